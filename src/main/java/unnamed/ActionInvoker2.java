@@ -42,7 +42,7 @@ public final class ActionInvoker2 implements Function2 {
                 FilePreviewKt.InfoRow(RecomposeScopeImplKt.updateChangedFlags(7), composer2, text1, text2, enabled);
                 return unit;
             case 2:
-                RepoCloneScreens.InfoRow(RecomposeScopeImplKt.updateChangedFlags(7), composer2, text1, text2, enabled);
+                GitHubCloneScreens.InfoRow(RecomposeScopeImplKt.updateChangedFlags(7), composer2, text1, text2, enabled);
                 return unit;
             case 3:
                 GiteeCloneScreenKt.InfoRow(RecomposeScopeImplKt.updateChangedFlags(7), composer2, text1, text2, enabled);

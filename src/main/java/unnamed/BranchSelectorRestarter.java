@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of RepoCloneScreens.BranchSelector: recomposes it with the same arguments. */
+/** The restart block of GitHubCloneScreens.BranchSelector: recomposes it with the same arguments. */
 public final class BranchSelectorRestarter implements Function2 {
     public final String repoUrl;
     public final String branch;
@@ -40,7 +40,7 @@ public final class BranchSelectorRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        RepoCloneScreens.BranchSelector(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.accent, (Composer) composer, this.onBack,
+        GitHubCloneScreens.BranchSelector(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.accent, (Composer) composer, this.onBack,
                 this.onNext, this.onBranchSelect, this.onCustomBranchChange, this.onProjectNameChange, this.repoUrl, this.branch,
                 this.customBranch, this.projectName, this.darkMode);
         return Unit.INSTANCE;

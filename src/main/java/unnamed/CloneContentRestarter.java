@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of RepoCloneScreens.CloneContent: recomposes it with the same arguments. */
+/** The restart block of GitHubCloneScreens.CloneContent: recomposes it with the same arguments. */
 public final class CloneContentRestarter implements Function2 {
     public final Function0 onBack;
     public final Function0 onCloneFinished;
@@ -29,7 +29,7 @@ public final class CloneContentRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        RepoCloneScreens.CloneContent(this.onBack, this.onCloneFinished, this.onOpenSettings, this.settingsViewModel, this.cloneViewModel,
+        GitHubCloneScreens.CloneContent(this.onBack, this.onCloneFinished, this.onOpenSettings, this.settingsViewModel, this.cloneViewModel,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

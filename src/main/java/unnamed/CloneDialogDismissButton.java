@@ -38,7 +38,7 @@ public final class CloneDialogDismissButton implements Function2 {
                   host.updateRememberedValue(action);
                }
 
-               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(RepoCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1613975692, new ComposableLambda(state, 0), host), host, 805306374, 494);
+               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(GitHubCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1613975692, new ComposableLambda(state, 0), host), host, 805306374, 494);
             }
 
             return unit;
@@ -54,7 +54,7 @@ public final class CloneDialogDismissButton implements Function2 {
                   host.updateRememberedValue(action);
                }
 
-               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(RepoCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1545859477, new ComposableLambda(state, 1), host), host, 805306374, 494);
+               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(GitHubCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1545859477, new ComposableLambda(state, 1), host), host, 805306374, 494);
             }
 
             return unit;

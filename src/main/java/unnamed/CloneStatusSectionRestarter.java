@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of RepoCloneScreens.CloneStatusSection: recomposes it with the same arguments. */
+/** The restart block of GitHubCloneScreens.CloneStatusSection: recomposes it with the same arguments. */
 public final class CloneStatusSectionRestarter implements Function2 {
     public final String repoUrl;
     public final String branch;
@@ -44,7 +44,7 @@ public final class CloneStatusSectionRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        RepoCloneScreens.CloneStatusSection(this.repoUrl, this.branch, this.customBranch, this.projectName, this.selectedMirror, this.state,
+        GitHubCloneScreens.CloneStatusSection(this.repoUrl, this.branch, this.customBranch, this.projectName, this.selectedMirror, this.state,
                 this.onStartClone, this.onReset, this.onRestart, this.onOpenProject, this.onBack, this.accent, this.darkMode, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

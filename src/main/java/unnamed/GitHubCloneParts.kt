@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 
 /*
- * The GitHub clone screen's (RepoCloneScreens) pieces that R8 had merged into lambda classes and holders, under the
+ * The GitHub clone screen's (GitHubCloneScreens) pieces that R8 had merged into lambda classes and holders, under the
  * names the screen builds: the step labels, the mirror hosts, the clone start and mirror actions and the clone card.
  */
 

@@ -361,7 +361,7 @@ public abstract class GiteeCloneScreenKt {
                 stepSetter = new IntValueSetter(currentStep, 2);
                 composerImpl.updateRememberedValue(stepSetter);
             }
-            RepoCloneScreens.StepIndicator(stepIndex, primaryColor, darkValue, isIdle, (Function1) stepSetter, composerImpl,
+            GitHubCloneScreens.StepIndicator(stepIndex, primaryColor, darkValue, isIdle, (Function1) stepSetter, composerImpl,
                     24624);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
             // Only steps 0, 1 and 2 render anything. Any other value leaves an empty group between

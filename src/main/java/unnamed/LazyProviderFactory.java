@@ -108,7 +108,7 @@ public final class LazyProviderFactory implements Function0 {
             case 14:
                 return new ScrollState(0);
             case 15: {
-                List items = RepoCloneScreens.branchOptions;
+                List items = GitHubCloneScreens.branchOptions;
                 return Unit.INSTANCE;
             }
             case 16:

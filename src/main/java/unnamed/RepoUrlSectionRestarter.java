@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of RepoCloneScreens.RepoUrlSection: recomposes it with the same arguments. */
+/** The restart block of GitHubCloneScreens.RepoUrlSection: recomposes it with the same arguments. */
 public final class RepoUrlSectionRestarter implements Function2 {
     public final String repoUrl;
     public final Function1 onRepoUrlChange;
@@ -44,7 +44,7 @@ public final class RepoUrlSectionRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        RepoCloneScreens.RepoUrlSection(this.repoUrl, this.onRepoUrlChange, this.selectedMirror, this.onMirrorSelect, this.visibility,
+        GitHubCloneScreens.RepoUrlSection(this.repoUrl, this.onRepoUrlChange, this.selectedMirror, this.onMirrorSelect, this.visibility,
                 this.checking, this.visibilityChecked, this.visibilityMessage, this.hasApiToken, this.hasSshKey, this.accent, this.darkMode,
                 this.onNext, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -95,7 +95,7 @@ private suspend fun DetectRepoVisibility(
 private fun fetchRepoVisibility(ownerRepo: String, token: String): Pair<Visibility, String> =
     RepoVisibilityFetcher(ownerRepo, token, null).invokeSuspend(Unit) as Pair<Visibility, String>
 
-/** The GitHub clone screen's URL check, as RepoCloneScreens launches it (its captures in DetectRepoVisibility's order). */
+/** The GitHub clone screen's URL check, as GitHubCloneScreens launches it (its captures in DetectRepoVisibility's order). */
 class CloneSettingsCallback(
     private val detectTrigger: MutableIntState,
     private val isDetecting: MutableState<Boolean>,

@@ -112,7 +112,7 @@ class SettingsViewModel(
     @JvmField val customToken: StateFlow<String> = stateInViewModel(settingsRepository.customToken, "")
     val username: StateFlow<String> = stateInViewModel(settingsRepository.usernameFlow, "")
     @JvmField val apiToken: StateFlow<String> = stateInViewModel(settingsRepository.githubToken, "")
-    // The clone screens' credentials (RepoCloneScreens: GitHub, GiteeCloneScreenKt: Gitee): the host's access
+    // The clone screens' credentials (GitHubCloneScreens: GitHub, GiteeCloneScreenKt: Gitee): the host's access
     // token and SSH key path, each checked for being set before a private or SSH repository is cloned.
     @JvmField val sshKey: StateFlow<String> = stateInViewModel(settingsRepository.githubSshKey, "")
     @JvmField val httpsCredential: StateFlow<String> = stateInViewModel(settingsRepository.giteeToken, "")

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of RepoCloneScreens.StepIndicator: recomposes it with the same arguments. */
+/** The restart block of GitHubCloneScreens.StepIndicator: recomposes it with the same arguments. */
 public final class StepIndicatorRestarter implements Function2 {
     public final int currentStep;
     public final long accent;
@@ -27,7 +27,7 @@ public final class StepIndicatorRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        RepoCloneScreens.StepIndicator(this.currentStep, this.accent, this.darkMode, this.isIdle, this.onStepClick, (Composer) composer,
+        GitHubCloneScreens.StepIndicator(this.currentStep, this.accent, this.darkMode, this.isIdle, this.onStepClick, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
 
-public abstract class RepoCloneScreens {
+public abstract class GitHubCloneScreens {
     /**
      * Display steps in order. A step's list position is the value held in currentStep, and number
      * is only the label inside the circle.
@@ -1231,7 +1231,7 @@ public abstract class RepoCloneScreens {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
             composer.startReplaceGroup(1474571249);
-            List stepList = RepoCloneScreens.steps;
+            List stepList = GitHubCloneScreens.steps;
             Iterator iterator = stepList.iterator();
             int index = 0;
             while (iterator.hasNext()) {

@@ -714,14 +714,14 @@ public abstract class ProjectWizardScreens {
      * 项目类型选择
      */
     public static final void ProjectTypeStep(ProjectType selectedType, Function1 onTypeSelected,
-            String defaultEntryFileName, Function1 onEntryFileChange, String customLanguageName,
-            Function1 onCustomLanguageNameChange, boolean isDarkMode, Composer composer, int changed) {
+            String customLanguageName, Function1 onCustomLanguageNameChange, String customEntryFile,
+            Function1 onEntryFileChange, boolean isDarkMode, Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(-1046102751);
         // The callback slots (16, 1024 and 65536) are never compared here; their state comes only
         // from changed. The skip target is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 = 599186.
         int dirty = changed | (comp.changed(selectedType.ordinal()) ? 4 : 2)
-                | (comp.changed(defaultEntryFileName) ? 256 : 128)
-                | (comp.changed(customLanguageName) ? 16384 : 8192)
+                | (comp.changed(customLanguageName) ? 256 : 128)
+                | (comp.changed(customEntryFile) ? 16384 : 8192)
                 | (comp.changed(isDarkMode) ? 1048576 : 524288);
         if ((0x92493 & dirty) == 599186 && comp.getSkipping()) {
             comp.skipToGroupEnd();
@@ -889,8 +889,8 @@ public abstract class ProjectWizardScreens {
             TextComposable.text(hint, null, ThemeColors.heading(isDarkMode), hintSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, 3072, 0, 131058);
             comp.endNode();
-            // Only CUSTOM shows the two text fields. The first edits the entry file name and the
-            // second edits the custom language name.
+            // Only CUSTOM shows the two text fields. The first edits the custom language name and the
+            // second edits the entry file name.
             if (selectedType == customType) {
                 ComposeShortcuts.startGroupWithSpacer(comp, 492225503, modifierCompanion, 16.0F, comp);
                 Modifier firstFieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -904,9 +904,9 @@ public abstract class ProjectWizardScreens {
                         ThemeColors.textColor(isDarkMode), firstFocusedContainer, firstUnfocusedContainer, 0L,
                         firstCursor, firstFocusedBorder, firstUnfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, comp,
                         2147477196);
-                // This moves the defaultEntryFileName slot from 128/256 down to 2/4, the field's
+                // This moves the customLanguageName slot from 128/256 down to 2/4, the field's
                 // first slot.
-                OutlinedTextFieldKt.OutlinedTextField(defaultEntryFileName, onEntryFileChange, firstFieldModifier, false, false, null,
+                OutlinedTextFieldKt.OutlinedTextField(customLanguageName, onCustomLanguageNameChange, firstFieldModifier, false, false, null,
                         r9f.c(-1371236202, new ComposeActionContent(isDarkMode, 1), comp),
                         r9f.c(181851159, new ComposeActionContent(isDarkMode, 2), comp), null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, firstFieldShape, firstFieldColors,
@@ -923,9 +923,9 @@ public abstract class ProjectWizardScreens {
                         ThemeColors.textColor(isDarkMode), secondFocusedContainer, secondUnfocusedContainer, 0L,
                         secondCursor, secondFocusedBorder, secondUnfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, comp,
                         2147477196);
-                // This moves the customLanguageName slot from 8192/16384 down to 2/4, the field's
+                // This moves the customEntryFile slot from 8192/16384 down to 2/4, the field's
                 // first slot.
-                OutlinedTextFieldKt.OutlinedTextField(customLanguageName, onCustomLanguageNameChange, secondFieldModifier, false,
+                OutlinedTextFieldKt.OutlinedTextField(customEntryFile, onEntryFileChange, secondFieldModifier, false,
                         false, null,
                         r9f.c(1605781759, new ComposeActionContent(isDarkMode, 3), comp),
                         r9f.c(-525883328, new ComposeActionContent(isDarkMode, 4), comp), null,
@@ -941,8 +941,8 @@ public abstract class ProjectWizardScreens {
         }
         ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ScreenContentLambda3(selectedType, onTypeSelected, defaultEntryFileName,
-                    onEntryFileChange, customLanguageName, onCustomLanguageNameChange, isDarkMode, changed));
+            restartScope.updateScope(new ScreenContentLambda3(selectedType, onTypeSelected, customLanguageName,
+                    onCustomLanguageNameChange, customEntryFile, onEntryFileChange, isDarkMode, changed));
         }
     }
 

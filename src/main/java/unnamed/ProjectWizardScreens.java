@@ -951,14 +951,14 @@ public abstract class ProjectWizardScreens {
      */
     public static final void StorageStep(ProjectType selectedType, StorageLocation selectedLocation,
             Function1 onLocationSelected, String projectPath, String customLanguageName,
-            String defaultEntryFileName, boolean isDarkMode, Composer composer, int changed) {
+            String customEntryFile, boolean isDarkMode, Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(-579164313);
         // The onLocationSelected slot (128) is not compared here. The skip test below uses the
         // same seven-slot sum, 599186.
         int dirty = changed | (comp.changed(selectedType.ordinal()) ? 4 : 2)
                 | (comp.changed(selectedLocation.ordinal()) ? 32 : 16) | (comp.changed(projectPath) ? 2048 : 1024)
                 | (comp.changed(customLanguageName) ? 16384 : 8192)
-                | (comp.changed(defaultEntryFileName) ? 131072 : 65536)
+                | (comp.changed(customEntryFile) ? 131072 : 65536)
                 | (comp.changed(isDarkMode) ? 1048576 : 524288);
         if ((0x92493 & dirty) == 599186 && comp.getSkipping()) {
             comp.skipToGroupEnd();
@@ -1098,8 +1098,8 @@ public abstract class ProjectWizardScreens {
             // when that value is non-blank.
             String entryLabel = "\u65e0";
             if (selectedType == customType) {
-                if (!StringsKt.isBlank(defaultEntryFileName)) {
-                    entryLabel = defaultEntryFileName;
+                if (!StringsKt.isBlank(customEntryFile)) {
+                    entryLabel = customEntryFile;
                 }
             } else {
                 String defaultEntry = selectedType.getDefaultEntry();
@@ -1128,7 +1128,7 @@ public abstract class ProjectWizardScreens {
         ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ScreenContentLambda3(selectedType, selectedLocation, onLocationSelected,
-                    projectPath, customLanguageName, defaultEntryFileName, isDarkMode, changed));
+                    projectPath, customLanguageName, customEntryFile, isDarkMode, changed));
         }
     }
 

@@ -352,7 +352,7 @@ public abstract class ProjectWizardScreens {
     /**
      * 分隔线
      */
-    public static final void SurfaceBackdrop(boolean isDarkMode, Composer composer, int changed) {
+    public static final void Divider(boolean isDarkMode, Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(67044295);
         // isDarkMode is compared only when the caller left its slot empty (changed & 6 == 0). The
         // group skips when that slot reads "same" (2) and bit 0 is clear.
@@ -1110,9 +1110,9 @@ public abstract class ProjectWizardScreens {
             SummaryRow(rowChanged, comp, "\u5165\u53e3\u6587\u4ef6", entryLabel, isDarkMode);
             SummaryRow(rowChanged, comp, "\u5b58\u50a8", selectedLocation.getDisplayName(), isDarkMode);
             SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
-            // This moves isDarkMode into SurfaceBackdrop's first slot: 1048576 >> 18 = 4 (differs)
+            // This moves isDarkMode into Divider's first slot: 1048576 >> 18 = 4 (differs)
             // and 524288 >> 18 = 2 (same).
-            SurfaceBackdrop(isDarkMode, comp, dirty >> 18 & 0xe);
+            Divider(isDarkMode, comp, dirty >> 18 & 0xe);
             long pathLabelSize = StringFormatter.spaceAndSp(modifierCompanion, 8.0F, comp, 11);
             TextComposable.text("\ud83d\udcc1 \u9879\u76ee\u8def\u5f84", null, ThemeColors.heading(isDarkMode),
                     pathLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 3078, 0,

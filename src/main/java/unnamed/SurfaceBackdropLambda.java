@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of ProjectWizardScreens.SurfaceBackdrop (kind 0). */
+/** The restart block of ProjectWizardScreens.Divider (kind 0). */
 public final class SurfaceBackdropLambda implements Function2 {
     public final boolean isDarkMode;
     public final int changed;
@@ -21,7 +21,7 @@ public final class SurfaceBackdropLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ProjectWizardScreens.SurfaceBackdrop(this.isDarkMode, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ProjectWizardScreens.Divider(this.isDarkMode, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -366,7 +366,7 @@ public abstract class ProjectWizardScreens {
         }
         ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SurfaceBackdropLambda(isDarkMode, changed, 0));
+            restartScope.updateScope(new DividerLambda(isDarkMode, changed, 0));
         }
     }
 

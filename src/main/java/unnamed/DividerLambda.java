@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ProjectWizardScreens.Divider (kind 0). */
-public final class SurfaceBackdropLambda implements Function2 {
+public final class DividerLambda implements Function2 {
     public final boolean isDarkMode;
     public final int changed;
     public final int kind;
 
-    public SurfaceBackdropLambda(boolean isDarkMode, int changed, int kind) {
+    public DividerLambda(boolean isDarkMode, int changed, int kind) {
         this.isDarkMode = isDarkMode;
         this.changed = changed;
         this.kind = kind;

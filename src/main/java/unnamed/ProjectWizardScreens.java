@@ -128,7 +128,7 @@ public abstract class ProjectWizardScreens {
             // A layout node is created only while inserting; otherwise the existing node is reused
             // and its measure policy, locals and modifier are written again. The key hash is
             // written only on insert or when it differs from the remembered one. Every layout
-            // block in this file follows this sequence and is closed by end(true).
+            // block in this file follows this sequence and is closed by endNode().
             comp.startReusableNode();
             if (comp.getInserting()) {
                 comp.createNode(factory);
@@ -143,7 +143,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, ComposeLayout.SET_MODIFIER, materialized);
             Modifier modifierCompanion = Modifier.Companion;
-            // Both branches open a replace group with its own key and close it with end(false).
+            // Both branches open a replace group with its own key and close it with endReplaceGroup().
             // This keeps the slot table aligned when the last-step state flips.
             if (isLastStep) {
                 comp.startReplaceGroup(397059204);
@@ -243,7 +243,7 @@ public abstract class ProjectWizardScreens {
                 // owner gets empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                // The two end(false) calls below close the two groups opened for this lookup,
+                // The two endReplaceGroup() calls below close the two groups opened for this lookup,
                 // innermost first.
                 androidx.lifecycle.ViewModel created = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, comp);
                 comp.endReplaceGroup();
@@ -618,7 +618,7 @@ public abstract class ProjectWizardScreens {
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-2088103799);
-                // Templates are filtered from values() by matching getProjectType and keep their
+                // Templates are filtered from values() by matching getLanguage and keep their
                 // declaration order. A type with no matching template gets an empty list and no
                 // cards.
                 ProjectTemplate[] allTemplates = ProjectTemplate.values();
@@ -933,7 +933,7 @@ public abstract class ProjectWizardScreens {
                         secondFieldColors, comp, dirty >> 12 & 0xe | 0xd801b0, 12582912, 0, 1965880);
             } else {
                 // When the type is not CUSTOM, an empty group with its own key keeps the group
-                // shape. The end(false) below closes either branch.
+                // shape. The endReplaceGroup() below closes either branch.
                 comp.startReplaceGroup(475827991);
             }
             comp.endReplaceGroup();

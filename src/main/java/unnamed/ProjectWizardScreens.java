@@ -311,10 +311,10 @@ public abstract class ProjectWizardScreens {
                     (Function0) initializer, comp, 0, 4);
             CollapsingToolbarScaffoldState scaffoldState = CollapsingToolbarScaffoldKt.rememberCollapsingToolbarScaffoldState(comp, 0);
             float collapsedFraction = scaffoldState.getToolbarState().getProgress();
-            // Both progress values are derived from the same collapsedFraction and are passed
+            // Both title alphas are derived from the same collapsedFraction and are passed
             // together to the top bar.
-            float titleProgress = CodeHelpers.normalizeClamped(collapsedFraction, 0.3F, 0.4F, 0.0F, 1.0F);
-            float contentProgress = CodeHelpers.normalizeClamped(0.7F, collapsedFraction, 0.4F, 0.0F, 1.0F);
+            float largeTitleAlpha = CodeHelpers.normalizeClamped(collapsedFraction, 0.3F, 0.4F, 0.0F, 1.0F);
+            float barTitleAlpha = CodeHelpers.normalizeClamped(0.7F, collapsedFraction, 0.4F, 0.0F, 1.0F);
             // Using | rather than || means both changedInstance comparisons always run and keep
             // their slots in step. The effect block is rebuilt only when the view model or the
             // context instance changes, or on first composition. onCreated is captured at the time
@@ -331,7 +331,7 @@ public abstract class ProjectWizardScreens {
             // The top bar and body are remembered under fixed keys. They receive the state holders
             // rather than their current values, so the values are read inside those blocks.
             ComposableLambda topBar = r9f.c(-1430876720,
-                    new CollapsingToolbarHeader(isDarkMode, titleProgress, onBack, contentProgress, currentStep, 0), comp);
+                    new CollapsingToolbarHeader(isDarkMode, largeTitleAlpha, onBack, barTitleAlpha, currentStep, 0), comp);
             // The restart updater receives resultViewModel. A later restart therefore reuses the
             // view model resolved here rather than looking it up again. On the skip path it is
             // simply the caller's argument.

@@ -310,11 +310,11 @@ public abstract class ProjectWizardScreens {
             ScrollState scrollState = (ScrollState) States.rememberSaveable(saveInputs, saver,
                     (Function0) initializer, comp, 0, 4);
             CollapsingToolbarScaffoldState scaffoldState = CollapsingToolbarScaffoldKt.rememberCollapsingToolbarScaffoldState(comp, 0);
-            float collapsedFraction = scaffoldState.getToolbarState().getProgress();
-            // Both title alphas are derived from the same collapsedFraction and are passed
+            float expandedFraction = scaffoldState.getToolbarState().getProgress();
+            // Both title alphas are derived from the same expandedFraction and are passed
             // together to the top bar.
-            float largeTitleAlpha = CodeHelpers.normalizeClamped(collapsedFraction, 0.3F, 0.4F, 0.0F, 1.0F);
-            float barTitleAlpha = CodeHelpers.normalizeClamped(0.7F, collapsedFraction, 0.4F, 0.0F, 1.0F);
+            float largeTitleAlpha = CodeHelpers.normalizeClamped(expandedFraction, 0.3F, 0.4F, 0.0F, 1.0F);
+            float barTitleAlpha = CodeHelpers.normalizeClamped(0.7F, expandedFraction, 0.4F, 0.0F, 1.0F);
             // Using | rather than || means both changedInstance comparisons always run and keep
             // their slots in step. The effect block is rebuilt only when the view model or the
             // context instance changes, or on first composition. onCreated is captured at the time

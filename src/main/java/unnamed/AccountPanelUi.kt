@@ -33,7 +33,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 
 /**
- * The profile page (ActionLambda3 kind 0 is its restart; it takes what PluginDetailScreen takes: back, the theme, the
+ * The profile page (ActionLambda3 kind 0 is its restart; it takes what PluginMarketScreen takes: back, the theme, the
  * account view model), opened by the profile tab's header while signed in: the title (TimeSampler 18), 更换头像 (the
  * picked image goes to DispatchLambda token 9, which uploads it), the account card (UserProfileContent kind 0: username,
  * e-mail, phone, password rows). The username row opens the rename dialog (TimeSampler 17, its save ComposeContentLambda8

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * kind 0 renders AccountPanelUi.AccountScreen; any other value renders PluginDetailScreen, both with the same
+ * kind 0 renders AccountPanelUi.AccountScreen; any other value renders PluginMarketScreen, both with the same
  * three captured values.
  */
 public final class ActionLambda3 implements Function2 {
@@ -36,7 +36,7 @@ public final class ActionLambda3 implements Function2 {
             default:
                 Composer composeHost2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PluginDetailUi.PluginDetailScreen(this.block, this.enabled, this.state, composeHost2, RecomposeScopeImplKt.updateChangedFlags(7));
+                PluginDetailUi.PluginMarketScreen(this.block, this.enabled, this.state, composeHost2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }
     }

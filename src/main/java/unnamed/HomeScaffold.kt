@@ -199,7 +199,7 @@ fun HomeNavigation(dark: Boolean) {
             AiChatPage(dark, hiltViewModel<AiViewModel>(), remember { VoiceCallManager(context, models) })
         }
         "local_chat" -> ChatComposablesKt.ConversationScreen(home, {}, open("model_profile"), hiltViewModel<ChatViewModel>(), currentComposer, 0)
-        "skill_market" -> PluginDetailUi.PluginDetailScreen(home, dark, null, currentComposer, 0)
+        "skill_market" -> PluginDetailUi.PluginMarketScreen(home, dark, null, currentComposer, 0)
         "servers" -> ServerStatusUi.ServerListScreen(dark, home, open("server_add"), { id: Any? -> terminalServer.longValue = id as Long; page.value = "terminal" }, { id: Any? -> sftpServer.longValue = id as Long; page.value = "sftp" }, { id: Any? -> serverId.value = id as Long; page.value = "server_detail" },
             { id: Any? -> serverId.value = id as Long; page.value = "server_edit" }, hiltViewModel<ServerListViewModel>(), currentComposer, 0)
         "server_add", "server_edit" -> ServerEditScreenKt.ServerEditScreen(dark, open("servers"), open("servers"), serverId.value.takeIf { page.value == "server_edit" },

@@ -203,7 +203,7 @@ public abstract class PluginDetailUi {
      * This is the plugin store screen. It shows either the list or the selected plugin, with a
      * fade between them.
      */
-    public static final void PluginDetailScreen(Function0 onBack, boolean darkTheme, AccountViewModel viewModel, Composer host, int changed) {
+    public static final void PluginMarketScreen(Function0 onBack, boolean darkTheme, AccountViewModel viewModel, Composer host, int changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composer = host.startRestartGroup(1637280573);
         AccountViewModel shownViewModel;

@@ -527,7 +527,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Function1 valueAction = (Function1) valueActionValue;
                         // All values are gathered before this call, so the sheet receives a
                         // consistent snapshot from one composition pass.
-                        PluginDetailUi.PluginHeader(plugin, flag, installed, packageLabel, selected, hasSession, userId, list, onDismiss, firstAction, detailAction, reviews, reviewsLoading, loadingMoreReviews,
+                        PluginDetailUi.PluginDetailPage(plugin, flag, installed, packageLabel, selected, hasSession, userId, list, onDismiss, firstAction, detailAction, reviews, reviewsLoading, loadingMoreReviews,
                                 hasMoreReviews, reviewCount, actionState, secondAction, screenAction, callback, resetAction, valueAction, composer, 100663296);
                         composer.endReplaceGroup();
                     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.welmevel.data.welmevel.Plugin
 import kotlinx.coroutines.launch
 
-// The plugin market detail's actions (ComposeContentLambda2 case 3 hands them to PluginDetailUi.PluginHeader; its
+// The plugin market detail's actions (ComposeContentLambda2 case 3 hands them to PluginDetailUi.PluginDetailPage; its
 // install is the first commit's PluginTask), which R8 had merged into classes the first commit does not hold. The
 // market's state lives in AccountViewModel.
 

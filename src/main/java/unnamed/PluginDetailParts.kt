@@ -27,7 +27,7 @@ import me.onebone.toolbar.ScrollStrategy
 
 /*
  * The plugin market detail's parts that the first commit names but does not hold: the collapsing scaffold around the
- * detail body (PluginHeaderContent, PluginDetailUi.PluginHeader's content), the body's info card (ComposeContentLambda9
+ * detail body (PluginHeaderContent, PluginDetailUi.PluginDetailPage's content), the body's info card (ComposeContentLambda9
  * kind 12) and the bottom bar's install and uninstall labels (PluginDetailScreen).
  */
 
@@ -72,7 +72,7 @@ object PluginDetailLabels {
 
 /**
  * The detail page: a collapsing toolbar (the plugin's name large while expanded, with the back button and the name
- * small in the pinned bar once collapsed; the two alphas are PluginHeader's) over the detail body.
+ * small in the pinned bar once collapsed; the two alphas are PluginDetailPage's) over the detail body.
  */
 @Composable
 fun PluginDetailScaffold(

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 
 /**
- * PluginDetailUi.PluginHeader's surface content: the collapsing toolbar (PluginDetailScaffold) over the detail body,
+ * PluginDetailUi.PluginDetailPage's surface content: the collapsing toolbar (PluginDetailScaffold) over the detail body,
  * PluginDetailScreen, which gets every argument but the toolbar's (state, alphas, back action) in the same order.
  */
 public final class PluginHeaderContent implements Function2 {

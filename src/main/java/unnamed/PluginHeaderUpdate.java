@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The plugin detail header's restart block: recomposes PluginDetailUi.PluginHeader with the captured arguments.
+ * The plugin detail page's restart block: recomposes PluginDetailUi.PluginDetailPage with the captured arguments.
  */
 public final class PluginHeaderUpdate implements Function2 {
     public final Plugin plugin;
@@ -67,7 +67,7 @@ public final class PluginHeaderUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        PluginDetailUi.PluginHeader(this.plugin, this.darkTheme, this.installed, this.installedVersion, this.busy, this.loggedIn, this.currentUserId, this.images, this.onBack, this.onPrimaryAction, this.onSecondaryAction, this.reviews, this.reviewsLoading, this.loadingMoreReviews, this.hasMoreReviews, this.reviewCount, this.reviewResult, this.onLoadReviews, this.onLoadMoreReviews, this.onSubmitReview, this.onReviewResultHandled, this.onDeleteReview, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PluginDetailUi.PluginDetailPage(this.plugin, this.darkTheme, this.installed, this.installedVersion, this.busy, this.loggedIn, this.currentUserId, this.images, this.onBack, this.onPrimaryAction, this.onSecondaryAction, this.reviews, this.reviewsLoading, this.loadingMoreReviews, this.hasMoreReviews, this.reviewCount, this.reviewResult, this.onLoadReviews, this.onLoadMoreReviews, this.onSubmitReview, this.onReviewResultHandled, this.onDeleteReview, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 /**
  * The plugin market's list page (PluginDetailUi.PluginMarketScreen shows it while no plugin is selected): the
  * collapsing toolbar (PluginDetailScaffold, with the back action) over the first commit's list body, SkillPanelContent's
- * kind 1, which gets every argument but the toolbar's (state, back action) in the same order, as PluginHeaderContent
+ * kind 1, which gets every argument but the toolbar's (state, back action) in the same order, as PluginDetailPageContent
  * hands the detail's on to PluginDetailScreen.
  */
 public final class DetailContentLambda implements Function3 {

@@ -27,7 +27,7 @@ import me.onebone.toolbar.ScrollStrategy
 
 /*
  * The plugin market detail's parts that the first commit names but does not hold: the collapsing scaffold around the
- * detail body (PluginHeaderContent, PluginDetailUi.PluginDetailPage's content), the body's info card (ComposeContentLambda9
+ * detail body (PluginDetailPageContent, PluginDetailUi.PluginDetailPage's content), the body's info card (ComposeContentLambda9
  * kind 12) and the bottom bar's install and uninstall labels (PluginDetailScreen).
  */
 

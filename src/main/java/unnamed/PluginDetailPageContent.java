@@ -18,7 +18,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldState;
  * PluginDetailUi.PluginDetailPage's surface content: the collapsing toolbar (PluginDetailScaffold) over the detail body,
  * PluginDetailScreen, which gets every argument but the toolbar's (state, alphas, back action) in the same order.
  */
-public final class PluginHeaderContent implements Function2 {
+public final class PluginDetailPageContent implements Function2 {
     public final CollapsingToolbarScaffoldState scrollBehavior;
     public final boolean darkTheme;
     public final Plugin plugin;
@@ -47,7 +47,7 @@ public final class PluginHeaderContent implements Function2 {
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
 
-    public PluginHeaderContent(CollapsingToolbarScaffoldState scrollBehavior, boolean darkTheme, Plugin plugin, float startAlpha, Function0 onBack, float endAlpha, boolean installed, String installedVersion, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, boolean loggedIn, String currentUserId, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, List images, boolean hasUpdate, long accent, boolean busy, Function0 onPrimaryAction, Function0 onSecondaryAction) {
+    public PluginDetailPageContent(CollapsingToolbarScaffoldState scrollBehavior, boolean darkTheme, Plugin plugin, float startAlpha, Function0 onBack, float endAlpha, boolean installed, String installedVersion, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, boolean loggedIn, String currentUserId, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, List images, boolean hasUpdate, long accent, boolean busy, Function0 onPrimaryAction, Function0 onSecondaryAction) {
         this.scrollBehavior = scrollBehavior;
         this.darkTheme = darkTheme;
         this.plugin = plugin;

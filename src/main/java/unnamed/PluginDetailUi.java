@@ -195,7 +195,7 @@ public abstract class PluginDetailUi {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PluginHeaderUpdate(plugin, darkTheme, installed, installedVersion, busy, loggedIn, currentUserId, images, onBack, onPrimaryAction, onSecondaryAction, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, changed));
+            scopeUpdate.updateScope(new PluginDetailPageUpdate(plugin, darkTheme, installed, installedVersion, busy, loggedIn, currentUserId, images, onBack, onPrimaryAction, onSecondaryAction, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, changed));
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The plugin detail page's restart block: recomposes PluginDetailUi.PluginDetailPage with the captured arguments.
  */
-public final class PluginHeaderUpdate implements Function2 {
+public final class PluginDetailPageUpdate implements Function2 {
     public final Plugin plugin;
     public final boolean darkTheme;
     public final boolean installed;
@@ -38,7 +38,7 @@ public final class PluginHeaderUpdate implements Function2 {
     public final Function1 onDeleteReview;
     public final int changed;
 
-    public PluginHeaderUpdate(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List images, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, int changed) {
+    public PluginDetailPageUpdate(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List images, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, int changed) {
         this.plugin = plugin;
         this.darkTheme = darkTheme;
         this.installed = installed;

@@ -19,7 +19,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldState;
  * kind 1, which gets every argument but the toolbar's (state, back action) in the same order, as PluginDetailPageContent
  * hands the detail's on to PluginDetailScreen.
  */
-public final class DetailContentLambda implements Function3 {
+public final class PluginListPageContent implements Function3 {
     public final CollapsingToolbarScaffoldState scrollBehavior;
     public final boolean darkTheme;
     public final Function0 onBack;
@@ -38,7 +38,7 @@ public final class DetailContentLambda implements Function3 {
     public final MutableState selectedPlugin;
     public final MutableState message;
 
-    public DetailContentLambda(CollapsingToolbarScaffoldState scrollBehavior, boolean darkTheme, Function0 onBack, List categories, MutableState query, MutableState category, State listLoading, State plugins, AccountViewModel viewModel, State error, LazyListState listState, State installed, State busyId, State hasMore, State loadingMore, MutableState selectedPlugin, MutableState message) {
+    public PluginListPageContent(CollapsingToolbarScaffoldState scrollBehavior, boolean darkTheme, Function0 onBack, List categories, MutableState query, MutableState category, State listLoading, State plugins, AccountViewModel viewModel, State error, LazyListState listState, State installed, State busyId, State hasMore, State loadingMore, MutableState selectedPlugin, MutableState message) {
         this.scrollBehavior = scrollBehavior;
         this.darkTheme = darkTheme;
         this.onBack = onBack;

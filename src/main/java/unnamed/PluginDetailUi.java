@@ -272,7 +272,7 @@ public abstract class PluginDetailUi {
                 composer.updateRememberedValue(messageValue);
             }
             MutableState message = (MutableState) messageValue;
-            boolean hasSelection = (Plugin) selectedPlugin.getValue() != null;
+            boolean hasSelection = selectedPlugin.getValue() != null;
             Object clearSelection = composer.rememberedValue();
             if (clearSelection == empty) {
                 clearSelection = new StateSetAction(selectedPlugin, 12);
@@ -334,8 +334,8 @@ public abstract class PluginDetailUi {
             shownViewModel = currentViewModel;
             // The two visibility conditions are complementary. Outside the fade, exactly one of
             // detail and list is shown, and both keep their own remembered states.
-            AnimatedVisibilityKt.AnimatedVisibility((Plugin) selectedPlugin.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, categories, installedPlugins, updateResult, message), composer), composer, 200064, 18);
-            AnimatedVisibilityKt.AnimatedVisibility((Plugin) selectedPlugin.getValue() == null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(1906476748, new PluginListPageContent(scrollBehavior, darkTheme, onBack, categories, query, category, isSearching, pluginList, currentViewModel, error, listState, installedPlugins, updateResult, hasMore, isLoadingMore, selectedPlugin, message), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(selectedPlugin.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, categories, installedPlugins, updateResult, message), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(selectedPlugin.getValue() == null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(1906476748, new PluginListPageContent(scrollBehavior, darkTheme, onBack, categories, query, category, isSearching, pluginList, currentViewModel, error, listState, installedPlugins, updateResult, hasMore, isLoadingMore, selectedPlugin, message), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
             shownViewModel = viewModel;

@@ -127,18 +127,18 @@ public abstract class PluginDetailUi {
      * This draws one plugin as a full-width card with 14-unit corners. All arguments are passed
      * through to the card content.
      */
-    public static final void PluginItem(Plugin plugin, boolean darkTheme, boolean installed, boolean busy, String installedVersion, boolean showActions, Function0 onClick, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer host, int changed) {
+    public static final void PluginItem(Plugin plugin, boolean darkTheme, boolean installed, boolean hasUpdate, String installedVersion, boolean installing, Function0 onClick, Function0 onPrimaryAction, Function0 onSecondaryAction, Composer host, int changed) {
         Composer composer = host.startRestartGroup(696258206);
         // Every argument's change bits are combined, and the mask 38347923 checks all nine slots
         // plus the force bit.
-        if (((changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(installed) ? 256 : 128) | (composer.changed(busy) ? 2048 : 1024) | (composer.changed(installedVersion) ? 16384 : 8192) | (composer.changed(showActions) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(onPrimaryAction) ? 8388608 : 4194304) | (composer.changedInstance(onSecondaryAction) ? 67108864 : 33554432)) & 38347923) != 38347922 || !composer.getSkipping()) {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(549240208, new PluginCardContent(onClick, plugin, darkTheme, installed, installedVersion, showActions, busy, onPrimaryAction, onSecondaryAction), composer), composer, 196614, 16);
+        if (((changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(installed) ? 256 : 128) | (composer.changed(hasUpdate) ? 2048 : 1024) | (composer.changed(installedVersion) ? 16384 : 8192) | (composer.changed(installing) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(onPrimaryAction) ? 8388608 : 4194304) | (composer.changedInstance(onSecondaryAction) ? 67108864 : 33554432)) & 38347923) != 38347922 || !composer.getSkipping()) {
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(549240208, new PluginCardContent(onClick, plugin, darkTheme, installed, installedVersion, installing, hasUpdate, onPrimaryAction, onSecondaryAction), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new PluginItemUpdate(plugin, darkTheme, installed, busy, installedVersion, showActions, onClick, onPrimaryAction, onSecondaryAction, changed));
+            scopeUpdate.updateScope(new PluginItemUpdate(plugin, darkTheme, installed, hasUpdate, installedVersion, installing, onClick, onPrimaryAction, onSecondaryAction, changed));
         }
     }
 

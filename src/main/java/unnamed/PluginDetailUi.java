@@ -244,7 +244,7 @@ public abstract class PluginDetailUi {
             MutableState error = States.collectAsState(currentViewModel.error, composer, 0);
             MutableState deleteResult = States.collectAsState(currentViewModel.deleteResult, composer, 0);
             MutableState installedPlugins = States.collectAsState(currentViewModel.installedPlugins, composer, 0);
-            MutableState updateResult = States.collectAsState(currentViewModel.updateResult, composer, 0);
+            MutableState installingPluginId = States.collectAsState(currentViewModel.updateResult, composer, 0);
             // The query and category start as empty strings. The selection and message start as
             // null. All four survive recomposition but not leaving composition.
             Object queryValue = composer.rememberedValue();
@@ -334,8 +334,8 @@ public abstract class PluginDetailUi {
             shownViewModel = currentViewModel;
             // The two visibility conditions are complementary. Outside the fade, exactly one of
             // detail and list is shown, and both keep their own remembered states.
-            AnimatedVisibilityKt.AnimatedVisibility(selectedPlugin.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, categories, installedPlugins, updateResult, message), composer), composer, 200064, 18);
-            AnimatedVisibilityKt.AnimatedVisibility(selectedPlugin.getValue() == null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(1906476748, new PluginListPageContent(scrollBehavior, darkTheme, onBack, categories, query, category, isSearching, pluginList, currentViewModel, error, listState, installedPlugins, updateResult, hasMore, isLoadingMore, selectedPlugin, message), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(selectedPlugin.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, categories, installedPlugins, installingPluginId, message), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(selectedPlugin.getValue() == null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(1906476748, new PluginListPageContent(scrollBehavior, darkTheme, onBack, categories, query, category, isSearching, pluginList, currentViewModel, error, listState, installedPlugins, installingPluginId, hasMore, isLoadingMore, selectedPlugin, message), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
             shownViewModel = viewModel;

@@ -245,8 +245,8 @@ public abstract class PluginDetailUi {
             MutableState deleteResult = States.collectAsState(currentViewModel.deleteResult, composer, 0);
             MutableState installedPlugins = States.collectAsState(currentViewModel.installedPlugins, composer, 0);
             MutableState installingPluginId = States.collectAsState(currentViewModel.updateResult, composer, 0);
-            // The query and category start as empty strings. The selection and message start as
-            // null. All four survive recomposition but not leaving composition.
+            // The query and category start as empty strings. The selection and uninstallPackage
+            // start as null. All four survive recomposition but not leaving composition.
             Object queryValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (queryValue == empty) {
@@ -266,12 +266,12 @@ public abstract class PluginDetailUi {
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedPlugin = (MutableState) selectedValue;
-            Object messageValue = composer.rememberedValue();
-            if (messageValue == empty) {
-                messageValue = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(messageValue);
+            Object uninstallValue = composer.rememberedValue();
+            if (uninstallValue == empty) {
+                uninstallValue = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(uninstallValue);
             }
-            MutableState message = (MutableState) messageValue;
+            MutableState uninstallPackage = (MutableState) uninstallValue;
             boolean hasSelection = selectedPlugin.getValue() != null;
             Object clearSelection = composer.rememberedValue();
             if (clearSelection == empty) {
@@ -315,27 +315,27 @@ public abstract class PluginDetailUi {
                 composer.updateRememberedValue(resultEffect);
             }
             EffectRunner.rememberSuspend(composer, (Function2) resultEffect, currentDeleteResult);
-            String currentMessage = (String) message.getValue();
-            // The message dialog exists only while message is non-null. Both branches open and
-            // close exactly one group so that the slot table stays aligned.
-            if (currentMessage == null) {
+            String pendingUninstall = (String) uninstallPackage.getValue();
+            // The uninstall dialog exists only while uninstallPackage is non-null. Both branches
+            // open and close exactly one group so that the slot table stays aligned.
+            if (pendingUninstall == null) {
                 composer.startReplaceGroup(-1715889072);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1715889071);
-                Object dismissMessage = composer.rememberedValue();
-                if (dismissMessage == empty) {
-                    dismissMessage = new StateSetAction(message, 15);
-                    composer.updateRememberedValue(dismissMessage);
+                Object dismissUninstall = composer.rememberedValue();
+                if (dismissUninstall == empty) {
+                    dismissUninstall = new StateSetAction(uninstallPackage, 15);
+                    composer.updateRememberedValue(dismissUninstall);
                 }
-                rbg.a((Function0) dismissMessage, r9f.c(-1422888825, new ComposeContentLambda8(currentViewModel, currentMessage, message, 10), composer), null, r9f.c(791494793, new ComposeScreenLambda3(message, 2), composer), null, DialogSlots.messageTitle, DialogSlots.messageText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                rbg.a((Function0) dismissUninstall, r9f.c(-1422888825, new ComposeContentLambda8(currentViewModel, pendingUninstall, uninstallPackage, 10), composer), null, r9f.c(791494793, new ComposeScreenLambda3(uninstallPackage, 2), composer), null, DialogSlots.messageTitle, DialogSlots.messageText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             }
             shownViewModel = currentViewModel;
             // The two visibility conditions are complementary. Outside the fade, exactly one of
             // detail and list is shown, and both keep their own remembered states.
-            AnimatedVisibilityKt.AnimatedVisibility(selectedPlugin.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, categories, installedPlugins, installingPluginId, message), composer), composer, 200064, 18);
-            AnimatedVisibilityKt.AnimatedVisibility(selectedPlugin.getValue() == null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(1906476748, new PluginListPageContent(scrollBehavior, darkTheme, onBack, categories, query, category, isSearching, pluginList, currentViewModel, error, listState, installedPlugins, installingPluginId, hasMore, isLoadingMore, selectedPlugin, message), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(selectedPlugin.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, categories, installedPlugins, installingPluginId, uninstallPackage), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(selectedPlugin.getValue() == null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(1906476748, new PluginListPageContent(scrollBehavior, darkTheme, onBack, categories, query, category, isSearching, pluginList, currentViewModel, error, listState, installedPlugins, installingPluginId, hasMore, isLoadingMore, selectedPlugin, uninstallPackage), composer), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
             shownViewModel = viewModel;

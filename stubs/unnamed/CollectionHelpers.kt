@@ -6,6 +6,5 @@ object CollectionHelpers {
     @JvmStatic fun <T> toArrayList(list: Collection<T>) = ArrayList(list)
     // list[size - n]
     @JvmStatic fun <T> elementFromEnd(n: Int, list: List<T>) = list[list.size - n]
-    @JvmStatic fun <T> chunked(size: Int, items: Iterable<T>) = items.chunked(size)
     @JvmStatic fun lastIndex(list: List<*>) = list.lastIndex
 }

@@ -787,7 +787,7 @@ public abstract class ProjectWizardScreens {
             ComposeSetter.set(comp, setModifier, gridMaterialized);
             comp.startReplaceGroup(1361420499);
             // Two option cards per row
-            for (List row : (ArrayList<List>) CollectionHelpers.chunked(2, options)) {
+            for (List row : (ArrayList<List>) CollectionsKt.chunked(options, 2)) {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, centerAdjust),
                         AlignmentHolder.TOP, comp, 6);

@@ -57,6 +57,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.layout.ContentScale;
 import kotlin.collections.EmptyList;
@@ -112,7 +113,7 @@ public abstract class PluginDetailUi {
             // The value (dirty >> 3) & 14 moves initialPage's change bits into the first-parameter
             // slot of rememberPagerState.
             PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0f, (Function0) pageCount, composer, (dirty >> 3) & 14, 2);
-            AndroidDialog_androidKt.Dialog(onDismiss, DialogPropertiesForms.of(3), r9f.c(1704277706, new ComposeContentLambda8(pagerState, onDismiss, images, 11), composer), composer, (dirty >> 9) & 14 | 432, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), r9f.c(1704277706, new ComposeContentLambda8(pagerState, onDismiss, images, 11), composer), composer, (dirty >> 9) & 14 | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

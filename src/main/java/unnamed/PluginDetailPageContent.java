@@ -40,14 +40,14 @@ public final class PluginDetailPageContent implements Function2 {
     public final Function3 onSubmitReview;
     public final Function0 onReviewResultHandled;
     public final Function1 onDeleteReview;
-    public final List images;
+    public final List categories;
     public final boolean hasUpdate;
     public final long accent;
     public final boolean busy;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
 
-    public PluginDetailPageContent(CollapsingToolbarScaffoldState scrollBehavior, boolean darkTheme, Plugin plugin, float startAlpha, Function0 onBack, float endAlpha, boolean installed, String installedVersion, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, boolean loggedIn, String currentUserId, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, List images, boolean hasUpdate, long accent, boolean busy, Function0 onPrimaryAction, Function0 onSecondaryAction) {
+    public PluginDetailPageContent(CollapsingToolbarScaffoldState scrollBehavior, boolean darkTheme, Plugin plugin, float startAlpha, Function0 onBack, float endAlpha, boolean installed, String installedVersion, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, boolean loggedIn, String currentUserId, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, List categories, boolean hasUpdate, long accent, boolean busy, Function0 onPrimaryAction, Function0 onSecondaryAction) {
         this.scrollBehavior = scrollBehavior;
         this.darkTheme = darkTheme;
         this.plugin = plugin;
@@ -69,7 +69,7 @@ public final class PluginDetailPageContent implements Function2 {
         this.onSubmitReview = onSubmitReview;
         this.onReviewResultHandled = onReviewResultHandled;
         this.onDeleteReview = onDeleteReview;
-        this.images = images;
+        this.categories = categories;
         this.hasUpdate = hasUpdate;
         this.accent = accent;
         this.busy = busy;
@@ -83,7 +83,7 @@ public final class PluginDetailPageContent implements Function2 {
         if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 body = r9f.c(-1190409131, new PluginDetailScreen(this.darkTheme, this.plugin, this.installed, this.installedVersion, this.reviews, this.reviewsLoading, this.loadingMoreReviews, this.hasMoreReviews, this.reviewCount, this.reviewResult, this.loggedIn, this.currentUserId, this.onLoadReviews, this.onLoadMoreReviews, this.onSubmitReview, this.onReviewResultHandled, this.onDeleteReview, this.images, this.hasUpdate, this.accent, this.busy, this.onPrimaryAction, this.onSecondaryAction), composer);
+            Function3 body = r9f.c(-1190409131, new PluginDetailScreen(this.darkTheme, this.plugin, this.installed, this.installedVersion, this.reviews, this.reviewsLoading, this.loadingMoreReviews, this.hasMoreReviews, this.reviewCount, this.reviewResult, this.loggedIn, this.currentUserId, this.onLoadReviews, this.onLoadMoreReviews, this.onSubmitReview, this.onReviewResultHandled, this.onDeleteReview, this.categories, this.hasUpdate, this.accent, this.busy, this.onPrimaryAction, this.onSecondaryAction), composer);
             PluginDetailPartsKt.PluginDetailScaffold(this.scrollBehavior, this.darkTheme, this.plugin.getName(), this.startAlpha, this.endAlpha, this.onBack, body, composer, 0);
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class PluginDetailPageUpdate implements Function2 {
     public final boolean busy;
     public final boolean loggedIn;
     public final String currentUserId;
-    public final List images;
+    public final List categories;
     public final Function0 onBack;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
@@ -38,7 +38,7 @@ public final class PluginDetailPageUpdate implements Function2 {
     public final Function1 onDeleteReview;
     public final int changed;
 
-    public PluginDetailPageUpdate(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List images, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, int changed) {
+    public PluginDetailPageUpdate(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List categories, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, int changed) {
         this.plugin = plugin;
         this.darkTheme = darkTheme;
         this.installed = installed;
@@ -46,7 +46,7 @@ public final class PluginDetailPageUpdate implements Function2 {
         this.busy = busy;
         this.loggedIn = loggedIn;
         this.currentUserId = currentUserId;
-        this.images = images;
+        this.categories = categories;
         this.onBack = onBack;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
@@ -67,7 +67,7 @@ public final class PluginDetailPageUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        PluginDetailUi.PluginDetailPage(this.plugin, this.darkTheme, this.installed, this.installedVersion, this.busy, this.loggedIn, this.currentUserId, this.images, this.onBack, this.onPrimaryAction, this.onSecondaryAction, this.reviews, this.reviewsLoading, this.loadingMoreReviews, this.hasMoreReviews, this.reviewCount, this.reviewResult, this.onLoadReviews, this.onLoadMoreReviews, this.onSubmitReview, this.onReviewResultHandled, this.onDeleteReview, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PluginDetailUi.PluginDetailPage(this.plugin, this.darkTheme, this.installed, this.installedVersion, this.busy, this.loggedIn, this.currentUserId, this.categories, this.onBack, this.onPrimaryAction, this.onSecondaryAction, this.reviews, this.reviewsLoading, this.loadingMoreReviews, this.hasMoreReviews, this.reviewCount, this.reviewResult, this.onLoadReviews, this.onLoadMoreReviews, this.onSubmitReview, this.onReviewResultHandled, this.onDeleteReview, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

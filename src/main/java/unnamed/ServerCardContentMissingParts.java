@@ -71,34 +71,34 @@ public final class ServerCardContentMissingParts implements Function3 {
      */
     public final Object server;
     public final boolean darkTheme;
-    public final Object resources;
-    public final Object onClick;
+    public final Object connectionState;
+    public final Object serverDialogVisible;
     public final Object project;
-    public final boolean syncing;
-    public final boolean locked;
+    public final boolean hasRemotePath;
+    public final boolean operationRunning;
     public final Object deployAction;
-    public final Object checkItems;
-    public final String label;
+    public final Object viewModel;
+    public final String projectId;
     public final Object context;
 
     /**
      * Builds the server binding card (variant 1). The server argument may be null, which draws the
      * unbound label and prompt instead of the detail card.
      */
-    public ServerCardContentMissingParts(MutableState expanded, Server server, boolean darkTheme, ConnectionState resources, MutableState onClick, Project project, boolean syncing, boolean locked, Function2 deployAction, ProjectViewModel checkItems, String label,
+    public ServerCardContentMissingParts(MutableState expanded, Server server, boolean darkTheme, ConnectionState connectionState, MutableState serverDialogVisible, Project project, boolean hasRemotePath, boolean operationRunning, Function2 deployAction, ProjectViewModel viewModel, String projectId,
             Context context) {
         this.variant = 1;
         this.expanded = expanded;
         this.server = server;
         this.darkTheme = darkTheme;
-        this.resources = resources;
-        this.onClick = onClick;
+        this.connectionState = connectionState;
+        this.serverDialogVisible = serverDialogVisible;
         this.project = project;
-        this.syncing = syncing;
-        this.locked = locked;
+        this.hasRemotePath = hasRemotePath;
+        this.operationRunning = operationRunning;
         this.deployAction = deployAction;
-        this.checkItems = checkItems;
-        this.label = label;
+        this.viewModel = viewModel;
+        this.projectId = projectId;
         this.context = context;
     }
 
@@ -110,11 +110,11 @@ public final class ServerCardContentMissingParts implements Function3 {
                 // types. Changing a constructor parameter type requires changing the matching cast
                 // here.
                 Server server = (Server) this.server;
-                ConnectionState resources = (ConnectionState) this.resources;
-                MutableState onClick = (MutableState) this.onClick;
+                ConnectionState connectionState = (ConnectionState) this.connectionState;
+                MutableState serverDialogVisible = (MutableState) this.serverDialogVisible;
                 Project project = (Project) this.project;
                 Function2 deployAction = (Function2) this.deployAction;
-                ProjectViewModel checkItems = (ProjectViewModel) this.checkItems;
+                ProjectViewModel viewModel = (ProjectViewModel) this.viewModel;
                 Context context = (Context) this.context;
                 ColumnScope scope = (ColumnScope) value;
                 Composer composer = (Composer) obj1;
@@ -240,12 +240,12 @@ public final class ServerCardContentMissingParts implements Function3 {
                     // between them replaces the group instead of reusing its slots.
                     if (server != null) {
                         composer.startReplaceGroup(-2084519580);
-                        String statusText = ProjectComposablesKt.getStatusText(server.getStatus(), resources);
+                        String statusText = ProjectComposablesKt.getStatusText(server.getStatus(), connectionState);
                         long statusSize = TextUnitKt.getSp(12);
                         // The status text and colour both come from server.getStatus() combined
-                        // with resources. The same lookup is repeated for the dot and label in the
+                        // with connectionState. The same lookup is repeated for the dot and label in the
                         // detail card, so they always agree.
-                        TextComposable.text(statusText, null, ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), resources), statusSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(statusText, null, ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), connectionState), statusSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     } else {
@@ -279,16 +279,16 @@ public final class ServerCardContentMissingParts implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, modifier6);
                     // This handler is built only when its slot is empty, with no change check, so
-                    // it keeps the onClick state seen on the first composition. onClickState is
+                    // it keeps the serverDialogVisible state seen on the first composition. serverDialogState is
                     // assigned on both paths because the bind button's handler further down reuses
                     // it.
                     Object clickHandler2 = composer.rememberedValue();
-                    MutableState onClickState;
+                    MutableState serverDialogState;
                     if (clickHandler2 == emptyMarker) {
-                        clickHandler2 = new NullaryAction(onClickState = onClick, 14);
+                        clickHandler2 = new NullaryAction(serverDialogState = serverDialogVisible, 14);
                         composer.updateRememberedValue(clickHandler2);
                     } else {
-                        onClickState = onClick;
+                        serverDialogState = serverDialogVisible;
                     }
                     ButtonKt.Button((Function0) clickHandler2, null, false, null, null, null, null, null, null,
                             r9f.c(-906861272, new DetailContent(darkTheme, 8), composer), composer, 805306374, 510);
@@ -462,11 +462,11 @@ public final class ServerCardContentMissingParts implements Function3 {
                         }
                         ComposeSetter.set(composer, setModifier, modifier18);
                         BoxKt.Box(androidx.compose.foundation.a.b(d.n(companion, 10.0F),
-                                ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), resources), CornerShapes.rounded(5.0F)), composer, 0);
-                        String statusText2 = ProjectComposablesKt.getStatusText(server.getStatus(), resources);
+                                ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), connectionState), CornerShapes.rounded(5.0F)), composer, 0);
+                        String statusText2 = ProjectComposablesKt.getStatusText(server.getStatus(), connectionState);
                         long statusSize2 = TextUnitKt.getSp(14);
                         FontWeight bold = FontWeights.BOLD;
-                        TextComposable.text(statusText2, null, ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), resources), statusSize2, null, bold, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(statusText2, null, ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), connectionState), statusSize2, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endNode();
                         composer.endNode();
@@ -545,10 +545,10 @@ public final class ServerCardContentMissingParts implements Function3 {
                             ComposeOutlines.updateKeyHash(key10, composer, key10, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifier20);
-                        // expandedIsExpanded holds this.syncing and syncingOnly holds this.locked;
+                        // expandedIsExpanded holds this.hasRemotePath and syncingOnly holds this.operationRunning;
                         // the names do not follow the fields.
-                        boolean expandedIsExpanded = this.syncing;
-                        boolean syncingOnly = this.locked;
+                        boolean expandedIsExpanded = this.hasRemotePath;
+                        boolean syncingOnly = this.operationRunning;
                         // Both action buttons get a flag that is true only when syncing is true
                         // and locked is false. For example, syncing=true with locked=false gives
                         // true, syncing=true with locked=true gives false, and syncing=false
@@ -582,19 +582,19 @@ public final class ServerCardContentMissingParts implements Function3 {
                         }
                         ButtonKt.Button((Function0) deployHandler2, modifier22, syncing2, null, null, null, null, null, null,
                                 r9f.c(-114952985, new CardSection(7, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
-                        // The third button's handler is rebuilt when the checkItems instance, the
-                        // label text or the context instance changes. In variant 1 these hold a
+                        // The third button's handler is rebuilt when the viewModel instance, the
+                        // projectId text or the context instance changes. In variant 1 these hold a
                         // ProjectViewModel and an Android Context.
-                        boolean containsCheck = composer.changedInstance(checkItems);
-                        String contextLabel = this.label;
+                        boolean containsCheck = composer.changedInstance(viewModel);
+                        String contextLabel = this.projectId;
                         boolean rebuildCheck = containsCheck | composer.changed(contextLabel) | composer.changedInstance(context);
                         Object uiHandler = composer.rememberedValue();
                         if (rebuildCheck || uiHandler == emptyMarker) {
-                            uiHandler = new UiActionRunnable(checkItems, contextLabel, context, 0);
+                            uiHandler = new UiActionRunnable(viewModel, contextLabel, context, 0);
                             composer.updateRememberedValue(uiHandler);
                         }
                         // Its enabled flag is left at the default (bit 2 of the mask), unlike the
-                        // two deploy buttons above, so locked and syncing do not affect it.
+                        // two deploy buttons above, so operationRunning and hasRemotePath do not affect it.
                         ButtonKt.Button((Function0) uiHandler,
                                 androidx.compose.foundation.a.b(fillModifier.weight(companion, 1.0F, true), Color2.withAlpha(ThemeColors.TINT, 0.1F),
                                 CornerShapes.rounded(12.0F)), false, null, null, null, null, null, null, SpecConstants.ACTION_BUTTON_CONTENT, composer, 805306368, 508);
@@ -651,9 +651,9 @@ public final class ServerCardContentMissingParts implements Function3 {
                             ButtonColors cardColors = ButtonStyles.colors(ThemeColors.accent(darkTheme), 0L, 0L, composer, 14);
                             Object cardAction = composer.rememberedValue();
                             // Built only once per slot, like the header's second handler, and
-                            // bound to the same onClickState captured there.
+                            // bound to the same serverDialogState captured there.
                             if (cardAction == emptyMarker) {
-                                cardAction = new NullaryAction(onClickState, 25);
+                                cardAction = new NullaryAction(serverDialogState, 25);
                                 composer.updateRememberedValue(cardAction);
                             }
                             ButtonKt.Button((Function0) cardAction, modifier25, false, roundedShape, cardColors, null, null, padding, null, SpecConstants.BIND_BUTTON_CONTENT, composer, 817889334, 356);

@@ -545,16 +545,14 @@ public final class ServerCardContentMissingParts implements Function3 {
                             ComposeOutlines.updateKeyHash(key10, composer, key10, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifier20);
-                        // expandedIsExpanded holds this.hasRemotePath and syncingOnly holds this.operationRunning;
-                        // the names do not follow the fields.
-                        boolean expandedIsExpanded = this.hasRemotePath;
-                        boolean syncingOnly = this.operationRunning;
-                        // Both action buttons get a flag that is true only when syncing is true
-                        // and locked is false. For example, syncing=true with locked=false gives
-                        // true, syncing=true with locked=true gives false, and syncing=false
-                        // always gives false. CardSection receives plain syncing, not this
+                        boolean hasRemotePath = this.hasRemotePath;
+                        boolean operationRunning = this.operationRunning;
+                        // Both action buttons get a flag that is true only when hasRemotePath is true
+                        // and operationRunning is false. For example, hasRemotePath=true with operationRunning=false gives
+                        // true, hasRemotePath=true with operationRunning=true gives false, and hasRemotePath=false
+                        // always gives false. CardSection receives plain hasRemotePath, not this
                         // combined flag.
-                        boolean syncing = expandedIsExpanded && !syncingOnly;
+                        boolean buttonsEnabled = hasRemotePath && !operationRunning;
                         Modifier modifier21 = androidx.compose.foundation.a.b(fillModifier.weight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
                         // The non-short-circuit | makes both changed() calls run on every pass, so
                         // the composer reads the same number of values whether or not the first
@@ -570,9 +568,9 @@ public final class ServerCardContentMissingParts implements Function3 {
                             deployHandler = new DeployOrSyncAction(deployAction, project, 1);
                             composer.updateRememberedValue(deployHandler);
                         }
-                        ButtonKt.Button((Function0) deployHandler, modifier21, syncing, null, null, null, null, null, null,
-                                r9f.c(-732337346, new CardSection(6, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
-                        boolean syncing2 = expandedIsExpanded && !syncingOnly;
+                        ButtonKt.Button((Function0) deployHandler, modifier21, buttonsEnabled, null, null, null, null, null, null,
+                                r9f.c(-732337346, new CardSection(6, hasRemotePath, darkTheme), composer), composer, 805306368, 504);
+                        boolean buttonsEnabled2 = hasRemotePath && !operationRunning;
                         Modifier modifier22 = androidx.compose.foundation.a.b(fillModifier.weight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
                         boolean z3 = composer.changed(deployAction) | composer.changedInstance(project);
                         Object deployHandler2 = composer.rememberedValue();
@@ -580,17 +578,17 @@ public final class ServerCardContentMissingParts implements Function3 {
                             deployHandler2 = new DeployOrSyncAction(deployAction, project, 0);
                             composer.updateRememberedValue(deployHandler2);
                         }
-                        ButtonKt.Button((Function0) deployHandler2, modifier22, syncing2, null, null, null, null, null, null,
-                                r9f.c(-114952985, new CardSection(7, expandedIsExpanded, darkTheme), composer), composer, 805306368, 504);
+                        ButtonKt.Button((Function0) deployHandler2, modifier22, buttonsEnabled2, null, null, null, null, null, null,
+                                r9f.c(-114952985, new CardSection(7, hasRemotePath, darkTheme), composer), composer, 805306368, 504);
                         // The third button's handler is rebuilt when the viewModel instance, the
                         // projectId text or the context instance changes. In variant 1 these hold a
                         // ProjectViewModel and an Android Context.
-                        boolean containsCheck = composer.changedInstance(viewModel);
-                        String contextLabel = this.projectId;
-                        boolean rebuildCheck = containsCheck | composer.changed(contextLabel) | composer.changedInstance(context);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        String projectId = this.projectId;
+                        boolean rebuildCheck = viewModelChanged | composer.changed(projectId) | composer.changedInstance(context);
                         Object uiHandler = composer.rememberedValue();
                         if (rebuildCheck || uiHandler == emptyMarker) {
-                            uiHandler = new UiActionRunnable(viewModel, contextLabel, context, 0);
+                            uiHandler = new UiActionRunnable(viewModel, projectId, context, 0);
                             composer.updateRememberedValue(uiHandler);
                         }
                         // Its enabled flag is left at the default (bit 2 of the mask), unlike the

@@ -136,7 +136,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                     // key is read from getSize() before start(), so it reflects the position
                     // before this node's group is entered.
                     int key = composer.getCompoundKeyHash();
-                    CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier companion = Modifier.Companion;
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     // Calling getClass() throws NullPointerException if defaultInstance is null,
@@ -161,8 +161,8 @@ public final class ServerCardContentMissingParts implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
-                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, setDensity, node);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, localMap);
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written on a new node, or when the stored value no longer
                     // equals key. An unchanged node keeps its hash without a write.
@@ -191,7 +191,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                     Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(centerAll, verticalCenter, composer, 54);
                     int key1 = composer.getCompoundKeyHash();
-                    CompositionLocalMap node1 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -204,7 +204,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeSetter.set(composer, setDensity, node1);
+                    ComposeSetter.set(composer, setLocalMap, localMap1);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key1)) {
                         ComposeOutlines.updateKeyHash(key1, composer, key1, setCompositeKeyHash);
                     }
@@ -213,7 +213,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                     Modifier modifier4 = fillModifier.weight(companion, 1.0F, true);
                     MeasurePolicy boxPolicy1 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                     int key2 = composer.getCompoundKeyHash();
-                    CompositionLocalMap node2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -226,7 +226,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, boxPolicy1);
-                    ComposeSetter.set(composer, setDensity, node2);
+                    ComposeSetter.set(composer, setLocalMap, localMap2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                         ComposeOutlines.updateKeyHash(key2, composer, key2, setCompositeKeyHash);
                     }
@@ -260,7 +260,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                     Arrangement.Horizontal horizontal = Arrangements.START;
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
                     int key3 = composer.getCompoundKeyHash();
-                    CompositionLocalMap node3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, companion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -273,7 +273,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy2);
-                    ComposeSetter.set(composer, setDensity, node3);
+                    ComposeSetter.set(composer, setLocalMap, localMap3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
                         ComposeOutlines.updateKeyHash(key3, composer, key3, setCompositeKeyHash);
                     }
@@ -319,7 +319,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                                 ValueBoxes.linearGradient(brushColors, 0L, 9187343241974906880L), CornerShapes.rounded(16.0F), 4), 1.0F);
                         MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         int key4 = composer.getCompoundKeyHash();
-                        CompositionLocalMap node4 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier9 = ComposedModifierKt.materializeModifier(composer, modifier8);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -332,7 +332,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, boxPolicy2);
-                        ComposeSetter.set(composer, setDensity, node4);
+                        ComposeSetter.set(composer, setLocalMap, localMap4);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key4)) {
                             ComposeOutlines.updateKeyHash(key4, composer, key4, setCompositeKeyHash);
                         }
@@ -341,7 +341,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                                 ThemeColors.surface(darkTheme), CornerShapes.rounded(16.0F)), 20.0F);
                         MeasurePolicy boxPolicy3 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                         int key5 = composer.getCompoundKeyHash();
-                        CompositionLocalMap node5 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, modifier10);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -354,7 +354,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, boxPolicy3);
-                        ComposeSetter.set(composer, setDensity, node5);
+                        ComposeSetter.set(composer, setLocalMap, localMap5);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key5)) {
                             ComposeOutlines.updateKeyHash(key5, composer, key5, setCompositeKeyHash);
                         }
@@ -362,7 +362,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         Modifier modifier12 = SizeKt.fillMaxWidth(companion, 1.0F);
                         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
                         int key6 = composer.getCompoundKeyHash();
-                        CompositionLocalMap node6 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -375,7 +375,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy3);
-                        ComposeSetter.set(composer, setDensity, node6);
+                        ComposeSetter.set(composer, setLocalMap, localMap6);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key6)) {
                             ComposeOutlines.updateKeyHash(key6, composer, key6, setCompositeKeyHash);
                         }
@@ -384,7 +384,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                                 Color2.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(14.0F));
                         MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int key7 = composer.getCompoundKeyHash();
-                        CompositionLocalMap node7 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier15 = ComposedModifierKt.materializeModifier(composer, modifier14);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -397,7 +397,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeSetter.set(composer, setDensity, node7);
+                        ComposeSetter.set(composer, setLocalMap, localMap7);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key7)) {
                             ComposeOutlines.updateKeyHash(key7, composer, key7, setCompositeKeyHash);
                         }
@@ -408,7 +408,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         Modifier modifier16 = fillModifier.weight(companion, 1.0F, true);
                         MeasurePolicy boxPolicy4 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                         int key8 = composer.getCompoundKeyHash();
-                        CompositionLocalMap node8 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier17 = ComposedModifierKt.materializeModifier(composer, modifier16);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -421,7 +421,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, boxPolicy4);
-                        ComposeSetter.set(composer, setDensity, node8);
+                        ComposeSetter.set(composer, setLocalMap, localMap8);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key8)) {
                             ComposeOutlines.updateKeyHash(key8, composer, key8, setCompositeKeyHash);
                         }
@@ -443,7 +443,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         DirectionalHalfOffset halfOffset;
                         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, halfOffset = DirectionalHalfOffset.INSTANCE), verticalCenter, composer, 54);
                         int key9 = composer.getCompoundKeyHash();
-                        CompositionLocalMap node9 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier18 = ComposedModifierKt.materializeModifier(composer, companion);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -456,7 +456,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy4);
-                        ComposeSetter.set(composer, setDensity, node9);
+                        ComposeSetter.set(composer, setLocalMap, localMap9);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key9)) {
                             ComposeOutlines.updateKeyHash(key9, composer, key9, setCompositeKeyHash);
                         }
@@ -527,7 +527,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         Modifier modifier19 = HashUtils.weightedPadding(companion, 16.0F, composer, companion, 1.0F);
                         MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, halfOffset), AlignmentHolder.TOP, composer, 6);
                         int key10 = composer.getCompoundKeyHash();
-                        CompositionLocalMap node10 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier20 = ComposedModifierKt.materializeModifier(composer, modifier19);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -540,7 +540,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy5);
-                        ComposeSetter.set(composer, setDensity, node10);
+                        ComposeSetter.set(composer, setLocalMap, localMap10);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key10)) {
                             ComposeOutlines.updateKeyHash(key10, composer, key10, setCompositeKeyHash);
                         }
@@ -607,7 +607,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                                     1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
                             MeasurePolicy boxPolicy5 = ColumnKt.columnMeasurePolicy(vertical, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                             int key11 = composer.getCompoundKeyHash();
-                            CompositionLocalMap node11 = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier24 = ComposedModifierKt.materializeModifier(composer, modifier23);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -620,7 +620,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                                 composer.useNode();
                             }
                             ComposeSetter.set(composer, setMeasurePolicy, boxPolicy5);
-                            ComposeSetter.set(composer, setDensity, node11);
+                            ComposeSetter.set(composer, setLocalMap, localMap11);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key11)) {
                                 ComposeOutlines.updateKeyHash(key11, composer, key11, setCompositeKeyHash);
                             }

@@ -132,7 +132,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                 } else {
                     Arrangement.Vertical vertical = Arrangements.TOP;
                     Alignment.Horizontal horizontalStart = AlignmentHolder.START;
-                    MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                     // key is read from getSize() before start(), so it reflects the position
                     // before this node's group is entered.
                     int key = composer.getCompoundKeyHash();
@@ -160,7 +160,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocalMap, localMap);
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
@@ -211,7 +211,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                     ComposeSetter.set(composer, setModifier, modifier3);
                     RowScopeInstance fillModifier = RowScopeInstance.INSTANCE;
                     Modifier modifier4 = fillModifier.weight(companion, 1.0F, true);
-                    MeasurePolicy boxPolicy1 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
+                    MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                     int key2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, modifier4);
@@ -225,7 +225,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, setMeasurePolicy, boxPolicy1);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy1);
                     ComposeSetter.set(composer, setLocalMap, localMap2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                         ComposeOutlines.updateKeyHash(key2, composer, key2, setCompositeKeyHash);
@@ -339,7 +339,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         ComposeSetter.set(composer, setModifier, modifier9);
                         Modifier modifier10 = a.k(androidx.compose.foundation.a.b(companion,
                                 ThemeColors.surface(darkTheme), CornerShapes.rounded(16.0F)), 20.0F);
-                        MeasurePolicy boxPolicy3 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                         int key5 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, modifier10);
@@ -353,7 +353,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, setMeasurePolicy, boxPolicy3);
+                        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy3);
                         ComposeSetter.set(composer, setLocalMap, localMap5);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key5)) {
                             ComposeOutlines.updateKeyHash(key5, composer, key5, setCompositeKeyHash);
@@ -382,7 +382,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         ComposeSetter.set(composer, setModifier, modifier13);
                         Modifier modifier14 = androidx.compose.foundation.a.b(d.n(companion, 52.0F),
                                 Color2.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(14.0F));
-                        MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                        MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                         int key7 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier15 = ComposedModifierKt.materializeModifier(composer, modifier14);
@@ -396,7 +396,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.set(composer, setMeasurePolicy, iconBoxPolicy);
                         ComposeSetter.set(composer, setLocalMap, localMap7);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key7)) {
                             ComposeOutlines.updateKeyHash(key7, composer, key7, setCompositeKeyHash);
@@ -406,7 +406,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                                 false, 0, 0, null, null, composer, 3078, 0, 131062);
                         StringFormatter.verticalSpacer(composer, companion, 16.0F, composer);
                         Modifier modifier16 = fillModifier.weight(companion, 1.0F, true);
-                        MeasurePolicy boxPolicy4 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
+                        MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                         int key8 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier17 = ComposedModifierKt.materializeModifier(composer, modifier16);
@@ -420,7 +420,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, setMeasurePolicy, boxPolicy4);
+                        ComposeSetter.set(composer, setMeasurePolicy, columnPolicy4);
                         ComposeSetter.set(composer, setLocalMap, localMap8);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key8)) {
                             ComposeOutlines.updateKeyHash(key8, composer, key8, setCompositeKeyHash);
@@ -605,7 +605,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                             composer.startReplaceGroup(660057299);
                             Modifier modifier23 = a.o(a.l(SizeKt.fillMaxWidth(companion,
                                     1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-                            MeasurePolicy boxPolicy5 = ColumnKt.columnMeasurePolicy(vertical, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+                            MeasurePolicy columnPolicy5 = ColumnKt.columnMeasurePolicy(vertical, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                             int key11 = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
                             Modifier modifier24 = ComposedModifierKt.materializeModifier(composer, modifier23);
@@ -619,7 +619,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy5);
+                            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy5);
                             ComposeSetter.set(composer, setLocalMap, localMap11);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key11)) {
                                 ComposeOutlines.updateKeyHash(key11, composer, key11, setCompositeKeyHash);

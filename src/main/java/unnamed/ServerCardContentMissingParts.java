@@ -209,8 +209,8 @@ public final class ServerCardContentMissingParts implements Function3 {
                         ComposeOutlines.updateKeyHash(key1, composer, key1, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, modifier3);
-                    RowScopeInstance fillModifier = RowScopeInstance.INSTANCE;
-                    Modifier modifier4 = fillModifier.weight(companion, 1.0F, true);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    Modifier modifier4 = rowScope.weight(companion, 1.0F, true);
                     MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                     int key2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -405,7 +405,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         TextComposable.text("\uD83D\uDDA5\uFE0F", null, 0L, TextUnitKt.getSp(22), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131062);
                         StringFormatter.verticalSpacer(composer, companion, 16.0F, composer);
-                        Modifier modifier16 = fillModifier.weight(companion, 1.0F, true);
+                        Modifier modifier16 = rowScope.weight(companion, 1.0F, true);
                         MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
                         int key8 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
@@ -553,7 +553,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         // always gives false. CardSection receives plain hasRemotePath, not this
                         // combined flag.
                         boolean buttonsEnabled = hasRemotePath && !operationRunning;
-                        Modifier modifier21 = androidx.compose.foundation.a.b(fillModifier.weight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
+                        Modifier modifier21 = androidx.compose.foundation.a.b(rowScope.weight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
                         // The non-short-circuit | makes both changed() calls run on every pass, so
                         // the composer reads the same number of values whether or not the first
                         // check reports a change. With || the second read would be skipped
@@ -571,7 +571,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         ButtonKt.Button((Function0) deployHandler, modifier21, buttonsEnabled, null, null, null, null, null, null,
                                 r9f.c(-732337346, new CardSection(6, hasRemotePath, darkTheme), composer), composer, 805306368, 504);
                         boolean buttonsEnabled2 = hasRemotePath && !operationRunning;
-                        Modifier modifier22 = androidx.compose.foundation.a.b(fillModifier.weight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
+                        Modifier modifier22 = androidx.compose.foundation.a.b(rowScope.weight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
                         boolean z3 = composer.changed(deployAction) | composer.changedInstance(project);
                         Object deployHandler2 = composer.rememberedValue();
                         if (z3 || deployHandler2 == emptyMarker) {
@@ -594,7 +594,7 @@ public final class ServerCardContentMissingParts implements Function3 {
                         // Its enabled flag is left at the default (bit 2 of the mask), unlike the
                         // two deploy buttons above, so operationRunning and hasRemotePath do not affect it.
                         ButtonKt.Button((Function0) uiHandler,
-                                androidx.compose.foundation.a.b(fillModifier.weight(companion, 1.0F, true), Color2.withAlpha(ThemeColors.TINT, 0.1F),
+                                androidx.compose.foundation.a.b(rowScope.weight(companion, 1.0F, true), Color2.withAlpha(ThemeColors.TINT, 0.1F),
                                 CornerShapes.rounded(12.0F)), false, null, null, null, null, null, null, SpecConstants.ACTION_BUTTON_CONTENT, composer, 805306368, 508);
                         composer.endNode();
                         composer.endNode();

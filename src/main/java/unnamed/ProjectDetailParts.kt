@@ -361,7 +361,7 @@ class ProjectBodyContent(
             }
             // the server binding card (ServerCardContent variant 1): its 同步/部署 hand the project and the mode to onOpenLink
             androidx.compose.material3.Card(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-                ServerCardContentMissingParts(selectedTab, server, isDark, connectionState, serverDialogVisible, project,
+                ServerBindingCardContent(selectedTab, server, isDark, connectionState, serverDialogVisible, project,
                     !project.remotePath.isNullOrBlank(), operationRunning, onOpenLink, viewModel, projectId, context).invoke(this, currentComposer, 0)
             }
             ProjectComposablesKt.DividerLine(isDark, currentComposer, 0)

@@ -54,7 +54,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
- * Composable content: variant 0 draws the environment check panel (variant 1, the server binding card, is in ServerCardContentMissingParts).
+ * Composable content: variant 0 draws the environment check panel (variant 1, the server binding card, is in ServerBindingCardContent).
  */
 public final class ServerCardContent implements Function3 {
     /**

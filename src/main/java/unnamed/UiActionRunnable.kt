@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Kind 0: the server binding card's third button (ServerCardContentMissingParts: the project's view model, the
+ * Kind 0: the server binding card's third button (ServerBindingCardContent: the project's view model, the
  * project's id and a Context): UnbindServerTask unbinds the project from its server.
  * Kind 2: the project panel's "重命名" (ComposeScreenLambda kind 2: the project, the rename dialog's name field and its
  * visibility, as ProjectHomeContent hands them on): the field takes the project's name and the dialog opens.

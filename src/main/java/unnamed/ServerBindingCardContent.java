@@ -58,7 +58,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  * ServerCardContent's variant 1, the server binding card, moved here unchanged: ProjectHomeContent (the project page's
  * body) builds it; its third button's handler is UiActionRunnable.
  */
-public final class ServerCardContentMissingParts implements Function3 {
+public final class ServerBindingCardContent implements Function3 {
     /**
      * The first constructor sets this to 1 and the second to 0. invoke treats any value other than
      * 0 as variant 1.
@@ -85,7 +85,7 @@ public final class ServerCardContentMissingParts implements Function3 {
      * Builds the server binding card (variant 1). The server argument may be null, which draws the
      * unbound label and prompt instead of the detail card.
      */
-    public ServerCardContentMissingParts(MutableState expanded, Server server, boolean darkTheme, ConnectionState connectionState, MutableState serverDialogVisible, Project project, boolean hasRemotePath, boolean operationRunning, Function2 deployAction, ProjectViewModel viewModel, String projectId,
+    public ServerBindingCardContent(MutableState expanded, Server server, boolean darkTheme, ConnectionState connectionState, MutableState serverDialogVisible, Project project, boolean hasRemotePath, boolean operationRunning, Function2 deployAction, ProjectViewModel viewModel, String projectId,
             Context context) {
         this.variant = 1;
         this.expanded = expanded;

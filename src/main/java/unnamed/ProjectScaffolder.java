@@ -131,19 +131,19 @@ public abstract class ProjectScaffolder {
      * 获取一对选区的起始锚点或结束锚点
      *
      * @param layout 当前文本部分
-     * @param previous 选区是否反向
-     * @param next 是否为起始锚点
-     * @param single 请求锚点所在的位置
+     * @param reversed 选区是否反向
+     * @param isStart 是否为起始锚点
+     * @param slot 请求锚点所在的位置
      * @param mapper 偏移量映射器
      * @return 此部分的调整后锚点
      */
-    public static final AnchorInfo selectBoundary(LineLayout layout, boolean previous, boolean next, int single, OffsetMapper mapper) {
-        // next chooses the raw startOffset, otherwise the raw endOffset. This raw value is also
+    public static final AnchorInfo selectBoundary(LineLayout layout, boolean reversed, boolean isStart, int slot, OffsetMapper mapper) {
+        // isStart chooses the raw startOffset, otherwise the raw endOffset. This raw value is also
         // the one given to the mapper.
-        int targetActualOffset = next ? layout.startOffset : layout.endOffset;
+        int targetActualOffset = isStart ? layout.startOffset : layout.endOffset;
 
         // 首先检查原始映射边界
-        if (single != layout.slot) {
+        if (slot != layout.slot) {
             // A layout outside the requested slot needs no mapping and keeps its raw edge.
             return layout.anchorAt(targetActualOffset);
         }
@@ -155,7 +155,7 @@ public abstract class ProjectScaffolder {
         // Exactly one of reversed and isStart takes the high 32 bits; otherwise the low 32 bits
         // are used. With 0x0000000A00000014L, a forward start and a reversed end get 10, while a
         // forward end and a reversed start get 20.
-        if (previous ^ next) {
+        if (reversed ^ isStart) {
             int stable = Selection.$stable;
             result = offsetRange >> 32;
         } else {

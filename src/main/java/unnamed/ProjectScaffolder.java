@@ -42,10 +42,10 @@ public abstract class ProjectScaffolder {
      *
      * @param query 选区选择选项
      * @param layout 当前文本部分
-     * @param hitResult 命中测试结果
+     * @param previousAnchor 先前选区的锚点
      * @return 调整/精调后的锚点
      */
-    public static final AnchorInfo findOffset(ChannelSource query, LineLayout layout, AnchorInfo hitResult) {
+    public static final AnchorInfo findOffset(ChannelSource query, LineLayout layout, AnchorInfo previousAnchor) {
         // isReady() picks the side to work from. When true it uses getIndex() and startOffset,
         // otherwise getLimit() and endOffset; the opposite raw edge goes to the lazy boundary.
         boolean isForward = query.isReady();
@@ -75,14 +75,14 @@ public abstract class ProjectScaffolder {
         UnsafeLazyImpl targetLineStart = new UnsafeLazyImpl(currentLineStart);
 
         // 不同选区跳过匹配
-        if (layout.selectableId != hitResult.selectableId) {
+        if (layout.selectableId != previousAnchor.selectableId) {
             return (AnchorInfo) targetLineStart.getValue();
         }
 
         // A hit exactly at currentOffset is returned unchanged rather than rebuilt from this
         // layout.
         if (currentOffset == hitMappedOffset) {
-            return hitResult;
+            return previousAnchor;
         }
 
         int hitLineNum = ll.lineForOffset(hitMappedOffset);
@@ -93,7 +93,7 @@ public abstract class ProjectScaffolder {
         }
 
         // 相同行 - 执行附加检查
-        int currentOrigOffset = hitResult.offset;
+        int currentOrigOffset = previousAnchor.offset;
         // rangeOfLine packs the line bounds into one long: start in the high 32 bits, end in the
         // low 32 bits. For example, 0x0000000500000012L gives start 5 and end 18.
         long lineBoundsPacked = ll.rangeOfLine(currentOrigOffset);

@@ -48,78 +48,78 @@ public abstract class ProjectScaffolder {
     public static final AnchorInfo findOffset(ChannelSource query, LineLayout layout, AnchorInfo previousAnchor) {
         // isReady() picks the side to work from. When true it uses getIndex() and startOffset,
         // otherwise getLimit() and endOffset; the opposite raw edge goes to the lazy boundary.
-        boolean isForward = query.isReady();
-        int targetLineIndex = isForward ? query.getIndex() : query.getLimit();
+        boolean isStartHandle = query.isReady();
+        int currentSlot = isStartHandle ? query.getIndex() : query.getLimit();
 
-        int hitLineCoercedOffset = layout.slot;
-        TextLayout ll = layout.textLayout;
+        int layoutSlot = layout.slot;
+        TextLayout textLayout = layout.textLayout;
 
-        int hitMappedOffset = layout.previousOffset;
-        int currentOffset = isForward ? layout.startOffset : layout.endOffset;
+        int previousOffset = layout.previousOffset;
+        int currentOffset = isStartHandle ? layout.startOffset : layout.endOffset;
 
         // A layout whose slot is not the requested line index keeps its raw offset and skips hit
         // matching.
-        if (targetLineIndex != hitLineCoercedOffset) {
+        if (currentSlot != layoutSlot) {
             return layout.anchorAt(currentOffset);
         }
 
         // 延迟计算
-        LazyOffset targetLineEnd = new LazyOffset(layout, currentOffset);
+        LazyOffset currentLineLookup = new LazyOffset(layout, currentOffset);
         // Neither lazy value is computed here. Each is evaluated only on paths that call
-        // getValue(), either directly or through currentLineStart.
-        UnsafeLazyImpl requestedLineNumber = new UnsafeLazyImpl(targetLineEnd);
+        // getValue(), either directly or through snapToBoundary.
+        UnsafeLazyImpl currentLine = new UnsafeLazyImpl(currentLineLookup);
 
         // 另一侧的原始偏移量
-        int currentLineEdge = isForward ? layout.endOffset : layout.startOffset;
-        LazyBoundary currentLineStart = new LazyBoundary(layout, currentOffset, currentLineEdge, query, requestedLineNumber);
-        UnsafeLazyImpl targetLineStart = new UnsafeLazyImpl(currentLineStart);
+        int otherOffset = isStartHandle ? layout.endOffset : layout.startOffset;
+        LazyBoundary snapToBoundary = new LazyBoundary(layout, currentOffset, otherOffset, query, currentLine);
+        UnsafeLazyImpl snappedAnchor = new UnsafeLazyImpl(snapToBoundary);
 
         // 不同选区跳过匹配
         if (layout.selectableId != previousAnchor.selectableId) {
-            return (AnchorInfo) targetLineStart.getValue();
+            return (AnchorInfo) snappedAnchor.getValue();
         }
 
         // A hit exactly at currentOffset is returned unchanged rather than rebuilt from this
         // layout.
-        if (currentOffset == hitMappedOffset) {
+        if (currentOffset == previousOffset) {
             return previousAnchor;
         }
 
-        int hitLineNum = ll.lineForOffset(hitMappedOffset);
+        int previousLine = textLayout.lineForOffset(previousOffset);
 
         // 如果请求的行与命中的行不一致，直接查找
-        if (((Number) requestedLineNumber.getValue()).intValue() != hitLineNum) {
-            return (AnchorInfo) targetLineStart.getValue();
+        if (((Number) currentLine.getValue()).intValue() != previousLine) {
+            return (AnchorInfo) snappedAnchor.getValue();
         }
 
         // 相同行 - 执行附加检查
-        int currentOrigOffset = previousAnchor.offset;
-        // rangeOfLine packs the line bounds into one long: start in the high 32 bits, end in the
+        int previousAnchorOffset = previousAnchor.offset;
+        // rangeOfLine packs the word bounds into one long: start in the high 32 bits, end in the
         // low 32 bits. For example, 0x0000000500000012L gives start 5 and end 18.
-        long lineBoundsPacked = ll.rangeOfLine(currentOrigOffset);
+        long wordBoundsPacked = textLayout.rangeOfLine(previousAnchorOffset);
 
-        // This reads isReady() again, so it always equals isForward. In the test below, == binds
-        // before ^ and && before ||. A hitMappedOffset of -1 always enters. Otherwise the
+        // This reads isReady() again, so it always equals isStartHandle. In the test below, == binds
+        // before ^ and && before ||. A previousOffset of -1 always enters. Otherwise the
         // comparison flips from < to > when exactly one of isReady() and getDirection() == 1
-        // holds. currentOffset != hitMappedOffset is already true here because of the early return
+        // holds. currentOffset != previousOffset is already true here because of the early return
         // above.
-        boolean hasDirection = query.isReady();
+        boolean isStartHandleAgain = query.isReady();
 
         // 没有先前偏移量，或当前偏移量位于方向所指的一侧时，检查原始偏移量是否落在行边界上
-        if (hitMappedOffset == -1 || currentOffset != hitMappedOffset
-                && (hasDirection ^ layout.getDirection() == 1 ? currentOffset < hitMappedOffset : currentOffset > hitMappedOffset)) {
+        if (previousOffset == -1 || currentOffset != previousOffset
+                && (isStartHandleAgain ^ layout.getDirection() == 1 ? currentOffset < previousOffset : currentOffset > previousOffset)) {
             int stable = Selection.$stable;
-            int lineStartBound = (int) (lineBoundsPacked >> 32);
-            int lineEndBound = (int) (lineBoundsPacked & 0xffffffffL);
+            int wordStart = (int) (wordBoundsPacked >> 32);
+            int wordEnd = (int) (wordBoundsPacked & 0xffffffffL);
 
             // 检查当前原始偏移量是否位于行边界上
-            if (currentOrigOffset != lineStartBound && currentOrigOffset != lineEndBound) {
-                // An original offset strictly inside the line keeps the raw offset.
+            if (previousAnchorOffset != wordStart && previousAnchorOffset != wordEnd) {
+                // An original offset strictly inside the word keeps the raw offset.
                 return layout.anchorAt(currentOffset);
             }
 
-            // An original offset on either line bound uses the lazily computed boundary anchor.
-            return (AnchorInfo) targetLineStart.getValue();
+            // An original offset on either word bound uses the lazily computed boundary anchor.
+            return (AnchorInfo) snappedAnchor.getValue();
         }
 
         // A hit on the other side of currentOffset from the direction test also keeps the raw

@@ -232,7 +232,7 @@ public abstract class ProjectScaffolder {
                     "h1 { color: #2c3e50; margin-bottom: 10px; }\n");
                 new java.io.File(dir, "js").mkdirs();
                 FileUtils2.writeText(new java.io.File(dir, "js/main.js"),
-                    "console.log('" + escapePyString(projectName) + " 已加载');\n");
+                    "console.log('" + escapeSqString(projectName) + " 已加载');\n");
                 break;
 
             case 1: // Bootstrap
@@ -298,7 +298,7 @@ public abstract class ProjectScaffolder {
                     "        const { createApp, ref } = Vue\n" +
                     "        createApp({\n" +
                     "            setup() {\n" +
-                    "                const message = '" + escapePyString(projectName) + " - Vue 3'\n" +
+                    "                const message = '" + escapeSqString(projectName) + " - Vue 3'\n" +
                     "                const count = ref(0)\n" +
                     "                return { message, count }\n" +
                     "            }\n" +
@@ -323,11 +323,11 @@ public abstract class ProjectScaffolder {
                     "app.use(express.json());\n" +
                     "\n" +
                     "app.get('/', (req, res) => {\n" +
-                    "    res.send('<h1>" + escapePyString(projectName) + "</h1><p>Express 应用已就绪</p>');\n" +
+                    "    res.send('<h1>" + escapeSqString(projectName) + "</h1><p>Express 应用已就绪</p>');\n" +
                     "});\n" +
                     "\n" +
                     "app.get('/api', (req, res) => {\n" +
-                    "    res.json({ name: '" + escapePyString(projectName) + "', status: 'running' });\n" +
+                    "    res.json({ name: '" + escapeSqString(projectName) + "', status: 'running' });\n" +
                     "});\n" +
                     "\n" +
                     "app.listen(PORT, () => {\n" +
@@ -368,7 +368,7 @@ public abstract class ProjectScaffolder {
                     "const PORT = process.env.PORT || 3000;\n" +
                     "\n" +
                     "app.use(async ctx => {\n" +
-                    "    ctx.body = '<h1>" + escapePyString(projectName) + "</h1><p>Koa 应用已就绪</p>';\n" +
+                    "    ctx.body = '<h1>" + escapeSqString(projectName) + "</h1><p>Koa 应用已就绪</p>';\n" +
                     "});\n" +
                     "\n" +
                     "app.listen(PORT, () => {\n" +
@@ -406,7 +406,7 @@ public abstract class ProjectScaffolder {
                     "\n" +
                     "@app.route('/')\n" +
                     "def index():\n" +
-                    "    return render_template('index.html', name='" + escapePyString(projectName) + "')\n" +
+                    "    return render_template('index.html', name='" + escapeSqString(projectName) + "')\n" +
                     "\n" +
                     "if __name__ == '__main__':\n" +
                     "    app.run(host='0.0.0.0', port=5000, debug=True)\n");
@@ -444,7 +444,7 @@ public abstract class ProjectScaffolder {
                     "\n" +
                     "@app.get(\"/\", response_class=HTMLResponse)\n" +
                     "async def index():\n" +
-                    "    return '<h1>" + escapePyString(projectName) + "</h1><p>FastAPI 应用已就绪</p>'\n" +
+                    "    return '<h1>" + escapeSqString(projectName) + "</h1><p>FastAPI 应用已就绪</p>'\n" +
                     "\n" +
                     "@app.get(\"/api\")\n" +
                     "async def api():\n" +
@@ -480,7 +480,7 @@ public abstract class ProjectScaffolder {
                     "\n" +
                     "const server = http.createServer((req, res) => {\n" +
                     "    res.writeHead(200, { 'Content-Type': 'text/html; charset=utf-8' });\n" +
-                    "    res.end('<h1>" + escapePyString(projectName) + "</h1><p>Node.js 服务器已就绪</p>');\n" +
+                    "    res.end('<h1>" + escapeSqString(projectName) + "</h1><p>Node.js 服务器已就绪</p>');\n" +
                     "});\n" +
                     "\n" +
                     "server.listen(PORT, () => {\n" +
@@ -728,7 +728,7 @@ public abstract class ProjectScaffolder {
         }
     }
 
-    private static String escapePyString(String s) {
+    private static String escapeSqString(String s) {
         return s.replace("\\", "\\\\").replace("'", "\\'");
     }
 

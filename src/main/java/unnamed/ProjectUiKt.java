@@ -155,7 +155,7 @@ public abstract class ProjectUiKt {
      * through callbacks, and the background tint marks the current project.
      */
     public static final void ProjectCard(boolean dark, Project project, boolean selected, boolean favoritesOnly,
-            boolean isCurrentProject, Function0 onLongClick, Function1 BtnBrowser, Function0 onClick, Function0 onToggleFavorite,
+            boolean isCurrentProject, Function0 onLongClick, Function1 onAnchor, Function0 onClick, Function0 onToggleFavorite,
             Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(761158015);
         int $dirty;
@@ -184,7 +184,7 @@ public abstract class ProjectUiKt {
             $dirty |= $composer2.changedInstance(onLongClick) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer2.changedInstance(BtnBrowser) ? 1048576 : 524288;
+            $dirty |= $composer2.changedInstance(onAnchor) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
             $dirty |= $composer2.changedInstance(onClick) ? 8388608 : 4194304;
@@ -245,13 +245,13 @@ public abstract class ProjectUiKt {
                 $composer2.updateRememberedValue(remembered3);
             }
             Modifier cardModifier2 = OnGloballyPositionedModifierKt.onGloballyPositioned(cardModifier, (Function1) remembered3);
-            // The long-click handler is rebuilt only when the BtnBrowser slot holds 1048576 or the
+            // The long-click handler is rebuilt only when the onAnchor slot holds 1048576 or the
             // onLongClick slot holds 131072, which are their "changed" values. Otherwise the
             // cached instance is reused.
             int changed = ((0x380000 & $dirty) == 1048576 ? 1 : 0) | (($dirty & 0x70000) == 131072 ? 1 : 0);
             Object longClick = $composer2.rememberedValue();
             if (changed != 0 || longClick == empty) {
-                longClick = new DelegatedInvoke(BtnBrowser, onLongClick, menuOffset, 2);
+                longClick = new DelegatedInvoke(onAnchor, onLongClick, menuOffset, 2);
                 $composer2.updateRememberedValue(longClick);
             }
             CardKt.Card(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onClick, (Function0) longClick, 188),
@@ -266,7 +266,7 @@ public abstract class ProjectUiKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ProjectCardRestart(dark, project, selected, favoritesOnly, isCurrentProject,
-                    onLongClick, BtnBrowser, onClick, onToggleFavorite, $changed));
+                    onLongClick, onAnchor, onClick, onToggleFavorite, $changed));
         }
     }
 

@@ -17,22 +17,22 @@ public final class ProjectCardRestart implements Function2 {
     public final boolean selected;
     public final boolean favoritesOnly;
     public final boolean isCurrentProject;
-    public final Function0 onLongClick;
-    public final Function1 onAnchor;
     public final Function0 onClick;
+    public final Function1 onAnchor;
+    public final Function0 onLongClick;
     public final Function0 onToggleFavorite;
     public final int changed;
 
     public ProjectCardRestart(boolean dark, Project project, boolean selected, boolean favoritesOnly, boolean isCurrentProject,
-            Function0 onLongClick, Function1 onAnchor, Function0 onClick, Function0 onToggleFavorite, int changed) {
+            Function0 onClick, Function1 onAnchor, Function0 onLongClick, Function0 onToggleFavorite, int changed) {
         this.dark = dark;
         this.project = project;
         this.selected = selected;
         this.favoritesOnly = favoritesOnly;
         this.isCurrentProject = isCurrentProject;
-        this.onLongClick = onLongClick;
-        this.onAnchor = onAnchor;
         this.onClick = onClick;
+        this.onAnchor = onAnchor;
+        this.onLongClick = onLongClick;
         this.onToggleFavorite = onToggleFavorite;
         this.changed = changed;
     }
@@ -40,7 +40,7 @@ public final class ProjectCardRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ProjectUiKt.ProjectCard(this.dark, this.project, this.selected, this.favoritesOnly, this.isCurrentProject,
-                this.onLongClick, this.onAnchor, this.onClick, this.onToggleFavorite, (Composer) composer,
+                this.onClick, this.onAnchor, this.onLongClick, this.onToggleFavorite, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -155,7 +155,7 @@ public abstract class ProjectUiKt {
      * through callbacks, and the background tint marks the current project.
      */
     public static final void ProjectCard(boolean dark, Project project, boolean selected, boolean favoritesOnly,
-            boolean isCurrentProject, Function0 onLongClick, Function1 onAnchor, Function0 onClick, Function0 onToggleFavorite,
+            boolean isCurrentProject, Function0 onClick, Function1 onAnchor, Function0 onLongClick, Function0 onToggleFavorite,
             Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(761158015);
         int $dirty;
@@ -181,13 +181,13 @@ public abstract class ProjectUiKt {
             $dirty |= $composer2.changed(isCurrentProject) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer2.changedInstance(onLongClick) ? 131072 : 65536;
+            $dirty |= $composer2.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
             $dirty |= $composer2.changedInstance(onAnchor) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            $dirty |= $composer2.changedInstance(onClick) ? 8388608 : 4194304;
+            $dirty |= $composer2.changedInstance(onLongClick) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
             $dirty |= $composer2.changedInstance(onToggleFavorite) ? 67108864 : 33554432;
@@ -245,16 +245,16 @@ public abstract class ProjectUiKt {
                 $composer2.updateRememberedValue(remembered3);
             }
             Modifier cardModifier2 = OnGloballyPositionedModifierKt.onGloballyPositioned(cardModifier, (Function1) remembered3);
-            // The long-click handler is rebuilt only when the onAnchor slot holds 1048576 or the
-            // onLongClick slot holds 131072, which are their "changed" values. Otherwise the
+            // The click handler is rebuilt only when the onAnchor slot holds 1048576 or the
+            // onClick slot holds 131072, which are their "changed" values. Otherwise the
             // cached instance is reused.
             int changed = ((0x380000 & $dirty) == 1048576 ? 1 : 0) | (($dirty & 0x70000) == 131072 ? 1 : 0);
-            Object longClick = $composer2.rememberedValue();
-            if (changed != 0 || longClick == empty) {
-                longClick = new DelegatedInvoke(onAnchor, onLongClick, menuOffset, 2);
-                $composer2.updateRememberedValue(longClick);
+            Object click = $composer2.rememberedValue();
+            if (changed != 0 || click == empty) {
+                click = new DelegatedInvoke(onAnchor, onClick, menuOffset, 2);
+                $composer2.updateRememberedValue(click);
             }
-            CardKt.Card(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onClick, (Function0) longClick, 188),
+            CardKt.Card(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onLongClick, (Function0) click, 188),
                     CornerShapes.rounded(16.0F),
                     ung.a(isCurrentProject ? pd2.c(ThemeColors.accent(dark), 0.08F)
                             : pd2.c(ThemeColors.surface(dark), 0.55F), $composer2, 0),
@@ -266,7 +266,7 @@ public abstract class ProjectUiKt {
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ProjectCardRestart(dark, project, selected, favoritesOnly, isCurrentProject,
-                    onLongClick, onAnchor, onClick, onToggleFavorite, $changed));
+                    onClick, onAnchor, onLongClick, onToggleFavorite, $changed));
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ProjectCardRestart implements Function2 {
     public final boolean dark;
     public final Project project;
-    public final boolean selected;
+    public final boolean isFavorite;
     public final boolean favoritesOnly;
     public final boolean isCurrentProject;
     public final Function0 onClick;
@@ -23,11 +23,11 @@ public final class ProjectCardRestart implements Function2 {
     public final Function0 onToggleFavorite;
     public final int changed;
 
-    public ProjectCardRestart(boolean dark, Project project, boolean selected, boolean favoritesOnly, boolean isCurrentProject,
+    public ProjectCardRestart(boolean dark, Project project, boolean isFavorite, boolean favoritesOnly, boolean isCurrentProject,
             Function0 onClick, Function1 onAnchor, Function0 onLongClick, Function0 onToggleFavorite, int changed) {
         this.dark = dark;
         this.project = project;
-        this.selected = selected;
+        this.isFavorite = isFavorite;
         this.favoritesOnly = favoritesOnly;
         this.isCurrentProject = isCurrentProject;
         this.onClick = onClick;
@@ -39,7 +39,7 @@ public final class ProjectCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ProjectUiKt.ProjectCard(this.dark, this.project, this.selected, this.favoritesOnly, this.isCurrentProject,
+        ProjectUiKt.ProjectCard(this.dark, this.project, this.isFavorite, this.favoritesOnly, this.isCurrentProject,
                 this.onClick, this.onAnchor, this.onLongClick, this.onToggleFavorite, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ProjectCardRestart implements Function2 {
     public final boolean dark;
     public final Project project;
     public final boolean isFavorite;
-    public final boolean favoritesOnly;
+    public final boolean showStatusCircle;
     public final boolean isCurrentProject;
     public final Function0 onClick;
     public final Function1 onAnchor;
@@ -23,12 +23,12 @@ public final class ProjectCardRestart implements Function2 {
     public final Function0 onToggleFavorite;
     public final int changed;
 
-    public ProjectCardRestart(boolean dark, Project project, boolean isFavorite, boolean favoritesOnly, boolean isCurrentProject,
+    public ProjectCardRestart(boolean dark, Project project, boolean isFavorite, boolean showStatusCircle, boolean isCurrentProject,
             Function0 onClick, Function1 onAnchor, Function0 onLongClick, Function0 onToggleFavorite, int changed) {
         this.dark = dark;
         this.project = project;
         this.isFavorite = isFavorite;
-        this.favoritesOnly = favoritesOnly;
+        this.showStatusCircle = showStatusCircle;
         this.isCurrentProject = isCurrentProject;
         this.onClick = onClick;
         this.onAnchor = onAnchor;
@@ -39,7 +39,7 @@ public final class ProjectCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ProjectUiKt.ProjectCard(this.dark, this.project, this.isFavorite, this.favoritesOnly, this.isCurrentProject,
+        ProjectUiKt.ProjectCard(this.dark, this.project, this.isFavorite, this.showStatusCircle, this.isCurrentProject,
                 this.onClick, this.onAnchor, this.onLongClick, this.onToggleFavorite, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -363,18 +363,18 @@ public abstract class ProjectUiKt {
             Object empty = ComposerConstants.EMPTY;
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty ? AnimationStates.rememberScope(EffectRunner.createScope($composer2), $composer2) : remembered)).getCoroutineScope();
             View view = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            MutableState appState = States.collectAsState(finalAppStateViewModel.currentUser, $composer2, 0);
-            State pendingText = States.collectAsState(finalAppStateViewModel.registerResult, $composer2, 0);
-            Object value = pendingText.getValue();
+            MutableState userState = States.collectAsState(finalAppStateViewModel.currentUser, $composer2, 0);
+            State registerResultState = States.collectAsState(finalAppStateViewModel.registerResult, $composer2, 0);
+            Object value = registerResultState.getValue();
             // The register-result effect is rebuilt when either observed state or the view model
             // changes. It is keyed on the current request state.
-            boolean textChanged = $composer2.changed(pendingText) | $composer2.changed(appState) | $composer2.changedInstance(finalAppStateViewModel);
-            Object textEffect = $composer2.rememberedValue();
-            if (textChanged || textEffect == empty) {
-                textEffect = new RegisterResultClearEffect(finalAppStateViewModel, pendingText, appState, null);
-                $composer2.updateRememberedValue(textEffect);
+            boolean registerEffectChanged = $composer2.changed(registerResultState) | $composer2.changed(userState) | $composer2.changedInstance(finalAppStateViewModel);
+            Object registerEffect = $composer2.rememberedValue();
+            if (registerEffectChanged || registerEffect == empty) {
+                registerEffect = new RegisterResultClearEffect(finalAppStateViewModel, registerResultState, userState, null);
+                $composer2.updateRememberedValue(registerEffect);
             }
-            EffectRunner.rememberSuspend($composer2, (Function2) textEffect, value);
+            EffectRunner.rememberSuspend($composer2, (Function2) registerEffect, value);
             // The system-bars effect does not run when the view is in edit mode. A non-Activity
             // context passes a null activity.
             if (!view.isInEditMode()) {
@@ -623,7 +623,7 @@ public abstract class ProjectUiKt {
             }
             ComposeSetter.set($composer2, ComposeLayout.SET_MODIFIER, rootModifierMaterialized);
             kotlin.jvm.functions.Function3 toolbar = r9f.c(-1820896640, new HomeScreenContent(toolbarState, focusRequester, dark, onToolbarSecondary,
-                    appState, onProjectAction, onToolbarPrimary, onToolbarExtra, onToolbarTertiary, showCreateSheet,
+                    userState, onProjectAction, onToolbarPrimary, onToolbarExtra, onToolbarTertiary, showCreateSheet,
                     queryRef, menuExpanded, focusManager), $composer2);
             kotlin.jvm.functions.Function3 body = r9f.c(-601509323, new HomeScreenContent(focusManager, selectedProjects, dark, listState,
                     onProjectClick, onProjectAction, extraFiltersRef, filterRef, projectsRef, selectionModeRef,

@@ -454,7 +454,7 @@ public abstract class ProjectUiKt {
                 remembered10 = new SnapshotStateList();
                 $composer2.updateRememberedValue(remembered10);
             }
-            SnapshotStateList extraFilters = (SnapshotStateList) remembered10;
+            SnapshotStateList favorites = (SnapshotStateList) remembered10;
             ActivityResultContract contract = ResultContracts.of(3);
             boolean viewModelChanged = $composer2.changedInstance(resolvedProjectViewModel);
             Object resultHandler = $composer2.rememberedValue();
@@ -566,19 +566,19 @@ public abstract class ProjectUiKt {
             MutableState projectsRef;
             MutableState queryRef;
             MutableState filterRef;
-            SnapshotStateList extraFiltersRef;
+            SnapshotStateList favoritesRef;
             // The filtered list is created only once. It holds the remembered state objects, not
-            // their values, so changes to the query, filters or projects reach it without a
+            // their values, so changes to the query, tab, favorites or projects reach it without a
             // rebuild.
             if (derived == empty) {
                 derived = SnapshotStateKt.derivedStateOf(new FilteredProjectsCalculation(16, queryRef = searchQuery, filterRef = filter,
-                        extraFiltersRef = extraFilters, projectsRef = projects));
+                        favoritesRef = favorites, projectsRef = projects));
                 $composer2.updateRememberedValue(derived);
             } else {
                 projectsRef = projects;
                 queryRef = searchQuery;
                 filterRef = filter;
-                extraFiltersRef = extraFilters;
+                favoritesRef = favorites;
             }
             State filteredProjects = (State) derived;
             FocusManager focusManager = $composer2.consume(CompositionLocalsKt.getLocalFocusManager());
@@ -626,7 +626,7 @@ public abstract class ProjectUiKt {
                     userState, onProjectAction, onToolbarPrimary, onToolbarExtra, onToolbarTertiary, showCreateSheet,
                     queryRef, menuExpanded, focusManager), $composer2);
             kotlin.jvm.functions.Function3 body = r9f.c(-601509323, new HomeScreenContent(focusManager, selectedProjects, dark, listState,
-                    onProjectClick, onProjectAction, extraFiltersRef, filterRef, projectsRef, selectionModeRef,
+                    onProjectClick, onProjectAction, favoritesRef, filterRef, projectsRef, selectionModeRef,
                     dialogFlag, filteredProjects, searchActive), $composer2);
             // $dirty >> 3 & 0x70 moves toolbarState's slot (bits 7-9) into the second-argument
             // slot (bits 4-6). For example, 256 >> 3 = 32.

@@ -412,7 +412,7 @@ public abstract class ProjectUiKt {
                 remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(remembered3);
             }
-            MutableState searchActive = (MutableState) remembered3;
+            MutableState loading = (MutableState) remembered3;
             Object remembered4 = $composer2.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -627,7 +627,7 @@ public abstract class ProjectUiKt {
                     queryRef, menuExpanded, focusManager), $composer2);
             kotlin.jvm.functions.Function3 body = r9f.c(-601509323, new HomeScreenContent(focusManager, selectedProjects, dark, listState,
                     onProjectClick, onProjectAction, favoritesRef, filterRef, projectsRef, selectionModeRef,
-                    dialogFlag, filteredProjects, searchActive), $composer2);
+                    dialogFlag, filteredProjects, loading), $composer2);
             // $dirty >> 3 & 0x70 moves toolbarState's slot (bits 7-9) into the second-argument
             // slot (bits 4-6). For example, 256 >> 3 = 32.
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(fillMaxSize, toolbarState, ScrollStrategy.ExitUntilCollapsed, false, null, toolbar, body, $composer2,

@@ -30,8 +30,8 @@ public final class ProjectListRestart implements Function2 {
     public final Function0 onToolbarExtra;
     public final Function1 onProjectAction;
     public final ProjectViewModel projectViewModel;
-    public final PreferencesViewModel supportViewModel;
-    public final AccountViewModel appStateViewModel;
+    public final PreferencesViewModel preferencesViewModel;
+    public final AccountViewModel accountViewModel;
     public final int changed;
     public final int kind;
 
@@ -39,7 +39,7 @@ public final class ProjectListRestart implements Function2 {
             Function1 onProjectClick, Function0 onToolbarPrimary, Function0 onToolbarSecondary, Function0 onToolbarTertiary,
             Function0 onSheetTertiary, Function0 onSheetQuaternary, Function0 onSheetPrimary, Function0 onSheetSecondary,
             Function0 onToolbarExtra, Function1 onProjectAction, ProjectViewModel projectViewModel,
-            PreferencesViewModel supportViewModel, AccountViewModel appStateViewModel, int changed, int kind) {
+            PreferencesViewModel preferencesViewModel, AccountViewModel accountViewModel, int changed, int kind) {
         this.dark = dark;
         this.listState = listState;
         this.toolbarState = toolbarState;
@@ -54,8 +54,8 @@ public final class ProjectListRestart implements Function2 {
         this.onToolbarExtra = onToolbarExtra;
         this.onProjectAction = onProjectAction;
         this.projectViewModel = projectViewModel;
-        this.supportViewModel = supportViewModel;
-        this.appStateViewModel = appStateViewModel;
+        this.preferencesViewModel = preferencesViewModel;
+        this.accountViewModel = accountViewModel;
         this.changed = changed;
         this.kind = kind;
     }
@@ -65,7 +65,7 @@ public final class ProjectListRestart implements Function2 {
         ProjectUiKt.ProjectListScreen(this.dark, this.listState, this.toolbarState, this.onProjectClick, this.onToolbarPrimary,
                 this.onToolbarSecondary, this.onToolbarTertiary, this.onSheetTertiary, this.onSheetQuaternary,
                 this.onSheetPrimary, this.onSheetSecondary, this.onToolbarExtra, this.onProjectAction, this.projectViewModel,
-                this.supportViewModel, this.appStateViewModel, (Composer) composer,
+                this.preferencesViewModel, this.accountViewModel, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

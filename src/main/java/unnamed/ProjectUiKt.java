@@ -277,8 +277,8 @@ public abstract class ProjectUiKt {
     public static final void ProjectListScreen(boolean dark, LazyListState listState, CollapsingToolbarScaffoldState toolbarState, Function1 onProjectClick,
             Function0 onToolbarPrimary, Function0 onToolbarSecondary, Function0 onToolbarTertiary, Function0 onSheetTertiary,
             Function0 onSheetQuaternary, Function0 onSheetPrimary, Function0 onSheetSecondary, Function0 onToolbarExtra, Function1 onProjectAction,
-            ProjectViewModel projectViewModel, PreferencesViewModel supportViewModel,
-            AccountViewModel appStateViewModel, Composer $composer, int $changed) {
+            ProjectViewModel projectViewModel, PreferencesViewModel preferencesViewModel,
+            AccountViewModel accountViewModel, Composer $composer, int $changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer $composer2 = $composer.startRestartGroup(-735520556);
         // These parameters are checked on every pass, whatever $changed says.
@@ -292,15 +292,15 @@ public abstract class ProjectUiKt {
         int $dirty1 = ($composer2.changedInstance(onSheetSecondary) ? 4 : 2) | ($composer2.changedInstance(onToolbarExtra) ? 32 : 16)
                 | ($composer2.changedInstance(onProjectAction) ? 256 : 128) | 0x10400;
         ProjectViewModel finalProjectViewModel;
-        PreferencesViewModel finalSupportViewModel;
-        AccountViewModel finalAppStateViewModel;
+        PreferencesViewModel finalPreferencesViewModel;
+        AccountViewModel finalAccountViewModel;
         // 0x10400 is always ORed into $dirty1, so its bits 10 and 16 always match. Skipping then
         // depends only on $dirty and the three lambda checks in $dirty1.
         if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x10493) == 66706 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
             finalProjectViewModel = projectViewModel;
-            finalSupportViewModel = supportViewModel;
-            finalAppStateViewModel = appStateViewModel;
+            finalPreferencesViewModel = preferencesViewModel;
+            finalAccountViewModel = accountViewModel;
         } else {
             $composer2.startDefaults();
             ProjectViewModel resolvedProjectViewModel;
@@ -310,8 +310,8 @@ public abstract class ProjectUiKt {
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
                 resolvedProjectViewModel = projectViewModel;
-                finalSupportViewModel = supportViewModel;
-                finalAppStateViewModel = appStateViewModel;
+                finalPreferencesViewModel = preferencesViewModel;
+                finalAccountViewModel = accountViewModel;
             } else {
                 $composer2.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = ViewModelOwners.current($composer2);
@@ -342,7 +342,7 @@ public abstract class ProjectUiKt {
                 ViewModel viewModel1 = ViewModelLookup.get(PreferencesViewModel.class, owner1, factory1, extras1, $composer2);
                 $composer2.endReplaceGroup();
                 $composer2.endReplaceGroup();
-                finalSupportViewModel = (PreferencesViewModel) viewModel1;
+                finalPreferencesViewModel = (PreferencesViewModel) viewModel1;
                 $composer2.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner2 = ViewModelOwners.current($composer2);
                 if (owner2 == null) {
@@ -355,7 +355,7 @@ public abstract class ProjectUiKt {
                 ViewModel viewModel2 = ViewModelLookup.get(AccountViewModel.class, owner2, factory2, extras2, $composer2);
                 $composer2.endReplaceGroup();
                 $composer2.endReplaceGroup();
-                finalAppStateViewModel = (AccountViewModel) viewModel2;
+                finalAccountViewModel = (AccountViewModel) viewModel2;
             }
             $composer2.endDefaults();
             Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -363,15 +363,15 @@ public abstract class ProjectUiKt {
             Object empty = ComposerConstants.EMPTY;
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty ? AnimationStates.rememberScope(EffectRunner.createScope($composer2), $composer2) : remembered)).getCoroutineScope();
             View view = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            MutableState userState = States.collectAsState(finalAppStateViewModel.currentUser, $composer2, 0);
-            State registerResultState = States.collectAsState(finalAppStateViewModel.registerResult, $composer2, 0);
+            MutableState userState = States.collectAsState(finalAccountViewModel.currentUser, $composer2, 0);
+            State registerResultState = States.collectAsState(finalAccountViewModel.registerResult, $composer2, 0);
             Object value = registerResultState.getValue();
             // The register-result effect is rebuilt when either observed state or the view model
             // changes. It is keyed on the current request state.
-            boolean registerEffectChanged = $composer2.changed(registerResultState) | $composer2.changed(userState) | $composer2.changedInstance(finalAppStateViewModel);
+            boolean registerEffectChanged = $composer2.changed(registerResultState) | $composer2.changed(userState) | $composer2.changedInstance(finalAccountViewModel);
             Object registerEffect = $composer2.rememberedValue();
             if (registerEffectChanged || registerEffect == empty) {
-                registerEffect = new RegisterResultClearEffect(finalAppStateViewModel, registerResultState, userState, null);
+                registerEffect = new RegisterResultClearEffect(finalAccountViewModel, registerResultState, userState, null);
                 $composer2.updateRememberedValue(registerEffect);
             }
             EffectRunner.rememberSuspend($composer2, (Function2) registerEffect, value);
@@ -499,7 +499,7 @@ public abstract class ProjectUiKt {
                     endRestartGroup.updateScope(new ProjectListRestart(dark, listState, toolbarState, onProjectClick,
                             onToolbarPrimary, onToolbarSecondary, onToolbarTertiary, onSheetTertiary, onSheetQuaternary,
                             onSheetPrimary, onSheetSecondary, onToolbarExtra, onProjectAction, resolvedProjectViewModel,
-                            finalSupportViewModel, finalAppStateViewModel, $changed, 1));
+                            finalPreferencesViewModel, finalAccountViewModel, $changed, 1));
                     return;
                 }
                 return;
@@ -638,8 +638,8 @@ public abstract class ProjectUiKt {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ProjectListRestart(dark, listState, toolbarState, onProjectClick, onToolbarPrimary,
                     onToolbarSecondary, onToolbarTertiary, onSheetTertiary, onSheetQuaternary, onSheetPrimary,
-                    onSheetSecondary, onToolbarExtra, onProjectAction, finalProjectViewModel, finalSupportViewModel,
-                    finalAppStateViewModel, $changed, 0));
+                    onSheetSecondary, onToolbarExtra, onProjectAction, finalProjectViewModel, finalPreferencesViewModel,
+                    finalAccountViewModel, $changed, 0));
         }
     }
 

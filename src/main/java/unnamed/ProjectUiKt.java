@@ -90,7 +90,7 @@ public abstract class ProjectUiKt {
             Modifier emptyModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, emptyFloat, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, $composer2, 48);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier emptyModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, emptyModifier);
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.startReusableNode();
@@ -102,7 +102,7 @@ public abstract class ProjectUiKt {
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set($composer2, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set($composer2, setLocalMap, currentLayoutNode);
+            ComposeSetter.set($composer2, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on the O path or when the value read back by E()
             // differs, so an unchanged hash costs no write.
@@ -115,7 +115,7 @@ public abstract class ProjectUiKt {
                     CornerShapes.rounded(24.0F)), ThemeColors.iconContainer(dark), CornerShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash2 = $composer2.getCompoundKeyHash();
-            CompositionLocalMap currentLayoutNode2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier cardModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, cardModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -124,7 +124,7 @@ public abstract class ProjectUiKt {
                 $composer2.useNode();
             }
             ComposeSetter.set($composer2, setMeasurePolicy, boxPolicy);
-            ComposeSetter.set($composer2, setLocalMap, currentLayoutNode2);
+            ComposeSetter.set($composer2, setLocalMap, localMap2);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash2)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
@@ -606,7 +606,7 @@ public abstract class ProjectUiKt {
             Modifier rootModifier = DrawModifierKt.drawBehind(fillMaxSize, (Function1) drawer);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rootModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, rootModifier);
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.startReusableNode();
@@ -616,7 +616,7 @@ public abstract class ProjectUiKt {
                 $composer2.useNode();
             }
             ComposeSetter.set($composer2, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set($composer2, ComposeLayout.SET_LOCAL_MAP, currentLayoutNode);
+            ComposeSetter.set($composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
@@ -713,7 +713,7 @@ public abstract class ProjectUiKt {
                     statCardModifier, null, false), 14.0F, 9.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, $composer2, 54);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierKt.materializeModifier($composer2, modifier3);
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.startReusableNode();
@@ -725,7 +725,7 @@ public abstract class ProjectUiKt {
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set($composer2, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set($composer2, setLocalMap, currentLayoutNode);
+            ComposeSetter.set($composer2, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
@@ -736,7 +736,7 @@ public abstract class ProjectUiKt {
                     26.0F), CornerShapes.rounded(8.0F)), accentColor, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compoundKeyHash2 = $composer2.getCompoundKeyHash();
-            CompositionLocalMap currentLayoutNode2 = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
             Modifier badgeModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, badgeModifier);
             $composer2.startReusableNode();
             if ($composer2.getInserting()) {
@@ -745,7 +745,7 @@ public abstract class ProjectUiKt {
                 $composer2.useNode();
             }
             ComposeSetter.set($composer2, setMeasurePolicy, boxPolicy);
-            ComposeSetter.set($composer2, setLocalMap, currentLayoutNode2);
+            ComposeSetter.set($composer2, setLocalMap, localMap2);
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash2)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
             }
@@ -822,7 +822,7 @@ public abstract class ProjectUiKt {
             Modifier rootModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, graphicsBlock);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap currentLayoutNode = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier rootModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, rootModifier);
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             $composer2.startReusableNode();
@@ -832,7 +832,7 @@ public abstract class ProjectUiKt {
                 $composer2.useNode();
             }
             ComposeSetter.set($composer2, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set($composer2, ComposeLayout.SET_LOCAL_MAP, currentLayoutNode);
+            ComposeSetter.set($composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);

@@ -786,9 +786,9 @@ public abstract class ProjectUiKt {
             $composer2.skipToGroupEnd();
         } else {
             // Each item starts 40 ms later than the previous one, capped at 300 ms
-            int adjusted = index * 40;
-            if (adjusted > 300) {
-                adjusted = 300;
+            int delayMillis = index * 40;
+            if (delayMillis > 300) {
+                delayMillis = 300;
             }
             Object remembered = $composer2.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -798,16 +798,16 @@ public abstract class ProjectUiKt {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 $composer2.updateRememberedValue(remembered);
             }
-            MutableState believeVisible$delegate = (MutableState) remembered;
-            float targetAlpha = ((Boolean) believeVisible$delegate.getValue()).booleanValue() ? 1.0F : 0.0F;
+            MutableState visible$delegate = (MutableState) remembered;
+            float targetAlpha = ((Boolean) visible$delegate.getValue()).booleanValue() ? 1.0F : 0.0F;
             Easing easing = EasingConstants.DEFAULT_EASING;
-            State alpha$delegate = AnimationStates.animateFloat(targetAlpha, new TweenSpec(300, adjusted, easing), awa.s(index, "staggerAlpha"),
+            State alpha$delegate = AnimationStates.animateFloat(targetAlpha, new TweenSpec(300, delayMillis, easing), awa.s(index, "staggerAlpha"),
                     $composer2, 0, 20);
-            State offsetY$delegate = AnimationStates.animateFloat(((Boolean) believeVisible$delegate.getValue()).booleanValue() ? 0.0F : 20.0F,
-                    new TweenSpec(300, adjusted, easing), awa.s(index, "staggerOffset"), $composer2, 0, 20);
+            State offsetY$delegate = AnimationStates.animateFloat(((Boolean) visible$delegate.getValue()).booleanValue() ? 0.0F : 20.0F,
+                    new TweenSpec(300, delayMillis, easing), awa.s(index, "staggerOffset"), $composer2, 0, 20);
             Object reveal = $composer2.rememberedValue();
             if (reveal == empty) {
-                reveal = new VisibilityCoroutine(believeVisible$delegate, null);
+                reveal = new VisibilityCoroutine(visible$delegate, null);
                 $composer2.updateRememberedValue(reveal);
             }
             EffectRunner.rememberSuspend($composer2, (Function2) reveal, Unit.INSTANCE);

@@ -818,8 +818,7 @@ public abstract class ProjectUiKt {
                 block = new AlphaUpdater(alpha$delegate, offsetY$delegate, 0);
                 $composer2.updateRememberedValue(block);
             }
-            Function1 graphicsBlock = (Function1) block;
-            Modifier rootModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, graphicsBlock);
+            Modifier rootModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, (Function1) block);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int compoundKeyHash = $composer2.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

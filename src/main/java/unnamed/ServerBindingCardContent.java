@@ -645,7 +645,6 @@ public final class ServerBindingCardContent implements Function3 {
                             PaddingValues padding = ValueBoxes.paddingValues(10.0F, 10.0F, 10.0F, 10.0F);
                             Modifier modifier25 = androidx.compose.foundation.layout.d.a(companion, 1.0F, 1.0F);
                             RoundedCornerShape roundedShape = CornerShapes.rounded(10.0F);
-                            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                             ButtonColors cardColors = ButtonStyles.colors(ThemeColors.accent(darkTheme), 0L, 0L, composer, 14);
                             Object cardAction = composer.rememberedValue();
                             // Built only once per slot, like the header's second handler, and

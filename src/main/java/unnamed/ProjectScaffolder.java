@@ -45,7 +45,7 @@ public abstract class ProjectScaffolder {
      * @param previousAnchor 先前选区的锚点
      * @return 调整/精调后的锚点
      */
-    public static final AnchorInfo findOffset(ChannelSource query, LineLayout layout, AnchorInfo previousAnchor) {
+    public static final AnchorInfo updateSelectionBoundary(ChannelSource query, LineLayout layout, AnchorInfo previousAnchor) {
         // isReady() picks the side to work from. When true it uses getIndex() and startOffset,
         // otherwise getLimit() and endOffset; the opposite raw edge goes to the lazy boundary.
         boolean isStartHandle = query.isReady();

@@ -127,7 +127,7 @@ class ActionDispatcher : Function2<Any?, Any?, Any?> {
                     4000,
                     doc.groupValues[1],
                 )
-                val career = HtmlTextExtractor.extractSnippet(
+                val snippet = HtmlTextExtractor.extractSnippet(
                     4000,
                     doc.groupValues[3],
                 )
@@ -135,7 +135,7 @@ class ActionDispatcher : Function2<Any?, Any?, Any?> {
                 HostEntry(
                     title = title,
                     url = url,
-                    snippet = career,
+                    snippet = snippet,
                     source = "baidu",
                     rank = i + 1,
                     career = "",

@@ -47,9 +47,9 @@ class ActionDispatcher : Function2<Any?, Any?, Any?> {
 
             10 -> {
                 val i = p1 as Int
-                val doc = p2 as MatchResult
+                val match = p2 as MatchResult
                 // The value at index 1 is the text that all three patterns below search.
-                val item = MatchGroups.group(doc, 1) as String
+                val item = MatchGroups.group(match, 1) as String
 
                 // Each field takes capture group 1 through extractSnippet with 4000; a missing
                 // match or group yields an empty string.
@@ -116,20 +116,20 @@ class ActionDispatcher : Function2<Any?, Any?, Any?> {
 
             12 -> {
                 val i = p1 as Int
-                val doc = p2 as MatchResult
+                val match = p2 as MatchResult
                 // items[1] is the URL and items[2] the title, while items[3] fills snippet, not
                 // career.
                 val title = HtmlTextExtractor.extractSnippet(
                     4000,
-                    doc.groupValues[2],
+                    match.groupValues[2],
                 )
                 val url = HtmlTextExtractor.extractSnippet(
                     4000,
-                    doc.groupValues[1],
+                    match.groupValues[1],
                 )
                 val snippet = HtmlTextExtractor.extractSnippet(
                     4000,
-                    doc.groupValues[3],
+                    match.groupValues[3],
                 )
 
                 HostEntry(

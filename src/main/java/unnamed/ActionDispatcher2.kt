@@ -78,14 +78,14 @@ class ActionDispatcher2(
                 val statement = connection.prepare("SELECT MIN(seq) FROM messages WHERE conversationId = ?")
                 try {
                     statement.bindText(1, argument)
-                    val hasRowOfMinResult: Int?
-                    hasRowOfMinResult = if (statement.step()) {
+                    val minSeq: Int?
+                    minSeq = if (statement.step()) {
                         // toInt keeps only the low 32 bits of a seq above Int range.
                         if (statement.isNull(0)) null else statement.getLong(0).toInt()
                     } else {
                         null
                     }
-                    return hasRowOfMinResult
+                    return minSeq
                 } finally {
                     statement.close()
                 }

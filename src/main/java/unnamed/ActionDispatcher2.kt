@@ -171,10 +171,9 @@ class ActionDispatcher2(
 
             11 -> {
                 val stepString = p1 as String
-                val mutablestate = InstallStatusFlow
                 // argument identifies the item, and p1 is the step text shown in the preparing
                 // state. Selector 14 sets the same state.
-                mutablestate.state.value = InstallPreparingStatus(argument, stepString)
+                InstallStatusFlow.state.value = InstallPreparingStatus(argument, stepString)
                 return Unit
             }
 

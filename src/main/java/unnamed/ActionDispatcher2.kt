@@ -197,10 +197,10 @@ class ActionDispatcher2(
             }
 
             15 -> {
-                val stepString = p1 as ProcessInfo
+                val process = p1 as ProcessInfo
                 // Returns a modified copy with ERROR state and argument as the logs, and leaves
                 // the passed item unchanged.
-                return stepString.copy(state = ServiceState.ERROR, logs = argument)
+                return process.copy(state = ServiceState.ERROR, logs = argument)
             }
 
             16 -> {

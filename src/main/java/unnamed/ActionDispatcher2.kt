@@ -261,8 +261,8 @@ class ActionDispatcher2(
             }
 
             20 -> {
-                val cursor = p1 as MatchResult
-                val prefix = cursor.groupValues[1]
+                val match = p1 as MatchResult
+                val prefix = match.groupValues[1]
                 // Single-quote shell quoting: each ' becomes '\'' (close, escaped quote, reopen).
                 // For example, it's becomes 'it'\''s'.
                 val ok = "'" + argument.replace("'", "'\\''") + "'"

@@ -265,8 +265,8 @@ class ActionDispatcher2(
                 val prefix = match.groupValues[1]
                 // Single-quote shell quoting: each ' becomes '\'' (close, escaped quote, reopen).
                 // For example, it's becomes 'it'\''s'.
-                val ok = "'" + argument.replace("'", "'\\''") + "'"
-                return prefix + ok
+                val quoted = "'" + argument.replace("'", "'\\''") + "'"
+                return prefix + quoted
             }
 
             21 -> {

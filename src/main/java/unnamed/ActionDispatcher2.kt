@@ -284,18 +284,18 @@ class ActionDispatcher2(
                     }
                 }
                 // Throws NoSuchElementException if BUILTIN_THEMES is empty.
-                val mutablestate = HighlightThemes.BUILTIN_THEMES.first()
+                val firstBuiltin = HighlightThemes.BUILTIN_THEMES.first()
                 // When the removed theme was the selected one, selection and colors fall back to
                 // the first built-in theme. Otherwise both stay as they were.
                 val newSelectedId = if (currentId == argument) {
-                    mutablestate.id
+                    firstBuiltin.id
                 } else {
                     currentId
                 }
 
                 return settings.copy(highlightColors = run {
                     if (currentId == argument) {
-                        mutablestate.colors
+                        firstBuiltin.colors
                     } else {
                         settings.highlightColors
                     }

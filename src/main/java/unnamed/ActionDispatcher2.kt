@@ -273,10 +273,10 @@ class ActionDispatcher2(
                 val settings = p1 as AppSettings
                 // Removes the theme with id argument from the stored custom themes. Built-in
                 // themes are never kept in the stored list.
-                val selected = HighlightThemes.filterNewThemes(settings.highlightThemes)
-                val currentId = HighlightThemes.validThemeOrDefault(settings.selectedHighlightThemeId, selected)
+                val allThemes = HighlightThemes.filterNewThemes(settings.highlightThemes)
+                val currentId = HighlightThemes.validThemeOrDefault(settings.selectedHighlightThemeId, allThemes)
                 var remainingThemes = arrayListOf<HighlightTheme>()
-                for (theme in selected) {
+                for (theme in allThemes) {
                     if (!theme.builtin) {
                         if (theme.id != argument) {
                             remainingThemes.add(theme)
@@ -348,13 +348,13 @@ class ActionDispatcher2(
      */
     private fun selectHighlightTheme(args: Any?): AppSettings {
         val settings = args as AppSettings
-        val selected = HighlightThemes.filterNewThemes(settings.highlightThemes)
-        val theme = selected.find {
+        val allThemes = HighlightThemes.filterNewThemes(settings.highlightThemes)
+        val theme = allThemes.find {
             (it as HighlightTheme?)!!.id == argument
         } ?: HighlightThemes.BUILTIN_THEMES.first()
         return settings.copy(
             selectedHighlightThemeId = theme.id,
-            highlightThemes = selected.filterNot {
+            highlightThemes = allThemes.filterNot {
                 (it as HighlightTheme).builtin
             },
             highlightColors = theme.colors

@@ -350,12 +350,12 @@ class ActionDispatcher2(
         val settings = args as AppSettings
         val allThemes = HighlightThemes.filterNewThemes(settings.highlightThemes)
         val theme = allThemes.find {
-            (it as HighlightTheme?)!!.id == argument
+            it.id == argument
         } ?: HighlightThemes.BUILTIN_THEMES.first()
         return settings.copy(
             selectedHighlightThemeId = theme.id,
             highlightThemes = allThemes.filterNot {
-                (it as HighlightTheme).builtin
+                it.builtin
             },
             highlightColors = theme.colors
         )

@@ -48,7 +48,7 @@ class ActionDispatcher2(
                         val itemID = statement.getText(columnID)
                         val projectPath = statement.getText(columnProjectPath)
                         val memtype = statement.getText(columnType)
-                        val memcontnet = statement.getText(columnContent)
+                        val memcontent = statement.getText(columnContent)
                         // Importance is read as a double and narrowed to Float, so precision
                         // beyond Float is lost.
                         val floatImportance = statement.getDouble(columnImportance).toFloat()
@@ -61,7 +61,7 @@ class ActionDispatcher2(
                         // embedding becomes null rather than 0 or an empty blob.
                         val longOrNullExpiresAt = if (statement.isNull(columnExpiresAt)) null else statement.getLong(columnExpiresAt)
                         val embeddingByteArray = if (statement.isNull(columnEmbedding)) null else statement.getBlob(columnEmbedding)
-                        listOfMemoryEntities.add(MemoryEntity(itemID, projectPath, memtype, memcontnet, floatImportance, strTags, strMetadataJs, longCreatedAt, longLastAccessedAt, intAccessedCount, longOrNullExpiresAt, embeddingByteArray))
+                        listOfMemoryEntities.add(MemoryEntity(itemID, projectPath, memtype, memcontent, floatImportance, strTags, strMetadataJs, longCreatedAt, longLastAccessedAt, intAccessedCount, longOrNullExpiresAt, embeddingByteArray))
                     }
                     // The return runs before the finally block, so the statement is closed on
                     // success and on any exception.
@@ -108,7 +108,7 @@ class ActionDispatcher2(
             5, 6 -> {
                 val connection = p1 as SQLiteConnection
                 val statement = connection.prepare("SELECT * FROM messages WHERE conversationId = ? ORDER BY seq ASC")
-                val listMessgaes = ArrayList<MessageEntity>()
+                val listMessages = ArrayList<MessageEntity>()
                 try {
                     statement.bindText(1, argument)
                     val columnID = getColumnIndexOrThrow(statement, "uid")
@@ -142,7 +142,7 @@ class ActionDispatcher2(
                         val strAttachmentJs = statement.getText(columnAttachmentsJs)
                         val strToolCallId = statement.getText(columnToolCallId)
                         val strToolname = statement.getText(columnToolName)
-                        val strAruguments = statement.getText(columnArguments)
+                        val strArguments = statement.getText(columnArguments)
                         val strResult = statement.getText(columnResult)
                         // Booleans are stored as integers, and any nonzero value reads as true.
                         val boolIsSuccess = statement.getLong(columnIsSuccess).toInt() != 0
@@ -151,11 +151,11 @@ class ActionDispatcher2(
                         val boolIsConfirmed = statement.getLong(columnIsConfirmed).toInt() != 0
                         val strDisplayName = statement.getText(columnDisplayName)
                         val longDurationMs = statement.getLong(columnDurationMs)
-                        val strTaskstatu = statement.getText(columnTaskStatus)
+                        val strTaskStatus = statement.getText(columnTaskStatus)
                         val longTimestamp = statement.getLong(columnTimeStamp)
-                        listMessgaes.add(MessageEntity(itemID, strconvId, intSeq, strType, strContent, strReasoningContent, strToolCallJs, strAttachmentJs, strToolCallId, strToolname, strAruguments, strResult, boolIsSuccess, boolRequiresConfirmation, strConfirmationMessage, boolIsConfirmed, strDisplayName, longDurationMs, strTaskstatu, longTimestamp))
+                        listMessages.add(MessageEntity(itemID, strconvId, intSeq, strType, strContent, strReasoningContent, strToolCallJs, strAttachmentJs, strToolCallId, strToolname, strArguments, strResult, boolIsSuccess, boolRequiresConfirmation, strConfirmationMessage, boolIsConfirmed, strDisplayName, longDurationMs, strTaskStatus, longTimestamp))
                     }
-                    return listMessgaes
+                    return listMessages
                 } finally {
                     statement.close()
                 }

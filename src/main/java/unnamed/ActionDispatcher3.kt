@@ -55,21 +55,21 @@ class ActionDispatcher3 : () -> Any? {
             0 -> {
                 val scope = first as CoroutineScope
                 val inputState = second as State<String>
-                val toolExecutor = third as AdbConnectionManager
+                val adbBridge = third as AdbConnectionManager
                 // The input is trimmed, so " 12 " parses. Blank or non-numeric input is ignored
                 // without feedback.
                 val number = inputState.value.trim().toIntOrNull()
                 if (number != null) {
-                    scope.launch { AdbConnectCoroutine(toolExecutor, number) }
+                    scope.launch { AdbConnectCoroutine(adbBridge, number) }
                 }
                 return Unit
             }
             1 -> {
-                val toolExecutor = third as AdbConnectionManager
+                val adbBridge = third as AdbConnectionManager
                 val firstText = first as String
                 val secondText = second as String
                 // runBlocking holds the calling thread until copyFileToRemote finishes.
-                return runBlocking { toolExecutor.copyFileToRemote(firstText, secondText) }
+                return runBlocking { adbBridge.copyFileToRemote(firstText, secondText) }
             }
             2 -> {
                 val file = first as File

@@ -58,9 +58,9 @@ class ActionDispatcher3 : () -> Any? {
                 val adbBridge = third as AdbConnectionManager
                 // The input is trimmed, so " 12 " parses. Blank or non-numeric input is ignored
                 // without feedback.
-                val number = inputState.value.trim().toIntOrNull()
-                if (number != null) {
-                    scope.launch { AdbConnectCoroutine(adbBridge, number) }
+                val port = inputState.value.trim().toIntOrNull()
+                if (port != null) {
+                    scope.launch { AdbConnectCoroutine(adbBridge, port) }
                 }
                 return Unit
             }

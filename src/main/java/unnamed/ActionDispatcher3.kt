@@ -66,10 +66,10 @@ class ActionDispatcher3 : () -> Any? {
             }
             1 -> {
                 val adbBridge = third as AdbConnectionManager
-                val firstText = first as String
-                val secondText = second as String
+                val local = first as String
+                val remote = second as String
                 // runBlocking holds the calling thread until copyFileToRemote finishes.
-                return runBlocking { adbBridge.copyFileToRemote(firstText, secondText) }
+                return runBlocking { adbBridge.copyFileToRemote(local, remote) }
             }
             2 -> {
                 val file = first as File

@@ -331,7 +331,7 @@ public final class FileActionsContent implements Function2 {
                 }
             }
 
-            // New file and new folder appear only for directories. ActionDispatcher3Source
+            // New file and new folder appear only for directories. OpenNewItemDialogAction
             // selector 0 backs "new file" and 1 backs "new folder".
             if (state.isDirectory) {
                 composer.startReplaceGroup(1568710227);
@@ -340,7 +340,7 @@ public final class FileActionsContent implements Function2 {
                 boolean newFileChanged = composer.changedInstance(state);
                 Object onNewFile = composer.rememberedValue();
                 if (newFileChanged || onNewFile == empty) {
-                    onNewFile = new ActionDispatcher3Source(state, nameState, this.createFileState, this.createFolderState, this.moveState, this.copyActionState, 0);
+                    onNewFile = new OpenNewItemDialogAction(state, nameState, this.createFileState, this.createFolderState, this.moveState, this.copyActionState, 0);
                     composer.updateRememberedValue(onNewFile);
                 }
 
@@ -350,7 +350,7 @@ public final class FileActionsContent implements Function2 {
                 boolean newFolderChanged = composer.changedInstance(state);
                 Object onNewFolder = composer.rememberedValue();
                 if (newFolderChanged || onNewFolder == empty) {
-                    onNewFolder = new ActionDispatcher3Source(state, nameState, this.createFileState, this.createFolderState, this.moveState, this.copyActionState, 1);
+                    onNewFolder = new OpenNewItemDialogAction(state, nameState, this.createFileState, this.createFolderState, this.moveState, this.copyActionState, 1);
                     composer.updateRememberedValue(onNewFolder);
                 }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * The file tree menu's 新建文件 (kind 0) and 新建文件夹 (kind 1) on a directory: closes the menu and opens the new-item
  * dialog for a file or a folder inside [node] with an empty name (the dialog's confirm is CreateNewItemAction).
  */
-class ActionDispatcher3Source(
+class OpenNewItemDialogAction(
     private val node: FileTreeNode,
     private val showContextMenu: MutableState<Boolean>,
     private val newItemParent: MutableState<String?>,

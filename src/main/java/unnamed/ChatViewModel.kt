@@ -55,7 +55,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
     }
 
     val mainHandler = Handler(Looper.getMainLooper())
-    val refreshTask = ChatSpeechListener(this)
+    val speechListener = ChatSpeechListener(this)
 
     companion object {
         // Walks down at most five levels of causes

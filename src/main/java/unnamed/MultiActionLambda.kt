@@ -229,7 +229,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                     if (nmc1 != null && nmc1.isReady()) {
                         // 59391 marks which arguments keep their current values.
                         c1.value = ChatUiState.copy(c1.value as ChatUiState, null, null, false, false, null, null, null, null, null, false, null, true, "", null, false, null, 59391)
-                        nmc1.setListener(j.refreshTask)
+                        nmc1.setListener(j.speechListener)
                     } else {
                         c1.value = ChatUiState.copy(c1.value as ChatUiState, null, null, false, false, null, "请先在模型管理中启动语音识别模型", null, null, null, false, null, false, null, null, false, null, 65503)
                     }

@@ -120,14 +120,14 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
     }
 
     fun refreshModelState() {
-        val f = ActiveModelHolder.getModelForType("llm") as? LlmEngine
-        val hasModel = f?.isLoaded == true
+        val engine = ActiveModelHolder.getModelForType("llm") as? LlmEngine
+        val hasModel = engine?.isLoaded == true
         val model = ActiveModelHolder.installedModel
 
         uiState.update {
             it.copy(
                 hasModel = hasModel,
-                modelPath = f?.modelPath?.substringAfterLast("/")?.substringAfterLast("\\"),
+                modelPath = engine?.modelPath?.substringAfterLast("/")?.substringAfterLast("\\"),
                 chatTemplate = model?.chatTemplate?.let { t -> if (t == "auto") ModelFamilyDetector.detectModelFamily(model.name).name.lowercase() else t.lowercase() } ?: "auto"
             )
         }

@@ -35,7 +35,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TypographyKt;
 
 public final class DownloadListContent implements Function3 {
-   public final MutableState status;
+   public final MutableState filterMode;
    public final boolean dark;
    public final List items;
    public final MutableState clickAction;
@@ -52,11 +52,11 @@ public final class DownloadListContent implements Function3 {
    public final int paddingEnd;
    public final int paddingBottom;
 
-   public DownloadListContent(boolean dark, List items, BrowserDownloadViewModel viewModel, MutableState status, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, MutableState isLoading, MutableState errorState, MutableState clickAction, MutableState toggleAction, MutableState deleteAction, MutableState openAction, MutableState cancelAction, MutableState refreshAction) {
+   public DownloadListContent(boolean dark, List items, BrowserDownloadViewModel viewModel, MutableState filterMode, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, MutableState isLoading, MutableState errorState, MutableState clickAction, MutableState toggleAction, MutableState deleteAction, MutableState openAction, MutableState cancelAction, MutableState refreshAction) {
       this.dark = dark;
       this.items = items;
       this.viewModel = viewModel;
-      this.status = status;
+      this.filterMode = filterMode;
       this.paddingStart = paddingStart;
       this.paddingTop = paddingTop;
       this.paddingEnd = paddingEnd;
@@ -113,13 +113,13 @@ public final class DownloadListContent implements Function3 {
 
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
          ComposeSetter.set(composer, setModifier, columnModifier);
-         MutableState status = this.status;
-         int selectedTab = ((FilterMode)status.getValue()).ordinal();
+         MutableState filterMode = this.filterMode;
+         int selectedTab = ((FilterMode)filterMode.getValue()).ordinal();
          boolean dark = this.dark;
          long surfaceColor = ThemeColors.surfaceColor(dark);
          long contentColor = ThemeColors.contentColor(dark);
-         ComposableLambda indicator = r9f.c(1473125753, new SectionSlotLambda(dark, status, 5), composer);
-         ComposableLambda tabs = r9f.c(-357225607, new DownloadTabsLambda(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, status, dark), composer);
+         ComposableLambda indicator = r9f.c(1473125753, new SectionSlotLambda(dark, filterMode, 5), composer);
+         ComposableLambda tabs = r9f.c(-357225607, new DownloadTabsLambda(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, filterMode, dark), composer);
          TabRowLayout.tabRow(selectedTab, null, surfaceColor, contentColor, 16.0F, indicator, TabRowSlots.DIVIDER, tabs, composer, 14376960, 2);
          boolean loading = (Boolean)this.isLoading.getValue();
          EnterTransition enter = Transitions.fadeIn(null, 3);
@@ -178,7 +178,7 @@ public final class DownloadListContent implements Function3 {
 
             ComposeSetter.set(composer, setModifier, emptyModifier);
             IconComposable.icon(IconGetters.download(), null, d.n(modifierRoot, 64.0F), ThemeColors.iconTint(dark), composer, 432, 0);
-            int emptyTab = ((FilterMode)LogHelper.spacerThenValue(modifierRoot, 16.0F, composer, status)).ordinal();
+            int emptyTab = ((FilterMode)LogHelper.spacerThenValue(modifierRoot, 16.0F, composer, filterMode)).ordinal();
             String message;
             if (emptyTab != 0) {
                if (emptyTab != 1) {

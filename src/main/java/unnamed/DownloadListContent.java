@@ -47,20 +47,20 @@ public final class DownloadListContent implements Function3 {
    public final MutableState isLoading;
    public final BrowserDownloadViewModel viewModel;
    public final MutableState errorState;
-   public final int paddingStart;
-   public final int paddingTop;
-   public final int paddingEnd;
-   public final int paddingBottom;
+   public final int totalCount;
+   public final int activeCount;
+   public final int completedCount;
+   public final int failedCount;
 
-   public DownloadListContent(boolean dark, List items, BrowserDownloadViewModel viewModel, MutableState filterMode, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, MutableState isLoading, MutableState errorState, MutableState clickAction, MutableState toggleAction, MutableState deleteAction, MutableState openAction, MutableState cancelAction, MutableState refreshAction) {
+   public DownloadListContent(boolean dark, List items, BrowserDownloadViewModel viewModel, MutableState filterMode, int totalCount, int activeCount, int completedCount, int failedCount, MutableState isLoading, MutableState errorState, MutableState clickAction, MutableState toggleAction, MutableState deleteAction, MutableState openAction, MutableState cancelAction, MutableState refreshAction) {
       this.dark = dark;
       this.items = items;
       this.viewModel = viewModel;
       this.filterMode = filterMode;
-      this.paddingStart = paddingStart;
-      this.paddingTop = paddingTop;
-      this.paddingEnd = paddingEnd;
-      this.paddingBottom = paddingBottom;
+      this.totalCount = totalCount;
+      this.activeCount = activeCount;
+      this.completedCount = completedCount;
+      this.failedCount = failedCount;
       this.isLoading = isLoading;
       this.errorState = errorState;
       this.clickAction = clickAction;
@@ -119,7 +119,7 @@ public final class DownloadListContent implements Function3 {
          long surfaceColor = ThemeColors.surfaceColor(dark);
          long contentColor = ThemeColors.contentColor(dark);
          ComposableLambda indicator = r9f.c(1473125753, new SectionSlotLambda(dark, filterMode, 5), composer);
-         ComposableLambda tabs = r9f.c(-357225607, new DownloadTabsLambda(this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, filterMode, dark), composer);
+         ComposableLambda tabs = r9f.c(-357225607, new DownloadTabsLambda(this.totalCount, this.activeCount, this.completedCount, this.failedCount, filterMode, dark), composer);
          TabRowLayout.tabRow(selectedTab, null, surfaceColor, contentColor, 16.0F, indicator, TabRowSlots.DIVIDER, tabs, composer, 14376960, 2);
          boolean loading = (Boolean)this.isLoading.getValue();
          EnterTransition enter = Transitions.fadeIn(null, 3);

@@ -44,15 +44,15 @@ public final class DownloadListContent implements Function3 {
    public final MutableState openAction;
    public final MutableState cancelAction;
    public final MutableState refreshAction;
-   public final MutableState isLoading;
+   public final MutableState showFilter;
    public final BrowserDownloadViewModel viewModel;
-   public final MutableState errorState;
+   public final MutableState nameFilter;
    public final int totalCount;
    public final int activeCount;
    public final int completedCount;
    public final int failedCount;
 
-   public DownloadListContent(boolean dark, List items, BrowserDownloadViewModel viewModel, MutableState filterMode, int totalCount, int activeCount, int completedCount, int failedCount, MutableState isLoading, MutableState errorState, MutableState clickAction, MutableState toggleAction, MutableState deleteAction, MutableState openAction, MutableState cancelAction, MutableState refreshAction) {
+   public DownloadListContent(boolean dark, List items, BrowserDownloadViewModel viewModel, MutableState filterMode, int totalCount, int activeCount, int completedCount, int failedCount, MutableState showFilter, MutableState nameFilter, MutableState clickAction, MutableState toggleAction, MutableState deleteAction, MutableState openAction, MutableState cancelAction, MutableState refreshAction) {
       this.dark = dark;
       this.items = items;
       this.viewModel = viewModel;
@@ -61,8 +61,8 @@ public final class DownloadListContent implements Function3 {
       this.activeCount = activeCount;
       this.completedCount = completedCount;
       this.failedCount = failedCount;
-      this.isLoading = isLoading;
-      this.errorState = errorState;
+      this.showFilter = showFilter;
+      this.nameFilter = nameFilter;
       this.clickAction = clickAction;
       this.toggleAction = toggleAction;
       this.deleteAction = deleteAction;
@@ -121,11 +121,11 @@ public final class DownloadListContent implements Function3 {
          ComposableLambda indicator = r9f.c(1473125753, new SectionSlotLambda(dark, filterMode, 5), composer);
          ComposableLambda tabs = r9f.c(-357225607, new DownloadTabsLambda(this.totalCount, this.activeCount, this.completedCount, this.failedCount, filterMode, dark), composer);
          TabRowLayout.tabRow(selectedTab, null, surfaceColor, contentColor, 16.0F, indicator, TabRowSlots.DIVIDER, tabs, composer, 14376960, 2);
-         boolean loading = (Boolean)this.isLoading.getValue();
+         boolean filterShown = (Boolean)this.showFilter.getValue();
          EnterTransition enter = Transitions.fadeIn(null, 3);
          ExitTransition exit = Transitions.fadeOut(null, 3);
-         Function3 errorContent = r9f.c(1610637953, new SectionSlotLambda(dark, this.errorState, 6), composer);
-         AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, loading, null, enter, exit, null, errorContent, composer, 1600518, 18);
+         Function3 filterField = r9f.c(1610637953, new SectionSlotLambda(dark, this.nameFilter, 6), composer);
+         AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, filterShown, null, enter, exit, null, filterField, composer, 1600518, 18);
          List items = this.items;
          if (items.isEmpty()) {
             composer.startReplaceGroup(-989376333);

@@ -38,12 +38,12 @@ public final class DownloadListContent implements Function3 {
    public final MutableState filterMode;
    public final boolean dark;
    public final List items;
-   public final MutableState clickAction;
-   public final MutableState toggleAction;
-   public final MutableState deleteAction;
-   public final MutableState openAction;
-   public final MutableState cancelAction;
-   public final MutableState refreshAction;
+   public final MutableState selectedIds;
+   public final MutableState highlightedTaskId;
+   public final MutableState selectionMode;
+   public final MutableState deleteTarget;
+   public final MutableState deleteFile;
+   public final MutableState detailTask;
    public final MutableState showFilter;
    public final BrowserDownloadViewModel viewModel;
    public final MutableState nameFilter;
@@ -52,7 +52,7 @@ public final class DownloadListContent implements Function3 {
    public final int completedCount;
    public final int failedCount;
 
-   public DownloadListContent(boolean dark, List items, BrowserDownloadViewModel viewModel, MutableState filterMode, int totalCount, int activeCount, int completedCount, int failedCount, MutableState showFilter, MutableState nameFilter, MutableState clickAction, MutableState toggleAction, MutableState deleteAction, MutableState openAction, MutableState cancelAction, MutableState refreshAction) {
+   public DownloadListContent(boolean dark, List items, BrowserDownloadViewModel viewModel, MutableState filterMode, int totalCount, int activeCount, int completedCount, int failedCount, MutableState showFilter, MutableState nameFilter, MutableState selectedIds, MutableState highlightedTaskId, MutableState selectionMode, MutableState deleteTarget, MutableState deleteFile, MutableState detailTask) {
       this.dark = dark;
       this.items = items;
       this.viewModel = viewModel;
@@ -63,12 +63,12 @@ public final class DownloadListContent implements Function3 {
       this.failedCount = failedCount;
       this.showFilter = showFilter;
       this.nameFilter = nameFilter;
-      this.clickAction = clickAction;
-      this.toggleAction = toggleAction;
-      this.deleteAction = deleteAction;
-      this.openAction = openAction;
-      this.cancelAction = cancelAction;
-      this.refreshAction = refreshAction;
+      this.selectedIds = selectedIds;
+      this.highlightedTaskId = highlightedTaskId;
+      this.selectionMode = selectionMode;
+      this.deleteTarget = deleteTarget;
+      this.deleteFile = deleteFile;
+      this.detailTask = detailTask;
    }
 
    @Override
@@ -211,7 +211,7 @@ public final class DownloadListContent implements Function3 {
             boolean invalid = itemsChanged | composer.changedInstance(viewModel);
             Object itemsContent = composer.rememberedValue();
             if (invalid || itemsContent == ComposerConstants.EMPTY) {
-               itemsContent = new InstalledSoftwareTask(items, dark, viewModel, this.clickAction, this.toggleAction, this.deleteAction, this.openAction, this.cancelAction, this.refreshAction);
+               itemsContent = new InstalledSoftwareTask(items, dark, viewModel, this.selectedIds, this.highlightedTaskId, this.selectionMode, this.deleteTarget, this.deleteFile, this.detailTask);
                composer.updateRememberedValue(itemsContent);
             }
 

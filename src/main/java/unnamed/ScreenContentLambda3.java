@@ -456,9 +456,9 @@ public final class ScreenContentLambda3 implements Function2 {
                     String createdAt = item.createdAt;
                     String fileSize = item.fileSize;
                     BrowserDownloadViewModel viewModel = (BrowserDownloadViewModel) thirdCapture;
-                    MutableState commonSuffixes = (MutableState) fourthCapture;
-                    MutableState showRenameDialog2 = (MutableState) fifthCapture;
-                    MutableState renameDownloadPath2 = (MutableState) sixthCapture;
+                    MutableState deleteTarget = (MutableState) fourthCapture;
+                    MutableState deleteFile = (MutableState) fifthCapture;
+                    MutableState detailTask = (MutableState) sixthCapture;
                     Composer composer = (Composer) p0;
                     // Skipping follows the same rule as in renderContent.
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -649,7 +649,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                 // keys, so a cached handler keeps the state objects it was first
                                 // built with.
                                 if (changed || onClick == empty) {
-                                    onClick = new ActionTask(action, viewModel, item, commonSuffixes, showRenameDialog2, renameDownloadPath2, 3);
+                                    onClick = new ActionTask(action, viewModel, item, deleteTarget, deleteFile, detailTask, 3);
                                     composer.updateRememberedValue(onClick);
                                 }
                                 Modifier actionModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
@@ -745,10 +745,10 @@ public final class ScreenContentLambda3 implements Function2 {
                             DividerLine.draw(null, 0.0F, ThemeColors.divider(darkMode), composer, 0, 3);
                             Modifier cancelRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             Object onCancel = composer.rememberedValue();
-                            // Cached once and bound to renameDownloadPath2. Later changes to the
+                            // Cached once and bound to detailTask. Later changes to the
                             // item or the view model do not rebuild it.
                             if (onCancel == empty) {
-                                onCancel = new EditorStateAction(renameDownloadPath2, 15);
+                                onCancel = new EditorStateAction(detailTask, 15);
                                 composer.updateRememberedValue(onCancel);
                             }
                             Modifier cancelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,

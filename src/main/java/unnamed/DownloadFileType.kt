@@ -3,7 +3,7 @@ package unnamed
 /**
  * The kind of a downloaded file, read from its name's extension (DownloadUiCollector; the download list's
  * DownloadTaskUi.fileIcon). The order is the one the download screen's icon and colour functions switch on
- * (DownloadScreenComponents.getStatusIcon, getTintColor, getAccentColor: 0 the Android icon, 1 audio, 2 video,
+ * (DownloadScreenComponents.getFileTypeIcon, getTintColor, getAccentColor: 0 the Android icon, 1 audio, 2 video,
  * 3 image, 4 archive, 5 document, 6 any other file).
  */
 enum class DownloadFileType {

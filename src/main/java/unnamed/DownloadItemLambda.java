@@ -215,7 +215,7 @@ public final class DownloadItemLambda implements Function3 {
                }
                ComposeSetter.set($composer, setMerged, mergedIconModifier);
                
-               ImageVector painter = DownloadScreenComponents.getStatusIcon(fileCategory);
+               ImageVector painter = DownloadScreenComponents.getFileTypeIcon(fileCategory);
                long tintColor = DownloadScreenComponents.getAccentColor(fileCategory, isSelected);
                
                Modifier painterModifier = androidx.compose.foundation.layout.d.n(companionModifier, 22.0F);

@@ -788,7 +788,7 @@ public abstract class DownloadScreenComponents {
      * This uses the same DownloadFileType ordinal order as the two color functions, and returns null
      * only if the unsupported-branch call returns.
      */
-    public static final ImageVector getStatusIcon(DownloadFileType category) {
+    public static final ImageVector getFileTypeIcon(DownloadFileType category) {
         switch(category.ordinal()) {
             case 0: {
                 return IconGetters.android();

@@ -540,7 +540,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             ComposeOutlines.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, iconBoxMaterialized);
-                        ImageVector icon = DownloadScreenComponents.getStatusIcon(cat);
+                        ImageVector icon = DownloadScreenComponents.getFileTypeIcon(cat);
                         long accent = DownloadScreenComponents.getAccentColor(cat, darkMode);
                         IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 22.0F), accent, composer, 432, 0);
                         StringFormatter.widthSpacer(composer, modifier, 12.0F, composer);

@@ -37,10 +37,10 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
 
 public abstract class DownloadScreenComponents {
-    public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean hovered, final boolean pressed, final boolean enabled, final Function0 onClick, final Function0 onLongClick, final Function1 onAction, Composer $composer, final int $changed) {
+    public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean selected, final boolean highlighted, final boolean selectionMode, final Function0 onClick, final Function0 onLongClick, final Function1 onAction, Composer $composer, final int $changed) {
         Composer composer = $composer.startRestartGroup(-387752261);
         // Bit flags recording which parameters changed since the last composition.
-        int $dirty = $changed | (composer.changed(downloadTaskUi) ? 4 : 2) | (composer.changed(dark) ? 0x20 : 16) | (composer.changed(hovered) ? 0x100 : 0x80) | (composer.changed(pressed) ? 0x800 : 0x400) | (composer.changed(enabled) ? 0x4000 : 0x2000) | (composer.changedInstance(onClick) ? 0x20000 : 0x10000) | (composer.changedInstance(onLongClick) ? 0x100000 : 0x80000) | (composer.changedInstance(onAction) ? 0x800000 : 0x400000);
+        int $dirty = $changed | (composer.changed(downloadTaskUi) ? 4 : 2) | (composer.changed(dark) ? 0x20 : 16) | (composer.changed(selected) ? 0x100 : 0x80) | (composer.changed(highlighted) ? 0x800 : 0x400) | (composer.changed(selectionMode) ? 0x4000 : 0x2000) | (composer.changedInstance(onClick) ? 0x20000 : 0x10000) | (composer.changedInstance(onLongClick) ? 0x100000 : 0x80000) | (composer.changedInstance(onAction) ? 0x800000 : 0x400000);
         // The mask keeps bit 0 and the "unchanged" bit of all eight 3-bit parameter slots.
         // 0x492493 against 0x492492 matches only when every slot reads unchanged (2, 0x10, 0x80, …
         // 0x400000) and bit 0 is clear. A single changed argument sets its 4-style bit instead,
@@ -50,15 +50,15 @@ public abstract class DownloadScreenComponents {
         }
         else {
             // Alpha animates between 0 and 0.15 with an 800 tween inside a repeatable spec. It is
-            // read only in the pressed branch below.
+            // read only in the highlighted branch below.
             TransitionAnimationState highlightAlpha = InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("highlight", composer, 0), 0.0f, 0.15f, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, null, 6), 2, 4), "highlightAlpha", composer, 29112, 0);
-            // Pressed takes precedence over hovered. Hovered uses a fixed 0.08 accent tint, and
+            // Highlighted takes precedence over selected. Selected uses a fixed 0.08 accent tint, and
             // otherwise the row uses the plain surface color.
-            long backgroundColor = pressed ? Color2.withAlpha(ThemeColors.accent(dark), ((Number)highlightAlpha.animatedValue.getValue()).floatValue()) : (hovered ? Color2.withAlpha(ThemeColors.accent(dark), 0.08f) : ThemeColors.surface(dark));
+            long backgroundColor = highlighted ? Color2.withAlpha(ThemeColors.accent(dark), ((Number)highlightAlpha.animatedValue.getValue()).floatValue()) : (selected ? Color2.withAlpha(ThemeColors.accent(dark), 0.08f) : ThemeColors.surface(dark));
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The remembered click action is rebuilt only when one of the four values it captures
-            // reports changed: enabled, onClick, downloadTaskUi or onAction. dark, hovered,
-            // pressed and onLongClick are not keys because DeferredAction does not receive them.
+            // reports changed: selectionMode, onClick, downloadTaskUi or onAction. dark, selected,
+            // highlighted and onLongClick are not keys because DeferredAction does not receive them.
             // Any value added to its constructor must also be added here, or the old instance
             // keeps the stale value.
             boolean rebuild = ($dirty & 0xE000) == 0x4000 || ($dirty & 0x70000) == 0x20000 || ($dirty & 14) == 4 || ($dirty & 0x1C00000) == 0x800000;
@@ -66,20 +66,20 @@ public abstract class DownloadScreenComponents {
             // Reusing the remembered action keeps the same callback instance across recompositions
             // as long as none of its inputs changed.
             if(rebuild || rowAction == ComposerConstants.EMPTY) {
-                DeferredAction action = new DeferredAction(enabled, onClick, downloadTaskUi, onAction, 2);
+                DeferredAction action = new DeferredAction(selectionMode, onClick, downloadTaskUi, onAction, 2);
                 composer.updateRememberedValue(action);
                 rowAction = action;
             }
             Modifier modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((Function0)rowAction));
             CardColors cardColors = ung.a(backgroundColor, composer, 0);
-            CardKt.Card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, r9f.c(1621186221, new DownloadItemLambda(downloadTaskUi, dark, enabled, hovered, onClick, onAction), composer), composer, 0x30000, 24);
+            CardKt.Card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, r9f.c(1621186221, new DownloadItemLambda(downloadTaskUi, dark, selectionMode, selected, onClick, onAction), composer), composer, 0x30000, 24);
         }
         // endRestartGroup returns null when nothing read during this call can invalidate it.
         // Otherwise the block re-invokes the function with the same arguments and the original
         // $changed.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.updateScope(new DownloadItemRowRestart(downloadTaskUi, dark, hovered, pressed, enabled, onClick, onLongClick, onAction, $changed));
+            endRestartGroup.updateScope(new DownloadItemRowRestart(downloadTaskUi, dark, selected, highlighted, selectionMode, onClick, onLongClick, onAction, $changed));
         }
     }
 

@@ -143,7 +143,6 @@ public final class ServerEditorContent implements Function3 {
         Modifier baseModifier = Modifier.Companion;
         Modifier nameCardModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
         RoundedCornerShape nameCardShape = CornerShapes.rounded(14.0f);
-        boolean darkTheme = this.darkTheme;
 
         CardKt.Card(nameCardModifier, nameCardShape, ung.a(ThemeColors.cardColor(darkTheme), projector, 0),
                 ung.b(0.0f, projector), null,

@@ -112,73 +112,73 @@ public final class ServerEditorContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Transformer factory = (Transformer) arg1;
-        Composer projector = (Composer) arg2;
+        Composer composer = (Composer) arg2;
         ((Integer) arg3).intValue();
         Modifier rootModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.m(ComposeUtils.withController(
                 WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.d.c), this.formScrollState), 16.0f, 0.0f, 2),
                 0.0f, 8.0f, 0.0f, 20.0f, 5);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, projector, 0);
-        int keyHash = projector.getCompoundKeyHash();
-        CompositionLocalMap locals = projector.getCurrentCompositionLocalMap();
-        Modifier columnModifier = ComposedModifierKt.materializeModifier(projector, rootModifier);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-        if (projector.getApplier() == null) {
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        projector.startReusableNode();
-        if (projector.getInserting()) {
-            projector.createNode(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            projector.useNode();
+            composer.useNode();
         }
-        ComposeSetter.set(projector, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-        ComposeSetter.set(projector, ComposeLayout.SET_LOCAL_MAP, locals);
+        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
         Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-        if (projector.getInserting() || !Intrinsics.areEqual(projector.rememberedValue(), Integer.valueOf(keyHash))) {
-            ComposeOutlines.updateKeyHash(keyHash, projector, keyHash, keyHashSetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        ComposeSetter.set(projector, ComposeLayout.SET_MODIFIER, columnModifier);
+        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
         Modifier baseModifier = Modifier.Companion;
         Modifier nameCardModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
         RoundedCornerShape nameCardShape = CornerShapes.rounded(14.0f);
 
-        CardKt.Card(nameCardModifier, nameCardShape, ung.a(ThemeColors.cardColor(darkTheme), projector, 0),
-                ung.b(0.0f, projector), null,
+        CardKt.Card(nameCardModifier, nameCardShape, ung.a(ThemeColors.cardColor(darkTheme), composer, 0),
+                ung.b(0.0f, composer), null,
                 r9f.c(1207046216, new ServerBasicInfoContent(darkTheme, this.portError, this.nameState,
-                        this.hostState, this.portState, this.usernameState, this.groupState, this.iconState), projector),
-                projector, 196614, 16);
-        Modifier authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f);
+                        this.hostState, this.portState, this.usernameState, this.groupState, this.iconState), composer),
+                composer, 196614, 16);
+        Modifier authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, composer, baseModifier, 1.0f);
         RoundedCornerShape authCardShape = CornerShapes.rounded(14.0f);
-        CardColors authCardColors = ung.a(ThemeColors.cardColor(darkTheme), projector, 0);
-        CardElevation authCardElevation = ung.b(0.0f, projector);
+        CardColors authCardColors = ung.a(ThemeColors.cardColor(darkTheme), composer, 0);
+        CardElevation authCardElevation = ung.b(0.0f, composer);
         ComposeScreenLambda authContent = new ComposeScreenLambda(darkTheme, this.authTypeState, this.originalAuthTypeState,
                 this.authTypeChangedState, this.passwordState, this.passwordVisibleState, this.server,
                 this.privateKeyState, this.passphraseState);
         CardKt.Card(authCardModifier, authCardShape, authCardColors, authCardElevation, null,
-                r9f.c(647844401, authContent, projector), projector, 196614, 16);
-        CardKt.Card(HashUtils.spacedFullWidth(baseModifier, 12.0f, projector, baseModifier, 1.0f), CornerShapes.rounded(14.0f),
-                ung.a(ThemeColors.cardColor(darkTheme), projector, 0), ung.b(0.0f, projector), null,
+                r9f.c(647844401, authContent, composer), composer, 196614, 16);
+        CardKt.Card(HashUtils.spacedFullWidth(baseModifier, 12.0f, composer, baseModifier, 1.0f), CornerShapes.rounded(14.0f),
+                ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null,
                 r9f.c(304960592, new SettingsScreenLambda(darkTheme, this.timeoutError, this.keepAliveError,
-                        this.connectTimeoutState, this.keepAliveState, 8), projector), projector, 196614, 16);
+                        this.connectTimeoutState, this.keepAliveState, 8), composer), composer, 196614, 16);
 
-        if ((String) LayoutSteps.spacerThenValue(baseModifier, 12.0f, projector, this.testResultState) != null) {
-            projector.startReplaceGroup(-1641405933);
+        if ((String) LayoutSteps.spacerThenValue(baseModifier, 12.0f, composer, this.testResultState) != null) {
+            composer.startReplaceGroup(-1641405933);
             Modifier errorModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f);
             RoundedCornerShape errorShape = CornerShapes.rounded(14.0f);
             String value = (String) this.testResultState.getValue();
             CardColors errorColors = ung.a(Color2.withAlpha(StringsKt.startsWith(value, "", false)
-                    ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), projector, 0);
-            CardElevation errorElevation = ung.b(0.0f, projector);
+                    ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), composer, 0);
+            CardElevation errorElevation = ung.b(0.0f, composer);
             Function3 errorContent = r9f.c(1086535053,
-                    new ErrorBannerContent(darkTheme, this.testResultState, 2), projector);
-            CardKt.Card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, projector, 196614, 16);
-            SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 12.0f));
+                    new ErrorBannerContent(darkTheme, this.testResultState, 2), composer);
+            CardKt.Card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, composer, 196614, 16);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12.0f));
         } else {
-            projector.startReplaceGroup(-1663191896);
+            composer.startReplaceGroup(-1663191896);
         }
-        projector.endReplaceGroup();
+        composer.endReplaceGroup();
         Modifier testButtonClip = ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f),
                 CornerShapes.rounded(12.0f));
         long testButtonColor = ThemeColors.fieldColor(darkTheme);
@@ -186,16 +186,16 @@ public final class ServerEditorContent implements Function3 {
         Modifier testButtonBackground = androidx.compose.foundation.a.b(testButtonClip, testButtonColor, rectShape);
 
         // The click handler is remembered and only rebuilt when its inputs change.
-        boolean testInputsChanged = projector.changed(this.context) | projector.changed(this.coroutineScope)
-                | projector.changedInstance(this.server) | projector.changed(this.viewModel);
-        Object testAction = projector.rememberedValue();
+        boolean testInputsChanged = composer.changed(this.context) | composer.changed(this.coroutineScope)
+                | composer.changedInstance(this.server) | composer.changed(this.viewModel);
+        Object testAction = composer.rememberedValue();
         Object empty = ComposerConstants.EMPTY;
         if (testInputsChanged || testAction == empty) {
             testAction = new TestConnectionAction(this.context, this.coroutineScope, this.testingState, this.hostState,
                     this.usernameState, this.testResultState, this.server, this.viewModel, this.passwordState,
                     this.privateKeyState, this.passphraseState, this.nameState, this.portState, this.authTypeState,
                     this.connectTimeoutState, this.keepAliveState);
-            projector.updateRememberedValue(testAction);
+            composer.updateRememberedValue(testAction);
         }
 
         Modifier testButtonModifier = androidx.compose.foundation.layout.a.m(
@@ -203,35 +203,35 @@ public final class ServerEditorContent implements Function3 {
                 0.0f, 12.0f, 1);
         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
         Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
-        MeasurePolicy testRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, projector, 6);
-        int testKeyHash = projector.getCompoundKeyHash();
-        CompositionLocalMap testLocals = projector.getCurrentCompositionLocalMap();
-        Modifier testRowModifier = ComposedModifierKt.materializeModifier(projector, testButtonModifier);
-        if (projector.getApplier() == null) {
+        MeasurePolicy testRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+        int testKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap testLocals = composer.getCurrentCompositionLocalMap();
+        Modifier testRowModifier = ComposedModifierKt.materializeModifier(composer, testButtonModifier);
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        projector.startReusableNode();
-        if (projector.getInserting()) {
-            projector.createNode(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            projector.useNode();
+            composer.useNode();
         }
-        ComposeSetter.set(projector, ComposeLayout.SET_MEASURE_POLICY, testRowPolicy);
-        ComposeSetter.set(projector, ComposeLayout.SET_LOCAL_MAP, testLocals);
-        if (projector.getInserting() || !Intrinsics.areEqual(projector.rememberedValue(), Integer.valueOf(testKeyHash))) {
-            ComposeOutlines.updateKeyHash(testKeyHash, projector, testKeyHash, keyHashSetter);
+        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, testRowPolicy);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, testLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(testKeyHash))) {
+            ComposeOutlines.updateKeyHash(testKeyHash, composer, testKeyHash, keyHashSetter);
         }
-        ComposeSetter.set(projector, ComposeLayout.SET_MODIFIER, testRowModifier);
+        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, testRowModifier);
         if (((Boolean) this.testingState.getValue()).booleanValue()) {
-            projector.startReplaceGroup(-2129367091);
+            composer.startReplaceGroup(-2129367091);
             le9.a(d.n(baseModifier, 18.0f), ThemeColors.accentColor(darkTheme),
-                    2.0f, 0L, 0, projector, 390, 24);
-            SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
+                    2.0f, 0L, 0, composer, 390, 24);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(baseModifier, 8.0f));
         } else {
-            projector.startReplaceGroup(2140049292);
+            composer.startReplaceGroup(2140049292);
         }
-        projector.endReplaceGroup();
+        composer.endReplaceGroup();
 
         String str = ((Boolean) this.testingState.getValue()).booleanValue() ? "" : "";
 
@@ -239,10 +239,10 @@ public final class ServerEditorContent implements Function3 {
 
         FontWeight mediumWeight = FontWeights.MEDIUM;
         TextComposable.text(str, null, p, TextUnitKt.getSp(14), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, null, projector, 199680, 0, 131026);
-        projector.endNode();
+                null, null, composer, 199680, 0, 131026);
+        composer.endNode();
 
-        SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 10.0f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 10.0f));
 
         // An existing server may keep its stored secret unless the secret flag is set.
         boolean authValid;
@@ -271,46 +271,46 @@ public final class ServerEditorContent implements Function3 {
 
         Modifier saveClick;
         if (canConnect) {
-            projector.startReplaceGroup(1609781966);
-            boolean saveInputsChanged = projector.changedInstance(this.server) | projector.changed(this.viewModel)
-                    | projector.changedInstance(this.onDone);
-            Object saveAction = projector.rememberedValue();
+            composer.startReplaceGroup(1609781966);
+            boolean saveInputsChanged = composer.changedInstance(this.server) | composer.changed(this.viewModel)
+                    | composer.changedInstance(this.onDone);
+            Object saveAction = composer.rememberedValue();
             if (saveInputsChanged || saveAction == empty) {
                 saveAction = new SaveServerAction(this.server, this.viewModel, this.onDone, this.savingState,
                         this.passwordState, this.privateKeyState, this.passphraseState, this.nameState, this.hostState,
                         this.portState, this.usernameState, this.authTypeState, this.groupState, this.iconState,
                         this.connectTimeoutState, this.keepAliveState);
-                projector.updateRememberedValue(saveAction);
+                composer.updateRememberedValue(saveAction);
             }
             saveClick = androidx.compose.foundation.a.f(7, (Function0) saveAction, baseModifier, null, false);
-            projector.endReplaceGroup();
+            composer.endReplaceGroup();
         } else {
-            projector.startReplaceGroup(1609832386);
-            projector.endReplaceGroup();
+            composer.startReplaceGroup(1609832386);
+            composer.endReplaceGroup();
             saveClick = baseModifier;
         }
         Modifier saveButtonModifier = androidx.compose.foundation.layout.a.m(saveButtonBackground.then(saveClick),
                 0.0f, 14.0f, 1);
-        MeasurePolicy saveRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, projector, 6);
-        int saveKeyHash = projector.getCompoundKeyHash();
-        CompositionLocalMap saveLocals = projector.getCurrentCompositionLocalMap();
-        Modifier saveRowModifier = ComposedModifierKt.materializeModifier(projector, saveButtonModifier);
-        if (projector.getApplier() == null) {
+        MeasurePolicy saveRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+        int saveKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap saveLocals = composer.getCurrentCompositionLocalMap();
+        Modifier saveRowModifier = ComposedModifierKt.materializeModifier(composer, saveButtonModifier);
+        if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        projector.startReusableNode();
-        if (projector.getInserting()) {
-            projector.createNode(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            projector.useNode();
+            composer.useNode();
         }
-        ComposeSetter.set(projector, ComposeLayout.SET_MEASURE_POLICY, saveRowPolicy);
-        ComposeSetter.set(projector, ComposeLayout.SET_LOCAL_MAP, saveLocals);
-        if (projector.getInserting() || !Intrinsics.areEqual(projector.rememberedValue(), Integer.valueOf(saveKeyHash))) {
-            ComposeOutlines.updateKeyHash(saveKeyHash, projector, saveKeyHash, keyHashSetter);
+        ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, saveRowPolicy);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, saveLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(saveKeyHash))) {
+            ComposeOutlines.updateKeyHash(saveKeyHash, composer, saveKeyHash, keyHashSetter);
         }
-        ComposeSetter.set(projector, ComposeLayout.SET_MODIFIER, saveRowModifier);
+        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, saveRowModifier);
 
         String saveLabel = this.server != null ? "" : "";
 
@@ -318,13 +318,13 @@ public final class ServerEditorContent implements Function3 {
                 ? Color2.WHITE : ThemeColors.mutedColor(darkTheme);
         FontWeight semiBoldWeight = FontWeights.SEMI_BOLD;
         TextComposable.text(saveLabel, null, saveLabelColor, TextUnitKt.getSp(15), null, semiBoldWeight, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, projector, 199680, 0, 131026);
+                0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
-        projector.endNode();
+        composer.endNode();
 
-        SpacerBox.spacer(projector, androidx.compose.foundation.layout.d.h(baseModifier, 20.0f));
+        SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 20.0f));
 
-        projector.endNode();
+        composer.endNode();
 
         return Unit.INSTANCE;
     }

@@ -233,12 +233,12 @@ public final class ServerEditorContent implements Function3 {
         }
         composer.endReplaceGroup();
 
-        String str = ((Boolean) this.testingState.getValue()).booleanValue() ? "" : "";
+        String testLabel = ((Boolean) this.testingState.getValue()).booleanValue() ? "" : "";
 
-        long p = ThemeColors.labelColor(darkTheme);
+        long testLabelColor = ThemeColors.labelColor(darkTheme);
 
         FontWeight mediumWeight = FontWeights.MEDIUM;
-        TextComposable.text(str, null, p, TextUnitKt.getSp(14), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextComposable.text(testLabel, null, testLabelColor, TextUnitKt.getSp(14), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131026);
         composer.endNode();
 

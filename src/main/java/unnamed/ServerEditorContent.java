@@ -261,16 +261,16 @@ public final class ServerEditorContent implements Function3 {
             authValid = true;
         }
         boolean nameBlank = StringsKt.isBlank((String) this.nameState.getValue());
-        boolean canConnect = !nameBlank && !StringsKt.isBlank((String) this.hostState.getValue())
+        boolean canSave = !nameBlank && !StringsKt.isBlank((String) this.hostState.getValue())
                 && !StringsKt.isBlank((String) this.usernameState.getValue()) && this.portError == null
                 && this.timeoutError == null && this.keepAliveError == null && authValid
                 && !(Boolean) this.savingState.getValue();
         Modifier saveButtonBackground = androidx.compose.foundation.a.b(
                 ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f), CornerShapes.rounded(12.0f)),
-                canConnect ? ThemeColors.accentColor(darkTheme) : ThemeColors.fieldColor(darkTheme), rectShape);
+                canSave ? ThemeColors.accentColor(darkTheme) : ThemeColors.fieldColor(darkTheme), rectShape);
 
         Modifier saveClick;
-        if (canConnect) {
+        if (canSave) {
             composer.startReplaceGroup(1609781966);
             boolean saveInputsChanged = composer.changedInstance(this.server) | composer.changed(this.viewModel)
                     | composer.changedInstance(this.onDone);
@@ -314,7 +314,7 @@ public final class ServerEditorContent implements Function3 {
 
         String saveLabel = this.server != null ? "" : "";
 
-        long saveLabelColor = canConnect && !((Boolean) this.savingState.getValue()).booleanValue()
+        long saveLabelColor = canSave && !((Boolean) this.savingState.getValue()).booleanValue()
                 ? Color2.WHITE : ThemeColors.mutedColor(darkTheme);
         FontWeight semiBoldWeight = FontWeights.SEMI_BOLD;
         TextComposable.text(saveLabel, null, saveLabelColor, TextUnitKt.getSp(15), null, semiBoldWeight, null, 0L, null, null,

@@ -155,8 +155,7 @@ class ActionDispatcher3 : () -> Any? {
                 val label = second as String
                 val text = third as String
                 // "clipboard" is Context.CLIPBOARD_SERVICE.
-                val systemService = context.getSystemService("clipboard")
-                (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, text))
+                (context.getSystemService("clipboard") as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, text))
                 ToastHelper.infoToast(Toast.LENGTH_SHORT, context, "已复制".plus(label)).show()
                 return Unit
             }

@@ -178,21 +178,21 @@ class ActionDispatcher2(
             }
 
             12 -> {
-                val str = p1 as String
+                val stepString = p1 as String
                 // Selector 13 sets the same uninstalling state.
-                InstallStatusFlow.state.value = UninstallingState(argument, str)
+                InstallStatusFlow.state.value = UninstallingState(argument, stepString)
                 return Unit
             }
 
             13 -> {
-                val stepString1 = p1 as String
-                InstallStatusFlow.state.value = UninstallingState(argument, stepString1)
+                val stepString = p1 as String
+                InstallStatusFlow.state.value = UninstallingState(argument, stepString)
                 return Unit
             }
 
             14 -> {
-                val str = p1 as String
-                InstallStatusFlow.state.value = InstallPreparingStatus(argument, str)
+                val stepString = p1 as String
+                InstallStatusFlow.state.value = InstallPreparingStatus(argument, stepString)
                 return Unit
             }
 

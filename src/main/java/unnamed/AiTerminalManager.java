@@ -290,7 +290,7 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
     }
 
     @Override
-    public final void onTranscriptChanged(TerminalSession session) {
+    public final void onTextChanged(TerminalSession session) {
         AiTerminalSession aiSession = findTerminalBySession(session);
         if (aiSession == null) return;
 

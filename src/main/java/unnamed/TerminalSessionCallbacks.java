@@ -29,7 +29,7 @@ public interface TerminalSessionCallbacks {
 
     void onSessionReady(TerminalSession session);
 
-    void onTranscriptChanged(TerminalSession session);
+    void onTextChanged(TerminalSession session);
 
     void onSessionAttached(TerminalSession session);
 

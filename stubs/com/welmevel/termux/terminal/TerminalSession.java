@@ -88,7 +88,7 @@ public final class TerminalSession {
                     byte[] chunk = onlcr(buffer, n);
                     mainHandler.post(() -> {
                         emulator.append(chunk, chunk.length);
-                        client.onTranscriptChanged(this);
+                        client.onTextChanged(this);
                     });
                 }
             } catch (Exception ignored) {
@@ -104,7 +104,7 @@ public final class TerminalSession {
                 exitStatus = exit;
                 byte[] done = ("\r\n[Process completed (code " + exit + ")]").getBytes(StandardCharsets.UTF_8);
                 emulator.append(done, done.length);
-                client.onTranscriptChanged(this);
+                client.onTextChanged(this);
                 client.onSessionFinished(this);
             });
         }, "TermSessionOutputReader[pid=" + pid + "]");

@@ -227,7 +227,7 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     }
 
     @Override
-    public void onTranscriptChanged(TerminalSession session) {
+    public void onTextChanged(TerminalSession session) {
         if (session == currentSession) terminalView.onScreenUpdated();
     }
 

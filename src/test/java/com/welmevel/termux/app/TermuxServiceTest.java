@@ -44,7 +44,7 @@ public class TermuxServiceTest {
         @Override public void onSessionTitleChanged(TerminalSession session, String message) { }
         @Override public void onSessionFinished(TerminalSession session) { }
         @Override public void onSessionReady(TerminalSession session) { }
-        @Override public void onTranscriptChanged(TerminalSession session) { }
+        @Override public void onTextChanged(TerminalSession session) { }
         @Override public void onSessionAttached(TerminalSession session) { }
         @Override public void onPasteRequested(TerminalSession session) { }
         @Override public void setSessionPid(int index, TerminalSession session) { }

@@ -332,7 +332,7 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
     }
 
     @Override
-    public final void onPasteRequested(TerminalSession session) {
+    public final void onPasteTextFromClipboard(TerminalSession session) {
     }
 
     @Override

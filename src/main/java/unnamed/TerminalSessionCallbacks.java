@@ -33,7 +33,7 @@ public interface TerminalSessionCallbacks {
 
     void onSessionAttached(TerminalSession session);
 
-    void onPasteRequested(TerminalSession session);
+    void onPasteTextFromClipboard(TerminalSession session);
 
     void setSessionPid(int index, TerminalSession session);
 }

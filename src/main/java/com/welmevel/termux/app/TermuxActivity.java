@@ -236,7 +236,7 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     }
 
     @Override
-    public void onPasteRequested(TerminalSession session) {
+    public void onPasteTextFromClipboard(TerminalSession session) {
     }
 
     @Override

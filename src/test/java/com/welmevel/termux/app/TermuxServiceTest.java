@@ -46,7 +46,7 @@ public class TermuxServiceTest {
         @Override public void onSessionReady(TerminalSession session) { }
         @Override public void onTextChanged(TerminalSession session) { }
         @Override public void onSessionAttached(TerminalSession session) { }
-        @Override public void onPasteRequested(TerminalSession session) { }
+        @Override public void onPasteTextFromClipboard(TerminalSession session) { }
         @Override public void setSessionPid(int index, TerminalSession session) { }
         @Override public Integer getDefaultId() { return null; }
     }

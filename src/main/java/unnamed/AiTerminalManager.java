@@ -258,7 +258,7 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
     }
 
     @Override
-    public final void onBellRinged() {
+    public final void onBell() {
     }
 
     @Override

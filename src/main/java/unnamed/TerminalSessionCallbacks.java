@@ -14,7 +14,7 @@ public interface TerminalSessionCallbacks {
 
     void onSessionFocusChanged(boolean enabled);
 
-    void onBellRinged();
+    void onBell();
 
     void logError(String key, String value);
 

@@ -194,7 +194,7 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     }
 
     @Override
-    public void onBellRinged() {
+    public void onBell() {
     }
 
     @Override

@@ -38,7 +38,7 @@ public class TermuxServiceTest {
 
     private static final class Callbacks implements TerminalSessionCallbacks {
         @Override public void onSessionFocusChanged(boolean enabled) { }
-        @Override public void onBellRinged() { }
+        @Override public void onBell() { }
         @Override public void logError(String key, String value) { }
         @Override public void logWarning(String action, String message) { }
         @Override public void onSessionTitleChanged(TerminalSession session, String message) { }

@@ -279,7 +279,7 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
     }
 
     @Override
-    public final void onSessionFocusChanged(boolean focused) {
+    public final void onTerminalCursorStateChange(boolean focused) {
     }
 
     @Override

@@ -12,7 +12,7 @@ public interface TerminalSessionCallbacks {
      */
     Integer getDefaultId();
 
-    void onSessionFocusChanged(boolean enabled);
+    void onTerminalCursorStateChange(boolean enabled);
 
     void onBell();
 

@@ -190,7 +190,7 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     }
 
     @Override
-    public void onSessionFocusChanged(boolean enabled) {
+    public void onTerminalCursorStateChange(boolean enabled) {
     }
 
     @Override

@@ -37,7 +37,7 @@ public class TermuxServiceTest {
     }
 
     private static final class Callbacks implements TerminalSessionCallbacks {
-        @Override public void onSessionFocusChanged(boolean enabled) { }
+        @Override public void onTerminalCursorStateChange(boolean enabled) { }
         @Override public void onBell() { }
         @Override public void logError(String key, String value) { }
         @Override public void logWarning(String action, String message) { }

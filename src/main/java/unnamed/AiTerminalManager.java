@@ -283,7 +283,7 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
     }
 
     @Override
-    public final void setSessionPid(int pid, TerminalSession session) {
+    public final void setTerminalShellPid(int pid, TerminalSession session) {
         Log.d(TAG, "setTerminalShellPid: pid=" + pid);
         AiTerminalSession aiSession = findTerminalBySession(session);
         if (aiSession != null) aiSession.processId = pid;

@@ -35,5 +35,5 @@ public interface TerminalSessionCallbacks {
 
     void onPasteTextFromClipboard(TerminalSession session);
 
-    void setSessionPid(int index, TerminalSession session);
+    void setTerminalShellPid(int index, TerminalSession session);
 }

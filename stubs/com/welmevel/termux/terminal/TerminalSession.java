@@ -78,7 +78,7 @@ public final class TerminalSession {
         }
         pid = (int) process.pid();
         input = process.getOutputStream();
-        client.setSessionPid(pid, this);
+        client.setTerminalShellPid(pid, this);
         Process started = process;
         Thread reader = new Thread(() -> {
             byte[] buffer = new byte[4096];

@@ -240,6 +240,6 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     }
 
     @Override
-    public void setSessionPid(int pid, TerminalSession session) {
+    public void setTerminalShellPid(int pid, TerminalSession session) {
     }
 }

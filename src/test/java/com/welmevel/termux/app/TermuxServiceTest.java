@@ -47,7 +47,7 @@ public class TermuxServiceTest {
         @Override public void onTextChanged(TerminalSession session) { }
         @Override public void onSessionAttached(TerminalSession session) { }
         @Override public void onPasteTextFromClipboard(TerminalSession session) { }
-        @Override public void setSessionPid(int index, TerminalSession session) { }
+        @Override public void setTerminalShellPid(int index, TerminalSession session) { }
         @Override public Integer getDefaultId() { return null; }
     }
 }

@@ -346,7 +346,7 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
     }
 
     @Override
-    public final Integer getDefaultId() {
+    public final Integer getTerminalCursorStyle() {
         return 0;
     }
 

@@ -10,7 +10,7 @@ public interface TerminalSessionCallbacks {
     /**
      * Returns a boxed Integer, so callers that unbox it must handle null.
      */
-    Integer getDefaultId();
+    Integer getTerminalCursorStyle();
 
     void onTerminalCursorStateChange(boolean enabled);
 

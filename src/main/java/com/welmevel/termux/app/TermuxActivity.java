@@ -185,7 +185,7 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     }
 
     @Override
-    public Integer getDefaultId() {
+    public Integer getTerminalCursorStyle() {
         return 0;
     }
 

@@ -48,6 +48,6 @@ public class TermuxServiceTest {
         @Override public void onSessionAttached(TerminalSession session) { }
         @Override public void onPasteTextFromClipboard(TerminalSession session) { }
         @Override public void setTerminalShellPid(int index, TerminalSession session) { }
-        @Override public Integer getDefaultId() { return null; }
+        @Override public Integer getTerminalCursorStyle() { return null; }
     }
 }

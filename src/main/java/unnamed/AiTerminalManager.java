@@ -341,7 +341,7 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
     }
 
     @Override
-    public final void logWarning(String tag, String message) {
+    public final void logWarn(String tag, String message) {
         Log.w(tag, message);
     }
 

@@ -18,7 +18,7 @@ public interface TerminalSessionCallbacks {
 
     void logError(String key, String value);
 
-    void logWarning(String action, String message);
+    void logWarn(String action, String message);
 
     /**
      * Each session callback receives the c instance it concerns.

@@ -203,7 +203,7 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     }
 
     @Override
-    public void logWarning(String tag, String message) {
+    public void logWarn(String tag, String message) {
         Log.w(tag, message);
     }
 

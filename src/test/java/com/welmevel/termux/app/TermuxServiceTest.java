@@ -40,7 +40,7 @@ public class TermuxServiceTest {
         @Override public void onTerminalCursorStateChange(boolean enabled) { }
         @Override public void onBell() { }
         @Override public void logError(String key, String value) { }
-        @Override public void logWarning(String action, String message) { }
+        @Override public void logWarn(String action, String message) { }
         @Override public void onSessionTitleChanged(TerminalSession session, String message) { }
         @Override public void onSessionFinished(TerminalSession session) { }
         @Override public void onSessionReady(TerminalSession session) { }

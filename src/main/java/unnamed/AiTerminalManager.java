@@ -271,7 +271,7 @@ public final class AiTerminalManager implements TerminalSessionCallbacks {
     }
 
     @Override
-    public final void onSessionTitleChanged(TerminalSession session, String title) {
+    public final void onCopyTextToClipboard(TerminalSession session, String title) {
     }
 
     @Override

@@ -23,7 +23,7 @@ public interface TerminalSessionCallbacks {
     /**
      * Each session callback receives the c instance it concerns.
      */
-    void onSessionTitleChanged(TerminalSession session, String message);
+    void onCopyTextToClipboard(TerminalSession session, String message);
 
     void onSessionFinished(TerminalSession session);
 

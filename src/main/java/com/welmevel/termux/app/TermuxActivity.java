@@ -208,7 +208,7 @@ public final class TermuxActivity extends Activity implements ServiceConnection,
     }
 
     @Override
-    public void onSessionTitleChanged(TerminalSession session, String title) {
+    public void onCopyTextToClipboard(TerminalSession session, String title) {
         if (session == currentSession) setTitle(title);
         refreshSessionList();
     }

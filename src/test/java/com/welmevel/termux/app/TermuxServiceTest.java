@@ -41,7 +41,7 @@ public class TermuxServiceTest {
         @Override public void onBell() { }
         @Override public void logError(String key, String value) { }
         @Override public void logWarn(String action, String message) { }
-        @Override public void onSessionTitleChanged(TerminalSession session, String message) { }
+        @Override public void onCopyTextToClipboard(TerminalSession session, String message) { }
         @Override public void onSessionFinished(TerminalSession session) { }
         @Override public void onSessionReady(TerminalSession session) { }
         @Override public void onTextChanged(TerminalSession session) { }

@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * Handles session lifecycle: creation, destruction, and selection.
  * Uses Flow internally for reactive state management.
  */
-public final class AiTerminalManager implements TerminalSessionCallbacks {
+public final class AiTerminalManager implements TerminalSessionClient {
 
     private static final String TAG = "AiTerminalManager";
     private static final int TRANSCRIPT_ROWS = 2000;

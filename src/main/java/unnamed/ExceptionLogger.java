@@ -7,7 +7,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 abstract public class ExceptionLogger {
-    public static void logError(TerminalSessionCallbacks terminalSessionCallbacks, String tag, String message, Exception exception) {
+    public static void logError(TerminalSessionClient terminalSessionClient, String tag, String message, Exception exception) {
         StringBuilder exceptionTextBuilder = BuilderUtils.newBuilder(message, ":\n");
         String stackTrace = null;
         try {
@@ -22,8 +22,8 @@ abstract public class ExceptionLogger {
         }
         String errorString = exceptionTextBuilder.append(stackTrace).toString();
 
-        if (terminalSessionCallbacks != null)
-            terminalSessionCallbacks.logError(tag, errorString);
+        if (terminalSessionClient != null)
+            terminalSessionClient.logError(tag, errorString);
         else
             Log.e(tag, errorString);
     }

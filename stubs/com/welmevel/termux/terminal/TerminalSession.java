@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.TerminalSessionCallbacks;
+import unnamed.TerminalSessionClient;
 
 public final class TerminalSession {
     public final String shellPath;
@@ -23,7 +23,7 @@ public final class TerminalSession {
     public final String[] args;
     public final String[] env;
     public final int transcriptRows;
-    public TerminalSessionCallbacks client;
+    public TerminalSessionClient client;
     public TerminalEmulator emulator;
     public String mSessionName;
     public int pid;
@@ -33,7 +33,7 @@ public final class TerminalSession {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public TerminalSession(String shellPath, String cwd, String[] args, String[] env, Integer transcriptRows,
-            TerminalSessionCallbacks client) {
+            TerminalSessionClient client) {
         this.shellPath = shellPath;
         this.cwd = cwd;
         this.args = args;
@@ -42,7 +42,7 @@ public final class TerminalSession {
         this.client = client;
     }
 
-    public void updateTerminalSessionClient(TerminalSessionCallbacks client) {
+    public void updateTerminalSessionClient(TerminalSessionClient client) {
         this.client = client;
     }
 

@@ -32,14 +32,14 @@ import unnamed.PropertiesStore;
 import unnamed.SessionItem;
 import unnamed.TermuxServiceBinder;
 import unnamed.TerminalSessionsAdapter;
-import unnamed.TerminalSessionCallbacks;
+import unnamed.TerminalSessionClient;
 import unnamed.WindowInsetsListener;
 
 /**
  * The full-screen terminal: a TerminalView on the current session of TermuxService, extra keys under it, and the
  * session list in a drawer from the start edge.
  */
-public final class TermuxActivity extends Activity implements ServiceConnection, TerminalSessionCallbacks {
+public final class TermuxActivity extends Activity implements ServiceConnection, TerminalSessionClient {
     public static int sharedFlag;
     public int bottomInset;
     public TermuxService service;

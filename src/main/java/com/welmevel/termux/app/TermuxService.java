@@ -23,7 +23,7 @@ import unnamed.ShellCandidates;
 import unnamed.TaskRegistry;
 import unnamed.TermuxServiceBinder;
 import unnamed.TermuxSession;
-import unnamed.TerminalSessionCallbacks;
+import unnamed.TerminalSessionClient;
 
 /** Keeps the terminal sessions alive while activities come and go; activities bind to it through TermuxServiceBinder. */
 public final class TermuxService extends Service {
@@ -41,12 +41,12 @@ public final class TermuxService extends Service {
     }
 
     /** Starts a login shell of the userland in its home directory, reporting to the given client. */
-    public TerminalSession createTermSession(String workingDirectory, TerminalSessionCallbacks client) {
+    public TerminalSession createTermSession(String workingDirectory, TerminalSessionClient client) {
         return createTermSession(workingDirectory, client, false);
     }
 
     /** failsafe: the system shell even where the userland has one (a way in when the userland is broken). */
-    public TerminalSession createTermSession(String workingDirectory, TerminalSessionCallbacks client, boolean failsafe) {
+    public TerminalSession createTermSession(String workingDirectory, TerminalSessionClient client, boolean failsafe) {
         File bin = new File(getFilesDir(), "usr/bin");
         String shell = "/system/bin/sh";
         for (String name : failsafe ? new String[0] : ShellCandidates.NAMES) {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.TerminalSessionCallbacks;
+import unnamed.TerminalSessionClient;
 
 /** The terminal service starts a shell session that runs a typed command and shows its output. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,7 @@ public class TermuxServiceTest {
         assertTrue(service.sessions.isEmpty());
     }
 
-    private static final class Callbacks implements TerminalSessionCallbacks {
+    private static final class Callbacks implements TerminalSessionClient {
         @Override public void onTerminalCursorStateChange(boolean enabled) { }
         @Override public void onBell() { }
         @Override public void logError(String key, String value) { }

@@ -3,9 +3,9 @@ package unnamed;
 import com.welmevel.termux.terminal.TerminalSession;
 
 /**
- * TerminalSessionCallbacks 是一个接口类, 用于处理终端会话的回调事件.
+ * TerminalSessionClient 是一个接口类, 用于处理终端会话的回调事件.
  */
-public interface TerminalSessionCallbacks {
+public interface TerminalSessionClient {
 
     /**
      * Returns a boxed Integer, so callers that unbox it must handle null.

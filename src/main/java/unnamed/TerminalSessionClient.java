@@ -16,9 +16,9 @@ public interface TerminalSessionClient {
 
     void onBell();
 
-    void logError(String key, String value);
+    void logError(String tag, String message);
 
-    void logWarn(String action, String message);
+    void logWarn(String tag, String message);
 
     /**
      * Each session callback receives the c instance it concerns.
@@ -35,5 +35,5 @@ public interface TerminalSessionClient {
 
     void onPasteTextFromClipboard(TerminalSession session);
 
-    void setTerminalShellPid(int index, TerminalSession session);
+    void setTerminalShellPid(int pid, TerminalSession session);
 }

@@ -39,15 +39,15 @@ public class TermuxServiceTest {
     private static final class Callbacks implements TerminalSessionClient {
         @Override public void onTerminalCursorStateChange(boolean enabled) { }
         @Override public void onBell() { }
-        @Override public void logError(String key, String value) { }
-        @Override public void logWarn(String action, String message) { }
+        @Override public void logError(String tag, String message) { }
+        @Override public void logWarn(String tag, String message) { }
         @Override public void onCopyTextToClipboard(TerminalSession session, String message) { }
         @Override public void onSessionFinished(TerminalSession session) { }
         @Override public void onSessionReady(TerminalSession session) { }
         @Override public void onTextChanged(TerminalSession session) { }
         @Override public void onSessionAttached(TerminalSession session) { }
         @Override public void onPasteTextFromClipboard(TerminalSession session) { }
-        @Override public void setTerminalShellPid(int index, TerminalSession session) { }
+        @Override public void setTerminalShellPid(int pid, TerminalSession session) { }
         @Override public Integer getTerminalCursorStyle() { return null; }
     }
 }

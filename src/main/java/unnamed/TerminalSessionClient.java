@@ -21,7 +21,7 @@ public interface TerminalSessionClient {
     void logWarn(String tag, String message);
 
     /**
-     * Each session callback receives the c instance it concerns.
+     * Each session callback receives the TerminalSession it concerns.
      */
     void onCopyTextToClipboard(TerminalSession session, String message);
 

@@ -8,5 +8,5 @@ import androidx.compose.ui.unit.Density
 interface CoroutineDataSource : Density {
     suspend fun loadItems()
 
-    suspend fun reset()
+    suspend fun awaitRelease()
 }

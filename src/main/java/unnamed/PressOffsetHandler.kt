@@ -16,7 +16,7 @@ class PressOffsetHandler(
             Offset.getX(offset.packed)
         }) - rawOffset.value
         try {
-            source.reset()
+            source.awaitRelease()
         } catch (e: CancelledResetException) {
             pressOffset.value = 0f
         }

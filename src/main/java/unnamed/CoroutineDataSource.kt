@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
  * Suspending load and reset hooks on top of DensityConversions.
  */
 interface CoroutineDataSource : Density {
-    suspend fun loadItems()
+    suspend fun tryAwaitRelease()
 
     suspend fun awaitRelease()
 }

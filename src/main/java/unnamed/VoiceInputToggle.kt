@@ -12,8 +12,8 @@ internal class VoiceInputToggle(
     suspend operator fun CoroutineDataSource.invoke(it: Offset) {
         onStartVoiceInput.invoke()
         // 等待松开
-        loadItems()
-        // Reached only after loadItems returns; cancellation or an exception skips stopping and
+        tryAwaitRelease()
+        // Reached only after tryAwaitRelease returns; cancellation or an exception skips stopping and
         // the mode reset.
         onStopVoiceInput.invoke()
         isVoiceMode.value = false

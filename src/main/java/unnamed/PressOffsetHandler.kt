@@ -2,6 +2,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.PressGestureScope
 
 
 class PressOffsetHandler(
@@ -9,7 +10,7 @@ class PressOffsetHandler(
     private val maxPx: Float,
     private val pressOffset: MutableState<Float>,
     private val rawOffset: State<Float>) {
-    final suspend fun invoke(source: CoroutineDataSource, offset: Offset) {
+    final suspend fun invoke(source: PressGestureScope, offset: Offset) {
         pressOffset.value = (if (isRtl) {
             maxPx - Offset.getX(offset.packed)
         } else {

@@ -2,9 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.PressGestureScope
 
 suspend fun TickScopeCollector2(
-    coeroutineScope: CoroutineDataSource,
+    coeroutineScope: PressGestureScope,
     offset: Offset,
     modifier: KeyInputNodeBase
 ) {

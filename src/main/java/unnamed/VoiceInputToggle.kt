@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.PressGestureScope
 
 internal class VoiceInputToggle(
     private val onStartVoiceInput: Function0<Unit>,
@@ -9,7 +10,7 @@ internal class VoiceInputToggle(
     private val isVoiceMode: MutableState<Boolean>,
 ) {
 
-    suspend operator fun CoroutineDataSource.invoke(it: Offset) {
+    suspend operator fun PressGestureScope.invoke(it: Offset) {
         onStartVoiceInput.invoke()
         // 等待松开
         tryAwaitRelease()

@@ -217,7 +217,7 @@ fun HomeNavigation(dark: Boolean) {
         "model_manager" -> InstalledModelComposables.showCollapsingScreen(hiltViewModel<InstalledModelViewModel>(), "", dark, currentComposer, 0)
         "assistant_config" -> showCompanionConfig(dark, { page.value = null }, hiltViewModel<CompanionViewModel>())
         "global_config" -> (context.applicationContext as WelmeVelApplication).let { app ->
-            AiGlobalSettingsScreen({ page.value = null }, hiltViewModel<SettingsViewModel>(), app.processManager, app.adbBridge)
+            AiGlobalSettingsScreen({ page.value = null }, hiltViewModel<SettingsViewModel>(), app.deviceController, app.adbBridge)
         }
         // the store's tasks icon opens the task list; 设置 of an installed package opens what SoftwareManageRouter names
         // for its manageType: generic, its detail page (the installed version's record, its ABI and manage buttons, acting

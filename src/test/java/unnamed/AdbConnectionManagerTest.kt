@@ -55,7 +55,7 @@ class AdbConnectionManagerTest {
                 val app = context as WelmeVelApplication
                 HomeStart.waitUntil(5_000, "the device controller's state") {
                     compose.mainClock.advanceTimeBy(50)
-                    app.processManager.stateFlow.value === app.adbBridge.status.value
+                    app.deviceController.stateFlow.value === app.adbBridge.status.value
                 }
             }
         } finally {

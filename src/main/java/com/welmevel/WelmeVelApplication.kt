@@ -69,7 +69,7 @@ class WelmeVelApplication : BaseApplication() {
     lateinit var welmeVelRepository: WelmeVelRepository
     lateinit var appLifecycleObserver: AppForegroundObserver
     lateinit var installedModelDao: InstalledModelDao
-    lateinit var processManager: GestureDelayer
+    lateinit var deviceController: GestureDelayer
     lateinit var adbBridge: AdbConnectionManager
     lateinit var floatingWindowManager: FloatingWindowManager
     lateinit var systemToolsManager: RuntimeRepository

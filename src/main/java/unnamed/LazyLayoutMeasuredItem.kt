@@ -1,6 +1,6 @@
 package unnamed
 
-interface sw6 {
+interface LazyLayoutMeasuredItem {
     fun b(): Int
     fun d(): Long
     fun e(): Boolean

@@ -4,7 +4,7 @@ interface LazyLayoutMeasuredItem {
     fun b(): Int
     fun d(): Long
     fun e(): Boolean
-    fun f(firstIndex: Int, count: Int, offset: Int, span: Int)
+    fun position(mainAxisOffset: Int, crossAxisOffset: Int, layoutWidth: Int, layoutHeight: Int)
     fun g()
     fun getIndex(): Int
     fun getKey(): Any?

@@ -10,7 +10,7 @@ interface LazyLayoutMeasuredItem {
     fun getKey(): Any?
     fun h(): Int
     fun i(): Int
-    fun j(i: Int): Any?
+    fun getParentData(index: Int): Any?
     fun k(i: Int): Long
     fun l(): Int
 }

@@ -11,6 +11,6 @@ interface LazyLayoutMeasuredItem {
     fun h(): Int
     fun i(): Int
     fun getParentData(index: Int): Any?
-    fun k(i: Int): Long
+    fun getOffset(index: Int): Long
     fun l(): Int
 }

@@ -2,7 +2,7 @@ package unnamed
 
 interface LazyLayoutMeasuredItem {
     fun b(): Int
-    fun d(): Long
+    fun getConstraints(): Long
     fun e(): Boolean
     fun position(mainAxisOffset: Int, crossAxisOffset: Int, layoutWidth: Int, layoutHeight: Int)
     fun g()

@@ -1,6 +1,6 @@
 package unnamed
 
-interface vf5<P1, P2, R> : ResultCallback<R> {
+interface BinaryFunction<P1, P2, R> : ResultCallback<R> {
     /**
      * Returns Any?, not R; R only ties this type to cg5.
      */

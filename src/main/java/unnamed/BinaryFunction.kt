@@ -2,7 +2,7 @@ package unnamed
 
 interface BinaryFunction<P1, P2, R> : ResultCallback<R> {
     /**
-     * Returns Any?, not R; R only ties this type to cg5.
+     * Returns Any?, not R; R only ties this type to ResultCallback.
      */
     operator fun invoke(p1: P1, p2: P2): Any?
 }

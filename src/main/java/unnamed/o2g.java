@@ -4,10 +4,10 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * Its only instance is a. Every call to a throws and never returns.
+ * Its only instance is INSTANCE. Every call to INSTANCE throws and never returns.
  */
 public final class o2g implements Accumulator {
-    public static final o2g a = new o2g();
+    public static final o2g INSTANCE = new o2g();
 
     static {
         Class<Protobuf> type = Protobuf.class;

@@ -4492,7 +4492,7 @@ class AiToolRegistry(
             return skillToolResult(id, "create_skill", argsJson,
                 "将创建技能: $name\n内容长度: ${content.length} 字符",
                 true,
-                pendingAction = "确认创建技能 $name ?",
+                confirmationMessage = "确认创建技能 $name ?",
                 onConfirm = { result ->
                     AgentFiles.createSkill(name, content)
                     result.success = true
@@ -4521,7 +4521,7 @@ class AiToolRegistry(
             return skillToolResult(id, "update_skill", argsJson,
                 "将更新技能: $name\n旧内容长度: ${existing.length} → 新内容长度: ${content.length}",
                 true,
-                pendingAction = "确认更新技能 $name ?",
+                confirmationMessage = "确认更新技能 $name ?",
                 onConfirm = { result ->
                     AgentFiles.createSkill(name, content)
                     result.success = true

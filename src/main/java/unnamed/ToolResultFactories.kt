@@ -114,18 +114,18 @@ class ToolOutcome {
     var output: String = ""
 }
 
-/** The skill tools' calls: pendingAction is the question, onConfirm fills in the outcome once confirmed. */
+/** The skill tools' calls: confirmationMessage is the question, onConfirm fills in the outcome once confirmed. */
 fun skillToolResult(
     toolCallId: String,
     toolName: String,
     arguments: String,
     result: String,
     isSuccess: Boolean,
-    pendingAction: String,
+    confirmationMessage: String,
     onConfirm: (ToolOutcome) -> Unit,
     streamingAction: StreamingHandler?,
 ): ToolResult = newToolResult(
-    toolCallId, toolName, arguments, result, isSuccess, true, pendingAction,
+    toolCallId, toolName, arguments, result, isSuccess, true, confirmationMessage,
     { ToolOutcome().also(onConfirm).output }, streamingAction, null, null
 )
 

@@ -2750,7 +2750,7 @@ class AiToolRegistry(
             arguments = argumentsJson,
             result = sb.toString(),
             success = true,
-            fileTitle = "${session.name} 输出"
+            displayName = "${session.name} 输出"
         )
     }
 

@@ -96,16 +96,16 @@ fun toolResultById(
     confirmMessage, undoTask?.let { task -> { task.invoke() } }, null, null, null
 )
 
-/** The terminal tools' calls: fileTitle is the name the output is shown under. */
+/** The terminal tools' calls: displayName is the name the output is shown under. */
 fun terminalToolResult(
     toolCallId: String,
     name: String,
     arguments: String,
     result: String,
     success: Boolean,
-    fileTitle: String? = null,
+    displayName: String? = null,
 ): ToolResult = newToolResult(
-    toolCallId, name, arguments, result, success, false, null, null, null, fileTitle, null
+    toolCallId, name, arguments, result, success, false, null, null, null, displayName, null
 )
 
 /** What a confirmed skill step reports: the deferred step returns output. */

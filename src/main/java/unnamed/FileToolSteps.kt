@@ -277,14 +277,14 @@ class UiActionTask(
     }
 }
 
-/** delete_file: deletes the file or the folder with everything in it. fileContent is the step kind, 1 (delete). */
+/** delete_file: deletes the file or the folder with everything in it. kind is the step kind, 1 (delete). */
 class DiscardRevisionTask(
-    private val parentFile: File,
-    private val fileContent: Int,
+    private val file: File,
+    private val kind: Int,
     private val fileName: String,
 ) : NullaryFunction<String> {
     override fun invoke(): String =
-        if (parentFile.deleteRecursively()) "已删除: $fileName" else "执行失败: 无法删除 $fileName"
+        if (file.deleteRecursively()) "已删除: $fileName" else "执行失败: 无法删除 $fileName"
 }
 
 /**

@@ -7,7 +7,7 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 abstract public class ExceptionLogger {
-    public static void logError(TerminalSessionClient terminalSessionClient, String tag, String message, Exception exception) {
+    public static void logStackTraceWithMessage(TerminalSessionClient terminalSessionClient, String tag, String message, Exception exception) {
         StringBuilder exceptionTextBuilder = BuilderUtils.newBuilder(message, ":\n");
         String stackTrace = null;
         try {

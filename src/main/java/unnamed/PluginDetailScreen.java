@@ -49,8 +49,8 @@ public final class PluginDetailScreen implements Function3 {
     public final boolean darkTheme;
     public final Plugin plugin;
     public final List categories;
-    public final boolean hasSubtitle;
-    public final String subtitle;
+    public final boolean installed;
+    public final String installedVersion;
     public final long cardColor;
 
     public final List images;
@@ -64,7 +64,7 @@ public final class PluginDetailScreen implements Function3 {
     public final Function1 onToggle;
 
     public PluginDetailScreen(
-            boolean darkTheme, Plugin plugin, boolean hasSubtitle, String subtitle,
+            boolean darkTheme, Plugin plugin, boolean installed, String installedVersion,
             List images, boolean showHeader, boolean showFooter, boolean isExpanded,
             int pageIndex, Converter2 pagerState, boolean showBadge, String title,
             Function0 onInstall, Function0 onUpdate, Function3 itemContent,
@@ -74,8 +74,8 @@ public final class PluginDetailScreen implements Function3 {
         this.darkTheme = darkTheme;
         this.plugin = plugin;
         this.categories = categories;
-        this.hasSubtitle = hasSubtitle;
-        this.subtitle = subtitle;
+        this.installed = installed;
+        this.installedVersion = installedVersion;
         this.isLoading = isLoading;
         this.installAction = installAction;
         this.updateAction = updateAction;
@@ -167,18 +167,18 @@ public final class PluginDetailScreen implements Function3 {
         composer.endReplaceGroup();
 
         // Update Status Row
-        if (this.hasSubtitle) {
-            String subtitle = this.subtitle;
-            // The status card needs both hasSubtitle and a non-null subtitle. Both ways of failing
+        if (this.installed) {
+            String installedVersion = this.installedVersion;
+            // The status card needs both installed and a non-null installedVersion. Both ways of failing
             // open the same empty group, so the single clear at 133 balances.
-            if (subtitle != null) {
+            if (installedVersion != null) {
                 composer.startReplaceGroup(-303323438);
                 // The accent colour at 8% alpha is used as the card fill.
                 long statusColor = Color2.withAlpha(ThemeColors.accent(this.darkTheme), 0.08f);
                 CardKt.Card(null, CornerShapes.rounded(10f),
                         ung.a(statusColor, composer, 0),
                         ung.b(0f, composer), null,
-                        r9f.c(-1842919119, new UpdateStatusContent(this.darkTheme, subtitle, this.isLoading), composer), composer, 196608, 17);
+                        r9f.c(-1842919119, new UpdateStatusContent(this.darkTheme, installedVersion, this.isLoading), composer), composer, 196608, 17);
             } else { composer.startReplaceGroup(-369399411); }
         } else { composer.startReplaceGroup(-369399411); }
         composer.endReplaceGroup();
@@ -647,7 +647,7 @@ public final class PluginDetailScreen implements Function3 {
         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, bottomWrapper);
 
         // The action area shows only one branch, in priority order. isInstalling shows a spinner,
-        // then isLoading, then hasSubtitle, and otherwise the default button. Each branch opens
+        // then isLoading, then installed, and otherwise the default button. Each branch opens
         // its own group key and closes it itself.
         if (this.isInstalling) {
             composer.startReplaceGroup(894639396);
@@ -696,7 +696,7 @@ public final class PluginDetailScreen implements Function3 {
                             new ComposableLambdaHolder(this.plugin, 3), composer),
                     composer, 805306416, 484);
             composer.endReplaceGroup();
-        } else if (this.hasSubtitle) {
+        } else if (this.installed) {
             composer.startReplaceGroup(895536722);
             Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();

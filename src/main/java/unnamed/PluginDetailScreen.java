@@ -39,7 +39,7 @@ import androidx.compose.foundation.layout.RowKt;
  * This is the body of the plugin detail screen as a three-argument function. All state is captured
  * in final fields at construction, and invoke only reads them. The sections are, in order: the
  * info card, the optional author, update status, description, changelog, tags and version history,
- * then images, and finally a bottom action bar outside the scrolled column.
+ * then reviews, and finally a bottom action bar outside the scrolled column.
  */
 public final class PluginDetailScreen implements Function3 {
     public final boolean isInstalling;
@@ -53,22 +53,22 @@ public final class PluginDetailScreen implements Function3 {
     public final String installedVersion;
     public final long cardColor;
 
-    public final List images;
-    public final boolean showHeader, showFooter, isExpanded;
-    public final int pageIndex;
-    public final Converter2 pagerState;
-    public final boolean showBadge;
-    public final String title;
-    public final Function0 onInstall, onUpdate, onRemove;
-    public final Function3 itemContent;
-    public final Function1 onToggle;
+    public final List reviews;
+    public final boolean reviewsLoading, loadingMoreReviews, hasMoreReviews;
+    public final int reviewCount;
+    public final Converter2 reviewResult;
+    public final boolean loggedIn;
+    public final String currentUserId;
+    public final Function0 onLoadReviews, onLoadMoreReviews, onReviewResultHandled;
+    public final Function3 onSubmitReview;
+    public final Function1 onDeleteReview;
 
     public PluginDetailScreen(
             boolean darkTheme, Plugin plugin, boolean installed, String installedVersion,
-            List images, boolean showHeader, boolean showFooter, boolean isExpanded,
-            int pageIndex, Converter2 pagerState, boolean showBadge, String title,
-            Function0 onInstall, Function0 onUpdate, Function3 itemContent,
-            Function0 onRemove, Function1 onToggle, List categories,
+            List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews,
+            int reviewCount, Converter2 reviewResult, boolean loggedIn, String currentUserId,
+            Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview,
+            Function0 onReviewResultHandled, Function1 onDeleteReview, List categories,
             boolean isLoading, long cardColor, boolean isInstalling,
             Function0 installAction, Function0 updateAction) {
         this.darkTheme = darkTheme;
@@ -80,20 +80,20 @@ public final class PluginDetailScreen implements Function3 {
         this.installAction = installAction;
         this.updateAction = updateAction;
         this.cardColor = cardColor;
-        this.images = images;
-        this.showHeader = showHeader;
-        this.showFooter = showFooter;
-        this.itemContent = itemContent;
-        this.onToggle = onToggle;
-        this.pagerState = pagerState;
+        this.reviews = reviews;
+        this.reviewsLoading = reviewsLoading;
+        this.loadingMoreReviews = loadingMoreReviews;
+        this.onSubmitReview = onSubmitReview;
+        this.onDeleteReview = onDeleteReview;
+        this.reviewResult = reviewResult;
         this.isInstalling = isInstalling;
-        this.pageIndex = pageIndex;
-        this.onInstall = onInstall;
-        this.onUpdate = onUpdate;
-        this.onRemove = onRemove;
-        this.isExpanded = isExpanded;
-        this.showBadge = showBadge;
-        this.title = title;
+        this.reviewCount = reviewCount;
+        this.onLoadReviews = onLoadReviews;
+        this.onLoadMoreReviews = onLoadMoreReviews;
+        this.onReviewResultHandled = onReviewResultHandled;
+        this.hasMoreReviews = hasMoreReviews;
+        this.loggedIn = loggedIn;
+        this.currentUserId = currentUserId;
     }
 
     @Override
@@ -604,12 +604,12 @@ public final class PluginDetailScreen implements Function3 {
         composer.endReplaceGroup();
 
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(paddingDP, 8f));
-        // Every image, pager and callback field is handed on unchanged. This class does not read
+        // Every review field and callback is handed on unchanged. This class does not read
         // them itself.
-        PluginDetailUi.ReviewSection(this.images, this.showHeader, this.showFooter,
-                this.isExpanded, this.pageIndex, this.pagerState,
-                this.darkTheme, this.showBadge, this.title, this.onInstall,
-                this.onUpdate, this.itemContent, this.onRemove, this.onToggle,
+        PluginDetailUi.ReviewSection(this.reviews, this.reviewsLoading, this.loadingMoreReviews,
+                this.hasMoreReviews, this.reviewCount, this.reviewResult,
+                this.darkTheme, this.loggedIn, this.currentUserId, this.onLoadReviews,
+                this.onLoadMoreReviews, this.onSubmitReview, this.onReviewResultHandled, this.onDeleteReview,
                 composer, 0);
         // This is the trailing gap at the end of the scrolled column. It is emitted before the
         // column is closed at 538.

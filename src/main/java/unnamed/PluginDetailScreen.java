@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.RowKt;
 public final class PluginDetailScreen implements Function3 {
     public final boolean isInstalling;
     public final Function0 installAction;
-    public final boolean isLoading;
+    public final boolean hasUpdate;
     public final Function0 updateAction;
     public final boolean darkTheme;
     public final Plugin plugin;
@@ -69,14 +69,14 @@ public final class PluginDetailScreen implements Function3 {
             int reviewCount, Converter2 reviewResult, boolean loggedIn, String currentUserId,
             Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview,
             Function0 onReviewResultHandled, Function1 onDeleteReview, List categories,
-            boolean isLoading, long cardColor, boolean isInstalling,
+            boolean hasUpdate, long cardColor, boolean isInstalling,
             Function0 installAction, Function0 updateAction) {
         this.darkTheme = darkTheme;
         this.plugin = plugin;
         this.categories = categories;
         this.installed = installed;
         this.installedVersion = installedVersion;
-        this.isLoading = isLoading;
+        this.hasUpdate = hasUpdate;
         this.installAction = installAction;
         this.updateAction = updateAction;
         this.cardColor = cardColor;
@@ -178,7 +178,7 @@ public final class PluginDetailScreen implements Function3 {
                 CardKt.Card(null, CornerShapes.rounded(10f),
                         ung.a(statusColor, composer, 0),
                         ung.b(0f, composer), null,
-                        r9f.c(-1842919119, new UpdateStatusContent(this.darkTheme, installedVersion, this.isLoading), composer), composer, 196608, 17);
+                        r9f.c(-1842919119, new UpdateStatusContent(this.darkTheme, installedVersion, this.hasUpdate), composer), composer, 196608, 17);
             } else { composer.startReplaceGroup(-369399411); }
         } else { composer.startReplaceGroup(-369399411); }
         composer.endReplaceGroup();
@@ -647,7 +647,7 @@ public final class PluginDetailScreen implements Function3 {
         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, bottomWrapper);
 
         // The action area shows only one branch, in priority order. isInstalling shows a spinner,
-        // then isLoading, then installed, and otherwise the default button. Each branch opens
+        // then hasUpdate, then installed, and otherwise the default button. Each branch opens
         // its own group key and closes it itself.
         if (this.isInstalling) {
             composer.startReplaceGroup(894639396);
@@ -681,11 +681,11 @@ public final class PluginDetailScreen implements Function3 {
             // group.
             composer.endNode();
             composer.endReplaceGroup();
-        } else if (this.isLoading) {
+        } else if (this.hasUpdate) {
             composer.startReplaceGroup(895037405);
             Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            // The isLoading branch is wired to installAction and uses a fixed ARGB fill instead of
+            // The hasUpdate branch is wired to installAction and uses a fixed ARGB fill instead of
             // a theme colour.
             ButtonKt.Button(this.installAction,
                     buttonMod,

@@ -51,7 +51,7 @@ public final class PluginDetailScreen implements Function3 {
     public final List categories;
     public final boolean installed;
     public final String installedVersion;
-    public final long cardColor;
+    public final long accent;
 
     public final List reviews;
     public final boolean reviewsLoading, loadingMoreReviews, hasMoreReviews;
@@ -69,7 +69,7 @@ public final class PluginDetailScreen implements Function3 {
             int reviewCount, Converter2 reviewResult, boolean loggedIn, String currentUserId,
             Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview,
             Function0 onReviewResultHandled, Function1 onDeleteReview, List categories,
-            boolean hasUpdate, long cardColor, boolean isInstalling,
+            boolean hasUpdate, long accent, boolean isInstalling,
             Function0 installAction, Function0 updateAction) {
         this.darkTheme = darkTheme;
         this.plugin = plugin;
@@ -79,7 +79,7 @@ public final class PluginDetailScreen implements Function3 {
         this.hasUpdate = hasUpdate;
         this.installAction = installAction;
         this.updateAction = updateAction;
-        this.cardColor = cardColor;
+        this.accent = accent;
         this.reviews = reviews;
         this.reviewsLoading = reviewsLoading;
         this.loadingMoreReviews = loadingMoreReviews;
@@ -227,11 +227,11 @@ public final class PluginDetailScreen implements Function3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, headerMod);
 
-            // A small rounded block filled with cardColor comes before the title. The same block
+            // A small rounded block filled with accent comes before the title. The same block
             // is repeated in every section header.
             BoxKt.Box(androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                    this.cardColor, CornerShapes.RECTANGLE), composer, 0);
+                    this.accent, CornerShapes.RECTANGLE), composer, 0);
             // The returned value is used as the title text size. The 14 argument comes through it
             // and is not passed to the text call directly.
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
@@ -299,7 +299,7 @@ public final class PluginDetailScreen implements Function3 {
 
                 BoxKt.Box(androidx.compose.foundation.a.b(
                         ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                        this.cardColor, CornerShapes.RECTANGLE), composer, 0);
+                        this.accent, CornerShapes.RECTANGLE), composer, 0);
                 long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
                 TextComposable.text("\u66f4\u65b0\u65e5\u5fd7", null, ThemeColors.primaryText(this.darkTheme), titleSize,
                         null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -364,7 +364,7 @@ public final class PluginDetailScreen implements Function3 {
 
             BoxKt.Box(androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                    this.cardColor, CornerShapes.RECTANGLE), composer, 0);
+                    this.accent, CornerShapes.RECTANGLE), composer, 0);
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u6807\u7b7e", null, ThemeColors.primaryText(this.darkTheme), titleSize, null,
                     FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -426,7 +426,7 @@ public final class PluginDetailScreen implements Function3 {
 
             BoxKt.Box(androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(paddingDP, 3.0f), 14.0f), CornerShapes.rounded(2.0f)),
-                    this.cardColor, CornerShapes.RECTANGLE), composer, 0);
+                    this.accent, CornerShapes.RECTANGLE), composer, 0);
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u5386\u53f2\u7248\u672c", null, ThemeColors.primaryText(this.darkTheme), titleSize,
                     null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

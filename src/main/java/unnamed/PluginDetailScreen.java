@@ -45,7 +45,7 @@ public final class PluginDetailScreen implements Function3 {
     public final boolean isInstalling;
     public final Function0 installAction;
     public final boolean hasUpdate;
-    public final Function0 updateAction;
+    public final Function0 uninstallAction;
     public final boolean darkTheme;
     public final Plugin plugin;
     public final List categories;
@@ -70,7 +70,7 @@ public final class PluginDetailScreen implements Function3 {
             Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview,
             Function0 onReviewResultHandled, Function1 onDeleteReview, List categories,
             boolean hasUpdate, long accent, boolean isInstalling,
-            Function0 installAction, Function0 updateAction) {
+            Function0 installAction, Function0 uninstallAction) {
         this.darkTheme = darkTheme;
         this.plugin = plugin;
         this.categories = categories;
@@ -78,7 +78,7 @@ public final class PluginDetailScreen implements Function3 {
         this.installedVersion = installedVersion;
         this.hasUpdate = hasUpdate;
         this.installAction = installAction;
-        this.updateAction = updateAction;
+        this.uninstallAction = uninstallAction;
         this.accent = accent;
         this.reviews = reviews;
         this.reviewsLoading = reviewsLoading;
@@ -700,12 +700,12 @@ public final class PluginDetailScreen implements Function3 {
             composer.startReplaceGroup(895536722);
             Modifier buttonMod = d.h(SizeKt.fillMaxWidth(paddingDP, 1.0f), 44.0f);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            // The update button tint uses alpha 0.2 in the dark theme and 0.1 in the light theme.
-            long updateTint = Color2.withAlpha(ColorKt.Color(4293212469L), this.darkTheme ? 0.2f : 0.1f);
-            ButtonKt.Button(this.updateAction,
+            // The uninstall button tint uses alpha 0.2 in the dark theme and 0.1 in the light theme.
+            long uninstallTint = Color2.withAlpha(ColorKt.Color(4293212469L), this.darkTheme ? 0.2f : 0.1f);
+            ButtonKt.Button(this.uninstallAction,
                     buttonMod,
                     false, CornerShapes.rounded(10.0f),
-                    ButtonStyles.colors(updateTint, 0L, 0L, composer, 14),
+                    ButtonStyles.colors(uninstallTint, 0L, 0L, composer, 14),
                     null, null, null, null,
                     PluginDetailLabels.uninstallButtonContent, composer, 805306416, 484);
             composer.endReplaceGroup();

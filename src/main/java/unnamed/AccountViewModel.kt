@@ -159,7 +159,7 @@ class AccountViewModel(
     @JvmField val hasMore: StateFlow<Boolean> = hasMorePlugins
     @JvmField val error: StateFlow<String?> = errorMessage
     @JvmField val installedPlugins: StateFlow<Set<String>> = installedPackages
-    @JvmField val updateResult: StateFlow<String?> = _bindResult
+    @JvmField val installingPluginId: StateFlow<String?> = _bindResult
     @JvmField val categories: StateFlow<List<CategoryItem>> = filterList
 
     // The update banner's names for the update check and download states.

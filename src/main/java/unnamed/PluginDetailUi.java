@@ -246,7 +246,7 @@ public abstract class PluginDetailUi {
             MutableState error = States.collectAsState(currentViewModel.error, composer, 0);
             MutableState deleteResult = States.collectAsState(currentViewModel.deleteResult, composer, 0);
             MutableState installedPlugins = States.collectAsState(currentViewModel.installedPlugins, composer, 0);
-            MutableState installingPluginId = States.collectAsState(currentViewModel.updateResult, composer, 0);
+            MutableState installingPluginId = States.collectAsState(currentViewModel.installingPluginId, composer, 0);
             // The query and category start as empty strings. The selection and uninstallPackage
             // start as null. All four survive recomposition but not leaving composition.
             Object queryValue = composer.rememberedValue();

@@ -111,8 +111,8 @@ class AccountViewModel(
     val avatarUploadResult: MutableStateFlow<RequestState?> = _avatarUploadResult
     val _deleteResult = MutableStateFlow<RequestState?>(null)
     @JvmField val deleteResult: StateFlow<RequestState?> = _deleteResult.asStateFlow()
-    val _bindResult = MutableStateFlow<String?>(null)
-    val bindResult: StateFlow<String?> = _bindResult.asStateFlow()
+    val _installingPluginId = MutableStateFlow<String?>(null)
+    val bindResult: StateFlow<String?> = _installingPluginId.asStateFlow()
 
     val _installedPackages = MutableStateFlow<Set<String>>(emptySet())
     val installedPackages: MutableStateFlow<Set<String>> = _installedPackages
@@ -159,7 +159,7 @@ class AccountViewModel(
     @JvmField val hasMore: StateFlow<Boolean> = hasMorePlugins
     @JvmField val error: StateFlow<String?> = errorMessage
     @JvmField val installedPlugins: StateFlow<Set<String>> = installedPackages
-    @JvmField val installingPluginId: StateFlow<String?> = _bindResult
+    @JvmField val installingPluginId: StateFlow<String?> = _installingPluginId
     @JvmField val categories: StateFlow<List<CategoryItem>> = filterList
 
     // The update banner's names for the update check and download states.

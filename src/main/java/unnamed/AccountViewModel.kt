@@ -112,7 +112,7 @@ class AccountViewModel(
     val _deleteResult = MutableStateFlow<RequestState?>(null)
     @JvmField val deleteResult: StateFlow<RequestState?> = _deleteResult.asStateFlow()
     val _installingPluginId = MutableStateFlow<String?>(null)
-    val bindResult: StateFlow<String?> = _installingPluginId.asStateFlow()
+    val installingPluginIdFlow: StateFlow<String?> = _installingPluginId.asStateFlow()
 
     val _installedPackages = MutableStateFlow<Set<String>>(emptySet())
     val installedPackages: MutableStateFlow<Set<String>> = _installedPackages

@@ -443,7 +443,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // empty set marks every plugin as not installed.
                         boolean installed = ((Set) installedPackagesState.getValue()).contains(plugin.getPackageName());
                         UnsafeLazyImpl labelStore = AgentFiles.preferences;
-                        String packageLabel = AgentFiles.getSkillVersion(plugin.getPackageName());
+                        String installedVersion = AgentFiles.getSkillVersion(plugin.getPackageName());
                         boolean selected = Intrinsics.areEqual((String) selectedIdState.getValue(), plugin.getId());
                         // A session counts as present when the token is not blank. Null, empty and
                         // all-whitespace tokens all count as no session.
@@ -527,7 +527,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Function1 valueAction = (Function1) valueActionValue;
                         // All values are gathered before this call, so the sheet receives a
                         // consistent snapshot from one composition pass.
-                        PluginDetailUi.PluginDetailPage(plugin, flag, installed, packageLabel, selected, hasSession, userId, list, onDismiss, firstAction, detailAction, reviews, reviewsLoading, loadingMoreReviews,
+                        PluginDetailUi.PluginDetailPage(plugin, flag, installed, installedVersion, selected, hasSession, userId, list, onDismiss, firstAction, detailAction, reviews, reviewsLoading, loadingMoreReviews,
                                 hasMoreReviews, reviewCount, actionState, secondAction, screenAction, callback, resetAction, valueAction, composer, 100663296);
                         composer.endReplaceGroup();
                     }

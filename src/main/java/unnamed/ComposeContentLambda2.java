@@ -78,16 +78,16 @@ public final class ComposeContentLambda2 implements Function3 {
 
     /**
      * Builds case 3. Slot 0 holds the selected plugin state, slot 1 the view model, slot 2 the
-     * list, and slots 3 to 5 the installed set, selected id and detail states.
+     * list, and slots 3 to 5 the installed set, installing plugin id and detail states.
      */
-    public ComposeContentLambda2(MutableState selectedPluginState, boolean themeFlag, AccountViewModel accountViewModel, List list, MutableState installedPackagesState, MutableState selectedIdState, MutableState detailState) {
+    public ComposeContentLambda2(MutableState selectedPluginState, boolean themeFlag, AccountViewModel accountViewModel, List list, MutableState installedPackagesState, MutableState installingPluginIdState, MutableState detailState) {
         this.caseIndex = 3;
         this.capturedArg0 = selectedPluginState;
         this.flag = themeFlag;
         this.capturedArg1 = accountViewModel;
         this.capturedArg2 = list;
         this.capturedArg3 = installedPackagesState;
-        this.capturedArg4 = selectedIdState;
+        this.capturedArg4 = installingPluginIdState;
         this.capturedArg5 = detailState;
     }
 
@@ -424,7 +424,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     AccountViewModel viewModel = (AccountViewModel) captured1;
                     List list = (List) captured2;
                     MutableState installedPackagesState = (MutableState) captured3;
-                    MutableState selectedIdState = (MutableState) captured4;
+                    MutableState installingPluginIdState = (MutableState) captured4;
                     MutableState detailState = (MutableState) captured5;
                     AnimatedVisibilityScope receiverScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerObject;
@@ -444,7 +444,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         boolean installed = ((Set) installedPackagesState.getValue()).contains(plugin.getPackageName());
                         UnsafeLazyImpl labelStore = AgentFiles.preferences;
                         String installedVersion = AgentFiles.getSkillVersion(plugin.getPackageName());
-                        boolean selected = Intrinsics.areEqual((String) selectedIdState.getValue(), plugin.getId());
+                        boolean busy = Intrinsics.areEqual((String) installingPluginIdState.getValue(), plugin.getId());
                         // A session counts as present when the token is not blank. Null, empty and
                         // all-whitespace tokens all count as no session.
                         boolean hasSession = !StringsKt.isBlank((CharSequence) States.collectAsState(viewModel.sessionToken, composer, 0).getValue());
@@ -527,7 +527,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Function1 valueAction = (Function1) valueActionValue;
                         // All values are gathered before this call, so the sheet receives a
                         // consistent snapshot from one composition pass.
-                        PluginDetailUi.PluginDetailPage(plugin, flag, installed, installedVersion, selected, hasSession, userId, list, onDismiss, firstAction, detailAction, reviews, reviewsLoading, loadingMoreReviews,
+                        PluginDetailUi.PluginDetailPage(plugin, flag, installed, installedVersion, busy, hasSession, userId, list, onDismiss, firstAction, detailAction, reviews, reviewsLoading, loadingMoreReviews,
                                 hasMoreReviews, reviewCount, actionState, secondAction, screenAction, callback, resetAction, valueAction, composer, 100663296);
                         composer.endReplaceGroup();
                     }

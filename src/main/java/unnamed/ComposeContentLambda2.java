@@ -78,9 +78,9 @@ public final class ComposeContentLambda2 implements Function3 {
 
     /**
      * Builds case 3. Slot 0 holds the selected plugin state, slot 1 the view model, slot 2 the
-     * list, and slots 3 to 5 the installed set, installing plugin id and detail states.
+     * list, and slots 3 to 5 the installed set, installing plugin id and uninstall package states.
      */
-    public ComposeContentLambda2(MutableState selectedPluginState, boolean themeFlag, AccountViewModel accountViewModel, List list, MutableState installedPackagesState, MutableState installingPluginIdState, MutableState detailState) {
+    public ComposeContentLambda2(MutableState selectedPluginState, boolean themeFlag, AccountViewModel accountViewModel, List list, MutableState installedPackagesState, MutableState installingPluginIdState, MutableState uninstallPackageState) {
         this.caseIndex = 3;
         this.capturedArg0 = selectedPluginState;
         this.flag = themeFlag;
@@ -88,7 +88,7 @@ public final class ComposeContentLambda2 implements Function3 {
         this.capturedArg2 = list;
         this.capturedArg3 = installedPackagesState;
         this.capturedArg4 = installingPluginIdState;
-        this.capturedArg5 = detailState;
+        this.capturedArg5 = uninstallPackageState;
     }
 
     // The constructor that was used selects which composable body is rendered here.
@@ -425,7 +425,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     List list = (List) captured2;
                     MutableState installedPackagesState = (MutableState) captured3;
                     MutableState installingPluginIdState = (MutableState) captured4;
-                    MutableState detailState = (MutableState) captured5;
+                    MutableState uninstallPackageState = (MutableState) captured5;
                     AnimatedVisibilityScope receiverScope = (AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).getClass();
@@ -475,7 +475,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         boolean pluginChanged = composer.changedInstance(plugin);
                         Object detailActionValue = composer.rememberedValue();
                         if (pluginChanged || detailActionValue == empty) {
-                            detailActionValue = new PluginDetailAction(plugin, detailState, 3);
+                            detailActionValue = new PluginDetailAction(plugin, uninstallPackageState, 3);
                             composer.updateRememberedValue(detailActionValue);
                         }
                         Function0 detailAction = (Function0) detailActionValue;

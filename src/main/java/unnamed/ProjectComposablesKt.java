@@ -586,7 +586,7 @@ public abstract class ProjectComposablesKt {
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ConfigSectionRestart(sources, targets, source, target, onSourceSelected,
+            restartScope.updateScope(new MergeBranchPickerRestart(sources, targets, source, target, onSourceSelected,
                     onTargetSelected, onConfirm, onDismiss, changed));
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of ProjectComposablesKt.MergeBranchPicker. */
-public final class ConfigSectionRestart implements Function2 {
+public final class MergeBranchPickerRestart implements Function2 {
     public final List sources;
     public final List targets;
     public final String source;
@@ -22,7 +22,7 @@ public final class ConfigSectionRestart implements Function2 {
     public final Function0 onDismiss;
     public final int changed;
 
-    public ConfigSectionRestart(List sources, List targets, String source, String target, Function1 onSourceSelected,
+    public MergeBranchPickerRestart(List sources, List targets, String source, String target, Function1 onSourceSelected,
             Function1 onTargetSelected, Function0 onConfirm, Function0 onDismiss, int changed) {
         this.sources = sources;
         this.targets = targets;

@@ -542,7 +542,7 @@ public abstract class ProjectComposablesKt {
             boolean sourceChanged = (dirty & 0x380) == 256;
             Object sourceEffect = impl.rememberedValue();
             if (sourceChanged || sourceEffect == empty) {
-                sourceEffect = new ConfigSectionEffect(source, selectedSource, null);
+                sourceEffect = new MergeBranchPickerSourceEffect(source, selectedSource, null);
                 impl.updateRememberedValue(sourceEffect);
             }
             EffectRunner.rememberSuspend(impl, (Function2) sourceEffect, source);

@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The merge dialog's effects (ProjectComposablesKt.MergeBranchPicker launches them keyed on the branch it was given): a
- * new source (ConfigSectionEffect) or target (ConfigSectionEffect1) from the caller replaces the dialog's selection.
+ * new source (MergeBranchPickerSourceEffect) or target (ConfigSectionEffect1) from the caller replaces the dialog's selection.
  */
-class ConfigSectionEffect(
+class MergeBranchPickerSourceEffect(
     private val source: String,
     private val selectedSource: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The merge dialog's effects (ProjectComposablesKt.MergeBranchPicker launches them keyed on the branch it was given): a
- * new source (MergeBranchPickerSourceEffect) or target (ConfigSectionEffect1) from the caller replaces the dialog's selection.
+ * new source (MergeBranchPickerSourceEffect) or target (MergeBranchPickerTargetEffect) from the caller replaces the dialog's selection.
  */
 class MergeBranchPickerSourceEffect(
     private val source: String,
@@ -17,7 +17,7 @@ class MergeBranchPickerSourceEffect(
     }
 }
 
-class ConfigSectionEffect1(
+class MergeBranchPickerTargetEffect(
     private val target: String,
     private val selectedTarget: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

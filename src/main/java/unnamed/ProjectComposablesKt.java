@@ -551,7 +551,7 @@ public abstract class ProjectComposablesKt {
             boolean targetChanged = (dirty & 0x1c00) == 2048;
             Object targetEffect = impl.rememberedValue();
             if (targetChanged || targetEffect == empty) {
-                targetEffect = new ConfigSectionEffect1(target, selectedTarget, null);
+                targetEffect = new MergeBranchPickerTargetEffect(target, selectedTarget, null);
                 impl.updateRememberedValue(targetEffect);
             }
             EffectRunner.rememberSuspend(impl, (Function2) targetEffect, target);

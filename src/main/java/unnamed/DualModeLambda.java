@@ -15,12 +15,12 @@ public final class DualModeLambda implements Function2
     public final int $mode;
     public final Object this$0;
     
-    public DualModeLambda(final int changed, final List items, final Modifier modifier, final int mode) {
+    public DualModeLambda(final int currentStep, final List steps, final Modifier modifier, final int changed) {
         super();
         this.$mode = 0;
-        this.this$0 = items;
+        this.this$0 = steps;
         this.$modifier = modifier;
-        this.$changed = changed;
+        this.$changed = currentStep;
     }
     
     public DualModeLambda(final GitPushUiState state, final Function0 action, final int changed) {

@@ -23,11 +23,11 @@ public final class DualModeLambda implements Function2
         this.$changed = currentStep;
     }
     
-    public DualModeLambda(final GitPushUiState state, final Function0 action, final int changed) {
+    public DualModeLambda(final GitPushUiState state, final Function0 onClose, final int changed) {
         super();
         this.$mode = 1;
         this.this$0 = state;
-        this.$modifier = action;
+        this.$modifier = onClose;
         this.$changed = changed;
     }
     

@@ -41,16 +41,16 @@ public final class DualModeLambda implements Function2
         switch (mode) {
             default: {
                 final GitPushUiState gitPushUiState = (GitPushUiState)this$0;
-                final Function0 nullaryFunction = (Function0)$modifier;
+                final Function0 onClose = (Function0)$modifier;
                 final Composer composer = (Composer)o;
-                PushScreenKt.showPushSuccess(gitPushUiState, nullaryFunction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
+                PushScreenKt.showPushSuccess(gitPushUiState, onClose, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 0x1));
                 return instance;
             }
             case 0: {
-                final List list = (List)this$0;
-                final Modifier coroutineContextNode = (Modifier)$modifier;
+                final List steps = (List)this$0;
+                final Modifier modifier = (Modifier)$modifier;
                 final Composer composer2 = (Composer)o;
-                PushScreenKt.showStepIndicator(changed, list, coroutineContextNode, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
+                PushScreenKt.showStepIndicator(changed, steps, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
                 return instance;
             }
         }

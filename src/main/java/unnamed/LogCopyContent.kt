@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.sp
  * so its text is light whatever the theme; the header's words are guesses.
  */
 class LogCopyContent(
-    private val dark: Boolean,
+    private val panelVisible: Boolean,
     private val accentColor: Long,
     private val result: Boolean?,
     private val errorColor: Long,

@@ -141,14 +141,14 @@ public final class ProjectRunPanel implements Function3 {
             if (projectType == php && (Boolean) phpEnabled.getValue()) {
                 portableComposer.startReplaceGroup(1734468869);
                 long color = PanelColors.PHP_COLOR;
-                List logLines = (List) this.$phpLogLines$delegate.getValue();
+                List versions = (List) this.$phpLogLines$delegate.getValue();
                 MutableState phpVersion = this.$phpVersion$delegate;
                 String currentVersion = (String) phpVersion.getValue();
-                String host = (String) this.$phpHost$delegate.getValue();
-                Set warnings = (Set) this.$phpWarnings$delegate.getValue();
-                boolean expanded = (Boolean) this.$phpExpanded$delegate.getValue();
+                String detail = (String) this.$phpHost$delegate.getValue();
+                Set runningVersions = (Set) this.$phpWarnings$delegate.getValue();
+                boolean fallbackRunning = (Boolean) this.$phpExpanded$delegate.getValue();
                 MutableState phpVisible = this.$phpVisible$delegate;
-                boolean visible = (Boolean) phpVisible.getValue();
+                boolean menuExpanded = (Boolean) phpVisible.getValue();
                 Object value$iv$iv = portableComposer.rememberedValue();
                 if (value$iv$iv == empty) {
                     value$iv$iv = new ValueChangeHandler(phpVisible, 4);
@@ -161,7 +161,7 @@ public final class ProjectRunPanel implements Function3 {
                     value$iv$iv2 = new RuntimeVersionSwitcher(serverState, context, project, phpVisible, phpVersion, coroutineScope, 0);
                     portableComposer.updateRememberedValue(value$iv$iv2);
                 }
-                ProjectComposablesKt.VersionSelector("", color, logLines, currentVersion, host, warnings, expanded, visible, darkTheme, onVisibleChange, (Function1) value$iv$iv2, portableComposer, 805306374);
+                ProjectComposablesKt.VersionSelector("", color, versions, currentVersion, detail, runningVersions, fallbackRunning, menuExpanded, darkTheme, onVisibleChange, (Function1) value$iv$iv2, portableComposer, 805306374);
                 ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             } else {
                 portableComposer.startReplaceGroup(1667777174);
@@ -170,14 +170,14 @@ public final class ProjectRunPanel implements Function3 {
             if (project.getProjectType() == ProjectType.NODEJS && (Boolean) this.$nodeEnabled$delegate.getValue()) {
                 portableComposer.startReplaceGroup(1736905376);
                 long color2 = PanelColors.NODE_COLOR;
-                List logLines2 = (List) this.$nodeLogLines$delegate.getValue();
+                List versions2 = (List) this.$nodeLogLines$delegate.getValue();
                 MutableState nodeVersion = this.$nodeVersion$delegate;
                 String currentVersion2 = (String) nodeVersion.getValue();
-                String host2 = (String) this.$nodeHost$delegate.getValue();
-                Set warnings2 = (Set) this.$nodeWarnings$delegate.getValue();
-                boolean expanded2 = (Boolean) this.$nodeExpanded$delegate.getValue();
+                String detail2 = (String) this.$nodeHost$delegate.getValue();
+                Set runningVersions2 = (Set) this.$nodeWarnings$delegate.getValue();
+                boolean fallbackRunning2 = (Boolean) this.$nodeExpanded$delegate.getValue();
                 MutableState nodeVisible = this.$nodeVisible$delegate;
-                boolean visible2 = (Boolean) nodeVisible.getValue();
+                boolean menuExpanded2 = (Boolean) nodeVisible.getValue();
                 Object value$iv$iv3 = portableComposer.rememberedValue();
                 if (value$iv$iv3 == empty) {
                     value$iv$iv3 = new ValueChangeHandler(nodeVisible, 5);
@@ -190,7 +190,7 @@ public final class ProjectRunPanel implements Function3 {
                     value$iv$iv4 = new RuntimeVersionSwitcher(serverState, context, project, nodeVisible, nodeVersion, coroutineScope, 1);
                     portableComposer.updateRememberedValue(value$iv$iv4);
                 }
-                ProjectComposablesKt.VersionSelector("Node.js", color2, logLines2, currentVersion2, host2, warnings2, expanded2, visible2, darkTheme, onVisibleChange2, (Function1) value$iv$iv4, portableComposer, 805306374);
+                ProjectComposablesKt.VersionSelector("Node.js", color2, versions2, currentVersion2, detail2, runningVersions2, fallbackRunning2, menuExpanded2, darkTheme, onVisibleChange2, (Function1) value$iv$iv4, portableComposer, 805306374);
                 ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             } else {
                 portableComposer.startReplaceGroup(1667777174);
@@ -199,14 +199,14 @@ public final class ProjectRunPanel implements Function3 {
             if (project.getProjectType() == ProjectType.PYTHON && (Boolean) this.$pythonEnabled$delegate.getValue()) {
                 portableComposer.startReplaceGroup(1739285742);
                 long color3 = PanelColors.PYTHON_COLOR;
-                List logLines3 = (List) this.$pythonLogLines$delegate.getValue();
+                List versions3 = (List) this.$pythonLogLines$delegate.getValue();
                 MutableState pythonVersion = this.$pythonVersion$delegate;
                 String currentVersion3 = (String) pythonVersion.getValue();
-                String host3 = (String) this.$pythonHost$delegate.getValue();
-                Set warnings3 = (Set) this.$pythonWarnings$delegate.getValue();
-                boolean expanded3 = (Boolean) this.$pythonExpanded$delegate.getValue();
+                String detail3 = (String) this.$pythonHost$delegate.getValue();
+                Set runningVersions3 = (Set) this.$pythonWarnings$delegate.getValue();
+                boolean fallbackRunning3 = (Boolean) this.$pythonExpanded$delegate.getValue();
                 MutableState pythonVisible = this.$pythonVisible$delegate;
-                boolean visible3 = (Boolean) pythonVisible.getValue();
+                boolean menuExpanded3 = (Boolean) pythonVisible.getValue();
                 Object value$iv$iv5 = portableComposer.rememberedValue();
                 if (value$iv$iv5 == empty) {
                     value$iv$iv5 = new ValueChangeHandler(pythonVisible, 6);
@@ -220,7 +220,7 @@ public final class ProjectRunPanel implements Function3 {
                     portableComposer.updateRememberedValue(switcher);
                     value$iv$iv6 = switcher;
                 }
-                ProjectComposablesKt.VersionSelector("Python", color3, logLines3, currentVersion3, host3, warnings3, expanded3, visible3, darkTheme, onVisibleChange3, (Function1) value$iv$iv6, portableComposer, 805306374);
+                ProjectComposablesKt.VersionSelector("Python", color3, versions3, currentVersion3, detail3, runningVersions3, fallbackRunning3, menuExpanded3, darkTheme, onVisibleChange3, (Function1) value$iv$iv6, portableComposer, 805306374);
                 ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             } else {
                 portableComposer.startReplaceGroup(1667777174);

@@ -105,16 +105,16 @@ public final class ScreenContentLambda3 implements Function2 {
 
     /**
      * Feeds case 2. The sixth, third and fifth slots hold callbacks and the second and fourth hold
-     * strings, in the order DetailsStep expects them.
+     * strings, in the order ProjectTypeStep expects them.
      */
-    public ScreenContentLambda3(ProjectType ent, Function1 focusService, String onUpdate, Function1 imeAction, String selected, Function1 switchTheme, boolean isDarkMode, int useEnterInLine) {
+    public ScreenContentLambda3(ProjectType selectedType, Function1 onTypeSelected, String customLanguageName, Function1 onCustomLanguageNameChange, String customEntryFile, Function1 onEntryFileChange, boolean isDarkMode, int changed) {
         this.caseIndex = 2;
-        this.firstCapture = ent;
-        this.sixthCapture = focusService;
-        this.secondCapture = onUpdate;
-        this.thirdCapture = imeAction;
-        this.fourthCapture = selected;
-        this.fifthCapture = switchTheme;
+        this.firstCapture = selectedType;
+        this.sixthCapture = onTypeSelected;
+        this.secondCapture = customLanguageName;
+        this.thirdCapture = onCustomLanguageNameChange;
+        this.fourthCapture = customEntryFile;
+        this.fifthCapture = onEntryFileChange;
         this.flag = isDarkMode;
     }
 

@@ -122,14 +122,14 @@ public final class ScreenContentLambda3 implements Function2 {
      * Feeds case 1. The sixth slot is passed third to StorageStep, ahead of the three string
      * slots.
      */
-    public ScreenContentLambda3(ProjectType ent, StorageLocation project, Function1 focusService, String onUpdate, String imeAction, String selected, boolean isDarkMode, int useEnterInLine) {
+    public ScreenContentLambda3(ProjectType selectedType, StorageLocation selectedLocation, Function1 onLocationSelected, String projectPath, String customLanguageName, String customEntryFile, boolean isDarkMode, int changed) {
         this.caseIndex = 1;
-        this.firstCapture = ent;
-        this.secondCapture = project;
-        this.sixthCapture = focusService;
-        this.thirdCapture = onUpdate;
-        this.fourthCapture = imeAction;
-        this.fifthCapture = selected;
+        this.firstCapture = selectedType;
+        this.secondCapture = selectedLocation;
+        this.sixthCapture = onLocationSelected;
+        this.thirdCapture = projectPath;
+        this.fourthCapture = customLanguageName;
+        this.fifthCapture = customEntryFile;
         this.flag = isDarkMode;
     }
 

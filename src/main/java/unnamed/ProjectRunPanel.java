@@ -36,32 +36,32 @@ public final class ProjectRunPanel implements Function3 {
     public final boolean $started;
     public final Function0 $onInstallDependencies;
     public final MutableState $phpEnabled$delegate;
-    public final MutableState $phpLogLines$delegate;
+    public final MutableState $phpVersions$delegate;
     public final MutableState $phpVersion$delegate;
-    public final MutableState $phpHost$delegate;
-    public final MutableState $phpWarnings$delegate;
-    public final MutableState $phpExpanded$delegate;
-    public final MutableState $phpVisible$delegate;
+    public final MutableState $phpDetail$delegate;
+    public final MutableState $phpRunningVersions$delegate;
+    public final MutableState $phpFallbackRunning$delegate;
+    public final MutableState $phpMenuExpanded$delegate;
     public final MutableState $nodeEnabled$delegate;
-    public final MutableState $nodeLogLines$delegate;
+    public final MutableState $nodeVersions$delegate;
     public final MutableState $nodeVersion$delegate;
-    public final MutableState $nodeHost$delegate;
-    public final MutableState $nodeWarnings$delegate;
-    public final MutableState $nodeExpanded$delegate;
-    public final MutableState $nodeVisible$delegate;
+    public final MutableState $nodeDetail$delegate;
+    public final MutableState $nodeRunningVersions$delegate;
+    public final MutableState $nodeFallbackRunning$delegate;
+    public final MutableState $nodeMenuExpanded$delegate;
     public final MutableState $pythonEnabled$delegate;
-    public final MutableState $pythonLogLines$delegate;
+    public final MutableState $pythonVersions$delegate;
     public final MutableState $pythonVersion$delegate;
-    public final MutableState $pythonHost$delegate;
-    public final MutableState $pythonWarnings$delegate;
-    public final MutableState $pythonExpanded$delegate;
-    public final MutableState $pythonVisible$delegate;
+    public final MutableState $pythonDetail$delegate;
+    public final MutableState $pythonRunningVersions$delegate;
+    public final MutableState $pythonFallbackRunning$delegate;
+    public final MutableState $pythonMenuExpanded$delegate;
     public final MutableState $autoRestart$delegate;
     public final MutableState $portValue$delegate;
     public final MutableState $depsVisible$delegate;
     public final MutableState $commandsText$delegate;
 
-    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpLogLines, MutableState phpVersion, MutableState phpHost, MutableState phpWarnings, MutableState phpExpanded, MutableState phpVisible, MutableState nodeEnabled, MutableState nodeLogLines, MutableState nodeVersion, MutableState nodeHost, MutableState nodeWarnings, MutableState nodeExpanded, MutableState nodeVisible, MutableState pythonEnabled, MutableState pythonLogLines, MutableState pythonVersion, MutableState pythonHost, MutableState pythonWarnings, MutableState pythonExpanded, MutableState pythonVisible, MutableState autoRestart, MutableState portValue, MutableState depsVisible, MutableState commandsText) {
+    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpVersions, MutableState phpVersion, MutableState phpDetail, MutableState phpRunningVersions, MutableState phpFallbackRunning, MutableState phpMenuExpanded, MutableState nodeEnabled, MutableState nodeVersions, MutableState nodeVersion, MutableState nodeDetail, MutableState nodeRunningVersions, MutableState nodeFallbackRunning, MutableState nodeMenuExpanded, MutableState pythonEnabled, MutableState pythonVersions, MutableState pythonVersion, MutableState pythonDetail, MutableState pythonRunningVersions, MutableState pythonFallbackRunning, MutableState pythonMenuExpanded, MutableState autoRestart, MutableState portValue, MutableState depsVisible, MutableState commandsText) {
         this.$project = project;
         this.$useDarkTheme = darkTheme;
         this.$serverState = serverState;
@@ -70,26 +70,26 @@ public final class ProjectRunPanel implements Function3 {
         this.$started = started;
         this.$onInstallDependencies = onInstallDependencies;
         this.$phpEnabled$delegate = phpEnabled;
-        this.$phpLogLines$delegate = phpLogLines;
+        this.$phpVersions$delegate = phpVersions;
         this.$phpVersion$delegate = phpVersion;
-        this.$phpHost$delegate = phpHost;
-        this.$phpWarnings$delegate = phpWarnings;
-        this.$phpExpanded$delegate = phpExpanded;
-        this.$phpVisible$delegate = phpVisible;
+        this.$phpDetail$delegate = phpDetail;
+        this.$phpRunningVersions$delegate = phpRunningVersions;
+        this.$phpFallbackRunning$delegate = phpFallbackRunning;
+        this.$phpMenuExpanded$delegate = phpMenuExpanded;
         this.$nodeEnabled$delegate = nodeEnabled;
-        this.$nodeLogLines$delegate = nodeLogLines;
+        this.$nodeVersions$delegate = nodeVersions;
         this.$nodeVersion$delegate = nodeVersion;
-        this.$nodeHost$delegate = nodeHost;
-        this.$nodeWarnings$delegate = nodeWarnings;
-        this.$nodeExpanded$delegate = nodeExpanded;
-        this.$nodeVisible$delegate = nodeVisible;
+        this.$nodeDetail$delegate = nodeDetail;
+        this.$nodeRunningVersions$delegate = nodeRunningVersions;
+        this.$nodeFallbackRunning$delegate = nodeFallbackRunning;
+        this.$nodeMenuExpanded$delegate = nodeMenuExpanded;
         this.$pythonEnabled$delegate = pythonEnabled;
-        this.$pythonLogLines$delegate = pythonLogLines;
+        this.$pythonVersions$delegate = pythonVersions;
         this.$pythonVersion$delegate = pythonVersion;
-        this.$pythonHost$delegate = pythonHost;
-        this.$pythonWarnings$delegate = pythonWarnings;
-        this.$pythonExpanded$delegate = pythonExpanded;
-        this.$pythonVisible$delegate = pythonVisible;
+        this.$pythonDetail$delegate = pythonDetail;
+        this.$pythonRunningVersions$delegate = pythonRunningVersions;
+        this.$pythonFallbackRunning$delegate = pythonFallbackRunning;
+        this.$pythonMenuExpanded$delegate = pythonMenuExpanded;
         this.$autoRestart$delegate = autoRestart;
         this.$portValue$delegate = portValue;
         this.$depsVisible$delegate = depsVisible;
@@ -141,24 +141,24 @@ public final class ProjectRunPanel implements Function3 {
             if (projectType == php && (Boolean) phpEnabled.getValue()) {
                 portableComposer.startReplaceGroup(1734468869);
                 long color = PanelColors.PHP_COLOR;
-                List versions = (List) this.$phpLogLines$delegate.getValue();
+                List versions = (List) this.$phpVersions$delegate.getValue();
                 MutableState phpVersion = this.$phpVersion$delegate;
                 String currentVersion = (String) phpVersion.getValue();
-                String detail = (String) this.$phpHost$delegate.getValue();
-                Set runningVersions = (Set) this.$phpWarnings$delegate.getValue();
-                boolean fallbackRunning = (Boolean) this.$phpExpanded$delegate.getValue();
-                MutableState phpVisible = this.$phpVisible$delegate;
-                boolean menuExpanded = (Boolean) phpVisible.getValue();
+                String detail = (String) this.$phpDetail$delegate.getValue();
+                Set runningVersions = (Set) this.$phpRunningVersions$delegate.getValue();
+                boolean fallbackRunning = (Boolean) this.$phpFallbackRunning$delegate.getValue();
+                MutableState phpMenuExpanded = this.$phpMenuExpanded$delegate;
+                boolean menuExpanded = (Boolean) phpMenuExpanded.getValue();
                 Object value$iv$iv = portableComposer.rememberedValue();
                 if (value$iv$iv == empty) {
-                    value$iv$iv = new ValueChangeHandler(phpVisible, 4);
+                    value$iv$iv = new ValueChangeHandler(phpMenuExpanded, 4);
                     portableComposer.updateRememberedValue(value$iv$iv);
                 }
                 Function1 onVisibleChange = (Function1) value$iv$iv;
                 boolean changedInstance = portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changedInstance(project) | portableComposer.changedInstance(coroutineScope);
                 Object value$iv$iv2 = portableComposer.rememberedValue();
                 if (changedInstance || value$iv$iv2 == empty) {
-                    value$iv$iv2 = new RuntimeVersionSwitcher(serverState, context, project, phpVisible, phpVersion, coroutineScope, 0);
+                    value$iv$iv2 = new RuntimeVersionSwitcher(serverState, context, project, phpMenuExpanded, phpVersion, coroutineScope, 0);
                     portableComposer.updateRememberedValue(value$iv$iv2);
                 }
                 ProjectComposablesKt.VersionSelector("", color, versions, currentVersion, detail, runningVersions, fallbackRunning, menuExpanded, darkTheme, onVisibleChange, (Function1) value$iv$iv2, portableComposer, 805306374);
@@ -170,24 +170,24 @@ public final class ProjectRunPanel implements Function3 {
             if (project.getProjectType() == ProjectType.NODEJS && (Boolean) this.$nodeEnabled$delegate.getValue()) {
                 portableComposer.startReplaceGroup(1736905376);
                 long color2 = PanelColors.NODE_COLOR;
-                List versions2 = (List) this.$nodeLogLines$delegate.getValue();
+                List versions2 = (List) this.$nodeVersions$delegate.getValue();
                 MutableState nodeVersion = this.$nodeVersion$delegate;
                 String currentVersion2 = (String) nodeVersion.getValue();
-                String detail2 = (String) this.$nodeHost$delegate.getValue();
-                Set runningVersions2 = (Set) this.$nodeWarnings$delegate.getValue();
-                boolean fallbackRunning2 = (Boolean) this.$nodeExpanded$delegate.getValue();
-                MutableState nodeVisible = this.$nodeVisible$delegate;
-                boolean menuExpanded2 = (Boolean) nodeVisible.getValue();
+                String detail2 = (String) this.$nodeDetail$delegate.getValue();
+                Set runningVersions2 = (Set) this.$nodeRunningVersions$delegate.getValue();
+                boolean fallbackRunning2 = (Boolean) this.$nodeFallbackRunning$delegate.getValue();
+                MutableState nodeMenuExpanded = this.$nodeMenuExpanded$delegate;
+                boolean menuExpanded2 = (Boolean) nodeMenuExpanded.getValue();
                 Object value$iv$iv3 = portableComposer.rememberedValue();
                 if (value$iv$iv3 == empty) {
-                    value$iv$iv3 = new ValueChangeHandler(nodeVisible, 5);
+                    value$iv$iv3 = new ValueChangeHandler(nodeMenuExpanded, 5);
                     portableComposer.updateRememberedValue(value$iv$iv3);
                 }
                 Function1 onVisibleChange2 = (Function1) value$iv$iv3;
                 boolean changedInstance2 = portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changedInstance(project) | portableComposer.changedInstance(coroutineScope);
                 Object value$iv$iv4 = portableComposer.rememberedValue();
                 if (changedInstance2 || value$iv$iv4 == empty) {
-                    value$iv$iv4 = new RuntimeVersionSwitcher(serverState, context, project, nodeVisible, nodeVersion, coroutineScope, 1);
+                    value$iv$iv4 = new RuntimeVersionSwitcher(serverState, context, project, nodeMenuExpanded, nodeVersion, coroutineScope, 1);
                     portableComposer.updateRememberedValue(value$iv$iv4);
                 }
                 ProjectComposablesKt.VersionSelector("Node.js", color2, versions2, currentVersion2, detail2, runningVersions2, fallbackRunning2, menuExpanded2, darkTheme, onVisibleChange2, (Function1) value$iv$iv4, portableComposer, 805306374);
@@ -199,24 +199,24 @@ public final class ProjectRunPanel implements Function3 {
             if (project.getProjectType() == ProjectType.PYTHON && (Boolean) this.$pythonEnabled$delegate.getValue()) {
                 portableComposer.startReplaceGroup(1739285742);
                 long color3 = PanelColors.PYTHON_COLOR;
-                List versions3 = (List) this.$pythonLogLines$delegate.getValue();
+                List versions3 = (List) this.$pythonVersions$delegate.getValue();
                 MutableState pythonVersion = this.$pythonVersion$delegate;
                 String currentVersion3 = (String) pythonVersion.getValue();
-                String detail3 = (String) this.$pythonHost$delegate.getValue();
-                Set runningVersions3 = (Set) this.$pythonWarnings$delegate.getValue();
-                boolean fallbackRunning3 = (Boolean) this.$pythonExpanded$delegate.getValue();
-                MutableState pythonVisible = this.$pythonVisible$delegate;
-                boolean menuExpanded3 = (Boolean) pythonVisible.getValue();
+                String detail3 = (String) this.$pythonDetail$delegate.getValue();
+                Set runningVersions3 = (Set) this.$pythonRunningVersions$delegate.getValue();
+                boolean fallbackRunning3 = (Boolean) this.$pythonFallbackRunning$delegate.getValue();
+                MutableState pythonMenuExpanded = this.$pythonMenuExpanded$delegate;
+                boolean menuExpanded3 = (Boolean) pythonMenuExpanded.getValue();
                 Object value$iv$iv5 = portableComposer.rememberedValue();
                 if (value$iv$iv5 == empty) {
-                    value$iv$iv5 = new ValueChangeHandler(pythonVisible, 6);
+                    value$iv$iv5 = new ValueChangeHandler(pythonMenuExpanded, 6);
                     portableComposer.updateRememberedValue(value$iv$iv5);
                 }
                 Function1 onVisibleChange3 = (Function1) value$iv$iv5;
                 boolean changedInstance3 = portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changedInstance(project) | portableComposer.changedInstance(coroutineScope);
                 Object value$iv$iv6 = portableComposer.rememberedValue();
                 if (changedInstance3 || value$iv$iv6 == empty) {
-                    RuntimeVersionSwitcher switcher = new RuntimeVersionSwitcher(serverState, context, project, pythonVisible, pythonVersion, coroutineScope, 2);
+                    RuntimeVersionSwitcher switcher = new RuntimeVersionSwitcher(serverState, context, project, pythonMenuExpanded, pythonVersion, coroutineScope, 2);
                     portableComposer.updateRememberedValue(switcher);
                     value$iv$iv6 = switcher;
                 }

@@ -827,12 +827,12 @@ public abstract class ProjectComposablesKt {
      * listing every version.
      */
     public static final void VersionSelector(String runtimeName, long tint, List versions, String selectedVersion,
-            String detail, Set runningVersions, boolean loading, boolean expanded, boolean isDark,
+            String detail, Set runningVersions, boolean fallbackRunning, boolean expanded, boolean isDark,
             Function1 onExpandedChange, Function1 onVersionSelected, Composer composer, int changed) {
         String currentVersion = selectedVersion;
         Composer impl = composer.startRestartGroup(-1135582154);
         // Slot order follows the parameters: runtimeName 0, tint 1, versions 2, selectedVersion 3,
-        // detail 4, runningVersions 5, loading 6, expanded 7, isDark 8, onExpandedChange 9.
+        // detail 4, runningVersions 5, fallbackRunning 6, expanded 7, isDark 8, onExpandedChange 9.
         // onVersionSelected is slot 0 of dirty1.
         int dirty = changed | (impl.changed(tint) ? 32 : 16) | (impl.changedInstance(versions) ? 256 : 128)
                 | (impl.changed(selectedVersion) ? 2048 : 1024) | (impl.changedInstance(runningVersions) ? 131072 : 65536)
@@ -1024,7 +1024,7 @@ public abstract class ProjectComposablesKt {
         ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new ProjectVersionLambda(runtimeName, tint, versions, selectedVersion, detail,
-                    runningVersions, loading, expanded, isDark, onExpandedChange, onVersionSelected, changed));
+                    runningVersions, fallbackRunning, expanded, isDark, onExpandedChange, onVersionSelected, changed));
         }
     }
 

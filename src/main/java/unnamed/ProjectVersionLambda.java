@@ -18,7 +18,7 @@ public final class ProjectVersionLambda implements Function2 {
     public final String selectedVersion;
     public final String detail;
     public final Set runningVersions;
-    public final boolean loading;
+    public final boolean fallbackRunning;
     public final boolean expanded;
     public final boolean isDark;
     public final Function1 onExpandedChange;
@@ -26,7 +26,7 @@ public final class ProjectVersionLambda implements Function2 {
     public final int changed;
 
     public ProjectVersionLambda(String runtimeName, long tint, List versions, String selectedVersion, String detail,
-            Set runningVersions, boolean loading, boolean expanded, boolean isDark, Function1 onExpandedChange,
+            Set runningVersions, boolean fallbackRunning, boolean expanded, boolean isDark, Function1 onExpandedChange,
             Function1 onVersionSelected, int changed) {
         this.runtimeName = runtimeName;
         this.tint = tint;
@@ -34,7 +34,7 @@ public final class ProjectVersionLambda implements Function2 {
         this.selectedVersion = selectedVersion;
         this.detail = detail;
         this.runningVersions = runningVersions;
-        this.loading = loading;
+        this.fallbackRunning = fallbackRunning;
         this.expanded = expanded;
         this.isDark = isDark;
         this.onExpandedChange = onExpandedChange;
@@ -46,7 +46,7 @@ public final class ProjectVersionLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
         ProjectComposablesKt.VersionSelector(this.runtimeName, this.tint, this.versions, this.selectedVersion, this.detail,
-                this.runningVersions, this.loading, this.expanded, this.isDark, this.onExpandedChange, this.onVersionSelected,
+                this.runningVersions, this.fallbackRunning, this.expanded, this.isDark, this.onExpandedChange, this.onVersionSelected,
                 (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

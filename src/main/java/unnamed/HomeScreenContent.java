@@ -91,11 +91,11 @@ public final class HomeScreenContent implements Function3 {
     public final Object createOrFavorites;
     public final MutableState tabState;
     /**
-     * contentState holds a User in variant 0 and a List in variant 1; searchState holds the String
-     * query in variant 0 and a Boolean in variant 1.
+     * contentState holds a User in variant 0 and a List in variant 1; queryOrSelectionMode holds the String
+     * query in variant 0 and the selectionMode Boolean in variant 1.
      */
     public final State contentState;
-    public final MutableState searchState;
+    public final MutableState queryOrSelectionMode;
     public final MutableState focusState;
     public final Object assistantOrProjects;
     public final Object terminalOrLoading;
@@ -120,7 +120,7 @@ public final class HomeScreenContent implements Function3 {
         this.assistantOrProjects = onAssistant;
         this.terminalOrLoading = onTerminal;
         this.tabState = tabState;
-        this.searchState = searchState;
+        this.queryOrSelectionMode = searchState;
         this.focusState = focusState;
         this.focusHandle = focusHandle;
     }
@@ -494,7 +494,7 @@ public final class HomeScreenContent implements Function3 {
                             (Function0) terminalInvoker, composer, 54, 0);
                     composer.endNode();
                     SpacerBox.spacer(composer, d.h(base, 14.0F));
-                    MutableState searchState = this.searchState;
+                    MutableState searchState = this.queryOrSelectionMode;
                     String query = (String) searchState.getValue();
                     Modifier searchFocusModifier = FocusRequesterModifierKt.focusRequester(
                             SizeKt.fillMaxWidth(base, 1.0F), focusRequester);
@@ -853,10 +853,10 @@ public final class HomeScreenContent implements Function3 {
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
-                    MutableState searchActive = this.searchState;
-                    // A null Boolean in searchActive throws on unboxing. The selection shows only
+                    MutableState selectionMode = this.queryOrSelectionMode;
+                    // A null Boolean in selectionMode throws on unboxing. The selection shows only
                     // while search is active and the selection is non-empty.
-                    boolean showSelection = (Boolean) searchActive.getValue() && !selection.isEmpty();
+                    boolean showSelection = (Boolean) selectionMode.getValue() && !selection.isEmpty();
                     Easing easing = EasingConstants.STANDARD;
                     // Enter expands over 250 ms with easing plus a 200 ms fade-in. Exit shrinks
                     // over 200 ms with easing plus a 150 ms fade-out.
@@ -871,7 +871,7 @@ public final class HomeScreenContent implements Function3 {
                             selectionContent, composer, 1572870, 18);
                     // Same condition as the animated block, but this spacer sits outside the
                     // animation, so it appears and disappears at once.
-                    if ((Boolean) searchActive.getValue() && !shownSelection.isEmpty()) {
+                    if ((Boolean) selectionMode.getValue() && !shownSelection.isEmpty()) {
                         composer.startReplaceGroup(-1529957793);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 6.0F));
                     } else {
@@ -907,7 +907,7 @@ public final class HomeScreenContent implements Function3 {
                         boolean darkChanged = composer.changed(dark);
                         Function1 onOpen = this.onOpen;
                         // The list content is rebuilt when dark, onOpen or onItemAction changes.
-                        // projects, favorites, selection and searchActive are captured at build
+                        // projects, favorites, selection and selectionMode are captured at build
                         // time and do not trigger a rebuild.
                         boolean itemsChanged = darkChanged | composer.changedInstance(onOpen)
                                 | composer.changedInstance(onItemAction);
@@ -915,7 +915,7 @@ public final class HomeScreenContent implements Function3 {
                         if (itemsChanged || listItems == empty) {
                             boolean capturedDark;
                             listItems = new LazyListBuilder(projects, favorites, shownSelection,
-                                    capturedDark = dark, onOpen, onItemAction, searchActive);
+                                    capturedDark = dark, onOpen, onItemAction, selectionMode);
                             dark = capturedDark;
                             composer.updateRememberedValue(listItems);
                         }
@@ -982,7 +982,7 @@ public final class HomeScreenContent implements Function3 {
      */
     public HomeScreenContent(FocusManager focusHandle, SnapshotStateList selection, boolean darkTheme, LazyListState listState,
             Function1 onOpen, Function1 onItemAction, SnapshotStateList favorites, MutableState tabState,
-            MutableState itemsState, MutableState searchActive, MutableState focusState, State projects,
+            MutableState itemsState, MutableState selectionMode, MutableState focusState, State projects,
             MutableState loading) {
         variant = 1;
         this.focusHandle = focusHandle;
@@ -994,7 +994,7 @@ public final class HomeScreenContent implements Function3 {
         this.createOrFavorites = favorites;
         this.tabState = tabState;
         this.contentState = itemsState;
-        this.searchState = searchActive;
+        this.queryOrSelectionMode = selectionMode;
         this.focusState = focusState;
         this.assistantOrProjects = projects;
         this.terminalOrLoading = loading;

@@ -96,7 +96,7 @@ public final class HomeScreenContent implements Function3 {
      */
     public final State contentState;
     public final MutableState queryOrSelectionMode;
-    public final MutableState focusState;
+    public final MutableState searchFocusedOrSelectionDialog;
     public final Object assistantOrProjects;
     public final Object terminalOrLoading;
 
@@ -108,7 +108,7 @@ public final class HomeScreenContent implements Function3 {
     public HomeScreenContent(CollapsingToolbarScaffoldState header, FocusRequester focusRequester, boolean darkTheme,
             Function0 onAccountClick, MutableState userState, Function1 onOpen, Function0 onCreateProject,
             Function0 onAssistant, Function0 onTerminal, MutableState tabState, MutableState searchState,
-            MutableState focusState, FocusManager focusHandle) {
+            MutableState searchFocused, FocusManager focusHandle) {
         variant = 0;
         this.headerOrSelection = header;
         this.focusOrListState = focusRequester;
@@ -121,7 +121,7 @@ public final class HomeScreenContent implements Function3 {
         this.terminalOrLoading = onTerminal;
         this.tabState = tabState;
         this.queryOrSelectionMode = searchState;
-        this.focusState = focusState;
+        this.searchFocusedOrSelectionDialog = searchFocused;
         this.focusHandle = focusHandle;
     }
 
@@ -139,7 +139,7 @@ public final class HomeScreenContent implements Function3 {
         DirectionalHalfOffset alignStart = DirectionalHalfOffset.INSTANCE;
         Object terminalOrLoading = this.terminalOrLoading;
         Object assistantOrProjects = this.assistantOrProjects;
-        MutableState focusState = this.focusState;
+        MutableState searchFocusedOrSelectionDialog = this.searchFocusedOrSelectionDialog;
         State contentState = this.contentState;
         MutableState tabState = this.tabState;
         Object createOrFavorites = this.createOrFavorites;
@@ -498,14 +498,14 @@ public final class HomeScreenContent implements Function3 {
                     String query = (String) searchState.getValue();
                     Modifier searchFocusModifier = FocusRequesterModifierKt.focusRequester(
                             SizeKt.fillMaxWidth(base, 1.0F), focusRequester);
-                    // Built once around focusState. A later different focusState is not picked up.
+                    // Built once around searchFocusState. A later different searchFocusState is not picked up.
                     Object focusChangeHandler = composer.rememberedValue();
                     MutableState searchFocusState;
                     if (focusChangeHandler == empty) {
-                        focusChangeHandler = new BoundsRecorder(searchFocusState = focusState, 9);
+                        focusChangeHandler = new BoundsRecorder(searchFocusState = searchFocusedOrSelectionDialog, 9);
                         composer.updateRememberedValue(focusChangeHandler);
                     } else {
-                        searchFocusState = focusState;
+                        searchFocusState = searchFocusedOrSelectionDialog;
                     }
                     Modifier searchModifier = FocusChangedModifierKt.onFocusChanged(searchFocusModifier,
                             (Function1) focusChangeHandler);
@@ -866,7 +866,7 @@ public final class HomeScreenContent implements Function3 {
                             .plus(Transitions.fadeOut(AnimationSpecFactory.tween(150, 0, null, 6), 2));
                     SnapshotStateList shownSelection;
                     Function3 selectionContent = r9f.c(-1882325245,
-                            new ThemedListLambda(dark, shownSelection = selection, focusState, 10), composer);
+                            new ThemedListLambda(dark, shownSelection = selection, searchFocusedOrSelectionDialog, 10), composer);
                     AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, showSelection, null, enter, exit, null,
                             selectionContent, composer, 1572870, 18);
                     // Same condition as the animated block, but this spacer sits outside the
@@ -982,7 +982,7 @@ public final class HomeScreenContent implements Function3 {
      */
     public HomeScreenContent(FocusManager focusHandle, SnapshotStateList selection, boolean darkTheme, LazyListState listState,
             Function1 onOpen, Function1 onItemAction, SnapshotStateList favorites, MutableState tabState,
-            MutableState itemsState, MutableState selectionMode, MutableState focusState, State projects,
+            MutableState itemsState, MutableState selectionMode, MutableState showSelectionDialog, State projects,
             MutableState loading) {
         variant = 1;
         this.focusHandle = focusHandle;
@@ -995,7 +995,7 @@ public final class HomeScreenContent implements Function3 {
         this.tabState = tabState;
         this.contentState = itemsState;
         this.queryOrSelectionMode = selectionMode;
-        this.focusState = focusState;
+        this.searchFocusedOrSelectionDialog = showSelectionDialog;
         this.assistantOrProjects = projects;
         this.terminalOrLoading = loading;
     }

@@ -89,7 +89,7 @@ public final class HomeScreenContent implements Function3 {
     public final Function1 onOpen;
     public final Function accountOrItemAction;
     public final Object createOrFavorites;
-    public final MutableState tabState;
+    public final MutableState createSheetOrTab;
     /**
      * contentState holds a User in variant 0 and a List in variant 1; queryOrSelectionMode holds the String
      * query in variant 0 and the selectionMode Boolean in variant 1.
@@ -107,7 +107,7 @@ public final class HomeScreenContent implements Function3 {
      */
     public HomeScreenContent(CollapsingToolbarScaffoldState header, FocusRequester focusRequester, boolean darkTheme,
             Function0 onAccountClick, MutableState userState, Function1 onOpen, Function0 onCreateProject,
-            Function0 onAssistant, Function0 onTerminal, MutableState tabState, MutableState searchState,
+            Function0 onAssistant, Function0 onTerminal, MutableState showCreateSheet, MutableState searchState,
             MutableState searchFocused, FocusManager focusHandle) {
         variant = 0;
         this.headerOrSelection = header;
@@ -119,7 +119,7 @@ public final class HomeScreenContent implements Function3 {
         this.createOrFavorites = onCreateProject;
         this.assistantOrProjects = onAssistant;
         this.terminalOrLoading = onTerminal;
-        this.tabState = tabState;
+        this.createSheetOrTab = showCreateSheet;
         this.queryOrSelectionMode = searchState;
         this.searchFocusedOrSelectionDialog = searchFocused;
         this.focusHandle = focusHandle;
@@ -141,7 +141,7 @@ public final class HomeScreenContent implements Function3 {
         Object assistantOrProjects = this.assistantOrProjects;
         MutableState searchFocusedOrSelectionDialog = this.searchFocusedOrSelectionDialog;
         State contentState = this.contentState;
-        MutableState tabState = this.tabState;
+        MutableState createSheetOrTab = this.createSheetOrTab;
         Object createOrFavorites = this.createOrFavorites;
         Function accountOrItemAction = this.accountOrItemAction;
         Object focusOrListState = this.focusOrListState;
@@ -463,10 +463,10 @@ public final class HomeScreenContent implements Function3 {
                             onOpen, createAction, composer, 54, 0);
                     long importTint = ThemeColors.IMPORT_TINT;
                     long importBackground = pd2.c(importTint, 0.12F);
-                    // Remembered without a key: it keeps the tabState of the first composition.
+                    // Remembered without a key: it keeps the showCreateSheet of the first composition.
                     Object importAction = composer.rememberedValue();
                     if (importAction == empty) {
-                        importAction = new NullaryAction(tabState, 4);
+                        importAction = new NullaryAction(createSheetOrTab, 4);
                         composer.updateRememberedValue(importAction);
                     }
                     // Unlike the other three actions, import passes null instead of onOpen.
@@ -767,7 +767,7 @@ public final class HomeScreenContent implements Function3 {
                         ProjectTab tab = (ProjectTab) iterator.next();
                         int selected;
                         // Compared by reference, which is sound for enum constants.
-                        if ((ProjectTab) tabState.getValue() == tab) {
+                        if ((ProjectTab) createSheetOrTab.getValue() == tab) {
                             selected = 1;
                         } else {
                             selected = 0;
@@ -792,12 +792,12 @@ public final class HomeScreenContent implements Function3 {
                                         : pd2.c(ThemeColors.surface(dark), 0.5F),
                                 CornerShapes.RECTANGLE);
                         // Uses | so both change checks always run. The click is rebuilt when the
-                        // tab ordinal or focusHandle changes, and tabState is captured at build
+                        // tab ordinal or focusHandle changes, and createSheetOrTab is captured at build
                         // time.
                         boolean tabChanged = composer.changed(tab.ordinal()) | composer.changed(focusHandle);
                         Object tabClick = composer.rememberedValue();
                         if (tabChanged || tabClick == empty) {
-                            tabClick = new TabSelectAction(tab, focusHandle, tabState, 25);
+                            tabClick = new TabSelectAction(tab, focusHandle, createSheetOrTab, 25);
                             composer.updateRememberedValue(tabClick);
                         }
                         Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
@@ -888,10 +888,10 @@ public final class HomeScreenContent implements Function3 {
                         PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(80.0F, 7);
                         boolean darkChanged = composer.changed(dark);
                         Object emptyItems = composer.rememberedValue();
-                        // Rebuilt only when dark changes. The tabState captured at first build
+                        // Rebuilt only when dark changes. The createSheetOrTab captured at first build
                         // stays in use.
                         if (darkChanged || emptyItems == empty) {
-                            emptyItems = new ThemedStateItems(dark, tabState, 3);
+                            emptyItems = new ThemedStateItems(dark, createSheetOrTab, 3);
                             composer.updateRememberedValue(emptyItems);
                         }
                         LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false,
@@ -992,7 +992,7 @@ public final class HomeScreenContent implements Function3 {
         this.onOpen = onOpen;
         this.accountOrItemAction = onItemAction;
         this.createOrFavorites = favorites;
-        this.tabState = tabState;
+        this.createSheetOrTab = tabState;
         this.contentState = itemsState;
         this.queryOrSelectionMode = selectionMode;
         this.searchFocusedOrSelectionDialog = showSelectionDialog;

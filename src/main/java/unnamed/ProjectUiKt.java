@@ -593,7 +593,7 @@ public abstract class ProjectUiKt {
                 remembered12 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(remembered12);
             }
-            MutableState menuExpanded = (MutableState) remembered12;
+            MutableState searchFocused = (MutableState) remembered12;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The background drawer is rebuilt only when the check on dark returned true, which is
             // slot value 4.
@@ -624,7 +624,7 @@ public abstract class ProjectUiKt {
             ComposeSetter.set($composer2, ComposeLayout.SET_MODIFIER, rootModifierMaterialized);
             kotlin.jvm.functions.Function3 toolbar = r9f.c(-1820896640, new HomeScreenContent(toolbarState, focusRequester, dark, onToolbarSecondary,
                     userState, onProjectAction, onToolbarPrimary, onToolbarExtra, onToolbarTertiary, showCreateSheet,
-                    queryRef, menuExpanded, focusManager), $composer2);
+                    queryRef, searchFocused, focusManager), $composer2);
             kotlin.jvm.functions.Function3 body = r9f.c(-601509323, new HomeScreenContent(focusManager, selectedProjects, dark, listState,
                     onProjectClick, onProjectAction, favoritesRef, filterRef, projectsRef, selectionModeRef,
                     dialogFlag, filteredProjects, loading), $composer2);

@@ -21,12 +21,12 @@ public final class ToolbarIconLambda implements Function2 {
     public final boolean selected;
 
     // The first argument is not used.
-    public ToolbarIconLambda(int i, int kind, boolean z, boolean z2) {
+    public ToolbarIconLambda(int changed, int kind, boolean dark, boolean flag) {
         // kind comes from the second argument. Both constructors store the first boolean as
         // selected and the second as dark.
         this.kind = kind;
-        this.selected = z;
-        this.dark = z2;
+        this.selected = dark;
+        this.dark = flag;
     }
 
     @Override

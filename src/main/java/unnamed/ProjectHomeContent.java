@@ -53,7 +53,7 @@ public final class ProjectHomeContent implements Function3 {
     public final Server server;
     public final ConnectionState connectionState;
     public final MutableState serverDialogVisible;
-    public final boolean syncing;
+    public final boolean operationRunning;
     public final Function2 onClick;
     public final ProjectViewModel repository;
     public final String remotePathKey;
@@ -97,7 +97,7 @@ public final class ProjectHomeContent implements Function3 {
             CoroutineScope coroutineScope, Context context, Function0 onFirstAction,
             Function0 onSecondAction, long refreshInterval, MutableState statusState,
             MutableState messageState, MutableState serverCardExpanded, Server server, ConnectionState connectionState,
-            MutableState serverDialogVisible, boolean syncing, Function2 onClick, ProjectViewModel repository,
+            MutableState serverDialogVisible, boolean operationRunning, Function2 onClick, ProjectViewModel repository,
             String remotePathKey, MutableState healthState, MutableState autoRestartState,
             MutableIntState counter, Function1 onInstall, Function1 onSelect, ProcessInfo cachedItem,
             boolean enableDebug, MutableState pythonState, MutableState phpState, MutableState nodeState,
@@ -124,7 +124,7 @@ public final class ProjectHomeContent implements Function3 {
         this.server = server;
         this.connectionState = connectionState;
         this.serverDialogVisible = serverDialogVisible;
-        this.syncing = syncing;
+        this.operationRunning = operationRunning;
         this.onClick = onClick;
         this.repository = repository;
         this.remotePathKey = remotePathKey;
@@ -225,7 +225,7 @@ public final class ProjectHomeContent implements Function3 {
         // A remote path counts only when it is non-null and not blank. For example, null, "" and "
         // " all give false.
         boolean hasRemotePath = (remotePath == null || StringsKt.isBlank(remotePath)) ? false : true;
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(336076931, new ServerBindingCardContent(this.serverCardExpanded, this.server, this.isDarkTheme, this.connectionState, this.serverDialogVisible, this.project, hasRemotePath, this.syncing, this.onClick, this.repository, this.remotePathKey, this.context), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(336076931, new ServerBindingCardContent(this.serverCardExpanded, this.server, this.isDarkTheme, this.connectionState, this.serverDialogVisible, this.project, hasRemotePath, this.operationRunning, this.onClick, this.repository, this.remotePathKey, this.context), composer), composer, 196614, 16);
         MutableState healthState = this.healthState;
         ProjectHealth projectHealth = (ProjectHealth) LogHelper.spacedValue(modifierCompanion2, 16.0f, composer, healthState);
         MutableState autoRestartState = this.autoRestartState;

@@ -56,7 +56,7 @@ public final class ProjectHomeContent implements Function3 {
     public final boolean operationRunning;
     public final Function2 onClick;
     public final ProjectViewModel viewModel;
-    public final String remotePathKey;
+    public final String projectId;
     public final MutableState healthState;
     public final MutableState autoRestartState;
     public final MutableIntState counter;
@@ -98,7 +98,7 @@ public final class ProjectHomeContent implements Function3 {
             Function0 onSecondAction, long refreshInterval, MutableState statusState,
             MutableState messageState, MutableState serverCardExpanded, Server server, ConnectionState connectionState,
             MutableState serverDialogVisible, boolean operationRunning, Function2 onClick, ProjectViewModel viewModel,
-            String remotePathKey, MutableState healthState, MutableState autoRestartState,
+            String projectId, MutableState healthState, MutableState autoRestartState,
             MutableIntState counter, Function1 onInstall, Function1 onSelect, ProcessInfo cachedItem,
             boolean enableDebug, MutableState pythonState, MutableState phpState, MutableState nodeState,
             MutableState dependencyState, MutableState portState, MutableState commandsState,
@@ -127,7 +127,7 @@ public final class ProjectHomeContent implements Function3 {
         this.operationRunning = operationRunning;
         this.onClick = onClick;
         this.viewModel = viewModel;
-        this.remotePathKey = remotePathKey;
+        this.projectId = projectId;
         this.healthState = healthState;
         this.autoRestartState = autoRestartState;
         this.counter = counter;
@@ -225,7 +225,7 @@ public final class ProjectHomeContent implements Function3 {
         // A remote path counts only when it is non-null and not blank. For example, null, "" and "
         // " all give false.
         boolean hasRemotePath = (remotePath == null || StringsKt.isBlank(remotePath)) ? false : true;
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(336076931, new ServerBindingCardContent(this.serverCardExpanded, this.server, this.isDarkTheme, this.connectionState, this.serverDialogVisible, this.project, hasRemotePath, this.operationRunning, this.onClick, this.viewModel, this.remotePathKey, this.context), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(336076931, new ServerBindingCardContent(this.serverCardExpanded, this.server, this.isDarkTheme, this.connectionState, this.serverDialogVisible, this.project, hasRemotePath, this.operationRunning, this.onClick, this.viewModel, this.projectId, this.context), composer), composer, 196614, 16);
         MutableState healthState = this.healthState;
         ProjectHealth projectHealth = (ProjectHealth) LogHelper.spacedValue(modifierCompanion2, 16.0f, composer, healthState);
         MutableState autoRestartState = this.autoRestartState;
@@ -316,10 +316,10 @@ public final class ProjectHomeContent implements Function3 {
         ComposeSetter.set(composer, lambdaDispatcher24, rowMaterialized);
         RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
         Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
-        String remotePath2 = this.remotePathKey;
+        String projectId = this.projectId;
         ProjectViewModel viewModel = this.viewModel;
         Project project = this.project;
-        CardKt.Card(weighted, CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(23732662, new EditCodeCardContent(viewModel, remotePath2, project, this.onInstall, this.isDarkTheme), composer), composer, 196608, 16);
+        CardKt.Card(weighted, CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(23732662, new EditCodeCardContent(viewModel, projectId, project, this.onInstall, this.isDarkTheme), composer), composer, 196608, 16);
         CardKt.Card(modifierProvider.weight(modifierCompanion2, 1.0f, true), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(317200735, new ProjectActionContent(this.onSelect, project, this.isDarkTheme, 16), composer), composer, 196608, 16);
         // Closes the row. The column stays open until the final endNode.
         composer.endNode();
@@ -335,7 +335,7 @@ public final class ProjectHomeContent implements Function3 {
         long manageTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 18);
         long manageTitleColor = ThemeColors.textColor(this.isDarkTheme);
         TextComposable.text("项目管理", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), manageTitleColor, manageTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(-436457023, new ComposeScreenLambda(this.isDarkTheme, coroutineScope2, viewModel, project, this.context, this.onSelectCommand, remotePath2, this.commandText1, this.commandText2), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(-436457023, new ComposeScreenLambda(this.isDarkTheme, coroutineScope2, viewModel, project, this.context, this.onSelectCommand, projectId, this.commandText1, this.commandText2), composer), composer, 196614, 16);
         long dangerTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 14);
         FontWeight fontWeight2 = FontWeights.SEMI_BOLD;
         // The danger heading uses the fixed danger colour instead of the theme text colour, so it

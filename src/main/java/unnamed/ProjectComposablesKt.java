@@ -1356,16 +1356,16 @@ public abstract class ProjectComposablesKt {
             } else {
                 connectionState = null;
             }
-            // projectId is the only input for the saved tab state. Opening a different project
-            // builds a fresh tab selection from LazyProviderFactory(29) instead of reusing the old
+            // projectId is the only input for the saved serverCardExpanded. Opening a different project
+            // builds a fresh serverCardExpanded from LazyProviderFactory(29) instead of reusing the old
             // one.
-            Object[] tabInputs = {projectId};
-            Object tabFactory = impl.rememberedValue();
-            if (tabFactory == empty) {
-                tabFactory = new LazyProviderFactory(29);
-                impl.updateRememberedValue(tabFactory);
+            Object[] expandedInputs = {projectId};
+            Object expandedFactory = impl.rememberedValue();
+            if (expandedFactory == empty) {
+                expandedFactory = new LazyProviderFactory(29);
+                impl.updateRememberedValue(expandedFactory);
             }
-            MutableState selectedTab = (MutableState) States.rememberSaveable(tabInputs, null, (Function0) tabFactory, impl, 3072, 6);
+            MutableState serverCardExpanded = (MutableState) States.rememberSaveable(expandedInputs, null, (Function0) expandedFactory, impl, 3072, 6);
             StateFlow operationStateFlow = projectViewModel.operationState;
             boolean operationRunning;
             if (!((OperationState) operationStateFlow.getValue()).running) {
@@ -1954,7 +1954,7 @@ public abstract class ProjectComposablesKt {
             restartViewModel = projectViewModel;
             ComposableLambda body = r9f.c(-1168374270,
                     new ProjectHomeContent(scrollState, isDark, project, coroutineScope, context, onOpenSettings,
-                            onRunTask, typeColor, summary, typeDialogVisible, selectedTab, server, connectionState,
+                            onRunTask, typeColor, summary, typeDialogVisible, serverCardExpanded, server, connectionState,
                             serverDialogVisible, operationRunning, onOpenLink, projectViewModel, projectId,
                             projectFiles, filesLoading, filesRefresh, onOpenFile, onOpenPreview, runningProcess,
                             primaryRunning, primaryLoading, primaryVersions, primarySelected, primaryDetail,

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
  */
 object CloneScreenLabels {
     @JvmField
-    val firstDialogTitle: @Composable () -> Unit = { Text("需要访问令牌") }
+    val tokenDialogTitle: @Composable () -> Unit = { Text("需要访问令牌") }
 
     @JvmField
     val firstDialogText: @Composable () -> Unit = { Text("") }

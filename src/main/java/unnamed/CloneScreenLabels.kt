@@ -14,7 +14,7 @@ object CloneScreenLabels {
     val tokenDialogTitle: @Composable () -> Unit = { Text("需要访问令牌") }
 
     @JvmField
-    val firstDialogText: @Composable () -> Unit = { Text("") }
+    val tokenDialogText: @Composable () -> Unit = { Text("") }
 
     @JvmField
     val secondDialogTitle: @Composable () -> Unit = { Text("需要 SSH 密钥") }

@@ -275,7 +275,7 @@ public abstract class GitHubCloneScreens {
                 rbg.a((Function0) dismissTokenDialog,
                         r9f.c(-854277338, new CardContentLambda2(onOpenSettings, accent, tokenDialogVisible, 0), composer),
                         null, r9f.c(1937591652, new CloneDialogDismissButton(tokenDialogVisible, darkMode, 0), composer),
-                        null, CloneScreenLabels.tokenDialogTitle, CloneScreenLabels.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        null, CloneScreenLabels.tokenDialogTitle, CloneScreenLabels.tokenDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
                 // The empty branch still opens a group so that the end below stays balanced on

@@ -253,7 +253,7 @@ public abstract class GiteeCloneScreenKt {
                 rbg.a((Function0) dismiss,
                         r9f.c(-1450348380, new CardContentLambda2(onDone, primaryColor, showTokenDialog, 2), composerImpl),
                         null, r9f.c(-2140179870, new CloneDialogDismissButton(showTokenDialog, darkMode, 2), composerImpl), null,
-                        CloneScreenLabels.tokenDialogTitle, CloneScreenLabels.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        CloneScreenLabels.tokenDialogTitle, CloneScreenLabels.tokenDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.startReplaceGroup(-1693508751);

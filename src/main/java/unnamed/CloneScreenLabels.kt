@@ -17,7 +17,7 @@ object CloneScreenLabels {
     val tokenDialogText: @Composable () -> Unit = { Text("") }
 
     @JvmField
-    val secondDialogTitle: @Composable () -> Unit = { Text("需要 SSH 密钥") }
+    val sshKeyDialogTitle: @Composable () -> Unit = { Text("需要 SSH 密钥") }
 
     @JvmField
     val secondDialogText: @Composable () -> Unit = { Text("SSH 协议需要配置 SSH 密钥") }

@@ -20,7 +20,7 @@ object CloneScreenLabels {
     val sshKeyDialogTitle: @Composable () -> Unit = { Text("需要 SSH 密钥") }
 
     @JvmField
-    val secondDialogText: @Composable () -> Unit = { Text("SSH 协议需要配置 SSH 密钥") }
+    val sshKeyDialogText: @Composable () -> Unit = { Text("SSH 协议需要配置 SSH 密钥") }
 
     @JvmField
     val urlNextLabel: @Composable RowScope.() -> Unit = { Text("检测并继续") }

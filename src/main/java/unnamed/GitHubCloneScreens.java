@@ -293,7 +293,7 @@ public abstract class GitHubCloneScreens {
                 rbg.a((Function0) dismissSshKeyDialog,
                         r9f.c(-1620181603, new CardContentLambda2(onOpenSettings, accent, sshKeyDialogVisible, 1), composer),
                         null, r9f.c(1306325083, new CloneDialogDismissButton(sshKeyDialogVisible, darkMode, 1), composer),
-                        null, CloneScreenLabels.sshKeyDialogTitle, CloneScreenLabels.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        null, CloneScreenLabels.sshKeyDialogTitle, CloneScreenLabels.sshKeyDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-734983537);

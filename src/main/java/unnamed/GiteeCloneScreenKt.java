@@ -269,7 +269,7 @@ public abstract class GiteeCloneScreenKt {
                 rbg.a((Function0) dismiss,
                         r9f.c(-820978469, new CardContentLambda2(onDone, primaryColor, showSshKeyDialog, 3), composerImpl),
                         null, r9f.c(1970890521, new CloneDialogDismissButton(showSshKeyDialog, darkMode, 3), composerImpl), null,
-                        CloneScreenLabels.sshKeyDialogTitle, CloneScreenLabels.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        CloneScreenLabels.sshKeyDialogTitle, CloneScreenLabels.sshKeyDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
                 composerImpl.startReplaceGroup(-1693508751);

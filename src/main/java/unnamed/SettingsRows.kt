@@ -12,9 +12,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 object SettingsRows {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     @JvmStatic
-    fun SwitchRow(title: String, icon: ImageVector, checked: Boolean, enabled: Boolean, onCheckedChange: (Boolean) -> Unit,
+    fun SwitchRow(title: String, icon: ImageVector, checked: Boolean, isDark: Boolean, onCheckedChange: (Boolean) -> Unit,
                   composer: Composer, changed: Int) {
-        val body: @Composable () -> Unit = { StatusRow(title, icon, checked, enabled, onCheckedChange) }
+        val body: @Composable () -> Unit = { StatusRow(title, icon, checked, isDark, onCheckedChange) }
         (body as (Composer, Int) -> Unit)(composer, 1)
     }
 }

@@ -337,10 +337,10 @@ class ComposeLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val value = IconGetters.darkMode()
-                    // checked and checked2 both come from the same darkMode read, so the row
+                    // checked and isDark both come from the same darkMode read, so the row
                     // always receives two equal flags.
                     val checked = depStatus.value.darkTheme
-                    val checked2 = depStatus.value.darkTheme
+                    val isDark = depStatus.value.darkTheme
                     val changed = composer.changedInstance(configList)
                     var onCheckedChange = composer.rememberedValue()
                     if (changed || onCheckedChange === empty) {
@@ -352,7 +352,7 @@ class ComposeLambda(
                         "深色模式",
                         value,
                         checked,
-                        checked2,
+                        isDark,
                         onCheckedChange as (Boolean) -> Unit,
                         composer,
                         6

@@ -39,7 +39,7 @@ import androidx.compose.material3.CardKt;
  * are shared with the child card contents built in invoke.
  */
 public final class ProjectHomeContent implements Function3 {
-    public final ScrollState layoutScope;
+    public final ScrollState scrollState;
     public final boolean isDarkTheme;
     public final Project project;
     public final CoroutineScope coroutineScope;
@@ -93,7 +93,7 @@ public final class ProjectHomeContent implements Function3 {
     public final MutableState commandText2;
     public final MutableState pendingAction;
 
-    public ProjectHomeContent(ScrollState layoutScope, boolean isDarkTheme, Project project,
+    public ProjectHomeContent(ScrollState scrollState, boolean isDarkTheme, Project project,
             CoroutineScope coroutineScope, Context context, Function0 onFirstAction,
             Function0 onSecondAction, long refreshInterval, MutableState statusState,
             MutableState messageState, MutableState serverCardExpanded, Server server, ConnectionState connectionState,
@@ -110,7 +110,7 @@ public final class ProjectHomeContent implements Function3 {
             MutableState expandedState, MutableState runtimeState, MutableState visibleState,
             Function1 onSelectCommand, MutableState commandText1, MutableState commandText2,
             MutableState pendingAction) {
-        this.layoutScope = layoutScope;
+        this.scrollState = scrollState;
         this.isDarkTheme = isDarkTheme;
         this.project = project;
         this.coroutineScope = coroutineScope;
@@ -178,7 +178,7 @@ public final class ProjectHomeContent implements Function3 {
         transformer.getClass();
         Modifier nested = ComposeSupport.nestedScroll(composer,
                 ComposeUtils.withPadding(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 16.0f, 0.0f, 2),
-                layoutScope));
+                scrollState));
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
         // These three values are read before startNode. The setters after it apply them to the
         // node that was just created or reused.

@@ -47,7 +47,7 @@ public final class ProjectHomeContent implements Function3 {
     public final Function0 onFirstAction;
     public final Function0 onSecondAction;
     public final long typeColor;
-    public final MutableState statusState;
+    public final MutableState statsState;
     public final MutableState messageState;
     public final MutableState serverCardExpanded;
     public final Server server;
@@ -95,7 +95,7 @@ public final class ProjectHomeContent implements Function3 {
 
     public ProjectHomeContent(ScrollState scrollState, boolean isDarkTheme, Project project,
             CoroutineScope coroutineScope, Context context, Function0 onFirstAction,
-            Function0 onSecondAction, long typeColor, MutableState statusState,
+            Function0 onSecondAction, long typeColor, MutableState statsState,
             MutableState messageState, MutableState serverCardExpanded, Server server, ConnectionState connectionState,
             MutableState serverDialogVisible, boolean operationRunning, Function2 onClick, ProjectViewModel viewModel,
             String projectId, MutableState healthState, MutableState autoRestartState,
@@ -118,7 +118,7 @@ public final class ProjectHomeContent implements Function3 {
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
         this.typeColor = typeColor;
-        this.statusState = statusState;
+        this.statsState = statsState;
         this.messageState = messageState;
         this.serverCardExpanded = serverCardExpanded;
         this.server = server;
@@ -219,7 +219,7 @@ public final class ProjectHomeContent implements Function3 {
         Modifier modifierCompanion2 = Modifier.Companion;
         Modifier paddedModifier = HashUtils.padding(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
         RoundedCornerShape statusShape = CornerShapes.rounded(20.0f);
-        CardKt.Card(paddedModifier, statusShape, ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(2043648282, new ProjectPanelContent(this.isDarkTheme, this.typeColor, this.project, this.statusState, this.messageState), composer), composer, 196614, 16);
+        CardKt.Card(paddedModifier, statusShape, ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(2043648282, new ProjectPanelContent(this.isDarkTheme, this.typeColor, this.project, this.statsState, this.messageState), composer), composer, 196614, 16);
         SpacerBox.spacer(composer, d.h(modifierCompanion2, 20.0f));
         String remotePath = this.project.getRemotePath();
         // A remote path counts only when it is non-null and not blank. For example, null, "" and "

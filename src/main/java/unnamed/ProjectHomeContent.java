@@ -48,7 +48,7 @@ public final class ProjectHomeContent implements Function3 {
     public final Function0 onSecondAction;
     public final long typeColor;
     public final MutableState statsState;
-    public final MutableState messageState;
+    public final MutableState typeDialogVisible;
     public final MutableState serverCardExpanded;
     public final Server server;
     public final ConnectionState connectionState;
@@ -96,7 +96,7 @@ public final class ProjectHomeContent implements Function3 {
     public ProjectHomeContent(ScrollState scrollState, boolean isDarkTheme, Project project,
             CoroutineScope coroutineScope, Context context, Function0 onFirstAction,
             Function0 onSecondAction, long typeColor, MutableState statsState,
-            MutableState messageState, MutableState serverCardExpanded, Server server, ConnectionState connectionState,
+            MutableState typeDialogVisible, MutableState serverCardExpanded, Server server, ConnectionState connectionState,
             MutableState serverDialogVisible, boolean operationRunning, Function2 onClick, ProjectViewModel viewModel,
             String projectId, MutableState healthState, MutableState autoRestartState,
             MutableIntState counter, Function1 onInstall, Function1 onSelect, ProcessInfo cachedItem,
@@ -119,7 +119,7 @@ public final class ProjectHomeContent implements Function3 {
         this.onSecondAction = onSecondAction;
         this.typeColor = typeColor;
         this.statsState = statsState;
-        this.messageState = messageState;
+        this.typeDialogVisible = typeDialogVisible;
         this.serverCardExpanded = serverCardExpanded;
         this.server = server;
         this.connectionState = connectionState;
@@ -219,7 +219,7 @@ public final class ProjectHomeContent implements Function3 {
         Modifier modifierCompanion2 = Modifier.Companion;
         Modifier paddedModifier = HashUtils.padding(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
         RoundedCornerShape statusShape = CornerShapes.rounded(20.0f);
-        CardKt.Card(paddedModifier, statusShape, ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(2043648282, new ProjectPanelContent(this.isDarkTheme, this.typeColor, this.project, this.statsState, this.messageState), composer), composer, 196614, 16);
+        CardKt.Card(paddedModifier, statusShape, ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(2043648282, new ProjectPanelContent(this.isDarkTheme, this.typeColor, this.project, this.statsState, this.typeDialogVisible), composer), composer, 196614, 16);
         SpacerBox.spacer(composer, d.h(modifierCompanion2, 20.0f));
         String remotePath = this.project.getRemotePath();
         // A remote path counts only when it is non-null and not blank. For example, null, "" and "

@@ -54,7 +54,7 @@ public final class ProjectHomeContent implements Function3 {
     public final ConnectionState connectionState;
     public final MutableState serverDialogVisible;
     public final boolean operationRunning;
-    public final Function2 onClick;
+    public final Function2 deployAction;
     public final ProjectViewModel viewModel;
     public final String projectId;
     public final MutableState healthState;
@@ -97,7 +97,7 @@ public final class ProjectHomeContent implements Function3 {
             CoroutineScope coroutineScope, Context context, Function0 onFirstAction,
             Function0 onSecondAction, long typeColor, MutableState statsState,
             MutableState typeDialogVisible, MutableState serverCardExpanded, Server server, ConnectionState connectionState,
-            MutableState serverDialogVisible, boolean operationRunning, Function2 onClick, ProjectViewModel viewModel,
+            MutableState serverDialogVisible, boolean operationRunning, Function2 deployAction, ProjectViewModel viewModel,
             String projectId, MutableState healthState, MutableState autoRestartState,
             MutableIntState counter, Function1 onInstall, Function1 onSelect, ProcessInfo cachedItem,
             boolean enableDebug, MutableState pythonState, MutableState phpState, MutableState nodeState,
@@ -125,7 +125,7 @@ public final class ProjectHomeContent implements Function3 {
         this.connectionState = connectionState;
         this.serverDialogVisible = serverDialogVisible;
         this.operationRunning = operationRunning;
-        this.onClick = onClick;
+        this.deployAction = deployAction;
         this.viewModel = viewModel;
         this.projectId = projectId;
         this.healthState = healthState;
@@ -225,7 +225,7 @@ public final class ProjectHomeContent implements Function3 {
         // A remote path counts only when it is non-null and not blank. For example, null, "" and "
         // " all give false.
         boolean hasRemotePath = (remotePath == null || StringsKt.isBlank(remotePath)) ? false : true;
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(336076931, new ServerBindingCardContent(this.serverCardExpanded, this.server, this.isDarkTheme, this.connectionState, this.serverDialogVisible, this.project, hasRemotePath, this.operationRunning, this.onClick, this.viewModel, this.projectId, this.context), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(336076931, new ServerBindingCardContent(this.serverCardExpanded, this.server, this.isDarkTheme, this.connectionState, this.serverDialogVisible, this.project, hasRemotePath, this.operationRunning, this.deployAction, this.viewModel, this.projectId, this.context), composer), composer, 196614, 16);
         MutableState healthState = this.healthState;
         ProjectHealth projectHealth = (ProjectHealth) LogHelper.spacedValue(modifierCompanion2, 16.0f, composer, healthState);
         MutableState autoRestartState = this.autoRestartState;

@@ -61,7 +61,7 @@ public final class ProjectHomeContent implements Function3 {
     public final MutableState autoRestartState;
     public final MutableIntState counter;
     public final Function1 onOpenFile;
-    public final Function1 onSelect;
+    public final Function1 onOpenPreview;
     public final ProcessInfo cachedItem;
     public final boolean enableDebug;
     public final MutableState pythonState;
@@ -99,7 +99,7 @@ public final class ProjectHomeContent implements Function3 {
             MutableState typeDialogVisible, MutableState serverCardExpanded, Server server, ConnectionState connectionState,
             MutableState serverDialogVisible, boolean operationRunning, Function2 deployAction, ProjectViewModel viewModel,
             String projectId, MutableState healthState, MutableState autoRestartState,
-            MutableIntState counter, Function1 onOpenFile, Function1 onSelect, ProcessInfo cachedItem,
+            MutableIntState counter, Function1 onOpenFile, Function1 onOpenPreview, ProcessInfo cachedItem,
             boolean enableDebug, MutableState pythonState, MutableState phpState, MutableState nodeState,
             MutableState dependencyState, MutableState portState, MutableState commandsState,
             MutableState depsVisibleState, MutableState pythonVisibleState, MutableState phpVisibleState,
@@ -132,7 +132,7 @@ public final class ProjectHomeContent implements Function3 {
         this.autoRestartState = autoRestartState;
         this.counter = counter;
         this.onOpenFile = onOpenFile;
-        this.onSelect = onSelect;
+        this.onOpenPreview = onOpenPreview;
         this.cachedItem = cachedItem;
         this.enableDebug = enableDebug;
         this.pythonState = pythonState;
@@ -320,7 +320,7 @@ public final class ProjectHomeContent implements Function3 {
         ProjectViewModel viewModel = this.viewModel;
         Project project = this.project;
         CardKt.Card(weighted, CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(23732662, new EditCodeCardContent(viewModel, projectId, project, this.onOpenFile, this.isDarkTheme), composer), composer, 196608, 16);
-        CardKt.Card(modifierProvider.weight(modifierCompanion2, 1.0f, true), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(317200735, new ProjectActionContent(this.onSelect, project, this.isDarkTheme, 16), composer), composer, 196608, 16);
+        CardKt.Card(modifierProvider.weight(modifierCompanion2, 1.0f, true), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(317200735, new ProjectActionContent(this.onOpenPreview, project, this.isDarkTheme, 16), composer), composer, 196608, 16);
         // Closes the row. The column stays open until the final endNode.
         composer.endNode();
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0f));

@@ -182,7 +182,7 @@ public final class ProjectHomeContent implements Function3 {
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
         // These three values are read before startNode. The setters after it apply them to the
         // node that was just created or reused.
-        int cachedItem2 = composer.getCompoundKeyHash();
+        int columnKey = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, nested);
         ComposeLayout.CONSTRUCTOR.getClass();
@@ -211,8 +211,8 @@ public final class ProjectHomeContent implements Function3 {
         Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
         // The key hash is written only when inserting or when the stored value differs, so an
         // unchanged recomposition skips this setter.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cachedItem2)) {
-            ComposeOutlines.updateKeyHash(cachedItem2, composer, cachedItem2, lambdaDispatcher23);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, lambdaDispatcher23);
         }
         Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(composer, lambdaDispatcher24, materializeModifier);
@@ -293,7 +293,7 @@ public final class ProjectHomeContent implements Function3 {
         // with fill, so they split the remaining width equally. For example, at width 332: 332 −
         // 12 = 320, so each card gets 160.
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 6);
-        int cachedItem3 = composer.getCompoundKeyHash();
+        int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         // Uses the same emit sequence as the column above, reusing the column's node factory and
@@ -310,8 +310,8 @@ public final class ProjectHomeContent implements Function3 {
         }
         ComposeSetter.set(composer, lambdaDispatcher2, rowPolicy);
         ComposeSetter.set(composer, lambdaDispatcher22, currentCompositionLocalMap2);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cachedItem3)) {
-            ComposeOutlines.updateKeyHash(cachedItem3, composer, cachedItem3, lambdaDispatcher23);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, lambdaDispatcher23);
         }
         ComposeSetter.set(composer, lambdaDispatcher24, rowMaterialized);
         RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;

@@ -58,7 +58,7 @@ public final class ProjectHomeContent implements Function3 {
     public final ProjectViewModel viewModel;
     public final String projectId;
     public final MutableState healthState;
-    public final MutableState autoRestartState;
+    public final MutableState healthLoading;
     public final MutableIntState counter;
     public final Function1 onOpenFile;
     public final Function1 onOpenPreview;
@@ -98,7 +98,7 @@ public final class ProjectHomeContent implements Function3 {
             Function0 onSecondAction, long typeColor, MutableState statsState,
             MutableState typeDialogVisible, MutableState serverCardExpanded, Server server, ConnectionState connectionState,
             MutableState serverDialogVisible, boolean operationRunning, Function2 deployAction, ProjectViewModel viewModel,
-            String projectId, MutableState healthState, MutableState autoRestartState,
+            String projectId, MutableState healthState, MutableState healthLoading,
             MutableIntState counter, Function1 onOpenFile, Function1 onOpenPreview, ProcessInfo runningProcess,
             boolean enableDebug, MutableState pythonState, MutableState phpState, MutableState nodeState,
             MutableState dependencyState, MutableState portState, MutableState commandsState,
@@ -129,7 +129,7 @@ public final class ProjectHomeContent implements Function3 {
         this.viewModel = viewModel;
         this.projectId = projectId;
         this.healthState = healthState;
-        this.autoRestartState = autoRestartState;
+        this.healthLoading = healthLoading;
         this.counter = counter;
         this.onOpenFile = onOpenFile;
         this.onOpenPreview = onOpenPreview;
@@ -228,8 +228,8 @@ public final class ProjectHomeContent implements Function3 {
         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(336076931, new ServerBindingCardContent(this.serverCardExpanded, this.server, this.isDarkTheme, this.connectionState, this.serverDialogVisible, this.project, hasRemotePath, this.operationRunning, this.deployAction, this.viewModel, this.projectId, this.context), composer), composer, 196614, 16);
         MutableState healthState = this.healthState;
         ProjectHealth projectHealth = (ProjectHealth) LogHelper.spacedValue(modifierCompanion2, 16.0f, composer, healthState);
-        MutableState autoRestartState = this.autoRestartState;
-        boolean autoRestart = ((Boolean) autoRestartState.getValue()).booleanValue();
+        MutableState healthLoading = this.healthLoading;
+        boolean loading = ((Boolean) healthLoading.getValue()).booleanValue();
         // Each rememberedValue call reads the next slot. These remember blocks must keep their
         // order and count on every composition, or one block would receive another's cached
         // lambda.
@@ -251,7 +251,7 @@ public final class ProjectHomeContent implements Function3 {
         boolean healthInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.project) | composer.changedInstance(this.context);
         Object rememberedHealth = composer.rememberedValue();
         if (healthInputsChanged || rememberedHealth == empty) {
-            rememberedHealth = new HealthCheckAction(coroutineScope, autoRestartState, this.project, this.context, healthState);
+            rememberedHealth = new HealthCheckAction(coroutineScope, healthLoading, this.project, this.context, healthState);
             composer.updateRememberedValue(rememberedHealth);
         }
         Function0 healthCheckAction = (Function0) rememberedHealth;
@@ -281,9 +281,9 @@ public final class ProjectHomeContent implements Function3 {
             rememberedProject = new ProjectContextAction(this.project, this.context, intStateHolder);
             composer.updateRememberedValue(rememberedProject);
         }
-        // The current health and auto-restart values are read during this composition, so a change
+        // The current health and loading values are read during this composition, so a change
         // to either state recomposes this content.
-        ProjectHomeContentKt.healthPanel(projectHealth, this.isDarkTheme, autoRestart, counterAction, healthCheckAction, wrappedFirstAction, wrappedSecondAction, (Function0) rememberedProject, null, composer, 3080);
+        ProjectHomeContentKt.healthPanel(projectHealth, this.isDarkTheme, loading, counterAction, healthCheckAction, wrappedFirstAction, wrappedSecondAction, (Function0) rememberedProject, null, composer, 3080);
         long quickTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 20.0f, composer, 18);
         FontWeight fontWeight = FontWeights.BOLD;
         long quickTitleColor = ThemeColors.textColor(this.isDarkTheme);

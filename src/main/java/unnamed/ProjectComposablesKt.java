@@ -1587,12 +1587,12 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(summaryRefreshValue);
             }
             IntState summaryRefresh = (IntState) summaryRefreshValue;
-            Object projectFilesValue = impl.rememberedValue();
-            if (projectFilesValue == empty) {
-                projectFilesValue = States.mutableStateOf(null);
-                impl.updateRememberedValue(projectFilesValue);
+            Object healthValue = impl.rememberedValue();
+            if (healthValue == empty) {
+                healthValue = States.mutableStateOf(null);
+                impl.updateRememberedValue(healthValue);
             }
-            MutableState projectFiles = (MutableState) projectFilesValue;
+            MutableState healthState = (MutableState) healthValue;
             Object filesLoadingValue = impl.rememberedValue();
             if (filesLoadingValue == empty) {
                 filesLoadingValue = States.mutableStateOf(Boolean.FALSE);
@@ -1652,9 +1652,9 @@ public abstract class ProjectComposablesKt {
             boolean filesChanged = impl.changedInstance(project) | impl.changedInstance(context);
             Object filesEffect = impl.rememberedValue();
             if (filesChanged || filesEffect == empty) {
-                // The health effect (loadProjectHealth) writes into filesLoading and projectFiles. It is
+                // The health effect (loadProjectHealth) writes into filesLoading and healthState. It is
                 // rebuilt when the project or the Context changes.
-                filesEffect = new ProjectHealthEffect(null, filesLoading, projectFiles, context, project);
+                filesEffect = new ProjectHealthEffect(null, filesLoading, healthState, context, project);
                 impl.updateRememberedValue(filesEffect);
             }
             EffectRunner.rememberSuspend3(filesPath, filesType, filesKey, (Function2) filesEffect, impl);
@@ -1956,7 +1956,7 @@ public abstract class ProjectComposablesKt {
                     new ProjectHomeContent(scrollState, isDark, project, coroutineScope, context, onOpenSettings,
                             onRunTask, typeColor, summary, typeDialogVisible, serverCardExpanded, server, connectionState,
                             serverDialogVisible, operationRunning, onOpenLink, projectViewModel, projectId,
-                            projectFiles, filesLoading, filesRefresh, onOpenFile, onOpenPreview, runningProcess,
+                            healthState, filesLoading, filesRefresh, onOpenFile, onOpenPreview, runningProcess,
                             primaryRunning, primaryLoading, primaryVersions, primarySelected, primaryDetail,
                             primaryRunningVersions, primaryFallbackRunning, primaryMenuExpanded, secondaryLoading,
                             secondaryVersions, secondarySelected, secondaryDetail, secondaryRunningVersions,

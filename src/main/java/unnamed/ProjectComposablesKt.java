@@ -1593,12 +1593,12 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(healthValue);
             }
             MutableState healthState = (MutableState) healthValue;
-            Object filesLoadingValue = impl.rememberedValue();
-            if (filesLoadingValue == empty) {
-                filesLoadingValue = States.mutableStateOf(Boolean.FALSE);
-                impl.updateRememberedValue(filesLoadingValue);
+            Object healthLoadingValue = impl.rememberedValue();
+            if (healthLoadingValue == empty) {
+                healthLoadingValue = States.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(healthLoadingValue);
             }
-            MutableState filesLoading = (MutableState) filesLoadingValue;
+            MutableState healthLoading = (MutableState) healthLoadingValue;
             Object filesRefreshValue = impl.rememberedValue();
             if (filesRefreshValue == empty) {
                 filesRefreshValue = SnapshotIntStateKt.mutableIntStateOf(0);
@@ -1652,9 +1652,9 @@ public abstract class ProjectComposablesKt {
             boolean filesChanged = impl.changedInstance(project) | impl.changedInstance(context);
             Object filesEffect = impl.rememberedValue();
             if (filesChanged || filesEffect == empty) {
-                // The health effect (loadProjectHealth) writes into filesLoading and healthState. It is
+                // The health effect (loadProjectHealth) writes into healthLoading and healthState. It is
                 // rebuilt when the project or the Context changes.
-                filesEffect = new ProjectHealthEffect(null, filesLoading, healthState, context, project);
+                filesEffect = new ProjectHealthEffect(null, healthLoading, healthState, context, project);
                 impl.updateRememberedValue(filesEffect);
             }
             EffectRunner.rememberSuspend3(filesPath, filesType, filesKey, (Function2) filesEffect, impl);
@@ -1956,7 +1956,7 @@ public abstract class ProjectComposablesKt {
                     new ProjectHomeContent(scrollState, isDark, project, coroutineScope, context, onOpenSettings,
                             onRunTask, typeColor, summary, typeDialogVisible, serverCardExpanded, server, connectionState,
                             serverDialogVisible, operationRunning, onOpenLink, projectViewModel, projectId,
-                            healthState, filesLoading, filesRefresh, onOpenFile, onOpenPreview, runningProcess,
+                            healthState, healthLoading, filesRefresh, onOpenFile, onOpenPreview, runningProcess,
                             primaryRunning, primaryLoading, primaryVersions, primarySelected, primaryDetail,
                             primaryRunningVersions, primaryFallbackRunning, primaryMenuExpanded, secondaryLoading,
                             secondaryVersions, secondarySelected, secondaryDetail, secondaryRunningVersions,

@@ -44,7 +44,7 @@ public final class ProjectHomeContent implements Function3 {
     public final Project project;
     public final CoroutineScope coroutineScope;
     public final Context context;
-    public final Function0 onFirstAction;
+    public final Function0 onOpenSettings;
     public final Function0 onSecondAction;
     public final long typeColor;
     public final MutableState statsState;
@@ -94,7 +94,7 @@ public final class ProjectHomeContent implements Function3 {
     public final MutableState pendingAction;
 
     public ProjectHomeContent(ScrollState scrollState, boolean isDarkTheme, Project project,
-            CoroutineScope coroutineScope, Context context, Function0 onFirstAction,
+            CoroutineScope coroutineScope, Context context, Function0 onOpenSettings,
             Function0 onSecondAction, long typeColor, MutableState statsState,
             MutableState typeDialogVisible, MutableState serverCardExpanded, Server server, ConnectionState connectionState,
             MutableState serverDialogVisible, boolean operationRunning, Function2 deployAction, ProjectViewModel viewModel,
@@ -115,7 +115,7 @@ public final class ProjectHomeContent implements Function3 {
         this.project = project;
         this.coroutineScope = coroutineScope;
         this.context = context;
-        this.onFirstAction = onFirstAction;
+        this.onOpenSettings = onOpenSettings;
         this.onSecondAction = onSecondAction;
         this.typeColor = typeColor;
         this.statsState = statsState;
@@ -255,7 +255,7 @@ public final class ProjectHomeContent implements Function3 {
             composer.updateRememberedValue(rememberedHealth);
         }
         Function0 healthCheckAction = (Function0) rememberedHealth;
-        Function0 firstAction = this.onFirstAction;
+        Function0 firstAction = this.onOpenSettings;
         // changed compares by equality, unlike the instance checks above. An equal but newly
         // created callback therefore keeps the cached wrapper.
         boolean firstChanged = composer.changed(firstAction);

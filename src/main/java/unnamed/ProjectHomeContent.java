@@ -45,7 +45,7 @@ public final class ProjectHomeContent implements Function3 {
     public final CoroutineScope coroutineScope;
     public final Context context;
     public final Function0 onOpenSettings;
-    public final Function0 onSecondAction;
+    public final Function0 onInstallDependencies;
     public final long typeColor;
     public final MutableState statsState;
     public final MutableState typeDialogVisible;
@@ -95,7 +95,7 @@ public final class ProjectHomeContent implements Function3 {
 
     public ProjectHomeContent(ScrollState scrollState, boolean isDarkTheme, Project project,
             CoroutineScope coroutineScope, Context context, Function0 onOpenSettings,
-            Function0 onSecondAction, long typeColor, MutableState statsState,
+            Function0 onInstallDependencies, long typeColor, MutableState statsState,
             MutableState typeDialogVisible, MutableState serverCardExpanded, Server server, ConnectionState connectionState,
             MutableState serverDialogVisible, boolean operationRunning, Function2 deployAction, ProjectViewModel viewModel,
             String projectId, MutableState healthState, MutableState healthLoading,
@@ -116,7 +116,7 @@ public final class ProjectHomeContent implements Function3 {
         this.coroutineScope = coroutineScope;
         this.context = context;
         this.onOpenSettings = onOpenSettings;
-        this.onSecondAction = onSecondAction;
+        this.onInstallDependencies = onInstallDependencies;
         this.typeColor = typeColor;
         this.statsState = statsState;
         this.typeDialogVisible = typeDialogVisible;
@@ -265,7 +265,7 @@ public final class ProjectHomeContent implements Function3 {
             composer.updateRememberedValue(rememberedFirst);
         }
         Function0 wrappedFirstAction = (Function0) rememberedFirst;
-        Function0 secondAction = this.onSecondAction;
+        Function0 secondAction = this.onInstallDependencies;
         boolean secondChanged = composer.changed(secondAction);
         Object rememberedSecond = composer.rememberedValue();
         if (secondChanged || rememberedSecond == empty) {
@@ -331,7 +331,7 @@ public final class ProjectHomeContent implements Function3 {
         boolean dark = this.isDarkTheme;
         // The runtime card receives coroutineScope2 and the same healthState that the health panel
         // reads above.
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0f, composer), null, r9f.c(2097293602, new ProjectRunPanel(project, dark, this.runningProcess, this.context, coroutineScope2, this.enableDebug, this.onSecondAction, this.pythonState, this.phpState, this.nodeState, this.dependencyState, this.portState, this.commandsState, this.depsVisibleState, this.pythonVisibleState, this.phpVisibleState, this.nodeVisibleState, this.logState, this.pythonLogState, this.phpLogState, this.nodeLogState, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0f, composer), null, r9f.c(2097293602, new ProjectRunPanel(project, dark, this.runningProcess, this.context, coroutineScope2, this.enableDebug, this.onInstallDependencies, this.pythonState, this.phpState, this.nodeState, this.dependencyState, this.portState, this.commandsState, this.depsVisibleState, this.pythonVisibleState, this.phpVisibleState, this.nodeVisibleState, this.logState, this.pythonLogState, this.phpLogState, this.nodeLogState, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
         long manageTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 18);
         long manageTitleColor = ThemeColors.textColor(this.isDarkTheme);
         TextComposable.text("项目管理", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), manageTitleColor, manageTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);

@@ -1138,7 +1138,7 @@ public abstract class ProjectComposablesKt {
      * a fallback with only a message and a back button is shown and the function returns early.
      */
     public static final void ProjectDetailScreen(boolean isDark, String projectId, Function1 onOpenFile, Function0 onBack,
-            Function1 onOpenPreview, Function1 onOpenTerminal, Function2 onOpenLink, Function0 onManageServers, Function0 onOpenSettings,
+            Function1 onOpenPreview, Function1 onOpenTerminal, Function2 onDeploy, Function0 onManageServers, Function0 onOpenSettings,
             ProjectViewModel viewModel, ServerListViewModel serverViewModel, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(577700803);
         // Only isDark and projectId are checked. Bit 28 (0x10000000) is the 2 mark of slot 9,
@@ -1764,7 +1764,7 @@ public abstract class ProjectComposablesKt {
                 restartScope = impl.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope(new ProjectScreenRestart(isDark, projectId, onOpenFile, onBack, onOpenPreview,
-                            onOpenTerminal, onOpenLink, onManageServers, onOpenSettings, projectViewModel,
+                            onOpenTerminal, onDeploy, onManageServers, onOpenSettings, projectViewModel,
                             currentServerViewModel, changed, 0));
                     return;
                 }
@@ -1955,7 +1955,7 @@ public abstract class ProjectComposablesKt {
             ComposableLambda body = r9f.c(-1168374270,
                     new ProjectHomeContent(scrollState, isDark, project, coroutineScope, context, onOpenSettings,
                             onRunTask, typeColor, summary, typeDialogVisible, serverCardExpanded, server, connectionState,
-                            serverDialogVisible, operationRunning, onOpenLink, projectViewModel, projectId,
+                            serverDialogVisible, operationRunning, onDeploy, projectViewModel, projectId,
                             healthState, healthLoading, filesRefresh, onOpenFile, onOpenPreview, runningProcess,
                             primaryRunning, primaryLoading, primaryVersions, primarySelected, primaryDetail,
                             primaryRunningVersions, primaryFallbackRunning, primaryMenuExpanded, secondaryLoading,
@@ -2066,6 +2066,6 @@ public abstract class ProjectComposablesKt {
             return;
         }
         restartScope.updateScope(new ProjectScreenRestart(isDark, projectId, onOpenFile, onBack, onOpenPreview, onOpenTerminal,
-                onOpenLink, onManageServers, onOpenSettings, restartViewModel, currentServerViewModel, changed, 1));
+                onDeploy, onManageServers, onOpenSettings, restartViewModel, currentServerViewModel, changed, 1));
     }
 }

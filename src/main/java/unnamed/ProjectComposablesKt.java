@@ -1138,7 +1138,7 @@ public abstract class ProjectComposablesKt {
      * a fallback with only a message and a back button is shown and the function returns early.
      */
     public static final void ProjectDetailScreen(boolean isDark, String projectId, Function1 onOpenFile, Function0 onBack,
-            Function1 onOpenPreview, Function1 onOpenTerminal, Function2 onDeploy, Function0 onManageServers, Function0 onOpenSettings,
+            Function1 onOpenPreview, Function1 onPush, Function2 onDeploy, Function0 onManageServers, Function0 onOpenSettings,
             ProjectViewModel viewModel, ServerListViewModel serverViewModel, Composer composer, int changed) {
         Composer impl = composer.startRestartGroup(577700803);
         // Only isDark and projectId are checked. Bit 28 (0x10000000) is the 2 mark of slot 9,
@@ -1764,7 +1764,7 @@ public abstract class ProjectComposablesKt {
                 restartScope = impl.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.updateScope(new ProjectScreenRestart(isDark, projectId, onOpenFile, onBack, onOpenPreview,
-                            onOpenTerminal, onDeploy, onManageServers, onOpenSettings, projectViewModel,
+                            onPush, onDeploy, onManageServers, onOpenSettings, projectViewModel,
                             currentServerViewModel, changed, 0));
                     return;
                 }
@@ -1962,7 +1962,7 @@ public abstract class ProjectComposablesKt {
                             secondaryVersions, secondarySelected, secondaryDetail, secondaryRunningVersions,
                             secondaryFallbackRunning, secondaryMenuExpanded, tertiaryLoading, tertiaryVersions,
                             tertiarySelected, tertiaryDetail, tertiaryRunningVersions, tertiaryFallbackRunning,
-                            tertiaryMenuExpanded, menuExpanded, logPanelVisible, configDialogVisible, onOpenTerminal,
+                            tertiaryMenuExpanded, menuExpanded, logPanelVisible, configDialogVisible, onPush,
                             renameText, renameDialogVisible, deleteDialogVisible),
                     impl);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, toolbarState, ScrollStrategy.ExitUntilCollapsed, false, null, toolbar, body, impl, 1769856,
@@ -2065,7 +2065,7 @@ public abstract class ProjectComposablesKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.updateScope(new ProjectScreenRestart(isDark, projectId, onOpenFile, onBack, onOpenPreview, onOpenTerminal,
+        restartScope.updateScope(new ProjectScreenRestart(isDark, projectId, onOpenFile, onBack, onOpenPreview, onPush,
                 onDeploy, onManageServers, onOpenSettings, restartViewModel, currentServerViewModel, changed, 1));
     }
 }

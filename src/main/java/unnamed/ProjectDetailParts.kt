@@ -54,13 +54,13 @@ private fun <T> MutableState<*>.set(value: T) { (this as MutableState<T>).value 
 /** The screen's restart: draws the detail screen again with the arguments it had. */
 class ProjectScreenRestart(
     private val isDark: Boolean, private val projectId: String, private val onOpenFile: (Any?) -> Any?,
-    private val onBack: () -> Any?, private val onOpenPreview: (Any?) -> Any?, private val onOpenTerminal: (Any?) -> Any?,
+    private val onBack: () -> Any?, private val onOpenPreview: (Any?) -> Any?, private val onPush: (Any?) -> Any?,
     private val onDeploy: (Any?, Any?) -> Any?, private val onManageServers: () -> Any?, private val onOpenSettings: () -> Any?,
     private val viewModel: ProjectViewModel, private val serverViewModel: ServerListViewModel, private val changed: Int,
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) {
-        ProjectComposablesKt.ProjectDetailScreen(isDark, projectId, onOpenFile, onBack, onOpenPreview, onOpenTerminal, onDeploy,
+        ProjectComposablesKt.ProjectDetailScreen(isDark, projectId, onOpenFile, onBack, onOpenPreview, onPush, onDeploy,
             onManageServers, onOpenSettings, viewModel, serverViewModel, composer, changed or 1)
     }
 }

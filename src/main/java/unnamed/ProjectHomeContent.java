@@ -90,7 +90,7 @@ public final class ProjectHomeContent implements Function3 {
     public final MutableState visibleState;
     public final Function1 onPush;
     public final MutableState renameText;
-    public final MutableState commandText2;
+    public final MutableState renameDialogVisible;
     public final MutableState pendingAction;
 
     public ProjectHomeContent(ScrollState scrollState, boolean isDarkTheme, Project project,
@@ -108,7 +108,7 @@ public final class ProjectHomeContent implements Function3 {
             MutableState phpVersionState, MutableState nodeVersionState, MutableState pythonHostState,
             MutableState phpHostState, MutableState nodeHostState, MutableState warningsState,
             MutableState expandedState, MutableState runtimeState, MutableState visibleState,
-            Function1 onPush, MutableState renameText, MutableState commandText2,
+            Function1 onPush, MutableState renameText, MutableState renameDialogVisible,
             MutableState pendingAction) {
         this.scrollState = scrollState;
         this.isDarkTheme = isDarkTheme;
@@ -161,7 +161,7 @@ public final class ProjectHomeContent implements Function3 {
         this.visibleState = visibleState;
         this.onPush = onPush;
         this.renameText = renameText;
-        this.commandText2 = commandText2;
+        this.renameDialogVisible = renameDialogVisible;
         this.pendingAction = pendingAction;
     }
 
@@ -335,7 +335,7 @@ public final class ProjectHomeContent implements Function3 {
         long manageTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 18);
         long manageTitleColor = ThemeColors.textColor(this.isDarkTheme);
         TextComposable.text("项目管理", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), manageTitleColor, manageTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(-436457023, new ComposeScreenLambda(this.isDarkTheme, coroutineScope2, viewModel, project, this.context, this.onPush, projectId, this.renameText, this.commandText2), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(-436457023, new ComposeScreenLambda(this.isDarkTheme, coroutineScope2, viewModel, project, this.context, this.onPush, projectId, this.renameText, this.renameDialogVisible), composer), composer, 196614, 16);
         long dangerTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 14);
         FontWeight fontWeight2 = FontWeights.SEMI_BOLD;
         // The danger heading uses the fixed danger colour instead of the theme text colour, so it

@@ -91,7 +91,7 @@ public final class ProjectHomeContent implements Function3 {
     public final Function1 onPush;
     public final MutableState renameText;
     public final MutableState renameDialogVisible;
-    public final MutableState pendingAction;
+    public final MutableState deleteDialogVisible;
 
     public ProjectHomeContent(ScrollState scrollState, boolean isDarkTheme, Project project,
             CoroutineScope coroutineScope, Context context, Function0 onOpenSettings,
@@ -109,7 +109,7 @@ public final class ProjectHomeContent implements Function3 {
             MutableState phpHostState, MutableState nodeHostState, MutableState warningsState,
             MutableState expandedState, MutableState runtimeState, MutableState visibleState,
             Function1 onPush, MutableState renameText, MutableState renameDialogVisible,
-            MutableState pendingAction) {
+            MutableState deleteDialogVisible) {
         this.scrollState = scrollState;
         this.isDarkTheme = isDarkTheme;
         this.project = project;
@@ -162,7 +162,7 @@ public final class ProjectHomeContent implements Function3 {
         this.onPush = onPush;
         this.renameText = renameText;
         this.renameDialogVisible = renameDialogVisible;
-        this.pendingAction = pendingAction;
+        this.deleteDialogVisible = deleteDialogVisible;
     }
 
     /**
@@ -342,7 +342,7 @@ public final class ProjectHomeContent implements Function3 {
         // looks the same in dark and light themes.
         long dangerColor = ThemeColors.dangerColor;
         TextComposable.text("⚠️ 危险操作", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 12.0f, 7), dangerColor, dangerTitleSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(1324759648, new ThemedStateContent(this.isDarkTheme, this.pendingAction, 27), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(1324759648, new ThemedStateContent(this.isDarkTheme, this.deleteDialogVisible, 27), composer), composer, 196614, 16);
         SpacerBox.spacer(composer, d.h(modifierCompanion2, 24.0f));
         // Closes the outer column opened by the first startNode.
         composer.endNode();

@@ -36,9 +36,9 @@ public final class FileActionsContent implements Function2 {
     public final SettingsViewModel fileRepository;
     public final RecentFilesViewModel navigator;
     public final MutableState enabledState;
-    public final MutableState nameState;
-    public final MutableState archiveState;
-    public final MutableState extractState;
+    public final MutableState showContextMenu;
+    public final MutableState apkInfo;
+    public final MutableState showApkInfoDialog;
     public final SnapshotStateList dialogState;
     public final MutableIntState listState;
     public final MutableState imageState;
@@ -53,21 +53,21 @@ public final class FileActionsContent implements Function2 {
     public final MutableState sortState;
     public final SnapshotStateList titleState;
     public final MutableState copyState;
-    public final MutableState createFileState;
-    public final MutableState createFolderState;
-    public final MutableState moveState;
-    public final MutableState copyActionState;
-    public final MutableState renameState;
-    public final MutableState renameTargetState;
-    public final MutableState moveTargetState;
-    public final MutableState copyTargetState;
-    public final MutableState pasteState;
-    public final MutableState deleteState;
-    public final MutableState deleteTargetState;
-    public final MutableState propertyState;
-    public final MutableState propertyTargetState;
+    public final MutableState newItemParent;
+    public final MutableState newItemType;
+    public final MutableState newItemName;
+    public final MutableState showNewItemDialog;
+    public final MutableState renameName;
+    public final MutableState showRenameDialog;
+    public final MutableState isMoveNotCopy;
+    public final MutableState moveCopyTargetDir;
+    public final MutableState showMoveCopyDialog;
+    public final MutableState deletePath;
+    public final MutableState showDeleteDialog;
+    public final MutableState propertiesNode;
+    public final MutableState showPropertiesDialog;
 
-    public FileActionsContent(FileTreeNode state, CoroutineScope scope, Context context, MutableState pathState, SettingsViewModel fileRepository, RecentFilesViewModel navigator, MutableState enabledState, MutableState nameState, MutableState archiveState, MutableState extractState, SnapshotStateList dialogState, MutableIntState listState, MutableState imageState, MutableState videoState, MutableState selectionState, MutableState destinationState, MutableState sizeState, MutableState timeState, MutableState viewState, MutableState ownerState, MutableState modeState, MutableState sortState, SnapshotStateList titleState, MutableState copyState, MutableState createFileState, MutableState createFolderState, MutableState moveState, MutableState copyActionState, MutableState renameState, MutableState renameTargetState, MutableState moveTargetState, MutableState copyTargetState, MutableState pasteState, MutableState deleteState, MutableState deleteTargetState, MutableState propertyState, MutableState propertyTargetState) {
+    public FileActionsContent(FileTreeNode state, CoroutineScope scope, Context context, MutableState pathState, SettingsViewModel fileRepository, RecentFilesViewModel navigator, MutableState enabledState, MutableState showContextMenu, MutableState apkInfo, MutableState showApkInfoDialog, SnapshotStateList dialogState, MutableIntState listState, MutableState imageState, MutableState videoState, MutableState selectionState, MutableState destinationState, MutableState sizeState, MutableState timeState, MutableState viewState, MutableState ownerState, MutableState modeState, MutableState sortState, SnapshotStateList titleState, MutableState copyState, MutableState newItemParent, MutableState newItemType, MutableState newItemName, MutableState showNewItemDialog, MutableState renameName, MutableState showRenameDialog, MutableState isMoveNotCopy, MutableState moveCopyTargetDir, MutableState showMoveCopyDialog, MutableState deletePath, MutableState showDeleteDialog, MutableState propertiesNode, MutableState showPropertiesDialog) {
 		this.state = state;
 		this.scope = scope;
 		this.context = context;
@@ -75,9 +75,9 @@ public final class FileActionsContent implements Function2 {
 		this.fileRepository = fileRepository;
 		this.navigator = navigator;
 		this.enabledState = enabledState;
-		this.nameState = nameState;
-		this.archiveState = archiveState;
-		this.extractState = extractState;
+		this.showContextMenu = showContextMenu;
+		this.apkInfo = apkInfo;
+		this.showApkInfoDialog = showApkInfoDialog;
 		this.dialogState = dialogState;
 		this.listState = listState;
 		this.imageState = imageState;
@@ -92,19 +92,19 @@ public final class FileActionsContent implements Function2 {
 		this.sortState = sortState;
 		this.titleState = titleState;
 		this.copyState = copyState;
-		this.createFileState = createFileState;
-		this.createFolderState = createFolderState;
-		this.moveState = moveState;
-		this.copyActionState = copyActionState;
-		this.renameState = renameState;
-		this.renameTargetState = renameTargetState;
-		this.moveTargetState = moveTargetState;
-		this.copyTargetState = copyTargetState;
-		this.pasteState = pasteState;
-		this.deleteState = deleteState;
-		this.deleteTargetState = deleteTargetState;
-		this.propertyState = propertyState;
-		this.propertyTargetState = propertyTargetState;
+		this.newItemParent = newItemParent;
+		this.newItemType = newItemType;
+		this.newItemName = newItemName;
+		this.showNewItemDialog = showNewItemDialog;
+		this.renameName = renameName;
+		this.showRenameDialog = showRenameDialog;
+		this.isMoveNotCopy = isMoveNotCopy;
+		this.moveCopyTargetDir = moveCopyTargetDir;
+		this.showMoveCopyDialog = showMoveCopyDialog;
+		this.deletePath = deletePath;
+		this.showDeleteDialog = showDeleteDialog;
+		this.propertiesNode = propertiesNode;
+		this.showPropertiesDialog = showPropertiesDialog;
 	}
 
 	@Override
@@ -159,7 +159,7 @@ public final class FileActionsContent implements Function2 {
             SettingsViewModel fileRepository = this.fileRepository;
             RecentFilesViewModel navigator = this.navigator;
             State enabledState = this.enabledState;
-            MutableState nameState = this.nameState;
+            MutableState showContextMenu = this.showContextMenu;
             SnapshotStateList dialogState = this.dialogState;
             MutableIntState listState = this.listState;
             MutableState imageState = this.imageState;
@@ -187,7 +187,7 @@ public final class FileActionsContent implements Function2 {
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        MenuOpenFileAction action = new MenuOpenFileAction(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 1);
+                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 1);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -207,7 +207,7 @@ public final class FileActionsContent implements Function2 {
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        MenuOpenFileAction action = new MenuOpenFileAction(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 2);
+                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 2);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -226,7 +226,7 @@ public final class FileActionsContent implements Function2 {
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        MenuOpenFileAction action = new MenuOpenFileAction(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 3);
+                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 3);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -245,7 +245,7 @@ public final class FileActionsContent implements Function2 {
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        MenuOpenFileAction action = new MenuOpenFileAction(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 4);
+                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 4);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -266,7 +266,7 @@ public final class FileActionsContent implements Function2 {
                     boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        MenuOpenFileAction action = new MenuOpenFileAction(state, nameState, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 0);
+                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 0);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -279,7 +279,7 @@ public final class FileActionsContent implements Function2 {
                     boolean extractChanged = composer.changedInstance(state) | composer.changedInstance(scope) | composer.changedInstance(context);
                     Object onExtract = composer.rememberedValue();
                     if (extractChanged || onExtract == empty) {
-                        ExtractHereAction action = new ExtractHereAction(state, scope, nameState, selectionState, this.destinationState, this.sizeState, this.timeState, this.viewState, context, this.ownerState, this.modeState, this.sortState, this.titleState, this.copyState);
+                        ExtractHereAction action = new ExtractHereAction(state, scope, showContextMenu, selectionState, this.destinationState, this.sizeState, this.timeState, this.viewState, context, this.ownerState, this.modeState, this.sortState, this.titleState, this.copyState);
                         composer.updateRememberedValue(action);
                         onExtract = action;
                     }
@@ -300,7 +300,7 @@ public final class FileActionsContent implements Function2 {
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ScopedFileAction action = new ScopedFileAction(scope, nameState, context, state, this.archiveState, this.extractState, 7);
+                        ScopedFileAction action = new ScopedFileAction(scope, showContextMenu, context, state, this.apkInfo, this.showApkInfoDialog, 7);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -311,7 +311,7 @@ public final class FileActionsContent implements Function2 {
                     boolean openWithChanged = composer.changedInstance(context) | composer.changedInstance(state);
                     Object onOpenWith = composer.rememberedValue();
                     if (openWithChanged || onOpenWith == empty) {
-                        onOpenWith = new ActionDispatcher3(context, state, nameState, 15);
+                        onOpenWith = new ActionDispatcher3(context, state, showContextMenu, 15);
                         composer.updateRememberedValue(onOpenWith);
                     }
 
@@ -340,7 +340,7 @@ public final class FileActionsContent implements Function2 {
                 boolean newFileChanged = composer.changedInstance(state);
                 Object onNewFile = composer.rememberedValue();
                 if (newFileChanged || onNewFile == empty) {
-                    onNewFile = new OpenNewItemDialogAction(state, nameState, this.createFileState, this.createFolderState, this.moveState, this.copyActionState, 0);
+                    onNewFile = new OpenNewItemDialogAction(state, showContextMenu, this.newItemParent, this.newItemType, this.newItemName, this.showNewItemDialog, 0);
                     composer.updateRememberedValue(onNewFile);
                 }
 
@@ -350,7 +350,7 @@ public final class FileActionsContent implements Function2 {
                 boolean newFolderChanged = composer.changedInstance(state);
                 Object onNewFolder = composer.rememberedValue();
                 if (newFolderChanged || onNewFolder == empty) {
-                    onNewFolder = new OpenNewItemDialogAction(state, nameState, this.createFileState, this.createFolderState, this.moveState, this.copyActionState, 1);
+                    onNewFolder = new OpenNewItemDialogAction(state, showContextMenu, this.newItemParent, this.newItemType, this.newItemName, this.showNewItemDialog, 1);
                     composer.updateRememberedValue(onNewFolder);
                 }
 
@@ -372,7 +372,7 @@ public final class FileActionsContent implements Function2 {
             boolean renameChanged = composer.changedInstance(state);
             Object onRename = composer.rememberedValue();
             if (renameChanged || onRename == empty) {
-                onRename = new FileMenuAction(state, this.renameState, this.renameTargetState, nameState, 0);
+                onRename = new FileMenuAction(state, this.renameName, this.showRenameDialog, showContextMenu, 0);
                 composer.updateRememberedValue(onRename);
             }
 
@@ -384,7 +384,7 @@ public final class FileActionsContent implements Function2 {
             // changes. Anything they need about the current file has to come through the holders
             // they were built with. Selector 1 backs "move" and 2 backs "copy".
             if (onMove == empty) {
-                MoveCopyMenuAction action = new MoveCopyMenuAction(this.moveTargetState, selectionState, this.copyTargetState, this.pasteState, nameState, 1);
+                MoveCopyMenuAction action = new MoveCopyMenuAction(this.isMoveNotCopy, selectionState, this.moveCopyTargetDir, this.showMoveCopyDialog, showContextMenu, 1);
                 composer.updateRememberedValue(action);
                 onMove = action;
             }
@@ -394,7 +394,7 @@ public final class FileActionsContent implements Function2 {
             boolean copyEnabled = (Boolean) enabledState.getValue();
             Object onCopy = composer.rememberedValue();
             if (onCopy == empty) {
-                MoveCopyMenuAction action = new MoveCopyMenuAction(this.moveTargetState, selectionState, this.copyTargetState, this.pasteState, nameState, 2);
+                MoveCopyMenuAction action = new MoveCopyMenuAction(this.isMoveNotCopy, selectionState, this.moveCopyTargetDir, this.showMoveCopyDialog, showContextMenu, 2);
                 composer.updateRememberedValue(action);
                 onCopy = action;
             }
@@ -407,7 +407,7 @@ public final class FileActionsContent implements Function2 {
             // FileMenuAction selector 0 backs rename, 1 delete and 2 properties. Each is rebuilt
             // only when state changes.
             if (deleteChanged || onDelete == empty) {
-                onDelete = new FileMenuAction(state, this.deleteState, this.deleteTargetState, nameState, 1);
+                onDelete = new FileMenuAction(state, this.deletePath, this.showDeleteDialog, showContextMenu, 1);
                 composer.updateRememberedValue(onDelete);
             }
 
@@ -420,7 +420,7 @@ public final class FileActionsContent implements Function2 {
             boolean propertyChanged = composer.changedInstance(state);
             Object onProperty = composer.rememberedValue();
             if (propertyChanged || onProperty == empty) {
-                FileMenuAction action = new FileMenuAction(state, nameState, this.propertyState, this.propertyTargetState, 2);
+                FileMenuAction action = new FileMenuAction(state, showContextMenu, this.propertiesNode, this.showPropertiesDialog, 2);
                 composer.updateRememberedValue(action);
                 onProperty = action;
             }

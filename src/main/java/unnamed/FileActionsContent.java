@@ -32,18 +32,18 @@ public final class FileActionsContent implements Function2 {
     public final FileTreeNode state;
     public final CoroutineScope scope;
     public final Context context;
-    public final MutableState pathState;
-    public final SettingsViewModel fileRepository;
-    public final RecentFilesViewModel navigator;
+    public final MutableState autoSave;
+    public final SettingsViewModel settingsViewModel;
+    public final RecentFilesViewModel recentFilesViewModel;
     public final MutableState enabledState;
     public final MutableState showContextMenu;
     public final MutableState apkInfo;
     public final MutableState showApkInfoDialog;
-    public final SnapshotStateList dialogState;
-    public final MutableIntState listState;
-    public final MutableState imageState;
-    public final MutableState videoState;
-    public final MutableState selectionState;
+    public final SnapshotStateList openedFiles;
+    public final MutableIntState activeFileIndex;
+    public final MutableState editorRef;
+    public final MutableState showSidebar;
+    public final MutableState projectPath;
     public final MutableState destinationState;
     public final MutableState sizeState;
     public final MutableState timeState;
@@ -67,22 +67,22 @@ public final class FileActionsContent implements Function2 {
     public final MutableState propertiesNode;
     public final MutableState showPropertiesDialog;
 
-    public FileActionsContent(FileTreeNode state, CoroutineScope scope, Context context, MutableState pathState, SettingsViewModel fileRepository, RecentFilesViewModel navigator, MutableState enabledState, MutableState showContextMenu, MutableState apkInfo, MutableState showApkInfoDialog, SnapshotStateList dialogState, MutableIntState listState, MutableState imageState, MutableState videoState, MutableState selectionState, MutableState destinationState, MutableState sizeState, MutableState timeState, MutableState viewState, MutableState ownerState, MutableState modeState, MutableState sortState, SnapshotStateList titleState, MutableState copyState, MutableState newItemParent, MutableState newItemType, MutableState newItemName, MutableState showNewItemDialog, MutableState renameName, MutableState showRenameDialog, MutableState isMoveNotCopy, MutableState moveCopyTargetDir, MutableState showMoveCopyDialog, MutableState deletePath, MutableState showDeleteDialog, MutableState propertiesNode, MutableState showPropertiesDialog) {
+    public FileActionsContent(FileTreeNode state, CoroutineScope scope, Context context, MutableState autoSave, SettingsViewModel settingsViewModel, RecentFilesViewModel recentFilesViewModel, MutableState enabledState, MutableState showContextMenu, MutableState apkInfo, MutableState showApkInfoDialog, SnapshotStateList openedFiles, MutableIntState activeFileIndex, MutableState editorRef, MutableState showSidebar, MutableState projectPath, MutableState destinationState, MutableState sizeState, MutableState timeState, MutableState viewState, MutableState ownerState, MutableState modeState, MutableState sortState, SnapshotStateList titleState, MutableState copyState, MutableState newItemParent, MutableState newItemType, MutableState newItemName, MutableState showNewItemDialog, MutableState renameName, MutableState showRenameDialog, MutableState isMoveNotCopy, MutableState moveCopyTargetDir, MutableState showMoveCopyDialog, MutableState deletePath, MutableState showDeleteDialog, MutableState propertiesNode, MutableState showPropertiesDialog) {
 		this.state = state;
 		this.scope = scope;
 		this.context = context;
-		this.pathState = pathState;
-		this.fileRepository = fileRepository;
-		this.navigator = navigator;
+		this.autoSave = autoSave;
+		this.settingsViewModel = settingsViewModel;
+		this.recentFilesViewModel = recentFilesViewModel;
 		this.enabledState = enabledState;
 		this.showContextMenu = showContextMenu;
 		this.apkInfo = apkInfo;
 		this.showApkInfoDialog = showApkInfoDialog;
-		this.dialogState = dialogState;
-		this.listState = listState;
-		this.imageState = imageState;
-		this.videoState = videoState;
-		this.selectionState = selectionState;
+		this.openedFiles = openedFiles;
+		this.activeFileIndex = activeFileIndex;
+		this.editorRef = editorRef;
+		this.showSidebar = showSidebar;
+		this.projectPath = projectPath;
 		this.destinationState = destinationState;
 		this.sizeState = sizeState;
 		this.timeState = timeState;
@@ -155,16 +155,16 @@ public final class FileActionsContent implements Function2 {
             int ordinal = state.type.ordinal();
             CoroutineScope scope = this.scope;
             Context context = this.context;
-            MutableState pathState = this.pathState;
-            SettingsViewModel fileRepository = this.fileRepository;
-            RecentFilesViewModel navigator = this.navigator;
+            MutableState autoSave = this.autoSave;
+            SettingsViewModel settingsViewModel = this.settingsViewModel;
+            RecentFilesViewModel recentFilesViewModel = this.recentFilesViewModel;
             State enabledState = this.enabledState;
             MutableState showContextMenu = this.showContextMenu;
-            SnapshotStateList dialogState = this.dialogState;
-            MutableIntState listState = this.listState;
-            MutableState imageState = this.imageState;
-            MutableState videoState = this.videoState;
-            MutableState selectionState = this.selectionState;
+            SnapshotStateList openedFiles = this.openedFiles;
+            MutableIntState activeFileIndex = this.activeFileIndex;
+            MutableState editorRef = this.editorRef;
+            MutableState showSidebar = this.showSidebar;
+            MutableState projectPath = this.projectPath;
             // eo2.a marks a cache entry that was never filled. Each callback below is built once
             // and then reused from composer.E(), until one of the inputs checked for it reports a
             // change.
@@ -184,10 +184,10 @@ public final class FileActionsContent implements Function2 {
                     // Only these six inputs are checked. The other holders given to MenuOpenFileAction are
                     // captured when the callback is first built, and they are kept as long as
                     // these six report no change.
-                    boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
+                    boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 1);
+                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, 1);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -204,10 +204,10 @@ public final class FileActionsContent implements Function2 {
                     composer.startReplaceGroup(1567361386);
                     ImageVector icon = IconGetters.videoFile();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
+                    boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 2);
+                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, 2);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -223,10 +223,10 @@ public final class FileActionsContent implements Function2 {
                     composer.startReplaceGroup(1567786923);
                     ImageVector icon = IconGetters.audioFile();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
+                    boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 3);
+                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, 3);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -242,10 +242,10 @@ public final class FileActionsContent implements Function2 {
                     composer.startReplaceGroup(1568209670);
                     ImageVector icon = IconGetters.pictureAsPdf();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
+                    boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 4);
+                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, 4);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -263,10 +263,10 @@ public final class FileActionsContent implements Function2 {
                     composer.startReplaceGroup(1563776360);
                     ImageVector icon = IconGetters.visibility();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    boolean changed = composer.changed(pathState) | composer.changedInstance(scope) | composer.changedInstance(fileRepository) | composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(state);
+                    boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, dialogState, fileRepository, scope, listState, imageState, pathState, videoState, selectionState, navigator, context, 0);
+                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, 0);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -279,7 +279,7 @@ public final class FileActionsContent implements Function2 {
                     boolean extractChanged = composer.changedInstance(state) | composer.changedInstance(scope) | composer.changedInstance(context);
                     Object onExtract = composer.rememberedValue();
                     if (extractChanged || onExtract == empty) {
-                        ExtractHereAction action = new ExtractHereAction(state, scope, showContextMenu, selectionState, this.destinationState, this.sizeState, this.timeState, this.viewState, context, this.ownerState, this.modeState, this.sortState, this.titleState, this.copyState);
+                        ExtractHereAction action = new ExtractHereAction(state, scope, showContextMenu, projectPath, this.destinationState, this.sizeState, this.timeState, this.viewState, context, this.ownerState, this.modeState, this.sortState, this.titleState, this.copyState);
                         composer.updateRememberedValue(action);
                         onExtract = action;
                     }
@@ -384,7 +384,7 @@ public final class FileActionsContent implements Function2 {
             // changes. Anything they need about the current file has to come through the holders
             // they were built with. Selector 1 backs "move" and 2 backs "copy".
             if (onMove == empty) {
-                MoveCopyMenuAction action = new MoveCopyMenuAction(this.isMoveNotCopy, selectionState, this.moveCopyTargetDir, this.showMoveCopyDialog, showContextMenu, 1);
+                MoveCopyMenuAction action = new MoveCopyMenuAction(this.isMoveNotCopy, projectPath, this.moveCopyTargetDir, this.showMoveCopyDialog, showContextMenu, 1);
                 composer.updateRememberedValue(action);
                 onMove = action;
             }
@@ -394,7 +394,7 @@ public final class FileActionsContent implements Function2 {
             boolean copyEnabled = (Boolean) enabledState.getValue();
             Object onCopy = composer.rememberedValue();
             if (onCopy == empty) {
-                MoveCopyMenuAction action = new MoveCopyMenuAction(this.isMoveNotCopy, selectionState, this.moveCopyTargetDir, this.showMoveCopyDialog, showContextMenu, 2);
+                MoveCopyMenuAction action = new MoveCopyMenuAction(this.isMoveNotCopy, projectPath, this.moveCopyTargetDir, this.showMoveCopyDialog, showContextMenu, 2);
                 composer.updateRememberedValue(action);
                 onCopy = action;
             }

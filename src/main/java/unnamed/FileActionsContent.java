@@ -44,15 +44,15 @@ public final class FileActionsContent implements Function2 {
     public final MutableState editorRef;
     public final MutableState showSidebar;
     public final MutableState projectPath;
-    public final MutableState destinationState;
-    public final MutableState sizeState;
-    public final MutableState timeState;
-    public final MutableState viewState;
-    public final MutableState ownerState;
-    public final MutableState modeState;
-    public final MutableState sortState;
-    public final SnapshotStateList titleState;
-    public final MutableState copyState;
+    public final MutableState extractArchivePath;
+    public final MutableState extractDestDir;
+    public final MutableState isExtracting;
+    public final MutableState extractProgress;
+    public final MutableState conflictFiles;
+    public final MutableState showConflictDialog;
+    public final MutableState extractJob;
+    public final SnapshotStateList expandedDirs;
+    public final MutableState fileTree;
     public final MutableState newItemParent;
     public final MutableState newItemType;
     public final MutableState newItemName;
@@ -67,7 +67,7 @@ public final class FileActionsContent implements Function2 {
     public final MutableState propertiesNode;
     public final MutableState showPropertiesDialog;
 
-    public FileActionsContent(FileTreeNode state, CoroutineScope scope, Context context, MutableState autoSave, SettingsViewModel settingsViewModel, RecentFilesViewModel recentFilesViewModel, MutableState enabledState, MutableState showContextMenu, MutableState apkInfo, MutableState showApkInfoDialog, SnapshotStateList openedFiles, MutableIntState activeFileIndex, MutableState editorRef, MutableState showSidebar, MutableState projectPath, MutableState destinationState, MutableState sizeState, MutableState timeState, MutableState viewState, MutableState ownerState, MutableState modeState, MutableState sortState, SnapshotStateList titleState, MutableState copyState, MutableState newItemParent, MutableState newItemType, MutableState newItemName, MutableState showNewItemDialog, MutableState renameName, MutableState showRenameDialog, MutableState isMoveNotCopy, MutableState moveCopyTargetDir, MutableState showMoveCopyDialog, MutableState deletePath, MutableState showDeleteDialog, MutableState propertiesNode, MutableState showPropertiesDialog) {
+    public FileActionsContent(FileTreeNode state, CoroutineScope scope, Context context, MutableState autoSave, SettingsViewModel settingsViewModel, RecentFilesViewModel recentFilesViewModel, MutableState enabledState, MutableState showContextMenu, MutableState apkInfo, MutableState showApkInfoDialog, SnapshotStateList openedFiles, MutableIntState activeFileIndex, MutableState editorRef, MutableState showSidebar, MutableState projectPath, MutableState extractArchivePath, MutableState extractDestDir, MutableState isExtracting, MutableState extractProgress, MutableState conflictFiles, MutableState showConflictDialog, MutableState extractJob, SnapshotStateList expandedDirs, MutableState fileTree, MutableState newItemParent, MutableState newItemType, MutableState newItemName, MutableState showNewItemDialog, MutableState renameName, MutableState showRenameDialog, MutableState isMoveNotCopy, MutableState moveCopyTargetDir, MutableState showMoveCopyDialog, MutableState deletePath, MutableState showDeleteDialog, MutableState propertiesNode, MutableState showPropertiesDialog) {
 		this.state = state;
 		this.scope = scope;
 		this.context = context;
@@ -83,15 +83,15 @@ public final class FileActionsContent implements Function2 {
 		this.editorRef = editorRef;
 		this.showSidebar = showSidebar;
 		this.projectPath = projectPath;
-		this.destinationState = destinationState;
-		this.sizeState = sizeState;
-		this.timeState = timeState;
-		this.viewState = viewState;
-		this.ownerState = ownerState;
-		this.modeState = modeState;
-		this.sortState = sortState;
-		this.titleState = titleState;
-		this.copyState = copyState;
+		this.extractArchivePath = extractArchivePath;
+		this.extractDestDir = extractDestDir;
+		this.isExtracting = isExtracting;
+		this.extractProgress = extractProgress;
+		this.conflictFiles = conflictFiles;
+		this.showConflictDialog = showConflictDialog;
+		this.extractJob = extractJob;
+		this.expandedDirs = expandedDirs;
+		this.fileTree = fileTree;
 		this.newItemParent = newItemParent;
 		this.newItemType = newItemType;
 		this.newItemName = newItemName;
@@ -279,7 +279,7 @@ public final class FileActionsContent implements Function2 {
                     boolean extractChanged = composer.changedInstance(state) | composer.changedInstance(scope) | composer.changedInstance(context);
                     Object onExtract = composer.rememberedValue();
                     if (extractChanged || onExtract == empty) {
-                        ExtractHereAction action = new ExtractHereAction(state, scope, showContextMenu, projectPath, this.destinationState, this.sizeState, this.timeState, this.viewState, context, this.ownerState, this.modeState, this.sortState, this.titleState, this.copyState);
+                        ExtractHereAction action = new ExtractHereAction(state, scope, showContextMenu, projectPath, this.extractArchivePath, this.extractDestDir, this.isExtracting, this.extractProgress, context, this.conflictFiles, this.showConflictDialog, this.extractJob, this.expandedDirs, this.fileTree);
                         composer.updateRememberedValue(action);
                         onExtract = action;
                     }

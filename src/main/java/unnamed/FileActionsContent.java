@@ -25,7 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Renders the action menu for one file. Apart from state, enabledState and the composer, every
+ * Renders the action menu for one file. Apart from state, darkState and the composer, every
  * holder it receives is only passed on to the action callbacks.
  */
 public final class FileActionsContent implements Function2 {
@@ -35,7 +35,7 @@ public final class FileActionsContent implements Function2 {
     public final MutableState autoSave;
     public final SettingsViewModel settingsViewModel;
     public final RecentFilesViewModel recentFilesViewModel;
-    public final MutableState enabledState;
+    public final MutableState darkState;
     public final MutableState showContextMenu;
     public final MutableState apkInfo;
     public final MutableState showApkInfoDialog;
@@ -67,14 +67,14 @@ public final class FileActionsContent implements Function2 {
     public final MutableState propertiesNode;
     public final MutableState showPropertiesDialog;
 
-    public FileActionsContent(FileTreeNode state, CoroutineScope scope, Context context, MutableState autoSave, SettingsViewModel settingsViewModel, RecentFilesViewModel recentFilesViewModel, MutableState enabledState, MutableState showContextMenu, MutableState apkInfo, MutableState showApkInfoDialog, SnapshotStateList openedFiles, MutableIntState activeFileIndex, MutableState editorRef, MutableState showSidebar, MutableState projectPath, MutableState extractArchivePath, MutableState extractDestDir, MutableState isExtracting, MutableState extractProgress, MutableState conflictFiles, MutableState showConflictDialog, MutableState extractJob, SnapshotStateList expandedDirs, MutableState fileTree, MutableState newItemParent, MutableState newItemType, MutableState newItemName, MutableState showNewItemDialog, MutableState renameName, MutableState showRenameDialog, MutableState isMoveNotCopy, MutableState moveCopyTargetDir, MutableState showMoveCopyDialog, MutableState deletePath, MutableState showDeleteDialog, MutableState propertiesNode, MutableState showPropertiesDialog) {
+    public FileActionsContent(FileTreeNode state, CoroutineScope scope, Context context, MutableState autoSave, SettingsViewModel settingsViewModel, RecentFilesViewModel recentFilesViewModel, MutableState darkState, MutableState showContextMenu, MutableState apkInfo, MutableState showApkInfoDialog, SnapshotStateList openedFiles, MutableIntState activeFileIndex, MutableState editorRef, MutableState showSidebar, MutableState projectPath, MutableState extractArchivePath, MutableState extractDestDir, MutableState isExtracting, MutableState extractProgress, MutableState conflictFiles, MutableState showConflictDialog, MutableState extractJob, SnapshotStateList expandedDirs, MutableState fileTree, MutableState newItemParent, MutableState newItemType, MutableState newItemName, MutableState showNewItemDialog, MutableState renameName, MutableState showRenameDialog, MutableState isMoveNotCopy, MutableState moveCopyTargetDir, MutableState showMoveCopyDialog, MutableState deletePath, MutableState showDeleteDialog, MutableState propertiesNode, MutableState showPropertiesDialog) {
 		this.state = state;
 		this.scope = scope;
 		this.context = context;
 		this.autoSave = autoSave;
 		this.settingsViewModel = settingsViewModel;
 		this.recentFilesViewModel = recentFilesViewModel;
-		this.enabledState = enabledState;
+		this.darkState = darkState;
 		this.showContextMenu = showContextMenu;
 		this.apkInfo = apkInfo;
 		this.showApkInfoDialog = showApkInfoDialog;
@@ -158,7 +158,7 @@ public final class FileActionsContent implements Function2 {
             MutableState autoSave = this.autoSave;
             SettingsViewModel settingsViewModel = this.settingsViewModel;
             RecentFilesViewModel recentFilesViewModel = this.recentFilesViewModel;
-            State enabledState = this.enabledState;
+            State darkState = this.darkState;
             MutableState showContextMenu = this.showContextMenu;
             SnapshotStateList openedFiles = this.openedFiles;
             MutableIntState activeFileIndex = this.activeFileIndex;
@@ -178,9 +178,9 @@ public final class FileActionsContent implements Function2 {
                     // one k().
                     composer.startReplaceGroup(1566940623);
                     ImageVector icon = IconGetters.image();
-                    // Every item reads the same enabledState, so the whole menu is enabled or
-                    // disabled together.
-                    boolean enabled = (Boolean) enabledState.getValue();
+                    // Every item reads the same darkState, so the whole menu is dark or
+                    // light together.
+                    boolean dark = (Boolean) darkState.getValue();
                     // Only these six inputs are checked. The other holders given to MenuOpenFileAction are
                     // captured when the callback is first built, and they are kept as long as
                     // these six report no change.
@@ -192,10 +192,10 @@ public final class FileActionsContent implements Function2 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看图片", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看图片", dark);
                     int stableFlags = ThemeColors.stableFlags;
-                    // The divider color follows the same enabled flag as the items.
-                    long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
+                    // The divider color follows the same dark flag as the items.
+                    long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
                     DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
@@ -203,7 +203,7 @@ public final class FileActionsContent implements Function2 {
                 case 4: {
                     composer.startReplaceGroup(1567361386);
                     ImageVector icon = IconGetters.videoFile();
-                    boolean enabled = (Boolean) enabledState.getValue();
+                    boolean dark = (Boolean) darkState.getValue();
                     boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
@@ -212,9 +212,9 @@ public final class FileActionsContent implements Function2 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (Function0) onClick, icon, "播放视频", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "播放视频", dark);
                     int stableFlags = ThemeColors.stableFlags;
-                    long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
+                    long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
                     DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
@@ -222,7 +222,7 @@ public final class FileActionsContent implements Function2 {
                 case 5: {
                     composer.startReplaceGroup(1567786923);
                     ImageVector icon = IconGetters.audioFile();
-                    boolean enabled = (Boolean) enabledState.getValue();
+                    boolean dark = (Boolean) darkState.getValue();
                     boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
@@ -231,9 +231,9 @@ public final class FileActionsContent implements Function2 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (Function0) onClick, icon, "播放音频", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "播放音频", dark);
                     int stableFlags = ThemeColors.stableFlags;
-                    long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
+                    long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
                     DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
@@ -241,7 +241,7 @@ public final class FileActionsContent implements Function2 {
                 case 6: {
                     composer.startReplaceGroup(1568209670);
                     ImageVector icon = IconGetters.pictureAsPdf();
-                    boolean enabled = (Boolean) enabledState.getValue();
+                    boolean dark = (Boolean) darkState.getValue();
                     boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
@@ -250,9 +250,9 @@ public final class FileActionsContent implements Function2 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 PDF", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 PDF", dark);
                     int stableFlags = ThemeColors.stableFlags;
-                    long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
+                    long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
                     DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
@@ -262,7 +262,7 @@ public final class FileActionsContent implements Function2 {
                 case 7: {
                     composer.startReplaceGroup(1563776360);
                     ImageVector icon = IconGetters.visibility();
-                    boolean enabled = (Boolean) enabledState.getValue();
+                    boolean dark = (Boolean) darkState.getValue();
                     boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
@@ -271,9 +271,9 @@ public final class FileActionsContent implements Function2 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看内容", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看内容", dark);
                     ImageVector extractIcon = IconGetters.info();
-                    boolean extractEnabled = (Boolean) enabledState.getValue();
+                    boolean extractDark = (Boolean) darkState.getValue();
                     // The extract callback is rebuilt only when state, scope or context change.
                     // The fourteen holders it receives are otherwise kept from its first build.
                     boolean extractChanged = composer.changedInstance(state) | composer.changedInstance(scope) | composer.changedInstance(context);
@@ -284,9 +284,9 @@ public final class FileActionsContent implements Function2 {
                         onExtract = action;
                     }
 
-                    AppState.renderItem(6, composer, (Function0) onExtract, extractIcon, "解压到当前目录", extractEnabled);
+                    AppState.renderItem(6, composer, (Function0) onExtract, extractIcon, "解压到当前目录", extractDark);
                     int stableFlags = ThemeColors.stableFlags;
-                    long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
+                    long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
                     DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
@@ -296,7 +296,7 @@ public final class FileActionsContent implements Function2 {
                 case 8: {
                     composer.startReplaceGroup(1562009236);
                     ImageVector icon = IconGetters.android();
-                    boolean enabled = (Boolean) enabledState.getValue();
+                    boolean dark = (Boolean) darkState.getValue();
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
@@ -305,9 +305,9 @@ public final class FileActionsContent implements Function2 {
                         onClick = action;
                     }
 
-                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 APK 信息", enabled);
+                    AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 APK 信息", dark);
                     ImageVector openWithIcon = IconGetters.openInNewMirrored();
-                    boolean openWithEnabled = (Boolean) enabledState.getValue();
+                    boolean openWithDark = (Boolean) darkState.getValue();
                     boolean openWithChanged = composer.changedInstance(context) | composer.changedInstance(state);
                     Object onOpenWith = composer.rememberedValue();
                     if (openWithChanged || onOpenWith == empty) {
@@ -315,9 +315,9 @@ public final class FileActionsContent implements Function2 {
                         composer.updateRememberedValue(onOpenWith);
                     }
 
-                    AppState.renderItem(6, composer, (Function0) onOpenWith, openWithIcon, "用其他应用打开", openWithEnabled);
+                    AppState.renderItem(6, composer, (Function0) onOpenWith, openWithIcon, "用其他应用打开", openWithDark);
                     int stableFlags = ThemeColors.stableFlags;
-                    long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
+                    long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
                     DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
                     break;
@@ -336,7 +336,7 @@ public final class FileActionsContent implements Function2 {
             if (state.isDirectory) {
                 composer.startReplaceGroup(1568710227);
                 ImageVector newFileIcon = IconGetters.noteAdd();
-                boolean newFileEnabled = (Boolean) enabledState.getValue();
+                boolean newFileDark = (Boolean) darkState.getValue();
                 boolean newFileChanged = composer.changedInstance(state);
                 Object onNewFile = composer.rememberedValue();
                 if (newFileChanged || onNewFile == empty) {
@@ -344,9 +344,9 @@ public final class FileActionsContent implements Function2 {
                     composer.updateRememberedValue(onNewFile);
                 }
 
-                AppState.renderItem(6, composer, (Function0) onNewFile, newFileIcon, "新建文件", newFileEnabled);
+                AppState.renderItem(6, composer, (Function0) onNewFile, newFileIcon, "新建文件", newFileDark);
                 ImageVector newFolderIcon = IconGetters.createNewFolder();
-                boolean newFolderEnabled = (Boolean) enabledState.getValue();
+                boolean newFolderDark = (Boolean) darkState.getValue();
                 boolean newFolderChanged = composer.changedInstance(state);
                 Object onNewFolder = composer.rememberedValue();
                 if (newFolderChanged || onNewFolder == empty) {
@@ -354,9 +354,9 @@ public final class FileActionsContent implements Function2 {
                     composer.updateRememberedValue(onNewFolder);
                 }
 
-                AppState.renderItem(6, composer, (Function0) onNewFolder, newFolderIcon, "新建文件夹", newFolderEnabled);
+                AppState.renderItem(6, composer, (Function0) onNewFolder, newFolderIcon, "新建文件夹", newFolderDark);
                 int stableFlags = ThemeColors.stableFlags;
-                long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
+                long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
                 DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             } else {
                 // Non-directories open an empty group under a different key. The k() after this
@@ -368,7 +368,7 @@ public final class FileActionsContent implements Function2 {
 
             // Rename, move, copy, delete and properties are shown for every file type.
             ImageVector renameIcon = IconGetters.driveFileRenameOutline();
-            boolean renameEnabled = (Boolean) enabledState.getValue();
+            boolean renameDark = (Boolean) darkState.getValue();
             boolean renameChanged = composer.changedInstance(state);
             Object onRename = composer.rememberedValue();
             if (renameChanged || onRename == empty) {
@@ -376,9 +376,9 @@ public final class FileActionsContent implements Function2 {
                 composer.updateRememberedValue(onRename);
             }
 
-            AppState.renderItem(6, composer, (Function0) onRename, renameIcon, "重命名", renameEnabled);
+            AppState.renderItem(6, composer, (Function0) onRename, renameIcon, "重命名", renameDark);
             ImageVector moveIcon = IconGetters.driveFileRenameOutline();
-            boolean moveEnabled = (Boolean) enabledState.getValue();
+            boolean moveDark = (Boolean) darkState.getValue();
             Object onMove = composer.rememberedValue();
             // Move and copy check no inputs, so once built they are reused even when state
             // changes. Anything they need about the current file has to come through the holders
@@ -389,9 +389,9 @@ public final class FileActionsContent implements Function2 {
                 onMove = action;
             }
 
-            AppState.renderItem(3078, composer, (Function0) onMove, moveIcon, "移动", moveEnabled);
+            AppState.renderItem(3078, composer, (Function0) onMove, moveIcon, "移动", moveDark);
             ImageVector copyIcon = IconGetters.contentCopy();
-            boolean copyEnabled = (Boolean) enabledState.getValue();
+            boolean copyDark = (Boolean) darkState.getValue();
             Object onCopy = composer.rememberedValue();
             if (onCopy == empty) {
                 MoveCopyMenuAction action = new MoveCopyMenuAction(this.isMoveNotCopy, projectPath, this.moveCopyTargetDir, this.showMoveCopyDialog, showContextMenu, 2);
@@ -399,9 +399,9 @@ public final class FileActionsContent implements Function2 {
                 onCopy = action;
             }
 
-            AppState.renderItem(3078, composer, (Function0) onCopy, copyIcon, "复制", copyEnabled);
+            AppState.renderItem(3078, composer, (Function0) onCopy, copyIcon, "复制", copyDark);
             ImageVector deleteIcon = IconGetters.delete();
-            boolean deleteEnabled = (Boolean) enabledState.getValue();
+            boolean deleteDark = (Boolean) darkState.getValue();
             boolean deleteChanged = composer.changedInstance(state);
             Object onDelete = composer.rememberedValue();
             // FileMenuAction selector 0 backs rename, 1 delete and 2 properties. Each is rebuilt
@@ -411,12 +411,12 @@ public final class FileActionsContent implements Function2 {
                 composer.updateRememberedValue(onDelete);
             }
 
-            AppState.renderItem(6, composer, (Function0) onDelete, deleteIcon, "删除", deleteEnabled);
+            AppState.renderItem(6, composer, (Function0) onDelete, deleteIcon, "删除", deleteDark);
             int stableFlags = ThemeColors.stableFlags;
-            long dividerColor = ThemeColors.dividerColor((Boolean) enabledState.getValue());
+            long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
             DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             ImageVector propertyIcon = IconGetters.info();
-            boolean propertyEnabled = (Boolean) enabledState.getValue();
+            boolean propertyDark = (Boolean) darkState.getValue();
             boolean propertyChanged = composer.changedInstance(state);
             Object onProperty = composer.rememberedValue();
             if (propertyChanged || onProperty == empty) {
@@ -425,7 +425,7 @@ public final class FileActionsContent implements Function2 {
                 onProperty = action;
             }
 
-            AppState.renderItem(6, composer, (Function0) onProperty, propertyIcon, "属性", propertyEnabled);
+            AppState.renderItem(6, composer, (Function0) onProperty, propertyIcon, "属性", propertyDark);
             composer.endNode();
         }
 

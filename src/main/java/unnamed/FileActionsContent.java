@@ -25,11 +25,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Renders the action menu for one file. Apart from state, darkState and the composer, every
+ * Renders the action menu for one file. Apart from node, darkState and the composer, every
  * holder it receives is only passed on to the action callbacks.
  */
 public final class FileActionsContent implements Function2 {
-    public final FileTreeNode state;
+    public final FileTreeNode node;
     public final CoroutineScope scope;
     public final Context context;
     public final MutableState autoSave;
@@ -67,8 +67,8 @@ public final class FileActionsContent implements Function2 {
     public final MutableState propertiesNode;
     public final MutableState showPropertiesDialog;
 
-    public FileActionsContent(FileTreeNode state, CoroutineScope scope, Context context, MutableState autoSave, SettingsViewModel settingsViewModel, RecentFilesViewModel recentFilesViewModel, MutableState darkState, MutableState showContextMenu, MutableState apkInfo, MutableState showApkInfoDialog, SnapshotStateList openedFiles, MutableIntState activeFileIndex, MutableState editorRef, MutableState showSidebar, MutableState projectPath, MutableState extractArchivePath, MutableState extractDestDir, MutableState isExtracting, MutableState extractProgress, MutableState conflictFiles, MutableState showConflictDialog, MutableState extractJob, SnapshotStateList expandedDirs, MutableState fileTree, MutableState newItemParent, MutableState newItemType, MutableState newItemName, MutableState showNewItemDialog, MutableState renameName, MutableState showRenameDialog, MutableState isMoveNotCopy, MutableState moveCopyTargetDir, MutableState showMoveCopyDialog, MutableState deletePath, MutableState showDeleteDialog, MutableState propertiesNode, MutableState showPropertiesDialog) {
-		this.state = state;
+    public FileActionsContent(FileTreeNode node, CoroutineScope scope, Context context, MutableState autoSave, SettingsViewModel settingsViewModel, RecentFilesViewModel recentFilesViewModel, MutableState darkState, MutableState showContextMenu, MutableState apkInfo, MutableState showApkInfoDialog, SnapshotStateList openedFiles, MutableIntState activeFileIndex, MutableState editorRef, MutableState showSidebar, MutableState projectPath, MutableState extractArchivePath, MutableState extractDestDir, MutableState isExtracting, MutableState extractProgress, MutableState conflictFiles, MutableState showConflictDialog, MutableState extractJob, SnapshotStateList expandedDirs, MutableState fileTree, MutableState newItemParent, MutableState newItemType, MutableState newItemName, MutableState showNewItemDialog, MutableState renameName, MutableState showRenameDialog, MutableState isMoveNotCopy, MutableState moveCopyTargetDir, MutableState showMoveCopyDialog, MutableState deletePath, MutableState showDeleteDialog, MutableState propertiesNode, MutableState showPropertiesDialog) {
+		this.node = node;
 		this.scope = scope;
 		this.context = context;
 		this.autoSave = autoSave;
@@ -148,11 +148,11 @@ public final class FileActionsContent implements Function2 {
             }
 
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
-            FileTreeNode state = this.state;
+            FileTreeNode node = this.node;
             // The switch works on the ordinal, so reordering the constants of the type enum
             // changes which branch a file gets. Ordinals 3 to 8 have actions; every other ordinal
             // falls to default.
-            int ordinal = state.type.ordinal();
+            int ordinal = node.type.ordinal();
             CoroutineScope scope = this.scope;
             Context context = this.context;
             MutableState autoSave = this.autoSave;
@@ -184,10 +184,10 @@ public final class FileActionsContent implements Function2 {
                     // Only these six inputs are checked. The other holders given to MenuOpenFileAction are
                     // captured when the callback is first built, and they are kept as long as
                     // these six report no change.
-                    boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(state);
+                    boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(node);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, 1);
+                        MenuOpenFileAction action = new MenuOpenFileAction(node, showContextMenu, openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, 1);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -204,10 +204,10 @@ public final class FileActionsContent implements Function2 {
                     composer.startReplaceGroup(1567361386);
                     ImageVector icon = IconGetters.videoFile();
                     boolean dark = (Boolean) darkState.getValue();
-                    boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(state);
+                    boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(node);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, 2);
+                        MenuOpenFileAction action = new MenuOpenFileAction(node, showContextMenu, openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, 2);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -223,10 +223,10 @@ public final class FileActionsContent implements Function2 {
                     composer.startReplaceGroup(1567786923);
                     ImageVector icon = IconGetters.audioFile();
                     boolean dark = (Boolean) darkState.getValue();
-                    boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(state);
+                    boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(node);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, 3);
+                        MenuOpenFileAction action = new MenuOpenFileAction(node, showContextMenu, openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, 3);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -242,10 +242,10 @@ public final class FileActionsContent implements Function2 {
                     composer.startReplaceGroup(1568209670);
                     ImageVector icon = IconGetters.pictureAsPdf();
                     boolean dark = (Boolean) darkState.getValue();
-                    boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(state);
+                    boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(node);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, 4);
+                        MenuOpenFileAction action = new MenuOpenFileAction(node, showContextMenu, openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, 4);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -263,10 +263,10 @@ public final class FileActionsContent implements Function2 {
                     composer.startReplaceGroup(1563776360);
                     ImageVector icon = IconGetters.visibility();
                     boolean dark = (Boolean) darkState.getValue();
-                    boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(state);
+                    boolean changed = composer.changed(autoSave) | composer.changedInstance(scope) | composer.changedInstance(settingsViewModel) | composer.changedInstance(recentFilesViewModel) | composer.changedInstance(context) | composer.changedInstance(node);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        MenuOpenFileAction action = new MenuOpenFileAction(state, showContextMenu, openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, 0);
+                        MenuOpenFileAction action = new MenuOpenFileAction(node, showContextMenu, openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, 0);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -274,12 +274,12 @@ public final class FileActionsContent implements Function2 {
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "查看内容", dark);
                     ImageVector extractIcon = IconGetters.info();
                     boolean extractDark = (Boolean) darkState.getValue();
-                    // The extract callback is rebuilt only when state, scope or context change.
+                    // The extract callback is rebuilt only when node, scope or context change.
                     // The fourteen holders it receives are otherwise kept from its first build.
-                    boolean extractChanged = composer.changedInstance(state) | composer.changedInstance(scope) | composer.changedInstance(context);
+                    boolean extractChanged = composer.changedInstance(node) | composer.changedInstance(scope) | composer.changedInstance(context);
                     Object onExtract = composer.rememberedValue();
                     if (extractChanged || onExtract == empty) {
-                        ExtractHereAction action = new ExtractHereAction(state, scope, showContextMenu, projectPath, this.extractArchivePath, this.extractDestDir, this.isExtracting, this.extractProgress, context, this.conflictFiles, this.showConflictDialog, this.extractJob, this.expandedDirs, this.fileTree);
+                        ExtractHereAction action = new ExtractHereAction(node, scope, showContextMenu, projectPath, this.extractArchivePath, this.extractDestDir, this.isExtracting, this.extractProgress, context, this.conflictFiles, this.showConflictDialog, this.extractJob, this.expandedDirs, this.fileTree);
                         composer.updateRememberedValue(action);
                         onExtract = action;
                     }
@@ -297,10 +297,10 @@ public final class FileActionsContent implements Function2 {
                     composer.startReplaceGroup(1562009236);
                     ImageVector icon = IconGetters.android();
                     boolean dark = (Boolean) darkState.getValue();
-                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(state);
+                    boolean changed = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(node);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == empty) {
-                        ScopedFileAction action = new ScopedFileAction(scope, showContextMenu, context, state, this.apkInfo, this.showApkInfoDialog, 7);
+                        ScopedFileAction action = new ScopedFileAction(scope, showContextMenu, context, node, this.apkInfo, this.showApkInfoDialog, 7);
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
@@ -308,10 +308,10 @@ public final class FileActionsContent implements Function2 {
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 APK 信息", dark);
                     ImageVector openWithIcon = IconGetters.openInNewMirrored();
                     boolean openWithDark = (Boolean) darkState.getValue();
-                    boolean openWithChanged = composer.changedInstance(context) | composer.changedInstance(state);
+                    boolean openWithChanged = composer.changedInstance(context) | composer.changedInstance(node);
                     Object onOpenWith = composer.rememberedValue();
                     if (openWithChanged || onOpenWith == empty) {
-                        onOpenWith = new ActionDispatcher3(context, state, showContextMenu, 15);
+                        onOpenWith = new ActionDispatcher3(context, node, showContextMenu, 15);
                         composer.updateRememberedValue(onOpenWith);
                     }
 
@@ -333,24 +333,24 @@ public final class FileActionsContent implements Function2 {
 
             // New file and new folder appear only for directories. OpenNewItemDialogAction
             // selector 0 backs "new file" and 1 backs "new folder".
-            if (state.isDirectory) {
+            if (node.isDirectory) {
                 composer.startReplaceGroup(1568710227);
                 ImageVector newFileIcon = IconGetters.noteAdd();
                 boolean newFileDark = (Boolean) darkState.getValue();
-                boolean newFileChanged = composer.changedInstance(state);
+                boolean newFileChanged = composer.changedInstance(node);
                 Object onNewFile = composer.rememberedValue();
                 if (newFileChanged || onNewFile == empty) {
-                    onNewFile = new OpenNewItemDialogAction(state, showContextMenu, this.newItemParent, this.newItemType, this.newItemName, this.showNewItemDialog, 0);
+                    onNewFile = new OpenNewItemDialogAction(node, showContextMenu, this.newItemParent, this.newItemType, this.newItemName, this.showNewItemDialog, 0);
                     composer.updateRememberedValue(onNewFile);
                 }
 
                 AppState.renderItem(6, composer, (Function0) onNewFile, newFileIcon, "新建文件", newFileDark);
                 ImageVector newFolderIcon = IconGetters.createNewFolder();
                 boolean newFolderDark = (Boolean) darkState.getValue();
-                boolean newFolderChanged = composer.changedInstance(state);
+                boolean newFolderChanged = composer.changedInstance(node);
                 Object onNewFolder = composer.rememberedValue();
                 if (newFolderChanged || onNewFolder == empty) {
-                    onNewFolder = new OpenNewItemDialogAction(state, showContextMenu, this.newItemParent, this.newItemType, this.newItemName, this.showNewItemDialog, 1);
+                    onNewFolder = new OpenNewItemDialogAction(node, showContextMenu, this.newItemParent, this.newItemType, this.newItemName, this.showNewItemDialog, 1);
                     composer.updateRememberedValue(onNewFolder);
                 }
 
@@ -369,10 +369,10 @@ public final class FileActionsContent implements Function2 {
             // Rename, move, copy, delete and properties are shown for every file type.
             ImageVector renameIcon = IconGetters.driveFileRenameOutline();
             boolean renameDark = (Boolean) darkState.getValue();
-            boolean renameChanged = composer.changedInstance(state);
+            boolean renameChanged = composer.changedInstance(node);
             Object onRename = composer.rememberedValue();
             if (renameChanged || onRename == empty) {
-                onRename = new FileMenuAction(state, this.renameName, this.showRenameDialog, showContextMenu, 0);
+                onRename = new FileMenuAction(node, this.renameName, this.showRenameDialog, showContextMenu, 0);
                 composer.updateRememberedValue(onRename);
             }
 
@@ -380,7 +380,7 @@ public final class FileActionsContent implements Function2 {
             ImageVector moveIcon = IconGetters.driveFileRenameOutline();
             boolean moveDark = (Boolean) darkState.getValue();
             Object onMove = composer.rememberedValue();
-            // Move and copy check no inputs, so once built they are reused even when state
+            // Move and copy check no inputs, so once built they are reused even when node
             // changes. Anything they need about the current file has to come through the holders
             // they were built with. Selector 1 backs "move" and 2 backs "copy".
             if (onMove == empty) {
@@ -402,12 +402,12 @@ public final class FileActionsContent implements Function2 {
             AppState.renderItem(3078, composer, (Function0) onCopy, copyIcon, "复制", copyDark);
             ImageVector deleteIcon = IconGetters.delete();
             boolean deleteDark = (Boolean) darkState.getValue();
-            boolean deleteChanged = composer.changedInstance(state);
+            boolean deleteChanged = composer.changedInstance(node);
             Object onDelete = composer.rememberedValue();
             // FileMenuAction selector 0 backs rename, 1 delete and 2 properties. Each is rebuilt
-            // only when state changes.
+            // only when node changes.
             if (deleteChanged || onDelete == empty) {
-                onDelete = new FileMenuAction(state, this.deletePath, this.showDeleteDialog, showContextMenu, 1);
+                onDelete = new FileMenuAction(node, this.deletePath, this.showDeleteDialog, showContextMenu, 1);
                 composer.updateRememberedValue(onDelete);
             }
 
@@ -417,10 +417,10 @@ public final class FileActionsContent implements Function2 {
             DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             ImageVector propertyIcon = IconGetters.info();
             boolean propertyDark = (Boolean) darkState.getValue();
-            boolean propertyChanged = composer.changedInstance(state);
+            boolean propertyChanged = composer.changedInstance(node);
             Object onProperty = composer.rememberedValue();
             if (propertyChanged || onProperty == empty) {
-                FileMenuAction action = new FileMenuAction(state, showContextMenu, this.propertiesNode, this.showPropertiesDialog, 2);
+                FileMenuAction action = new FileMenuAction(node, showContextMenu, this.propertiesNode, this.showPropertiesDialog, 2);
                 composer.updateRememberedValue(action);
                 onProperty = action;
             }

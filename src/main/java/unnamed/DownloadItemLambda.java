@@ -50,14 +50,14 @@ public final class DownloadItemLambda implements Function3 {
    public final Function0 onToggle;
    public final kotlin.Function onRetry;
 
-   public DownloadItemLambda(DownloadTaskUi task, boolean isSelectionMode, boolean isSelected, boolean isExpanded, Function0 onToggleSelection, Function1 onRetry) {
+   public DownloadItemLambda(DownloadTaskUi task, boolean dark, boolean selectionMode, boolean selected, Function0 onClick, Function1 onAction) {
       this.switchIndex = 0;
       this.item = task;
-      this.selected = isSelectionMode;
-      this.compact = isSelected;
-      this.expanded = isExpanded;
-      this.onToggle = onToggleSelection;
-      this.onRetry = onRetry;
+      this.selected = dark;
+      this.compact = selectionMode;
+      this.expanded = selected;
+      this.onToggle = onClick;
+      this.onRetry = onAction;
    }
 
    public DownloadItemLambda(boolean onDetailClick, boolean point, boolean id, Function0 currentDownloadClickPoint, Function0 onClick, Function0 onRetry) {

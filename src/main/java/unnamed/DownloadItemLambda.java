@@ -81,7 +81,7 @@ public final class DownloadItemLambda implements Function3 {
          case 0: {
             DownloadTaskUi task = (DownloadTaskUi) item;
             String size = task.fileSize;
-            Function1 onRetry1 = (Function1) onRetry;
+            Function1 onAction = (Function1) onRetry;
             ColumnScope $this$AnimatedVisibility = (ColumnScope) p1;
             Composer $composer = (Composer) p2;
             int $changed = (Integer) p3;
@@ -154,29 +154,29 @@ public final class DownloadItemLambda implements Function3 {
                }
                ComposeSetter.set($composer, setMerged, mergedRowModifier);
                
-               boolean isSelected = this.selected;
-               boolean isCompact = this.compact;
+               boolean dark = this.selected;
+               boolean selectionMode = this.compact;
                Object empty = ComposerConstants.EMPTY;
                
-               if (isCompact) {
+               if (selectionMode) {
                   $composer.startReplaceGroup(2034489908);
-                  long contentColor = ThemeColors.primary(isSelected);
+                  long contentColor = ThemeColors.primary(dark);
                   CheckboxColors colorAnimation = CheckboxStyles.colors(contentColor, 0L, $composer, 62);
                   
                   Composer inner = $composer;
                   Modifier paddedCheckbox = androidx.compose.foundation.layout.a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
-                  Function0 onToggle = this.onToggle;
-                  boolean onToggleChanged = inner.changed(onToggle);
+                  Function0 onClick = this.onToggle;
+                  boolean onToggleChanged = inner.changed(onClick);
                   Object onToggleValue = inner.rememberedValue();
                   if (onToggleChanged || onToggleValue == empty) {
-                     onToggleValue = new KeyboardActionLambda(2, onToggle);
+                     onToggleValue = new KeyboardActionLambda(2, onClick);
                      inner.updateRememberedValue(onToggleValue);
                   }
                   
                   Function1 onCheckedChange = (Function1) onToggleValue;
-                  boolean isExpanded = this.expanded;
+                  boolean selected = this.expanded;
                   CheckboxColors color = colorAnimation;
-                  CheckboxKt.Checkbox(isExpanded, onCheckedChange, paddedCheckbox, false, color, null, inner, 384, 40);
+                  CheckboxKt.Checkbox(selected, onCheckedChange, paddedCheckbox, false, color, null, inner, 384, 40);
                   $composer = inner;
                } else {
                   $composer.startReplaceGroup(1997709307);
@@ -188,7 +188,7 @@ public final class DownloadItemLambda implements Function3 {
                Modifier iconBoxModifier = androidx.compose.foundation.layout.d.n(companionModifier, 40.0F);
                Modifier paddedIcon = ClipKt.clip(iconBoxModifier, CornerShapes.rounded(8.0F));
                
-               long iconBgColor = DownloadScreenComponents.getTintColor(fileCategory, isSelected);
+               long iconBgColor = DownloadScreenComponents.getTintColor(fileCategory, dark);
 
                Modifier iconBoxWithBg = androidx.compose.foundation.a.b(paddedIcon, iconBgColor, CornerShapes.RECTANGLE);
 
@@ -216,7 +216,7 @@ public final class DownloadItemLambda implements Function3 {
                ComposeSetter.set($composer, setMerged, mergedIconModifier);
                
                ImageVector painter = DownloadScreenComponents.getFileTypeIcon(fileCategory);
-               long tintColor = DownloadScreenComponents.getAccentColor(fileCategory, isSelected);
+               long tintColor = DownloadScreenComponents.getAccentColor(fileCategory, dark);
                
                Modifier painterModifier = androidx.compose.foundation.layout.d.n(companionModifier, 22.0F);
                IconComposable.icon(painter, null, painterModifier, tintColor, $composer, 48 | 384, 0);
@@ -258,7 +258,7 @@ public final class DownloadItemLambda implements Function3 {
                String fileName = task.fileName;
                TextStyle titleStyle = ((Typography) $composer.consume(Themes.LOCAL_TYPOGRAPHY)).getBodyMedium();
                FontWeight fontWeight = FontWeights.MEDIUM;
-               long nameColor = ThemeColors.titleText(isSelected);
+               long nameColor = ThemeColors.titleText(dark);
                
                TextComposable.text(fileName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null,
                      0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
@@ -291,9 +291,9 @@ public final class DownloadItemLambda implements Function3 {
                RoundedCornerShape badgeShape = CornerShapes.rounded(4.0F);
                Shape statusShape = badgeShape;
                
-               long statusBgColor = DownloadScreenComponents.getTintColor(fileCategory, isSelected);
+               long statusBgColor = DownloadScreenComponents.getTintColor(fileCategory, dark);
 
-               ScreenContentLambda2 columnLambda = new ScreenContentLambda2(task, isSelected, 3);
+               ScreenContentLambda2 columnLambda = new ScreenContentLambda2(task, dark, 3);
 
                Function2 columnComposable = r9f.c(1585129852, columnLambda, $composer);
                Function2 content = columnComposable;
@@ -311,7 +311,7 @@ public final class DownloadItemLambda implements Function3 {
                   if (notEmptyStr) {
                      $composer.startReplaceGroup(953250205);
                      long tagTextColor = TextUnitKt.getSp(12);
-                     long sizeColor = ThemeColors.mutedText(isSelected);
+                     long sizeColor = ThemeColors.mutedText(dark);
                      statusText = safeSize;
                      TextComposable.text(statusText, null, sizeColor, tagTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                   } else {
@@ -389,24 +389,24 @@ public final class DownloadItemLambda implements Function3 {
                                  BranchErrors.noWhenBranchMatched();
                                  return null;
                               }
-                              detailColor = ThemeColors.mutedText(isSelected);
+                              detailColor = ThemeColors.mutedText(dark);
                            } else {
                               detailColor = ColorKt.Color(4293870660L);
                            }
                         } else {
-                           long pendingPrimaryColor = ThemeColors.primary(isSelected);
+                           long pendingPrimaryColor = ThemeColors.primary(dark);
                            detailColor = pendingPrimaryColor;
                         }
                      } else {
-                        long pausedSecondaryColor = ThemeColors.secondary(isSelected);
+                        long pausedSecondaryColor = ThemeColors.secondary(dark);
                         detailColor = pausedSecondaryColor;
                      }
                   } else {
-                     long downloadingPrimaryColor = ThemeColors.primary(isSelected);
+                     long downloadingPrimaryColor = ThemeColors.primary(dark);
                      detailColor = downloadingPrimaryColor;
                   }
                } else {
-                  long pendingSecondaryColor = ThemeColors.secondary(isSelected);
+                  long pendingSecondaryColor = ThemeColors.secondary(dark);
                   detailColor = pendingSecondaryColor;
                }
                
@@ -415,10 +415,10 @@ public final class DownloadItemLambda implements Function3 {
                
                StringFormatter.closeWithHorizontalSpacer($composer, companionModifier, 8.0F, $composer);
                
-               boolean compactFlag = this.compact;
-               if (!compactFlag) {
+               boolean inSelectionMode = this.compact;
+               if (!inSelectionMode) {
                   $composer.startReplaceGroup(2037920430);
-                  DownloadScreenComponents.DownloadActions(task, isSelected, onRetry1, $composer, 0);
+                  DownloadScreenComponents.DownloadActions(task, dark, onAction, $composer, 0);
                } else {
                   $composer.startReplaceGroup(1997709307);
                }
@@ -452,12 +452,12 @@ public final class DownloadItemLambda implements Function3 {
                   
                   long progressColor;
                   if (currentStatus == PAUSED) {
-                     progressColor = ThemeColors.mutedText(isSelected);
+                     progressColor = ThemeColors.mutedText(dark);
                   } else {
-                     progressColor = ThemeColors.primary(isSelected);
+                     progressColor = ThemeColors.primary(dark);
                   }
                   
-                  long trackColor = ThemeColors.track(isSelected);
+                  long trackColor = ThemeColors.track(dark);
                   le9.c(progress, barShapedModifier, progressColor, trackColor, 0, $composer, 0, 16);
                   $composer.endReplaceGroup();
                } else {

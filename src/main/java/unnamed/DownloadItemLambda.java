@@ -60,14 +60,14 @@ public final class DownloadItemLambda implements Function3 {
       this.onRetry = onAction;
    }
 
-   public DownloadItemLambda(boolean onDetailClick, boolean point, boolean id, Function0 currentDownloadClickPoint, Function0 onClick, Function0 onRetry) {
+   public DownloadItemLambda(boolean canStart, boolean canRestart, boolean canStop, Function0 onStart, Function0 onRestart, Function0 onStop) {
       this.switchIndex = 1;
-      this.selected = onDetailClick;
-      this.compact = point;
-      this.expanded = id;
-      this.onToggle = currentDownloadClickPoint;
-      this.item = onClick;
-      this.onRetry = onRetry;
+      this.selected = canStart;
+      this.compact = canRestart;
+      this.expanded = canStop;
+      this.onToggle = onStart;
+      this.item = onRestart;
+      this.onRetry = onStop;
    }
 
    @Override
@@ -474,8 +474,8 @@ public final class DownloadItemLambda implements Function3 {
          }
          
          default: {
-            Function0 onClickNav = (Function0) item;
-            Function0 onClickRetry = (Function0) onRetry;
+            Function0 onRestart = (Function0) item;
+            Function0 onStop = (Function0) onRetry;
             LazyItemScope consumer = (LazyItemScope) p1;
             Composer $composer2 = (Composer) p2;
             int changed2 = (Integer) p3;
@@ -485,7 +485,7 @@ public final class DownloadItemLambda implements Function3 {
             if ((changed2 & 17) == 16 && $composer2.getSkipping()) {
                $composer2.skipToGroupEnd();
             } else {
-               ServiceManageScreensKt.ShowServiceActionRow(selected, this.compact, this.expanded, this.onToggle, onClickNav, onClickRetry, $composer2, 0);
+               ServiceManageScreensKt.ShowServiceActionRow(selected, this.compact, this.expanded, this.onToggle, onRestart, onStop, $composer2, 0);
             }
             break;
          }

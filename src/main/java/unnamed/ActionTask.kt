@@ -211,9 +211,9 @@ class ActionTask(
                 val viewModel = slot1 as BrowserDownloadViewModel
                 val entry = slot2 as DownloadTaskUi
                 val id = entry.id
-                val selectedEntry = slot3 as MutableState<DownloadTaskUi?>
-                val showDialog = slot4 as MutableState<Boolean>
-                val pendingAction = slot5 as MutableState<Any?>
+                val deleteTarget = slot3 as MutableState<DownloadTaskUi?>
+                val deleteFile = slot4 as MutableState<Boolean>
+                val detailTask = slot5 as MutableState<Any?>
                 when (action.ordinal) {
                     0 -> viewModel.scope.launch(block = OpenFileTask(viewModel, id, null))
                     1 -> viewModel.scope.launch(block = InstallFileTask(viewModel, id, null))
@@ -231,13 +231,13 @@ class ActionTask(
                     }
                     3 -> viewModel.scope.launch(block = ShareFileTask(viewModel, id, null))
                     4 -> {
-                        selectedEntry.value = entry
-                        showDialog.value = true
+                        deleteTarget.value = entry
+                        deleteFile.value = true
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
-                // Cleared after every handled action, so the pending action runs once per click.
-                pendingAction.value = null
+                // Cleared after every handled action, which closes the detail sheet.
+                detailTask.value = null
             }
             4 -> {
                 val configValues = slot0 as SnapshotStateMap<String, String>

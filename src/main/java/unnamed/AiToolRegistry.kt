@@ -4003,7 +4003,7 @@ class AiToolRegistry(
         } else {
             "文件 (${formatFileSize(file.length())})"
         }
-        val undoTask = DiscardRevisionTask(file = file, kind = 1, fileName = path)
+        val undoTask = ConfirmedDeleteFileAction(file = file, kind = 1, fileName = path)
         return toolResultById(
             id = toolCallId, name = "delete_file", arguments = arguments,
             result = "将删除${sizeStr}: $path\n⚠️ 此操作不可恢复!",

@@ -278,7 +278,7 @@ class UiActionTask(
 }
 
 /** delete_file: deletes the file or the folder with everything in it. kind is the step kind, 1 (delete). */
-class DiscardRevisionTask(
+class ConfirmedDeleteFileAction(
     private val file: File,
     private val kind: Int,
     private val fileName: String,

@@ -4003,14 +4003,14 @@ class AiToolRegistry(
         } else {
             "文件 (${formatFileSize(file.length())})"
         }
-        val undoTask = ConfirmedDeleteFileAction(file = file, kind = 1, fileName = path)
+        val pendingAction = ConfirmedDeleteFileAction(file = file, kind = 1, fileName = path)
         return toolResultById(
             id = toolCallId, name = "delete_file", arguments = arguments,
             result = "将删除${sizeStr}: $path\n⚠️ 此操作不可恢复!",
             success = true,
             requiresConfirmation = true,
             confirmMessage = "确认删除 $path ?\n$sizeStr\n⚠️ 不可恢复!",
-            undoTask = undoTask
+            pendingAction = pendingAction
         )
     }
 
@@ -4289,7 +4289,7 @@ class AiToolRegistry(
             success = true,
             requiresConfirmation = true,
             confirmMessage = "确认${action}文件 $path ?",
-            undoTask = WriteFileAction(file = file, content = content, flag = existed, relativePath = path)
+            pendingAction = WriteFileAction(file = file, content = content, flag = existed, relativePath = path)
         )
     }
 

@@ -81,7 +81,7 @@ fun toolResultFor(
     confirmMessage, action, streamingAction, null, null
 )
 
-/** Calls naming id and name, with an explicit requiresConfirmation and the undoable file step. */
+/** Calls naming id and name, with an explicit requiresConfirmation and the file step run once confirmed. */
 fun toolResultById(
     id: String,
     name: String,
@@ -90,10 +90,10 @@ fun toolResultById(
     success: Boolean,
     requiresConfirmation: Boolean = false,
     confirmMessage: String? = null,
-    undoTask: NullaryFunction<*>? = null,
+    pendingAction: NullaryFunction<*>? = null,
 ): ToolResult = newToolResult(
     id, name, arguments, result, success, requiresConfirmation,
-    confirmMessage, undoTask?.let { task -> { task.invoke() } }, null, null, null
+    confirmMessage, pendingAction?.let { task -> { task.invoke() } }, null, null, null
 )
 
 /** The terminal tools' calls: displayName is the name the output is shown under. */

@@ -50,7 +50,7 @@ class AgentToolHandler(
     val memoryDao: MemoryDao?,
     val projectDao: ProjectRepository,
     val pageNavigator: CompanionMessageHandler,
-    val deviceController: GestureDelayer?,
+    val deviceController: DeviceController?,
     val appStateStore: SettingsRepository?,
     val adbManager: AdbConnectionManager?,
     val taskManager: TaskManager

@@ -37,14 +37,14 @@ public final class AiGlobalSettingsContent implements Function3 {
     public final Context context;
     public final State contextState;
     public final State deviceState;
-    public final GestureDelayer deviceControlViewModel;
+    public final DeviceController deviceControlViewModel;
     public final SettingsViewModel settingsViewModel;
     public final State projectAgentToggleState;
     public final State projectAgentState;
     public final MutableState securityState;
     public final CoroutineScope scope;
 
-    public AiGlobalSettingsContent(final MutableState mutableState, final MutableState mutableState2, final SettingsViewModel settingsViewModel, final MutableState securityState, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final GestureDelayer deviceControlViewModel, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
+    public AiGlobalSettingsContent(final MutableState mutableState, final MutableState mutableState2, final SettingsViewModel settingsViewModel, final MutableState securityState, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final DeviceController deviceControlViewModel, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
         // The first two constructor arguments become enabledState and autoApproveState in that
         // order, so callers must pass them that way round.
         this.enabledState = mutableState;

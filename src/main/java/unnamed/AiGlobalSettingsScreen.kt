@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.sp
  * device-control section works the ADB bridge.
  */
 @Composable
-fun AiGlobalSettingsScreen(onBack: () -> Unit, settingsViewModel: SettingsViewModel, rateLimiter: GestureDelayer, adbConnectionManager: AdbConnectionManager) {
+fun AiGlobalSettingsScreen(onBack: () -> Unit, settingsViewModel: SettingsViewModel, rateLimiter: DeviceController, adbConnectionManager: AdbConnectionManager) {
     val settings = settingsViewModel.settingsRepository.settingsFlow.collectAsState(null).value
     val dark = held(settingsViewModel.darkMode.collectAsState().value)
     val editorLimit = remember(settings == null) { mutableStateOf(settings?.aiGlobalMaxIterations?.toString() ?: "") }

@@ -156,7 +156,7 @@ public final class AppComponent extends HiltEntryPointComponent {
     // Resolved so the singleton exists; not stored on the application.
     NetworkMonitor networkMonitor = (NetworkMonitor) workerProvider.get();
     application.installedModelDao = installedModelDao();
-    application.deviceController = (GestureDelayer) appPreferencesProvider.get();
+    application.deviceController = (DeviceController) appPreferencesProvider.get();
     application.adbBridge = (AdbConnectionManager) analyticsProvider.get();
     application.floatingWindowManager = (FloatingWindowManager) notificationProvider.get();
     application.systemToolsManager = (RuntimeRepository) downloadManagerProvider.get();

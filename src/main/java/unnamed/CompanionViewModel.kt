@@ -42,7 +42,7 @@ class CompanionViewModel(
     val installedModelDao: InstalledModelDao,
     val memoryDao: MemoryDao,
     val projectRepository: ProjectRepository,
-    val rateLimiter: GestureDelayer,
+    val rateLimiter: DeviceController,
     val context: Context,
 ) : ViewModel() {
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope
  * connect button (ActionDispatcher3 kind 0: adb connect 127.0.0.1:port through AdbConnectCoroutine).
  */
 class DebugPanelContent(
-    private val deviceControl: GestureDelayer,
+    private val deviceControl: DeviceController,
     private val context: Context,
     private val scope: CoroutineScope,
     private val adbBridge: AdbConnectionManager,

@@ -9,6 +9,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class DeployProgressCollector(private val target: Any, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        if (kind == 0) (target as GestureDelayer).stateFlow.value = value as Any
+        if (kind == 0) (target as DeviceController).stateFlow.value = value as Any
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class DeviceFlowCollector(
     private val `$adbBridge`: AdbConnectionManager?,
-    private val `$deviceController`: GestureDelayer,
+    private val `$deviceController`: DeviceController,
 ) {
     suspend fun run() {
         // Returns without collecting when there is no bridge or it has no events.

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The state GestureDelayer's stateFlow starts in, before any gesture has been delayed. */
+/** The state DeviceController's stateFlow starts in, before the ADB bridge reports its first status (DeployProgressCollector kind 0). */
 enum class IdleState {
     INITIAL,
 }

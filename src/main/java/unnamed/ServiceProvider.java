@@ -82,7 +82,7 @@ public final class ServiceProvider implements Provider {
                     return (AgentDatabase) builder.build();
                 }
                 case 6:
-                    return new GestureDelayer(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule));
+                    return new DeviceController(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule));
                 case 7:
                     return new AdbConnectionManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule));
                 case 8:
@@ -259,7 +259,7 @@ public final class ServiceProvider implements Provider {
                     MemoryDao memoryDao = agentDatabase.memoryDao();
                     Preconditions.checkNotNull(memoryDao);
                     ProjectRepository projectRepository = (ProjectRepository) this.module.resolverProvider.get();
-                    GestureDelayer rateLimiter = (GestureDelayer) this.module.appPreferencesProvider.get();
+                    DeviceController rateLimiter = (DeviceController) this.module.appPreferencesProvider.get();
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);
                     return new CompanionViewModel(companionRepository, aiRepository, settingsRepository, modelProfileDao, installedModelDao, memoryDao, projectRepository, rateLimiter, context);
                 }

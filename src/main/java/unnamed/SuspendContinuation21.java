@@ -7,11 +7,11 @@ public final class SuspendContinuation21 extends ContinuationImpl {
    Object result;
    Object savedObject0;
    Object savedObject1;
-   final GestureDelayer owner;
+   final DeviceController owner;
    int savedInt0;
    int savedInt1;
 
-   public SuspendContinuation21(final GestureDelayer owner, ContinuationImpl completion) {
+   public SuspendContinuation21(final DeviceController owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

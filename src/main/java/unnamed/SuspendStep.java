@@ -8,9 +8,9 @@ public final class SuspendStep extends ContinuationImpl {
     long J$2;
     int label;
     Object result;
-    final GestureDelayer this$0;
+    final DeviceController this$0;
 
-    public SuspendStep(GestureDelayer owner, ContinuationImpl completion) {
+    public SuspendStep(DeviceController owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

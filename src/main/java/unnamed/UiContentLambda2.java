@@ -121,7 +121,7 @@ public final class UiContentLambda2 implements Function2 {
             // Slot 1 and slot 0 carry the two callbacks, in that argument order.
             case 1:
                 ((Integer) flagsArg).getClass();
-                AiGlobalSettingsScreenKt.AiGlobalSettingsScreen((Function0) value0, (SettingsViewModel) value2, (GestureDelayer) value3, (AdbConnectionManager) value1, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(4615));
+                AiGlobalSettingsScreenKt.AiGlobalSettingsScreen((Function0) value0, (SettingsViewModel) value2, (DeviceController) value3, (AdbConnectionManager) value1, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(4615));
                 return unitValue;
             case 2:
                 ((Integer) flagsArg).getClass();
@@ -606,7 +606,7 @@ public final class UiContentLambda2 implements Function2 {
      * Branch 1: callback in slot 0, settings in slot 2, rate limiter in slot 3, connection manager
      * in slot 1.
      */
-    public UiContentLambda2(Function0 function, SettingsViewModel settingsViewModel, GestureDelayer rateLimiter, AdbConnectionManager adbConnectionManager, int flags) {
+    public UiContentLambda2(Function0 function, SettingsViewModel settingsViewModel, DeviceController rateLimiter, AdbConnectionManager adbConnectionManager, int flags) {
         this.switchId = 1;
         this.captured0 = function;
         this.captured2 = settingsViewModel;

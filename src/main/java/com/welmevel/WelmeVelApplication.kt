@@ -21,7 +21,7 @@ import unnamed.AppForegroundObserver
 import unnamed.BaseApplication
 import unnamed.ServiceAutoStartSettings
 import unnamed.KilledServicesRetryCoroutine
-import unnamed.GestureDelayer
+import unnamed.DeviceController
 import unnamed.JobHandler
 import unnamed.StartupStage
 import unnamed.LaunchJobCoroutine
@@ -69,7 +69,7 @@ class WelmeVelApplication : BaseApplication() {
     lateinit var welmeVelRepository: WelmeVelRepository
     lateinit var appLifecycleObserver: AppForegroundObserver
     lateinit var installedModelDao: InstalledModelDao
-    lateinit var deviceController: GestureDelayer
+    lateinit var deviceController: DeviceController
     lateinit var adbBridge: AdbConnectionManager
     lateinit var floatingWindowManager: FloatingWindowManager
     lateinit var systemToolsManager: RuntimeRepository

@@ -6,7 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class GestureDelayer(context: Context) {
+/**
+ * The device controller ("DeviceController未初始化" when missing): runs the agent's screen actions one at a time
+ * (withRunningLock), can pace them (throttle) and keeps the ADB bridge's latest status in [stateFlow]. The later pass
+ * called it GestureDelayer.
+ */
+class DeviceController(context: Context) {
 
     val busyFlow = MutableStateFlow(false)
     val busyFlowRef = busyFlow

@@ -34,8 +34,9 @@ import androidx.compose.animation.core.Transition;
 
 /**
  * One function object shared by many unrelated tasks: kind is fixed at construction and picks the
- * branch of invoke. Kinds 0 to 28 each have a case. Every other value, negatives included, runs
- * the default branch, which deletes all rows from downloads.
+ * branch of invoke. Kinds 0 to 11 and 14 to 28 each have a case. Every other value, 12, 13 and
+ * negatives included, runs the default branch, which deletes all rows from downloads
+ * (DownloadDaoImpl.deleteAll passes 29; nothing builds 12 or 13).
  */
 public final class AppTaskDispatcher implements Function1 {
     public final int kind;

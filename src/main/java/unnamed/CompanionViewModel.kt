@@ -42,7 +42,7 @@ class CompanionViewModel(
     val installedModelDao: InstalledModelDao,
     val memoryDao: MemoryDao,
     val projectRepository: ProjectRepository,
-    val rateLimiter: DeviceController,
+    val deviceController: DeviceController,
     val context: Context,
 ) : ViewModel() {
 
@@ -113,7 +113,7 @@ class CompanionViewModel(
     val toolHandler: AgentToolHandler by lazy {
         AgentToolHandler(
             context, installedModelDao, modelProfileDao, memoryDao, projectRepository,
-            CompanionMessageHandler(this, 1), rateLimiter, settingsRepository,
+            CompanionMessageHandler(this, 1), deviceController, settingsRepository,
             // the application's ADB bridge (AppComponent injects it under this name)
             WelmeVelApplication.instance.adbBridge, taskManager
         )

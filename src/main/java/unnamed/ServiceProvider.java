@@ -259,9 +259,9 @@ public final class ServiceProvider implements Provider {
                     MemoryDao memoryDao = agentDatabase.memoryDao();
                     Preconditions.checkNotNull(memoryDao);
                     ProjectRepository projectRepository = (ProjectRepository) this.module.resolverProvider.get();
-                    DeviceController rateLimiter = (DeviceController) this.module.appPreferencesProvider.get();
+                    DeviceController deviceController = (DeviceController) this.module.appPreferencesProvider.get();
                     Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.module.contextModule);
-                    return new CompanionViewModel(companionRepository, aiRepository, settingsRepository, modelProfileDao, installedModelDao, memoryDao, projectRepository, rateLimiter, context);
+                    return new CompanionViewModel(companionRepository, aiRepository, settingsRepository, modelProfileDao, installedModelDao, memoryDao, projectRepository, deviceController, context);
                 }
                 case 5:
                     // encoderProvider yields a ProjectZipExtractor.

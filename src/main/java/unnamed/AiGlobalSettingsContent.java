@@ -37,14 +37,14 @@ public final class AiGlobalSettingsContent implements Function3 {
     public final Context context;
     public final State contextState;
     public final State deviceState;
-    public final DeviceController deviceControlViewModel;
+    public final DeviceController deviceController;
     public final SettingsViewModel settingsViewModel;
     public final State projectAgentToggleState;
     public final State projectAgentState;
     public final MutableState securityState;
     public final CoroutineScope scope;
 
-    public AiGlobalSettingsContent(final MutableState mutableState, final MutableState mutableState2, final SettingsViewModel settingsViewModel, final MutableState securityState, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final DeviceController deviceControlViewModel, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
+    public AiGlobalSettingsContent(final MutableState mutableState, final MutableState mutableState2, final SettingsViewModel settingsViewModel, final MutableState securityState, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final DeviceController deviceController, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
         // The first two constructor arguments become enabledState and autoApproveState in that
         // order, so callers must pass them that way round.
         this.enabledState = mutableState;
@@ -56,7 +56,7 @@ public final class AiGlobalSettingsContent implements Function3 {
         this.agentState = agentState;
         this.projectAgentState = projectAgentState;
         this.projectAgentToggleState = projectAgentToggleState;
-        this.deviceControlViewModel = deviceControlViewModel;
+        this.deviceController = deviceController;
         this.context = context;
         this.scope = scope;
         this.adbConnectionManager = adbConnectionManager;
@@ -255,7 +255,7 @@ public final class AiGlobalSettingsContent implements Function3 {
         final long deviceTint = ThemeColors.DEVICE_TINT;
         // The device section takes its icon from PhoneAndroidIcons instead of a local static
         // cache.
-        SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.enabledState.getValue(), r9f.c(-2028351259, new DebugPanelContent(this.deviceControlViewModel, this.context, this.scope, this.adbConnectionManager, this.settingsViewModel, this.enabledState), host), host, 24966);
+        SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.enabledState.getValue(), r9f.c(-2028351259, new DebugPanelContent(this.deviceController, this.context, this.scope, this.adbConnectionManager, this.settingsViewModel, this.enabledState), host), host, 24966);
         // Hint row below the sections, holding an icon and a line of text and centred vertically.
         final Modifier rowModifier = androidx.compose.foundation.layout.a.m(HashUtils.spacerThenFill(modifier, 4.0f, host, modifier, 1.0f), 4.0f, 0.0f, 2);
         final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, host, 48);

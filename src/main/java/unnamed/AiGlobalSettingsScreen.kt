@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.sp
  * device-control section works the ADB bridge.
  */
 @Composable
-fun AiGlobalSettingsScreen(onBack: () -> Unit, settingsViewModel: SettingsViewModel, rateLimiter: DeviceController, adbConnectionManager: AdbConnectionManager) {
+fun AiGlobalSettingsScreen(onBack: () -> Unit, settingsViewModel: SettingsViewModel, deviceController: DeviceController, adbConnectionManager: AdbConnectionManager) {
     val settings = settingsViewModel.settingsRepository.settingsFlow.collectAsState(null).value
     val dark = held(settingsViewModel.darkMode.collectAsState().value)
     val editorLimit = remember(settings == null) { mutableStateOf(settings?.aiGlobalMaxIterations?.toString() ?: "") }
@@ -46,7 +46,7 @@ fun AiGlobalSettingsScreen(onBack: () -> Unit, settingsViewModel: SettingsViewMo
             dark, editorLimit, settingsViewModel, companionLimit,
             held(settings?.aiGlobalAutoApprove ?: false), held(settings?.aiGlobalAutoApproveCommand ?: false),
             held(settings?.aiGlobalContextRounds ?: 0), held(settings?.aiProjectAgentRoundGroupingEnabled ?: true),
-            held(settings?.aiProjectAgentToolGroupingEnabled ?: true), rateLimiter, LocalContext.current, scope, adbConnectionManager,
+            held(settings?.aiProjectAgentToolGroupingEnabled ?: true), deviceController, LocalContext.current, scope, adbConnectionManager,
         ).invoke(this, currentComposer, 0)
     }
 }

@@ -12,17 +12,17 @@ import androidx.compose.runtime.MutableIntState;
 public final class MenuOpenFileAction implements Function0 {
 
     public final int kind;
-    public final FileTreeNode request;
+    public final FileTreeNode node;
     public final MutableState menuShown;
-    public final SnapshotStateList sessionStore;
-    public final SettingsViewModel preferenceStore;
+    public final SnapshotStateList openedFiles;
+    public final SettingsViewModel settingsViewModel;
     public final CoroutineScope scope;
-    public final MutableIntState callbacks;
-    public final MutableState errorState;
-    public final MutableState progressState;
-    public final MutableState resultState;
-    public final MutableState cacheState;
-    public final RecentFilesViewModel config;
+    public final MutableIntState activeFileIndex;
+    public final MutableState editorRef;
+    public final MutableState autoSave;
+    public final MutableState showSidebar;
+    public final MutableState projectPath;
+    public final RecentFilesViewModel recentFilesViewModel;
     public final Context context;
 
     @Override
@@ -36,7 +36,7 @@ public final class MenuOpenFileAction implements Function0 {
 
                 Boolean value = false;
                 menuShown.setValue(value);
-                OpenFileInEditorKt.openFileInEditor(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
+                OpenFileInEditorKt.openFileInEditor(openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, node.path);
                 result = Unit.INSTANCE;
 
             }
@@ -44,46 +44,46 @@ public final class MenuOpenFileAction implements Function0 {
 
                 Boolean value = false;
                 menuShown.setValue(value);
-                OpenFileInEditorKt.openFileInEditor(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
+                OpenFileInEditorKt.openFileInEditor(openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, node.path);
                 result = Unit.INSTANCE;
             }
             case 2 -> {
                 Boolean value = false;
                 menuShown.setValue(value);
-                OpenFileInEditorKt.openFileInEditor(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
+                OpenFileInEditorKt.openFileInEditor(openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, node.path);
                 result = Unit.INSTANCE;
             }
             case 3 -> {
                 Boolean value = false;
                 menuShown.setValue(value);
-                OpenFileInEditorKt.openFileInEditor(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
+                OpenFileInEditorKt.openFileInEditor(openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, node.path);
                 result = Unit.INSTANCE;
             }
             default -> {
                 Boolean value = false;
                 menuShown.setValue(value);
-                OpenFileInEditorKt.openFileInEditor(sessionStore, preferenceStore, scope, callbacks, errorState, progressState, resultState, cacheState, config, context, request.path);
+                OpenFileInEditorKt.openFileInEditor(openedFiles, settingsViewModel, scope, activeFileIndex, editorRef, autoSave, showSidebar, projectPath, recentFilesViewModel, context, node.path);
                 result = Unit.INSTANCE;
             }
         }
         return result;
     }
 
-    public MenuOpenFileAction(FileTreeNode request, MutableState menuShown, SnapshotStateList sessionStore, SettingsViewModel preferenceStore, CoroutineScope scope,
-                            MutableIntState callbacks, MutableState errorState, MutableState progressState, MutableState resultState, MutableState cacheState,
-                            RecentFilesViewModel config, Context context, int kind) {
+    public MenuOpenFileAction(FileTreeNode node, MutableState menuShown, SnapshotStateList openedFiles, SettingsViewModel settingsViewModel, CoroutineScope scope,
+                            MutableIntState activeFileIndex, MutableState editorRef, MutableState autoSave, MutableState showSidebar, MutableState projectPath,
+                            RecentFilesViewModel recentFilesViewModel, Context context, int kind) {
         this.kind = kind;
-        this.request = request;
+        this.node = node;
         this.menuShown = menuShown;
-        this.sessionStore = sessionStore;
-        this.preferenceStore = preferenceStore;
+        this.openedFiles = openedFiles;
+        this.settingsViewModel = settingsViewModel;
         this.scope = scope;
-        this.callbacks = callbacks;
-        this.errorState = errorState;
-        this.progressState = progressState;
-        this.resultState = resultState;
-        this.cacheState = cacheState;
-        this.config = config;
+        this.activeFileIndex = activeFileIndex;
+        this.editorRef = editorRef;
+        this.autoSave = autoSave;
+        this.showSidebar = showSidebar;
+        this.projectPath = projectPath;
+        this.recentFilesViewModel = recentFilesViewModel;
         this.context = context;
     }
 }

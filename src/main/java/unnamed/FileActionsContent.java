@@ -110,8 +110,8 @@ public final class FileActionsContent implements Function2 {
 	@Override
     public final Object invoke(Object p1, Object p2) {
         final Composer composer = (Composer) p1;
-        // When the low two bits of the flags equal 2 and composer.b() is true, nothing is emitted
-        // and only composer.i() runs. Any other flag value renders the full menu.
+        // When the low two bits of the flags equal 2 and composer.getSkipping() is true, nothing is emitted
+        // and only composer.skipToGroupEnd() runs. Any other flag value renders the full menu.
         if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -123,7 +123,7 @@ public final class FileActionsContent implements Function2 {
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            // If composer.w() returns null, ComposablesKt.invalidApplier() runs and the method never reaches the layout
+            // If composer.getApplier() returns null, ComposablesKt.invalidApplier() runs and the method never reaches the layout
             // below.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -136,12 +136,12 @@ public final class FileActionsContent implements Function2 {
                 composer.useNode();
             }
 
-            // These four values are applied to the node opened just above. composer.e() at the end
+            // These four values are applied to the node opened just above. composer.endNode() at the end
             // of this branch closes it, so every item below is emitted inside this node.
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            // The key hash is written on the u() path or when the stored value differs. An
+            // The key hash is written on the getInserting() path or when the stored value differs. An
             // unchanged hash costs no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -165,17 +165,17 @@ public final class FileActionsContent implements Function2 {
             MutableState editorRef = this.editorRef;
             MutableState showSidebar = this.showSidebar;
             MutableState projectPath = this.projectPath;
-            // eo2.a marks a cache entry that was never filled. Each callback below is built once
-            // and then reused from composer.E(), until one of the inputs checked for it reports a
+            // ComposerConstants.EMPTY marks a cache entry that was never filled. Each callback below is built once
+            // and then reused from composer.rememberedValue(), until one of the inputs checked for it reports a
             // change.
             Object empty = ComposerConstants.EMPTY;
             switch (ordinal) {
                 // Cases 3 to 6 differ only in icon, label and the last MenuOpenFileAction argument: 1 for
                 // image, 2 for video, 3 for audio and 4 for PDF.
                 case 3: {
-                    // Each branch opens a group with its own key through o() and closes it with
-                    // k(). Keys must stay distinct between branches, and every o() needs exactly
-                    // one k().
+                    // Each branch opens a group with its own key through startReplaceGroup() and closes it with
+                    // endReplaceGroup(). Keys must stay distinct between branches, and every startReplaceGroup() needs exactly
+                    // one endReplaceGroup().
                     composer.startReplaceGroup(1566940623);
                     ImageVector icon = IconGetters.image();
                     // Every item reads the same darkState, so the whole menu is dark or
@@ -359,7 +359,7 @@ public final class FileActionsContent implements Function2 {
                 long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
                 DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             } else {
-                // Non-directories open an empty group under a different key. The k() after this
+                // Non-directories open an empty group under a different key. The endReplaceGroup() after this
                 // if/else closes whichever group was opened.
                 composer.startReplaceGroup(1474773004);
             }

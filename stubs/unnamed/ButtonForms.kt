@@ -1,6 +1,6 @@
 // Stands for foundation's BorderStroke(width: Dp, color: Color) with the colour first, as R8 outlined it (vkg.a): a
-// value-class form Java cannot call. (ButtonDefaults.buttonColors, outlinedButtonColors and ContentPadding in R8's forms
-// are ButtonStyles.colors, outlinedColors and CONTENT_PADDING.)
+// value-class form Java cannot call. (ButtonDefaults.buttonColors and outlinedButtonColors in R8's forms are
+// ButtonStyles.colors and outlinedColors.)
 @file:JvmName("ButtonForms")
 
 package unnamed

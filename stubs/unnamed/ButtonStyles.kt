@@ -1,11 +1,10 @@
 // Stand-in for material3's ButtonDefaults.buttonColors-ro_MJ88 as R8 left it (ButtonStyles.colors, LocalProvider.buttonColors:
 // container, content and disabled-container colours, the composer, the default mask; the always-default disabled content colour
-// dropped): a name Java cannot call. A colour whose mask bit is set keeps the theme's default. CONTENT_PADDING is
-// ButtonDefaults.ContentPadding, read as a field (LocalProvider.TEXT_STYLE); outlinedColors is ButtonDefaults.outlinedButtonColors
-// in the same form.
+// dropped): a name Java cannot call. A colour whose mask bit is set keeps the theme's default. outlinedColors is
+// ButtonDefaults.outlinedButtonColors in the same form. (CONTENT_PADDING, ButtonDefaults.ContentPadding read as a field,
+// went with its last readers: locals nothing read.)
 package unnamed
 
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
@@ -13,9 +12,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 
 object ButtonStyles {
-    @JvmField
-    val CONTENT_PADDING: PaddingValues = ButtonDefaults.ContentPadding
-
     private fun color(value: Long, defaults: Int, bit: Int) = if (defaults and bit != 0) Color.Unspecified else Color(value.toULong())
 
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,4 @@
 package unnamed;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -610,7 +609,6 @@ public final class BrowserPromptContent implements Function2 {
                     currentValue = task;
                 }
                 Function0 onClick = (Function0) currentValue;
-                PaddingValues localProvider = ButtonStyles.CONTENT_PADDING;
                 ButtonKt.Button(onClick, null, false, null, ButtonColorForms.containerColors(ThemeColors.PRIMARY, composer), null, null, null, null, PromptLambdas.BUTTON_CONTENT, composer,
                         805306368, 494);
             } else {

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.OutlinedTextFieldKt;
 
@@ -490,7 +489,6 @@ public final class ContactInputForm
             long buttonContainer = ThemeColors.accentColor(isDark);
 
             long buttonContent = ThemeColors.contentColor(isDark);
-            PaddingValues textStyleSpec2 = ButtonStyles.CONTENT_PADDING;
 
             ButtonColors quadLong = ButtonStyles.colors(buttonContainer, 0, buttonContent, composeHost, 10);
 

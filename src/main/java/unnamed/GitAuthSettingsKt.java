@@ -57,7 +57,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.platform.ClipboardManager;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import kotlin.jvm.functions.Function3;
 import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
@@ -519,7 +518,6 @@ public abstract class GitAuthSettingsKt {
             boolean enabled = !(Boolean) loading.getValue();
             Modifier modifier2L = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14.0F,
                     8.0F);
-            PaddingValues defaultStyle = ButtonStyles.CONTENT_PADDING;
             ButtonColors defaultColors = ButtonStyles.colors(ThemeColors.onSurface(darkMode), ThemeColors.outline(darkMode), 0L, composerImplStartRestartGroup, 12);
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             // The action is rebuilt when the caller reports paramFunction as different (its slot
@@ -635,7 +633,6 @@ public abstract class GitAuthSettingsKt {
             ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
             Modifier modifier2F = SizeKt.fillMaxWidth(modifier2, 1.0F);
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
-            PaddingValues defaultStyle = ButtonStyles.CONTENT_PADDING;
             // The button is enabled only while no check runs. The flags move
             // nullaryFunction's bits (7 to 9) into slot 0, for example 256 >> 6 = 4.
             ButtonKt.OutlinedButton(nullaryFunction, modifier2F, !checking, shapeRounded, ButtonStyles.outlinedColors(0L, ThemeColors.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,

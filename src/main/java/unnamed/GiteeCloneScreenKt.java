@@ -43,7 +43,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
@@ -820,7 +819,6 @@ public abstract class GiteeCloneScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifierCompanion, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
-            PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
             ButtonKt.Button(onBack, backModifier, false, backShape, ButtonStyles.colors(ThemeColors.surfaceVariant(dark), 0L, 0L, composerImpl,
                     14), null, null, null, null, r9f.c(-987496367, new ThemedLabelContent(dark, 29), composerImpl),
                     composerImpl, 805306374, 484);
@@ -937,7 +935,6 @@ public abstract class GiteeCloneScreenKt {
                 Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifierCompanion, 1.0F, true),
                         50.0F);
                 RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
-                PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
                 ButtonColors backColors = ButtonStyles.colors(ThemeColors.surfaceVariant(dark), 0L, 0L, composerImpl, 14);
                 // Back is enabled only in Idle, so it stays off after an error. The clone button
                 // is enabled in both Idle and Error and switches to errorColor on Error.

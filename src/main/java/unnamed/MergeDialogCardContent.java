@@ -29,7 +29,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.text.TextStyle;
@@ -251,7 +250,6 @@ public final class MergeDialogCardContent implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier clearModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true), 44.0F);
             RoundedCornerShape clearShape = CornerShapes.rounded(12.0F);
-            PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
             ButtonColors clearColors = ButtonStyles.outlinedColors(cardColor, Color2.withAlpha(textColor, 0.7F),
                     0L, composer, 12);
             BorderStroke clearBorder = ButtonForms.border(ColorKt.Color(4280954170L), 1.0F);

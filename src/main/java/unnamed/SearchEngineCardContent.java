@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -152,7 +151,6 @@ public final class SearchEngineCardContent implements Function3 {
                             onToggle = new StateLambda(mutableState, 16);
                             $composer.updateRememberedValue(onToggle);
                         }
-                        final PaddingValues contentPadding = ButtonStyles.CONTENT_PADDING;
                         ButtonKt.Button((Function0) onToggle, null, false, null, ButtonColorForms.containerColors(ThemeColors.contentColor(enabled), $composer), null, null, null, null, r9f.c(664439219, new ModelContentLambda(preferenceHolder2, 5), $composer), $composer, 805306374, 494);
                         final boolean booleanValue = (Boolean) mutableState.getValue();
                         Object onDismiss = $composer.rememberedValue();

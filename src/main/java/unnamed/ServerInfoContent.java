@@ -45,7 +45,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.IntState;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
@@ -625,7 +624,6 @@ public final class ServerInfoContent implements Function3 {
                             boolean enabled = !submitting;
                             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(companion, 34.0F);
                             RoundedCornerShape buttonShape = CornerShapes.rounded(8.0F);
-                            PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
                             ButtonColors buttonColors = ButtonStyles.colors(ThemeColors.accent(isDark), 0L, 0L, composer, 14);
                             // SubmitRatingAction is rebuilt when composer.n(onSubmit) is true, so
                             // a new onSubmit reaches the button. The rating, message, comment and

@@ -26,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Alignment;
@@ -140,7 +139,6 @@ public final class UiLambdaContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
                         ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryColor(localFlag), composer), null, null,
                                 null, null, DeleteBookmarkButtonLabel.buttonContent, composer, 805306368, 494);
                     }
@@ -261,7 +259,6 @@ public final class UiLambdaContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        PaddingValues buttonDefaults = ButtonStyles.CONTENT_PADDING;
                         ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryColor(localFlag), composer), null, null,
                                 null, null, DeleteHistoryEntryButtonLabel.buttonContent, composer, 805306368, 494);
                     }

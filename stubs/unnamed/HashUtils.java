@@ -75,10 +75,6 @@ public final class HashUtils {
         return a0.toString();
     }
 
-    public static String buildId(Object a0, Object a1) {
-        return "" + a1 + a0;
-    }
-
     public static String buildMessage(Object a0, Object a1, Object a2) {
         return "" + a1 + a0 + a2;
     }

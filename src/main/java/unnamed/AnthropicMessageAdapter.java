@@ -278,7 +278,7 @@ public final class AnthropicMessageAdapter implements ApiProtocolAdapter {
                     id = idEl != null ? idEl.getAsString() : null;
                     // A missing id is replaced by one built from the block index and the "tool_"
                     // prefix.
-                    if (id == null) id = HashUtils.buildId(index, "tool_");
+                    if (id == null) id = HashUtils.concat(index, "tool_");
                     toolBlockIds.put(index, id);
                     
                     String name;
@@ -301,7 +301,7 @@ public final class AnthropicMessageAdapter implements ApiProtocolAdapter {
                 StringBuilder buffer = toolBlockBuffer.get(index);
                 if (buffer != null) {
                     String id = toolBlockIds.get(index);
-                    if (id == null) id = HashUtils.buildId(index, "tool_");
+                    if (id == null) id = HashUtils.concat(index, "tool_");
                     String name = toolBlockNames.get(index);
                     if (name == null) name = "";
                     events.add(new FunctionCallEvent(id, name, buffer.toString()));

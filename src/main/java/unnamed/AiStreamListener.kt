@@ -161,11 +161,11 @@ class AiStreamListener(
             } catch (e: Exception) {
             }
             val request = requestJson.take(500)
-            producer.trySend(ErrorMessage2("HTTP ${response.code} - $detail\n[请求JSON: $request]"))
+            producer.trySend(ErrorEvent("HTTP ${response.code} - $detail\n[请求JSON: $request]"))
         } else if (t != null) {
-            producer.trySend(ErrorMessage2(t.message ?: t.javaClass.simpleName))
+            producer.trySend(ErrorEvent(t.message ?: t.javaClass.simpleName))
         } else {
-            producer.trySend(ErrorMessage2("SSE 连接失败"))
+            producer.trySend(ErrorEvent("SSE 连接失败"))
         }
         // Partial tool calls are still flushed after an error; unlike the other end paths, no
         // StreamDebugInfo is sent.

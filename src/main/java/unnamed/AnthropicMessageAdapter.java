@@ -327,7 +327,7 @@ public final class AnthropicMessageAdapter implements ApiProtocolAdapter {
                 String msgText = msgEl != null ? msgEl.getAsString() : null;
                 // Fallback text used when the error carries no message.
                 if (msgText == null) msgText = "Anthropic 请求失败";
-                events.add(new ErrorMessage2(msgText));
+                events.add(new ErrorEvent(msgText));
                 break;
             }
         }

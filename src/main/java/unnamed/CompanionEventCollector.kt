@@ -81,7 +81,7 @@ class CompanionEventCollector(
                     }
                 }
             }
-            is ErrorMessage2 -> {
+            is ErrorEvent -> {
                 hasError.element = true
                 errorMessage.element = event.message
                 Log.e("CompanionVM", "runCompanionLoop: StreamError #$eventNumber msg='${jlc.h0(300, event.message)}'")

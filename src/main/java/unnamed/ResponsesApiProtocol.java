@@ -360,7 +360,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                     }
                     break;
                 }
-                // Ends handling of this event with one ErrorMessage2. The fixed text is used when
+                // Ends handling of this event with one ErrorEvent. The fixed text is used when
                 // the payload has no response.error.message string.
                 case "response.failed": {
                     JsonObject object3 = obj.getAsJsonObject("response");
@@ -372,7 +372,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                             || (string15 = jsonElement15.getAsString()) == null) {
                         string15 = "Responses 请求失败";
                     }
-                    arrayList.add(new ErrorMessage2(string15));
+                    arrayList.add(new ErrorEvent(string15));
                     return arrayList;
                 }
                 // Argument fragments are only buffered here and produce no event. The matching

@@ -49,7 +49,7 @@ class SseEventListener(
             }
         } catch (e: Exception) {
             // A parse error is reported, but the stream keeps running.
-            producer.trySend(ErrorMessage2("流式解析失败：${e.message ?: e.javaClass.simpleName}"))
+            producer.trySend(ErrorEvent("流式解析失败：${e.message ?: e.javaClass.simpleName}"))
         }
     }
 
@@ -69,11 +69,11 @@ class SseEventListener(
             val msg = errorFormatter.parseErrorMessage(raw)
             // The request is truncated to 500 characters in the error text.
             val requestPreview = requestJson.take(500)
-            producer.trySend(ErrorMessage2("HTTP $code - $msg\n[请求JSON: ${requestPreview}]"))
+            producer.trySend(ErrorEvent("HTTP $code - $msg\n[请求JSON: ${requestPreview}]"))
         } else if (throwable != null) {
-            producer.trySend(ErrorMessage2(throwable.message ?: throwable.javaClass.simpleName))
+            producer.trySend(ErrorEvent(throwable.message ?: throwable.javaClass.simpleName))
         } else {
-            producer.trySend(ErrorMessage2("SSE 连接失败"))
+            producer.trySend(ErrorEvent("SSE 连接失败"))
         }
         eventParser.onStreamEnd(streamState)
         producer.trySend(CompletedEvent(null))

@@ -3,7 +3,7 @@ package unnamed
 /**
  * One event of a streamed model answer, as the protocol parsers (chat completions, Responses, Anthropic messages)
  * send it into the stream and the chat view models collect it: a piece of text or reasoning (ReasoningDelta), a tool
- * call, the end of the answer, an error (ErrorMessage2), or the raw request and lines for debugging.
+ * call, the end of the answer, an error (ErrorEvent), or the raw request and lines for debugging.
  */
 abstract class StreamEvent
 

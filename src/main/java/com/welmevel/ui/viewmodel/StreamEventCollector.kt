@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import unnamed.ModelApiConfig
 import unnamed.CompletedEvent
 import unnamed.DebugInfoEvent
-import unnamed.ErrorMessage2
+import unnamed.ErrorEvent
 import unnamed.FunctionCallEvent
 import unnamed.ReasoningDelta
 import unnamed.StreamEvent
@@ -100,7 +100,7 @@ class StreamEventCollector(
                 vm.streamingId.value = null
                 vm.onStreamDone?.invoke()
             }
-            is ErrorMessage2 -> {
+            is ErrorEvent -> {
                 val rawMsg = value.message
                 Log.e("AiViewModel", "Stream: Error event: $rawMsg")
                 // The mapped error text replaces anything streamed so far. Partial content is not

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ErrorMessage2 extends StreamEvent {
+public final class ErrorEvent extends StreamEvent {
    public final String message;
 
-   public ErrorMessage2(String message) {
+   public ErrorEvent(String message) {
       this.message = message;
    }
 
    @Override
    public final boolean equals(Object other) {
       if (this != other) {
-         if (!(other instanceof ErrorMessage2) || !this.message.equals(((ErrorMessage2)other).message)) {
+         if (!(other instanceof ErrorEvent) || !this.message.equals(((ErrorEvent)other).message)) {
             return false;
          }
       }

@@ -340,21 +340,21 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void LocalModelCard(final ToolCallState toolCallState, final Function0 onOpenModelMarket, final Function0 onOpenModelManagement, final Function0 onRetry, final Function0 onStartLatestLlm, Composer composer, final int changed) {
+    public static final void LocalModelCard(final LocalModelCardState cardState, final Function0 onOpenModelMarket, final Function0 onOpenModelManagement, final Function0 onRetry, final Function0 onStartLatestLlm, Composer composer, final int changed) {
         Composer composerImpl = composer.startRestartGroup(1434797321);
-        int dirty = changed | (composerImpl.changed(toolCallState) ? 4 : 2) | (composerImpl.changedInstance(onOpenModelMarket) ? 32 : 16)
+        int dirty = changed | (composerImpl.changed(cardState) ? 4 : 2) | (composerImpl.changedInstance(onOpenModelMarket) ? 32 : 16)
                 | (composerImpl.changedInstance(onOpenModelManagement) ? 256 : 128) | (composerImpl.changedInstance(onRetry) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onStartLatestLlm) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
             CardColors surfaceVariant = ung.a(SchemeColors.surfaceVariant(composerImpl.consume(MaterialColorSchemes.LOCAL)), composerImpl, 0);
-            CardKt.Card(modifier, null, surfaceVariant, null, null, r9f.c(-601283717, new ContentSlotLambda(toolCallState, onStartLatestLlm, onOpenModelMarket, onOpenModelManagement, onRetry, 0), composerImpl), composerImpl, 196614, 26);
+            CardKt.Card(modifier, null, surfaceVariant, null, null, r9f.c(-601283717, new ContentSlotLambda(cardState, onStartLatestLlm, onOpenModelMarket, onOpenModelManagement, onRetry, 0), composerImpl), composerImpl, 196614, 26);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope((Function2) new ComposeLambda4(toolCallState, onOpenModelMarket, onOpenModelManagement, onRetry, onStartLatestLlm, changed, 3));
+            scopeUpdateW.updateScope((Function2) new ComposeLambda4(cardState, onOpenModelMarket, onOpenModelManagement, onRetry, onStartLatestLlm, changed, 3));
         }
     }
 

@@ -214,7 +214,7 @@ class ComposeLambda4 : TwoArgFunction {
                 }
             }
             3 -> {
-                val toolCall = this.first as ToolCallState
+                val toolCall = this.first as LocalModelCardState
                 val onRollback = this.second as NoArgFunction
                 val onAllow = this.third as NoArgFunction
                 val onDeny = this.fourth as NoArgFunction

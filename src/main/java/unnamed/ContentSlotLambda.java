@@ -32,13 +32,13 @@ import androidx.compose.foundation.layout.FlowRowScope;
  */
 public final class ContentSlotLambda implements Function3 {
    public final int variant;
-   public final ToolCallState state;
+   public final LocalModelCardState state;
    public final Function0 headerSlot;
    public final Function0 bodySlot;
    public final Function0 footerSlot;
    public final Function0 trailingSlot;
 
-   public ContentSlotLambda(ToolCallState state, Function0 headerSlot, Function0 bodySlot, Function0 footerSlot, Function0 trailingSlot, int variant) {
+   public ContentSlotLambda(LocalModelCardState state, Function0 headerSlot, Function0 bodySlot, Function0 footerSlot, Function0 trailingSlot, int variant) {
       this.variant = variant;
       this.state = state;
       this.headerSlot = headerSlot;
@@ -122,7 +122,7 @@ public final class ContentSlotLambda implements Function3 {
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ToolCallState state = this.state;
+               LocalModelCardState state = this.state;
                if (state.showHeader) {
                   // Each slot sits in its own group, closed by composer.k(). Hidden slots open a
                   // group under one shared key, so the o/k pairs stay balanced in every state.

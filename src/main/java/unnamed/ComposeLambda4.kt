@@ -214,15 +214,15 @@ class ComposeLambda4 : TwoArgFunction {
                 }
             }
             3 -> {
-                val toolCall = this.first as LocalModelCardState
-                val onRollback = this.second as NoArgFunction
-                val onAllow = this.third as NoArgFunction
-                val onDeny = this.fourth as NoArgFunction
-                val onCancel = this.fifth as NoArgFunction
+                val cardState = this.first as LocalModelCardState
+                val onOpenModelMarket = this.second as NoArgFunction
+                val onOpenModelManagement = this.third as NoArgFunction
+                val onRetry = this.fourth as NoArgFunction
+                val onStartLatestLlm = this.fifth as NoArgFunction
                 val composer = p1 as Composer
                 // No skip check here. The card gets the composer and its own change flags and
                 // decides whether to skip.
-                ChatComposablesKt.LocalModelCard(toolCall, onRollback, onAllow, onDeny, onCancel, composer, ComposeRestarts.updateChangedFlags(1))
+                ChatComposablesKt.LocalModelCard(cardState, onOpenModelMarket, onOpenModelManagement, onRetry, onStartLatestLlm, composer, ComposeRestarts.updateChangedFlags(1))
             }
             4 -> {
                 val projectViewModel = this.first as ProjectViewModel

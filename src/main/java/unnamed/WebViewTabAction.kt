@@ -25,7 +25,7 @@ class WebViewTabAction private constructor(
     val subject: Any?,
     val host: String?,
     val listenerState: MutableState<Any?>,
-    val countState: MutableState<Any?>,
+    val selectedIndexState: MutableState<Any?>,
     val activeTabState: MutableState<Any?>,
     val listState: MutableState<Any?>,
     val source: Any?,
@@ -40,7 +40,7 @@ class WebViewTabAction private constructor(
         tab: BrowserTab?,
         host: String?,
         layoutListenerRef: MutableState<ViewTreeObserver.OnGlobalLayoutListener?>,
-        heightRef: MutableState<Int>,
+        selectedIndexRef: MutableState<Int>,
         activeTabRef: MutableState<String?>,
         tabsRef: MutableState<List<BrowserTab>>,
         tabHostsRef: MutableState<Map<String, String>>,
@@ -51,7 +51,7 @@ class WebViewTabAction private constructor(
         subject = tab,
         host = host,
         listenerState = layoutListenerRef as MutableState<Any?>,
-        countState = heightRef as MutableState<Any?>,
+        selectedIndexState = selectedIndexRef as MutableState<Any?>,
         activeTabState = activeTabRef as MutableState<Any?>,
         listState = tabsRef as MutableState<Any?>,
         source = tabHostsRef,
@@ -75,7 +75,7 @@ class WebViewTabAction private constructor(
                     listenerState.value = null
                 }
                 // Read so that a change of this state runs the update again
-                (countState.value as Number).toInt()
+                (selectedIndexState.value as Number).toInt()
                 // Clears the active tab id when that tab no longer exists in the list.
                 if (activeTabState.value as String? != null) {
                     val tabs = listState.value as List<BrowserTab>

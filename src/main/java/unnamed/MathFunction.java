@@ -230,7 +230,7 @@ public class MathFunction implements ByteArrayCopier, OffsetMapper, IndexedValue
 
     @Override
     public long mapOffset(LineLayout lineLayout, int i) {
-        return lineLayout.textLayout.rangeOfLine(i);
+        return lineLayout.textLayout.getWordBoundary(i);
     }
 
     @Override

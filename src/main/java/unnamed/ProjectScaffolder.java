@@ -94,9 +94,9 @@ public abstract class ProjectScaffolder {
 
         // 相同行 - 执行附加检查
         int previousAnchorOffset = previousAnchor.offset;
-        // rangeOfLine packs the word bounds into one long: start in the high 32 bits, end in the
+        // getWordBoundary packs the word bounds into one long: start in the high 32 bits, end in the
         // low 32 bits. For example, 0x0000000500000012L gives start 5 and end 18.
-        long wordBoundsPacked = textLayout.rangeOfLine(previousAnchorOffset);
+        long wordBoundsPacked = textLayout.getWordBoundary(previousAnchorOffset);
 
         // This reads isReady() again, so it always equals isStartHandle. In the test below, == binds
         // before ^ and && before ||. A previousOffset of -1 always enters. Otherwise the

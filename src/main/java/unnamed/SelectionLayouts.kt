@@ -11,7 +11,7 @@ class TextLayout(@JvmField val result: TextLayoutResult) {
     fun lineForOffset(offset: Int): Int = result.getLineForOffset(offset)
 
     /** The word boundary at offset, packed like TextRange: start in the high 32 bits, end in the low. */
-    fun rangeOfLine(offset: Int): Long {
+    fun getWordBoundary(offset: Int): Long {
         val range = result.getWordBoundary(offset)
         return (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
     }

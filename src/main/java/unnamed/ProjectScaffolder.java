@@ -176,12 +176,12 @@ public abstract class ProjectScaffolder {
      * @return 该位置的锚点
      */
     public static final AnchorInfo withIndex(AnchorInfo anchorInfo, LineLayout layout, int index) {
-        // index goes to lineInfo unchanged. Only selectableId is carried over from anchorInfo; its
-        // offset and line info are replaced.
-        ResolvedTextDirection lineInfo = layout.textLayout.lineInfo(index);
+        // index goes to getBidiRunDirection unchanged. Only selectableId is carried over from anchorInfo; its
+        // offset and direction are replaced.
+        ResolvedTextDirection direction = layout.textLayout.getBidiRunDirection(index);
         long selectableId = anchorInfo.selectableId;
 
-        return new AnchorInfo(lineInfo, index, selectableId);
+        return new AnchorInfo(direction, index, selectableId);
     }
 
     /**

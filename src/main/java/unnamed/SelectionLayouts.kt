@@ -16,7 +16,7 @@ class TextLayout(@JvmField val result: TextLayoutResult) {
         return (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
     }
 
-    fun lineInfo(offset: Int): ResolvedTextDirection = result.getBidiRunDirection(offset)
+    fun getBidiRunDirection(offset: Int): ResolvedTextDirection = result.getBidiRunDirection(offset)
 }
 
 /** SelectableInfo: one selectable's raw handle offsets (previous -1 when none) and its layout. */
@@ -31,7 +31,7 @@ class LineLayout(
     /** rawCrossStatus: 1 crossed (start after end), 2 not crossed, 3 collapsed. */
     fun getDirection(): Int = if (startOffset > endOffset) 1 else if (startOffset < endOffset) 2 else 3
 
-    fun anchorAt(offset: Int): AnchorInfo = AnchorInfo(textLayout.lineInfo(offset), offset, selectableId)
+    fun anchorAt(offset: Int): AnchorInfo = AnchorInfo(textLayout.getBidiRunDirection(offset), offset, selectableId)
 }
 
 /** BoundaryFunction: the packed (start, end) boundary around an offset. */

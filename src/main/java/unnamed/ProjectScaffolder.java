@@ -85,7 +85,7 @@ public abstract class ProjectScaffolder {
             return previousAnchor;
         }
 
-        int previousLine = textLayout.lineForOffset(previousOffset);
+        int previousLine = textLayout.getLineForOffset(previousOffset);
 
         // 如果请求的行与命中的行不一致，直接查找
         if (((Number) currentLine.getValue()).intValue() != previousLine) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.ResolvedTextDirection
 
 /** TextLayoutResult as the tree's selection code queries it. */
 class TextLayout(@JvmField val result: TextLayoutResult) {
-    fun lineForOffset(offset: Int): Int = result.getLineForOffset(offset)
+    fun getLineForOffset(offset: Int): Int = result.getLineForOffset(offset)
 
     /** The word boundary at offset, packed like TextRange: start in the high 32 bits, end in the low. */
     fun getWordBoundary(offset: Int): Long {
@@ -41,7 +41,7 @@ fun interface OffsetMapper {
 
 /** updateSelectionBoundary's currentRawLine: the line of the moving handle's raw offset. */
 class LazyOffset(private val layout: LineLayout, private val offset: Int) : () -> Int {
-    override fun invoke(): Int = layout.textLayout.lineForOffset(offset)
+    override fun invoke(): Int = layout.textLayout.getLineForOffset(offset)
 }
 
 /** updateSelectionBoundary's anchorSnappedToWordBoundary (snapToWordBoundary on the current line). */

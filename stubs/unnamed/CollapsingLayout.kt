@@ -17,7 +17,4 @@ object CollapsingLayout {
 
     @JvmStatic
     fun rememberBehavior(composer: Composer): CollapsingToolbarScaffoldState = rememberState(composer)
-
-    @JvmStatic
-    fun rememberScrollBehavior(composer: Composer): CollapsingToolbarScaffoldState = rememberState(composer)
 }

@@ -100,7 +100,7 @@ public abstract class AppInfoComposables {
             }
             String concat = str6.concat(" · Build ").concat(String.valueOf(i4));
             String concat2 = str6.concat(" (Build ").concat(String.valueOf(i4)).concat(")");
-            CollapsingToolbarScaffoldState scrollBehavior = CollapsingLayout.rememberScrollBehavior(composerImpl);
+            CollapsingToolbarScaffoldState scrollBehavior = CollapsingToolbarScaffoldKt.rememberCollapsingToolbarScaffoldState(composerImpl, 0);
             Object[] array = new Object[0];
             Saver objectArrayMapHolder = ScrollState.Companion.getSaver();
             Object saverInit = composerImpl.rememberedValue();

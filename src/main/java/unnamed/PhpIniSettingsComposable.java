@@ -17,9 +17,9 @@ public final class PhpIniSettingsComposable implements Function2
 {
     public final int section;
     /**
-     * flag is passed unchanged as the first argument of every ShowInputField.
+     * enabled is passed unchanged as the first argument of every ShowInputField.
      */
-    public final boolean flag;
+    public final boolean enabled;
     /**
      * Every read casts the value of configProvider to PhpIniConfig; a value of any other type
      * fails with ClassCastException.
@@ -35,9 +35,9 @@ public final class PhpIniSettingsComposable implements Function2
     /**
      * section is the last constructor argument even though it is the first field.
      */
-    public PhpIniSettingsComposable(final boolean flag, final MutableState configProvider, final MutableState configDefault, final Function1 block, final int section) {
+    public PhpIniSettingsComposable(final boolean enabled, final MutableState configProvider, final MutableState configDefault, final Function1 block, final int section) {
         this.section = section;
-        this.flag = flag;
+        this.enabled = enabled;
         this.configProvider = configProvider;
         this.configDefault = configDefault;
         this.block = block;
@@ -89,7 +89,7 @@ public final class PhpIniSettingsComposable implements Function2
                     }
                     // Every field passes the same flag and the same trailing 48, so fields differ
                     // only in their ini key, shown value and callback.
-                    ServiceManageScreensKt.ShowInputField(flag, "session.save_handler", saveHandler, (Function1) onSaveHandlerChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "session.save_handler", saveHandler, (Function1) onSaveHandlerChange, composer, 48);
                     // Each field repeats the read, matches, getCurrentValue, commit and show steps
                     // in that order. A new field needs all of them before its own ShowInputField.
                     final String savePath = ((PhpIniConfig) configProvider.getValue()).sessionSavePath;
@@ -99,7 +99,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onSavePathChange = new PhpIniSettingLambda(18, block, configProvider, configDefault);
                         composer.updateRememberedValue(onSavePathChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "session.save_path", savePath, (Function1) onSavePathChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "session.save_path", savePath, (Function1) onSavePathChange, composer, 48);
                     final String gcMaxlifetime = ((PhpIniConfig) configProvider.getValue()).sessionGcMaxlifetime;
                     final boolean gcMaxlifetimeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onGcMaxlifetimeChange = composer.rememberedValue();
@@ -107,7 +107,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onGcMaxlifetimeChange = new PhpIniSettingLambda(19, block, configProvider, configDefault);
                         composer.updateRememberedValue(onGcMaxlifetimeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "session.gc_maxlifetime", gcMaxlifetime, (Function1) onGcMaxlifetimeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "session.gc_maxlifetime", gcMaxlifetime, (Function1) onGcMaxlifetimeChange, composer, 48);
                 }
                 return instance;
             }
@@ -126,7 +126,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onTimezoneChange = new PhpIniSettingLambda(11, block, configProvider, configDefault);
                         composer.updateRememberedValue(onTimezoneChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "date.timezone", timezone, (Function1) onTimezoneChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "date.timezone", timezone, (Function1) onTimezoneChange, composer, 48);
                     final String charset = ((PhpIniConfig) configProvider.getValue()).defaultCharset;
                     final boolean charsetChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onCharsetChange = composer.rememberedValue();
@@ -134,7 +134,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onCharsetChange = new PhpIniSettingLambda(12, block, configProvider, configDefault);
                         composer.updateRememberedValue(onCharsetChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "default_charset", charset, (Function1) onCharsetChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "default_charset", charset, (Function1) onCharsetChange, composer, 48);
                 }
                 return instance;
             }
@@ -153,7 +153,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onDisplayErrorsChange = new PhpIniSettingLambda(20, block, configProvider, configDefault);
                         composer.updateRememberedValue(onDisplayErrorsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "display_errors", displayErrors, (Function1) onDisplayErrorsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "display_errors", displayErrors, (Function1) onDisplayErrorsChange, composer, 48);
                     final String displayStartupErrors = ((PhpIniConfig) configProvider.getValue()).displayStartupErrors;
                     final boolean displayStartupErrorsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onDisplayStartupErrorsChange = composer.rememberedValue();
@@ -161,7 +161,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onDisplayStartupErrorsChange = new PhpIniSettingLambda(21, block, configProvider, configDefault);
                         composer.updateRememberedValue(onDisplayStartupErrorsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "display_startup_errors", displayStartupErrors, (Function1) onDisplayStartupErrorsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "display_startup_errors", displayStartupErrors, (Function1) onDisplayStartupErrorsChange, composer, 48);
                     final String errorReporting = ((PhpIniConfig) configProvider.getValue()).errorReporting;
                     final boolean errorReportingChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onErrorReportingChange = composer.rememberedValue();
@@ -169,7 +169,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onErrorReportingChange = new PhpIniSettingLambda(22, block, configProvider, configDefault);
                         composer.updateRememberedValue(onErrorReportingChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "error_reporting", errorReporting, (Function1) onErrorReportingChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "error_reporting", errorReporting, (Function1) onErrorReportingChange, composer, 48);
                     final String logErrors = ((PhpIniConfig) configProvider.getValue()).logErrors;
                     final boolean logErrorsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onLogErrorsChange = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onLogErrorsChange = new PhpIniSettingLambda(23, block, configProvider, configDefault);
                         composer.updateRememberedValue(onLogErrorsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "log_errors", logErrors, (Function1) onLogErrorsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "log_errors", logErrors, (Function1) onLogErrorsChange, composer, 48);
                     final String errorLog = ((PhpIniConfig) configProvider.getValue()).errorLog;
                     final boolean errorLogChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onErrorLogChange = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onErrorLogChange = new PhpIniSettingLambda(24, block, configProvider, configDefault);
                         composer.updateRememberedValue(onErrorLogChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "error_log", errorLog, (Function1) onErrorLogChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "error_log", errorLog, (Function1) onErrorLogChange, composer, 48);
                 }
                 return instance;
             }
@@ -204,7 +204,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onDisableFunctionsChange = new PhpIniSettingLambda(1, block, configProvider, configDefault);
                         composer.updateRememberedValue(onDisableFunctionsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "disable_functions", disableFunctions, (Function1) onDisableFunctionsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "disable_functions", disableFunctions, (Function1) onDisableFunctionsChange, composer, 48);
                     final String openBasedir = ((PhpIniConfig) configProvider.getValue()).openBasedir;
                     final boolean openBasedirChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onOpenBasedirChange = composer.rememberedValue();
@@ -212,7 +212,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onOpenBasedirChange = new PhpIniSettingLambda(2, block, configProvider, configDefault);
                         composer.updateRememberedValue(onOpenBasedirChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "open_basedir", openBasedir, (Function1) onOpenBasedirChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "open_basedir", openBasedir, (Function1) onOpenBasedirChange, composer, 48);
                     final String exposePhp = ((PhpIniConfig) configProvider.getValue()).exposePhp;
                     final boolean exposePhpChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onExposePhpChange = composer.rememberedValue();
@@ -220,7 +220,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onExposePhpChange = new PhpIniSettingLambda(3, block, configProvider, configDefault);
                         composer.updateRememberedValue(onExposePhpChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "expose_php", exposePhp, (Function1) onExposePhpChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "expose_php", exposePhp, (Function1) onExposePhpChange, composer, 48);
                     final String allowUrlFopen = ((PhpIniConfig) configProvider.getValue()).allowUrlFopen;
                     final boolean allowUrlFopenChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onAllowUrlFopenChange = composer.rememberedValue();
@@ -228,7 +228,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onAllowUrlFopenChange = new PhpIniSettingLambda(4, block, configProvider, configDefault);
                         composer.updateRememberedValue(onAllowUrlFopenChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "allow_url_fopen", allowUrlFopen, (Function1) onAllowUrlFopenChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "allow_url_fopen", allowUrlFopen, (Function1) onAllowUrlFopenChange, composer, 48);
                     final String allowUrlInclude = ((PhpIniConfig) configProvider.getValue()).allowUrlInclude;
                     final boolean allowUrlIncludeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onAllowUrlIncludeChange = composer.rememberedValue();
@@ -236,7 +236,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onAllowUrlIncludeChange = new PhpIniSettingLambda(5, block, configProvider, configDefault);
                         composer.updateRememberedValue(onAllowUrlIncludeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "allow_url_include", allowUrlInclude, (Function1) onAllowUrlIncludeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "allow_url_include", allowUrlInclude, (Function1) onAllowUrlIncludeChange, composer, 48);
                     final String fixPathinfo = ((PhpIniConfig) configProvider.getValue()).cgiFixPathinfo;
                     final boolean fixPathinfoChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onFixPathinfoChange = composer.rememberedValue();
@@ -244,7 +244,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onFixPathinfoChange = new PhpIniSettingLambda(6, block, configProvider, configDefault);
                         composer.updateRememberedValue(onFixPathinfoChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "cgi.fix_pathinfo", fixPathinfo, (Function1) onFixPathinfoChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "cgi.fix_pathinfo", fixPathinfo, (Function1) onFixPathinfoChange, composer, 48);
                 }
                 return instance;
             }
@@ -263,7 +263,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onUploadMaxFilesizeChange = new PhpIniSettingLambda(7, block, configProvider, configDefault);
                         composer.updateRememberedValue(onUploadMaxFilesizeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "upload_max_filesize", uploadMaxFilesize, (Function1) onUploadMaxFilesizeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "upload_max_filesize", uploadMaxFilesize, (Function1) onUploadMaxFilesizeChange, composer, 48);
                     final String postMaxSize = ((PhpIniConfig) configProvider.getValue()).postMaxSize;
                     final boolean postMaxSizeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onPostMaxSizeChange = composer.rememberedValue();
@@ -271,7 +271,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onPostMaxSizeChange = new PhpIniSettingLambda(8, block, configProvider, configDefault);
                         composer.updateRememberedValue(onPostMaxSizeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "post_max_size", postMaxSize, (Function1) onPostMaxSizeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "post_max_size", postMaxSize, (Function1) onPostMaxSizeChange, composer, 48);
                     final String fileUploads = ((PhpIniConfig) configProvider.getValue()).fileUploads;
                     final boolean fileUploadsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onFileUploadsChange = composer.rememberedValue();
@@ -279,7 +279,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onFileUploadsChange = new PhpIniSettingLambda(9, block, configProvider, configDefault);
                         composer.updateRememberedValue(onFileUploadsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "file_uploads", fileUploads, (Function1) onFileUploadsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "file_uploads", fileUploads, (Function1) onFileUploadsChange, composer, 48);
                     final String maxFileUploads = ((PhpIniConfig) configProvider.getValue()).maxFileUploads;
                     final boolean maxFileUploadsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onMaxFileUploadsChange = composer.rememberedValue();
@@ -287,7 +287,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onMaxFileUploadsChange = new PhpIniSettingLambda(10, block, configProvider, configDefault);
                         composer.updateRememberedValue(onMaxFileUploadsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "max_file_uploads", maxFileUploads, (Function1) onMaxFileUploadsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "max_file_uploads", maxFileUploads, (Function1) onMaxFileUploadsChange, composer, 48);
                 }
                 return instance;
             }
@@ -308,7 +308,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onOpcacheEnableChange = new PhpIniSettingLambda(25, block, configProvider, configDefault);
                         composer.updateRememberedValue(onOpcacheEnableChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.enable", opcacheEnable, (Function1) onOpcacheEnableChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "opcache.enable", opcacheEnable, (Function1) onOpcacheEnableChange, composer, 48);
                     final String memoryConsumption = ((PhpIniConfig) configProvider.getValue()).opcacheMemoryConsumption;
                     final boolean memoryConsumptionChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onMemoryConsumptionChange = composer.rememberedValue();
@@ -316,7 +316,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onMemoryConsumptionChange = new PhpIniSettingLambda(26, block, configProvider, configDefault);
                         composer.updateRememberedValue(onMemoryConsumptionChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.memory_consumption", memoryConsumption, (Function1) onMemoryConsumptionChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "opcache.memory_consumption", memoryConsumption, (Function1) onMemoryConsumptionChange, composer, 48);
                     final String internedStringsBuffer = ((PhpIniConfig) configProvider.getValue()).opcacheInternedStringsBuffer;
                     final boolean internedStringsBufferChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onInternedStringsBufferChange = composer.rememberedValue();
@@ -324,7 +324,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onInternedStringsBufferChange = new PhpIniSettingLambda(27, block, configProvider, configDefault);
                         composer.updateRememberedValue(onInternedStringsBufferChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.interned_strings_buffer", internedStringsBuffer, (Function1) onInternedStringsBufferChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "opcache.interned_strings_buffer", internedStringsBuffer, (Function1) onInternedStringsBufferChange, composer, 48);
                     final String maxAcceleratedFiles = ((PhpIniConfig) configProvider.getValue()).opcacheMaxAcceleratedFiles;
                     final boolean maxAcceleratedFilesChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onMaxAcceleratedFilesChange = composer.rememberedValue();
@@ -332,7 +332,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onMaxAcceleratedFilesChange = new PhpIniSettingLambda(28, block, configProvider, configDefault);
                         composer.updateRememberedValue(onMaxAcceleratedFilesChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.max_accelerated_files", maxAcceleratedFiles, (Function1) onMaxAcceleratedFilesChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "opcache.max_accelerated_files", maxAcceleratedFiles, (Function1) onMaxAcceleratedFilesChange, composer, 48);
                     final String validateTimestamps = ((PhpIniConfig) configProvider.getValue()).opcacheValidateTimestamps;
                     final boolean validateTimestampsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onValidateTimestampsChange = composer.rememberedValue();
@@ -343,7 +343,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onValidateTimestampsChange = new OpcacheSettingLambda(1, block, configProvider, configDefault);
                         composer.updateRememberedValue(onValidateTimestampsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.validate_timestamps", validateTimestamps, (Function1) onValidateTimestampsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "opcache.validate_timestamps", validateTimestamps, (Function1) onValidateTimestampsChange, composer, 48);
                     final String revalidateFreq = ((PhpIniConfig) configProvider.getValue()).opcacheRevalidateFreq;
                     final boolean revalidateFreqChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onRevalidateFreqChange = composer.rememberedValue();
@@ -351,7 +351,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onRevalidateFreqChange = new OpcacheSettingLambda(0, block, configProvider, configDefault);
                         composer.updateRememberedValue(onRevalidateFreqChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "opcache.revalidate_freq", revalidateFreq, (Function1) onRevalidateFreqChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "opcache.revalidate_freq", revalidateFreq, (Function1) onRevalidateFreqChange, composer, 48);
                 }
                 return instance;
             }
@@ -370,7 +370,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onMemoryLimitChange = new PhpIniSettingLambda(13, block, configProvider, configDefault);
                         composer.updateRememberedValue(onMemoryLimitChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "memory_limit", memoryLimit, (Function1) onMemoryLimitChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "memory_limit", memoryLimit, (Function1) onMemoryLimitChange, composer, 48);
                     final String maxExecutionTime = ((PhpIniConfig) configProvider.getValue()).maxExecutionTime;
                     final boolean maxExecutionTimeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onMaxExecutionTimeChange = composer.rememberedValue();
@@ -378,7 +378,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onMaxExecutionTimeChange = new PhpIniSettingLambda(14, block, configProvider, configDefault);
                         composer.updateRememberedValue(onMaxExecutionTimeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "max_execution_time", maxExecutionTime, (Function1) onMaxExecutionTimeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "max_execution_time", maxExecutionTime, (Function1) onMaxExecutionTimeChange, composer, 48);
                     final String maxInputTime = ((PhpIniConfig) configProvider.getValue()).maxInputTime;
                     final boolean maxInputTimeChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onMaxInputTimeChange = composer.rememberedValue();
@@ -386,7 +386,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onMaxInputTimeChange = new PhpIniSettingLambda(15, block, configProvider, configDefault);
                         composer.updateRememberedValue(onMaxInputTimeChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "max_input_time", maxInputTime, (Function1) onMaxInputTimeChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "max_input_time", maxInputTime, (Function1) onMaxInputTimeChange, composer, 48);
                     final String maxInputVars = ((PhpIniConfig) configProvider.getValue()).maxInputVars;
                     final boolean maxInputVarsChanged = composer.changed(configProvider) | composer.changed(configDefault) | composer.changed(block);
                     Object onMaxInputVarsChange = composer.rememberedValue();
@@ -394,7 +394,7 @@ public final class PhpIniSettingsComposable implements Function2
                         onMaxInputVarsChange = new PhpIniSettingLambda(16, block, configProvider, configDefault);
                         composer.updateRememberedValue(onMaxInputVarsChange);
                     }
-                    ServiceManageScreensKt.ShowInputField(flag, "max_input_vars", maxInputVars, (Function1) onMaxInputVarsChange, composer, 48);
+                    ServiceManageScreensKt.ShowInputField(enabled, "max_input_vars", maxInputVars, (Function1) onMaxInputVarsChange, composer, 48);
                 }
                 return instance;
             }

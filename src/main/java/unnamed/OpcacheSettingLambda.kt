@@ -10,7 +10,7 @@ class OpcacheSettingLambda(
     private val kind: Int,
     private val onIniChange: (String) -> Unit,
     private val config: MutableState<PhpIniConfig>,
-    @Suppress("unused") private val configDefault: MutableState<*>,
+    @Suppress("unused") private val iniText: MutableState<*>,
 ) : (String) -> Unit {
     override fun invoke(value: String) {
         val updated = config.value.withField(if (kind == 0) 30 else 29, value)

@@ -16,7 +16,7 @@ class PhpIniSettingLambda(
     private val kind: Int,
     private val onIniChange: (String) -> Unit,
     private val config: MutableState<PhpIniConfig>,
-    @Suppress("unused") private val configDefault: MutableState<*>,
+    @Suppress("unused") private val iniText: MutableState<*>,
 ) : (String) -> Unit {
     override fun invoke(value: String) {
         // The position of the field among PhpIniConfig.copy's parameters.

@@ -26,7 +26,7 @@ public final class PhpIniSettingsComposable implements Function2
      */
     public final MutableState config;
     /**
-     * iniText is never read here. It is only checked through matches and captured by the
+     * iniText is never read here. It is only checked through changed and captured by the
      * callbacks.
      */
     public final MutableState iniText;
@@ -61,7 +61,7 @@ public final class PhpIniSettingsComposable implements Function2
             case 0: {
                 final Composer composer = (Composer) o;
                 // The whole section is skipped when the low two bits of o2 are exactly 2 (for
-                // example 2 or 6, but not 3 or 7) and isReady is true. In that case stop() is the
+                // example 2 or 6, but not 3 or 7) and getSkipping() is true. In that case skipToGroupEnd() is the
                 // only call made on the composer.
                 if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -69,10 +69,10 @@ public final class PhpIniSettingsComposable implements Function2
                 else {
                     // The config is read again for each field, not once per section.
                     final String saveHandler = ((PhpIniConfig) config.getValue()).sessionSaveHandler;
-                    // The bitwise | runs all three matches calls even after one returns true.
+                    // The bitwise | runs all three changed calls even after one returns true.
                     // Changing it to || would skip the calls for iniText and onIniChange.
                     final boolean saveHandlerChanged = composer.changed(config) | composer.changed(iniText) | composer.changed(onIniChange);
-                    // getCurrentValue returns the callback cached for this field. A new one is
+                    // rememberedValue returns the callback cached for this field. A new one is
                     // built only when one of the three captured objects changed or the slot still
                     // holds ComposerConstants.EMPTY.
                     Object onSaveHandlerChange = composer.rememberedValue();
@@ -83,14 +83,14 @@ public final class PhpIniSettingsComposable implements Function2
                         // session.save_path and session.gc_maxlifetime. The id is the only
                         // constructor argument that differs between fields.
                         onSaveHandlerChange = new PhpIniSettingLambda(17, onIniChange, config, iniText);
-                        // The new callback is committed right away, so the matches checks and
-                        // getCurrentValue for later fields follow it in the same fixed sequence.
+                        // The new callback is committed right away, so the changed checks and
+                        // rememberedValue for later fields follow it in the same fixed sequence.
                         composer.updateRememberedValue(onSaveHandlerChange);
                     }
                     // Every field passes the same flag and the same trailing 48, so fields differ
                     // only in their ini key, shown value and callback.
                     ServiceManageScreensKt.ShowInputField(enabled, "session.save_handler", saveHandler, (Function1) onSaveHandlerChange, composer, 48);
-                    // Each field repeats the read, matches, getCurrentValue, commit and show steps
+                    // Each field repeats the read, changed, rememberedValue, updateRememberedValue and show steps
                     // in that order. A new field needs all of them before its own ShowInputField.
                     final String savePath = ((PhpIniConfig) config.getValue()).sessionSavePath;
                     final boolean savePathChanged = composer.changed(config) | composer.changed(iniText) | composer.changed(onIniChange);

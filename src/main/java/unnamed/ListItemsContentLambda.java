@@ -19,15 +19,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class ListItemsContentLambda implements Function3 {
    public final List items;
-   public final boolean highlighted;
-   public final long initialOffset;
-   public final long finalOffset;
+   public final boolean isDark;
+   public final long textColor;
+   public final long accentColor;
 
-   public ListItemsContentLambda(List items, boolean highlighted, long initialOffset, long finalOffset) {
+   public ListItemsContentLambda(List items, boolean isDark, long textColor, long accentColor) {
       this.items = items;
-      this.highlighted = highlighted;
-      this.initialOffset = initialOffset;
-      this.finalOffset = finalOffset;
+      this.isDark = isDark;
+      this.textColor = textColor;
+      this.accentColor = accentColor;
    }
 
    @Override
@@ -76,8 +76,8 @@ public final class ListItemsContentLambda implements Function3 {
       Iterator iterator = this.items.iterator();
 
       while(iterator.hasNext()) {
-         // Every row gets the same highlight and offsets. An empty list leaves an empty column.
-         ProgressSectionKt.drawItemRow((PromptGroup)iterator.next(), this.highlighted, this.initialOffset, this.finalOffset, composer, 0);
+         // Every row gets the same isDark and colours. An empty list leaves an empty column.
+         ProgressSectionKt.drawItemRow((PromptGroup)iterator.next(), this.isDark, this.textColor, this.accentColor, composer, 0);
       }
 
       composer.endReplaceGroup();

@@ -64,7 +64,7 @@ public abstract class ProgressSectionKt {
          MutableState expanded = (MutableState) remembered;
          Modifier modifier = Modifier.Companion;
          ProgressStatus done = ProgressStatus.DONE;
-         FontFamily labelStyle = FontFamilies.MONOSPACE;
+         FontFamily labelFont = FontFamilies.MONOSPACE;
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          Arrangement.Horizontal start = Arrangements.START;
          Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
@@ -149,8 +149,8 @@ public abstract class ProgressSectionKt {
             long labelSize = TextUnitKt.getSp(12);
             long labelColor = status == done ? accentColor : textColor;
             FontWeight weight = FontWeights.SEMI_BOLD;
-            TextComposable.text(labelText, rowScope.weight(modifier, 1.0F, true), labelColor, labelSize, null, weight, labelStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120720);
-            TextComposable.text(doneCount + "/" + size, null, accentColor, TextUnitKt.getSp(10), null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x380 | 0xc00, 0, 130994);
+            TextComposable.text(labelText, rowScope.weight(modifier, 1.0F, true), labelColor, labelSize, null, weight, labelFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120720);
+            TextComposable.text(doneCount + "/" + size, null, accentColor, TextUnitKt.getSp(10), null, null, labelFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0x380 | 0xc00, 0, 130994);
             composer.endNode();
             boolean isExpanded = (Boolean) expandedValue.getValue();
             EnterTransition enter = Transitions.expandVertically(null, 15);
@@ -189,7 +189,7 @@ public abstract class ProgressSectionKt {
             String labelText = TwoPartJoin.join(" ", label);
             long labelSize = TextUnitKt.getSp(12);
             long labelColor = status == done ? accentColor : textColor;
-            TextComposable.text(labelText, rowScope.weight(modifier, 1.0F, true), labelColor, labelSize, null, null, labelStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);
+            TextComposable.text(labelText, rowScope.weight(modifier, 1.0F, true), labelColor, labelSize, null, null, labelFont, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);
             composer.endNode();
             composer.endReplaceGroup();
          }

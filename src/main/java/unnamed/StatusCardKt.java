@@ -306,15 +306,15 @@ public abstract class StatusCardKt {
         }
     }
 
-    public static final void SyncStateCard(boolean active, ContentSlot pagePrefs, Modifier modifier, Function0 onConfigure,
+    public static final void SyncStateCard(boolean darkTheme, ContentSlot pagePrefs, Modifier modifier, Function0 onConfigure,
             Function0 onClickChannel, Function0 onRestart, Function1 onItemSelected, Composer composer, int changed) {
         boolean enabled = pagePrefs.enabled;
         boolean ready = pagePrefs.ready;
         Composer composerImpl = composer.startRestartGroup(-956827885);
-        // Slots are active 2/4, pagePrefs 16/32, modifier 128/256, onConfigure 1024/2048,
+        // Slots are darkTheme 2/4, pagePrefs 16/32, modifier 128/256, onConfigure 1024/2048,
         // onClickChannel 8192/16384, onRestart 65536/131072 and onItemSelected 524288/1048576.
         // Skipping needs all low bits and bit 0 clear (0x92492).
-        if (((changed | (composerImpl.changed(active) ? 4 : 2) | (composerImpl.changed(pagePrefs) ? 32 : 16)
+        if (((changed | (composerImpl.changed(darkTheme) ? 4 : 2) | (composerImpl.changed(pagePrefs) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changedInstance(onConfigure) ? 2048 : 1024)
                 | (composerImpl.changedInstance(onClickChannel) ? 16384 : 8192) | (composerImpl.changedInstance(onRestart) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onItemSelected) ? 1048576 : 524288)) & 0x92493) == 599186 && composerImpl.getSkipping()) {
@@ -410,13 +410,13 @@ public abstract class StatusCardKt {
             List tips = (List) rememberedTips;
             BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F)
                     .then(androidx.compose.foundation.layout.d.c), 18.0F, 0.0F, 2), null, false,
-                    r9f.c(616133737, new ServerCardContent(active, expanded, pagePrefs, onConfigure, installed, busy,
+                    r9f.c(616133737, new ServerCardContent(darkTheme, expanded, pagePrefs, onConfigure, installed, busy,
                             statusText, progress, onClickChannel, onRestart, tips, onItemSelected), composerImpl),
                     composerImpl, 3072, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda3(active, pagePrefs, modifier, onConfigure, onClickChannel, onRestart,
+            scope.updateScope(new ScreenContentLambda3(darkTheme, pagePrefs, modifier, onConfigure, onClickChannel, onRestart,
                     onItemSelected, changed));
         }
     }

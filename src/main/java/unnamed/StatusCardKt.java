@@ -306,17 +306,17 @@ public abstract class StatusCardKt {
         }
     }
 
-    public static final void SyncStateCard(boolean darkTheme, ContentSlot pagePrefs, Modifier modifier, Function0 onConfigure,
-            Function0 onClickChannel, Function0 onRestart, Function1 onItemSelected, Composer composer, int changed) {
-        boolean enabled = pagePrefs.enabled;
-        boolean ready = pagePrefs.ready;
+    public static final void SyncStateCard(boolean darkTheme, ContentSlot environment, Modifier modifier, Function0 onConfigure,
+            Function0 onInstall, Function0 onRecheck, Function1 onItemSelected, Composer composer, int changed) {
+        boolean enabled = environment.enabled;
+        boolean ready = environment.ready;
         Composer composerImpl = composer.startRestartGroup(-956827885);
-        // Slots are darkTheme 2/4, pagePrefs 16/32, modifier 128/256, onConfigure 1024/2048,
-        // onClickChannel 8192/16384, onRestart 65536/131072 and onItemSelected 524288/1048576.
+        // Slots are darkTheme 2/4, environment 16/32, modifier 128/256, onConfigure 1024/2048,
+        // onInstall 8192/16384, onRecheck 65536/131072 and onItemSelected 524288/1048576.
         // Skipping needs all low bits and bit 0 clear (0x92492).
-        if (((changed | (composerImpl.changed(darkTheme) ? 4 : 2) | (composerImpl.changed(pagePrefs) ? 32 : 16)
+        if (((changed | (composerImpl.changed(darkTheme) ? 4 : 2) | (composerImpl.changed(environment) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changedInstance(onConfigure) ? 2048 : 1024)
-                | (composerImpl.changedInstance(onClickChannel) ? 16384 : 8192) | (composerImpl.changedInstance(onRestart) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onInstall) ? 16384 : 8192) | (composerImpl.changedInstance(onRecheck) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onItemSelected) ? 1048576 : 524288)) & 0x92493) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -329,11 +329,11 @@ public abstract class StatusCardKt {
             IntState tipIndex = (IntState) remembered;
             // The expand state is keyed on the "fully set up" condition, so any manual toggle
             // resets whenever that condition flips.
-            boolean settledChanged = composerImpl.changed(enabled && ready && !pagePrefs.hasIssue());
+            boolean settledChanged = composerImpl.changed(enabled && ready && !environment.hasIssue());
             Object rememberedExpanded = composerImpl.rememberedValue();
             if (settledChanged || rememberedExpanded == empty) {
                 // Expanded unless everything is set up and without issues
-                rememberedExpanded = SnapshotStateKt.mutableStateOf(!(enabled && ready && !pagePrefs.hasIssue()), StatePolicies.STRUCTURAL);
+                rememberedExpanded = SnapshotStateKt.mutableStateOf(!(enabled && ready && !environment.hasIssue()), StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;
@@ -410,13 +410,13 @@ public abstract class StatusCardKt {
             List tips = (List) rememberedTips;
             BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F)
                     .then(androidx.compose.foundation.layout.d.c), 18.0F, 0.0F, 2), null, false,
-                    r9f.c(616133737, new ServerCardContent(darkTheme, expanded, pagePrefs, onConfigure, installed, busy,
-                            statusText, progress, onClickChannel, onRestart, tips, onItemSelected), composerImpl),
+                    r9f.c(616133737, new ServerCardContent(darkTheme, expanded, environment, onConfigure, installed, busy,
+                            statusText, progress, onInstall, onRecheck, tips, onItemSelected), composerImpl),
                     composerImpl, 3072, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda3(darkTheme, pagePrefs, modifier, onConfigure, onClickChannel, onRestart,
+            scope.updateScope(new ScreenContentLambda3(darkTheme, environment, modifier, onConfigure, onInstall, onRecheck,
                     onItemSelected, changed));
         }
     }

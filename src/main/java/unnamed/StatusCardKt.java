@@ -377,7 +377,6 @@ public abstract class StatusCardKt {
             Object rememberedTips = composerImpl.rememberedValue();
             // The tip list is rebuilt only when the rotation index changes.
             if (indexChanged || rememberedTips == empty) {
-                List registryNames = ModelRegistry.names;
                 int intValue = tipIndex.getIntValue();
                 List names = ModelRegistry.names;
                 if (!names.isEmpty()) {
@@ -393,7 +392,6 @@ public abstract class StatusCardKt {
                     // Up to four names, starting at a rotating offset
                     ArrayList rotated = new ArrayList<>(count);
                     for (int index = 0; index < count; index++) {
-                        List currentNames = ModelRegistry.names;
                         int currentSize = names.size();
                         // With fewer than four names, count equals the list size, so every name
                         // appears once.

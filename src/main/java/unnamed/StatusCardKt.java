@@ -399,7 +399,7 @@ public abstract class StatusCardKt {
                     }
                     rememberedTips = rotated;
                 } else {
-                    // An empty registry stores the qf4.a fallback and skips the modulo, which
+                    // An empty registry stores EmptyList.INSTANCE and skips the modulo, which
                     // would otherwise divide by zero.
                     rememberedTips = EmptyList.INSTANCE;
                 }

@@ -341,16 +341,16 @@ public abstract class StatusCardKt {
             boolean installed;
             // The card counts as installed if it is ready, the download state is done, or the
             // environment path already exists.
-            if (!ready && !((BootstrapState) downloadState.getValue() instanceof DoneState2) && !TermuxPaths.isBootstrapInstalled()) {
+            if (!ready && !(downloadState.getValue() instanceof DoneState2) && !TermuxPaths.isBootstrapInstalled()) {
                 installed = false;
             } else {
                 installed = true;
             }
-            boolean busy = (BootstrapState) downloadState.getValue() instanceof LoadingState3
-                    || (BootstrapState) downloadState.getValue() instanceof DownloadingState
-                    || (BootstrapState) downloadState.getValue() instanceof ExtractingState
-                    || (BootstrapState) downloadState.getValue() instanceof VerifyingState
-                    || (BootstrapState) downloadState.getValue() instanceof ConfiguringState;
+            boolean busy = downloadState.getValue() instanceof LoadingState3
+                    || downloadState.getValue() instanceof DownloadingState
+                    || downloadState.getValue() instanceof ExtractingState
+                    || downloadState.getValue() instanceof VerifyingState
+                    || downloadState.getValue() instanceof ConfiguringState;
             BootstrapState value = (BootstrapState) downloadState.getValue();
             // The text is null for every state outside the five busy states, which matches busy
             // above.

@@ -155,7 +155,7 @@ public abstract class SoftwareDetailComposables {
     * Slot 0 holds darkTheme and slot 1 holds runStatus. The six callbacks fill slots 2 to 7 in
     * parameter order.
     */
-   public static final void showSoftwareActionButtons(boolean darkTheme, String runStatus, Function0 onFirstRowStart, Function0 onFirstRowEnd, Function0 onFirstRowMiddle, Function0 onSecondRowStart, Function0 onSecondRowEnd, Function0 onBottomAction, Composer parentComposer, int changed) {
+   public static final void showSoftwareActionButtons(boolean darkTheme, String runStatus, Function0 onStart, Function0 onRestart, Function0 onStop, Function0 onSettings, Function0 onViewLog, Function0 onUninstall, Composer parentComposer, int changed) {
       Composer composer = parentComposer.startRestartGroup(-677405315);
       int runStatusFlag;
       if (composer.changed(runStatus)) {
@@ -164,42 +164,42 @@ public abstract class SoftwareDetailComposables {
          runStatusFlag = 16;
       }
 
-      int firstRowStartFlag;
-      if (composer.changedInstance(onFirstRowStart)) {
-         firstRowStartFlag = 256;
+      int startFlag;
+      if (composer.changedInstance(onStart)) {
+         startFlag = 256;
       } else {
-         firstRowStartFlag = 128;
+         startFlag = 128;
       }
 
-      int firstRowEndFlag;
-      if (composer.changedInstance(onFirstRowEnd)) {
-         firstRowEndFlag = 2048;
+      int restartFlag;
+      if (composer.changedInstance(onRestart)) {
+         restartFlag = 2048;
       } else {
-         firstRowEndFlag = 1024;
+         restartFlag = 1024;
       }
 
-      int firstRowMiddleFlag;
-      if (composer.changedInstance(onFirstRowMiddle)) {
-         firstRowMiddleFlag = 16384;
+      int stopFlag;
+      if (composer.changedInstance(onStop)) {
+         stopFlag = 16384;
       } else {
-         firstRowMiddleFlag = 8192;
+         stopFlag = 8192;
       }
 
-      int secondRowStartFlag;
-      if (composer.changedInstance(onSecondRowStart)) {
-         secondRowStartFlag = 131072;
+      int settingsFlag;
+      if (composer.changedInstance(onSettings)) {
+         settingsFlag = 131072;
       } else {
-         secondRowStartFlag = 65536;
+         settingsFlag = 65536;
       }
 
-      int secondRowEndFlag;
-      if (composer.changedInstance(onSecondRowEnd)) {
-         secondRowEndFlag = 1048576;
+      int viewLogFlag;
+      if (composer.changedInstance(onViewLog)) {
+         viewLogFlag = 1048576;
       } else {
-         secondRowEndFlag = 524288;
+         viewLogFlag = 524288;
       }
 
-      int dirty = changed | runStatusFlag | firstRowStartFlag | firstRowEndFlag | firstRowMiddleFlag | secondRowStartFlag | secondRowEndFlag;
+      int dirty = changed | runStatusFlag | startFlag | restartFlag | stopFlag | settingsFlag | viewLogFlag;
       // 4793488 is the low bit of slots 1 to 7, from 16 up to 4194304. Slot 0 is not part of the
       // test. Slot 7 has no local check, so a skip needs 2 there in changed.
       if ((dirty & 4793489) == 4793488 && composer.getSkipping()) {
@@ -262,11 +262,11 @@ public abstract class SoftwareDetailComposables {
          ComposeSetter.set(composer, setModifier, materializedFirstRow);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // Each callback's bits are shifted from its own slot down to slot 0. The visual order is
-         // start, middle, end, but the shifts follow parameter order: start >> 6, middle >> 12,
-         // end >> 9. Example: 16384 >> 12 & 14 = 4.
-         ButtonKt.FilledTonalButton(onFirstRowStart, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowStartContent, composer, dirty >> 6 & 14 | 817889280, 380);
-         ButtonKt.FilledTonalButton(onFirstRowMiddle, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowMiddleContent, composer, dirty >> 12 & 14 | 817889280, 380);
-         ButtonKt.FilledTonalButton(onFirstRowEnd, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowEndContent, composer, dirty >> 9 & 14 | 817889280, 380);
+         // start, stop, restart, but the shifts follow parameter order: start >> 6, stop >> 12,
+         // restart >> 9. Example: 16384 >> 12 & 14 = 4.
+         ButtonKt.FilledTonalButton(onStart, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowStartContent, composer, dirty >> 6 & 14 | 817889280, 380);
+         ButtonKt.FilledTonalButton(onStop, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowMiddleContent, composer, dirty >> 12 & 14 | 817889280, 380);
+         ButtonKt.FilledTonalButton(onRestart, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.firstRowEndContent, composer, dirty >> 9 & 14 | 817889280, 380);
          StringFormatter.divider(composer, true, modifierCompanion, 8.0F, composer);
          Modifier secondRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
          MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), verticalAlignment, composer, 6);
@@ -288,18 +288,18 @@ public abstract class SoftwareDetailComposables {
 
          ComposeSetter.set(composer, setModifier, materializedSecondRow);
          // Slots 5 and 6 shift by 15 and 18, so 131072 >> 15 = 4 and 524288 >> 18 = 2.
-         ButtonKt.OutlinedButton(onSecondRowStart, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.secondRowStartContent, composer, dirty >> 15 & 14 | 817889280, 380);
-         ButtonKt.OutlinedButton(onSecondRowEnd, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.secondRowEndContent, composer, dirty >> 18 & 14 | 817889280, 380);
+         ButtonKt.OutlinedButton(onSettings, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.secondRowStartContent, composer, dirty >> 15 & 14 | 817889280, 380);
+         ButtonKt.OutlinedButton(onViewLog, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 8.0F, 1), null, SoftwareDetailSingletons.secondRowEndContent, composer, dirty >> 18 & 14 | 817889280, 380);
          StringFormatter.divider(composer, true, modifierCompanion, 8.0F, composer);
          // The bottom button gets the fixed value 817889334, which is 817889280 + 54, rather than
          // bits taken from dirty.
-         ButtonKt.OutlinedButton(onBottomAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 10.0F, 1), null, SoftwareDetailSingletons.bottomActionContent, composer, 817889334, 380);
+         ButtonKt.OutlinedButton(onUninstall, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, androidx.compose.foundation.layout.a.a(0.0F, 10.0F, 1), null, SoftwareDetailSingletons.bottomActionContent, composer, 817889334, 380);
          composer.endNode();
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new ComposeScreenLambda2(darkTheme, runStatus, onFirstRowStart, onFirstRowEnd, onFirstRowMiddle, onSecondRowStart, onSecondRowEnd, onBottomAction, changed));
+         scope.updateScope(new ComposeScreenLambda2(darkTheme, runStatus, onStart, onRestart, onStop, onSettings, onViewLog, onUninstall, changed));
       }
    }
 

@@ -210,7 +210,6 @@ public abstract class SoftwareDetailComposables {
          } catch (Throwable ignored) {
          }
 
-         SoftwareRunStatus defaultStatus = SoftwareRunStatus.STOPPED;
          Modifier modifierCompanion = Modifier.Companion;
          Modifier columnModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 4.0F);
          Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;

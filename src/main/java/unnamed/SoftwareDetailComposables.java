@@ -532,9 +532,8 @@ public abstract class SoftwareDetailComposables {
             parsed = new Failure(error);
          }
 
-         SoftwareInstallStatus defaultInstallStatus = SoftwareInstallStatus.INSTALLED;
          if (parsed instanceof Failure) {
-            parsed = defaultInstallStatus;
+            parsed = SoftwareInstallStatus.INSTALLED;
          }
 
          SoftwareInstallStatus installStatus = (SoftwareInstallStatus)parsed;
@@ -545,9 +544,8 @@ public abstract class SoftwareDetailComposables {
             parsed = new Failure(error);
          }
 
-         SoftwareRunStatus defaultRunStatus = SoftwareRunStatus.STOPPED;
          if (parsed instanceof Failure) {
-            parsed = defaultRunStatus;
+            parsed = SoftwareRunStatus.STOPPED;
          }
 
          SoftwareRunStatus runStatus = (SoftwareRunStatus)parsed;

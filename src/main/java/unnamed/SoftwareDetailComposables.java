@@ -48,7 +48,7 @@ public abstract class SoftwareDetailComposables {
       Composer composer = parentComposer.startRestartGroup(1760237160);
       int dirty;
       // A nonzero value in bits 1 to 2 means the caller already set this slot. Otherwise the slot
-      // is 4 when composer.p(darkTheme) is true and 2 when it is false.
+      // is 4 when composer.changed(darkTheme) is true and 2 when it is false.
       if ((changed & 6) == 0) {
          if (composer.changed(darkTheme)) {
             dirty = 4;
@@ -61,7 +61,7 @@ public abstract class SoftwareDetailComposables {
          dirty = changed;
       }
 
-      // This skip test needs bit 0 clear and slot 0 holding 2, plus composer.b() returning true. A
+      // This skip test needs bit 0 clear and slot 0 holding 2, plus composer.getSkipping() returning true. A
       // slot value of 4 gives 0 here, so the body runs.
       if ((dirty & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public abstract class SoftwareDetailComposables {
          ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
          ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
          Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-         // The key hash is written again only when composer.O is set or the stored value differs
+         // The key hash is written again only when composer.getInserting() is true or the stored value differs
          // from keyHash. Every node below repeats this test.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -342,8 +342,8 @@ public abstract class SoftwareDetailComposables {
       } else {
          Object remembered = composer.rememberedValue();
          Object empty = ComposerConstants.EMPTY;
-         // The dialog flag holder starts at false. It is built only when composer.E() returns the
-         // eo2.a marker, and otherwise the stored object is reused.
+         // The dialog flag holder starts at false. It is built only when composer.rememberedValue() returns the
+         // ComposerConstants.EMPTY marker, and otherwise the stored object is reused.
          if (remembered == empty) {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(remembered);
@@ -458,7 +458,7 @@ public abstract class SoftwareDetailComposables {
             Function2 dialogText = r9f.c(270969896, new ActionLambdaDispatcher(software, 16), composer);
             rbg.a(onDismissRequest, confirmButton, null, dismissButton, null, SoftwareDetailSingletons.dialogTitleContent, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          } else {
-            // Both branches call composer.o with distinct keys, so the composer.U(false) below is
+            // Both branches call composer.startReplaceGroup with distinct keys, so the endReplaceGroup() below is
             // paired on either path.
             composer.startReplaceGroup(1011431496);
          }

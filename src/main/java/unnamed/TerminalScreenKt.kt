@@ -150,7 +150,7 @@ fun TerminalScreen(
     val connectionStates by viewModel.connectionStatus.collectAsState()
     var lines by remember { mutableStateOf(emptyList<String>()) }
     var input by remember { mutableStateOf("") }
-    var shellInput by remember { mutableStateOf<InputStream?>(null) }
+    var inputStream by remember { mutableStateOf<InputStream?>(null) }
     var outputStream by remember { mutableStateOf<OutputStream?>(null) }
     var isShellReady by remember { mutableStateOf(false) }
     var errorMessage by remember { mutableStateOf<String?>(null) }
@@ -198,9 +198,9 @@ fun TerminalScreen(
             val (shellOutput, shellStdin) = viewModel.openShell(serverId).getOrThrow()
             // The shell's output is this screen's input stream; its stdin is where commands are
             // written.
-            runCatching { shellInput?.close() }
+            runCatching { inputStream?.close() }
             runCatching { outputStream?.close() }
-            shellInput = shellOutput
+            inputStream = shellOutput
             outputStream = shellStdin
             isShellReady = true
             // Cleared before reading because the read loop below only returns when the output
@@ -233,9 +233,9 @@ fun TerminalScreen(
     // keeps a failing close from stopping the other close or the state reset.
     DisposableEffect(serverId) {
         onDispose {
-            runCatching { shellInput?.close() }
+            runCatching { inputStream?.close() }
             runCatching { outputStream?.close() }
-            shellInput = null
+            inputStream = null
             outputStream = null
             isShellReady = false
         }
@@ -295,9 +295,9 @@ fun TerminalScreen(
             // Closes the streams before navigating so the shell is not left open behind the popped
             // screen.
             IconButton(onClick = {
-                runCatching { shellInput?.close() }
+                runCatching { inputStream?.close() }
                 runCatching { outputStream?.close() }
-                shellInput = null
+                inputStream = null
                 outputStream = null
                 isShellReady = false
                 onBack()

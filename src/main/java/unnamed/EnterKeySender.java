@@ -11,13 +11,13 @@ public final class EnterKeySender implements Function1 {
     public final MutableState enabled;
     public final MutableState inputText;
     public final CoroutineScope scope;
-    public final MutableState sendingState;
+    public final MutableState outputStream;
 
-    public EnterKeySender(MutableState enabled, MutableState inputText, CoroutineScope scope, MutableState sendingState) {
+    public EnterKeySender(MutableState enabled, MutableState inputText, CoroutineScope scope, MutableState outputStream) {
         this.enabled = enabled;
         this.inputText = inputText;
         this.scope = scope;
-        this.sendingState = sendingState;
+        this.outputStream = outputStream;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class EnterKeySender implements Function1 {
         if (KeyCode.matches(KeyMapping.toKey(event.getKeyCode()), KeyCode.ENTER) && (Boolean) this.enabled.getValue()
                 && !StringsKt.isBlank((String) this.inputText.getValue())) {
             String value = (String) this.inputText.getValue();
-            TerminalScreenKt.sendInput(this.scope, this.inputText, this.sendingState, value);
+            TerminalScreenKt.sendInput(this.scope, this.inputText, this.outputStream, value);
             handled = true;
         } else {
             handled = false;

@@ -578,7 +578,6 @@ public abstract class ToolboxComposables {
                 // while that field holds it, and shared by every composition.
                 if (petsIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pets", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorDefaults.fillType;
                     long fillColor = pd2.b;
                     SolidColor outerLeftToeFill = ValueBoxes.solidColor(fillColor);
                     ArrayList outerLeftToe = new ArrayList<>(32);
@@ -642,7 +641,6 @@ public abstract class ToolboxComposables {
                 // Same static caching as the paw icon.
                 if (extensionIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorDefaults.fillType;
                     long fillColor = pd2.b;
                     SolidColor extensionFill = ValueBoxes.solidColor(fillColor);
                     PathBuilder path = ValueBoxes.pathBuilder(0);

@@ -742,7 +742,7 @@ public abstract class ToolboxComposables {
             boolean filterInputsChanged = composer.changed((String) query.getValue()) | composer.changed(categories);
             Object filtered = composer.rememberedValue();
             if (filterInputsChanged || filtered == empty) {
-                // A query that jlc.G accepts yields the shared empty list, and the summary shows
+                // A blank query (StringsKt.isBlank) yields the shared empty list, and the summary shows
                 // the total count instead.
                 boolean queryBlank = StringsKt.isBlank((String) query.getValue());
                 EmptyList emptyList = EmptyList.INSTANCE;

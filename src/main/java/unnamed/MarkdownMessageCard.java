@@ -27,36 +27,36 @@ import androidx.compose.foundation.layout.ColumnKt;
  */
 public final class MarkdownMessageCard implements Function3 {
     public final long containerColor;
-    public final long sentAt;
-    public final String text;
-    public final NotificationDetail author;
-    public final boolean selected;
-    public final ImageVector actions;
-    public final List items;
-    public final int maxLines;
-    public final int padding;
-    public final int spacing;
-    public final int radius;
-    public final int lineLimit;
-    public final int iconSize;
-    public final long lastUpdated;
+    public final long typeColor;
+    public final String title;
+    public final NotificationDetail message;
+    public final boolean darkTheme;
+    public final ImageVector icon;
+    public final List segments;
+    public final int codeBackground;
+    public final int codeLabelColor;
+    public final int keywordColor;
+    public final int stringColor;
+    public final int commentColor;
+    public final int codeTextColor;
+    public final long textColor;
     public final Markwon markdown;
 
-    public MarkdownMessageCard(final long containerColor, final long sentAt, final String s, final NotificationDetail notificationDetail, final boolean b, final ImageVector textSpec, final List list, final int maxLines, final int padding, final int spacing, final int radius, final int lineLimit, final int iconSize, final long lastUpdated, final Markwon markdown) {
+    public MarkdownMessageCard(final long containerColor, final long typeColor, final String title, final NotificationDetail message, final boolean darkTheme, final ImageVector icon, final List segments, final int codeBackground, final int codeLabelColor, final int keywordColor, final int stringColor, final int commentColor, final int codeTextColor, final long textColor, final Markwon markdown) {
         this.containerColor = containerColor;
-        this.sentAt = sentAt;
-        this.text = s;
-        this.author = notificationDetail;
-        this.selected = b;
-        this.actions = textSpec;
-        this.items = list;
-        this.maxLines = maxLines;
-        this.padding = padding;
-        this.spacing = spacing;
-        this.radius = radius;
-        this.lineLimit = lineLimit;
-        this.iconSize = iconSize;
-        this.lastUpdated = lastUpdated;
+        this.typeColor = typeColor;
+        this.title = title;
+        this.message = message;
+        this.darkTheme = darkTheme;
+        this.icon = icon;
+        this.segments = segments;
+        this.codeBackground = codeBackground;
+        this.codeLabelColor = codeLabelColor;
+        this.keywordColor = keywordColor;
+        this.stringColor = stringColor;
+        this.commentColor = commentColor;
+        this.codeTextColor = codeTextColor;
+        this.textColor = textColor;
         this.markdown = markdown;
     }
 
@@ -103,11 +103,11 @@ public final class MarkdownMessageCard implements Function3 {
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
         final RoundedCornerShape shape = CornerShapes.rounded(12.0f);
         final long containerColor = this.containerColor;
-        // The first card shows sender, time, text, selection and actions. The second card shows
-        // the message items rendered with Markwon.
-        CardKt.Card(null, shape, ung.a(containerColor, composer, 0), null, null, r9f.c(42091831, new ProjectPanelContent(this.sentAt, this.text, this.author, this.selected, this.actions), composer), composer, 196608, 25);
+        // The first card shows the type's title and icon, the message and its time. The second card
+        // shows the message's segments, text through Markwon and code blocks in the theme's colours.
+        CardKt.Card(null, shape, ung.a(containerColor, composer, 0), null, null, r9f.c(42091831, new ProjectPanelContent(this.typeColor, this.title, this.message, this.darkTheme, this.icon), composer), composer, 196608, 25);
         SpacerBox.spacer(composer, d.h(modifierCompanion, 12.0f));
-        CardKt.Card(null, CornerShapes.rounded(12.0f), ung.a(containerColor, composer, 0), null, null, r9f.c(-1887128480, new MessageItemsContent(this.items, this.maxLines, this.padding, this.spacing, this.radius, this.lineLimit, this.iconSize, this.lastUpdated, this.markdown), composer), composer, 196608, 25);
+        CardKt.Card(null, CornerShapes.rounded(12.0f), ung.a(containerColor, composer, 0), null, null, r9f.c(-1887128480, new MessageItemsContent(this.segments, this.codeBackground, this.codeLabelColor, this.keywordColor, this.stringColor, this.commentColor, this.codeTextColor, this.textColor, this.markdown), composer), composer, 196608, 25);
         SpacerBox.spacer(composer, d.h(modifierCompanion, 24.0f));
         // Closes the node opened by startReusableNode. The start and end calls must stay balanced.
         composer.endNode();

@@ -26,16 +26,16 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 
 public final class CitationRow implements Function3 {
-    public final FeedbackItem $citation;
+    public final FeedbackItem $feedbackItem;
     public final boolean $isDark;
-    public final Map $colorsByKind;
-    public final Map $displayNames;
+    public final Map $statusColors;
+    public final Map $statusNames;
 
-    public CitationRow(FeedbackItem feedbackItem, boolean z, Map map, Map map2) {
-        this.$citation = feedbackItem;
-        this.$isDark = z;
-        this.$colorsByKind = map;
-        this.$displayNames = map2;
+    public CitationRow(FeedbackItem feedbackItem, boolean isDark, Map statusColors, Map statusNames) {
+        this.$feedbackItem = feedbackItem;
+        this.$isDark = isDark;
+        this.$statusColors = statusColors;
+        this.$statusNames = statusNames;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class CitationRow implements Function3 {
                 ComposeOutlines.updateKeyHash(i2, composer, i2, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
-            FeedbackItem feedbackItem = this.$citation;
+            FeedbackItem feedbackItem = this.$feedbackItem;
             String str = feedbackItem.category;
             String str2 = feedbackItem.reply;
             String str3 = feedbackItem.status;
@@ -128,7 +128,7 @@ public final class CitationRow implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tagNodeModifier);
             TextComposable.text(str.equals("") ? "" : str.equals("suggestion") ? "" : "", null, str.equals("") ? ThemeColors.TAG_DEFAULT : str.equals("suggestion") ? ThemeColors.ACCENT : ThemeColors.MUTED, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             StringFormatter.closeNodeAndSpace(composer, root, 8.0f, composer);
-            Map map = this.$colorsByKind;
+            Map map = this.$statusColors;
             Color categoryColor = (Color) map.get(str3);
             boolean isDark = this.$isDark;
             Modifier categoryModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, Color2.withAlpha(categoryColor != null ? ValueBoxes.colorValue(categoryColor) : ThemeColors.muted(isDark), 0.12f), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
@@ -152,7 +152,7 @@ public final class CitationRow implements Function3 {
                 ComposeOutlines.updateKeyHash(i4, composer, i4, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, categoryNodeModifier);
-            String str4 = (String) this.$displayNames.get(str3);
+            String str4 = (String) this.$statusNames.get(str3);
             if (str4 == null) {
                 str4 = str3;
             }

@@ -40,17 +40,17 @@ public final class CitationRow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope AnimatedVisibility = (ColumnScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        AnimatedVisibility.getClass();
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        int changed = ((Number) obj3).intValue();
+        columnScope.getClass();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier root = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.k(root, 14.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
-            int i = composer.getCompoundKeyHash();
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeUiNode.Companion.getClass();
@@ -68,13 +68,13 @@ public final class CitationRow implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
             Function2 composeKey = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                ComposeOutlines.updateKeyHash(i, composer, i, composeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
             Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-            int i2 = composer.getCompoundKeyHash();
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             if (composer.getApplier() == null) {
@@ -89,25 +89,25 @@ public final class CitationRow implements Function3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ComposeOutlines.updateKeyHash(i2, composer, i2, composeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
             FeedbackItem feedbackItem = this.$feedbackItem;
-            String str = feedbackItem.category;
-            String str2 = feedbackItem.reply;
-            String str3 = feedbackItem.status;
+            String category = feedbackItem.category;
+            String reply = feedbackItem.reply;
+            String status = feedbackItem.status;
             // Tag background tint depends on the item type
             long tagBackground;
-            if (str.equals("")) {
+            if (category.equals("")) {
                 tagBackground = Color2.withAlpha(ThemeColors.TAG_DEFAULT, 0.12f);
             } else {
-                tagBackground = str.equals("suggestion") ? Color2.withAlpha(ThemeColors.ACCENT, 0.12f) : Color2.withAlpha(ThemeColors.MUTED, 0.12f);
+                tagBackground = category.equals("suggestion") ? Color2.withAlpha(ThemeColors.ACCENT, 0.12f) : Color2.withAlpha(ThemeColors.MUTED, 0.12f);
             }
             Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, tagBackground, CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
             Alignment boxAlignment = AlignmentHolder.TOP_START;
             MeasurePolicy tagPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            int i3 = composer.getCompoundKeyHash();
+            int tagKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap tagLocals = composer.getCurrentCompositionLocalMap();
             Modifier tagNodeModifier = ComposedModifierKt.materializeModifier(composer, tagModifier);
             if (composer.getApplier() == null) {
@@ -122,20 +122,20 @@ public final class CitationRow implements Function3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tagPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, tagLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                ComposeOutlines.updateKeyHash(i3, composer, i3, composeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(tagKeyHash))) {
+                ComposeOutlines.updateKeyHash(tagKeyHash, composer, tagKeyHash, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tagNodeModifier);
-            TextComposable.text(str.equals("") ? "" : str.equals("suggestion") ? "" : "", null, str.equals("") ? ThemeColors.TAG_DEFAULT : str.equals("suggestion") ? ThemeColors.ACCENT : ThemeColors.MUTED, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposable.text(category.equals("") ? "" : category.equals("suggestion") ? "" : "", null, category.equals("") ? ThemeColors.TAG_DEFAULT : category.equals("suggestion") ? ThemeColors.ACCENT : ThemeColors.MUTED, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             StringFormatter.closeNodeAndSpace(composer, root, 8.0f, composer);
-            Map map = this.$statusColors;
-            Color categoryColor = (Color) map.get(str3);
+            Map statusColors = this.$statusColors;
+            Color statusColor = (Color) statusColors.get(status);
             boolean isDark = this.$isDark;
-            Modifier categoryModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, Color2.withAlpha(categoryColor != null ? ValueBoxes.colorValue(categoryColor) : ThemeColors.muted(isDark), 0.12f), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
-            MeasurePolicy categoryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            int i4 = composer.getCompoundKeyHash();
-            CompositionLocalMap categoryLocals = composer.getCurrentCompositionLocalMap();
-            Modifier categoryNodeModifier = ComposedModifierKt.materializeModifier(composer, categoryModifier);
+            Modifier statusModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, Color2.withAlpha(statusColor != null ? ValueBoxes.colorValue(statusColor) : ThemeColors.muted(isDark), 0.12f), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
+            MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int statusKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
+            Modifier statusNodeModifier = ComposedModifierKt.materializeModifier(composer, statusModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -146,18 +146,18 @@ public final class CitationRow implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, categoryPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, categoryLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
-                ComposeOutlines.updateKeyHash(i4, composer, i4, composeKey);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, statusPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, statusLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
+                ComposeOutlines.updateKeyHash(statusKeyHash, composer, statusKeyHash, composeKey);
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, categoryNodeModifier);
-            String str4 = (String) this.$statusNames.get(str3);
-            if (str4 == null) {
-                str4 = str3;
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, statusNodeModifier);
+            String statusName = (String) this.$statusNames.get(status);
+            if (statusName == null) {
+                statusName = status;
             }
-            Color categoryTextColor = (Color) map.get(str3);
-            TextComposable.text(str4, null, categoryTextColor != null ? ValueBoxes.colorValue(categoryTextColor) : ThemeColors.muted(isDark), TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            Color statusTextColor = (Color) statusColors.get(status);
+            TextComposable.text(statusName, null, statusTextColor != null ? ValueBoxes.colorValue(statusTextColor) : ThemeColors.muted(isDark), TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -169,11 +169,11 @@ public final class CitationRow implements Function3 {
             TextComposable.text(shortTimestamp, null, ThemeColors.muted(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             Messages2.closeNodeAndVerticalSpace(composer, root, 10.0f, composer);
             TextComposable.text(feedbackItem.content, null, ThemeColors.primaryText(isDark), TextUnitKt.getSp(14), null, null, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-            if (!StringsKt.isBlank(str2)) {
+            if (!StringsKt.isBlank(reply)) {
                 Messages2.startGroupAndVerticalSpace(composer, 34810080, root, 10.0f, composer);
                 DividerLine.draw(null, 0.0f, Color2.withAlpha(ThemeColors.divider(isDark), 0.3f), composer, 0, 3);
                 TextComposable.text("", null, ThemeColors.LABEL_ACCENT, StringFormatter.spaceThenSp(root, 10.0f, composer, 12), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                TextComposable.text(str2, null, ThemeColors.secondaryText(isDark), StringFormatter.spaceThenSp(root, 4.0f, composer, 13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+                TextComposable.text(reply, null, ThemeColors.secondaryText(isDark), StringFormatter.spaceThenSp(root, 4.0f, composer, 13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             } else {
                 composer.startReplaceGroup(23310537);
             }

@@ -35,11 +35,11 @@ public final class LogEntryRow extends Lambda implements Function4 {
     final boolean isDark;
     final SimpleDateFormat timeFormat;
 
-    public LogEntryRow(List list, boolean z, SimpleDateFormat simpleDateFormat) {
+    public LogEntryRow(List items, boolean isDark, SimpleDateFormat timeFormat) {
         super(4);
-        this.items = list;
-        this.isDark = z;
-        this.timeFormat = simpleDateFormat;
+        this.items = items;
+        this.isDark = isDark;
+        this.timeFormat = timeFormat;
     }
 
     @Override

@@ -44,28 +44,28 @@ public final class LogEntryRow extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope logTransformer = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
 
-        int t2 = flags;
+        int dirty = flags;
         // Bits 6 and 48 hold the change state of the entry and index arguments. They are computed
         // here only when the caller left them unset.
         if ((flags & 6) == 0) {
-            t2 = flags | (composer.changed(logTransformer) ? 4 : 2);
+            dirty = flags | (composer.changed(itemScope) ? 4 : 2);
         }
 
         if ((flags & 48) == 0) {
-            t2 |= composer.changed(intValue) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
 
         // Composition is skipped only when neither argument changed and the composer allows
         // skipping.
-        if ((t2 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ConsoleLogEntry consoleLogEntry = (ConsoleLogEntry) this.items.get(intValue);
+            ConsoleLogEntry consoleLogEntry = (ConsoleLogEntry) this.items.get(index);
             composer.startReplaceGroup(1233169582);
             String level = consoleLogEntry.level;
             String tag = consoleLogEntry.tag;
@@ -92,10 +92,10 @@ public final class LogEntryRow extends Lambda implements Function4 {
             Modifier modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 1.0f, 1);
             Alignment.Horizontal horizontalStart = AlignmentHolder.START;
-            MeasurePolicy rememberBoxPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalStart, composer, 0);
-            int hash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap ProvidableCompositionLocal = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalStart, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifierMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 layout = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -108,20 +108,20 @@ public final class LogEntryRow extends Lambda implements Function4 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composer, setMeasurePolicy, rememberBoxPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, setLocalMap, ProvidableCompositionLocal);
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
-                ComposeOutlines.updateKeyHash(hash2, composer, hash2, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composer, setModifier, composed);
+            ComposeSetter.set(composer, setModifier, columnModifierMaterialized);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy rowRememberConstraintLayoutPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composer, 48);
-            int hash3 = composer.getCompoundKeyHash();
-            CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
-            Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -132,38 +132,38 @@ public final class LogEntryRow extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, setMeasurePolicy, rowRememberConstraintLayoutPolicy);
-            ComposeSetter.set(composer, setLocalMap, policy2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
-                ComposeOutlines.updateKeyHash(hash3, composer, hash3, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, rowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, composed2);
+            ComposeSetter.set(composer, setModifier, rowModifierMaterialized);
             long timeSize = TextUnitKt.getSp(8);
             long timeColor = ThemeColors.textColor(this.isDark);
             // The time column is 62 dp wide. The tag and detail lines below are indented by the
             // same 62 dp to line up with the message.
-            Modifier m41 = androidx.compose.foundation.layout.d.r(modifier, 62.0f);
-            FontFamily diff = FontFamilies.MONOSPACE;
+            Modifier timeModifier = androidx.compose.foundation.layout.d.r(modifier, 62.0f);
+            FontFamily monospace = FontFamilies.MONOSPACE;
             float weight = 1.0f;
-            TextComposable.text(formatted, m41, timeColor, timeSize, null, null, diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-            String fullWidth = consoleLogEntry.message;
+            TextComposable.text(formatted, timeModifier, timeColor, timeSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+            String message = consoleLogEntry.message;
             long messageSize = TextUnitKt.getSp(10);
             // The weight is the constant 1, so this check never fails.
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwError(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
-            TextComposable.text(fullWidth, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), levelColor, messageSize, null, null,
-                    diff, 0L, null, null, 0L, 2, false, 5, 0, null, null, composer, 3072, 3120, 120752);
+            TextComposable.text(message, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), levelColor, messageSize, null, null,
+                    monospace, 0L, null, null, 0L, 2, false, 5, 0, null, null, composer, 3072, 3120, 120752);
             composer.endNode();
             // Empty tags and the literal "undefined" hide the location line.
             if (!StringUtils2.isEmpty(tag) && !tag.equals("undefined")) {
                 composer.startReplaceGroup(1710782434);
-                String strConcat = tag + ":" + consoleLogEntry.location;
+                String locationLine = tag + ":" + consoleLogEntry.location;
                 long locationSize = TextUnitKt.getSp(8);
                 long locationColor = ThemeColors.textColor(this.isDark);
-                TextComposable.text(strConcat, androidx.compose.foundation.layout.a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), locationColor, locationSize, null, null,
-                        diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+                TextComposable.text(locationLine, androidx.compose.foundation.layout.a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), locationColor, locationSize, null, null,
+                        monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
             } else {
                 // Both empty branches use the same group key so the group structure stays
                 // balanced.
@@ -173,11 +173,11 @@ public final class LogEntryRow extends Lambda implements Function4 {
             // The detail line appears only when detail is non-empty.
             if (!StringUtils2.isEmpty(consoleLogEntry.detail)) {
                 composer.startReplaceGroup(1711216310);
-                String errorMessage = consoleLogEntry.detail;
+                String detail = consoleLogEntry.detail;
                 long detailSize = TextUnitKt.getSp(8);
                 long detailColor = ColorKt.Color(4294937216L);
-                TextComposable.text(errorMessage, androidx.compose.foundation.layout.a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), detailColor, detailSize, null, null,
-                        diff, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
+                TextComposable.text(detail, androidx.compose.foundation.layout.a.o(modifier, 62.0f, 0.0f, 0.0f, 0.0f, 14), detailColor, detailSize, null, null,
+                        monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130992);
             } else {
                 composer.startReplaceGroup(1645602082);
             }

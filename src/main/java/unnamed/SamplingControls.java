@@ -22,7 +22,7 @@ public final class SamplingControls implements Function2 {
     public final MutableState frequencyPenalty;
     public final MutableState presencePenalty;
     public final MutableState maxTokens;
-    public final MutableIntState maxTokensLimit;
+    public final MutableIntState maxTokensValue;
     public final MutableState seedText;
     public final MutableIntState seed;
     public final MutableState autoStart;
@@ -37,7 +37,7 @@ public final class SamplingControls implements Function2 {
             MutableState temperature, boolean isDark, String openKey, Function1 onTooltip,
             MutableState topP, MutableIntState topK,
             MutableState repeatPenalty, MutableState frequencyPenalty, MutableState presencePenalty,
-            MutableState maxTokens, MutableIntState maxTokensLimit,
+            MutableState maxTokens, MutableIntState maxTokensValue,
             MutableState seedText, MutableIntState seed, MutableState autoStart) {
         this.temperature = temperature;
         this.isDark = isDark;
@@ -49,7 +49,7 @@ public final class SamplingControls implements Function2 {
         this.frequencyPenalty = frequencyPenalty;
         this.presencePenalty = presencePenalty;
         this.maxTokens = maxTokens;
-        this.maxTokensLimit = maxTokensLimit;
+        this.maxTokensValue = maxTokensValue;
         this.seedText = seedText;
         this.seed = seed;
         this.autoStart = autoStart;
@@ -160,12 +160,12 @@ public final class SamplingControls implements Function2 {
             String maxTokText = (String) maxTokState.getValue();
             // Uses | rather than || so both matches calls run on every pass; a change in either
             // the text state or the limit rebuilds the setter.
-            changed = host.changed(maxTokState) | host.changed(this.maxTokensLimit);
+            changed = host.changed(maxTokState) | host.changed(this.maxTokensValue);
             Object maxTokCached = host.rememberedValue();
             if (changed || maxTokCached == ComposerConstants.EMPTY) {
-                // Mode 0 pairs the max-token text with maxTokensLimit; the seed section uses mode
+                // Mode 0 pairs the max-token text with maxTokensValue; the seed section uses mode
                 // 1 with seed.
-                maxTokCached = new DigitsParserFunction(maxTokState, this.maxTokensLimit, 0);
+                maxTokCached = new DigitsParserFunction(maxTokState, this.maxTokensValue, 0);
                 host.updateRememberedValue(maxTokCached);
             }
             InstalledModelComposables.showTitledInputSection("\u6700\u5927Token", "maxtok",

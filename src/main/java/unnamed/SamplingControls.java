@@ -66,7 +66,7 @@ public final class SamplingControls implements Function2 {
             MutableState $temperature = this.temperature;
             float temperatureValue = ((Number) $temperature.getValue()).floatValue();
             // Each section reuses the host's cached setter unless its state changed or the slot
-            // holds ComposerConstants.a, then builds and commits a new one. Sections read cached
+            // holds ComposerConstants.EMPTY, then builds and commits a new one. Sections read cached
             // values in sequence, so keep their order stable.
             boolean changed = host.changed($temperature);
             Object temperatureCached = host.rememberedValue();

@@ -30,15 +30,15 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class ItemCard implements Function3 {
-    public final long backgroundColor;
-    public final boolean highlighted;
+    public final long typeColor;
+    public final boolean isDark;
     public final ImageVector icon;
     public final String label;
     public final NotificationItem item;
 
-    public ItemCard(long backgroundColor, boolean highlighted, ImageVector icon, String label, NotificationItem item) {
-        this.backgroundColor = backgroundColor;
-        this.highlighted = highlighted;
+    public ItemCard(long typeColor, boolean isDark, ImageVector icon, String label, NotificationItem item) {
+        this.typeColor = typeColor;
+        this.isDark = isDark;
         this.icon = icon;
         this.label = label;
         this.item = item;
@@ -87,7 +87,7 @@ public final class ItemCard implements Function3 {
             Modifier size = androidx.compose.foundation.layout.d.n(modifierCompanion2, 40.0f);
             RoundedCornerShape shape = CornerShapes.CIRCLE;
             Modifier clip = ClipKt.clip(size, shape);
-            long tintColor = this.backgroundColor;
+            long tintColor = this.typeColor;
             long lightenColor = Color2.withAlpha(tintColor, 0.12f);
             Shape borderStroke = CornerShapes.RECTANGLE;
             Modifier backgroundWithBorder = androidx.compose.foundation.a.b(clip, lightenColor, borderStroke);
@@ -169,7 +169,7 @@ public final class ItemCard implements Function3 {
 
             FontWeight fontWeightForText = !read ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
 
-            long textColor = ThemeColors.primaryText(this.highlighted);
+            long textColor = ThemeColors.primaryText(this.isDark);
 
             TextComposable.text(descriptionText, rowScope.weight(modifierCompanion2, 1.0f, true), textColor, textSize, null, fontWeightForText, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, go, 3072, 3120, 120784);
 
@@ -191,7 +191,7 @@ public final class ItemCard implements Function3 {
                 Messages2.groupWithSpacer(go, -2056224926, modifierCompanion2, 4.0f, go);
                 long descriptionSize = TextUnitKt.getSp(13);
                 String displayName = name;
-                long displayColor = ThemeColors.secondaryText(this.highlighted);
+                long displayColor = ThemeColors.secondaryText(this.isDark);
                 TextComposable.text(displayName, null, displayColor, descriptionSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 2, false, 3, 0, null, null, go, 3072, 3126, 119794);
             } else {
                 go.startReplaceGroup(-2069652514);
@@ -204,12 +204,12 @@ public final class ItemCard implements Function3 {
             String head = executableFileName.substring(0, Math.min(16, executableFileName.length()));
             String metaText = StringMatcher.replace(head, "", " ");
             long metadataSize = TextUnitKt.getSp(11);
-            long metadataColor = ThemeColors.tertiaryText(this.highlighted);
+            long metadataColor = ThemeColors.tertiaryText(this.isDark);
             TextComposable.text(metaText, null, metadataColor, metadataSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, go, 3072, 0, 131058);
 
             go.endNode();
 
-            IconComposable.icon(IconGetters.keyboardArrowRightMirrored(), null, d.n(modifierCompanion2, 18.0f), ThemeColors.tertiaryText(this.highlighted), go, 432, 0);
+            IconComposable.icon(IconGetters.keyboardArrowRightMirrored(), null, d.n(modifierCompanion2, 18.0f), ThemeColors.tertiaryText(this.isDark), go, 432, 0);
             go.endNode();
 
         } else {

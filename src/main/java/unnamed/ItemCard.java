@@ -190,9 +190,8 @@ public final class ItemCard implements Function3 {
             if (!StringsKt.isBlank(content)) {
                 Messages2.groupWithSpacer(composer, -2056224926, modifierCompanion2, 4.0f, composer);
                 long descriptionSize = TextUnitKt.getSp(13);
-                String displayName = content;
                 long displayColor = ThemeColors.secondaryText(this.isDark);
-                TextComposable.text(displayName, null, displayColor, descriptionSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 2, false, 3, 0, null, null, composer, 3072, 3126, 119794);
+                TextComposable.text(content, null, displayColor, descriptionSize, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 2, false, 3, 0, null, null, composer, 3072, 3126, 119794);
             } else {
                 composer.startReplaceGroup(-2069652514);
             }

@@ -51,19 +51,19 @@ public final class UsageBody implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int kindAndFlag = this.kind;
+        int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
         MutableState selection = this.selection;
         List records = this.records;
         boolean dark = this.dark;
         Modifier fillModifier = Modifier.Companion;
-        switch (kindAndFlag) {
+        switch (kind) {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int some = (int) obj3;
+                int changed = (int) obj3;
                 scope.getClass();
-                if ((some & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     CardKt.Card(
@@ -82,17 +82,17 @@ public final class UsageBody implements Function3 {
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
-                int some = (int) obj3;
+                int changed = (int) obj3;
                 Long zero = 0L;
                 columnScope.getClass();
-                if ((some & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier unityModifier = androidx.compose.foundation.layout.a.k(fillModifier, 16.0f);
-                    MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fillModifier, 16.0f);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, unityModifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
@@ -105,7 +105,7 @@ public final class UsageBody implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
                     Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
@@ -127,27 +127,27 @@ public final class UsageBody implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-904981084);
-                        // group the records by their category, keeping first-seen order
+                        // group the records by their date, keeping first-seen order
                         LinkedHashMap groups = new LinkedHashMap<>();
                         Iterator iterator = records.iterator();
                         while (iterator.hasNext()) {
                             Object entry = iterator.next();
-                            String category = ((UsageEntry) entry).date;
-                            Object bucket = groups.get(category);
+                            String date = ((UsageEntry) entry).date;
+                            Object bucket = groups.get(date);
                             if (bucket == null) {
                                 bucket = new ArrayList<>();
-                                groups.put(category, bucket);
+                                groups.put(date, bucket);
                             }
                             ((List) bucket).add(entry);
                         }
                         for (Pair group : (List<Pair>) CollectionsKt.sortedWith(MapsKt.toList(groups), new UsageSorter(1))) {
-                            String headerMeasure = (String) group.component1();
+                            String day = (String) group.component1();
                             Iterable groupEntries = (List) group.component2();
                             Pair totals = new Pair(zero, zero);
                             for (UsageEntry usageEntry : (Iterable<UsageEntry>) groupEntries) {
-                                Long primaryTotal = ((Number) totals.getFirst()).longValue() + usageEntry.inputTokens;
-                                Long secondaryTotal = ((Number) totals.getSecond()).longValue() + usageEntry.outputTokens;
-                                totals = new Pair(primaryTotal, secondaryTotal);
+                                Long inputTotal = ((Number) totals.getFirst()).longValue() + usageEntry.inputTokens;
+                                Long outputTotal = ((Number) totals.getSecond()).longValue() + usageEntry.outputTokens;
+                                totals = new Pair(inputTotal, outputTotal);
                             }
                             Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(fillModifier,
                                     1.0f), 0.0f, 4.0f, 1);
@@ -179,20 +179,20 @@ public final class UsageBody implements Function3 {
                             long groupFontSize = TextUnitKt.getSp(12);
                             long groupColor = ThemeColors.labelColor(dark);
                             Modifier groupWidth = androidx.compose.foundation.layout.d.r(fillModifier, 82.0f);
-                            FontFamily labelStyle = FontFamilies.MONOSPACE;
-                            TextComposable.text(headerMeasure, groupWidth, groupColor, groupFontSize, null, null, labelStyle,
+                            FontFamily monospace = FontFamilies.MONOSPACE;
+                            TextComposable.text(day, groupWidth, groupColor, groupFontSize, null, null, monospace,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-                            String primaryText = StringFormatter.format("", UsageComposables.formatCount(((Number) totals.getFirst()).longValue()));
-                            long primaryFontSize = TextUnitKt.getSp(11);
-                            long primaryColor = Color2.withAlpha(ThemeColors.TERTIARY_LIGHT, 0.8f);
-                            RowScopeInstance weightProvider = RowScopeInstance.INSTANCE;
-                            TextComposable.text(primaryText, weightProvider.weight(fillModifier, 1.0f, true), primaryColor,
-                                    primaryFontSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            String inputText = StringFormatter.format("", UsageComposables.formatCount(((Number) totals.getFirst()).longValue()));
+                            long inputFontSize = TextUnitKt.getSp(11);
+                            long inputColor = Color2.withAlpha(ThemeColors.TERTIARY_LIGHT, 0.8f);
+                            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                            TextComposable.text(inputText, rowScope.weight(fillModifier, 1.0f, true), inputColor,
+                                    inputFontSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 130992);
-                            String secondaryText = StringFormatter.format("", UsageComposables.formatCount(((Number) totals.getSecond()).longValue()));
-                            long secondaryFontSize = TextUnitKt.getSp(11);
-                            TextComposable.text(secondaryText, null, Color2.withAlpha(ThemeColors.HIGHLIGHT_COLOR, 0.8f),
-                                    secondaryFontSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            String outputText = StringFormatter.format("", UsageComposables.formatCount(((Number) totals.getSecond()).longValue()));
+                            long outputFontSize = TextUnitKt.getSp(11);
+                            TextComposable.text(outputText, null, Color2.withAlpha(ThemeColors.HIGHLIGHT_COLOR, 0.8f),
+                                    outputFontSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3456, 0, 130994);
                             composer.endNode();
                             if (selection.getValue() == null) {
@@ -230,14 +230,14 @@ public final class UsageBody implements Function3 {
                                     String entryName = usageEntry.model;
                                     long nameFontSize = TextUnitKt.getSp(10);
                                     long nameColor = ThemeColors.textColor(dark);
-                                    TextComposable.text(entryName, weightProvider.weight(fillModifier, 1.0f, true), nameColor,
-                                            nameFontSize, null, null, labelStyle, 0L, null, null, 0L, 2,
+                                    TextComposable.text(entryName, rowScope.weight(fillModifier, 1.0f, true), nameColor,
+                                            nameFontSize, null, null, monospace, 0L, null, null, 0L, 2,
                                             false, 1, 0, null, null, composer, 3072, 3120, 120752);
                                     String amounts = CodeHelpers.concatThree(UsageComposables.formatCount(usageEntry.inputTokens), "/",
                                             UsageComposables.formatCount(usageEntry.outputTokens));
                                     long amountFontSize = TextUnitKt.getSp(9);
                                     TextComposable.text(amounts, null, Color2.withAlpha(ThemeColors.textColor(dark), 0.6f),
-                                            amountFontSize, null, null, labelStyle, 0L, null, null, 0L,
+                                            amountFontSize, null, null, monospace, 0L, null, null, 0L,
                                             0, false, 0, 0, null, null, composer, 3072, 0, 130994);
                                     composer.endNode();
                                 }

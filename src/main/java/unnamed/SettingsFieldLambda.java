@@ -68,28 +68,28 @@ public final class SettingsFieldLambda implements Function2 {
                 } else {
                     // Row holding an icon followed by a label.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-                    int startRestartGroup = composer.getCompoundKeyHash();
-                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
-                    Modifier localModifier7 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 factory31 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(factory31);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, density);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(startRestartGroup))) {
-                        ComposeOutlines.updateKeyHash(startRestartGroup, composer, startRestartGroup, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, localModifier7);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
                     ImageVector icon = IconGetters.edit();
                     long tint = ThemeColors.primary;
                     IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), tint, composer, 432, 0);

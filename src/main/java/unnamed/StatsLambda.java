@@ -49,10 +49,10 @@ public final class StatsLambda implements Function3 {
         this.secondary = secondary;
     }
 
-    public StatsLambda(final Function1 primary, final long color, final Function1 secondary) {
+    public StatsLambda(final Function1 primary, final long serverId, final Function1 secondary) {
         this.kind = 1;
         this.primary = primary;
-        this.color = color;
+        this.color = serverId;
         this.secondary = secondary;
     }
 
@@ -233,11 +233,11 @@ public final class StatsLambda implements Function3 {
                         firstColors[1] = ValueBoxes.color(firstEnd);
                         Modifier firstBackground = androidx.compose.foundation.a.a(firstClip, GradientDefaults.createWithDefaults(CollectionsKt.listOf(firstColors), 0L, 0L, 14), null, 6);
                         boolean firstChanged = host.changed(first);
-                        long color = this.color;
-                        boolean changed = host.changed(color) | firstChanged;
+                        long serverId = this.color;
+                        boolean changed = host.changed(serverId) | firstChanged;
                         Object firstAction = host.rememberedValue();
                         if (changed || firstAction == empty) {
-                            firstAction = new BoundCallback(first, color, 0);
+                            firstAction = new BoundCallback(first, serverId, 0);
                             host.updateRememberedValue(firstAction);
                         }
                         Modifier firstButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) firstAction,
@@ -279,10 +279,10 @@ public final class StatsLambda implements Function3 {
                         long secondEnd = ColorKt.Color(4280518198L);
                         secondColors[1] = ValueBoxes.color(secondEnd);
                         Modifier secondBackground = androidx.compose.foundation.a.a(secondClip, GradientDefaults.createWithDefaults(CollectionsKt.listOf(secondColors), 0L, 0L, 14), null, 6);
-                        boolean secondChanged = host.changed(second) | host.changed(color);
+                        boolean secondChanged = host.changed(second) | host.changed(serverId);
                         Object secondAction = host.rememberedValue();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new BoundCallback(second, color, 1);
+                            secondAction = new BoundCallback(second, serverId, 1);
                             host.updateRememberedValue(secondAction);
                         }
                         Modifier secondButton = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) secondAction,

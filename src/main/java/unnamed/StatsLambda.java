@@ -40,11 +40,11 @@ public final class StatsLambda implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
-    public final long color;
+    public final long value;
 
     public StatsLambda(final long color, final MutableState primary, final MutableState secondary) {
         this.kind = 0;
-        this.color = color;
+        this.value = color;
         this.primary = primary;
         this.secondary = secondary;
     }
@@ -52,7 +52,7 @@ public final class StatsLambda implements Function3 {
     public StatsLambda(final Function1 primary, final long serverId, final Function1 secondary) {
         this.kind = 1;
         this.primary = primary;
-        this.color = serverId;
+        this.value = serverId;
         this.secondary = secondary;
     }
 
@@ -109,7 +109,7 @@ public final class StatsLambda implements Function3 {
                         String s = StringsKt.isBlank(title) ? "" : title;
                         long titleSize = TextUnitKt.getSp(13);
                         FontWeight titleWeight = FontWeights.SEMI_BOLD;
-                        long color = this.color;
+                        long color = this.value;
                         TextComposable.text(s, null, color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 200064, 0, 131026);
                         if (((CloneUiState) LogHelper.spaceAndRead(modifier, 8.0F, host, state)).progress < 0.0F) {
@@ -233,7 +233,7 @@ public final class StatsLambda implements Function3 {
                         firstColors[1] = ValueBoxes.color(firstEnd);
                         Modifier firstBackground = androidx.compose.foundation.a.a(firstClip, GradientDefaults.createWithDefaults(CollectionsKt.listOf(firstColors), 0L, 0L, 14), null, 6);
                         boolean firstChanged = host.changed(first);
-                        long serverId = this.color;
+                        long serverId = this.value;
                         boolean changed = host.changed(serverId) | firstChanged;
                         Object firstAction = host.rememberedValue();
                         if (changed || firstAction == empty) {

@@ -70,7 +70,7 @@ public final class StatsLambda implements Function3 {
             case 0:
                 {
                     MutableState state = (MutableState) primary;
-                    State item = (MutableState) secondary;
+                    State isDarkState = (MutableState) secondary;
                     ColumnScope scope = (ColumnScope) arg0;
                     Composer host = (Composer) arg1;
                     int flags = (Integer) arg2;
@@ -105,19 +105,19 @@ public final class StatsLambda implements Function3 {
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(host, setModifier, materialized);
-                        String title = ((CloneUiState) state.getValue()).statusText;
-                        String s = StringsKt.isBlank(title) ? "" : title;
+                        String statusText = ((CloneUiState) state.getValue()).statusText;
+                        String shownText = StringsKt.isBlank(statusText) ? "" : statusText;
                         long titleSize = TextUnitKt.getSp(13);
                         FontWeight titleWeight = FontWeights.SEMI_BOLD;
                         long color = this.value;
-                        TextComposable.text(s, null, color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
+                        TextComposable.text(shownText, null, color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 200064, 0, 131026);
                         if (((CloneUiState) LogHelper.spaceAndRead(modifier, 8.0F, host, state)).progress < 0.0F) {
                             host.startReplaceGroup(-1270269136);
                             Modifier bar = ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             int marker = ThemeColors.MARKER;
-                            le9.b(bar, color, ThemeColors.trackColor((Boolean) item.getValue()), 0, host, 48, 8);
+                            le9.b(bar, color, ThemeColors.trackColor((Boolean) isDarkState.getValue()), 0, host, 48, 8);
                             host.endReplaceGroup();
                         } else {
                             host.startReplaceGroup(-1269839259);
@@ -131,7 +131,7 @@ public final class StatsLambda implements Function3 {
                             Modifier bar = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifier,
                                     1.0F), 6.0F), CornerShapes.rounded(3.0F));
                             int marker = ThemeColors.MARKER;
-                            le9.c(progressSource, bar, color, ThemeColors.trackColor((Boolean) item.getValue()), 0, host, 384, 16);
+                            le9.c(progressSource, bar, color, ThemeColors.trackColor((Boolean) isDarkState.getValue()), 0, host, 384, 16);
                             host.endReplaceGroup();
                         }
                         Modifier rowModifier = HashUtils.spaceAndFillWidth(modifier, 8.0F, host, modifier, 1.0F);
@@ -161,7 +161,7 @@ public final class StatsLambda implements Function3 {
                                     ? ((CloneUiState) state.getValue()).currentObject + "/" + ((CloneUiState) state.getValue()).totalObjects + " objects"
                                     : LogHelper.append(((CloneUiState) state.getValue()).currentObject, " objects");
                             long countSize = TextUnitKt.getSp(11);
-                            TextComposable.text(count, null, ThemeColors.mutedTextColor((Boolean) item.getValue()), countSize, null, null, null, 0L, null, null, 0L,
+                            TextComposable.text(count, null, ThemeColors.mutedTextColor((Boolean) isDarkState.getValue()), countSize, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, host, 3072, 0, 131058);
                         } else {
                             host.startReplaceGroup(-508192713);
@@ -180,7 +180,7 @@ public final class StatsLambda implements Function3 {
                         String percent = ((CloneUiState) state.getValue()).progress < 0.0F ? LogHelper.append(((CloneUiState) state.getValue()).currentObject, " objects")
                                 : LogHelper.append((int) (((CloneUiState) state.getValue()).progress * 100.0F), "%");
                         long percentSize = TextUnitKt.getSp(12);
-                        TextComposable.text(percent, null, ThemeColors.mutedTextColor((Boolean) item.getValue()), percentSize, null, null, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(percent, null, ThemeColors.mutedTextColor((Boolean) isDarkState.getValue()), percentSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, host, 3072, 0, 131058);
                         host.endNode();
                     }
@@ -264,9 +264,9 @@ public final class StatsLambda implements Function3 {
                         }
                         ComposeSetter.set(host, setModifier, firstMaterialized);
                         ImageVector firstIcon = IconGetters.barChart();
-                        Modifier iconSize = androidx.compose.foundation.layout.d.n(modifier, 26.0F);
+                        Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 26.0F);
                         long contentColor = Color2.WHITE;
-                        IconComposable.icon(firstIcon, null, iconSize, contentColor, host, 3504, 0);
+                        IconComposable.icon(firstIcon, null, iconModifier, contentColor, host, 3504, 0);
                         long labelSize = StringFormatter.spaceAndFontSize(modifier, 4.0F, host, 13);
                         FontWeight labelWeight = FontWeights.MEDIUM;
                         TextComposable.text("", null, contentColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

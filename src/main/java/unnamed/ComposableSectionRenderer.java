@@ -23,8 +23,8 @@ public final class ComposableSectionRenderer implements Function3 {
      */
     public final int caseId;
 
-    public ComposableSectionRenderer(int i) {
-        this.caseId = i;
+    public ComposableSectionRenderer(int caseId) {
+        this.caseId = caseId;
     }
 
     /**

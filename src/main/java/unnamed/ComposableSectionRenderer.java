@@ -28,7 +28,7 @@ public final class ComposableSectionRenderer implements Function3 {
     }
 
     /**
-     * The scope must be the type its case casts to: LogTransformer for the spacer cases 5, 21, 25,
+     * The scope must be the type its case casts to: LazyItemScope for the spacer cases 5, 21, 25,
      * 26, 28 and default, ModifierTransform otherwise. Any other type throws ClassCastException. A
      * null changed throws NullPointerException on unboxing. Every case returns the shared
      * UnitValue.INSTANCE.
@@ -110,12 +110,12 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 5:
-                LazyItemScope logTransformer = (LazyItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composeHost6 = (Composer) composer;
                 int intValue6 = ((Integer) changed).intValue();
-                logTransformer.getClass();
+                itemScope.getClass();
                 if ((intValue6 & 17) != 16 || !composeHost6.getSkipping()) {
-                    // The spacer-only cases (5, 21, 25, 26, 28 and default) take a LogTransformer
+                    // The spacer-only cases (5, 21, 25, 26, 28 and default) take a LazyItemScope
                     // scope and differ only in height: 24, 16, 4, 24, 4 and 24.
                     SpacerBox.spacer(composeHost6, d.h(modifierCompanion2, 24.0f));
                 } else {
@@ -344,10 +344,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 21:
-                LazyItemScope logTransformer2 = (LazyItemScope) scope;
+                LazyItemScope itemScope2 = (LazyItemScope) scope;
                 Composer composeHost22 = (Composer) composer;
                 int intValue22 = ((Integer) changed).intValue();
-                logTransformer2.getClass();
+                itemScope2.getClass();
                 if ((intValue22 & 17) != 16 || !composeHost22.getSkipping()) {
                     SpacerBox.spacer(composeHost22, d.h(modifierCompanion2, 16.0f));
                 } else {
@@ -391,10 +391,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 25:
-                LazyItemScope logTransformer3 = (LazyItemScope) scope;
+                LazyItemScope itemScope3 = (LazyItemScope) scope;
                 Composer composeHost26 = (Composer) composer;
                 int intValue26 = ((Integer) changed).intValue();
-                logTransformer3.getClass();
+                itemScope3.getClass();
                 // The condition is written the other way round here, but the outcome is the same
                 // as in the other cases: skip only when (flags & 17) equals 16 on a ready host.
                 if ((intValue26 & 17) == 16 && composeHost26.getSkipping()) {
@@ -404,10 +404,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 26:
-                LazyItemScope logTransformer4 = (LazyItemScope) scope;
+                LazyItemScope itemScope4 = (LazyItemScope) scope;
                 Composer composeHost27 = (Composer) composer;
                 int intValue27 = ((Integer) changed).intValue();
-                logTransformer4.getClass();
+                itemScope4.getClass();
                 if ((intValue27 & 17) != 16 || !composeHost27.getSkipping()) {
                     SpacerBox.spacer(composeHost27, d.h(modifierCompanion2, 24.0f));
                 } else {
@@ -415,10 +415,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 27:
-                androidx.compose.foundation.layout.RowScope modifierTransform24 = (androidx.compose.foundation.layout.RowScope) scope;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
                 Composer composeHost28 = (Composer) composer;
                 int intValue28 = ((Integer) changed).intValue();
-                modifierTransform24.getClass();
+                rowScope.getClass();
                 if ((intValue28 & 17) != 16 || !composeHost28.getSkipping()) {
                     // This is the only case using ThemeColors.PRIMARY. Its size of 13 comes from
                     // ColorFactory2.toTextUnit.
@@ -428,10 +428,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 28:
-                LazyItemScope logTransformer5 = (LazyItemScope) scope;
+                LazyItemScope itemScope5 = (LazyItemScope) scope;
                 Composer composeHost29 = (Composer) composer;
                 int intValue29 = ((Integer) changed).intValue();
-                logTransformer5.getClass();
+                itemScope5.getClass();
                 if ((intValue29 & 17) != 16 || !composeHost29.getSkipping()) {
                     SpacerBox.spacer(composeHost29, d.h(modifierCompanion2, 4.0f));
                 } else {
@@ -440,10 +440,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 return unitValue;
             // Reached for any caseId outside 0 to 28.
             default:
-                LazyItemScope logTransformer6 = (LazyItemScope) scope;
+                LazyItemScope itemScope6 = (LazyItemScope) scope;
                 Composer composeHost30 = (Composer) composer;
                 int intValue30 = ((Integer) changed).intValue();
-                logTransformer6.getClass();
+                itemScope6.getClass();
                 if ((intValue30 & 17) != 16 || !composeHost30.getSkipping()) {
                     SpacerBox.spacer(composeHost30, d.h(modifierCompanion2, 24.0f));
                 } else {

@@ -31,9 +31,9 @@ public final class ComposableSectionRenderer implements Function3 {
      * The scope must be the type its case casts to: LazyItemScope for the spacer cases 5, 21, 25,
      * 26, 28 and default, ModifierTransform otherwise. Any other type throws ClassCastException. A
      * null changed throws NullPointerException on unboxing. Every case returns the shared
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
-    @Override // unnamed.TriParamFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
         int i = this.caseId;
         // Created once here because most cases build a size modifier from it.
@@ -47,7 +47,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 // The cases never read the scope, so getClass() is the only thing that makes a
                 // null scope throw NullPointerException here.
                 modifierTransform.getClass();
-                // Rendering is skipped through stop() only when (flags & 17) equals 16 and the
+                // Rendering is skipped through skipToGroupEnd() only when (flags & 17) equals 16 and the
                 // host is ready; any other flag value renders. For example, 16 & 17 = 16 skips on
                 // a ready host, while 17 & 17 = 17 and 0 & 17 = 0 both render. Every case uses the
                 // same test.
@@ -153,7 +153,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 modifierTransform8.getClass();
                 if ((intValue9 & 17) != 16 || !composeHost9.getSkipping()) {
                     // Cases 8 to 12, 19, 20 and 24 pass 0L for both colour and size, unlike the
-                    // cases that pass a BaseColors or ThemeColors value.
+                    // cases that pass a Color2 or ThemeColors value.
                     TextComposable.text("清除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131070);
                 } else {
                     composeHost9.skipToGroupEnd();
@@ -421,7 +421,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 rowScope.getClass();
                 if ((intValue28 & 17) != 16 || !composeHost28.getSkipping()) {
                     // This is the only case using ThemeColors.PRIMARY. Its size of 13 comes from
-                    // ColorFactory2.toTextUnit.
+                    // TextUnitKt.getSp.
                     TextComposable.text("全部已读", null, ThemeColors.PRIMARY, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
                 } else {
                     composeHost28.skipToGroupEnd();

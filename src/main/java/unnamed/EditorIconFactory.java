@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Each instance renders one settings toggle row chosen by kind. Its icon is built once per process
- * and kept in a static field, and the colors, flags and modifier are passed on unchanged.
+ * and kept in a static field, and the colors, flags and onClick are passed on unchanged.
  */
 public final class EditorIconFactory implements Function3 {
    public final int kind;
@@ -22,20 +22,20 @@ public final class EditorIconFactory implements Function3 {
    public final long disabledColor;
    public final boolean expanded;
    public final boolean enabled;
-   public final Function0 modifier;
+   public final Function0 onClick;
 
    /**
     * Always produces kind 6, the expand/collapse row. Note the parameter order differs from the
     * seven-argument constructor: expanded comes first here.
     */
-   public EditorIconFactory(boolean expanded, long backgroundColor, long contentColor, long disabledColor, boolean enabled, Function0 modifier) {
+   public EditorIconFactory(boolean expanded, long backgroundColor, long contentColor, long disabledColor, boolean enabled, Function0 onClick) {
       this.kind = 6;
       this.expanded = expanded;
       this.backgroundColor = backgroundColor;
       this.contentColor = contentColor;
       this.disabledColor = disabledColor;
       this.enabled = enabled;
-      this.modifier = modifier;
+      this.onClick = onClick;
    }
 
    // kind selects which settings toggle row is drawn
@@ -98,7 +98,7 @@ public final class EditorIconFactory implements Function3 {
             // Boxed because ToggleOptionRow takes a Boolean in this slot. Case 6 passes null there
             // instead.
             Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u81ea\u52a8\u6362\u884c", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u81ea\u52a8\u6362\u884c", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -115,7 +115,7 @@ public final class EditorIconFactory implements Function3 {
             // branch.
             ImageVector icon = IconGetters.lock();
             Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u53ea\u8bfb\u6a21\u5f0f", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u53ea\u8bfb\u6a21\u5f0f", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -176,7 +176,7 @@ public final class EditorIconFactory implements Function3 {
             }
 
             Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u884c\u53f7", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u884c\u53f7", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -221,7 +221,7 @@ public final class EditorIconFactory implements Function3 {
             }
 
             Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u81ea\u52a8\u8865\u5168", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u81ea\u52a8\u8865\u5168", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -236,7 +236,7 @@ public final class EditorIconFactory implements Function3 {
          } else {
             ImageVector icon = VisibilityIcons.getVisibilityIcon();
             Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u4e0d\u53ef\u6253\u5370\u5b57\u7b26", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u4e0d\u53ef\u6253\u5370\u5b57\u7b26", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -251,7 +251,7 @@ public final class EditorIconFactory implements Function3 {
          } else {
             ImageVector icon = IconGetters.formatIndentIncreaseMirrored();
             Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u4ee3\u7801\u5757\u7ebf", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u4ee3\u7801\u5757\u7ebf", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -343,7 +343,7 @@ public final class EditorIconFactory implements Function3 {
             // Unlike the other rows, this passes this.enabled in the slot the others fill with
             // this.expanded. It also passes null for the Boolean and the values 0 and 320 instead
             // of 48 and 256.
-            AttachmentComposables.ToggleOptionRow(icon, expandedState ? "\u5c55\u5f00\u5168\u90e8" : "\u6298\u53e0\u5168\u90e8", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, modifier, null, composer, 0, 320);
+            AttachmentComposables.ToggleOptionRow(icon, expandedState ? "\u5c55\u5f00\u5168\u90e8" : "\u6298\u53e0\u5168\u90e8", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, onClick, null, composer, 0, 320);
          }
 
          return unit;
@@ -390,7 +390,7 @@ public final class EditorIconFactory implements Function3 {
             }
 
             Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u9ad8\u4eae\u5f53\u524d\u884c", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u9ad8\u4eae\u5f53\u524d\u884c", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -406,7 +406,7 @@ public final class EditorIconFactory implements Function3 {
             // Uses a shared getter like cases 1, 4 and 5. Nothing is cached in this class.
             ImageVector icon = IconGetters.dataObject();
             Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u62ec\u53f7\u5bf9\u9ad8\u4eae", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u62ec\u53f7\u5bf9\u9ad8\u4eae", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -458,7 +458,7 @@ public final class EditorIconFactory implements Function3 {
             }
 
             Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u7c98\u6027\u6eda\u52a8", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, modifier, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u7c98\u6027\u6eda\u52a8", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -470,13 +470,13 @@ public final class EditorIconFactory implements Function3 {
     * General constructor: kind is taken as given, and any value outside 0 to 8 falls through to
     * the default row.
     */
-   public EditorIconFactory(long backgroundColor, long contentColor, long disabledColor, boolean expanded, boolean enabled, Function0 modifier, int kind) {
+   public EditorIconFactory(long backgroundColor, long contentColor, long disabledColor, boolean expanded, boolean enabled, Function0 onClick, int kind) {
       this.kind = kind;
       this.backgroundColor = backgroundColor;
       this.contentColor = contentColor;
       this.disabledColor = disabledColor;
       this.expanded = expanded;
       this.enabled = enabled;
-      this.modifier = modifier;
+      this.onClick = onClick;
    }
 }

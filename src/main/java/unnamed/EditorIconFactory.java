@@ -44,7 +44,7 @@ public final class EditorIconFactory implements Function3 {
       // Fields are read into locals once, so every branch works from the same snapshot of this
       // instance.
       int kind = this.kind;
-      boolean enabled = this.enabled;
+      boolean checked = this.enabled;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
       case 0: {
@@ -97,8 +97,8 @@ public final class EditorIconFactory implements Function3 {
 
             // Boxed because ToggleOptionRow takes a Boolean in this slot. Case 6 passes null there
             // instead.
-            Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u81ea\u52a8\u6362\u884c", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
+            Boolean checkedValue = checked;
+            AttachmentComposables.ToggleOptionRow(icon, "\u81ea\u52a8\u6362\u884c", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -114,8 +114,8 @@ public final class EditorIconFactory implements Function3 {
             // This icon comes from a getter rather than a local cache, so no path is built in this
             // branch.
             ImageVector icon = IconGetters.lock();
-            Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u53ea\u8bfb\u6a21\u5f0f", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
+            Boolean checkedValue = checked;
+            AttachmentComposables.ToggleOptionRow(icon, "\u53ea\u8bfb\u6a21\u5f0f", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -175,8 +175,8 @@ public final class EditorIconFactory implements Function3 {
                IconCaches.formatListNumbered = icon;
             }
 
-            Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u884c\u53f7", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
+            Boolean checkedValue = checked;
+            AttachmentComposables.ToggleOptionRow(icon, "\u884c\u53f7", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -220,8 +220,8 @@ public final class EditorIconFactory implements Function3 {
                IconCaches.lightbulb = icon;
             }
 
-            Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u81ea\u52a8\u8865\u5168", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
+            Boolean checkedValue = checked;
+            AttachmentComposables.ToggleOptionRow(icon, "\u81ea\u52a8\u8865\u5168", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -235,8 +235,8 @@ public final class EditorIconFactory implements Function3 {
             composer.skipToGroupEnd();
          } else {
             ImageVector icon = VisibilityIcons.getVisibilityIcon();
-            Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u4e0d\u53ef\u6253\u5370\u5b57\u7b26", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
+            Boolean checkedValue = checked;
+            AttachmentComposables.ToggleOptionRow(icon, "\u4e0d\u53ef\u6253\u5370\u5b57\u7b26", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -250,8 +250,8 @@ public final class EditorIconFactory implements Function3 {
             composer.skipToGroupEnd();
          } else {
             ImageVector icon = IconGetters.formatIndentIncreaseMirrored();
-            Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u4ee3\u7801\u5757\u7ebf", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
+            Boolean checkedValue = checked;
+            AttachmentComposables.ToggleOptionRow(icon, "\u4ee3\u7801\u5757\u7ebf", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -389,8 +389,8 @@ public final class EditorIconFactory implements Function3 {
                IconCaches.highlight = icon;
             }
 
-            Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u9ad8\u4eae\u5f53\u524d\u884c", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
+            Boolean checkedValue = checked;
+            AttachmentComposables.ToggleOptionRow(icon, "\u9ad8\u4eae\u5f53\u524d\u884c", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -405,8 +405,8 @@ public final class EditorIconFactory implements Function3 {
          } else {
             // Uses a shared getter like cases 1, 4 and 5. Nothing is cached in this class.
             ImageVector icon = IconGetters.dataObject();
-            Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u62ec\u53f7\u5bf9\u9ad8\u4eae", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
+            Boolean checkedValue = checked;
+            AttachmentComposables.ToggleOptionRow(icon, "\u62ec\u53f7\u5bf9\u9ad8\u4eae", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -457,8 +457,8 @@ public final class EditorIconFactory implements Function3 {
                IconCaches.pushPin = icon;
             }
 
-            Boolean enabledValue = enabled;
-            AttachmentComposables.ToggleOptionRow(icon, "\u7c98\u6027\u6eda\u52a8", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, enabledValue, onClick, null, composer, 48, 256);
+            Boolean checkedValue = checked;
+            AttachmentComposables.ToggleOptionRow(icon, "\u7c98\u6027\u6eda\u52a8", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -470,13 +470,13 @@ public final class EditorIconFactory implements Function3 {
     * General constructor: kind is taken as given, and any value outside 0 to 8 falls through to
     * the default row.
     */
-   public EditorIconFactory(long backgroundColor, long contentColor, long disabledColor, boolean expanded, boolean enabled, Function0 onClick, int kind) {
+   public EditorIconFactory(long backgroundColor, long contentColor, long disabledColor, boolean enabled, boolean checked, Function0 onClick, int kind) {
       this.kind = kind;
       this.backgroundColor = backgroundColor;
       this.contentColor = contentColor;
       this.disabledColor = disabledColor;
-      this.expanded = expanded;
-      this.enabled = enabled;
+      this.expanded = enabled;
+      this.enabled = checked;
       this.onClick = onClick;
    }
 }

@@ -20,8 +20,8 @@ public final class EditorIconFactory implements Function3 {
    public final long backgroundColor;
    public final long contentColor;
    public final long disabledColor;
-   public final boolean expanded;
-   public final boolean enabled;
+   public final boolean firstFlag;
+   public final boolean secondFlag;
    public final Function0 onClick;
 
    /**
@@ -30,11 +30,11 @@ public final class EditorIconFactory implements Function3 {
     */
    public EditorIconFactory(boolean expanded, long backgroundColor, long contentColor, long disabledColor, boolean enabled, Function0 onClick) {
       this.kind = 6;
-      this.expanded = expanded;
+      this.firstFlag = expanded;
       this.backgroundColor = backgroundColor;
       this.contentColor = contentColor;
       this.disabledColor = disabledColor;
-      this.enabled = enabled;
+      this.secondFlag = enabled;
       this.onClick = onClick;
    }
 
@@ -44,7 +44,7 @@ public final class EditorIconFactory implements Function3 {
       // Fields are read into locals once, so every branch works from the same snapshot of this
       // instance.
       int kind = this.kind;
-      boolean checked = this.enabled;
+      boolean checked = this.secondFlag;
       Unit unit = Unit.INSTANCE;
       switch (kind) {
       case 0: {
@@ -98,7 +98,7 @@ public final class EditorIconFactory implements Function3 {
             // Boxed because ToggleOptionRow takes a Boolean in this slot. Case 6 passes null there
             // instead.
             Boolean checkedValue = checked;
-            AttachmentComposables.ToggleOptionRow(icon, "\u81ea\u52a8\u6362\u884c", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u81ea\u52a8\u6362\u884c", this.backgroundColor, this.contentColor, this.disabledColor, this.firstFlag, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -115,7 +115,7 @@ public final class EditorIconFactory implements Function3 {
             // branch.
             ImageVector icon = IconGetters.lock();
             Boolean checkedValue = checked;
-            AttachmentComposables.ToggleOptionRow(icon, "\u53ea\u8bfb\u6a21\u5f0f", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u53ea\u8bfb\u6a21\u5f0f", this.backgroundColor, this.contentColor, this.disabledColor, this.firstFlag, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -176,7 +176,7 @@ public final class EditorIconFactory implements Function3 {
             }
 
             Boolean checkedValue = checked;
-            AttachmentComposables.ToggleOptionRow(icon, "\u884c\u53f7", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u884c\u53f7", this.backgroundColor, this.contentColor, this.disabledColor, this.firstFlag, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -221,7 +221,7 @@ public final class EditorIconFactory implements Function3 {
             }
 
             Boolean checkedValue = checked;
-            AttachmentComposables.ToggleOptionRow(icon, "\u81ea\u52a8\u8865\u5168", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u81ea\u52a8\u8865\u5168", this.backgroundColor, this.contentColor, this.disabledColor, this.firstFlag, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -236,7 +236,7 @@ public final class EditorIconFactory implements Function3 {
          } else {
             ImageVector icon = VisibilityIcons.getVisibilityIcon();
             Boolean checkedValue = checked;
-            AttachmentComposables.ToggleOptionRow(icon, "\u4e0d\u53ef\u6253\u5370\u5b57\u7b26", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u4e0d\u53ef\u6253\u5370\u5b57\u7b26", this.backgroundColor, this.contentColor, this.disabledColor, this.firstFlag, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -251,7 +251,7 @@ public final class EditorIconFactory implements Function3 {
          } else {
             ImageVector icon = IconGetters.formatIndentIncreaseMirrored();
             Boolean checkedValue = checked;
-            AttachmentComposables.ToggleOptionRow(icon, "\u4ee3\u7801\u5757\u7ebf", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u4ee3\u7801\u5757\u7ebf", this.backgroundColor, this.contentColor, this.disabledColor, this.firstFlag, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -266,7 +266,7 @@ public final class EditorIconFactory implements Function3 {
          } else {
             // expanded picks both the icon and the label of this row. Each direction has its own
             // cache field, so toggling never rebuilds an icon after the first use of each.
-            boolean expandedState = this.expanded;
+            boolean expandedState = this.firstFlag;
             ImageVector icon;
             if (expandedState) {
                icon = DoubleArrowDownIcon.cachedIcon;
@@ -340,10 +340,10 @@ public final class EditorIconFactory implements Function3 {
                }
             }
 
-            // Unlike the other rows, this passes this.enabled in the slot the others fill with
-            // this.expanded. It also passes null for the Boolean and the values 0 and 320 instead
+            // Unlike the other rows, this passes this.secondFlag in the slot the others fill with
+            // this.firstFlag. It also passes null for the Boolean and the values 0 and 320 instead
             // of 48 and 256.
-            AttachmentComposables.ToggleOptionRow(icon, expandedState ? "\u5c55\u5f00\u5168\u90e8" : "\u6298\u53e0\u5168\u90e8", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, onClick, null, composer, 0, 320);
+            AttachmentComposables.ToggleOptionRow(icon, expandedState ? "\u5c55\u5f00\u5168\u90e8" : "\u6298\u53e0\u5168\u90e8", this.backgroundColor, this.contentColor, this.disabledColor, this.secondFlag, null, onClick, null, composer, 0, 320);
          }
 
          return unit;
@@ -390,7 +390,7 @@ public final class EditorIconFactory implements Function3 {
             }
 
             Boolean checkedValue = checked;
-            AttachmentComposables.ToggleOptionRow(icon, "\u9ad8\u4eae\u5f53\u524d\u884c", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u9ad8\u4eae\u5f53\u524d\u884c", this.backgroundColor, this.contentColor, this.disabledColor, this.firstFlag, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -406,7 +406,7 @@ public final class EditorIconFactory implements Function3 {
             // Uses a shared getter like cases 1, 4 and 5. Nothing is cached in this class.
             ImageVector icon = IconGetters.dataObject();
             Boolean checkedValue = checked;
-            AttachmentComposables.ToggleOptionRow(icon, "\u62ec\u53f7\u5bf9\u9ad8\u4eae", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u62ec\u53f7\u5bf9\u9ad8\u4eae", this.backgroundColor, this.contentColor, this.disabledColor, this.firstFlag, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -458,7 +458,7 @@ public final class EditorIconFactory implements Function3 {
             }
 
             Boolean checkedValue = checked;
-            AttachmentComposables.ToggleOptionRow(icon, "\u7c98\u6027\u6eda\u52a8", this.backgroundColor, this.contentColor, this.disabledColor, this.expanded, checkedValue, onClick, null, composer, 48, 256);
+            AttachmentComposables.ToggleOptionRow(icon, "\u7c98\u6027\u6eda\u52a8", this.backgroundColor, this.contentColor, this.disabledColor, this.firstFlag, checkedValue, onClick, null, composer, 48, 256);
          }
 
          return unit;
@@ -475,8 +475,8 @@ public final class EditorIconFactory implements Function3 {
       this.backgroundColor = backgroundColor;
       this.contentColor = contentColor;
       this.disabledColor = disabledColor;
-      this.expanded = enabled;
-      this.enabled = checked;
+      this.firstFlag = enabled;
+      this.secondFlag = checked;
       this.onClick = onClick;
    }
 }

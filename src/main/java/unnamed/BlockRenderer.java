@@ -115,9 +115,9 @@ public abstract class BlockRenderer {
      * Renders parsed markdown blocks in a column. The first argument holds the flags: markdown
      * 2/4, isDark 16/32.
      */
-    public static final void MarkdownView(int i, Composer composeHost, String markdown, boolean isDark) {
+    public static final void MarkdownView(int changedFlags, Composer composeHost, String markdown, boolean isDark) {
         Composer composer = composeHost.startRestartGroup(-1854673620);
-        int dirty = i | (composer
+        int dirty = changedFlags | (composer
             .changed(markdown) ? 4 : 2) | (composer
             .changed(isDark) ? 32 : 16);
         // The whole body is skipped only when both parameters report unchanged (2 + 16 = 18) and
@@ -503,7 +503,7 @@ public abstract class BlockRenderer {
         // The restart block replays this call with the same markdown, theme flag and flags.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ActionTask3(markdown, isDark, i, 1));
+            updateScope.updateScope(new ActionTask3(markdown, isDark, changedFlags, 1));
         }
     }
 }

@@ -91,7 +91,7 @@ public abstract class BlockRenderer {
                 obj = new AppTaskDispatcher(25);
                 composer.updateRememberedValue(obj);
             }
-            EnterTransition flingBehavior = Transitions.slideInVertically(1, (Function1) obj);
+            EnterTransition enterTransition = Transitions.slideInVertically(1, (Function1) obj);
             obj = composer.rememberedValue();
             if (obj == empty) {
                 obj = new AppTaskDispatcher(25);
@@ -99,7 +99,7 @@ public abstract class BlockRenderer {
             }
             // ((dirty >> 6) & 14) moves animate's slot into the callee's first slot: 256 becomes 4
             // (changed) and 128 becomes 2 (unchanged).
-            AnimatedVisibilityKt.AnimatedVisibility(animate, null, flingBehavior, Transitions.slideOutVertically(1, (Function1) obj), null, r9f.c(-646896333,
+            AnimatedVisibilityKt.AnimatedVisibility(animate, null, enterTransition, Transitions.slideOutVertically(1, (Function1) obj), null, r9f.c(-646896333,
                 new ComposeContentLambda2(visible, viewModel, onClose, activeConfig, isLoading, scrollState, messages), composer),
                 composer, ((dirty >> 6) & 14) | 200064, 18);
         }

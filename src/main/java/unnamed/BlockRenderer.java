@@ -447,9 +447,9 @@ public abstract class BlockRenderer {
                         // Each pair holds a checked flag and its text. The flag selects the
                         // checked or unchecked box glyph placed before the text.
                         for (Pair pair : (ArrayList<Pair>) ((TaskList) block).items) {
-                            boolean first = (Boolean) pair.getFirst();
-                            AnnotatedString second = (AnnotatedString) pair.getSecond();
-                            AnnotatedString line = ValueBoxes.annotatedString(first ? "\u2611 " : "\u2610 ", null, 6).plus(second);
+                            boolean checked = (Boolean) pair.getFirst();
+                            AnnotatedString text = (AnnotatedString) pair.getSecond();
+                            AnnotatedString line = ValueBoxes.annotatedString(checked ? "\u2611 " : "\u2610 ", null, 6).plus(text);
                             long fontSize = TextUnitKt.getSp(14);
                             TextComposable.text(
                                     line, null, ThemeColors.bodyColor(isDark), fontSize, null, null, null,

@@ -68,7 +68,7 @@ public abstract class BlockRenderer {
             MutableState activeConfig = States.collectAsState(viewModel.configFlowPublic, composer, 0);
             LazyListState scrollState = RememberHelper.rememberLazyListState(composer);
             List msgList = (List) messages.getValue();
-            Integer msgSize = (Integer) msgList.size();
+            Integer msgSize = msgList.size();
             // Uses a non-short-circuit | so both changed() calls always run. Each call consumes a
             // slot, and skipping one would shift every later remembered value.
             boolean changed = composer

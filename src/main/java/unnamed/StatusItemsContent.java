@@ -56,7 +56,7 @@ public final class StatusItemsContent extends Lambda implements Function4 {
             long themeColor = ThemeColors.forTheme(this.isDark);
             // Card colours follow the isDark theme, and the row content receives the same status
             // maps.
-            CardKt.Card(coroutineContextNode, shape, ung.a(themeColor, composeHost, 0), null, null, r9f.c(-2076205681, new CitationRow(feedbackItem, this.isDark, this.statusColorMap, this.statusMap), composeHost), composeHost, 196614, 24);
+            CardKt.Card(coroutineContextNode, shape, ung.a(themeColor, composeHost, 0), null, null, r9f.c(-2076205681, new FeedbackCardContent(feedbackItem, this.isDark, this.statusColorMap, this.statusMap), composeHost), composeHost, 196614, 24);
             composeHost.endReplaceGroup();
         } else {
             composeHost.skipToGroupEnd();

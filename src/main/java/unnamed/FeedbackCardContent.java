@@ -25,13 +25,13 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 
-public final class CitationRow implements Function3 {
+public final class FeedbackCardContent implements Function3 {
     public final FeedbackItem $feedbackItem;
     public final boolean $isDark;
     public final Map $statusColors;
     public final Map $statusNames;
 
-    public CitationRow(FeedbackItem feedbackItem, boolean isDark, Map statusColors, Map statusNames) {
+    public FeedbackCardContent(FeedbackItem feedbackItem, boolean isDark, Map statusColors, Map statusNames) {
         this.$feedbackItem = feedbackItem;
         this.$isDark = isDark;
         this.$statusColors = statusColors;

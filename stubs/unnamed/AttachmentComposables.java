@@ -163,7 +163,7 @@ public final class AttachmentComposables {
         AndroidViewHosts.AndroidViewHost(composer, changed);
     }
 
-    // The editor menus' row (ToggleOptionRow.kt), as EditorIconFactory calls it through this merged class.
+    // The editor menus' row (ToggleOptionRow.kt), as EditorMenuRow calls it through this merged class.
     public static void ToggleOptionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long backgroundColor,
             long contentColor, long disabledColor, boolean enabled, Boolean checked, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {

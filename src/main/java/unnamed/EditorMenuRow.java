@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
  * Each instance renders one settings toggle row chosen by kind. Its icon is built once per process
  * and kept in a static field, and the colors, flags and onClick are passed on unchanged.
  */
-public final class EditorIconFactory implements Function3 {
+public final class EditorMenuRow implements Function3 {
    public final int kind;
    public final long backgroundColor;
    public final long contentColor;
@@ -28,7 +28,7 @@ public final class EditorIconFactory implements Function3 {
     * Always produces kind 6, the expand/collapse row. Note the parameter order differs from the
     * seven-argument constructor: expanded comes first here.
     */
-   public EditorIconFactory(boolean expanded, long backgroundColor, long contentColor, long disabledColor, boolean enabled, Function0 onClick) {
+   public EditorMenuRow(boolean expanded, long backgroundColor, long contentColor, long disabledColor, boolean enabled, Function0 onClick) {
       this.kind = 6;
       this.firstFlag = expanded;
       this.backgroundColor = backgroundColor;
@@ -470,7 +470,7 @@ public final class EditorIconFactory implements Function3 {
     * General constructor: kind is taken as given, and any value outside 0 to 8 falls through to
     * the default row.
     */
-   public EditorIconFactory(long backgroundColor, long contentColor, long disabledColor, boolean enabled, boolean checked, Function0 onClick, int kind) {
+   public EditorMenuRow(long backgroundColor, long contentColor, long disabledColor, boolean enabled, boolean checked, Function0 onClick, int kind) {
       this.kind = kind;
       this.backgroundColor = backgroundColor;
       this.contentColor = contentColor;

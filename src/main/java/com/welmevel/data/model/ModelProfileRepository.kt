@@ -105,29 +105,29 @@ class ModelProfileRepository @Inject constructor(
         apiKey: String,
         model: String
     ): ModelProfileEntity {
-        val capability = ModelPlatform.fromId(platformId)
+        val platform = ModelPlatform.fromId(platformId)
         val entity = ModelProfileEntity(
             id = "profile_${System.currentTimeMillis()}",
             name = name,
-            baseUrl = baseUrl.ifBlank { capability.defaultBaseUrl() },
+            baseUrl = baseUrl.ifBlank { platform.defaultBaseUrl() },
             apiKey = apiKey,
             model = model,
             platform = platformId,
-            apiProtocol = capability.apiProtocol().id,
-            temperature = capability.defaultTemperature()?.toFloat() ?: 0.7f,
-            enableToolCalls = capability.supportsToolCall(),
-            enableThinking = capability.supportsThinking(),
+            apiProtocol = platform.apiProtocol().id,
+            temperature = platform.defaultTemperature()?.toFloat() ?: 0.7f,
+            enableToolCalls = platform.supportsToolCall(),
+            enableThinking = platform.supportsThinking(),
             capVision = false,
-            capToolCalling = capability.supportsToolCall(),
-            capThinking = capability.supportsThinking(),
+            capToolCalling = platform.supportsToolCall(),
+            capThinking = platform.supportsThinking(),
             capStreaming = true,
-            capSystemPrompt = capability.supportsSystemPrompt(),
-            capTopP = capability.supportsTopP(),
-            capFrequencyPenalty = capability.supportsFrequencyPenalty(),
-            capPresencePenalty = capability.supportsPresencePenalty(),
-            capSeed = capability.supportsSeed(),
-            capStop = capability.supportsStop(),
-            capResponseFormat = capability.supportsResponseFormat()
+            capSystemPrompt = platform.supportsSystemPrompt(),
+            capTopP = platform.supportsTopP(),
+            capFrequencyPenalty = platform.supportsFrequencyPenalty(),
+            capPresencePenalty = platform.supportsPresencePenalty(),
+            capSeed = platform.supportsSeed(),
+            capStop = platform.supportsStop(),
+            capResponseFormat = platform.supportsResponseFormat()
         )
         modelProfileDao.insert(entity)
         return entity

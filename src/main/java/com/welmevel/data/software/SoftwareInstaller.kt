@@ -3,7 +3,6 @@ package com.welmevel.data.software
 import android.content.Context
 import android.util.Log
 import java.io.File
-import java.io.InputStream
 import java.security.MessageDigest
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -236,7 +235,7 @@ class SoftwareInstaller @Inject constructor(
             val archive: ArchiveInputStream<*> = when {
                 format.contains("zip") -> ZipArchiveInputStream(raw)
                 format.contains("xz") -> TarArchiveInputStream(XZCompressorInputStream(raw))
-                else -> TarArchiveInputStream(GzipCompressorInputStream(raw) as InputStream)
+                else -> TarArchiveInputStream(GzipCompressorInputStream(raw))
             }
             archive.use {
                 while (true) {

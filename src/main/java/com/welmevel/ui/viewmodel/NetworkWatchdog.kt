@@ -96,8 +96,7 @@ private fun checkUrl(urlString: String): Boolean {
         instanceFollowRedirects = false
     }
     try {
-        val responseCode = connection.responseCode
-        return responseCode in 200..399
+        return connection.responseCode in 200..399
     } finally {
         connection.disconnect()
     }

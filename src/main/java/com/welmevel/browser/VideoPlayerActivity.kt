@@ -18,7 +18,6 @@ import org.videolan.libvlc.MediaPlayer
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import unnamed.PlaybackListener
-import unnamed.listeners
 import unnamed.VideoSurfaceCallback
 
 /**
@@ -105,7 +104,7 @@ class VideoPlayerActivity : Activity() {
             val player = ExoPlayer.Builder(this).build()
             val mediaItem = MediaItem.fromUri(Uri.parse(videoUrl))
             player.setMediaItem(mediaItem)
-            player.listeners.addListener(PlaybackListener(this, videoUrl))
+            player.addListener(PlaybackListener(this, videoUrl))
             player.prepare()
             exoPlayer = player
 

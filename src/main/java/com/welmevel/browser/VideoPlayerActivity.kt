@@ -111,7 +111,7 @@ class VideoPlayerActivity : Activity() {
             val playerView = PlayerView(this).apply {
                 this.player = exoPlayer
                 useController = true
-                setShowBuffering(1)
+                setShowBuffering(PlayerView.SHOW_BUFFERING_WHEN_PLAYING)
                 layoutParams = FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT

@@ -65,7 +65,7 @@ class VideoPlayerActivity : Activity() {
             layoutParams = FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
             )
-            setBackgroundColor(0xFF000000.toInt()) // 黑色背景
+            setBackgroundColor(Color.BLACK) // 黑色背景
             // Immersive sticky hides the status and navigation bars and hides them again after a
             // swipe reveals them.
             systemUiVisibility = (View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY

@@ -22,16 +22,16 @@ class FileChooserActivity : Activity() {
         super.onCreate(savedInstanceState)
         Log.d(TAG, "onCreate")
 
-        val stringExtra = intent.getStringExtra("tab_id")
-        tabId = stringExtra
-        if (stringExtra == null) {
+        val extraTabId = intent.getStringExtra("tab_id")
+        tabId = extraTabId
+        if (extraTabId == null) {
             Log.e(TAG, "tab_id 为空，无法处理文件选择")
             finish()
             return
         }
         // The callback is required, but params may be absent, in which case a generic picker is
         // built.
-        val filePathCallback = callbacks[stringExtra]
+        val filePathCallback = callbacks[extraTabId]
         val params = fileChooserParams[tabId]
         if (filePathCallback == null) {
             Log.e(TAG, "未找到 tabId=$tabId 对应的回调")

@@ -9,10 +9,10 @@ import android.content.Intent
 import android.os.IBinder
 import android.util.Log
 import com.welmevel.MainActivity
+import androidx.core.app.NotificationCompat
 import com.welmevel.R
 import unnamed.ActiveModelHolder
 import unnamed.LlmApiServer
-import unnamed.kd8
 import java.io.File
 
 /**
@@ -283,14 +283,14 @@ class LlmInferenceService : Service() {
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-        val builder = kd8(this, CHANNEL_ID).apply {
-            e = kd8.b("WelmeVel 本地AI")
-            f = kd8.b(text)
-            r.icon = R.drawable.ic_service_notification
-            g = pendingIntent
-            c(Notification.FLAG_ONGOING_EVENT, true)
+        val builder = NotificationCompat.Builder(this, CHANNEL_ID).apply {
+            setContentTitle("WelmeVel 本地AI")
+            setContentText(text)
+            setSmallIcon(R.drawable.ic_service_notification)
+            setContentIntent(pendingIntent)
+            setOngoing(true)
         }
 
-        return builder.a()
+        return builder.build()
     }
 }

@@ -187,7 +187,7 @@ class RuntimeKeepAliveService : Service() {
         val db = SoftwareDatabase.getInstance(this)
         val dao = db.installedSoftwareDao()
         // The config and the row list are each read once, so changes during the pass are not seen.
-        val configEnabled = RuntimePrefsStore.keepAliveConfig(this).first()
+        val keepAliveConfig = RuntimePrefsStore.keepAliveConfig(this).first()
 
         val installed = dao.getAll().first()
         var killedCount = 0
@@ -218,22 +218,22 @@ class RuntimeKeepAliveService : Service() {
                 when (sw.groupKey) {
                     "php" -> {
                         val key = PhpVersionResolver.versionCodeOf(sw.versionName)
-                        if (key != null && configEnabled.phpEnabled) {
+                        if (key != null && keepAliveConfig.phpEnabled) {
                             ServiceRestarter.enqueuePhpStart(key)
                         }
                     }
                     "nginx" -> {
-                        if (configEnabled.nginxEnabled) {
+                        if (keepAliveConfig.nginxEnabled) {
                             ServiceRestarter.enqueueStart(RuntimeType.NGINX)
                         }
                     }
                     "mariadb" -> {
-                        if (configEnabled.mariadbEnabled) {
+                        if (keepAliveConfig.mariadbEnabled) {
                             ServiceRestarter.enqueueStart(RuntimeType.MYSQL)
                         }
                     }
                     "redis" -> {
-                        if (configEnabled.redisEnabled) {
+                        if (keepAliveConfig.redisEnabled) {
                             ServiceRestarter.enqueueStart(RuntimeType.REDIS)
                         }
                     }
@@ -257,7 +257,7 @@ class RuntimeKeepAliveService : Service() {
         val context = applicationContext
         val db = SoftwareDatabase.getInstance(context)
         val dao = db.installedSoftwareDao()
-        val configEnabled = RuntimePrefsStore.keepAliveConfig(context).first()
+        val keepAliveConfig = RuntimePrefsStore.keepAliveConfig(context).first()
 
         val installed = dao.getAll().first()
 
@@ -278,14 +278,14 @@ class RuntimeKeepAliveService : Service() {
                 // Each restart here is gated by its own keepAliveConfig flag.
                 if (sw.groupKey == "php") {
                     val key = PhpVersionResolver.versionCodeOf(sw.versionName)
-                    if (key != null && configEnabled.phpEnabled) {
+                    if (key != null && keepAliveConfig.phpEnabled) {
                         ServiceRestarter.enqueuePhpStart(key)
                     }
                 } else {
                     val type = when (sw.groupKey) {
-                        "nginx" -> if (configEnabled.nginxEnabled) RuntimeType.NGINX else null
-                        "mariadb" -> if (configEnabled.mariadbEnabled) RuntimeType.MYSQL else null
-                        "redis" -> if (configEnabled.redisEnabled) RuntimeType.REDIS else null
+                        "nginx" -> if (keepAliveConfig.nginxEnabled) RuntimeType.NGINX else null
+                        "mariadb" -> if (keepAliveConfig.mariadbEnabled) RuntimeType.MYSQL else null
+                        "redis" -> if (keepAliveConfig.redisEnabled) RuntimeType.REDIS else null
                         else -> null
                     } ?: continue
                     ServiceRestarter.enqueueStart(type)

@@ -20,7 +20,7 @@ public abstract class FileChooserUtils {
     public static void registerCallback(String tabId, ValueCallback callback, WebChromeClient.FileChooserParams params) {
         final long now = System.currentTimeMillis();
         // Cleanup old entries first
-        Set entries = FileChooserActivity.tabSessions.entrySet();
+        Set entries = FileChooserActivity.registrationTimes.entrySet();
         for (Map.Entry entry : (Set<Map.Entry>) entries) {
             String key = (String) entry.getKey();
             final long time = (Long) entry.getValue();
@@ -36,19 +36,19 @@ public abstract class FileChooserUtils {
                 }
                 FileChooserActivity.callbacks.remove(key);
                 FileChooserActivity.fileChooserParams.remove(key);
-                FileChooserActivity.tabSessions.remove(key);
+                FileChooserActivity.registrationTimes.remove(key);
             }
         }
 
         FileChooserActivity.callbacks.put(tabId, callback);
         FileChooserActivity.fileChooserParams.put(tabId, params);
-        FileChooserActivity.tabSessions.put(tabId, System.currentTimeMillis());
+        FileChooserActivity.registrationTimes.put(tabId, System.currentTimeMillis());
     }
 
     public static void unregisterCallback(String tabId) {
         FileChooserActivity.callbacks.remove(tabId);
         FileChooserActivity.fileChooserParams.remove(tabId);
-        FileChooserActivity.tabSessions.remove(tabId);
+        FileChooserActivity.registrationTimes.remove(tabId);
     }
 
     public static Rect computeBoundingRect(List<Point> points, Matrix transform) {

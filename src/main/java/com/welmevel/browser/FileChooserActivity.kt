@@ -133,6 +133,6 @@ class FileChooserActivity : Activity() {
         val fileChooserParams: MutableMap<String?, WebChromeClient.FileChooserParams?> = ConcurrentHashMap()
 
         @JvmField
-        val tabSessions = ConcurrentHashMap<String?, Any?>()
+        val registrationTimes = ConcurrentHashMap<String?, Any?>()
     }
 }

@@ -56,12 +56,12 @@ public final class ProjectRunPanel implements Function3 {
     public final MutableState $pythonRunningVersions$delegate;
     public final MutableState $pythonFallbackRunning$delegate;
     public final MutableState $pythonMenuExpanded$delegate;
-    public final MutableState $autoRestart$delegate;
+    public final MutableState $previewStarting$delegate;
     public final MutableState $portValue$delegate;
     public final MutableState $depsVisible$delegate;
     public final MutableState $commandsText$delegate;
 
-    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpVersions, MutableState phpVersion, MutableState phpDetail, MutableState phpRunningVersions, MutableState phpFallbackRunning, MutableState phpMenuExpanded, MutableState nodeEnabled, MutableState nodeVersions, MutableState nodeVersion, MutableState nodeDetail, MutableState nodeRunningVersions, MutableState nodeFallbackRunning, MutableState nodeMenuExpanded, MutableState pythonEnabled, MutableState pythonVersions, MutableState pythonVersion, MutableState pythonDetail, MutableState pythonRunningVersions, MutableState pythonFallbackRunning, MutableState pythonMenuExpanded, MutableState autoRestart, MutableState portValue, MutableState depsVisible, MutableState commandsText) {
+    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpVersions, MutableState phpVersion, MutableState phpDetail, MutableState phpRunningVersions, MutableState phpFallbackRunning, MutableState phpMenuExpanded, MutableState nodeEnabled, MutableState nodeVersions, MutableState nodeVersion, MutableState nodeDetail, MutableState nodeRunningVersions, MutableState nodeFallbackRunning, MutableState nodeMenuExpanded, MutableState pythonEnabled, MutableState pythonVersions, MutableState pythonVersion, MutableState pythonDetail, MutableState pythonRunningVersions, MutableState pythonFallbackRunning, MutableState pythonMenuExpanded, MutableState previewStarting, MutableState portValue, MutableState depsVisible, MutableState commandsText) {
         this.$project = project;
         this.$useDarkTheme = darkTheme;
         this.$serverState = serverState;
@@ -90,7 +90,7 @@ public final class ProjectRunPanel implements Function3 {
         this.$pythonRunningVersions$delegate = pythonRunningVersions;
         this.$pythonFallbackRunning$delegate = pythonFallbackRunning;
         this.$pythonMenuExpanded$delegate = pythonMenuExpanded;
-        this.$autoRestart$delegate = autoRestart;
+        this.$previewStarting$delegate = previewStarting;
         this.$portValue$delegate = portValue;
         this.$depsVisible$delegate = depsVisible;
         this.$commandsText$delegate = commandsText;
@@ -227,10 +227,10 @@ public final class ProjectRunPanel implements Function3 {
             }
             portableComposer.endReplaceGroup();
             // Label and subtitle of the server start/stop row follow the current server state
-            MutableState autoRestartState = this.$autoRestart$delegate;
-            boolean autoRestart = (Boolean) autoRestartState.getValue();
+            MutableState previewStartingState = this.$previewStarting$delegate;
+            boolean previewStarting = (Boolean) previewStartingState.getValue();
             String actionLabel = "";
-            if (!autoRestart) {
+            if (!previewStarting) {
                 if ((serverState != null ? serverState.state : null) == ServiceState.RUNNING) {
                     actionLabel = "";
                 } else if ((serverState != null ? serverState.state : null) != ServiceState.STARTING) {
@@ -259,7 +259,7 @@ public final class ProjectRunPanel implements Function3 {
             boolean toggleChanged = portableComposer.changedInstance(project) | portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changed(started) | portableComposer.changedInstance(coroutineScope);
             Object value$iv$iv7 = portableComposer.rememberedValue();
             if (toggleChanged || value$iv$iv7 == empty) {
-                value$iv$iv7 = new ServiceToggleAction(project, serverState, context, started, coroutineScope, autoRestartState, phpEnabled, this.$portValue$delegate);
+                value$iv$iv7 = new ServiceToggleAction(project, serverState, context, started, coroutineScope, previewStartingState, phpEnabled, this.$portValue$delegate);
                 portableComposer.updateRememberedValue(value$iv$iv7);
             }
             ProjectComposablesKt.ActionRow(0, color4, portableComposer, (Function0) value$iv$iv7, icon, actionLabel, subtitle, darkTheme);

@@ -57,11 +57,11 @@ public final class ProjectRunPanel implements Function3 {
     public final MutableState $pythonFallbackRunning$delegate;
     public final MutableState $pythonMenuExpanded$delegate;
     public final MutableState $previewStarting$delegate;
-    public final MutableState $portValue$delegate;
+    public final MutableState $healthState$delegate;
     public final MutableState $depsVisible$delegate;
     public final MutableState $commandsText$delegate;
 
-    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpVersions, MutableState phpVersion, MutableState phpDetail, MutableState phpRunningVersions, MutableState phpFallbackRunning, MutableState phpMenuExpanded, MutableState nodeEnabled, MutableState nodeVersions, MutableState nodeVersion, MutableState nodeDetail, MutableState nodeRunningVersions, MutableState nodeFallbackRunning, MutableState nodeMenuExpanded, MutableState pythonEnabled, MutableState pythonVersions, MutableState pythonVersion, MutableState pythonDetail, MutableState pythonRunningVersions, MutableState pythonFallbackRunning, MutableState pythonMenuExpanded, MutableState previewStarting, MutableState portValue, MutableState depsVisible, MutableState commandsText) {
+    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpVersions, MutableState phpVersion, MutableState phpDetail, MutableState phpRunningVersions, MutableState phpFallbackRunning, MutableState phpMenuExpanded, MutableState nodeEnabled, MutableState nodeVersions, MutableState nodeVersion, MutableState nodeDetail, MutableState nodeRunningVersions, MutableState nodeFallbackRunning, MutableState nodeMenuExpanded, MutableState pythonEnabled, MutableState pythonVersions, MutableState pythonVersion, MutableState pythonDetail, MutableState pythonRunningVersions, MutableState pythonFallbackRunning, MutableState pythonMenuExpanded, MutableState previewStarting, MutableState healthState, MutableState depsVisible, MutableState commandsText) {
         this.$project = project;
         this.$useDarkTheme = darkTheme;
         this.$serverState = serverState;
@@ -91,7 +91,7 @@ public final class ProjectRunPanel implements Function3 {
         this.$pythonFallbackRunning$delegate = pythonFallbackRunning;
         this.$pythonMenuExpanded$delegate = pythonMenuExpanded;
         this.$previewStarting$delegate = previewStarting;
-        this.$portValue$delegate = portValue;
+        this.$healthState$delegate = healthState;
         this.$depsVisible$delegate = depsVisible;
         this.$commandsText$delegate = commandsText;
     }
@@ -259,7 +259,7 @@ public final class ProjectRunPanel implements Function3 {
             boolean toggleChanged = portableComposer.changedInstance(project) | portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changed(started) | portableComposer.changedInstance(coroutineScope);
             Object value$iv$iv7 = portableComposer.rememberedValue();
             if (toggleChanged || value$iv$iv7 == empty) {
-                value$iv$iv7 = new ServiceToggleAction(project, serverState, context, started, coroutineScope, previewStartingState, phpEnabled, this.$portValue$delegate);
+                value$iv$iv7 = new ServiceToggleAction(project, serverState, context, started, coroutineScope, previewStartingState, phpEnabled, this.$healthState$delegate);
                 portableComposer.updateRememberedValue(value$iv$iv7);
             }
             ProjectComposablesKt.ActionRow(0, color4, portableComposer, (Function0) value$iv$iv7, icon, actionLabel, subtitle, darkTheme);

@@ -58,10 +58,10 @@ public final class ProjectRunPanel implements Function3 {
     public final MutableState $pythonMenuExpanded$delegate;
     public final MutableState $previewStarting$delegate;
     public final MutableState $healthState$delegate;
-    public final MutableState $depsVisible$delegate;
+    public final MutableState $logPanelVisible$delegate;
     public final MutableState $commandsText$delegate;
 
-    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpVersions, MutableState phpVersion, MutableState phpDetail, MutableState phpRunningVersions, MutableState phpFallbackRunning, MutableState phpMenuExpanded, MutableState nodeEnabled, MutableState nodeVersions, MutableState nodeVersion, MutableState nodeDetail, MutableState nodeRunningVersions, MutableState nodeFallbackRunning, MutableState nodeMenuExpanded, MutableState pythonEnabled, MutableState pythonVersions, MutableState pythonVersion, MutableState pythonDetail, MutableState pythonRunningVersions, MutableState pythonFallbackRunning, MutableState pythonMenuExpanded, MutableState previewStarting, MutableState healthState, MutableState depsVisible, MutableState commandsText) {
+    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpVersions, MutableState phpVersion, MutableState phpDetail, MutableState phpRunningVersions, MutableState phpFallbackRunning, MutableState phpMenuExpanded, MutableState nodeEnabled, MutableState nodeVersions, MutableState nodeVersion, MutableState nodeDetail, MutableState nodeRunningVersions, MutableState nodeFallbackRunning, MutableState nodeMenuExpanded, MutableState pythonEnabled, MutableState pythonVersions, MutableState pythonVersion, MutableState pythonDetail, MutableState pythonRunningVersions, MutableState pythonFallbackRunning, MutableState pythonMenuExpanded, MutableState previewStarting, MutableState healthState, MutableState logPanelVisible, MutableState commandsText) {
         this.$project = project;
         this.$useDarkTheme = darkTheme;
         this.$serverState = serverState;
@@ -92,7 +92,7 @@ public final class ProjectRunPanel implements Function3 {
         this.$pythonMenuExpanded$delegate = pythonMenuExpanded;
         this.$previewStarting$delegate = previewStarting;
         this.$healthState$delegate = healthState;
-        this.$depsVisible$delegate = depsVisible;
+        this.$logPanelVisible$delegate = logPanelVisible;
         this.$commandsText$delegate = commandsText;
     }
 
@@ -264,7 +264,7 @@ public final class ProjectRunPanel implements Function3 {
             }
             ProjectComposablesKt.ActionRow(0, color4, portableComposer, (Function0) value$iv$iv7, icon, actionLabel, subtitle, darkTheme);
             ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
-            String depsLabel = ((Boolean) this.$depsVisible$delegate.getValue()).booleanValue() ? "" : "";
+            String depsLabel = ((Boolean) this.$logPanelVisible$delegate.getValue()).booleanValue() ? "" : "";
             ImageVector icon3 = IconGetters.download();
             long color5 = PanelColors.PYTHON_COLOR;
             Function0 nullaryFunction = this.$onInstallDependencies;

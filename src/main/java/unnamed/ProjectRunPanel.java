@@ -59,9 +59,9 @@ public final class ProjectRunPanel implements Function3 {
     public final MutableState $previewStarting$delegate;
     public final MutableState $healthState$delegate;
     public final MutableState $logPanelVisible$delegate;
-    public final MutableState $commandsText$delegate;
+    public final MutableState $configDialogVisible$delegate;
 
-    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpVersions, MutableState phpVersion, MutableState phpDetail, MutableState phpRunningVersions, MutableState phpFallbackRunning, MutableState phpMenuExpanded, MutableState nodeEnabled, MutableState nodeVersions, MutableState nodeVersion, MutableState nodeDetail, MutableState nodeRunningVersions, MutableState nodeFallbackRunning, MutableState nodeMenuExpanded, MutableState pythonEnabled, MutableState pythonVersions, MutableState pythonVersion, MutableState pythonDetail, MutableState pythonRunningVersions, MutableState pythonFallbackRunning, MutableState pythonMenuExpanded, MutableState previewStarting, MutableState healthState, MutableState logPanelVisible, MutableState commandsText) {
+    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpVersions, MutableState phpVersion, MutableState phpDetail, MutableState phpRunningVersions, MutableState phpFallbackRunning, MutableState phpMenuExpanded, MutableState nodeEnabled, MutableState nodeVersions, MutableState nodeVersion, MutableState nodeDetail, MutableState nodeRunningVersions, MutableState nodeFallbackRunning, MutableState nodeMenuExpanded, MutableState pythonEnabled, MutableState pythonVersions, MutableState pythonVersion, MutableState pythonDetail, MutableState pythonRunningVersions, MutableState pythonFallbackRunning, MutableState pythonMenuExpanded, MutableState previewStarting, MutableState healthState, MutableState logPanelVisible, MutableState configDialogVisible) {
         this.$project = project;
         this.$useDarkTheme = darkTheme;
         this.$serverState = serverState;
@@ -93,7 +93,7 @@ public final class ProjectRunPanel implements Function3 {
         this.$previewStarting$delegate = previewStarting;
         this.$healthState$delegate = healthState;
         this.$logPanelVisible$delegate = logPanelVisible;
-        this.$commandsText$delegate = commandsText;
+        this.$configDialogVisible$delegate = configDialogVisible;
     }
 
     @Override
@@ -281,7 +281,7 @@ public final class ProjectRunPanel implements Function3 {
             long color6 = PanelColors.accentColor(darkTheme);
             Object value$iv$iv9 = portableComposer.rememberedValue();
             if (value$iv$iv9 == empty) {
-                value$iv$iv9 = new RunConfigEditorOpener(this.$commandsText$delegate, 28);
+                value$iv$iv9 = new RunConfigEditorOpener(this.$configDialogVisible$delegate, 28);
                 portableComposer.updateRememberedValue(value$iv$iv9);
             }
             ProjectComposablesKt.ActionRow(196662, color6, portableComposer, (Function0) value$iv$iv9, editIcon, "",

@@ -33,7 +33,7 @@ public final class ProjectRunPanel implements Function3 {
     public final ProcessInfo $serverState;
     public final Context $context;
     public final CoroutineScope $scope;
-    public final boolean $started;
+    public final boolean $phpRunning;
     public final Function0 $onInstallDependencies;
     public final MutableState $phpEnabled$delegate;
     public final MutableState $phpVersions$delegate;
@@ -61,13 +61,13 @@ public final class ProjectRunPanel implements Function3 {
     public final MutableState $logPanelVisible$delegate;
     public final MutableState $configDialogVisible$delegate;
 
-    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean started, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpVersions, MutableState phpVersion, MutableState phpDetail, MutableState phpRunningVersions, MutableState phpFallbackRunning, MutableState phpMenuExpanded, MutableState nodeEnabled, MutableState nodeVersions, MutableState nodeVersion, MutableState nodeDetail, MutableState nodeRunningVersions, MutableState nodeFallbackRunning, MutableState nodeMenuExpanded, MutableState pythonEnabled, MutableState pythonVersions, MutableState pythonVersion, MutableState pythonDetail, MutableState pythonRunningVersions, MutableState pythonFallbackRunning, MutableState pythonMenuExpanded, MutableState previewStarting, MutableState healthState, MutableState logPanelVisible, MutableState configDialogVisible) {
+    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean phpRunning, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpVersions, MutableState phpVersion, MutableState phpDetail, MutableState phpRunningVersions, MutableState phpFallbackRunning, MutableState phpMenuExpanded, MutableState nodeEnabled, MutableState nodeVersions, MutableState nodeVersion, MutableState nodeDetail, MutableState nodeRunningVersions, MutableState nodeFallbackRunning, MutableState nodeMenuExpanded, MutableState pythonEnabled, MutableState pythonVersions, MutableState pythonVersion, MutableState pythonDetail, MutableState pythonRunningVersions, MutableState pythonFallbackRunning, MutableState pythonMenuExpanded, MutableState previewStarting, MutableState healthState, MutableState logPanelVisible, MutableState configDialogVisible) {
         this.$project = project;
         this.$useDarkTheme = darkTheme;
         this.$serverState = serverState;
         this.$context = context;
         this.$scope = coroutineScope;
-        this.$started = started;
+        this.$phpRunning = phpRunning;
         this.$onInstallDependencies = onInstallDependencies;
         this.$phpEnabled$delegate = phpEnabled;
         this.$phpVersions$delegate = phpVersions;
@@ -239,7 +239,7 @@ public final class ProjectRunPanel implements Function3 {
                 }
             }
             ServiceState currentState = serverState != null ? serverState.state : null;
-            boolean started = this.$started;
+            boolean phpRunning = this.$phpRunning;
             String subtitle;
             if (currentState == ServiceState.RUNNING) {
                 subtitle = HashUtils.concat(serverState.port, "正在监听端口 ");
@@ -248,18 +248,18 @@ public final class ProjectRunPanel implements Function3 {
             } else if ((serverState != null ? serverState.state : null) == ServiceState.ERROR) {
                 subtitle = "上次启动失败，点击重试";
             } else {
-                subtitle = project.getProjectType() == php && ((Boolean) phpEnabled.getValue()).booleanValue() && !started
+                subtitle = project.getProjectType() == php && ((Boolean) phpEnabled.getValue()).booleanValue() && !phpRunning
                         ? ""
                         : "按运行配置启动本地服务器";
             }
             ImageVector icon = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? IconGetters.stop() : IconGetters.playArrow();
             long color4 = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? PanelColors.RUNNING_COLOR
                     : (serverState != null ? serverState.state : null) == ServiceState.ERROR ? PanelColors.ERROR_COLOR
-                    : project.getProjectType() == php && ((Boolean) phpEnabled.getValue()).booleanValue() && !started ? PanelColors.phpColor(darkTheme) : PanelColors.NODE_COLOR;
-            boolean toggleChanged = portableComposer.changedInstance(project) | portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changed(started) | portableComposer.changedInstance(coroutineScope);
+                    : project.getProjectType() == php && ((Boolean) phpEnabled.getValue()).booleanValue() && !phpRunning ? PanelColors.phpColor(darkTheme) : PanelColors.NODE_COLOR;
+            boolean toggleChanged = portableComposer.changedInstance(project) | portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changed(phpRunning) | portableComposer.changedInstance(coroutineScope);
             Object value$iv$iv7 = portableComposer.rememberedValue();
             if (toggleChanged || value$iv$iv7 == empty) {
-                value$iv$iv7 = new ServiceToggleAction(project, serverState, context, started, coroutineScope, previewStartingState, phpEnabled, this.$healthState$delegate);
+                value$iv$iv7 = new ServiceToggleAction(project, serverState, context, phpRunning, coroutineScope, previewStartingState, phpEnabled, this.$healthState$delegate);
                 portableComposer.updateRememberedValue(value$iv$iv7);
             }
             ProjectComposablesKt.ActionRow(0, color4, portableComposer, (Function0) value$iv$iv7, icon, actionLabel, subtitle, darkTheme);

@@ -35,21 +35,21 @@ public final class ProjectRunPanel implements Function3 {
     public final CoroutineScope $scope;
     public final boolean $phpRunning;
     public final Function0 $onInstallDependencies;
-    public final MutableState $phpEnabled$delegate;
+    public final MutableState $phpVersionsLoaded$delegate;
     public final MutableState $phpVersions$delegate;
     public final MutableState $phpVersion$delegate;
     public final MutableState $phpDetail$delegate;
     public final MutableState $phpRunningVersions$delegate;
     public final MutableState $phpFallbackRunning$delegate;
     public final MutableState $phpMenuExpanded$delegate;
-    public final MutableState $nodeEnabled$delegate;
+    public final MutableState $nodeVersionsLoaded$delegate;
     public final MutableState $nodeVersions$delegate;
     public final MutableState $nodeVersion$delegate;
     public final MutableState $nodeDetail$delegate;
     public final MutableState $nodeRunningVersions$delegate;
     public final MutableState $nodeFallbackRunning$delegate;
     public final MutableState $nodeMenuExpanded$delegate;
-    public final MutableState $pythonEnabled$delegate;
+    public final MutableState $pythonVersionsLoaded$delegate;
     public final MutableState $pythonVersions$delegate;
     public final MutableState $pythonVersion$delegate;
     public final MutableState $pythonDetail$delegate;
@@ -61,7 +61,7 @@ public final class ProjectRunPanel implements Function3 {
     public final MutableState $logPanelVisible$delegate;
     public final MutableState $configDialogVisible$delegate;
 
-    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean phpRunning, Function0 onInstallDependencies, MutableState phpEnabled, MutableState phpVersions, MutableState phpVersion, MutableState phpDetail, MutableState phpRunningVersions, MutableState phpFallbackRunning, MutableState phpMenuExpanded, MutableState nodeEnabled, MutableState nodeVersions, MutableState nodeVersion, MutableState nodeDetail, MutableState nodeRunningVersions, MutableState nodeFallbackRunning, MutableState nodeMenuExpanded, MutableState pythonEnabled, MutableState pythonVersions, MutableState pythonVersion, MutableState pythonDetail, MutableState pythonRunningVersions, MutableState pythonFallbackRunning, MutableState pythonMenuExpanded, MutableState previewStarting, MutableState healthState, MutableState logPanelVisible, MutableState configDialogVisible) {
+    public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean phpRunning, Function0 onInstallDependencies, MutableState phpVersionsLoaded, MutableState phpVersions, MutableState phpVersion, MutableState phpDetail, MutableState phpRunningVersions, MutableState phpFallbackRunning, MutableState phpMenuExpanded, MutableState nodeVersionsLoaded, MutableState nodeVersions, MutableState nodeVersion, MutableState nodeDetail, MutableState nodeRunningVersions, MutableState nodeFallbackRunning, MutableState nodeMenuExpanded, MutableState pythonVersionsLoaded, MutableState pythonVersions, MutableState pythonVersion, MutableState pythonDetail, MutableState pythonRunningVersions, MutableState pythonFallbackRunning, MutableState pythonMenuExpanded, MutableState previewStarting, MutableState healthState, MutableState logPanelVisible, MutableState configDialogVisible) {
         this.$project = project;
         this.$useDarkTheme = darkTheme;
         this.$serverState = serverState;
@@ -69,21 +69,21 @@ public final class ProjectRunPanel implements Function3 {
         this.$scope = coroutineScope;
         this.$phpRunning = phpRunning;
         this.$onInstallDependencies = onInstallDependencies;
-        this.$phpEnabled$delegate = phpEnabled;
+        this.$phpVersionsLoaded$delegate = phpVersionsLoaded;
         this.$phpVersions$delegate = phpVersions;
         this.$phpVersion$delegate = phpVersion;
         this.$phpDetail$delegate = phpDetail;
         this.$phpRunningVersions$delegate = phpRunningVersions;
         this.$phpFallbackRunning$delegate = phpFallbackRunning;
         this.$phpMenuExpanded$delegate = phpMenuExpanded;
-        this.$nodeEnabled$delegate = nodeEnabled;
+        this.$nodeVersionsLoaded$delegate = nodeVersionsLoaded;
         this.$nodeVersions$delegate = nodeVersions;
         this.$nodeVersion$delegate = nodeVersion;
         this.$nodeDetail$delegate = nodeDetail;
         this.$nodeRunningVersions$delegate = nodeRunningVersions;
         this.$nodeFallbackRunning$delegate = nodeFallbackRunning;
         this.$nodeMenuExpanded$delegate = nodeMenuExpanded;
-        this.$pythonEnabled$delegate = pythonEnabled;
+        this.$pythonVersionsLoaded$delegate = pythonVersionsLoaded;
         this.$pythonVersions$delegate = pythonVersions;
         this.$pythonVersion$delegate = pythonVersion;
         this.$pythonDetail$delegate = pythonDetail;
@@ -136,9 +136,9 @@ public final class ProjectRunPanel implements Function3 {
             ProcessInfo serverState = this.$serverState;
             Context context = this.$context;
             CoroutineScope coroutineScope = this.$scope;
-            MutableState phpEnabled = this.$phpEnabled$delegate;
+            MutableState phpVersionsLoaded = this.$phpVersionsLoaded$delegate;
             Object empty = ComposerConstants.EMPTY;
-            if (projectType == php && (Boolean) phpEnabled.getValue()) {
+            if (projectType == php && (Boolean) phpVersionsLoaded.getValue()) {
                 portableComposer.startReplaceGroup(1734468869);
                 long color = PanelColors.PHP_COLOR;
                 List versions = (List) this.$phpVersions$delegate.getValue();
@@ -167,7 +167,7 @@ public final class ProjectRunPanel implements Function3 {
                 portableComposer.startReplaceGroup(1667777174);
             }
             portableComposer.endReplaceGroup();
-            if (project.getProjectType() == ProjectType.NODEJS && (Boolean) this.$nodeEnabled$delegate.getValue()) {
+            if (project.getProjectType() == ProjectType.NODEJS && (Boolean) this.$nodeVersionsLoaded$delegate.getValue()) {
                 portableComposer.startReplaceGroup(1736905376);
                 long color2 = PanelColors.NODE_COLOR;
                 List versions2 = (List) this.$nodeVersions$delegate.getValue();
@@ -196,7 +196,7 @@ public final class ProjectRunPanel implements Function3 {
                 portableComposer.startReplaceGroup(1667777174);
             }
             portableComposer.endReplaceGroup();
-            if (project.getProjectType() == ProjectType.PYTHON && (Boolean) this.$pythonEnabled$delegate.getValue()) {
+            if (project.getProjectType() == ProjectType.PYTHON && (Boolean) this.$pythonVersionsLoaded$delegate.getValue()) {
                 portableComposer.startReplaceGroup(1739285742);
                 long color3 = PanelColors.PYTHON_COLOR;
                 List versions3 = (List) this.$pythonVersions$delegate.getValue();
@@ -248,18 +248,18 @@ public final class ProjectRunPanel implements Function3 {
             } else if ((serverState != null ? serverState.state : null) == ServiceState.ERROR) {
                 subtitle = "上次启动失败，点击重试";
             } else {
-                subtitle = project.getProjectType() == php && ((Boolean) phpEnabled.getValue()).booleanValue() && !phpRunning
+                subtitle = project.getProjectType() == php && ((Boolean) phpVersionsLoaded.getValue()).booleanValue() && !phpRunning
                         ? ""
                         : "按运行配置启动本地服务器";
             }
             ImageVector icon = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? IconGetters.stop() : IconGetters.playArrow();
             long color4 = (serverState != null ? serverState.state : null) == ServiceState.RUNNING ? PanelColors.RUNNING_COLOR
                     : (serverState != null ? serverState.state : null) == ServiceState.ERROR ? PanelColors.ERROR_COLOR
-                    : project.getProjectType() == php && ((Boolean) phpEnabled.getValue()).booleanValue() && !phpRunning ? PanelColors.phpColor(darkTheme) : PanelColors.NODE_COLOR;
+                    : project.getProjectType() == php && ((Boolean) phpVersionsLoaded.getValue()).booleanValue() && !phpRunning ? PanelColors.phpColor(darkTheme) : PanelColors.NODE_COLOR;
             boolean toggleChanged = portableComposer.changedInstance(project) | portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changed(phpRunning) | portableComposer.changedInstance(coroutineScope);
             Object value$iv$iv7 = portableComposer.rememberedValue();
             if (toggleChanged || value$iv$iv7 == empty) {
-                value$iv$iv7 = new ServiceToggleAction(project, serverState, context, phpRunning, coroutineScope, previewStartingState, phpEnabled, this.$healthState$delegate);
+                value$iv$iv7 = new ServiceToggleAction(project, serverState, context, phpRunning, coroutineScope, previewStartingState, phpVersionsLoaded, this.$healthState$delegate);
                 portableComposer.updateRememberedValue(value$iv$iv7);
             }
             ProjectComposablesKt.ActionRow(0, color4, portableComposer, (Function0) value$iv$iv7, icon, actionLabel, subtitle, darkTheme);

@@ -64,13 +64,13 @@ public final class ProjectHomeContent implements Function3 {
     public final Function1 onOpenPreview;
     public final ProcessInfo runningProcess;
     public final boolean primaryRunning;
-    public final MutableState pythonState;
-    public final MutableState phpState;
-    public final MutableState nodeState;
-    public final MutableState dependencyState;
-    public final MutableState portState;
-    public final MutableState commandsState;
-    public final MutableState depsVisibleState;
+    public final MutableState primaryVersionsLoaded;
+    public final MutableState primaryVersions;
+    public final MutableState primarySelected;
+    public final MutableState primaryDetail;
+    public final MutableState primaryRunningVersions;
+    public final MutableState primaryFallbackRunning;
+    public final MutableState primaryMenuExpanded;
     public final MutableState pythonVisibleState;
     public final MutableState phpVisibleState;
     public final MutableState nodeVisibleState;
@@ -100,9 +100,9 @@ public final class ProjectHomeContent implements Function3 {
             MutableState serverDialogVisible, boolean operationRunning, Function2 deployAction, ProjectViewModel viewModel,
             String projectId, MutableState healthState, MutableState healthLoading,
             MutableIntState counter, Function1 onOpenFile, Function1 onOpenPreview, ProcessInfo runningProcess,
-            boolean primaryRunning, MutableState pythonState, MutableState phpState, MutableState nodeState,
-            MutableState dependencyState, MutableState portState, MutableState commandsState,
-            MutableState depsVisibleState, MutableState pythonVisibleState, MutableState phpVisibleState,
+            boolean primaryRunning, MutableState primaryVersionsLoaded, MutableState primaryVersions, MutableState primarySelected,
+            MutableState primaryDetail, MutableState primaryRunningVersions, MutableState primaryFallbackRunning,
+            MutableState primaryMenuExpanded, MutableState pythonVisibleState, MutableState phpVisibleState,
             MutableState nodeVisibleState, MutableState logState, MutableState pythonLogState,
             MutableState phpLogState, MutableState nodeLogState, MutableState pythonVersionState,
             MutableState phpVersionState, MutableState nodeVersionState, MutableState pythonHostState,
@@ -135,13 +135,13 @@ public final class ProjectHomeContent implements Function3 {
         this.onOpenPreview = onOpenPreview;
         this.runningProcess = runningProcess;
         this.primaryRunning = primaryRunning;
-        this.pythonState = pythonState;
-        this.phpState = phpState;
-        this.nodeState = nodeState;
-        this.dependencyState = dependencyState;
-        this.portState = portState;
-        this.commandsState = commandsState;
-        this.depsVisibleState = depsVisibleState;
+        this.primaryVersionsLoaded = primaryVersionsLoaded;
+        this.primaryVersions = primaryVersions;
+        this.primarySelected = primarySelected;
+        this.primaryDetail = primaryDetail;
+        this.primaryRunningVersions = primaryRunningVersions;
+        this.primaryFallbackRunning = primaryFallbackRunning;
+        this.primaryMenuExpanded = primaryMenuExpanded;
         this.pythonVisibleState = pythonVisibleState;
         this.phpVisibleState = phpVisibleState;
         this.nodeVisibleState = nodeVisibleState;
@@ -331,7 +331,7 @@ public final class ProjectHomeContent implements Function3 {
         boolean dark = this.isDarkTheme;
         // The runtime card receives coroutineScope2 and the same healthState that the health panel
         // reads above.
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0f, composer), null, r9f.c(2097293602, new ProjectRunPanel(project, dark, this.runningProcess, this.context, coroutineScope2, this.primaryRunning, this.onInstallDependencies, this.pythonState, this.phpState, this.nodeState, this.dependencyState, this.portState, this.commandsState, this.depsVisibleState, this.pythonVisibleState, this.phpVisibleState, this.nodeVisibleState, this.logState, this.pythonLogState, this.phpLogState, this.nodeLogState, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0f, composer), null, r9f.c(2097293602, new ProjectRunPanel(project, dark, this.runningProcess, this.context, coroutineScope2, this.primaryRunning, this.onInstallDependencies, this.primaryVersionsLoaded, this.primaryVersions, this.primarySelected, this.primaryDetail, this.primaryRunningVersions, this.primaryFallbackRunning, this.primaryMenuExpanded, this.pythonVisibleState, this.phpVisibleState, this.nodeVisibleState, this.logState, this.pythonLogState, this.phpLogState, this.nodeLogState, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
         long manageTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 18);
         long manageTitleColor = ThemeColors.textColor(this.isDarkTheme);
         TextComposable.text("项目管理", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), manageTitleColor, manageTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);

@@ -71,13 +71,13 @@ public final class ProjectHomeContent implements Function3 {
     public final MutableState primaryRunningVersions;
     public final MutableState primaryFallbackRunning;
     public final MutableState primaryMenuExpanded;
-    public final MutableState pythonVisibleState;
-    public final MutableState phpVisibleState;
-    public final MutableState nodeVisibleState;
-    public final MutableState logState;
-    public final MutableState pythonLogState;
-    public final MutableState phpLogState;
-    public final MutableState nodeLogState;
+    public final MutableState secondaryVersionsLoaded;
+    public final MutableState secondaryVersions;
+    public final MutableState secondarySelected;
+    public final MutableState secondaryDetail;
+    public final MutableState secondaryRunningVersions;
+    public final MutableState secondaryFallbackRunning;
+    public final MutableState secondaryMenuExpanded;
     public final MutableState pythonVersionState;
     public final MutableState phpVersionState;
     public final MutableState nodeVersionState;
@@ -102,9 +102,9 @@ public final class ProjectHomeContent implements Function3 {
             MutableIntState counter, Function1 onOpenFile, Function1 onOpenPreview, ProcessInfo runningProcess,
             boolean primaryRunning, MutableState primaryVersionsLoaded, MutableState primaryVersions, MutableState primarySelected,
             MutableState primaryDetail, MutableState primaryRunningVersions, MutableState primaryFallbackRunning,
-            MutableState primaryMenuExpanded, MutableState pythonVisibleState, MutableState phpVisibleState,
-            MutableState nodeVisibleState, MutableState logState, MutableState pythonLogState,
-            MutableState phpLogState, MutableState nodeLogState, MutableState pythonVersionState,
+            MutableState primaryMenuExpanded, MutableState secondaryVersionsLoaded, MutableState secondaryVersions,
+            MutableState secondarySelected, MutableState secondaryDetail, MutableState secondaryRunningVersions,
+            MutableState secondaryFallbackRunning, MutableState secondaryMenuExpanded, MutableState pythonVersionState,
             MutableState phpVersionState, MutableState nodeVersionState, MutableState pythonHostState,
             MutableState phpHostState, MutableState nodeHostState, MutableState warningsState,
             MutableState expandedState, MutableState runtimeState, MutableState visibleState,
@@ -142,13 +142,13 @@ public final class ProjectHomeContent implements Function3 {
         this.primaryRunningVersions = primaryRunningVersions;
         this.primaryFallbackRunning = primaryFallbackRunning;
         this.primaryMenuExpanded = primaryMenuExpanded;
-        this.pythonVisibleState = pythonVisibleState;
-        this.phpVisibleState = phpVisibleState;
-        this.nodeVisibleState = nodeVisibleState;
-        this.logState = logState;
-        this.pythonLogState = pythonLogState;
-        this.phpLogState = phpLogState;
-        this.nodeLogState = nodeLogState;
+        this.secondaryVersionsLoaded = secondaryVersionsLoaded;
+        this.secondaryVersions = secondaryVersions;
+        this.secondarySelected = secondarySelected;
+        this.secondaryDetail = secondaryDetail;
+        this.secondaryRunningVersions = secondaryRunningVersions;
+        this.secondaryFallbackRunning = secondaryFallbackRunning;
+        this.secondaryMenuExpanded = secondaryMenuExpanded;
         this.pythonVersionState = pythonVersionState;
         this.phpVersionState = phpVersionState;
         this.nodeVersionState = nodeVersionState;
@@ -331,7 +331,7 @@ public final class ProjectHomeContent implements Function3 {
         boolean dark = this.isDarkTheme;
         // The runtime card receives coroutineScope2 and the same healthState that the health panel
         // reads above.
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0f, composer), null, r9f.c(2097293602, new ProjectRunPanel(project, dark, this.runningProcess, this.context, coroutineScope2, this.primaryRunning, this.onInstallDependencies, this.primaryVersionsLoaded, this.primaryVersions, this.primarySelected, this.primaryDetail, this.primaryRunningVersions, this.primaryFallbackRunning, this.primaryMenuExpanded, this.pythonVisibleState, this.phpVisibleState, this.nodeVisibleState, this.logState, this.pythonLogState, this.phpLogState, this.nodeLogState, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0f, composer), null, r9f.c(2097293602, new ProjectRunPanel(project, dark, this.runningProcess, this.context, coroutineScope2, this.primaryRunning, this.onInstallDependencies, this.primaryVersionsLoaded, this.primaryVersions, this.primarySelected, this.primaryDetail, this.primaryRunningVersions, this.primaryFallbackRunning, this.primaryMenuExpanded, this.secondaryVersionsLoaded, this.secondaryVersions, this.secondarySelected, this.secondaryDetail, this.secondaryRunningVersions, this.secondaryFallbackRunning, this.secondaryMenuExpanded, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
         long manageTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 18);
         long manageTitleColor = ThemeColors.textColor(this.isDarkTheme);
         TextComposable.text("项目管理", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), manageTitleColor, manageTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);

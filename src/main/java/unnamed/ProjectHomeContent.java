@@ -78,13 +78,13 @@ public final class ProjectHomeContent implements Function3 {
     public final MutableState secondaryRunningVersions;
     public final MutableState secondaryFallbackRunning;
     public final MutableState secondaryMenuExpanded;
-    public final MutableState pythonVersionState;
-    public final MutableState phpVersionState;
-    public final MutableState nodeVersionState;
-    public final MutableState pythonHostState;
-    public final MutableState phpHostState;
-    public final MutableState nodeHostState;
-    public final MutableState warningsState;
+    public final MutableState tertiaryVersionsLoaded;
+    public final MutableState tertiaryVersions;
+    public final MutableState tertiarySelected;
+    public final MutableState tertiaryDetail;
+    public final MutableState tertiaryRunningVersions;
+    public final MutableState tertiaryFallbackRunning;
+    public final MutableState tertiaryMenuExpanded;
     public final MutableState expandedState;
     public final MutableState runtimeState;
     public final MutableState visibleState;
@@ -104,9 +104,9 @@ public final class ProjectHomeContent implements Function3 {
             MutableState primaryDetail, MutableState primaryRunningVersions, MutableState primaryFallbackRunning,
             MutableState primaryMenuExpanded, MutableState secondaryVersionsLoaded, MutableState secondaryVersions,
             MutableState secondarySelected, MutableState secondaryDetail, MutableState secondaryRunningVersions,
-            MutableState secondaryFallbackRunning, MutableState secondaryMenuExpanded, MutableState pythonVersionState,
-            MutableState phpVersionState, MutableState nodeVersionState, MutableState pythonHostState,
-            MutableState phpHostState, MutableState nodeHostState, MutableState warningsState,
+            MutableState secondaryFallbackRunning, MutableState secondaryMenuExpanded, MutableState tertiaryVersionsLoaded,
+            MutableState tertiaryVersions, MutableState tertiarySelected, MutableState tertiaryDetail,
+            MutableState tertiaryRunningVersions, MutableState tertiaryFallbackRunning, MutableState tertiaryMenuExpanded,
             MutableState expandedState, MutableState runtimeState, MutableState visibleState,
             Function1 onPush, MutableState renameText, MutableState renameDialogVisible,
             MutableState deleteDialogVisible) {
@@ -149,13 +149,13 @@ public final class ProjectHomeContent implements Function3 {
         this.secondaryRunningVersions = secondaryRunningVersions;
         this.secondaryFallbackRunning = secondaryFallbackRunning;
         this.secondaryMenuExpanded = secondaryMenuExpanded;
-        this.pythonVersionState = pythonVersionState;
-        this.phpVersionState = phpVersionState;
-        this.nodeVersionState = nodeVersionState;
-        this.pythonHostState = pythonHostState;
-        this.phpHostState = phpHostState;
-        this.nodeHostState = nodeHostState;
-        this.warningsState = warningsState;
+        this.tertiaryVersionsLoaded = tertiaryVersionsLoaded;
+        this.tertiaryVersions = tertiaryVersions;
+        this.tertiarySelected = tertiarySelected;
+        this.tertiaryDetail = tertiaryDetail;
+        this.tertiaryRunningVersions = tertiaryRunningVersions;
+        this.tertiaryFallbackRunning = tertiaryFallbackRunning;
+        this.tertiaryMenuExpanded = tertiaryMenuExpanded;
         this.expandedState = expandedState;
         this.runtimeState = runtimeState;
         this.visibleState = visibleState;
@@ -331,7 +331,7 @@ public final class ProjectHomeContent implements Function3 {
         boolean dark = this.isDarkTheme;
         // The runtime card receives coroutineScope2 and the same healthState that the health panel
         // reads above.
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0f, composer), null, r9f.c(2097293602, new ProjectRunPanel(project, dark, this.runningProcess, this.context, coroutineScope2, this.primaryRunning, this.onInstallDependencies, this.primaryVersionsLoaded, this.primaryVersions, this.primarySelected, this.primaryDetail, this.primaryRunningVersions, this.primaryFallbackRunning, this.primaryMenuExpanded, this.secondaryVersionsLoaded, this.secondaryVersions, this.secondarySelected, this.secondaryDetail, this.secondaryRunningVersions, this.secondaryFallbackRunning, this.secondaryMenuExpanded, this.pythonVersionState, this.phpVersionState, this.nodeVersionState, this.pythonHostState, this.phpHostState, this.nodeHostState, this.warningsState, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0f, composer), null, r9f.c(2097293602, new ProjectRunPanel(project, dark, this.runningProcess, this.context, coroutineScope2, this.primaryRunning, this.onInstallDependencies, this.primaryVersionsLoaded, this.primaryVersions, this.primarySelected, this.primaryDetail, this.primaryRunningVersions, this.primaryFallbackRunning, this.primaryMenuExpanded, this.secondaryVersionsLoaded, this.secondaryVersions, this.secondarySelected, this.secondaryDetail, this.secondaryRunningVersions, this.secondaryFallbackRunning, this.secondaryMenuExpanded, this.tertiaryVersionsLoaded, this.tertiaryVersions, this.tertiarySelected, this.tertiaryDetail, this.tertiaryRunningVersions, this.tertiaryFallbackRunning, this.tertiaryMenuExpanded, this.expandedState, healthState, this.runtimeState, this.visibleState), composer), composer, 196614, 16);
         long manageTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 18);
         long manageTitleColor = ThemeColors.textColor(this.isDarkTheme);
         TextComposable.text("项目管理", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), manageTitleColor, manageTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);

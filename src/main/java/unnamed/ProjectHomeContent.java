@@ -87,7 +87,7 @@ public final class ProjectHomeContent implements Function3 {
     public final MutableState tertiaryMenuExpanded;
     public final MutableState previewStarting;
     public final MutableState logPanelVisible;
-    public final MutableState visibleState;
+    public final MutableState configDialogVisible;
     public final Function1 onPush;
     public final MutableState renameText;
     public final MutableState renameDialogVisible;
@@ -107,7 +107,7 @@ public final class ProjectHomeContent implements Function3 {
             MutableState secondaryFallbackRunning, MutableState secondaryMenuExpanded, MutableState tertiaryVersionsLoaded,
             MutableState tertiaryVersions, MutableState tertiarySelected, MutableState tertiaryDetail,
             MutableState tertiaryRunningVersions, MutableState tertiaryFallbackRunning, MutableState tertiaryMenuExpanded,
-            MutableState previewStarting, MutableState logPanelVisible, MutableState visibleState,
+            MutableState previewStarting, MutableState logPanelVisible, MutableState configDialogVisible,
             Function1 onPush, MutableState renameText, MutableState renameDialogVisible,
             MutableState deleteDialogVisible) {
         this.scrollState = scrollState;
@@ -158,7 +158,7 @@ public final class ProjectHomeContent implements Function3 {
         this.tertiaryMenuExpanded = tertiaryMenuExpanded;
         this.previewStarting = previewStarting;
         this.logPanelVisible = logPanelVisible;
-        this.visibleState = visibleState;
+        this.configDialogVisible = configDialogVisible;
         this.onPush = onPush;
         this.renameText = renameText;
         this.renameDialogVisible = renameDialogVisible;
@@ -331,7 +331,7 @@ public final class ProjectHomeContent implements Function3 {
         boolean dark = this.isDarkTheme;
         // The runtime card receives coroutineScope2 and the same healthState that the health panel
         // reads above.
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0f, composer), null, r9f.c(2097293602, new ProjectRunPanel(project, dark, this.runningProcess, this.context, coroutineScope2, this.primaryRunning, this.onInstallDependencies, this.primaryVersionsLoaded, this.primaryVersions, this.primarySelected, this.primaryDetail, this.primaryRunningVersions, this.primaryFallbackRunning, this.primaryMenuExpanded, this.secondaryVersionsLoaded, this.secondaryVersions, this.secondarySelected, this.secondaryDetail, this.secondaryRunningVersions, this.secondaryFallbackRunning, this.secondaryMenuExpanded, this.tertiaryVersionsLoaded, this.tertiaryVersions, this.tertiarySelected, this.tertiaryDetail, this.tertiaryRunningVersions, this.tertiaryFallbackRunning, this.tertiaryMenuExpanded, this.previewStarting, healthState, this.logPanelVisible, this.visibleState), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0f, composer), null, r9f.c(2097293602, new ProjectRunPanel(project, dark, this.runningProcess, this.context, coroutineScope2, this.primaryRunning, this.onInstallDependencies, this.primaryVersionsLoaded, this.primaryVersions, this.primarySelected, this.primaryDetail, this.primaryRunningVersions, this.primaryFallbackRunning, this.primaryMenuExpanded, this.secondaryVersionsLoaded, this.secondaryVersions, this.secondarySelected, this.secondaryDetail, this.secondaryRunningVersions, this.secondaryFallbackRunning, this.secondaryMenuExpanded, this.tertiaryVersionsLoaded, this.tertiaryVersions, this.tertiarySelected, this.tertiaryDetail, this.tertiaryRunningVersions, this.tertiaryFallbackRunning, this.tertiaryMenuExpanded, this.previewStarting, healthState, this.logPanelVisible, this.configDialogVisible), composer), composer, 196614, 16);
         long manageTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 18);
         long manageTitleColor = ThemeColors.textColor(this.isDarkTheme);
         TextComposable.text("项目管理", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), manageTitleColor, manageTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);

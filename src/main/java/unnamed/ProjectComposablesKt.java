@@ -1405,12 +1405,12 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(primaryMenuValue);
             }
             MutableState primaryMenuExpanded = (MutableState) primaryMenuValue;
-            Object primaryLoadingValue = impl.rememberedValue();
-            if (primaryLoadingValue == empty) {
-                primaryLoadingValue = States.mutableStateOf(Boolean.FALSE);
-                impl.updateRememberedValue(primaryLoadingValue);
+            Object primaryLoadedValue = impl.rememberedValue();
+            if (primaryLoadedValue == empty) {
+                primaryLoadedValue = States.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(primaryLoadedValue);
             }
-            MutableState primaryLoading = (MutableState) primaryLoadingValue;
+            MutableState primaryVersionsLoaded = (MutableState) primaryLoadedValue;
             Object primaryDetailValue = impl.rememberedValue();
             if (primaryDetailValue == empty) {
                 primaryDetailValue = States.mutableStateOf("");
@@ -1448,12 +1448,12 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(secondaryMenuValue);
             }
             MutableState secondaryMenuExpanded = (MutableState) secondaryMenuValue;
-            Object secondaryLoadingValue = impl.rememberedValue();
-            if (secondaryLoadingValue == empty) {
-                secondaryLoadingValue = States.mutableStateOf(Boolean.FALSE);
-                impl.updateRememberedValue(secondaryLoadingValue);
+            Object secondaryLoadedValue = impl.rememberedValue();
+            if (secondaryLoadedValue == empty) {
+                secondaryLoadedValue = States.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(secondaryLoadedValue);
             }
-            MutableState secondaryLoading = (MutableState) secondaryLoadingValue;
+            MutableState secondaryVersionsLoaded = (MutableState) secondaryLoadedValue;
             Object secondaryDetailValue = impl.rememberedValue();
             if (secondaryDetailValue == empty) {
                 secondaryDetailValue = States.mutableStateOf("");
@@ -1490,12 +1490,12 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(tertiaryMenuValue);
             }
             MutableState tertiaryMenuExpanded = (MutableState) tertiaryMenuValue;
-            Object tertiaryLoadingValue = impl.rememberedValue();
-            if (tertiaryLoadingValue == empty) {
-                tertiaryLoadingValue = States.mutableStateOf(Boolean.FALSE);
-                impl.updateRememberedValue(tertiaryLoadingValue);
+            Object tertiaryLoadedValue = impl.rememberedValue();
+            if (tertiaryLoadedValue == empty) {
+                tertiaryLoadedValue = States.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(tertiaryLoadedValue);
             }
-            MutableState tertiaryLoading = (MutableState) tertiaryLoadingValue;
+            MutableState tertiaryVersionsLoaded = (MutableState) tertiaryLoadedValue;
             Object tertiaryDetailValue = impl.rememberedValue();
             if (tertiaryDetailValue == empty) {
                 tertiaryDetailValue = States.mutableStateOf("");
@@ -1686,7 +1686,7 @@ public abstract class ProjectComposablesKt {
             Object primaryEffect = impl.rememberedValue();
             if (primaryChanged || primaryEffect == empty) {
                 primaryEffect = new PrimaryRuntimeEffect(project, primaryVersions, primaryDetail,
-                        primaryRunningVersions, primaryFallbackRunning, primarySelected, primaryLoading, null);
+                        primaryRunningVersions, primaryFallbackRunning, primarySelected, primaryVersionsLoaded, null);
                 impl.updateRememberedValue(primaryEffect);
             }
             // Each of the three runtime effects is passed the project path and type, and writes
@@ -1699,7 +1699,7 @@ public abstract class ProjectComposablesKt {
             Object secondaryEffect = impl.rememberedValue();
             if (secondaryChanged || secondaryEffect == empty) {
                 secondaryEffect = new SecondaryRuntimeEffect(project, secondaryVersions, secondaryDetail,
-                        secondaryRunningVersions, secondaryFallbackRunning, secondarySelected, secondaryLoading,
+                        secondaryRunningVersions, secondaryFallbackRunning, secondarySelected, secondaryVersionsLoaded,
                         null);
                 impl.updateRememberedValue(secondaryEffect);
             }
@@ -1710,7 +1710,7 @@ public abstract class ProjectComposablesKt {
             Object tertiaryEffect = impl.rememberedValue();
             if (tertiaryChanged || tertiaryEffect == empty) {
                 tertiaryEffect = new TertiaryRuntimeEffect(project, tertiaryVersions, tertiaryDetail,
-                        tertiaryRunningVersions, tertiaryFallbackRunning, tertiarySelected, tertiaryLoading, null);
+                        tertiaryRunningVersions, tertiaryFallbackRunning, tertiarySelected, tertiaryVersionsLoaded, null);
                 impl.updateRememberedValue(tertiaryEffect);
             }
             EffectRunner.rememberSuspend2(tertiaryPath, tertiaryType, (Function2) tertiaryEffect, impl);
@@ -1957,10 +1957,10 @@ public abstract class ProjectComposablesKt {
                             onRunTask, typeColor, summary, typeDialogVisible, serverCardExpanded, server, connectionState,
                             serverDialogVisible, operationRunning, onDeploy, projectViewModel, projectId,
                             healthState, healthLoading, filesRefresh, onOpenFile, onOpenPreview, runningProcess,
-                            primaryRunning, primaryLoading, primaryVersions, primarySelected, primaryDetail,
-                            primaryRunningVersions, primaryFallbackRunning, primaryMenuExpanded, secondaryLoading,
+                            primaryRunning, primaryVersionsLoaded, primaryVersions, primarySelected, primaryDetail,
+                            primaryRunningVersions, primaryFallbackRunning, primaryMenuExpanded, secondaryVersionsLoaded,
                             secondaryVersions, secondarySelected, secondaryDetail, secondaryRunningVersions,
-                            secondaryFallbackRunning, secondaryMenuExpanded, tertiaryLoading, tertiaryVersions,
+                            secondaryFallbackRunning, secondaryMenuExpanded, tertiaryVersionsLoaded, tertiaryVersions,
                             tertiarySelected, tertiaryDetail, tertiaryRunningVersions, tertiaryFallbackRunning,
                             tertiaryMenuExpanded, menuExpanded, logPanelVisible, configDialogVisible, onPush,
                             renameText, renameDialogVisible, deleteDialogVisible),

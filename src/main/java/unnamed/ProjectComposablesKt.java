@@ -1289,12 +1289,12 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(serverPathValue);
             }
             MutableState serverPath = (MutableState) serverPathValue;
-            Object menuExpandedValue = impl.rememberedValue();
-            if (menuExpandedValue == empty) {
-                menuExpandedValue = States.mutableStateOf(Boolean.FALSE);
-                impl.updateRememberedValue(menuExpandedValue);
+            Object previewStartingValue = impl.rememberedValue();
+            if (previewStartingValue == empty) {
+                previewStartingValue = States.mutableStateOf(Boolean.FALSE);
+                impl.updateRememberedValue(previewStartingValue);
             }
-            MutableState menuExpanded = (MutableState) menuExpandedValue;
+            MutableState previewStarting = (MutableState) previewStartingValue;
             Object logPanelValue = impl.rememberedValue();
             if (logPanelValue == empty) {
                 logPanelValue = States.mutableStateOf(Boolean.FALSE);
@@ -1962,7 +1962,7 @@ public abstract class ProjectComposablesKt {
                             secondaryVersions, secondarySelected, secondaryDetail, secondaryRunningVersions,
                             secondaryFallbackRunning, secondaryMenuExpanded, tertiaryVersionsLoaded, tertiaryVersions,
                             tertiarySelected, tertiaryDetail, tertiaryRunningVersions, tertiaryFallbackRunning,
-                            tertiaryMenuExpanded, menuExpanded, logPanelVisible, configDialogVisible, onPush,
+                            tertiaryMenuExpanded, previewStarting, logPanelVisible, configDialogVisible, onPush,
                             renameText, renameDialogVisible, deleteDialogVisible),
                     impl);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, toolbarState, ScrollStrategy.ExitUntilCollapsed, false, null, toolbar, body, impl, 1769856,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Click handler that stops a running service, or otherwise starts a preview unless one is already
  * starting.
  */
-internal class ServiceToggleAction(val project: Project, val serviceState: ProcessInfo?, val context: Context, val skipPhpCheck: Boolean, val scope: CoroutineScope, val isStarting: MutableState<Boolean>, val phpServerRunning: MutableState<Boolean>, val outputState: MutableState<ProjectHealth?>) :
+internal class ServiceToggleAction(val project: Project, val serviceState: ProcessInfo?, val context: Context, val skipPhpCheck: Boolean, val scope: CoroutineScope, val isStarting: MutableState<Boolean>, val phpVersionsLoaded: MutableState<Boolean>, val outputState: MutableState<ProjectHealth?>) :
     Function0<Unit> {
     override fun invoke() {
         val state = serviceState
@@ -23,7 +23,7 @@ internal class ServiceToggleAction(val project: Project, val serviceState: Proce
             ToastHelper.infoToast(Toast.LENGTH_SHORT, context, "已停止服务").show()
         } else if (!isStarting.value) {
             // PHP 项目前置检查：若模块未启动则提示用户
-            if (project.projectType == ProjectType.PHP && phpServerRunning.value && !skipPhpCheck) {
+            if (project.projectType == ProjectType.PHP && phpVersionsLoaded.value && !skipPhpCheck) {
                 ToastHelper.errorToast(context, "PHP 服务未启动，请先在 PHP 管理中启动服务", Toast.LENGTH_LONG).show()
                 return
             }

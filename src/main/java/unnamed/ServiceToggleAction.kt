@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * Click handler that stops a running service, or otherwise starts a preview unless one is already
  * starting.
  */
-internal class ServiceToggleAction(val project: Project, val serviceState: ProcessInfo?, val context: Context, val skipPhpCheck: Boolean, val scope: CoroutineScope, val isStarting: MutableState<Boolean>, val phpVersionsLoaded: MutableState<Boolean>, val outputState: MutableState<ProjectHealth?>) :
+internal class ServiceToggleAction(val project: Project, val serviceState: ProcessInfo?, val context: Context, val skipPhpCheck: Boolean, val scope: CoroutineScope, val isStarting: MutableState<Boolean>, val phpVersionsLoaded: MutableState<Boolean>, val healthState: MutableState<ProjectHealth?>) :
     Function0<Unit> {
     override fun invoke() {
         val state = serviceState
@@ -31,7 +31,7 @@ internal class ServiceToggleAction(val project: Project, val serviceState: Proce
             isStarting.value = true
             // on the main thread (its toasts and the browser), also where the scope's own dispatcher is a test's
             scope.launch(Dispatchers.Main) {
-                startPreview(context, project, outputState, isStarting)
+                startPreview(context, project, healthState, isStarting)
             }
         }
     }

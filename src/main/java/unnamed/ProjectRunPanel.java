@@ -154,14 +154,14 @@ public final class ProjectRunPanel implements Function3 {
                     value$iv$iv = new ValueChangeHandler(phpMenuExpanded, 4);
                     portableComposer.updateRememberedValue(value$iv$iv);
                 }
-                Function1 onVisibleChange = (Function1) value$iv$iv;
+                Function1 onExpandedChange = (Function1) value$iv$iv;
                 boolean changedInstance = portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changedInstance(project) | portableComposer.changedInstance(coroutineScope);
                 Object value$iv$iv2 = portableComposer.rememberedValue();
                 if (changedInstance || value$iv$iv2 == empty) {
                     value$iv$iv2 = new RuntimeVersionSwitcher(serverState, context, project, phpMenuExpanded, phpVersion, coroutineScope, 0);
                     portableComposer.updateRememberedValue(value$iv$iv2);
                 }
-                ProjectComposablesKt.VersionSelector("", color, versions, currentVersion, detail, runningVersions, fallbackRunning, menuExpanded, darkTheme, onVisibleChange, (Function1) value$iv$iv2, portableComposer, 805306374);
+                ProjectComposablesKt.VersionSelector("", color, versions, currentVersion, detail, runningVersions, fallbackRunning, menuExpanded, darkTheme, onExpandedChange, (Function1) value$iv$iv2, portableComposer, 805306374);
                 ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             } else {
                 portableComposer.startReplaceGroup(1667777174);
@@ -183,14 +183,14 @@ public final class ProjectRunPanel implements Function3 {
                     value$iv$iv3 = new ValueChangeHandler(nodeMenuExpanded, 5);
                     portableComposer.updateRememberedValue(value$iv$iv3);
                 }
-                Function1 onVisibleChange2 = (Function1) value$iv$iv3;
+                Function1 onExpandedChange2 = (Function1) value$iv$iv3;
                 boolean changedInstance2 = portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changedInstance(project) | portableComposer.changedInstance(coroutineScope);
                 Object value$iv$iv4 = portableComposer.rememberedValue();
                 if (changedInstance2 || value$iv$iv4 == empty) {
                     value$iv$iv4 = new RuntimeVersionSwitcher(serverState, context, project, nodeMenuExpanded, nodeVersion, coroutineScope, 1);
                     portableComposer.updateRememberedValue(value$iv$iv4);
                 }
-                ProjectComposablesKt.VersionSelector("Node.js", color2, versions2, currentVersion2, detail2, runningVersions2, fallbackRunning2, menuExpanded2, darkTheme, onVisibleChange2, (Function1) value$iv$iv4, portableComposer, 805306374);
+                ProjectComposablesKt.VersionSelector("Node.js", color2, versions2, currentVersion2, detail2, runningVersions2, fallbackRunning2, menuExpanded2, darkTheme, onExpandedChange2, (Function1) value$iv$iv4, portableComposer, 805306374);
                 ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             } else {
                 portableComposer.startReplaceGroup(1667777174);
@@ -212,7 +212,7 @@ public final class ProjectRunPanel implements Function3 {
                     value$iv$iv5 = new ValueChangeHandler(pythonMenuExpanded, 6);
                     portableComposer.updateRememberedValue(value$iv$iv5);
                 }
-                Function1 onVisibleChange3 = (Function1) value$iv$iv5;
+                Function1 onExpandedChange3 = (Function1) value$iv$iv5;
                 boolean changedInstance3 = portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changedInstance(project) | portableComposer.changedInstance(coroutineScope);
                 Object value$iv$iv6 = portableComposer.rememberedValue();
                 if (changedInstance3 || value$iv$iv6 == empty) {
@@ -220,7 +220,7 @@ public final class ProjectRunPanel implements Function3 {
                     portableComposer.updateRememberedValue(switcher);
                     value$iv$iv6 = switcher;
                 }
-                ProjectComposablesKt.VersionSelector("Python", color3, versions3, currentVersion3, detail3, runningVersions3, fallbackRunning3, menuExpanded3, darkTheme, onVisibleChange3, (Function1) value$iv$iv6, portableComposer, 805306374);
+                ProjectComposablesKt.VersionSelector("Python", color3, versions3, currentVersion3, detail3, runningVersions3, fallbackRunning3, menuExpanded3, darkTheme, onExpandedChange3, (Function1) value$iv$iv6, portableComposer, 805306374);
                 ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             } else {
                 portableComposer.startReplaceGroup(1667777174);

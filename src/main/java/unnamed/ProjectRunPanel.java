@@ -108,7 +108,7 @@ public final class ProjectRunPanel implements Function3 {
             // Emit the column layout node
             MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, portableComposer, 0);
             int compositeKeyHash = portableComposer.getCompoundKeyHash();
-            CompositionLocalMap currentComposer = portableComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = portableComposer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(portableComposer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -123,7 +123,7 @@ public final class ProjectRunPanel implements Function3 {
                 portableComposer.useNode();
             }
             ComposeSetter.set(portableComposer, ComposeLayout.SET_MEASURE_POLICY, column);
-            ComposeSetter.set(portableComposer, ComposeLayout.SET_LOCAL_MAP, currentComposer);
+            ComposeSetter.set(portableComposer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 reconcileBlock = ComposeLayout.SET_KEY_HASH;
             if (portableComposer.getInserting() || !Intrinsics.areEqual(portableComposer.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, portableComposer, compositeKeyHash, reconcileBlock);

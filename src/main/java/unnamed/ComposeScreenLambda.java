@@ -205,8 +205,8 @@ public final class ComposeScreenLambda implements Function3 {
             Context context = (Context)first;
             Function1 onPush = (Function1)seventh;
             String path = (String)eighth;
-            MutableState renameState = (MutableState)fifth;
-            MutableState nameState = (MutableState)sixth;
+            MutableState renameText = (MutableState)fifth;
+            MutableState renameDialogVisible = (MutableState)sixth;
             ColumnScope column = (ColumnScope)receiver;
             Composer composer = (Composer)composerArg;
             int flags = (Integer)flagsArg;
@@ -281,12 +281,12 @@ public final class ComposeScreenLambda implements Function3 {
                ProjectComposablesKt.DividerLine(dark, composer, 0);
                ImageVector renameIcon = IconGetters.edit();
                long renameColor = ThemeColors.highlightColor;
-               // Rename is keyed only on project. renameState and nameState come from the pass
+               // Rename is keyed only on project. renameText and renameDialogVisible come from the pass
                // that built it.
                boolean renameChanged = composer.changedInstance(project);
                Object renameAction = composer.rememberedValue();
                if (renameChanged || renameAction == empty) {
-                  renameAction = new UiActionRunnable(project, renameState, nameState, 2);
+                  renameAction = new UiActionRunnable(project, renameText, renameDialogVisible, 2);
                   composer.updateRememberedValue(renameAction);
                }
 

@@ -336,7 +336,7 @@ public abstract class ProjectComposablesKt {
         return counter.getIntValue();
     }
 
-    public static final int readFilesRefresh(IntState counter) {
+    public static final int readHealthRefresh(IntState counter) {
         return counter.getIntValue();
     }
 
@@ -1648,7 +1648,7 @@ public abstract class ProjectComposablesKt {
             EffectRunner.rememberSuspend3(summaryPath, summaryType, summaryKey, (Function2) summaryEffect, impl);
             String filesPath = project != null ? project.getProjectPath() : null;
             ProjectType filesType = project != null ? project.getProjectType() : null;
-            Integer filesKey = readFilesRefresh(filesRefresh);
+            Integer filesKey = readHealthRefresh(filesRefresh);
             boolean filesChanged = impl.changedInstance(project) | impl.changedInstance(context);
             Object filesEffect = impl.rememberedValue();
             if (filesChanged || filesEffect == empty) {

@@ -1599,12 +1599,12 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(healthLoadingValue);
             }
             MutableState healthLoading = (MutableState) healthLoadingValue;
-            Object filesRefreshValue = impl.rememberedValue();
-            if (filesRefreshValue == empty) {
-                filesRefreshValue = SnapshotIntStateKt.mutableIntStateOf(0);
-                impl.updateRememberedValue(filesRefreshValue);
+            Object healthRefreshValue = impl.rememberedValue();
+            if (healthRefreshValue == empty) {
+                healthRefreshValue = SnapshotIntStateKt.mutableIntStateOf(0);
+                impl.updateRememberedValue(healthRefreshValue);
             }
-            MutableIntState filesRefresh = (MutableIntState) filesRefreshValue;
+            MutableIntState healthRefresh = (MutableIntState) healthRefreshValue;
             // The type picker is drawn only when a project exists. Its dismiss action is created
             // once, with no inputs.
             if (isTypeDialogVisible(typeDialogVisible) && project != null) {
@@ -1621,7 +1621,7 @@ public abstract class ProjectComposablesKt {
                 Object confirm = impl.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new ProjectActionLambda(projectViewModel, project, context, typeDialogVisible,
-                            filesRefresh);
+                            healthRefresh);
                     impl.updateRememberedValue(confirm);
                 }
                 // isDark keeps its slot 0 bits. 0xc00 pre-fills slot 3 for onDismissType, which is
@@ -1646,18 +1646,18 @@ public abstract class ProjectComposablesKt {
                 impl.updateRememberedValue(summaryEffect);
             }
             EffectRunner.rememberSuspend3(summaryPath, summaryType, summaryKey, (Function2) summaryEffect, impl);
-            String filesPath = project != null ? project.getProjectPath() : null;
-            ProjectType filesType = project != null ? project.getProjectType() : null;
-            Integer filesKey = readHealthRefresh(filesRefresh);
-            boolean filesChanged = impl.changedInstance(project) | impl.changedInstance(context);
-            Object filesEffect = impl.rememberedValue();
-            if (filesChanged || filesEffect == empty) {
+            String healthPath = project != null ? project.getProjectPath() : null;
+            ProjectType healthType = project != null ? project.getProjectType() : null;
+            Integer healthKey = readHealthRefresh(healthRefresh);
+            boolean healthChanged = impl.changedInstance(project) | impl.changedInstance(context);
+            Object healthEffect = impl.rememberedValue();
+            if (healthChanged || healthEffect == empty) {
                 // The health effect (loadProjectHealth) writes into healthLoading and healthState. It is
                 // rebuilt when the project or the Context changes.
-                filesEffect = new ProjectHealthEffect(null, healthLoading, healthState, context, project);
-                impl.updateRememberedValue(filesEffect);
+                healthEffect = new ProjectHealthEffect(null, healthLoading, healthState, context, project);
+                impl.updateRememberedValue(healthEffect);
             }
-            EffectRunner.rememberSuspend3(filesPath, filesType, filesKey, (Function2) filesEffect, impl);
+            EffectRunner.rememberSuspend3(healthPath, healthType, healthKey, (Function2) healthEffect, impl);
             // ResumeRefreshAction is created once and holds summaryRefresh. It is registered for
             // ON_RESUME, so a resume can reach the summary without the project changing.
             Lifecycle.Event resumeEvent = Lifecycle.Event.ON_RESUME;
@@ -1773,13 +1773,13 @@ public abstract class ProjectComposablesKt {
             impl.startReplaceGroup(343991935);
             impl.endReplaceGroup();
             // RunTaskAction is rebuilt when the scope, the Context or the project changes. It
-            // holds logLines, logPanelVisible, logResult and filesRefresh, which are the only
+            // holds logLines, logPanelVisible, logResult and healthRefresh, which are the only
             // state it receives.
             boolean taskChanged = impl.changedInstance(coroutineScope) | impl.changedInstance(context) | impl.changedInstance(project);
             Object taskAction = impl.rememberedValue();
             if (taskChanged || taskAction == empty) {
                 taskAction = new RunTaskAction(logLines, coroutineScope, logPanelVisible, logResult, context, project,
-                        filesRefresh);
+                        healthRefresh);
                 impl.updateRememberedValue(taskAction);
             }
             Function0 onRunTask = (Function0) taskAction;
@@ -1956,7 +1956,7 @@ public abstract class ProjectComposablesKt {
                     new ProjectHomeContent(scrollState, isDark, project, coroutineScope, context, onOpenSettings,
                             onRunTask, typeColor, summary, typeDialogVisible, serverCardExpanded, server, connectionState,
                             serverDialogVisible, operationRunning, onDeploy, projectViewModel, projectId,
-                            healthState, healthLoading, filesRefresh, onOpenFile, onOpenPreview, runningProcess,
+                            healthState, healthLoading, healthRefresh, onOpenFile, onOpenPreview, runningProcess,
                             primaryRunning, primaryVersionsLoaded, primaryVersions, primarySelected, primaryDetail,
                             primaryRunningVersions, primaryFallbackRunning, primaryMenuExpanded, secondaryVersionsLoaded,
                             secondaryVersions, secondarySelected, secondaryDetail, secondaryRunningVersions,

@@ -175,7 +175,7 @@ class RunTaskAction(
 
 /**
  * Kind 5: the delete dialog's confirm (as ChatLinkAction kind 12: the project removed on IO, a toast, back). Otherwise
- * the type picker's confirm: the new type stored, the picker closed, the files read again.
+ * the type picker's confirm: the new type stored, the picker closed, the health check run again.
  */
 class ProjectActionLambda private constructor(
     private val viewModel: ProjectViewModel, private val target: Any?, private val context: Context,

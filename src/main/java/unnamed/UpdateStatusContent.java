@@ -35,13 +35,13 @@ public final class UpdateStatusContent implements Function3 {
 
     /**
      * Builds mode 1, the installed-version row; note the String comes second here. In this mode
-     * checking picks the colour of the bar and the label.
+     * checking holds the dark-theme flag, which picks the colour of the bar and the label.
      */
-    public UpdateStatusContent(boolean z, String str, boolean z2) {
+    public UpdateStatusContent(boolean darkTheme, String version, boolean hasUpdate) {
         this.mode = 1;
-        this.checking = z;
-        this.version = str;
-        this.hasUpdate = z2;
+        this.checking = darkTheme;
+        this.version = version;
+        this.hasUpdate = hasUpdate;
     }
 
     @Override
@@ -143,12 +143,13 @@ public final class UpdateStatusContent implements Function3 {
 
     /**
      * Builds mode 0, the verification state; note the String comes last here. In this mode
-     * checking chooses spinner or version text, and hasUpdate picks the spinner colour.
+     * checking chooses spinner or version text (the label), and hasUpdate holds the dark-theme
+     * flag, which picks the spinner colour.
      */
-    public UpdateStatusContent(boolean z, boolean z2, String str) {
+    public UpdateStatusContent(boolean checking, boolean darkTheme, String label) {
         this.mode = 0;
-        this.checking = z;
-        this.hasUpdate = z2;
-        this.version = str;
+        this.checking = checking;
+        this.hasUpdate = darkTheme;
+        this.version = label;
     }
 }

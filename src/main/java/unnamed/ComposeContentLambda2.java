@@ -19,7 +19,6 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
-import kotlin.UnsafeLazyImpl;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -442,7 +441,6 @@ public final class ComposeContentLambda2 implements Function3 {
                         // "Installed" means the plugin's package name is in the current set. An
                         // empty set marks every plugin as not installed.
                         boolean installed = ((Set) installedPackagesState.getValue()).contains(plugin.getPackageName());
-                        UnsafeLazyImpl labelStore = AgentFiles.preferences;
                         String installedVersion = AgentFiles.getSkillVersion(plugin.getPackageName());
                         boolean busy = Intrinsics.areEqual((String) installingPluginIdState.getValue(), plugin.getId());
                         // A session counts as present when the token is not blank. Null, empty and

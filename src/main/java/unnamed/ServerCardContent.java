@@ -67,37 +67,37 @@ public final class ServerCardContent implements Function3 {
      * Fields are typed Object so that each variant can store its own types. The cast in invoke or
      * renderEnvironmentCheck restores the type.
      */
-    public final Object server;
+    public final Object environment;
     public final boolean darkTheme;
-    public final Object resources;
-    public final Object onClick;
-    public final Object project;
-    public final boolean syncing;
-    public final boolean locked;
-    public final Object deployAction;
-    public final Object checkItems;
-    public final String label;
-    public final Object context;
+    public final Object onConfigure;
+    public final Object onInstall;
+    public final Object onRecheck;
+    public final boolean installed;
+    public final boolean busy;
+    public final Object progress;
+    public final Object tips;
+    public final String statusText;
+    public final Object onItemSelected;
 
     /**
-     * Builds the environment check panel (variant 0). checkItems must be a List of String; each
+     * Builds the environment check panel (variant 0). tips must be a List of String; each
      * entry becomes one clickable row.
      */
-    public ServerCardContent(boolean darkTheme, MutableState expanded, ContentSlot server, Function0 resources, boolean syncing, boolean locked, String label, Integer deployAction, Function0 onClick, Function0 project, List checkItems,
-            Function1 context) {
+    public ServerCardContent(boolean darkTheme, MutableState expanded, ContentSlot environment, Function0 onConfigure, boolean installed, boolean busy, String statusText, Integer progress, Function0 onInstall, Function0 onRecheck, List tips,
+            Function1 onItemSelected) {
         this.variant = 0;
         this.darkTheme = darkTheme;
         this.expanded = expanded;
-        this.server = server;
-        this.resources = resources;
-        this.syncing = syncing;
-        this.locked = locked;
-        this.label = label;
-        this.deployAction = deployAction;
-        this.onClick = onClick;
-        this.project = project;
-        this.checkItems = checkItems;
-        this.context = context;
+        this.environment = environment;
+        this.onConfigure = onConfigure;
+        this.installed = installed;
+        this.busy = busy;
+        this.statusText = statusText;
+        this.progress = progress;
+        this.onInstall = onInstall;
+        this.onRecheck = onRecheck;
+        this.tips = tips;
+        this.onItemSelected = onItemSelected;
     }
 
     @Override
@@ -117,15 +117,15 @@ public final class ServerCardContent implements Function3 {
     private final Object renderEnvironmentCheck(Object value, Object host, Object changed) {
         // In variant 0 the same fields hold other types: a ContentSlot, NullaryFunction callbacks,
         // an Integer, a List and a ParamFunction. verified and passed are read once per pass.
-        ContentSlot server = (ContentSlot) this.server;
-        boolean verified = server.verified;
-        boolean passed = server.passed;
-        Function0 resources = (Function0) this.resources;
-        Integer deployAction = (Integer) this.deployAction;
-        Function0 onClick = (Function0) this.onClick;
-        Function0 project = (Function0) this.project;
-        Iterable checkItems = (List) this.checkItems;
-        Function1 context = (Function1) this.context;
+        ContentSlot environment = (ContentSlot) this.environment;
+        boolean verified = environment.verified;
+        boolean passed = environment.passed;
+        Function0 onConfigure = (Function0) this.onConfigure;
+        Integer progress = (Integer) this.progress;
+        Function0 onInstall = (Function0) this.onInstall;
+        Function0 onRecheck = (Function0) this.onRecheck;
+        Iterable tips = (List) this.tips;
+        Function1 onItemSelected = (Function1) this.onItemSelected;
         SizedValue sized = (SizedValue) value;
         Composer composer = (Composer) host;
         int flags = (Integer) changed;
@@ -328,10 +328,10 @@ public final class ServerCardContent implements Function3 {
             // The shown spec is built from timings 150 and 180, and exitSpec from 120 and 160.
             EnterTransition flingSpec = Transitions.fadeIn(AnimationSpecFactory.tween(150, 0, null, 6), 2).plus(Transitions.expandVertically(AnimationSpecFactory.tween(180, 0, null, 6), 14));
             ExitTransition exitSpec = Transitions.fadeOut(AnimationSpecFactory.tween(120, 0, null, 6), 2).plus(Transitions.shrinkVertically(AnimationSpecFactory.tween(160, 0, null, 6), 14));
-            // The expanded content receives this.locked and this.label directly. It also gets
-            // resources, onClick and project as NullaryFunction values, and the Integer held in
-            // deployAction.
-            Function3 content = r9f.c(-1675147725, new CardContentLambda(server, darkTheme, resources, syncing, this.locked, this.label, deployAction, onClick, project), composer);
+            // The expanded content receives this.busy and this.statusText directly. It also gets
+            // onConfigure, onInstall and onRecheck as NullaryFunction values, and the Integer held in
+            // progress.
+            Function3 content = r9f.c(-1675147725, new CardContentLambda(environment, darkTheme, onConfigure, installed, this.busy, this.statusText, progress, onInstall, onRecheck), composer);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expandedNow, null, flingSpec, exitSpec, null, content, composer, 1600518, 18);
             composer.endNode();
             SpacerBox.spacer(composer, d.h(companion, 11.0F));
@@ -364,18 +364,18 @@ public final class ServerCardContent implements Function3 {
             // the loop variable otherwise. Rows are matched by position, so after a reorder
             // changed(item) is true wherever the string moved and those click handlers are
             // rebuilt. An empty list leaves only the empty group between select() and clear().
-            for (String item : (Iterable<String>) checkItems) {
+            for (String item : (Iterable<String>) tips) {
                 Modifier modifier14 = BorderModifiers.border(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
                         CornerShapes.rounded(13.0F)), Color2.withAlpha(ThemeColors.surface(darkTheme), 0.5F), colorScheme), 1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.18F), CornerShapes.rounded(13.0F));
                 // The | runs both change checks on every row, keeping the number of composer reads
                 // per row fixed. The handler is rebuilt when either the callback or the row text
                 // changes.
-                boolean rebuild = composer.changed(context) | composer.changed(item);
+                boolean rebuild = composer.changed(onItemSelected) | composer.changed(item);
                 Object clickHandler1 = composer.rememberedValue();
                 if (rebuild || clickHandler1 == emptyMarker) {
                     // Captures this row's text together with the callback, so a click reports the
                     // item it was built for.
-                    clickHandler1 = new ClickAction(3, item, context);
+                    clickHandler1 = new ClickAction(3, item, onItemSelected);
                     composer.updateRememberedValue(clickHandler1);
                 }
                 Modifier modifier15 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) clickHandler1, modifier14,

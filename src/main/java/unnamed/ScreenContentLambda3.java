@@ -76,31 +76,30 @@ public final class ScreenContentLambda3 implements Function2 {
      * Feeds case 4. sixthCapture becomes the save callback, firstCapture the snippet, and the
      * second to fifth slots the title, language, category and code states.
      */
-    public ScreenContentLambda3(Function1 onPlay, CodeSnippet ent, MutableState focusState, MutableState selected, MutableState switchTheme, MutableState newRoom, boolean isDarkMode) {
+    public ScreenContentLambda3(Function1 onSave, CodeSnippet snippet, MutableState titleState, MutableState languageState, MutableState categoryState, MutableState codeState, boolean isDarkMode) {
         this.caseIndex = 4;
-        this.sixthCapture = onPlay;
-        this.firstCapture = ent;
-        this.secondCapture = focusState;
-        this.thirdCapture = selected;
-        this.fourthCapture = switchTheme;
-        this.fifthCapture = newRoom;
+        this.sixthCapture = onSave;
+        this.firstCapture = snippet;
+        this.secondCapture = titleState;
+        this.thirdCapture = languageState;
+        this.fourthCapture = categoryState;
+        this.fifthCapture = codeState;
         this.flag = isDarkMode;
     }
 
     /**
      * Feeds case 5, which runs renderContent. The slots are read there as title state, language
-     * state, language list, category state, category list and code state, whatever the parameter
-     * names here.
+     * state, language list, category state, category list and code state.
      */
-    public ScreenContentLambda3(MutableState childNode, boolean isDarkMode, MutableState layerId, List scale, MutableState originY, List originX, MutableState offsetY) {
+    public ScreenContentLambda3(MutableState titleState, boolean isDarkMode, MutableState languageState, List languages, MutableState categoryState, List categories, MutableState codeState) {
         this.caseIndex = 5;
-        this.firstCapture = childNode;
+        this.firstCapture = titleState;
         this.flag = isDarkMode;
-        this.secondCapture = layerId;
-        this.thirdCapture = scale;
-        this.fourthCapture = originY;
-        this.fifthCapture = originX;
-        this.sixthCapture = offsetY;
+        this.secondCapture = languageState;
+        this.thirdCapture = languages;
+        this.fourthCapture = categoryState;
+        this.fifthCapture = categories;
+        this.sixthCapture = codeState;
     }
 
     /**
@@ -136,45 +135,45 @@ public final class ScreenContentLambda3 implements Function2 {
     /**
      * Feeds case 0.
      */
-    public ScreenContentLambda3(boolean selected, ContentSlot placeholder, Modifier source, Function0 onSubmit, Function0 onValueChange, Function0 saveItem, Function1 androidSafEnabled, int project) {
+    public ScreenContentLambda3(boolean darkTheme, ContentSlot environment, Modifier modifier, Function0 onConfigure, Function0 onInstall, Function0 onRecheck, Function1 onItemSelected, int changed) {
         this.caseIndex = 0;
-        this.flag = selected;
-        this.firstCapture = placeholder;
-        this.secondCapture = source;
-        this.thirdCapture = onSubmit;
-        this.fourthCapture = onValueChange;
-        this.fifthCapture = saveItem;
-        this.sixthCapture = androidSafEnabled;
+        this.flag = darkTheme;
+        this.firstCapture = environment;
+        this.secondCapture = modifier;
+        this.thirdCapture = onConfigure;
+        this.fourthCapture = onInstall;
+        this.fifthCapture = onRecheck;
+        this.sixthCapture = onItemSelected;
     }
 
     /**
      * Feeds case 7. The second and sixth slots both hold SuspendFunction2 values and go to
      * DeploymentTaskPanel in that order.
      */
-    public ScreenContentLambda3(boolean focusService, ProjectDeploymentTaskState deviceSetupManuallyConfirmed, Function2 z1, Function2 editorSettings, Function0 configureEditor, Function0 onOpenTerminal, Function0 androidSafEnabled, int imeAction) {
+    public ScreenContentLambda3(boolean isDark, ProjectDeploymentTaskState syncState, Function2 onSelectedChange, Function2 onToggle, Function0 onSelectAll, Function0 onDeselectAll, Function0 onResetSelection, int changed) {
         this.caseIndex = 7;
-        this.flag = focusService;
-        this.firstCapture = deviceSetupManuallyConfirmed;
-        this.secondCapture = z1;
-        this.sixthCapture = editorSettings;
-        this.thirdCapture = configureEditor;
-        this.fourthCapture = onOpenTerminal;
-        this.fifthCapture = androidSafEnabled;
+        this.flag = isDark;
+        this.firstCapture = syncState;
+        this.secondCapture = onSelectedChange;
+        this.sixthCapture = onToggle;
+        this.thirdCapture = onSelectAll;
+        this.fourthCapture = onDeselectAll;
+        this.fifthCapture = onResetSelection;
     }
 
     /**
      * Feeds case 6. The sixth slot is passed before the fifth, and both come before the third and
      * fourth.
      */
-    public ScreenContentLambda3(boolean focusService, HighlightState category, HighlightPalette deviceSetupManuallyConfirmed, Function1 z1, Function1 selected, Function0 onValueChange, Function0 showNewFileDialog, int project) {
+    public ScreenContentLambda3(boolean dark, HighlightState state, HighlightPalette palette, Function1 onChange, Function1 onPick, Function0 onFirst, Function0 onSecond, int changed) {
         this.caseIndex = 6;
-        this.flag = focusService;
-        this.firstCapture = category;
-        this.secondCapture = deviceSetupManuallyConfirmed;
-        this.sixthCapture = z1;
-        this.fifthCapture = selected;
-        this.thirdCapture = onValueChange;
-        this.fourthCapture = showNewFileDialog;
+        this.flag = dark;
+        this.firstCapture = state;
+        this.secondCapture = palette;
+        this.sixthCapture = onChange;
+        this.fifthCapture = onPick;
+        this.thirdCapture = onFirst;
+        this.fourthCapture = onSecond;
     }
 
     /**

@@ -181,9 +181,9 @@ public final class ScreenContentLambda3 implements Function2 {
      * any value outside 0 to 7 selects the server form in the default branch. Values 0 to 2 and 4
      * to 7 send these slots to casts that expect other types.
      */
-    public ScreenContentLambda3(boolean focusService, Object multiline, Object keyboardType, Object imeAction, MutableState imeOptions, MutableState placeholder, MutableState onGo, int reducedWarning) {
-        this.caseIndex = reducedWarning;
-        this.flag = focusService;
+    public ScreenContentLambda3(boolean isDark, Object multiline, Object keyboardType, Object imeAction, MutableState imeOptions, MutableState placeholder, MutableState onGo, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.flag = isDark;
         this.firstCapture = multiline;
         this.secondCapture = keyboardType;
         this.thirdCapture = imeAction;

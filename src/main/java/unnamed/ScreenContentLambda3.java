@@ -181,15 +181,15 @@ public final class ScreenContentLambda3 implements Function2 {
      * any value outside 0 to 7 selects the server form in the default branch. Values 0 to 2 and 4
      * to 7 send these slots to casts that expect other types.
      */
-    public ScreenContentLambda3(boolean isDark, Object multiline, Object keyboardType, Object imeAction, MutableState imeOptions, MutableState placeholder, MutableState onGo, int caseIndex) {
+    public ScreenContentLambda3(boolean isDark, Object firstCapture, Object secondCapture, Object thirdCapture, MutableState fourthCapture, MutableState fifthCapture, MutableState sixthCapture, int caseIndex) {
         this.caseIndex = caseIndex;
         this.flag = isDark;
-        this.firstCapture = multiline;
-        this.secondCapture = keyboardType;
-        this.thirdCapture = imeAction;
-        this.fourthCapture = imeOptions;
-        this.fifthCapture = placeholder;
-        this.sixthCapture = onGo;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
+        this.fourthCapture = fourthCapture;
+        this.fifthCapture = fifthCapture;
+        this.sixthCapture = sixthCapture;
     }
 
     // Snippet editor form: title, two dropdown fields side by side and the code area.

@@ -44,20 +44,20 @@ import androidx.compose.ui.graphics.Shape;
 public final class ProjectCard implements Function3 {
     public final Project project;
     public final boolean isDark;
-    public final boolean showIcon;
+    public final boolean showStatusCircle;
     public final boolean isCurrentProject;
     public final long accentColor;
-    public final Function0 onAction;
-    public final boolean selected;
+    public final Function0 onToggleFavorite;
+    public final boolean isFavorite;
 
-    public ProjectCard(Project project, boolean isDark, boolean showIcon, boolean isCurrentProject, long accentColor, Function0 onAction, boolean selected) {
+    public ProjectCard(Project project, boolean isDark, boolean showStatusCircle, boolean isCurrentProject, long accentColor, Function0 onToggleFavorite, boolean isFavorite) {
         this.project = project;
         this.isDark = isDark;
-        this.showIcon = showIcon;
+        this.showStatusCircle = showStatusCircle;
         this.isCurrentProject = isCurrentProject;
         this.accentColor = accentColor;
-        this.onAction = onAction;
-        this.selected = selected;
+        this.onToggleFavorite = onToggleFavorite;
+        this.isFavorite = isFavorite;
     }
 
     @Override
@@ -74,11 +74,11 @@ public final class ProjectCard implements Function3 {
         if (($changed & 17) != 16 || !composer.getSkipping()) {
             Project project = this.project;
             boolean isDark = this.isDark;
-            boolean showIcon = this.showIcon;
+            boolean showStatusCircle = this.showStatusCircle;
             boolean isCurrentProject = this.isCurrentProject;
             long accentColor = this.accentColor;
-            Function0 onModified = this.onAction;
-            boolean selected = this.selected;
+            Function0 onToggleFavorite = this.onToggleFavorite;
+            boolean isFavorite = this.isFavorite;
 
             Shape companion = CornerShapes.RECTANGLE;
             Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -147,8 +147,8 @@ public final class ProjectCard implements Function3 {
             Shape build = companion;
             // Each branch opens a group with its own key, and the clear() after the if/else closes
             // it. The slot layout then differs between branches and state is not shared when
-            // showIcon flips.
-            if (showIcon) {
+            // showStatusCircle flips.
+            if (showStatusCircle) {
                 composer.startReplaceGroup(1330708039);
                 Modifier $this$background$iv = ClipKt.clip(d.n(Modifier.Companion, 22.0f), CornerShapes.CIRCLE);
                 // Circle colour depends on both isCurrentProject and isDark, so toggling either recolours
@@ -315,11 +315,11 @@ public final class ProjectCard implements Function3 {
             composer.endNode();
             composer.endNode();
             // The action button appears only when the status circle is hidden, so the card never
-            // shows both. Clicks go to the captured onAction callback.
-            if (!showIcon) {
+            // shows both. Clicks go to the captured onToggleFavorite callback.
+            if (!showStatusCircle) {
                 composer.startReplaceGroup(1333088033);
-                Function2 content = r9f.c(600424484, new ToolbarIconLambda(7, selected, isDark), composer);
-                IconButtonKt.IconButton(onModified, d.n(Modifier.Companion, 28.0f), false, null, null, content, composer, 196656, 28);
+                Function2 content = r9f.c(600424484, new ToolbarIconLambda(7, isFavorite, isDark), composer);
+                IconButtonKt.IconButton(onToggleFavorite, d.n(Modifier.Companion, 28.0f), false, null, null, content, composer, 196656, 28);
             } else {
                 composer.startReplaceGroup(1281097871);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -29,7 +30,7 @@ public final class ComposableSectionRenderer implements Function3 {
 
     /**
      * The scope must be the type its case casts to: LazyItemScope for the spacer cases 5, 21, 25,
-     * 26, 28 and default, ModifierTransform otherwise. Any other type throws ClassCastException. A
+     * 26, 28 and default, RowScope otherwise. Any other type throws ClassCastException. A
      * null changed throws NullPointerException on unboxing. Every case returns the shared
      * Unit.INSTANCE.
      */
@@ -41,12 +42,12 @@ public final class ComposableSectionRenderer implements Function3 {
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ModifierTransform modifierTransform = (ModifierTransform) scope;
+                RowScope rowScope1 = (RowScope) scope;
                 Composer composeHost = (Composer) composer;
                 int intValue = ((Integer) changed).intValue();
                 // The cases never read the scope, so getClass() is the only thing that makes a
                 // null scope throw NullPointerException here.
-                modifierTransform.getClass();
+                rowScope1.getClass();
                 // Rendering is skipped through skipToGroupEnd() only when (flags & 17) equals 16 and the
                 // host is ready; any other flag value renders. For example, 16 & 17 = 16 skips on
                 // a ready host, while 17 & 17 = 17 and 0 & 17 = 0 both render. Every case uses the
@@ -58,10 +59,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 1:
-                ModifierTransform modifierTransform2 = (ModifierTransform) scope;
+                RowScope rowScope2 = (RowScope) scope;
                 Composer composeHost2 = (Composer) composer;
                 int intValue2 = ((Integer) changed).intValue();
-                modifierTransform2.getClass();
+                rowScope2.getClass();
                 if ((intValue2 & 17) != 16 || !composeHost2.getSkipping()) {
                     // Cases 1 and 2 differ only in their label. Both use bold text at size 15,
                     // unlike the plain text of case 0.
@@ -71,10 +72,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 2:
-                ModifierTransform modifierTransform3 = (ModifierTransform) scope;
+                RowScope rowScope3 = (RowScope) scope;
                 Composer composeHost3 = (Composer) composer;
                 int intValue3 = ((Integer) changed).intValue();
-                modifierTransform3.getClass();
+                rowScope3.getClass();
                 if ((intValue3 & 17) != 16 || !composeHost3.getSkipping()) {
                     TextComposable.text("开始克隆", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 200070, 0, 131026);
                 } else {
@@ -82,10 +83,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 3:
-                ModifierTransform modifierTransform4 = (ModifierTransform) scope;
+                RowScope rowScope4 = (RowScope) scope;
                 Composer composeHost4 = (Composer) composer;
                 int intValue4 = ((Integer) changed).intValue();
-                modifierTransform4.getClass();
+                rowScope4.getClass();
                 if ((intValue4 & 17) != 16 || !composeHost4.getSkipping()) {
                     // Calls emit in order, so the icon comes before the label. The text size comes
                     // from StringFormatter.fontSize, not from a fixed unit.
@@ -96,10 +97,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 4:
-                ModifierTransform modifierTransform5 = (ModifierTransform) scope;
+                RowScope rowScope5 = (RowScope) scope;
                 Composer composeHost5 = (Composer) composer;
                 int intValue5 = ((Integer) changed).intValue();
-                modifierTransform5.getClass();
+                rowScope5.getClass();
                 if ((intValue5 & 17) != 16 || !composeHost5.getSkipping()) {
                     // The progress indicator is emitted first, then the bold label, the same
                     // icon-then-text order as case 3.
@@ -123,10 +124,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 6:
-                ModifierTransform modifierTransform6 = (ModifierTransform) scope;
+                RowScope rowScope6 = (RowScope) scope;
                 Composer composeHost7 = (Composer) composer;
                 int intValue7 = ((Integer) changed).intValue();
-                modifierTransform6.getClass();
+                rowScope6.getClass();
                 if ((intValue7 & 17) != 16 || !composeHost7.getSkipping()) {
                     // This label uses ThemeColors.ERROR, as in cases 7 and 23. Case 10 shows the
                     // same text as case 7 but passes 0L for colour.
@@ -136,10 +137,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 7:
-                ModifierTransform modifierTransform7 = (ModifierTransform) scope;
+                RowScope rowScope7 = (RowScope) scope;
                 Composer composeHost8 = (Composer) composer;
                 int intValue8 = ((Integer) changed).intValue();
-                modifierTransform7.getClass();
+                rowScope7.getClass();
                 if ((intValue8 & 17) != 16 || !composeHost8.getSkipping()) {
                     TextComposable.text("删除", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                 } else {
@@ -147,10 +148,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 8:
-                ModifierTransform modifierTransform8 = (ModifierTransform) scope;
+                RowScope rowScope8 = (RowScope) scope;
                 Composer composeHost9 = (Composer) composer;
                 int intValue9 = ((Integer) changed).intValue();
-                modifierTransform8.getClass();
+                rowScope8.getClass();
                 if ((intValue9 & 17) != 16 || !composeHost9.getSkipping()) {
                     // Cases 8 to 12, 19, 20 and 24 pass 0L for both colour and size, unlike the
                     // cases that pass a Color2 or ThemeColors value.
@@ -160,10 +161,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 9:
-                ModifierTransform modifierTransform9 = (ModifierTransform) scope;
+                RowScope rowScope9 = (RowScope) scope;
                 Composer composeHost10 = (Composer) composer;
                 int intValue10 = ((Integer) changed).intValue();
-                modifierTransform9.getClass();
+                rowScope9.getClass();
                 if ((intValue10 & 17) != 16 || !composeHost10.getSkipping()) {
                     TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131070);
                 } else {
@@ -171,10 +172,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 10:
-                ModifierTransform modifierTransform10 = (ModifierTransform) scope;
+                RowScope rowScope10 = (RowScope) scope;
                 Composer composeHost11 = (Composer) composer;
                 int intValue11 = ((Integer) changed).intValue();
-                modifierTransform10.getClass();
+                rowScope10.getClass();
                 if ((intValue11 & 17) != 16 || !composeHost11.getSkipping()) {
                     TextComposable.text("删除", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131070);
                 } else {
@@ -182,10 +183,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 11:
-                ModifierTransform modifierTransform11 = (ModifierTransform) scope;
+                RowScope rowScope11 = (RowScope) scope;
                 Composer composeHost12 = (Composer) composer;
                 int intValue12 = ((Integer) changed).intValue();
-                modifierTransform11.getClass();
+                rowScope11.getClass();
                 if ((intValue12 & 17) != 16 || !composeHost12.getSkipping()) {
                     TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131070);
                 } else {
@@ -193,10 +194,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 12:
-                ModifierTransform modifierTransform12 = (ModifierTransform) scope;
+                RowScope rowScope12 = (RowScope) scope;
                 Composer composeHost13 = (Composer) composer;
                 int intValue13 = ((Integer) changed).intValue();
-                modifierTransform12.getClass();
+                rowScope12.getClass();
                 if ((intValue13 & 17) != 16 || !composeHost13.getSkipping()) {
                     TextComposable.text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131070);
                 } else {
@@ -204,10 +205,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 13:
-                ModifierTransform modifierTransform13 = (ModifierTransform) scope;
+                RowScope rowScope13 = (RowScope) scope;
                 Composer composeHost14 = (Composer) composer;
                 int intValue14 = ((Integer) changed).intValue();
-                modifierTransform13.getClass();
+                rowScope13.getClass();
                 if ((intValue14 & 17) != 16 || !composeHost14.getSkipping()) {
                     // Icon, spacer and label are emitted in that order. The 4-unit gap here is
                     // narrower than the 6-unit gap in cases 14 to 17.
@@ -219,10 +220,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 14:
-                ModifierTransform modifierTransform14 = (ModifierTransform) scope;
+                RowScope rowScope14 = (RowScope) scope;
                 Composer composeHost15 = (Composer) composer;
                 int intValue15 = ((Integer) changed).intValue();
-                modifierTransform14.getClass();
+                rowScope14.getClass();
                 if ((intValue15 & 17) != 16 || !composeHost15.getSkipping()) {
                     // Cases 14 and 16 both use IconGetters.build() and differ only in their
                     // label.
@@ -234,10 +235,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 15:
-                ModifierTransform modifierTransform15 = (ModifierTransform) scope;
+                RowScope rowScope15 = (RowScope) scope;
                 Composer composeHost16 = (Composer) composer;
                 int intValue16 = ((Integer) changed).intValue();
-                modifierTransform15.getClass();
+                rowScope15.getClass();
                 if ((intValue16 & 17) != 16 || !composeHost16.getSkipping()) {
                     // The shop icon is built on first use and cached
                     ImageVector shopIcon = IconCaches.shop;
@@ -283,10 +284,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 16:
-                ModifierTransform modifierTransform16 = (ModifierTransform) scope;
+                RowScope rowScope16 = (RowScope) scope;
                 Composer composeHost17 = (Composer) composer;
                 int intValue17 = ((Integer) changed).intValue();
-                modifierTransform16.getClass();
+                rowScope16.getClass();
                 if ((intValue17 & 17) != 16 || !composeHost17.getSkipping()) {
                     IconComposable.icon(IconGetters.build(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost17, 432, 8);
                     SpacerBox.spacer(composeHost17, d.r(modifierCompanion2, 6.0f));
@@ -296,10 +297,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 17:
-                ModifierTransform modifierTransform17 = (ModifierTransform) scope;
+                RowScope rowScope17 = (RowScope) scope;
                 Composer composeHost18 = (Composer) composer;
                 int intValue18 = ((Integer) changed).intValue();
-                modifierTransform17.getClass();
+                rowScope17.getClass();
                 if ((intValue18 & 17) != 16 || !composeHost18.getSkipping()) {
                     IconComposable.icon(IconGetters.refresh(), null, d.n(modifierCompanion2, 18.0f), 0L, composeHost18, 432, 8);
                     SpacerBox.spacer(composeHost18, d.r(modifierCompanion2, 6.0f));
@@ -309,10 +310,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 18:
-                ModifierTransform modifierTransform18 = (ModifierTransform) scope;
+                RowScope rowScope18 = (RowScope) scope;
                 Composer composeHost19 = (Composer) composer;
                 int intValue19 = ((Integer) changed).intValue();
-                modifierTransform18.getClass();
+                rowScope18.getClass();
                 if ((intValue19 & 17) != 16 || !composeHost19.getSkipping()) {
                     // This is the only case that passes a content description, and the only icon
                     // shown without a label.
@@ -322,10 +323,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 19:
-                ModifierTransform modifierTransform19 = (ModifierTransform) scope;
+                RowScope rowScope19 = (RowScope) scope;
                 Composer composeHost20 = (Composer) composer;
                 int intValue20 = ((Integer) changed).intValue();
-                modifierTransform19.getClass();
+                rowScope19.getClass();
                 if ((intValue20 & 17) != 16 || !composeHost20.getSkipping()) {
                     TextComposable.text("确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131070);
                 } else {
@@ -333,10 +334,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 20:
-                ModifierTransform modifierTransform20 = (ModifierTransform) scope;
+                RowScope rowScope20 = (RowScope) scope;
                 Composer composeHost21 = (Composer) composer;
                 int intValue21 = ((Integer) changed).intValue();
-                modifierTransform20.getClass();
+                rowScope20.getClass();
                 if ((intValue21 & 17) != 16 || !composeHost21.getSkipping()) {
                     TextComposable.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131070);
                 } else {
@@ -355,10 +356,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 22:
-                ModifierTransform modifierTransform21 = (ModifierTransform) scope;
+                RowScope rowScope21 = (RowScope) scope;
                 Composer composeHost23 = (Composer) composer;
                 int intValue23 = ((Integer) changed).intValue();
-                modifierTransform21.getClass();
+                rowScope21.getClass();
                 if ((intValue23 & 17) != 16 || !composeHost23.getSkipping()) {
                     IconComposable.icon(IconGetters.delete(), null, d.n(modifierCompanion2, 16.0f), 0L, composeHost23, 432, 8);
                     // A 16-unit icon and a fontSize argument of 4.0 set this delete row apart from
@@ -369,10 +370,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 23:
-                ModifierTransform modifierTransform22 = (ModifierTransform) scope;
+                RowScope rowScope22 = (RowScope) scope;
                 Composer composeHost24 = (Composer) composer;
                 int intValue24 = ((Integer) changed).intValue();
-                modifierTransform22.getClass();
+                rowScope22.getClass();
                 if ((intValue24 & 17) != 16 || !composeHost24.getSkipping()) {
                     TextComposable.text("退出", null, ThemeColors.ERROR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost24, 6, 0, 131066);
                 } else {
@@ -380,10 +381,10 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 24:
-                ModifierTransform modifierTransform23 = (ModifierTransform) scope;
+                RowScope rowScope23 = (RowScope) scope;
                 Composer composeHost25 = (Composer) composer;
                 int intValue25 = ((Integer) changed).intValue();
-                modifierTransform23.getClass();
+                rowScope23.getClass();
                 if ((intValue25 & 17) != 16 || !composeHost25.getSkipping()) {
                     TextComposable.text("继续编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost25, 6, 0, 131070);
                 } else {
@@ -415,7 +416,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 }
                 return unitValue;
             case 27:
-                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
+                RowScope rowScope = (RowScope) scope;
                 Composer composeHost28 = (Composer) composer;
                 int intValue28 = ((Integer) changed).intValue();
                 rowScope.getClass();

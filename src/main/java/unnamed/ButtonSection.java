@@ -17,6 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -41,7 +42,7 @@ public final class ButtonSection implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ModifierTransform scope = (ModifierTransform)scopeArg;
+        RowScope scope = (RowScope)scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = (Integer)changedArg;
         scope.getClass();
@@ -65,7 +66,7 @@ public final class ButtonSection implements Function3 {
         }
 
         Modifier companion = Modifier.Companion;
-        Modifier weighted = scope.applyModifier(companion, 1.0F, true);
+        Modifier weighted = scope.weight(companion, 1.0F, true);
         Alignment.Horizontal start = AlignmentHolder.START;
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
         int keyHash = composer.getCompoundKeyHash();

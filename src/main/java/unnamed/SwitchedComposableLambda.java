@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public final class SwitchedComposableLambda implements Function3 {
 
         switch (this.caseIndex) {
             case 0: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -43,7 +44,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 1: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -59,7 +60,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 2: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -75,7 +76,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 3: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -91,7 +92,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 4: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -107,7 +108,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 5: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -123,7 +124,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 6: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -151,7 +152,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 8: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -167,7 +168,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 9: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -184,7 +185,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 10: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -200,7 +201,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 11: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -216,7 +217,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 12: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -242,7 +243,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 14: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -258,7 +259,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 15: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -274,7 +275,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 16: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -297,7 +298,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 17: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -313,7 +314,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 18: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -328,7 +329,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 19: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -343,7 +344,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 20: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -360,7 +361,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 21: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -377,7 +378,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 22: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -393,7 +394,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 23: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -409,7 +410,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 24: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -425,7 +426,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 25: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -444,7 +445,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 26: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -460,7 +461,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 27: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -479,7 +480,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             case 28: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
@@ -498,7 +499,7 @@ public final class SwitchedComposableLambda implements Function3 {
             }
 
             default: {
-                ModifierTransform scope = (ModifierTransform) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 scope.getClass();
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {

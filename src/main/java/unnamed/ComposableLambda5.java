@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposableLambda5 implements Function3 {
@@ -16,7 +17,7 @@ public final class ComposableLambda5 implements Function3 {
   public final Object invoke(Object id0, Object p2, Object p3) {
     switch (tag) {
       case 0: {
-      ModifierTransform $receiver = (ModifierTransform) id0;
+      RowScope $receiver = (RowScope) id0;
       Composer $composer = (Composer) p2;
       int $changed = (Integer) p3;
       $receiver.getClass();
@@ -49,7 +50,7 @@ public final class ComposableLambda5 implements Function3 {
       return Unit.INSTANCE;
     }
       case 1: {
-        ModifierTransform $receiver = (ModifierTransform) id0;
+        RowScope $receiver = (RowScope) id0;
       Composer $composer = (Composer) p2;
       int $changed = (Integer) p3;
       $receiver.getClass();
@@ -84,7 +85,7 @@ public final class ComposableLambda5 implements Function3 {
       return Unit.INSTANCE;
     }
       default: {
-        ModifierTransform $receiver = (ModifierTransform) id0;
+        RowScope $receiver = (RowScope) id0;
       Composer $composer = (Composer) p2;
       int $changed = (Integer) p3;
       $receiver.getClass();

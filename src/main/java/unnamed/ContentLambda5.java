@@ -4,6 +4,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -173,7 +174,7 @@ public final class ContentLambda5 implements Function3 {
             case 2:
                 {
                     LabelInfo labelInfo = (LabelInfo) target;
-                    ModifierTransform scope = (ModifierTransform) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
@@ -306,7 +307,7 @@ public final class ContentLambda5 implements Function3 {
             case 6:
                 {
                     PagerState stepState = (PagerState) target;
-                    ModifierTransform scope = (ModifierTransform) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();
@@ -377,7 +378,7 @@ public final class ContentLambda5 implements Function3 {
             case 8:
                 {
                     PermissionSetting permissionSetting = (PermissionSetting) target;
-                    ModifierTransform scope = (ModifierTransform) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) host;
                     int intValue = (Integer) changed;
                     scope.getClass();

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class HostItemComposable implements Function3 {
    public final int variant;
@@ -123,7 +124,7 @@ public final class HostItemComposable implements Function3 {
          }
          default: {
             Function1 onClick = (Function1)payload;
-            ModifierTransform scope = (ModifierTransform)p0;
+            RowScope scope = (RowScope)p0;
             Composer host = (Composer)p1;
             int flags = ((Integer)p2).intValue();
             scope.getClass();

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class LabelContent2 implements Function3 {
     public final int index;
@@ -22,10 +23,10 @@ public final class LabelContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ModifierTransform transform = (ModifierTransform)first;
+        RowScope rowScope = (RowScope)first;
         Composer composer = (Composer)second;
         int changed = (Integer)third;
-        transform.getClass();
+        rowScope.getClass();
         if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.welmevel.data.software.SoftwarePackageState;
@@ -40,7 +41,7 @@ public final class PackageStatusContent implements Function3 {
                 function3((LazyItemScope) scope, (Composer) composer, (Integer) changed);
                 return Unit.INSTANCE;
             default:
-                function3((ModifierTransform) scope, (Composer) composer, (Integer) changed);
+                function3((RowScope) scope, (Composer) composer, (Integer) changed);
                 return Unit.INSTANCE;
         }
     }
@@ -55,7 +56,7 @@ public final class PackageStatusContent implements Function3 {
 
     }
 
-    public final void function3(final ModifierTransform dialogPanel, Composer composeHost, int i) {
+    public final void function3(final RowScope dialogPanel, Composer composeHost, int i) {
         SoftwarePackageState packageState = (SoftwarePackageState) this.state;
         if ((i & 0x11) == 16 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();

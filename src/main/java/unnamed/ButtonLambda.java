@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -22,7 +23,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
     final BorderSpec $border;
     final ScrollMetrics $contentPadding;
     final MutableInteractionSource $interactionSource;
-    final Function3<ModifierTransform, Composer, Integer, Unit> $content;
+    final Function3<RowScope, Composer, Integer, Unit> $content;
     final int $$changed;
     final int $$default;
 

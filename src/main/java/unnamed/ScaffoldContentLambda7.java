@@ -5,11 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class ScaffoldContentLambda7 extends Lambda implements Function2 {
     final long contentColor;
     final ScrollMetrics contentPadding;
-    final Function3<ModifierTransform, Composer, Integer, Unit> content;
+    final Function3<RowScope, Composer, Integer, Unit> content;
 
     public ScaffoldContentLambda7(long contentColor, ScrollMetrics contentPadding, Function3 content) {
         super(2);

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
+
 /**
- * Adds no members and only marks a ModifierTransform type.
+ * Adds no members and only marks a RowScope type.
  */
-interface MarkerContract : ModifierTransform
+interface MarkerContract : RowScope

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
+
 /**
- * Marker type; adds no members beyond those of ModifierTransform.
+ * Marker type; adds no members beyond those of RowScope.
  */
-interface ThemeMarkerInterface : ModifierTransform
+interface ThemeMarkerInterface : RowScope

@@ -193,12 +193,12 @@ public abstract class BlockRenderer {
                             null, null, null, composer, 3072, 0, 262130);
                     composer.endReplaceGroup();
                 } else {
-                    boolean isLink = block instanceof Link;
+                    boolean isCodeBlock = block instanceof CodeBlock;
                     Shape rectangle = CornerShapes.RECTANGLE;
                     Alignment topStart = AlignmentHolder.TOP_START;
-                    if (isLink) {
+                    if (isCodeBlock) {
                         composer.startReplaceGroup(-855822616);
-                        // Link blocks show their text in monospace accent colour inside a
+                        // Code blocks show their text in monospace accent colour inside a
                         // full-width box with 6-radius rounded corners, a surface background and 8
                         // padding.
                         Modifier boxModifier = androidx.compose.foundation.layout.a.k(
@@ -224,7 +224,7 @@ public abstract class BlockRenderer {
                             ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxMaterialized);
-                        String code = ((Link) block).text;
+                        String code = ((CodeBlock) block).text;
                         long fontSize = TextUnitKt.getSp(12);
                         TextComposable.text(
                                 code, null, ThemeColors.accentColor(isDark), fontSize, null, null, FontFamilies.MONOSPACE,

@@ -381,9 +381,9 @@ public abstract class MarkdownRenderer {
                     if (index < lines.size()) {
                         index++;
                     }
-                    // The code block is built as a Link from the collected lines and the text
+                    // The code block is built as a CodeBlock from the collected lines and the text
                     // after the opening fence as the language.
-                    blocks.add(new Link(ListUtils.L(codeLines, "\n", null, null, null, 62), language));
+                    blocks.add(new CodeBlock(ListUtils.L(codeLines, "\n", null, null, null, 62), language));
                     continue;
                 }
                 if (StringsKt.startsWith(StringsKt.trimStart(line).toString(), ">", false)) {

@@ -182,7 +182,7 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
             }
             13 -> {
                 val vf = first as Function2<String, String, Any?>?
-                val eg = second as Link
+                val eg = second as CodeBlock
                 val s1 = value as String
                 if (vf != null) {
                     val b1 = eg.language

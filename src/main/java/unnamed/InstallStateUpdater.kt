@@ -34,7 +34,7 @@ class InstallStateUpdater : () -> Unit {
 
     constructor(
         node: FileTreeNode,
-        progressState: IntState,
+        activeFileIndex: IntState,
         targetDirState: MutableState<*>,
         defaultDirState: MutableState<*>,
         flagState: MutableState<*>,
@@ -55,9 +55,9 @@ class InstallStateUpdater : () -> Unit {
         this.detail = handler
         this.host = context
         this.flagState = flagState as MutableState<Any?>
-        // progressState arrives as f38 but is held in a MutableState slot. Branch 0 casts it back
+        // activeFileIndex arrives as f38 but is held in a MutableState slot. Branch 0 casts it back
         // to f38.
-        this.indexState = progressState as MutableState<Any?>
+        this.indexState = activeFileIndex as MutableState<Any?>
         this.listState = listState as MutableState<Any?>
         this.extra = messageHost
         this.holder = fallbackHandler
@@ -106,7 +106,7 @@ class InstallStateUpdater : () -> Unit {
                 val scope = owner as CoroutineScope
                 val handler = detail as SnapshotStateList<*>
                 val context = host as Context
-                val progressState = indexState as IntState
+                val activeFileIndex = indexState as IntState
                 val messageHost = extra as SettingsViewModel
                 val fallbackHandler = holder as SnapshotStateList<*>
                 // The primary dir wins, then the secondary, then "". Example: target "/sdcard/out"
@@ -120,7 +120,7 @@ class InstallStateUpdater : () -> Unit {
                 scope.launch(
                     block = FileOperations(
                         handler, sourcePath, destinationPath, context, targetDir, flagState,
-                        progressState, listState, messageHost, secondaryState, fallbackHandler, scope, textState
+                        activeFileIndex, listState, messageHost, secondaryState, fallbackHandler, scope, textState
                     )
                 )
                 dialogState.value = false

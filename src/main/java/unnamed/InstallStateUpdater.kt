@@ -55,8 +55,8 @@ class InstallStateUpdater : () -> Unit {
         this.detail = handler
         this.host = context
         this.flagState = flagState as MutableState<Any?>
-        // activeFileIndex arrives as f38 but is held in a MutableState slot. Branch 0 casts it back
-        // to f38.
+        // activeFileIndex arrives as IntState but is held in a MutableState slot. Branch 0 casts it back
+        // to IntState.
         this.indexState = activeFileIndex as MutableState<Any?>
         this.listState = listState as MutableState<Any?>
         this.extra = messageHost

@@ -42,7 +42,7 @@ class InstallStateUpdater : () -> Unit {
         textState: MutableState<*>,
         dialogState: MutableState<*>,
         messageHost: SettingsViewModel,
-        handler: SnapshotStateList<*>,
+        openedFiles: SnapshotStateList<*>,
         fallbackHandler: SnapshotStateList<*>,
         context: Context,
         scope: CoroutineScope
@@ -52,7 +52,7 @@ class InstallStateUpdater : () -> Unit {
         this.owner = scope
         this.primaryState = targetDirState as MutableState<Any?>
         this.secondaryState = defaultDirState as MutableState<Any?>
-        this.detail = handler
+        this.detail = openedFiles
         this.host = context
         this.flagState = flagState as MutableState<Any?>
         // activeFileIndex arrives as IntState but is held in a MutableState slot. Branch 0 casts it back
@@ -104,7 +104,7 @@ class InstallStateUpdater : () -> Unit {
             0 -> {
                 val node = subject as FileTreeNode
                 val scope = owner as CoroutineScope
-                val handler = detail as SnapshotStateList<*>
+                val openedFiles = detail as SnapshotStateList<*>
                 val context = host as Context
                 val activeFileIndex = indexState as IntState
                 val messageHost = extra as SettingsViewModel
@@ -119,7 +119,7 @@ class InstallStateUpdater : () -> Unit {
                 // finishes.
                 scope.launch(
                     block = FileOperations(
-                        handler, sourcePath, destinationPath, context, targetDir, flagState,
+                        openedFiles, sourcePath, destinationPath, context, targetDir, flagState,
                         activeFileIndex, listState, messageHost, secondaryState, fallbackHandler, scope, textState
                     )
                 )

@@ -43,7 +43,7 @@ class InstallStateUpdater : () -> Unit {
         dialogState: MutableState<*>,
         messageHost: SettingsViewModel,
         openedFiles: SnapshotStateList<*>,
-        fallbackHandler: SnapshotStateList<*>,
+        expandedDirs: SnapshotStateList<*>,
         context: Context,
         scope: CoroutineScope
     ) {
@@ -60,7 +60,7 @@ class InstallStateUpdater : () -> Unit {
         this.indexState = activeFileIndex as MutableState<Any?>
         this.listState = listState as MutableState<Any?>
         this.extra = messageHost
-        this.holder = fallbackHandler
+        this.holder = expandedDirs
         this.textState = textState as MutableState<Any?>
         this.dialogState = dialogState as MutableState<Any?>
     }
@@ -108,7 +108,7 @@ class InstallStateUpdater : () -> Unit {
                 val context = host as Context
                 val activeFileIndex = indexState as IntState
                 val messageHost = extra as SettingsViewModel
-                val fallbackHandler = holder as SnapshotStateList<*>
+                val expandedDirs = holder as SnapshotStateList<*>
                 // The primary dir wins, then the secondary, then "". Example: target "/sdcard/out"
                 // with node path "/a/b.txt" gives "/sdcard/out/b.txt".
                 val targetDir = primaryState.value as String? ?: secondaryState.value as String? ?: ""
@@ -120,7 +120,7 @@ class InstallStateUpdater : () -> Unit {
                 scope.launch(
                     block = FileOperations(
                         openedFiles, sourcePath, destinationPath, context, targetDir, flagState,
-                        activeFileIndex, listState, messageHost, secondaryState, fallbackHandler, scope, textState
+                        activeFileIndex, listState, messageHost, secondaryState, expandedDirs, scope, textState
                     )
                 )
                 dialogState.value = false

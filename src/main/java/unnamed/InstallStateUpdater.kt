@@ -41,7 +41,7 @@ class InstallStateUpdater : () -> Unit {
         listState: MutableState<*>,
         textState: MutableState<*>,
         dialogState: MutableState<*>,
-        messageHost: SettingsViewModel,
+        settingsViewModel: SettingsViewModel,
         openedFiles: SnapshotStateList<*>,
         expandedDirs: SnapshotStateList<*>,
         context: Context,
@@ -59,7 +59,7 @@ class InstallStateUpdater : () -> Unit {
         // to IntState.
         this.indexState = activeFileIndex as MutableState<Any?>
         this.listState = listState as MutableState<Any?>
-        this.extra = messageHost
+        this.extra = settingsViewModel
         this.holder = expandedDirs
         this.textState = textState as MutableState<Any?>
         this.dialogState = dialogState as MutableState<Any?>
@@ -107,7 +107,7 @@ class InstallStateUpdater : () -> Unit {
                 val openedFiles = detail as SnapshotStateList<*>
                 val context = host as Context
                 val activeFileIndex = indexState as IntState
-                val messageHost = extra as SettingsViewModel
+                val settingsViewModel = extra as SettingsViewModel
                 val expandedDirs = holder as SnapshotStateList<*>
                 // The primary dir wins, then the secondary, then "". Example: target "/sdcard/out"
                 // with node path "/a/b.txt" gives "/sdcard/out/b.txt".
@@ -120,7 +120,7 @@ class InstallStateUpdater : () -> Unit {
                 scope.launch(
                     block = FileOperations(
                         openedFiles, sourcePath, destinationPath, context, targetDir, flagState,
-                        activeFileIndex, listState, messageHost, secondaryState, expandedDirs, scope, textState
+                        activeFileIndex, listState, settingsViewModel, secondaryState, expandedDirs, scope, textState
                     )
                 )
                 dialogState.value = false

@@ -38,7 +38,7 @@ class InstallStateUpdater : () -> Unit {
         targetDirState: MutableState<*>,
         defaultDirState: MutableState<*>,
         flagState: MutableState<*>,
-        listState: MutableState<*>,
+        editorRef: MutableState<*>,
         textState: MutableState<*>,
         dialogState: MutableState<*>,
         settingsViewModel: SettingsViewModel,
@@ -58,7 +58,7 @@ class InstallStateUpdater : () -> Unit {
         // activeFileIndex arrives as IntState but is held in a MutableState slot. Branch 0 casts it back
         // to IntState.
         this.indexState = activeFileIndex as MutableState<Any?>
-        this.listState = listState as MutableState<Any?>
+        this.listState = editorRef as MutableState<Any?>
         this.extra = settingsViewModel
         this.holder = expandedDirs
         this.textState = textState as MutableState<Any?>

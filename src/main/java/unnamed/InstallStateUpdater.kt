@@ -39,7 +39,7 @@ class InstallStateUpdater : () -> Unit {
         defaultDirState: MutableState<*>,
         flagState: MutableState<*>,
         editorRef: MutableState<*>,
-        textState: MutableState<*>,
+        fileTree: MutableState<*>,
         dialogState: MutableState<*>,
         settingsViewModel: SettingsViewModel,
         openedFiles: SnapshotStateList<*>,
@@ -61,7 +61,7 @@ class InstallStateUpdater : () -> Unit {
         this.listState = editorRef as MutableState<Any?>
         this.extra = settingsViewModel
         this.holder = expandedDirs
-        this.textState = textState as MutableState<Any?>
+        this.textState = fileTree as MutableState<Any?>
         this.dialogState = dialogState as MutableState<Any?>
     }
 

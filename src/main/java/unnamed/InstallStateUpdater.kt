@@ -37,7 +37,7 @@ class InstallStateUpdater : () -> Unit {
         activeFileIndex: IntState,
         targetDirState: MutableState<*>,
         defaultDirState: MutableState<*>,
-        flagState: MutableState<*>,
+        isMoveNotCopy: MutableState<*>,
         editorRef: MutableState<*>,
         fileTree: MutableState<*>,
         dialogState: MutableState<*>,
@@ -54,7 +54,7 @@ class InstallStateUpdater : () -> Unit {
         this.secondaryState = defaultDirState as MutableState<Any?>
         this.detail = openedFiles
         this.host = context
-        this.flagState = flagState as MutableState<Any?>
+        this.flagState = isMoveNotCopy as MutableState<Any?>
         // activeFileIndex arrives as IntState but is held in a MutableState slot. Branch 0 casts it back
         // to IntState.
         this.indexState = activeFileIndex as MutableState<Any?>

@@ -127,7 +127,7 @@ class InstallStateUpdater : () -> Unit {
             }
             else -> {
                 val currentVersion = subject as String
-                val currentCapability = owner as InstallableSoftware
+                val software = owner as InstallableSoftware
                 val displayName = detail as String
                 val versionInputState = holder as MutableState<Any?>
                 val downloadUrlState = host as MutableState<Any?>
@@ -143,11 +143,11 @@ class InstallStateUpdater : () -> Unit {
                 ModelSettingsUi.setToggle(dialogState, false)
                 versionInputState.value = ""
                 // A blank download URL keeps whatever URL was already set.
-                if (!currentCapability.downloadUrl.isBlank()) {
-                    downloadUrlState.value = currentCapability.downloadUrl
+                if (!software.downloadUrl.isBlank()) {
+                    downloadUrlState.value = software.downloadUrl
                 }
 
-                indexState.value = currentCapability.category.id
+                indexState.value = software.category.id
                 // The name is filled only when empty and the version is not "custom". It is cut at
                 // the first full-width or ASCII parenthesis: "Foo (x)" becomes "Foo ".
                 if ((selectedSoftwareNameState.value as String).isBlank() && currentVersion != "custom") {

@@ -82,8 +82,7 @@ public final class AgentProgressTracker {
                     listener.onEvent((AgentProgress) this.progressState);
                     continue;
                 } catch (Exception exception) {
-                    String tag = "AgentProgressTracker";
-                    Log.w(tag, "", exception);
+                    Log.w("AgentProgressTracker", "", exception);
                     continue;
                 }
             }

@@ -40,7 +40,7 @@ public final class AgentProgressTracker {
     public void updateStatus(String status, boolean isDone) {
         long elapsed = System.currentTimeMillis() - this.startTime;
         AgentProgress current = (AgentProgress) this.progressState;
-        AgentProgress updated = AgentProgress.copy(
+        this.progressState = AgentProgress.copy(
                 current,
                 isDone ? "" : "",
                 100,
@@ -51,7 +51,6 @@ public final class AgentProgressTracker {
                 StringsKt.isBlank(status) ? (isDone ? "" : "") : status,
                 96
         );
-        this.progressState = updated;
         notifyListeners();
     }
 

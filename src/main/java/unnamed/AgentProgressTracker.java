@@ -62,12 +62,11 @@ public final class AgentProgressTracker {
         AgentProgress current = (AgentProgress) this.progressState;
         String phase = "" + this.completedSteps + "/" + this.totalSteps + "";
         String status = StringsKt.isBlank(stepDescription) ? phase : "".concat(stepDescription);
-        AgentProgress newState = AgentProgress.copy(
+        this.progressState = AgentProgress.copy(
                 current, null, percent, null, elapsed,
                 this.estimateRemainingTime(percent), this.completedSteps,
                 status, 37
         );
-        this.progressState = newState;
         this.notifyListeners();
     }
 

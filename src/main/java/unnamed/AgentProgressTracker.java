@@ -104,12 +104,11 @@ public final class AgentProgressTracker {
         int percent = this.computePercent();
         AgentProgress current = (AgentProgress) this.progressState;
         String statusText = StringsKt.isBlank(value) ? key : CodeHelpers.concatThree(key, ": ", value);
-        AgentProgress newState = AgentProgress.copy(
+        this.progressState = AgentProgress.copy(
                 current, key, percent, null, elapsed,
                 this.estimateRemainingTime(percent), 0,
                 statusText, 100
         );
-        this.progressState = newState;
         this.notifyListeners();
     }
 

@@ -138,7 +138,7 @@ public final class AgentProgressTracker {
         AgentProgress currentState = (AgentProgress) this.progressState;
         String fullMessage = CodeHelpers.concatThree(prefix, ": ", message);
 
-        AgentProgress updated = AgentProgress.copy(
+        this.progressState = AgentProgress.copy(
                 currentState,
                 null,
                 percent,
@@ -149,7 +149,6 @@ public final class AgentProgressTracker {
                 fullMessage,
                 97
         );
-        this.progressState = updated;
         this.notifyListeners();
     }
 }

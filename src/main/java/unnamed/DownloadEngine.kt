@@ -48,8 +48,8 @@ class DownloadEngine(@JvmField val context: Context) {
     @Volatile
     var networkAvailable = true
 
-    val mutableEvents = MutableSharedFlow<DownloadTaskProgress>(extraBufferCapacity = 64)
-    val progress: SharedFlow<DownloadTaskProgress> = mutableEvents
+    val progressEvents = MutableSharedFlow<DownloadTaskProgress>(extraBufferCapacity = 64)
+    val progress: SharedFlow<DownloadTaskProgress> = progressEvents
 
     val stateEvents = MutableSharedFlow<DownloadTask>(extraBufferCapacity = 64)
     val events: SharedFlow<DownloadTask> = stateEvents

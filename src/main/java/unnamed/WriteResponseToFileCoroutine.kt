@@ -67,7 +67,7 @@ suspend fun DownloadEngine.writeResponseToFile(
                     }
                     // Below 1 KB/s, or with an unknown total, remaining time is reported as -1.
                     val remainingTime = if (totalBytes > 0 && smoothedSpeed >= 1024) (totalBytes - downloadedBytes) * 1000L / smoothedSpeed else -1L
-                    mutableEvents.tryEmit(DownloadTaskProgress(task.taskId, downloadedBytes, totalBytes, smoothedSpeed, remainingTime))
+                    progressEvents.tryEmit(DownloadTaskProgress(task.taskId, downloadedBytes, totalBytes, smoothedSpeed, remainingTime))
                     lastIntervalBytes = downloadedBytes; lastIntervalTime = now
                 }
             }
@@ -92,7 +92,7 @@ suspend fun DownloadEngine.writeResponseToFile(
     } else partFile.renameTo(finalFile)
 
     // The final event reports zero speed and time; an unknown total becomes the written size.
-    mutableEvents.tryEmit(DownloadTaskProgress(task.taskId, downloadedBytes, if (totalBytes > 0) totalBytes else downloadedBytes, 0, 0))
+    progressEvents.tryEmit(DownloadTaskProgress(task.taskId, downloadedBytes, if (totalBytes > 0) totalBytes else downloadedBytes, 0, 0))
     android.util.Log.d("DownloadEngine", "writeToFile COMPLETED: id=${task.taskId}, downloadedSize=$downloadedBytes, totalSize=$totalBytes, finalFile=${finalFile.absolutePath}")
     return DownloadResponse(
         downloadedSize = downloadedBytes,

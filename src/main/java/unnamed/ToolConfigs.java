@@ -6,6 +6,7 @@ import android.os.Build;
 
 import java.io.File;
 import java.util.List;
+import kotlin.text.StringsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
 
@@ -135,9 +136,9 @@ public abstract class ToolConfigs {
                             break;
                     }
                 }
-                // stripMargin drops each line's leading spaces up to the '|', leaving plain TOML
+                // trimMargin drops each line's leading spaces up to the '|', leaving plain TOML
                 // lines.
-                String stripMargin = ResultFactory.stripMargin("\n                |[build]\n                |target = \"" + target + "\"\n                |\n                |[term]\n                |verbose = false\n                ");
+                String stripMargin = StringsKt.trimMargin("\n                |[build]\n                |target = \"" + target + "\"\n                |\n                |[term]\n                |verbose = false\n                ", "|");
                 FileUtils2.writeText(file15, stripMargin.concat("\n"));
                 return;
             case 6:

@@ -19,41 +19,41 @@ public abstract class ToolConfigs {
         switch (toolKind.ordinal()) {
             case 0:
                 // Written only when absent, so a prefix the user has edited is kept.
-                File file2 = new File(StringFormatter.joinPath(TermuxPaths.homePath, "/.npmrc"));
-                if (!file2.exists()) {
-                    FileUtils2.writeText(file2, "prefix=" + TermuxPaths.prefixPath + "\n");
+                File npmrc = new File(StringFormatter.joinPath(TermuxPaths.homePath, "/.npmrc"));
+                if (!npmrc.exists()) {
+                    FileUtils2.writeText(npmrc, "prefix=" + TermuxPaths.prefixPath + "\n");
                 }
-                String str = TermuxPaths.libPath;
-                String str2 = TermuxPaths.binPath;
+                String libDir = TermuxPaths.libPath;
+                String binDir = TermuxPaths.binPath;
                 // The npm launcher is created only when the npm package is installed and no
                 // launcher exists yet.
-                if (new File(StringFormatter.joinPath(str, "/node_modules/npm")).exists()
-                        && !new File(StringFormatter.joinPath(str2, "/npm")).exists()) {
+                if (new File(StringFormatter.joinPath(libDir, "/node_modules/npm")).exists()
+                        && !new File(StringFormatter.joinPath(binDir, "/npm")).exists()) {
                     try {
-                        String str3 = str + "/node_modules/npm/bin/npm-cli.js";
-                        File file5 = new File(str2 + "/npm");
+                        String npmCliPath = libDir + "/node_modules/npm/bin/npm-cli.js";
+                        File npmLauncher = new File(binDir + "/npm");
                         // Without binPathAlias the launcher is skipped and nothing is written.
                         if (new File(TermuxPaths.binPathAlias).exists()) {
-                            FileUtils2.writeText(file5, "#!" + str2 + "/sh\nexec " + str2 + "/node " + str3 + " \"$@\"\n");
+                            FileUtils2.writeText(npmLauncher, "#!" + binDir + "/sh\nexec " + binDir + "/node " + npmCliPath + " \"$@\"\n");
                             // ownerOnly false makes the script executable and readable for every
                             // user, not only the owner.
-                            file5.setExecutable(true, false);
-                            file5.setReadable(true, false);
+                            npmLauncher.setExecutable(true, false);
+                            npmLauncher.setReadable(true, false);
                         }
                     } catch (Exception e) {
                     }
                 }
                 String binPath = TermuxPaths.binPath;
-                File file6 = new File(StringFormatter.joinPath(binPath, "/npx"));
+                File npxLauncher = new File(StringFormatter.joinPath(binPath, "/npx"));
                 // Unlike npm, this only checks that npx is absent, not that the npm package
                 // exists.
-                if (!file6.exists()) {
+                if (!npxLauncher.exists()) {
                     try {
-                        String str4 = TermuxPaths.libPath + "/node_modules/npm/bin/npx-cli.js";
+                        String npxCliPath = TermuxPaths.libPath + "/node_modules/npm/bin/npx-cli.js";
                         if (new File(TermuxPaths.binPathAlias).exists()) {
-                            FileUtils2.writeText(file6, "#!" + binPath + "/sh\nexec " + binPath + "/node " + str4 + " \"$@\"\n");
-                            file6.setExecutable(true, false);
-                            file6.setReadable(true, false);
+                            FileUtils2.writeText(npxLauncher, "#!" + binPath + "/sh\nexec " + binPath + "/node " + npxCliPath + " \"$@\"\n");
+                            npxLauncher.setExecutable(true, false);
+                            npxLauncher.setReadable(true, false);
                         }
                     } catch (Exception e2) {
                     }

@@ -60,12 +60,12 @@ public abstract class ToolConfigs {
                 }
                 return;
             case 1:
-                File file10 = new File(String.valueOf(TermuxPaths.usrPath));
+                File usrDir = new File(String.valueOf(TermuxPaths.usrPath));
                 // mkdirs makes sure the parent exists before php.ini is written into it.
-                file10.mkdirs();
-                File file11 = new File(file10, "php.ini");
-                if (!file11.exists()) {
-                    FileUtils2.writeText(file11, "display_errors = On\nerror_reporting = E_ALL\nupload_max_filesize = 50M\npost_max_size = 50M\nmemory_limit = 256M\nmax_execution_time = 60\ndate.timezone = Asia/Shanghai\n");
+                usrDir.mkdirs();
+                File phpIni = new File(usrDir, "php.ini");
+                if (!phpIni.exists()) {
+                    FileUtils2.writeText(phpIni, "display_errors = On\nerror_reporting = E_ALL\nupload_max_filesize = 50M\npost_max_size = 50M\nmemory_limit = 256M\nmax_execution_time = 60\ndate.timezone = Asia/Shanghai\n");
                     return;
                 }
                 return;

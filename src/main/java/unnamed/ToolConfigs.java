@@ -70,19 +70,19 @@ public abstract class ToolConfigs {
                 }
                 return;
             case 2:
-                File file7 = new File(StringFormatter.joinPath(TermuxPaths.termuxConfigPath, "/pip"));
+                File pipConfigDir = new File(StringFormatter.joinPath(TermuxPaths.termuxConfigPath, "/pip"));
                 // The pip directory under termuxConfigPath has to exist before pip.conf can be
                 // created in it.
-                file7.mkdirs();
-                File file8 = new File(file7, "pip.conf");
-                if (!file8.exists()) {
-                    FileUtils2.writeText(file8, "[global]\nindex-url = https://pypi.org/simple\n");
+                pipConfigDir.mkdirs();
+                File pipConf = new File(pipConfigDir, "pip.conf");
+                if (!pipConf.exists()) {
+                    FileUtils2.writeText(pipConf, "[global]\nindex-url = https://pypi.org/simple\n");
                 }
-                File file9 = new File(StringFormatter.joinPath(TermuxPaths.libPath, "/python3"));
+                File python3LibDir = new File(StringFormatter.joinPath(TermuxPaths.libPath, "/python3"));
                 // site-packages is created only inside an existing python3 lib directory;
                 // otherwise nothing is created.
-                if (file9.exists()) {
-                    File sitePackages = new File(file9, "site-packages");
+                if (python3LibDir.exists()) {
+                    File sitePackages = new File(python3LibDir, "site-packages");
                     if (!sitePackages.exists()) {
                         sitePackages.mkdirs();
                         return;

@@ -90,9 +90,9 @@ public abstract class ToolConfigs {
                 }
                 return;
             case 3:
-                File file12 = new File(StringFormatter.joinPath(TermuxPaths.homePath, "/.gemrc"));
-                if (!file12.exists()) {
-                    FileUtils2.writeText(file12, "gem: --no-document\n");
+                File gemrc = new File(StringFormatter.joinPath(TermuxPaths.homePath, "/.gemrc"));
+                if (!gemrc.exists()) {
+                    FileUtils2.writeText(gemrc, "gem: --no-document\n");
                     return;
                 }
                 return;

@@ -99,12 +99,12 @@ public abstract class ToolConfigs {
             case 4:
                 // src, bin and pkg are made only when go itself is missing. An existing go
                 // directory that lacks them is left as it is.
-                File t2 = new File(StringFormatter.joinPath(TermuxPaths.homePath, "/go"));
-                if (!t2.exists()) {
-                    t2.mkdirs();
-                    new File(t2, "src").mkdirs();
-                    new File(t2, "bin").mkdirs();
-                    new File(t2, "pkg").mkdirs();
+                File goDir = new File(StringFormatter.joinPath(TermuxPaths.homePath, "/go"));
+                if (!goDir.exists()) {
+                    goDir.mkdirs();
+                    new File(goDir, "src").mkdirs();
+                    new File(goDir, "bin").mkdirs();
+                    new File(goDir, "pkg").mkdirs();
                     return;
                 }
                 return;

@@ -109,14 +109,14 @@ public abstract class ToolConfigs {
                 }
                 return;
             case 5:
-                File file13 = new File(StringFormatter.joinPath(TermuxPaths.homePath, "/.cargo"));
-                if (!file13.exists()) {
-                    file13.mkdirs();
+                File cargoDir = new File(StringFormatter.joinPath(TermuxPaths.homePath, "/.cargo"));
+                if (!cargoDir.exists()) {
+                    cargoDir.mkdirs();
                 }
-                File file15 = new File(file13, "config.toml");
+                File cargoConfig = new File(cargoDir, "config.toml");
                 // An existing config.toml is never rewritten, so the ABI lookup below runs only on
                 // first setup.
-                if (file15.exists()) {
+                if (cargoConfig.exists()) {
                     return;
                 }
                 // The first supported ABI is the device's preferred one. arm64-v8a and any
@@ -138,8 +138,8 @@ public abstract class ToolConfigs {
                 }
                 // trimMargin drops each line's leading spaces up to the '|', leaving plain TOML
                 // lines.
-                String stripMargin = StringsKt.trimMargin("\n                |[build]\n                |target = \"" + target + "\"\n                |\n                |[term]\n                |verbose = false\n                ", "|");
-                FileUtils2.writeText(file15, stripMargin.concat("\n"));
+                String configText = StringsKt.trimMargin("\n                |[build]\n                |target = \"" + target + "\"\n                |\n                |[term]\n                |verbose = false\n                ", "|");
+                FileUtils2.writeText(cargoConfig, configText.concat("\n"));
                 return;
             case 6:
                 // This kind needs no setup files.

@@ -26,13 +26,13 @@ public final class ComposeFieldLambda implements Function1 {
     public final Object callback;
     public final MutableState selectedState;
     public final MutableState headers;
-    public final boolean showHeaders;
+    public final boolean isDark;
     public final Object selection;
 
     public ComposeFieldLambda(State valueSource, boolean z, AccountViewModel accountViewModel, State valueSource2, State valueSource3, MutableState mutableState, MutableState mutableState2, State valueSource4, State valueSource5, MutableState mutableState3, MutableState mutableState4) {
         this.caseId = 2;
         this.source = valueSource;
-        this.showHeaders = z;
+        this.isDark = z;
         this.selection = accountViewModel;
         this.callback = valueSource2;
         this.context = valueSource3;
@@ -48,7 +48,7 @@ public final class ComposeFieldLambda implements Function1 {
         this.caseId = 1;
         this.source = list;
         this.selection = str;
-        this.showHeaders = z;
+        this.isDark = z;
         this.callback = paramFunction;
         this.headers = mutableState;
         this.context = aiUiState;
@@ -63,7 +63,7 @@ public final class ComposeFieldLambda implements Function1 {
         this.caseId = 0;
         this.source = valueSource;
         this.headers = mutableState;
-        this.showHeaders = z;
+        this.isDark = z;
         this.expandedState = mutableState2;
         this.callback = paramFunction;
         this.context = context2;
@@ -99,14 +99,14 @@ public final class ComposeFieldLambda implements Function1 {
                     List list = (List) entry.getValue();
                     boolean contains = ((Set) this.headers.getValue()).contains(name);
                     String format = StringFormatter.format("header_", name);
-                    ComposableLambda contentSlot4 = new ContentSlot4(new HeaderItemLambda(contains, name, this.headers, this.showHeaders, list, this.expandedState), true, -1918248425);
+                    ComposableLambda contentSlot4 = new ContentSlot4(new HeaderItemLambda(contains, name, this.headers, this.isDark, list, this.expandedState), true, -1918248425);
                     ContentBinder.bindSlot(contentBinder, format, contentSlot4, 2);
                     if (contains) {
                         SelectorFunction2 selectorFunction2 = new SelectorFunction2(13);
                         int size = list.size();
                         ItemKeyMapper itemKeyLambda = new ItemKeyMapper(selectorFunction2, list);
                         ItemTypeLambda itemTypeLambda = new ItemTypeLambda(list);
-                        contentBinder.items(size, itemKeyLambda, itemTypeLambda, new ContentSlot4(new SnippetListItemContent(list, this.showHeaders, paramFunction, context2, coroutineScope, snippetRepository, this.editor, this.selectedState, mutableState), true, -632812321));
+                        contentBinder.items(size, itemKeyLambda, itemTypeLambda, new ContentSlot4(new SnippetListItemContent(list, this.isDark, paramFunction, context2, coroutineScope, snippetRepository, this.editor, this.selectedState, mutableState), true, -632812321));
                     }
                 }
                 return unitValue;
@@ -123,9 +123,9 @@ public final class ComposeFieldLambda implements Function1 {
                 int size2 = list2.size();
                 ItemKeyMapper listItemKeyLambda = new ItemKeyMapper(selectorFunction22, list2);
                 ItemTypeLambda listItemTypeLambda = new ItemTypeLambda(list2);
-                contentBinder2.items(size2, listItemKeyLambda, listItemTypeLambda, new ContentSlot4(new ConversationListItem(list2, str, this.showHeaders, paramFunction2, this.headers, aiUiState, paramFunction3, this.expandedState, this.editor, this.selectedState), true, -632812321));
+                contentBinder2.items(size2, listItemKeyLambda, listItemTypeLambda, new ContentSlot4(new ConversationListItem(list2, str, this.isDark, paramFunction2, this.headers, aiUiState, paramFunction3, this.expandedState, this.editor, this.selectedState), true, -632812321));
                 if (list2.isEmpty()) {
-                    ContentBinder.bindSlot(contentBinder2, null, new ContentSlot4(new ScreenContentLambda(str2, this.showHeaders, 7), true, 23302348), 3);
+                    ContentBinder.bindSlot(contentBinder2, null, new ContentSlot4(new ScreenContentLambda(str2, this.isDark, 7), true, 23302348), 3);
                 }
                 return unitValue;
             default:
@@ -137,9 +137,9 @@ public final class ComposeFieldLambda implements Function1 {
                 int size3 = items.size();
                 ItemKeyLookup pluginItemKeyLambda = new ItemKeyLookup(dispatchingFunction2, items);
                 ItemTypeLambda pluginItemTypeLambda = new ItemTypeLambda(items);
-                contentBinder3.items(size3, pluginItemKeyLambda, pluginItemTypeLambda, new ContentSlot4(new PluginListItem(items, this.showHeaders, accountViewModel, (State) callbackRef, (State) contextRef, this.headers, this.expandedState), true, -632812321));
+                contentBinder3.items(size3, pluginItemKeyLambda, pluginItemTypeLambda, new ContentSlot4(new PluginListItem(items, this.isDark, accountViewModel, (State) callbackRef, (State) contextRef, this.headers, this.expandedState), true, -632812321));
                 if ((Boolean) ((State) scopeRef).getValue()) {
-                    ContentBinder.bindSlot(contentBinder3, null, new ContentSlot4(new SettingsScreenLambda(this.showHeaders, accountViewModel, (State) stateRef, this.editor, this.selectedState, 4), true, -1556467155), 3);
+                    ContentBinder.bindSlot(contentBinder3, null, new ContentSlot4(new SettingsScreenLambda(this.isDark, accountViewModel, (State) stateRef, this.editor, this.selectedState, 4), true, -1556467155), 3);
                 }
                 return unitValue;
         }

@@ -29,10 +29,10 @@ public final class ComposeFieldLambda implements Function1 {
     public final boolean isDark;
     public final Object selection;
 
-    public ComposeFieldLambda(State valueSource, boolean z, AccountViewModel accountViewModel, State valueSource2, State valueSource3, MutableState mutableState, MutableState mutableState2, State valueSource4, State valueSource5, MutableState mutableState3, MutableState mutableState4) {
+    public ComposeFieldLambda(State valueSource, boolean isDark, AccountViewModel accountViewModel, State valueSource2, State valueSource3, MutableState mutableState, MutableState mutableState2, State valueSource4, State valueSource5, MutableState mutableState3, MutableState mutableState4) {
         this.caseId = 2;
         this.source = valueSource;
-        this.isDark = z;
+        this.isDark = isDark;
         this.selection = accountViewModel;
         this.callback = valueSource2;
         this.context = valueSource3;
@@ -44,11 +44,11 @@ public final class ComposeFieldLambda implements Function1 {
         this.selectedState = mutableState4;
     }
 
-    public ComposeFieldLambda(List list, String str, boolean z, Function1 paramFunction, MutableState mutableState, AiUiState aiUiState, Function1 paramFunction2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str2) {
+    public ComposeFieldLambda(List list, String str, boolean isDark, Function1 paramFunction, MutableState mutableState, AiUiState aiUiState, Function1 paramFunction2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str2) {
         this.caseId = 1;
         this.source = list;
         this.selection = str;
-        this.isDark = z;
+        this.isDark = isDark;
         this.callback = paramFunction;
         this.headers = mutableState;
         this.context = aiUiState;
@@ -59,11 +59,11 @@ public final class ComposeFieldLambda implements Function1 {
         this.state = str2;
     }
 
-    public ComposeFieldLambda(State valueSource, MutableState mutableState, boolean z, MutableState mutableState2, Function1 paramFunction, Context context2, CoroutineScope coroutineScope, SnippetRepository snippetRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ComposeFieldLambda(State valueSource, MutableState mutableState, boolean isDark, MutableState mutableState2, Function1 paramFunction, Context context2, CoroutineScope coroutineScope, SnippetRepository snippetRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.caseId = 0;
         this.source = valueSource;
         this.headers = mutableState;
-        this.isDark = z;
+        this.isDark = isDark;
         this.expandedState = mutableState2;
         this.callback = paramFunction;
         this.context = context2;

@@ -97,11 +97,11 @@ public final class ComposeFieldLambda implements Function1 {
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) valueSource.getValue()).entrySet()) {
                     String name = (String) entry.getKey();
                     List list = (List) entry.getValue();
-                    boolean contains = ((Set) this.headers.getValue()).contains(name);
+                    boolean isOpen = ((Set) this.headers.getValue()).contains(name);
                     String format = StringFormatter.format("header_", name);
-                    ComposableLambda contentSlot4 = new ContentSlot4(new HeaderItemLambda(contains, name, this.headers, this.isDark, list, this.expandedState), true, -1918248425);
+                    ComposableLambda contentSlot4 = new ContentSlot4(new HeaderItemLambda(isOpen, name, this.headers, this.isDark, list, this.expandedState), true, -1918248425);
                     ContentBinder.bindSlot(contentBinder, format, contentSlot4, 2);
-                    if (contains) {
+                    if (isOpen) {
                         SelectorFunction2 selectorFunction2 = new SelectorFunction2(13);
                         int size = list.size();
                         ItemKeyMapper itemKeyLambda = new ItemKeyMapper(selectorFunction2, list);

@@ -98,9 +98,9 @@ public final class ComposeFieldLambda implements Function1 {
                     String name = (String) entry.getKey();
                     List list = (List) entry.getValue();
                     boolean isOpen = ((Set) this.headers.getValue()).contains(name);
-                    String format = StringFormatter.format("header_", name);
+                    String headerKey = StringFormatter.format("header_", name);
                     ComposableLambda contentSlot4 = new ContentSlot4(new HeaderItemLambda(isOpen, name, this.headers, this.isDark, list, this.expandedState), true, -1918248425);
-                    ContentBinder.bindSlot(contentBinder, format, contentSlot4, 2);
+                    ContentBinder.bindSlot(contentBinder, headerKey, contentSlot4, 2);
                     if (isOpen) {
                         SelectorFunction2 selectorFunction2 = new SelectorFunction2(13);
                         int size = list.size();

@@ -76,7 +76,6 @@ public final class ComposeFieldLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.caseId;
         Unit unitValue = Unit.INSTANCE;
         Object stateRef = this.state;
         Object scopeRef = this.scope;
@@ -84,7 +83,7 @@ public final class ComposeFieldLambda implements Function1 {
         Object callbackRef = this.callback;
         Object selectionRef = this.selection;
         Object sourceRef = this.source;
-        switch (i) {
+        switch (this.caseId) {
             case 0:
                 State valueSource = (State) sourceRef;
                 Function1 paramFunction = (Function1) callbackRef;

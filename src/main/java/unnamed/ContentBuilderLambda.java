@@ -15,19 +15,19 @@ implements Function1
 {
 	public final int type;
 	public final MutableState state;
-	public final boolean flag;
+	public final boolean isDark;
 	
 	public ContentBuilderLambda(MutableState state, boolean z, int i)
 	{
 		this.type = i;
 		this.state = state;
-		this.flag = z;
+		this.isDark = z;
 	}
 	
 	public ContentBuilderLambda(boolean z, MutableState state, int i)
 	{
 		this.type = i;
-		this.flag = z;
+		this.isDark = z;
 		this.state = state;
 	}
 	
@@ -36,7 +36,7 @@ implements Function1
 	{
 		int i = this.type;
 		Unit unit = Unit.INSTANCE;
-		boolean flag = this.flag;
+		boolean isDark = this.isDark;
 		MutableState state = this.state;
 		LazyListScope cb = (LazyListScope)binderObject;
 		switch(i)
@@ -47,21 +47,21 @@ implements Function1
 				List items = Maps.sortedByDay((Iterable)((Map)state.getValue()).entrySet());
 				int size = items.size();
 				IndexedItemMapper4 keyMapper = new IndexedItemMapper4(items);
-				ListItemRenderer renderer = new ListItemRenderer(items, flag);
+				ListItemRenderer renderer = new ListItemRenderer(items, isDark);
 				cb.items(size, null, keyMapper, (Function4) new ContentSlot4(renderer, true, -632812321));
 				return unit;
 			}
 			case 1:
 			{
 				cb.getClass();
-				SettingsSectionLambda section = new SettingsSectionLambda(flag, state, 1);
+				SettingsSectionLambda section = new SettingsSectionLambda(isDark, state, 1);
 				ContentBinder.bindSection(cb, null, new ContentSlot4(section, true, -197351771), 3);
 				return unit;
 			}
 			case 3:
 			{
 				cb.getClass();
-				SettingsSectionLambda section = new SettingsSectionLambda(flag, state, 16);
+				SettingsSectionLambda section = new SettingsSectionLambda(isDark, state, 16);
 				ContentBinder.bindSection(cb, null, new ContentSlot4(section, true, 1881956625), 3);
 				return unit;
 			}
@@ -73,7 +73,7 @@ implements Function1
 				int size = messages.size();
 				ListIndexMapper indexMapper = new ListIndexMapper(dispatcher, messages);
 				ListItemMapper2 provider = new ListItemMapper2(messages);
-				MessageItemContent content = new MessageItemContent(messages, flag);
+				MessageItemContent content = new MessageItemContent(messages, isDark);
 				cb.items(size, indexMapper, provider, (Function4) new ContentSlot4(content, true, -632812321));
 				return unit;
 			}
@@ -81,7 +81,7 @@ implements Function1
 			{
 				cb.getClass();
 				int size = ((SftpUiState)state.getValue()).allDiskUsage.size();
-				StorageUsageLambda storageLambda = new StorageUsageLambda(flag, state, 2);
+				StorageUsageLambda storageLambda = new StorageUsageLambda(isDark, state, 2);
 				ContentBinder.bindRange(cb, size, null, new ContentSlot4(storageLambda, true, -1208624549), 6);
 				return unit;
 			}
@@ -101,7 +101,7 @@ implements Function1
 				}
 				int size = list.size();
 				IndexedItemMapper4 mapper = new IndexedItemMapper4(list);
-				SyncDiffRenderer renderer = new SyncDiffRenderer(list, flag);
+				SyncDiffRenderer renderer = new SyncDiffRenderer(list, isDark);
 				cb.items(size, null, mapper, (Function4) new ContentSlot4(renderer, true, -632812321));
 				return unit;
 			}
@@ -113,7 +113,7 @@ implements Function1
 				int size = entries.size();
 				ListIndexMapper logMapper = new ListIndexMapper(caseMapper, entries);
 				ListItemMapper2 itemMapper = new ListItemMapper2(entries);
-				LogRenderer logRenderer = new LogRenderer(entries, flag);
+				LogRenderer logRenderer = new LogRenderer(entries, isDark);
 				cb.items(size, logMapper, itemMapper, (Function4) new ContentSlot4(logRenderer, true, -632812321));
 				return unit;
 			}
@@ -127,16 +127,16 @@ implements Function1
 				int size = items.size();
 				ListIndexMapper itemMapper = new ListIndexMapper(valueMapper, items);
 				ListItemMapper2 itemKeys = new ListItemMapper2(items);
-				ItemRenderer itemRenderer = new ItemRenderer(items, flag);
+				ItemRenderer itemRenderer = new ItemRenderer(items, isDark);
 				cb.items(size, itemMapper, itemKeys, (Function4) new ContentSlot4(itemRenderer, true, -632812321));
 				if(!StringsKt.isBlank(((VoiceCallState)state.getValue()).getText()) && ((VoiceCallState)state.getValue()).getState() == SpeechState.LISTENING)
 				{
-					PartialRenderer partialRenderer = new PartialRenderer(flag, state, 3);
+					PartialRenderer partialRenderer = new PartialRenderer(isDark, state, 3);
 					ContentBinder.bindSection(cb, "partial", new ContentSlot4(partialRenderer, true, -1774650206), 2);
 				}
 				if(((VoiceCallState)state.getValue()).getState() == SpeechState.THINKING)
 				{
-					ComposableLambda3 thinkingLambda = new ComposableLambda3(flag, 26);
+					ComposableLambda3 thinkingLambda = new ComposableLambda3(isDark, 26);
 					ContentBinder.bindSection(cb, "thinking", new ContentSlot4(thinkingLambda, true, -1305676839), 2);
 				}
 				return unit;

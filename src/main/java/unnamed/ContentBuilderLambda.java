@@ -17,17 +17,17 @@ implements Function1
 	public final MutableState state;
 	public final boolean isDark;
 	
-	public ContentBuilderLambda(MutableState state, boolean z, int i)
+	public ContentBuilderLambda(MutableState state, boolean isDark, int i)
 	{
 		this.type = i;
 		this.state = state;
-		this.isDark = z;
+		this.isDark = isDark;
 	}
 	
-	public ContentBuilderLambda(boolean z, MutableState state, int i)
+	public ContentBuilderLambda(boolean isDark, MutableState state, int i)
 	{
 		this.type = i;
-		this.isDark = z;
+		this.isDark = isDark;
 		this.state = state;
 	}
 	

@@ -92,12 +92,10 @@ implements Function1
 				ArrayList list = new ArrayList();
 				for(Object item : iterable)
 				{
-					Object diff;
-					Object element = diff = item;
-					SyncDiff syncDiff = (SyncDiff)diff;
+					SyncDiff syncDiff = (SyncDiff)item;
 					if(syncDiff.bothExist && !syncDiff.localNewer && !syncDiff.remoteNewer)
 						continue;
-					list.add(element);
+					list.add(item);
 				}
 				int size = list.size();
 				IndexedItemMapper4 mapper = new IndexedItemMapper4(list);

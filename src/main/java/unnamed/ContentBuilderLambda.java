@@ -34,12 +34,11 @@ implements Function1
 	@Override
 	public final Object invoke(Object binderObject)
 	{
-		int i = this.type;
 		Unit unit = Unit.INSTANCE;
 		boolean isDark = this.isDark;
 		MutableState state = this.state;
 		LazyListScope cb = (LazyListScope)binderObject;
-		switch(i)
+		switch(this.type)
 		{
 			case 0:
 			{

@@ -50,17 +50,17 @@ public class ModeDispatcher implements OperandChecker, LabelProvider, CryptoProv
     }
 
     @Override
-    public double evaluate(double[] dArr, int i) {
+    public double evaluate(double[] args, int count) {
         int i2 = 0;
         switch (this.type) {
             case 16:
-                return i == 1 ? Math.log(dArr[0]) / Math.log(10.0d) : Math.log(dArr[0]) / Math.log(dArr[1]);
+                return count == 1 ? Math.log(args[0]) / Math.log(10.0d) : Math.log(args[0]) / Math.log(args[1]);
             case 18:
-                return Math.pow(dArr[0], dArr[1]);
+                return Math.pow(args[0], args[1]);
             default:
                 double d = 0.0d;
-                while (i2 < i) {
-                    d += dArr[i2];
+                while (i2 < count) {
+                    d += args[i2];
                     i2++;
                 }
                 return d;

@@ -88,12 +88,12 @@ public class ModeDispatcher implements OperandChecker, LabelProvider, CryptoProv
     }
 
     @Override
-    public Object createEngine(String str, Provider provider) {
+    public Object createEngine(String algorithm, Provider provider) {
         try {
             if (provider == null) {
-                return Signature.getInstance(str);
+                return Signature.getInstance(algorithm);
             }
-            return Signature.getInstance(str, provider);
+            return Signature.getInstance(algorithm, provider);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -53,7 +53,7 @@ private fun color(value: Long) = Color(value.toULong())
  * (renameRemoteFile), download (downloadRemoteFile, into Download/WelmeVel), delete (deleteFileCoroutine), its
  * permissions (UiActionTask kind 28 opens the dialog; changeMode runs chmod) and its hash (ComposeContentLambda6 kind
  * 0). The bar: a new folder (SheetContentLambda kind 0, ActionRunnable's DirectoryCreator), the sort dialog
- * (ConversationStateUpdater per field, DirectorySyncScreen kinds 5 and 6: folders first, hidden files), the bookmark of
+ * (SortChoiceUpdater per field, DirectorySyncScreen kinds 5 and 6: folders first, hidden files), the bookmark of
  * the current folder (BrowserActionRunnable kind 4) and the bookmark menu (SettingsScreenLambda kind 10), the operation
  * log (cleared by BrowserActionRunnable kind 21), the comparison with a local folder (compareDirectories; DirectorySyncScreen
  * kinds 1, its result, the default kind's sync buttons and 7, its close); the search field filters the folder (CallbackDispatcher kind 2,
@@ -172,7 +172,7 @@ fun SftpScreen(serverId: Long, dark: Boolean, onBack: () -> Unit, viewModel: Fil
             text = {
                 Column {
                     for (field in SortField.entries) {
-                        val choose = ConversationStateUpdater(field, viewModel, stateHolder, sortDialog, 0)
+                        val choose = SortChoiceUpdater(field, viewModel, stateHolder, sortDialog, 0)
                         Row(Modifier.fillMaxWidth().clickable { choose.invoke() }.padding(vertical = 10.dp)) {
                             SortOptionContent(field, dark, stateHolder, 0).invoke(currentComposer, 0)
                         }

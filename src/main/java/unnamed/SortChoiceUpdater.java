@@ -13,8 +13,8 @@ import androidx.compose.runtime.State;
  * Applies a sort choice to the file browser state: actionType 0 for the list ordered by sortMode,
  * any other value for the local list ordered by localSortMode.
  */
-public final class ConversationStateUpdater implements Function0 {
-    public ConversationStateUpdater(SortField target, FileBrowserViewModel viewModel, MutableState stateSource, MutableState loadingState, int actionType) {
+public final class SortChoiceUpdater implements Function0 {
+    public SortChoiceUpdater(SortField target, FileBrowserViewModel viewModel, MutableState stateSource, MutableState loadingState, int actionType) {
         this.actionType = actionType;
         this.target = target;
         this.viewModel = viewModel;

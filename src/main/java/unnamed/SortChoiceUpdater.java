@@ -14,19 +14,19 @@ import androidx.compose.runtime.State;
  * any other value for the local list ordered by localSortMode.
  */
 public final class SortChoiceUpdater implements Function0 {
-    public SortChoiceUpdater(SortField target, FileBrowserViewModel viewModel, MutableState stateSource, MutableState loadingState, int actionType) {
+    public SortChoiceUpdater(SortField target, FileBrowserViewModel viewModel, MutableState stateSource, MutableState sortDialogState, int actionType) {
         this.actionType = actionType;
         this.target = target;
         this.viewModel = viewModel;
         this.stateSource = stateSource;
-        this.loadingState = loadingState;
+        this.sortDialogState = sortDialogState;
     }
 
     @Override
     public final Object invoke() {
         int action = this.actionType;
         Unit unit = Unit.INSTANCE;
-        MutableState loadingState = this.loadingState;
+        MutableState sortDialogState = this.sortDialogState;
         State state = this.stateSource;
         FileBrowserViewModel viewModel = this.viewModel;
         switch (action) {
@@ -80,8 +80,8 @@ public final class SortChoiceUpdater implements Function0 {
                             null, null, false, null, null, false, null, false, null, false, null, false, null,
                             false, null, false, false, false, -1029, 1073741823)));
                 }
-                // The loading flag is cleared only after the update has been stored.
-                loadingState.setValue(Boolean.FALSE);
+                // The dialog flag is cleared only after the update has been stored.
+                sortDialogState.setValue(Boolean.FALSE);
                 return unit;
             default:
                 MutableStateFlow flow2 = viewModel.mutableState;
@@ -125,7 +125,7 @@ public final class SortChoiceUpdater implements Function0 {
                             null, false, null, null, false, null, false, null, false, null, false, null, false,
                             null, false, false, false, -1, 1073741811)));
                 }
-                loadingState.setValue(Boolean.FALSE);
+                sortDialogState.setValue(Boolean.FALSE);
                 return unit;
         }
     }
@@ -134,5 +134,5 @@ public final class SortChoiceUpdater implements Function0 {
     public final SortField target;
     public final FileBrowserViewModel viewModel;
     public final MutableState stateSource;
-    public final MutableState loadingState;
+    public final MutableState sortDialogState;
 }

@@ -92,7 +92,7 @@ public final class SortChoiceUpdater implements Function0 {
                     SftpUiState prefs;
                     List list;
                     SortField sortKey;
-                    boolean z;
+                    boolean nextAscending;
                     do {
                         Object value;
                         current = value = flow2.getValue();
@@ -101,11 +101,11 @@ public final class SortChoiceUpdater implements Function0 {
                         list = prefs.localFiles;
                         boolean localSortAscending = prefs.localSortAscending;
                         sortKey = prefs.localSortMode;
-                        z = !localSortAscending;
+                        nextAscending = !localSortAscending;
                     } while (!flow2.compareAndSet(current,
                             SftpUiState.copy(prefs, null, null, null, false, null, null, null, null, null, null, null, false,
                             false, false, null, null, null, false, null, null, null, false, null, null, null, null,
-                            null, false, null, 0, false, false, null, FileBrowserViewModel.sortFiles(list, sortKey, z), null, z, null, null,
+                            null, false, null, 0, false, false, null, FileBrowserViewModel.sortFiles(list, sortKey, nextAscending), null, nextAscending, null, null,
                             null, null, null, null, false, null, null, false, null, false, null, false, null, false,
                             null, false, null, false, false, false, -1, 1073741803)));
                 } else {

@@ -24,12 +24,11 @@ public final class SortChoiceUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        int action = this.actionType;
         Unit unit = Unit.INSTANCE;
         MutableState sortDialogState = this.sortDialogState;
         State state = this.stateSource;
         FileBrowserViewModel viewModel = this.viewModel;
-        switch (action) {
+        switch (this.actionType) {
             case 0:
                 MutableStateFlow flow = viewModel.mutableState;
                 // The choice is compared against stateSource, while the new value is built from

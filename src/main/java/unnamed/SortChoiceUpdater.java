@@ -47,9 +47,8 @@ public final class SortChoiceUpdater implements Function0 {
                     // compareAndSet retries with the latest flow value, so a concurrent update is
                     // not overwritten; the filtered list is recomputed on each try.
                     do {
-                        Object value;
-                        current = value = flow.getValue();
-                        prefs = (SftpUiState) value;
+                        current = flow.getValue();
+                        prefs = (SftpUiState) current;
                         files = prefs.files;
                         boolean sortAscending = prefs.sortAscending;
                         query = prefs.searchQuery;
@@ -68,9 +67,8 @@ public final class SortChoiceUpdater implements Function0 {
                     SftpUiState prefs;
                     List list;
                     do {
-                        Object value;
-                        current = value = flow.getValue();
-                        prefs = (SftpUiState) value;
+                        current = flow.getValue();
+                        prefs = (SftpUiState) current;
                         list = FileBrowserViewModel.filterFiles(prefs.files, prefs.searchQuery, target, prefs.sortAscending, prefs.dirsFirst, prefs.showHiddenFiles);
                     } while (!flow.compareAndSet(current,
                             SftpUiState.copy(prefs, null, null, list, false, null, null, null, null, null, null, target, false,
@@ -93,9 +91,8 @@ public final class SortChoiceUpdater implements Function0 {
                     SortField sortKey;
                     boolean nextAscending;
                     do {
-                        Object value;
-                        current = value = flow2.getValue();
-                        prefs = (SftpUiState) value;
+                        current = flow2.getValue();
+                        prefs = (SftpUiState) current;
                         // The local list is only re-sorted, not filtered by the search query.
                         list = prefs.localFiles;
                         boolean localSortAscending = prefs.localSortAscending;
@@ -113,9 +110,8 @@ public final class SortChoiceUpdater implements Function0 {
                     SftpUiState prefs;
                     List list;
                     do {
-                        Object value;
-                        current = value = flow2.getValue();
-                        prefs = (SftpUiState) value;
+                        current = flow2.getValue();
+                        prefs = (SftpUiState) current;
                         list = FileBrowserViewModel.sortFiles(prefs.localFiles, target2, prefs.localSortAscending);
                     } while (!flow2.compareAndSet(current,
                             SftpUiState.copy(prefs, null, null, null, false, null, null, null, null, null, null, null, false,

@@ -59,19 +59,19 @@ public final class ComposeFieldLambda implements Function1 {
         this.state = str2;
     }
 
-    public ComposeFieldLambda(State valueSource, MutableState mutableState, boolean isDark, MutableState mutableState2, Function1 paramFunction, Context context2, CoroutineScope coroutineScope, SnippetRepository snippetRepository, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ComposeFieldLambda(State groups, MutableState openCategories, boolean isDark, MutableState categoryMenu, Function1 onInsert, Context context2, CoroutineScope coroutineScope, SnippetRepository snippetRepository, MutableState preview, MutableState editing, MutableState deleting) {
         this.caseId = 0;
-        this.source = valueSource;
-        this.headers = mutableState;
+        this.source = groups;
+        this.headers = openCategories;
         this.isDark = isDark;
-        this.expandedState = mutableState2;
-        this.callback = paramFunction;
+        this.expandedState = categoryMenu;
+        this.callback = onInsert;
         this.context = context2;
         this.scope = coroutineScope;
         this.state = snippetRepository;
-        this.editor = mutableState3;
-        this.selectedState = mutableState4;
-        this.selection = mutableState5;
+        this.editor = preview;
+        this.selectedState = editing;
+        this.selection = deleting;
     }
 
     @Override

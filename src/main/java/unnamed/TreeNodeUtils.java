@@ -12,13 +12,13 @@ import kotlin.text.StringsKt;
 public abstract class TreeNodeUtils {
     public static final Shape constantTwo = RectangleShapeKt.getRectangleShape();
 
-    public static final int countSelected(DeployFileEntry entry) {
+    public static final int countExcluded(DeployFileEntry entry) {
         boolean explicit = entry.explicit;
         int childCount = 0;
         int own = explicit ? 1 : 0;
         Iterator it = entry.children.iterator();
         while (it.hasNext()) {
-            childCount += countSelected((DeployFileEntry) it.next());
+            childCount += countExcluded((DeployFileEntry) it.next());
         }
         return own + childCount;
     }
@@ -74,7 +74,7 @@ public abstract class TreeNodeUtils {
         while (it.hasNext()) {
             totalSize += ((NamedEntry) it.next()).size;
         }
-        return new ProjectDeploymentSelectionSummary(size, totalSize, countSelected(entry));
+        return new ProjectDeploymentSelectionSummary(size, totalSize, countExcluded(entry));
     }
 
     public static final DeployFileEntry markByName(DeployFileEntry entry, String name, boolean selected) {

@@ -293,7 +293,7 @@ class SettingsDeployLambda(
     }
 
     private val onSelectedChange: (String, Boolean) -> Unit = { path, checked -> updateTree { TreeNodeUtils.updateByName(it, path, checked) } }
-    private val onToggle: (String, Boolean) -> Unit = { path, expanded -> updateTree { TreeNodeUtils.markByName(it, path, expanded) } }
+    private val onToggle: (String, Boolean) -> Unit = { path, expanded -> updateTree { TreeNodeUtils.setExpandedByPath(it, path, expanded) } }
 
     override fun invoke(list: LazyListScope) {
         val s = state.value

@@ -77,7 +77,7 @@ public abstract class TreeNodeUtils {
         return new ProjectDeploymentSelectionSummary(size, totalSize, countExcluded(entry));
     }
 
-    public static final DeployFileEntry markByName(DeployFileEntry entry, String name, boolean selected) {
+    public static final DeployFileEntry setExpandedByPath(DeployFileEntry entry, String name, boolean selected) {
         entry.getClass();
         name.getClass();
         if (entry.path.equals(name)) {
@@ -86,7 +86,7 @@ public abstract class TreeNodeUtils {
         Iterable<DeployFileEntry> list = entry.children;
         ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(list));
         for (DeployFileEntry child : list) {
-            arrayList.add(markByName(child, name, selected));
+            arrayList.add(setExpandedByPath(child, name, selected));
         }
         return DeployFileEntry.copyWith$default(entry, false, false, arrayList, 255);
     }

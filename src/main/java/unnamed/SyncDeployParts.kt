@@ -292,7 +292,7 @@ class SettingsDeployLambda(
         if (s.isRunning) s else s.withFileTree(s.fileTree?.let(change))
     }
 
-    private val onSelectedChange: (String, Boolean) -> Unit = { path, checked -> updateTree { TreeNodeUtils.updateByName(it, path, checked) } }
+    private val onSelectedChange: (String, Boolean) -> Unit = { path, checked -> updateTree { TreeNodeUtils.setSelectedByPath(it, path, checked) } }
     private val onToggle: (String, Boolean) -> Unit = { path, expanded -> updateTree { TreeNodeUtils.setExpandedByPath(it, path, expanded) } }
 
     override fun invoke(list: LazyListScope) {

@@ -101,7 +101,7 @@ public abstract class TreeNodeUtils {
         return DeployFileEntry.copyWith$default(entry, selected, false, arrayList, 223);
     }
 
-    public static final DeployFileEntry updateByName(DeployFileEntry entry, String name, boolean selected) {
+    public static final DeployFileEntry setSelectedByPath(DeployFileEntry entry, String name, boolean selected) {
         entry.getClass();
         name.getClass();
         if (entry.path.equals(name)) {
@@ -110,7 +110,7 @@ public abstract class TreeNodeUtils {
         Iterable<DeployFileEntry> list = entry.children;
         ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(list));
         for (DeployFileEntry child : list) {
-            arrayList.add(updateByName(child, name, selected));
+            arrayList.add(setSelectedByPath(child, name, selected));
         }
         boolean anySelected;
         if (arrayList.isEmpty()) {

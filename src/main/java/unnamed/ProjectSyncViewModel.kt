@@ -51,7 +51,7 @@ class ProjectSyncViewModel(val projectRepository: ProjectRepository, val serverR
 
     /**
      * This does nothing while a run is active, and a null tree stays null. The root and its first
-     * two levels are collapsed. Deeper nodes only get their flags from PathNode.setAllFlags.
+     * two levels are collapsed. Deeper nodes only get their flags from TreeNodeUtils.setSelectedInTree.
      */
     fun setAllChecked(checked: Boolean) {
         stateFlow.update { state ->
@@ -62,7 +62,7 @@ class ProjectSyncViewModel(val projectRepository: ProjectRepository, val serverR
                     children = tree.children.map { child ->
                         child.copy(
                             selected = checked, expanded = false,
-                            children = child.children.map { TreeNodeUtils.setAllFlags(it, checked) }
+                            children = child.children.map { TreeNodeUtils.setSelectedInTree(it, checked) }
                         )
                     })
             })

@@ -91,12 +91,12 @@ public abstract class TreeNodeUtils {
         return DeployFileEntry.copyWith$default(entry, false, false, arrayList, 255);
     }
 
-    public static final DeployFileEntry setAllFlags(DeployFileEntry entry, boolean selected) {
+    public static final DeployFileEntry setSelectedInTree(DeployFileEntry entry, boolean selected) {
         Iterable<DeployFileEntry> list = entry.children;
         ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(list));
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(setAllFlags((DeployFileEntry) it.next(), selected));
+            arrayList.add(setSelectedInTree((DeployFileEntry) it.next(), selected));
         }
         return DeployFileEntry.copyWith$default(entry, selected, false, arrayList, 223);
     }
@@ -105,7 +105,7 @@ public abstract class TreeNodeUtils {
         entry.getClass();
         name.getClass();
         if (entry.path.equals(name)) {
-            return setAllFlags(entry, selected);
+            return setSelectedInTree(entry, selected);
         }
         Iterable<DeployFileEntry> list = entry.children;
         ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(list));

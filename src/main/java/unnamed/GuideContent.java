@@ -552,7 +552,7 @@ public final class GuideContent implements Function2 {
                     // The modifier chain is built from the inside out. The 12.0f and 4.0f values
                     // with 40.0f and 4.0f come first, then the rounded clip with radius 2, then
                     // the outer call. That outer call receives the clipped modifier, the hint
-                    // color at 0.3 alpha and TreeNodeUtils.constantTwo. Because the clip wraps the
+                    // color at 0.3 alpha and TreeNodeUtils.rectangleShape. Because the clip wraps the
                     // inner modifiers before the color is applied, reordering the calls changes
                     // what the clip covers.
                     SpacerBox.spacer(composer, androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.o(baseModifier, 0.0f, 12.0f, 0.0f, 4.0f, 5), 40.0f, 4.0f), CornerShapes.rounded(2.0f)), Color2.withAlpha(ThemeColors.textHint(dark), 0.3f), CornerShapes.RECTANGLE));

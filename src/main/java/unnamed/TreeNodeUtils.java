@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 public abstract class TreeNodeUtils {
-    public static final Shape constantTwo = RectangleShapeKt.getRectangleShape();
+    public static final Shape rectangleShape = RectangleShapeKt.getRectangleShape();
 
     public static final int countExcluded(DeployFileEntry entry) {
         boolean explicit = entry.explicit;

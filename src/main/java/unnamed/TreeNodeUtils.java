@@ -77,16 +77,16 @@ public abstract class TreeNodeUtils {
         return new ProjectDeploymentSelectionSummary(size, totalSize, countExcluded(entry));
     }
 
-    public static final DeployFileEntry setExpandedByPath(DeployFileEntry entry, String name, boolean selected) {
+    public static final DeployFileEntry setExpandedByPath(DeployFileEntry entry, String path, boolean expanded) {
         entry.getClass();
-        name.getClass();
-        if (entry.path.equals(name)) {
-            return DeployFileEntry.copyWith$default(entry, false, selected, null, 447);
+        path.getClass();
+        if (entry.path.equals(path)) {
+            return DeployFileEntry.copyWith$default(entry, false, expanded, null, 447);
         }
         Iterable<DeployFileEntry> list = entry.children;
         ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(list));
         for (DeployFileEntry child : list) {
-            arrayList.add(setExpandedByPath(child, name, selected));
+            arrayList.add(setExpandedByPath(child, path, expanded));
         }
         return DeployFileEntry.copyWith$default(entry, false, false, arrayList, 255);
     }

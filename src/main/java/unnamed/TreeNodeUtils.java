@@ -50,11 +50,11 @@ public abstract class TreeNodeUtils {
 
     public static final List collectEntries(DeployFileEntry entry) {
         entry.getClass();
-        String name = entry.path;
+        String path = entry.path;
         if (!entry.selected) {
             return EmptyList.INSTANCE;
         }
-        if (entry.isDirectory || StringsKt.isBlank(name)) {
+        if (entry.isDirectory || StringsKt.isBlank(path)) {
             Iterable<DeployFileEntry> list = entry.children;
             ArrayList arrayList = new ArrayList();
             for (DeployFileEntry child : list) {
@@ -62,7 +62,7 @@ public abstract class TreeNodeUtils {
             }
             return arrayList;
         }
-        return CollectionsKt.listOf(new NamedEntry(name, entry.absolutePath, entry.size));
+        return CollectionsKt.listOf(new NamedEntry(path, entry.absolutePath, entry.size));
     }
 
     public static final ProjectDeploymentSelectionSummary summarize(DeployFileEntry entry) {
@@ -101,16 +101,16 @@ public abstract class TreeNodeUtils {
         return DeployFileEntry.copyWith$default(entry, selected, false, arrayList, 223);
     }
 
-    public static final DeployFileEntry setSelectedByPath(DeployFileEntry entry, String name, boolean selected) {
+    public static final DeployFileEntry setSelectedByPath(DeployFileEntry entry, String path, boolean selected) {
         entry.getClass();
-        name.getClass();
-        if (entry.path.equals(name)) {
+        path.getClass();
+        if (entry.path.equals(path)) {
             return setSelectedInTree(entry, selected);
         }
         Iterable<DeployFileEntry> list = entry.children;
         ArrayList arrayList = new ArrayList(ListUtils2.sizeOf(list));
         for (DeployFileEntry child : list) {
-            arrayList.add(setSelectedByPath(child, name, selected));
+            arrayList.add(setSelectedByPath(child, path, selected));
         }
         boolean anySelected;
         if (arrayList.isEmpty()) {

@@ -13,11 +13,11 @@ public final class RuntimeProfile {
     public final String installDir;
     public final String binaryPath;
     public final String packageManagerPath;
-    public final String label;
+    public final String npxPath;
 
-    public RuntimeProfile(String runtimeType, String versionKey, String displayName, String installDir, String binaryPath, String packageManagerPath, String label, int mask) {
+    public RuntimeProfile(String runtimeType, String versionKey, String displayName, String installDir, String binaryPath, String packageManagerPath, String npxPath, int mask) {
         if ((mask & 256) != 0) {
-            label = null;
+            npxPath = null;
         }
         this.runtimeType = runtimeType;
         this.versionKey = versionKey;
@@ -25,7 +25,7 @@ public final class RuntimeProfile {
         this.installDir = installDir;
         this.binaryPath = binaryPath;
         this.packageManagerPath = packageManagerPath;
-        this.label = label;
+        this.npxPath = npxPath;
     }
 
     public final Map<String, String> buildEnvironment() {
@@ -99,7 +99,7 @@ public final class RuntimeProfile {
         if (!this.packageManagerPath.equals(((RuntimeProfile)object).packageManagerPath)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.label, ((RuntimeProfile)object).label)) {
+        if (!Intrinsics.areEqual(this.npxPath, ((RuntimeProfile)object).npxPath)) {
             return false;
         }
         return true;
@@ -115,8 +115,8 @@ public final class RuntimeProfile {
         hash = HashUtils.hashString(hash, 31, this.installDir);
         hash = HashUtils.hashString(hash, 31, this.binaryPath);
         hash = HashUtils.hashString(hash, 31, this.packageManagerPath);
-        String label = this.label;
-        hash = (hash + (label == null ? 0 : label.hashCode())) * 31;
+        String npxPath = this.npxPath;
+        hash = (hash + (npxPath == null ? 0 : npxPath.hashCode())) * 31;
         return Boolean.hashCode(false) + hash;
     }
 
@@ -125,6 +125,6 @@ public final class RuntimeProfile {
         StringBuilder builder = HashUtils.startBuilder("RuntimeProfile(runtimeType=", this.runtimeType, ", versionKey=", this.versionKey, ", displayName=");
         HashUtils.appendAll(builder, this.displayName, ", packageId=0, versionId=0, installDir=", this.installDir, ", binaryPath=");
         HashUtils.appendAll(builder, this.binaryPath, ", packageManagerPath=", this.packageManagerPath, "");
-        return ComposeNodeGroup.appendTwoStringsAndGet(builder, this.label, ", isDefault=false)");
+        return ComposeNodeGroup.appendTwoStringsAndGet(builder, this.npxPath, ", isDefault=false)");
     }
 }

@@ -154,7 +154,7 @@ suspend fun startPreview(
                 cmd = ProjectConfigs.replaceCommandWord(cmd, "node", runtimeProfile.binaryPath)
                 cmd = ProjectConfigs.replaceCommandWord(cmd, "npm", runtimeProfile.packageManagerPath)
 
-                val npxAlias = runtimeProfile.label
+                val npxAlias = runtimeProfile.npxPath
                 if (!npxAlias.isNullOrBlank()) {
                     cmd = ProjectConfigs.replaceCommandWord(cmd, "npx", npxAlias)
                 }

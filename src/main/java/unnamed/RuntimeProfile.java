@@ -32,14 +32,12 @@ public final class RuntimeProfile {
         String type = this.runtimeType;
         if (type.equals("node")) {
             Pair[] pairs = new Pair[2];
-            String path = this.binDirectory().concat("");
-            pairs[0] = new Pair("PATH", path);
+            pairs[0] = new Pair("PATH", this.binDirectory().concat(""));
             pairs[1] = new Pair("npm_config_prefix", this.installDir);
             return MapsKt.mapOf(pairs);
         }
         if (type.equals("python")) {
-            String path = this.binDirectory().concat("");
-            return MapsKt.mapOf(new Pair("PATH", path));
+            return MapsKt.mapOf(new Pair("PATH", this.binDirectory().concat("")));
         }
         return EmptyMap.INSTANCE;
     }

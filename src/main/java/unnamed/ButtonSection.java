@@ -24,20 +24,20 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class ButtonSection implements Function3 {
 
-    public final boolean enabled;
+    public final boolean isDark;
     public final String text;
-    public final float elevation;
-    public final Function1 content;
-    public final ClosedFloatingPointRange shape;
-    public final int padding;
+    public final float value;
+    public final Function1 onValueChange;
+    public final ClosedFloatingPointRange valueRange;
+    public final int steps;
 
-    public ButtonSection(boolean enabled, String text, float elevation, Function1 content, ClosedFloatingPointRange shape, int padding) {
-        this.enabled = enabled;
+    public ButtonSection(boolean isDark, String text, float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, int steps) {
+        this.isDark = isDark;
         this.text = text;
-        this.elevation = elevation;
-        this.content = content;
-        this.shape = shape;
-        this.padding = padding;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.valueRange = valueRange;
+        this.steps = steps;
     }
 
     @Override
@@ -96,12 +96,12 @@ public final class ButtonSection implements Function3 {
         }
 
         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-        boolean isEnabled = this.enabled;
-        SliderColors colors = SliderColorDefaults.colors(0L, ThemeColors.accentColor(isEnabled), 0L, composer, 1021);
-        SliderKt.Slider(this.elevation, this.content, null, false, this.shape, this.padding, null, colors, null, composer, 0, 332);
+        boolean isDark = this.isDark;
+        SliderColors colors = SliderColorDefaults.colors(0L, ThemeColors.accentColor(isDark), 0L, composer, 1021);
+        SliderKt.Slider(this.value, this.onValueChange, null, false, this.valueRange, this.steps, null, colors, null, composer, 0, 332);
         composer.endNode();
         long fontSize = TextUnitKt.getSp(12);
-        long textColor = ThemeColors.textColor(isEnabled);
+        long textColor = ThemeColors.textColor(isDark);
         Modifier textModifier = androidx.compose.foundation.layout.d.r(companion, 52.0F);
         FontWeight weight = FontWeights.SEMI_BOLD;
         TextComposable.text(this.text, textModifier, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

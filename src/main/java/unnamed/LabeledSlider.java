@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class ButtonSection implements Function3 {
+public final class LabeledSlider implements Function3 {
 
     public final boolean isDark;
     public final String text;
@@ -31,7 +31,7 @@ public final class ButtonSection implements Function3 {
     public final ClosedFloatingPointRange valueRange;
     public final int steps;
 
-    public ButtonSection(boolean isDark, String text, float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, int steps) {
+    public LabeledSlider(boolean isDark, String text, float value, Function1 onValueChange, ClosedFloatingPointRange valueRange, int steps) {
         this.isDark = isDark;
         this.text = text;
         this.value = value;

@@ -14,28 +14,28 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 
 public final class ContentBuilder implements Function1 {
-  public final boolean isSelectionMode;
-  public final int animationDelay;
-  public final int maxNumImagesAllowed;
-  public final MutableState $selectedItems$delegate;
-  public final MutableState $showNoContentPlaceHolder$delegate;
+  public final boolean dark;
+  public final int installedCount;
+  public final int runningCount;
+  public final MutableState $ecosystems$delegate;
+  public final MutableState $setupComplete$delegate;
   public final Context $context;
   public final CoroutineScope $scope;
-  public final MutableState $selectedUris$delegate;
-  public final MutableState $mediaList$delegate;
+  public final MutableState $packageManagerState$delegate;
+  public final MutableState $processes$delegate;
 
-  public ContentBuilder(boolean isSelectionMode, int animationDelay, int maxNumImagesAllowed,
-      MutableState selectedItems, MutableState showNoContentPlaceHolder, Context context,
-      CoroutineScope scope, MutableState selectedUris, MutableState mediaList) {
-    this.isSelectionMode = isSelectionMode;
-    this.animationDelay = animationDelay;
-    this.maxNumImagesAllowed = maxNumImagesAllowed;
-    this.$selectedItems$delegate = selectedItems;
-    this.$showNoContentPlaceHolder$delegate = showNoContentPlaceHolder;
+  public ContentBuilder(boolean dark, int installedCount, int runningCount,
+      MutableState ecosystems, MutableState setupComplete, Context context,
+      CoroutineScope scope, MutableState packageManagerState, MutableState processes) {
+    this.dark = dark;
+    this.installedCount = installedCount;
+    this.runningCount = runningCount;
+    this.$ecosystems$delegate = ecosystems;
+    this.$setupComplete$delegate = setupComplete;
     this.$context = context;
     this.$scope = scope;
-    this.$selectedUris$delegate = selectedUris;
-    this.$mediaList$delegate = mediaList;
+    this.$packageManagerState$delegate = packageManagerState;
+    this.$processes$delegate = processes;
   }
 
   @Override
@@ -43,17 +43,17 @@ public final class ContentBuilder implements Function1 {
     LazyListScope binder = (LazyListScope) p1;
     binder.getClass();
     CountStatsContent customGroupHeaderContent = new CountStatsContent(
-        animationDelay,
-        maxNumImagesAllowed,
-        $selectedItems$delegate,
-        isSelectionMode);
+        installedCount,
+        runningCount,
+        $ecosystems$delegate,
+        dark);
     ComposableLambda header = new ContentSlot4(customGroupHeaderContent, true, -782821796);
     ContentBinder.addItem(binder, null, header, 3);
 
     ComposableLambda toolbar;
-    if (!((Boolean) $showNoContentPlaceHolder$delegate.getValue()).booleanValue()) {
+    if (!((Boolean) $setupComplete$delegate.getValue()).booleanValue()) {
       EnvironmentSlotLambda archiveToolbarContent = new EnvironmentSlotLambda(
-          isSelectionMode,
+          dark,
           $context,
           $scope,
           6);
@@ -61,35 +61,35 @@ public final class ContentBuilder implements Function1 {
       ContentBinder.addItem(binder, null, toolbar, 3);
     }
 
-    if (((Boolean) $showNoContentPlaceHolder$delegate.getValue()).booleanValue()) {
+    if (((Boolean) $setupComplete$delegate.getValue()).booleanValue()) {
       EnvironmentStatusLambda settingsSection = new EnvironmentStatusLambda(
-          isSelectionMode,
-          $selectedUris$delegate,
+          dark,
+          $packageManagerState$delegate,
           10);
       ComposableLambda dateHeader = new ContentSlot4(settingsSection, true, 943131310);
       ContentBinder.addItem(binder, null, dateHeader, 3);
 
       EnvironmentSlotLambda contentLambda = new EnvironmentSlotLambda(
-          isSelectionMode,
+          dark,
           $scope,
-          $mediaList$delegate,
+          $processes$delegate,
           7);
       toolbar = new ContentSlot4(contentLambda, true, 981521445);
       ContentBinder.addItem(binder, null, toolbar, 3);
 
-      if (((List<?>) $mediaList$delegate.getValue()).isEmpty()) {
-        ScreenContentLambda4 customScreenContentLambda = new ScreenContentLambda4(isSelectionMode, 20);
+      if (((List<?>) $processes$delegate.getValue()).isEmpty()) {
+        ScreenContentLambda4 customScreenContentLambda = new ScreenContentLambda4(dark, 20);
         ComposableLambda screen = new ContentSlot4(customScreenContentLambda, true, 430671177);
         ContentBinder.addItem(binder, null, screen, 3);
       } else {
-        List<?> mediaList = (List<?>) $mediaList$delegate.getValue();
+        List<?> mediaList = (List<?>) $processes$delegate.getValue();
         SelectorFunction2 mediaListKey = new SelectorFunction2(23);
         int itemCount = mediaList.size();
         ListItemKey mediaItemContent = new ListItemKey(mediaListKey, mediaList);
         ListElementMapper mediaContentType = new ListElementMapper(mediaList);
         ProcessListContent mediaItemContentLambda = new ProcessListContent(
             mediaList,
-            isSelectionMode,
+            dark,
             $scope,
             $context);
         Function4 mediaItems = new ContentSlot4(mediaItemContentLambda, true, -632812321);

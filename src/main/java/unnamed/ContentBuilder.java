@@ -42,58 +42,58 @@ public final class ContentBuilder implements Function1 {
   public final Object invoke(Object p1) {
     LazyListScope binder = (LazyListScope) p1;
     binder.getClass();
-    CountStatsContent customGroupHeaderContent = new CountStatsContent(
+    CountStatsContent countStatsContent = new CountStatsContent(
         installedCount,
         runningCount,
         $ecosystems$delegate,
         dark);
-    ComposableLambda header = new ContentSlot4(customGroupHeaderContent, true, -782821796);
+    ComposableLambda header = new ContentSlot4(countStatsContent, true, -782821796);
     ContentBinder.addItem(binder, null, header, 3);
 
-    ComposableLambda toolbar;
+    ComposableLambda item;
     if (!((Boolean) $setupComplete$delegate.getValue()).booleanValue()) {
-      EnvironmentSlotLambda archiveToolbarContent = new EnvironmentSlotLambda(
+      EnvironmentSlotLambda setupCardContent = new EnvironmentSlotLambda(
           dark,
           $context,
           $scope,
           6);
-      toolbar = new ContentSlot4(archiveToolbarContent, true, 680681847);
-      ContentBinder.addItem(binder, null, toolbar, 3);
+      item = new ContentSlot4(setupCardContent, true, 680681847);
+      ContentBinder.addItem(binder, null, item, 3);
     }
 
     if (((Boolean) $setupComplete$delegate.getValue()).booleanValue()) {
-      EnvironmentStatusLambda settingsSection = new EnvironmentStatusLambda(
+      EnvironmentStatusLambda operationStatusContent = new EnvironmentStatusLambda(
           dark,
           $packageManagerState$delegate,
           10);
-      ComposableLambda dateHeader = new ContentSlot4(settingsSection, true, 943131310);
-      ContentBinder.addItem(binder, null, dateHeader, 3);
+      ComposableLambda operationStatus = new ContentSlot4(operationStatusContent, true, 943131310);
+      ContentBinder.addItem(binder, null, operationStatus, 3);
 
-      EnvironmentSlotLambda contentLambda = new EnvironmentSlotLambda(
+      EnvironmentSlotLambda servicesHeaderContent = new EnvironmentSlotLambda(
           dark,
           $scope,
           $processes$delegate,
           7);
-      toolbar = new ContentSlot4(contentLambda, true, 981521445);
-      ContentBinder.addItem(binder, null, toolbar, 3);
+      item = new ContentSlot4(servicesHeaderContent, true, 981521445);
+      ContentBinder.addItem(binder, null, item, 3);
 
       if (((List<?>) $processes$delegate.getValue()).isEmpty()) {
-        ScreenContentLambda4 customScreenContentLambda = new ScreenContentLambda4(dark, 20);
-        ComposableLambda screen = new ContentSlot4(customScreenContentLambda, true, 430671177);
-        ContentBinder.addItem(binder, null, screen, 3);
+        ScreenContentLambda4 placeholderContent = new ScreenContentLambda4(dark, 20);
+        ComposableLambda placeholder = new ContentSlot4(placeholderContent, true, 430671177);
+        ContentBinder.addItem(binder, null, placeholder, 3);
       } else {
-        List<?> mediaList = (List<?>) $processes$delegate.getValue();
-        SelectorFunction2 mediaListKey = new SelectorFunction2(23);
-        int itemCount = mediaList.size();
-        ListItemKey mediaItemContent = new ListItemKey(mediaListKey, mediaList);
-        ListElementMapper mediaContentType = new ListElementMapper(mediaList);
-        ProcessListContent mediaItemContentLambda = new ProcessListContent(
-            mediaList,
+        List<?> processes = (List<?>) $processes$delegate.getValue();
+        SelectorFunction2 processKey = new SelectorFunction2(23);
+        int itemCount = processes.size();
+        ListItemKey itemKey = new ListItemKey(processKey, processes);
+        ListElementMapper contentType = new ListElementMapper(processes);
+        ProcessListContent processRowContent = new ProcessListContent(
+            processes,
             dark,
             $scope,
             $context);
-        Function4 mediaItems = new ContentSlot4(mediaItemContentLambda, true, -632812321);
-        binder.items(itemCount, mediaItemContent, mediaContentType, mediaItems);
+        Function4 processRows = new ContentSlot4(processRowContent, true, -632812321);
+        binder.items(itemCount, itemKey, contentType, processRows);
       }
 
       ContentBinder.addItem(binder, null, AnimationSpecs.slideInSpec, 3);

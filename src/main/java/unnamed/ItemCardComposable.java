@@ -62,7 +62,6 @@ public final class ItemCardComposable extends Lambda implements Function4 {
       if (this.items.get(index) == null) {
          composer.startReplaceGroup(-727291739);
          Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(6.0F));
-         int colorIndex = ThemeColors.INDEX;
          Modifier styled = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped, ThemeColors.colorFor(this.isDark),
                CornerShapes.RECTANGLE), 10.0F);
          Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;

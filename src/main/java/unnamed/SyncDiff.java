@@ -18,9 +18,9 @@ public final class SyncDiff {
     public final boolean isDirectory;
 
     // Set bits of mask select the default value of the matching field.
-    public SyncDiff(String str, String str2, boolean localNewer, boolean remoteNewer, long localSize, long remoteSize, long localModified, long remoteModified, boolean isDirectory, int mask) {
-        this.name = str;
-        this.relativePath = (mask & 2) != 0 ? "" : str2;
+    public SyncDiff(String name, String relativePath, boolean localNewer, boolean remoteNewer, long localSize, long remoteSize, long localModified, long remoteModified, boolean isDirectory, int mask) {
+        this.name = name;
+        this.relativePath = (mask & 2) != 0 ? "" : relativePath;
         this.localOnly = (mask & 4) == 0;
         this.remoteOnly = (mask & 8) == 0;
         this.bothExist = (mask & 16) == 0;

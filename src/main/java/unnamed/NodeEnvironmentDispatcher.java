@@ -24,8 +24,8 @@ import androidx.compose.ui.unit.Density;
 public final class NodeEnvironmentDispatcher {
     public final int kind;
 
-    public NodeEnvironmentDispatcher(int i) {
-        this.kind = i;
+    public NodeEnvironmentDispatcher(int kind) {
+        this.kind = kind;
     }
 
     public static final NodeEnvironmentDispatcher KIND_1 = new NodeEnvironmentDispatcher(1);
@@ -36,8 +36,8 @@ public final class NodeEnvironmentDispatcher {
 
     public static final NodeEnvironmentDispatcher KIND_6 = new NodeEnvironmentDispatcher(6);
 
-    public static FileTreeNode scanDirectory(String str) {
-        java.io.File file = new java.io.File(str);
+    public static FileTreeNode scanDirectory(String path) {
+        java.io.File file = new java.io.File(path);
         if (!file.exists() || !file.isDirectory()) {
             return null;
         }
@@ -46,8 +46,8 @@ public final class NodeEnvironmentDispatcher {
         return node;
     }
 
-    public static void loadChildren(FileTreeNode node, boolean z) {
-        if (node.directory && (!node.loaded || z)) {
+    public static void loadChildren(FileTreeNode node, boolean reload) {
+        if (node.directory && (!node.loaded || reload)) {
             java.io.File[] files = new java.io.File(node.path).listFiles();
             Collection children;
             if (files != null) {

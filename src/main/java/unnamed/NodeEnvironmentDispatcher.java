@@ -63,9 +63,7 @@ public final class NodeEnvironmentDispatcher {
                 Iterator it = sorted.iterator();
                 while (it.hasNext()) {
                     java.io.File child = (java.io.File) it.next();
-                    String name = child.getName();
-                    String absolutePath = child.getAbsolutePath();
-                    nodes.add(new FileTreeNode(node.depth + 1, name, absolutePath, child.isDirectory()));
+                    nodes.add(new FileTreeNode(node.depth + 1, child.getName(), child.getAbsolutePath(), child.isDirectory()));
                 }
                 children = nodes;
             } else {

@@ -70,8 +70,7 @@ public final class FilesCallAdapter {
      * Parts are joined with no separator: ("x=", 1, ",", 2) gives "x=1,2".
      */
     public static void throwIllegalState(String prefix, Object first, Object second, Object third) {
-        String message = new StringBuilder(prefix).append(first).append(second).append(third).toString();
-        throw new IllegalStateException(message);
+        throw new IllegalStateException(new StringBuilder(prefix).append(first).append(second).append(third).toString());
     }
 
     public static void throwNotStrictlyPositive(Localizable pattern, Number value) {

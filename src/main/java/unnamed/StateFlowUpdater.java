@@ -20,14 +20,14 @@ public final class StateFlowUpdater implements Function2 {
 
         FileBrowserViewModel viewModel;
         MutableStateFlow stateFlow;
-        long first;
-        long second;
+        long transferred;
+        long total;
         switch (kind) {
            
             
             case 0:
-                first = (Long) param1;
-                second = (Long) param2;
+                transferred = (Long) param1;
+                total = (Long) param2;
                 
                 MutableStateFlow flow;
                 Object current;
@@ -37,59 +37,59 @@ public final class StateFlowUpdater implements Function2 {
                     flow = viewModel.mutableState;
                     current = flow.getValue();
                     state = (SftpUiState)current;
-                } while(!flow.compareAndSet(current, SftpUiState.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
+                } while(!flow.compareAndSet(current, SftpUiState.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy(state.transfer, null, transferred, total, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
                 
                 return unit;
           
             case 1:
-                first = (Long) param1;
-                second = (Long) param2;
+                transferred = (Long) param1;
+                total = (Long) param2;
                 
                 do {
                     viewModel = this.owner;
                     stateFlow = viewModel.mutableState;
                     current = stateFlow.getValue();
                     state = (SftpUiState)current;
-                } while(!stateFlow.compareAndSet(current, SftpUiState.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
+                } while(!stateFlow.compareAndSet(current, SftpUiState.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy(state.transfer, null, transferred, total, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
                
                 return unit;
          
             case 2:
-                first = (Long) param1;
-                second = (Long) param2;
+                transferred = (Long) param1;
+                total = (Long) param2;
                   
                 do {
                     viewModel = this.owner;
                     stateFlow = viewModel.mutableState;
                     current = stateFlow.getValue();
                     state = (SftpUiState)current;
-                } while(!stateFlow.compareAndSet(current, SftpUiState.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
+                } while(!stateFlow.compareAndSet(current, SftpUiState.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy(state.transfer, null, transferred, total, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
                 
                 return unit;
 
             case 3:
-                first = (Long) param1;
-                second = (Long) param2;
+                transferred = (Long) param1;
+                total = (Long) param2;
             
                 do {
                     viewModel = this.owner;
                     stateFlow = viewModel.mutableState;
                     current = stateFlow.getValue();
                     state = (SftpUiState)current;
-                } while(!stateFlow.compareAndSet(current, SftpUiState.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
+                } while(!stateFlow.compareAndSet(current, SftpUiState.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy(state.transfer, null, transferred, total, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
 
                 return unit;
               
                default:
-                first = (Long) param1;
-                second = (Long) param2;
+                transferred = (Long) param1;
+                total = (Long) param2;
                 
                 do {
                     viewModel = this.owner;
                     stateFlow = viewModel.mutableState;
                     current = stateFlow.getValue();
                     state = (SftpUiState)current;
-                } while(!stateFlow.compareAndSet(current, SftpUiState.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy(state.transfer, null, first, second, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
+                } while(!stateFlow.compareAndSet(current, SftpUiState.copy(state, null, null, null, false, null, null, null, null, null, null, null, false, false, false, TransferState.copy(state.transfer, null, transferred, total, 19), null, null, false, null, null, null, false, null, null, null, null, null, false, null, 0, false, false, null, null, null, false, null, null, null, null, null, null, false, null, null, false, null, false, null, false, null, false, null, false, null, false, false, false, -16385, 1073741823)));
                
                 return unit;
         }

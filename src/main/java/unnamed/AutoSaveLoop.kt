@@ -66,8 +66,7 @@ class AutoSaveLoop(
                 if (autoSaveCountdown.intValue <= 0) {
                     autoSaveCountdown.intValue = 10
                 }
-                val cd = autoSaveCountdown.intValue
-                autoSaveCountdown.intValue = cd - 1
+                autoSaveCountdown.intValue = autoSaveCountdown.intValue - 1
                 if (autoSaveCountdown.intValue <= 0) {
                     autoSaveSaving.value = true
                     // Holds the text captured on this tick; edits made during the write are seen

@@ -1,6 +1,5 @@
 package unnamed
 
-import unnamed.AttachmentComposables.sequenceCounter
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -37,7 +36,6 @@ class AutoSaveLoop(
         delay(1000L)
 
         while (true) {
-            sequenceCounter
             val idx = activeFileIndex.intValue
             if (idx < 0 || idx >= openedFiles.size) {
                 autoSaveCountdown.intValue = -1
@@ -75,7 +73,6 @@ class AutoSaveLoop(
                     val fp = item.path
                     // The write runs on the IO dispatcher and the loop resumes here afterwards.
                     val ok = withContext(Dispatchers.IO) { fileWriteJob(fp, content) }
-                    sequenceCounter
                     autoSaveSaving.value = false
                     if (ok) {
                         item.isModified = false
@@ -83,7 +80,6 @@ class AutoSaveLoop(
                         autoSaveJustSaved.value = true
                         // Keeps the just-saved flag on for one second.
                         delay(1000L)
-                        sequenceCounter
                         autoSaveJustSaved.value = false
                     }
                 }

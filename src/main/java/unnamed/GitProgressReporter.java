@@ -40,7 +40,7 @@ public final class GitProgressReporter implements ProgressMonitor {
     }
 
     /** Cancels the work this reporter follows (JGit asks isCancelled). */
-    public final void close() {
+    public final void cancel() {
         this.cancelled = true;
     }
 

@@ -14,6 +14,6 @@ fun GitRepository.probeConnection(config: RepoConfig): Flow<CloneProgress> = cal
     withContext(Dispatchers.IO) {
         runProbe(config, reporter, this@callbackFlow)
     }
-    // Required by callbackFlow; keeps the flow open until closed, then closes the reporter.
-    awaitClose { reporter.close() }
+    // Required by callbackFlow; keeps the flow open until closed, then cancels the reporter.
+    awaitClose { reporter.cancel() }
 }

@@ -51,7 +51,6 @@ public final class GitProgressReporter implements ProgressMonitor {
         this.completedWork = 0;
         this.lastRateWork = 0;
         this.lastRateTime = System.currentTimeMillis();
-        System.currentTimeMillis();
         this.rateText = "";
         ProgressPhase phase = phaseOf(this.taskTitle);
         Log.i("GitProgress", "beginTask: '" + this.taskTitle + "', totalWork=" + totalWork);

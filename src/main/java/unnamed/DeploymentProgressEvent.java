@@ -29,24 +29,24 @@ public final class DeploymentProgressEvent {
      * replaces only currentFile and uploadedFiles.
      */
     public DeploymentProgressEvent(DeployStatus phase, String message, String currentFile, int uploadedFiles, int totalFiles, long uploadedBytes, long totalBytes, List failedFiles, String commandOutput, ProjectDeploymentResult result, int mask) {
-        String str = (mask & 4) != 0 ? "" : currentFile;
-        int i = (mask & 8) != 0 ? 0 : uploadedFiles;
-        int i2 = (mask & 16) != 0 ? 0 : totalFiles;
-        long j = (mask & 64) != 0 ? 0L : totalBytes;
-        List emptyList = (mask & 128) != 0 ? EmptyList.INSTANCE : failedFiles;
-        String str2 = (mask & 256) != 0 ? "" : commandOutput;
-        long j2 = (mask & 32) != 0 ? 0L : uploadedBytes;
-        ProjectDeploymentResult projectDeploymentResult = (mask & 512) != 0 ? null : result;
+        String file = (mask & 4) != 0 ? "" : currentFile;
+        int uploadedCount = (mask & 8) != 0 ? 0 : uploadedFiles;
+        int fileCount = (mask & 16) != 0 ? 0 : totalFiles;
+        long byteCount = (mask & 64) != 0 ? 0L : totalBytes;
+        List failed = (mask & 128) != 0 ? EmptyList.INSTANCE : failedFiles;
+        String output = (mask & 256) != 0 ? "" : commandOutput;
+        long uploadedByteCount = (mask & 32) != 0 ? 0L : uploadedBytes;
+        ProjectDeploymentResult outcome = (mask & 512) != 0 ? null : result;
         this.phase = phase;
         this.message = message;
-        this.currentFile = str;
-        this.uploadedFiles = i;
-        this.totalFiles = i2;
-        this.uploadedBytes = j2;
-        this.totalBytes = j;
-        this.failedFiles = emptyList;
-        this.commandOutput = str2;
-        this.result = projectDeploymentResult;
+        this.currentFile = file;
+        this.uploadedFiles = uploadedCount;
+        this.totalFiles = fileCount;
+        this.uploadedBytes = uploadedByteCount;
+        this.totalBytes = byteCount;
+        this.failedFiles = failed;
+        this.commandOutput = output;
+        this.result = outcome;
     }
 
     @Override

@@ -67,9 +67,9 @@ public abstract class TreeNodeUtils {
 
     public static final ProjectDeploymentSelectionSummary summarize(DeployFileEntry entry) {
         entry.getClass();
-        List collectEntries = collectEntries(entry);
-        int size = collectEntries.size();
-        Iterator it = collectEntries.iterator();
+        List selectedFiles = collectEntries(entry);
+        int size = selectedFiles.size();
+        Iterator it = selectedFiles.iterator();
         long totalSize = 0;
         while (it.hasNext()) {
             totalSize += ((NamedEntry) it.next()).size;

@@ -20,10 +20,10 @@ public final class PeriodTracker {
     }
 
     public final boolean isEligible(RenderSnapshot renderSnapshot) {
-        MediaPeriodId mediaPeriodId = renderSnapshot.startStyle;
-        PlayerId startBounds = renderSnapshot.startBounds;
+        MediaPeriodId mediaPeriodId = renderSnapshot.mediaPeriodId;
+        PlayerId startBounds = renderSnapshot.timeline;
         if (mediaPeriodId == null) {
-            return this.windowIndex != renderSnapshot.startCount;
+            return this.windowIndex != renderSnapshot.windowIndex;
         }
         long j = this.startTimeMs;
         if (j == -1L) {

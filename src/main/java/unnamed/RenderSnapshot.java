@@ -6,36 +6,36 @@ import androidx.media3.exoplayer.source.MediaSource;
 import java.util.Arrays;
 
 /**
- * Immutable start and end readings. Each side holds an offset, bounds, count and style, and start
- * and end times are kept separately.
+ * A copy of media3's AnalyticsListener.EventTime: the event's realtime, timeline, window and period,
+ * its playback position, then the player's current timeline, window, period and position.
  */
 public final class RenderSnapshot {
-    public final long endOffset;
-    public final Timeline endBounds;
-    public final int endCount;
-    public final MediaSource.MediaPeriodId endStyle;
-    public final long endTime;
-    public final long startOffset;
-    public final Timeline startBounds;
-    public final int startCount;
-    public final MediaSource.MediaPeriodId startStyle;
-    public final long startTime;
+    public final long eventPlaybackPositionMs;
+    public final Timeline currentTimeline;
+    public final int currentWindowIndex;
+    public final MediaSource.MediaPeriodId currentMediaPeriodId;
+    public final long totalBufferedDurationMs;
+    public final long realtimeMs;
+    public final Timeline timeline;
+    public final int windowIndex;
+    public final MediaSource.MediaPeriodId mediaPeriodId;
+    public final long currentPlaybackPositionMs;
 
     /**
-     * Arguments run start offset, bounds, count and style, then the same four for the end, with
-     * startTime and endTime last.
+     * Arguments run in AnalyticsListener.EventTime's constructor order, with
+     * currentPlaybackPositionMs and totalBufferedDurationMs last.
      */
-    public RenderSnapshot(long j, Timeline playerId, int i, MediaSource.MediaPeriodId mediaPeriodId, long j2, Timeline playerId2, int i2, MediaSource.MediaPeriodId mediaPeriodId2, long j3, long j4) {
-        this.startOffset = j;
-        this.startBounds = playerId;
-        this.startCount = i;
-        this.startStyle = mediaPeriodId;
-        this.endOffset = j2;
-        this.endBounds = playerId2;
-        this.endCount = i2;
-        this.endStyle = mediaPeriodId2;
-        this.startTime = j3;
-        this.endTime = j4;
+    public RenderSnapshot(long realtimeMs, Timeline timeline, int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, long eventPlaybackPositionMs, Timeline currentTimeline, int currentWindowIndex, MediaSource.MediaPeriodId currentMediaPeriodId, long currentPlaybackPositionMs, long totalBufferedDurationMs) {
+        this.realtimeMs = realtimeMs;
+        this.timeline = timeline;
+        this.windowIndex = windowIndex;
+        this.mediaPeriodId = mediaPeriodId;
+        this.eventPlaybackPositionMs = eventPlaybackPositionMs;
+        this.currentTimeline = currentTimeline;
+        this.currentWindowIndex = currentWindowIndex;
+        this.currentMediaPeriodId = currentMediaPeriodId;
+        this.currentPlaybackPositionMs = currentPlaybackPositionMs;
+        this.totalBufferedDurationMs = totalBufferedDurationMs;
     }
 
     @Override
@@ -47,20 +47,20 @@ public final class RenderSnapshot {
                 // identical fields.
                 if (RenderSnapshot.class == cls) {
                     RenderSnapshot other = (RenderSnapshot) obj;
-                    long j = this.startOffset;
-                    long j2 = other.startOffset;
+                    long j = this.realtimeMs;
+                    long j2 = other.realtimeMs;
                     // Primitive comparisons run first, and the four object fields go through
                     // equalsSafe.
                     if (j == j2
-                            && this.startCount == other.startCount
-                            && this.endOffset == other.endOffset
-                            && this.endCount == other.endCount
-                            && this.startTime == other.startTime
-                            && this.endTime == other.endTime
-                            && ConfigDefaults.equalsSafe(this.startBounds, other.startBounds)
-                            && ConfigDefaults.equalsSafe(this.startStyle, other.startStyle)
-                            && ConfigDefaults.equalsSafe(this.endBounds, other.endBounds)
-                            && ConfigDefaults.equalsSafe(this.endStyle, other.endStyle)) {
+                            && this.windowIndex == other.windowIndex
+                            && this.eventPlaybackPositionMs == other.eventPlaybackPositionMs
+                            && this.currentWindowIndex == other.currentWindowIndex
+                            && this.currentPlaybackPositionMs == other.currentPlaybackPositionMs
+                            && this.totalBufferedDurationMs == other.totalBufferedDurationMs
+                            && ConfigDefaults.equalsSafe(this.timeline, other.timeline)
+                            && ConfigDefaults.equalsSafe(this.mediaPeriodId, other.mediaPeriodId)
+                            && ConfigDefaults.equalsSafe(this.currentTimeline, other.currentTimeline)
+                            && ConfigDefaults.equalsSafe(this.currentMediaPeriodId, other.currentMediaPeriodId)) {
                         return true;
                     }
                     return false;
@@ -75,16 +75,16 @@ public final class RenderSnapshot {
     public final int hashCode() {
         // All ten fields feed the hash, and Arrays.hashCode counts a null element as 0.
         Object[] objArr = new Object[10];
-        objArr[0] = Long.valueOf(this.startOffset);
-        objArr[1] = this.startBounds;
-        objArr[2] = Integer.valueOf(this.startCount);
-        objArr[3] = this.startStyle;
-        objArr[4] = Long.valueOf(this.endOffset);
-        objArr[5] = this.endBounds;
-        objArr[6] = Integer.valueOf(this.endCount);
-        objArr[7] = this.endStyle;
-        objArr[8] = Long.valueOf(this.startTime);
-        objArr[9] = Long.valueOf(this.endTime);
+        objArr[0] = Long.valueOf(this.realtimeMs);
+        objArr[1] = this.timeline;
+        objArr[2] = Integer.valueOf(this.windowIndex);
+        objArr[3] = this.mediaPeriodId;
+        objArr[4] = Long.valueOf(this.eventPlaybackPositionMs);
+        objArr[5] = this.currentTimeline;
+        objArr[6] = Integer.valueOf(this.currentWindowIndex);
+        objArr[7] = this.currentMediaPeriodId;
+        objArr[8] = Long.valueOf(this.currentPlaybackPositionMs);
+        objArr[9] = Long.valueOf(this.totalBufferedDurationMs);
         return Arrays.hashCode(objArr);
     }
 }

@@ -28,12 +28,12 @@ public final class CallbackAdapter2 implements ActivityResultCallback,
     public final int kind;
     public final Object target;
 
-    public CallbackAdapter2(RenderSnapshot renderSnapshot, LoadEventInfo renderer, MediaLoadData options, IOException exception, boolean flag) {
+    public CallbackAdapter2(EventTime eventTime, LoadEventInfo renderer, MediaLoadData options, IOException exception, boolean flag) {
         this.kind = 11;
         this.target = options;
     }
 
-    public CallbackAdapter2(RenderSnapshot renderSnapshot, Object target, int kind) {
+    public CallbackAdapter2(EventTime eventTime, Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -23,11 +23,11 @@ public interface ConfigCallbacks {
         // do nothing
     }
 
-    default void onItem(RenderSnapshot item, MediaLoadData options) {
+    default void onItem(EventTime item, MediaLoadData options) {
         // do nothing
     }
 
-    default void onProgress(RenderSnapshot item, int index, long total) {
+    default void onProgress(EventTime item, int index, long total) {
         // do nothing
     }
 

@@ -20,11 +20,11 @@ public final class ExtractorFactory2 implements ListenerSet.Event, ConstructorFa
 
     public final int kind;
 
-    public ExtractorFactory2(RenderSnapshot snapshot, int i) {
+    public ExtractorFactory2(EventTime snapshot, int i) {
         this.kind = 12;
     }
 
-    public ExtractorFactory2(RenderSnapshot snapshot) {
+    public ExtractorFactory2(EventTime snapshot) {
         this.kind = 1;
     }
 
@@ -32,15 +32,15 @@ public final class ExtractorFactory2 implements ListenerSet.Event, ConstructorFa
         this.kind = kind;
     }
 
-    public ExtractorFactory2(RenderSnapshot snapshot, LoadEventInfo renderer, MediaLoadData options, int kind) {
+    public ExtractorFactory2(EventTime snapshot, LoadEventInfo renderer, MediaLoadData options, int kind) {
         this.kind = kind;
     }
 
-    public ExtractorFactory2(RenderSnapshot snapshot, Object obj, int kind) {
+    public ExtractorFactory2(EventTime snapshot, Object obj, int kind) {
         this.kind = kind;
     }
 
-    public ExtractorFactory2(RenderSnapshot snapshot, boolean z, int kind) {
+    public ExtractorFactory2(EventTime snapshot, boolean z, int kind) {
         this.kind = kind;
     }
 

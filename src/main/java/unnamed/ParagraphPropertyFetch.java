@@ -10,7 +10,7 @@ public final class ParagraphPropertyFetch implements ListenerSet.Event, Paragrap
     public final int kind;
     public final int value;
 
-    public ParagraphPropertyFetch(RenderSnapshot snapshot, int value, ParaStyle style, ParaStyle otherStyle) {
+    public ParagraphPropertyFetch(EventTime snapshot, int value, ParaStyle style, ParaStyle otherStyle) {
         this.kind = 0;
         this.value = value;
     }

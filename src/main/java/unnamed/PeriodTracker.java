@@ -19,11 +19,11 @@ public final class PeriodTracker {
         }
     }
 
-    public final boolean isEligible(RenderSnapshot renderSnapshot) {
-        MediaPeriodId mediaPeriodId = renderSnapshot.mediaPeriodId;
-        PlayerId startBounds = renderSnapshot.timeline;
+    public final boolean isEligible(EventTime eventTime) {
+        MediaPeriodId mediaPeriodId = eventTime.mediaPeriodId;
+        PlayerId startBounds = eventTime.timeline;
         if (mediaPeriodId == null) {
-            return this.windowIndex != renderSnapshot.windowIndex;
+            return this.windowIndex != eventTime.windowIndex;
         }
         long j = this.startTimeMs;
         if (j == -1L) {

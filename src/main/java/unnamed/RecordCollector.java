@@ -10,7 +10,7 @@ public final class RecordCollector implements ListenerSet.Event, RecordAggregate
     public final List records;
     public final int kind;
 
-    public RecordCollector(RenderSnapshot snapshot, List records) {
+    public RecordCollector(EventTime snapshot, List records) {
         super();
         this.kind = 0;
         this.records = records;

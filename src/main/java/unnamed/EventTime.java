@@ -9,7 +9,7 @@ import java.util.Arrays;
  * A copy of media3's AnalyticsListener.EventTime: the event's realtime, timeline, window and period,
  * its playback position, then the player's current timeline, window, period and position.
  */
-public final class RenderSnapshot {
+public final class EventTime {
     public final long eventPlaybackPositionMs;
     public final Timeline currentTimeline;
     public final int currentWindowIndex;
@@ -25,7 +25,7 @@ public final class RenderSnapshot {
      * Arguments run in AnalyticsListener.EventTime's constructor order, with
      * currentPlaybackPositionMs and totalBufferedDurationMs last.
      */
-    public RenderSnapshot(long realtimeMs, Timeline timeline, int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, long eventPlaybackPositionMs, Timeline currentTimeline, int currentWindowIndex, MediaSource.MediaPeriodId currentMediaPeriodId, long currentPlaybackPositionMs, long totalBufferedDurationMs) {
+    public EventTime(long realtimeMs, Timeline timeline, int windowIndex, MediaSource.MediaPeriodId mediaPeriodId, long eventPlaybackPositionMs, Timeline currentTimeline, int currentWindowIndex, MediaSource.MediaPeriodId currentMediaPeriodId, long currentPlaybackPositionMs, long totalBufferedDurationMs) {
         this.realtimeMs = realtimeMs;
         this.timeline = timeline;
         this.windowIndex = windowIndex;
@@ -45,8 +45,8 @@ public final class RenderSnapshot {
                 Class cls = obj.getClass();
                 // Requires an exact class match, so a subclass instance is never equal even with
                 // identical fields.
-                if (RenderSnapshot.class == cls) {
-                    RenderSnapshot other = (RenderSnapshot) obj;
+                if (EventTime.class == cls) {
+                    EventTime other = (EventTime) obj;
                     long j = this.realtimeMs;
                     long j2 = other.realtimeMs;
                     // Primitive comparisons run first, and the four object fields go through

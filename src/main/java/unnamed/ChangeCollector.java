@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 /**
  * Keeps a live set of in-progress interactions from a stream of interaction events. Start-type
- * events are added to items. End-type events remove the start event they carry in origin, so items
+ * events are added to interactions. End-type events remove the start event they carry, so interactions
  * holds only interactions that have begun and not yet ended. kind selects which event families are
  * tracked.
  */
@@ -31,15 +31,15 @@ public final class ChangeCollector implements FlowCollector {
         final Unit unit = Unit.INSTANCE;
         final SnapshotStateList set = this.items;
         switch (this.kind) {
-            // Kinds 0 and 3 track three families: MediumTarget/EventTrackRemoved,
-            // MediumTarget2/DragStateWrapper, and LargeTarget with its two end types. StartEvent
+            // Kinds 0 and 3 track three families: HoverInteraction Enter/Exit,
+            // FocusInteraction Focus/Unfocus, and PressInteraction.Press with its two end types. DragInteraction.Start
             // and its end types are ignored here.
             case 0: {
                 final Interaction interaction = (Interaction) value;
                 if (interaction instanceof HoverInteraction.Enter) {
                     set.add(interaction);
                 } else if (interaction instanceof HoverInteraction.Exit) {
-                    // Removal goes by origin, not by this event, so an end event whose start was
+                    // Removal goes by the start event, not by this event, so an end event whose start was
                     // never added leaves the set unchanged.
                     set.remove(((HoverInteraction.Exit) interaction).getEnter());
                 } else if (interaction instanceof FocusInteraction.Focus) {
@@ -55,8 +55,8 @@ public final class ChangeCollector implements FlowCollector {
                 }
                 return unit;
             }
-            // Kinds 1, 2 and 4 track every family, including StartEvent with StopEvent and
-            // CancelEvent as its two end events.
+            // Kinds 1, 2 and 4 track every family, including DragInteraction.Start with Stop and
+            // Cancel as its two end events.
             case 1: {
                 final Interaction interaction = (Interaction) value;
                 if (interaction instanceof HoverInteraction.Enter) {
@@ -151,7 +151,7 @@ public final class ChangeCollector implements FlowCollector {
                 }
                 return unit;
             }
-            // Kind 5 and every other kind track only the LargeTarget and StartEvent families.
+            // Kind 5 and every other kind track only the PressInteraction and DragInteraction families.
             // Events of the first two families pass through untouched.
             case 5: {
                 final Interaction interaction = (Interaction) value;
@@ -160,7 +160,7 @@ public final class ChangeCollector implements FlowCollector {
                 if (interaction instanceof PressInteraction.Press) {
                     set.add(interaction);
                 } else if (interaction instanceof PressInteraction.Release) {
-                    // Both EventPlayStopped and ForwardingKeyWrapper close a LargeTarget, so
+                    // Both PressInteraction.Release and PressInteraction.Cancel close a Press, so
                     // either one ends that interaction.
                     set.remove(((PressInteraction.Release) interaction).getPress());
                 } else if (interaction instanceof PressInteraction.Cancel) {

@@ -19,17 +19,17 @@ import kotlin.Unit;
 public final class ChangeCollector implements FlowCollector {
 
     public final int kind;
-    public final SnapshotStateList items;
+    public final SnapshotStateList interactions;
 
-    public ChangeCollector(SnapshotStateList items, int kind) {
+    public ChangeCollector(SnapshotStateList interactions, int kind) {
         this.kind = kind;
-        this.items = items;
+        this.interactions = interactions;
     }
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
         final Unit unit = Unit.INSTANCE;
-        final SnapshotStateList set = this.items;
+        final SnapshotStateList interactions = this.interactions;
         switch (this.kind) {
             // Kinds 0 and 3 track three families: HoverInteraction Enter/Exit,
             // FocusInteraction Focus/Unfocus, and PressInteraction.Press with its two end types. DragInteraction.Start
@@ -37,21 +37,21 @@ public final class ChangeCollector implements FlowCollector {
             case 0: {
                 final Interaction interaction = (Interaction) value;
                 if (interaction instanceof HoverInteraction.Enter) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof HoverInteraction.Exit) {
                     // Removal goes by the start event, not by this event, so an end event whose start was
-                    // never added leaves the set unchanged.
-                    set.remove(((HoverInteraction.Exit) interaction).getEnter());
+                    // never added leaves the list unchanged.
+                    interactions.remove(((HoverInteraction.Exit) interaction).getEnter());
                 } else if (interaction instanceof FocusInteraction.Focus) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof FocusInteraction.Unfocus) {
-                    set.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                    interactions.remove(((FocusInteraction.Unfocus) interaction).getFocus());
                 } else if (interaction instanceof PressInteraction.Press) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof PressInteraction.Release) {
-                    set.remove(((PressInteraction.Release) interaction).getPress());
+                    interactions.remove(((PressInteraction.Release) interaction).getPress());
                 } else if (interaction instanceof PressInteraction.Cancel) {
-                    set.remove(((PressInteraction.Cancel) interaction).getPress());
+                    interactions.remove(((PressInteraction.Cancel) interaction).getPress());
                 }
                 return unit;
             }
@@ -60,94 +60,94 @@ public final class ChangeCollector implements FlowCollector {
             case 1: {
                 final Interaction interaction = (Interaction) value;
                 if (interaction instanceof HoverInteraction.Enter) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof HoverInteraction.Exit) {
-                    set.remove(((HoverInteraction.Exit) interaction).getEnter());
+                    interactions.remove(((HoverInteraction.Exit) interaction).getEnter());
                 } else if (interaction instanceof FocusInteraction.Focus) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof FocusInteraction.Unfocus) {
-                    set.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                    interactions.remove(((FocusInteraction.Unfocus) interaction).getFocus());
                 } else if (interaction instanceof PressInteraction.Press) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof PressInteraction.Release) {
-                    set.remove(((PressInteraction.Release) interaction).getPress());
+                    interactions.remove(((PressInteraction.Release) interaction).getPress());
                 } else if (interaction instanceof PressInteraction.Cancel) {
-                    set.remove(((PressInteraction.Cancel) interaction).getPress());
+                    interactions.remove(((PressInteraction.Cancel) interaction).getPress());
                 } else if (interaction instanceof DragInteraction.Start) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof DragInteraction.Stop) {
-                    set.remove(((DragInteraction.Stop) interaction).getStart());
+                    interactions.remove(((DragInteraction.Stop) interaction).getStart());
                 } else if (interaction instanceof DragInteraction.Cancel) {
-                    set.remove(((DragInteraction.Cancel) interaction).getStart());
+                    interactions.remove(((DragInteraction.Cancel) interaction).getStart());
                 }
                 return unit;
             }
             case 2: {
                 final Interaction interaction = (Interaction) value;
                 if (interaction instanceof HoverInteraction.Enter) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof HoverInteraction.Exit) {
-                    set.remove(((HoverInteraction.Exit) interaction).getEnter());
+                    interactions.remove(((HoverInteraction.Exit) interaction).getEnter());
                 } else if (interaction instanceof FocusInteraction.Focus) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof FocusInteraction.Unfocus) {
-                    set.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                    interactions.remove(((FocusInteraction.Unfocus) interaction).getFocus());
                 } else if (interaction instanceof PressInteraction.Press) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof PressInteraction.Release) {
-                    set.remove(((PressInteraction.Release) interaction).getPress());
+                    interactions.remove(((PressInteraction.Release) interaction).getPress());
                 } else if (interaction instanceof PressInteraction.Cancel) {
-                    set.remove(((PressInteraction.Cancel) interaction).getPress());
+                    interactions.remove(((PressInteraction.Cancel) interaction).getPress());
                 } else if (interaction instanceof DragInteraction.Start) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof DragInteraction.Stop) {
-                    set.remove(((DragInteraction.Stop) interaction).getStart());
+                    interactions.remove(((DragInteraction.Stop) interaction).getStart());
                 } else if (interaction instanceof DragInteraction.Cancel) {
-                    set.remove(((DragInteraction.Cancel) interaction).getStart());
+                    interactions.remove(((DragInteraction.Cancel) interaction).getStart());
                 }
                 return unit;
             }
             case 3: {
                 final Interaction interaction = (Interaction) value;
                 if (interaction instanceof HoverInteraction.Enter) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof HoverInteraction.Exit) {
-                    set.remove(((HoverInteraction.Exit) interaction).getEnter());
+                    interactions.remove(((HoverInteraction.Exit) interaction).getEnter());
                 } else if (interaction instanceof FocusInteraction.Focus) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof FocusInteraction.Unfocus) {
-                    set.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                    interactions.remove(((FocusInteraction.Unfocus) interaction).getFocus());
                 } else if (interaction instanceof PressInteraction.Press) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof PressInteraction.Release) {
-                    set.remove(((PressInteraction.Release) interaction).getPress());
+                    interactions.remove(((PressInteraction.Release) interaction).getPress());
                 } else if (interaction instanceof PressInteraction.Cancel) {
-                    set.remove(((PressInteraction.Cancel) interaction).getPress());
+                    interactions.remove(((PressInteraction.Cancel) interaction).getPress());
                 }
                 return unit;
             }
             case 4: {
                 final Interaction interaction = (Interaction) value;
                 if (interaction instanceof HoverInteraction.Enter) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof HoverInteraction.Exit) {
-                    set.remove(((HoverInteraction.Exit) interaction).getEnter());
+                    interactions.remove(((HoverInteraction.Exit) interaction).getEnter());
                 } else if (interaction instanceof FocusInteraction.Focus) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof FocusInteraction.Unfocus) {
-                    set.remove(((FocusInteraction.Unfocus) interaction).getFocus());
+                    interactions.remove(((FocusInteraction.Unfocus) interaction).getFocus());
                 } else if (interaction instanceof PressInteraction.Press) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof PressInteraction.Release) {
-                    set.remove(((PressInteraction.Release) interaction).getPress());
+                    interactions.remove(((PressInteraction.Release) interaction).getPress());
                 } else if (interaction instanceof PressInteraction.Cancel) {
-                    set.remove(((PressInteraction.Cancel) interaction).getPress());
+                    interactions.remove(((PressInteraction.Cancel) interaction).getPress());
                 } else if (interaction instanceof DragInteraction.Start) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof DragInteraction.Stop) {
-                    set.remove(((DragInteraction.Stop) interaction).getStart());
+                    interactions.remove(((DragInteraction.Stop) interaction).getStart());
                 } else if (interaction instanceof DragInteraction.Cancel) {
-                    set.remove(((DragInteraction.Cancel) interaction).getStart());
+                    interactions.remove(((DragInteraction.Cancel) interaction).getStart());
                 }
                 return unit;
             }
@@ -158,36 +158,36 @@ public final class ChangeCollector implements FlowCollector {
                 // The checks run in a fixed order and only the first match acts. If one event type
                 // ever extends another, reordering these branches changes which action runs.
                 if (interaction instanceof PressInteraction.Press) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof PressInteraction.Release) {
                     // Both PressInteraction.Release and PressInteraction.Cancel close a Press, so
                     // either one ends that interaction.
-                    set.remove(((PressInteraction.Release) interaction).getPress());
+                    interactions.remove(((PressInteraction.Release) interaction).getPress());
                 } else if (interaction instanceof PressInteraction.Cancel) {
-                    set.remove(((PressInteraction.Cancel) interaction).getPress());
+                    interactions.remove(((PressInteraction.Cancel) interaction).getPress());
                 } else if (interaction instanceof DragInteraction.Start) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof DragInteraction.Stop) {
-                    set.remove(((DragInteraction.Stop) interaction).getStart());
+                    interactions.remove(((DragInteraction.Stop) interaction).getStart());
                 } else if (interaction instanceof DragInteraction.Cancel) {
-                    set.remove(((DragInteraction.Cancel) interaction).getStart());
+                    interactions.remove(((DragInteraction.Cancel) interaction).getStart());
                 }
                 return unit;
             }
             default: {
                 final Interaction interaction = (Interaction) value;
                 if (interaction instanceof PressInteraction.Press) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof PressInteraction.Release) {
-                    set.remove(((PressInteraction.Release) interaction).getPress());
+                    interactions.remove(((PressInteraction.Release) interaction).getPress());
                 } else if (interaction instanceof PressInteraction.Cancel) {
-                    set.remove(((PressInteraction.Cancel) interaction).getPress());
+                    interactions.remove(((PressInteraction.Cancel) interaction).getPress());
                 } else if (interaction instanceof DragInteraction.Start) {
-                    set.add(interaction);
+                    interactions.add(interaction);
                 } else if (interaction instanceof DragInteraction.Stop) {
-                    set.remove(((DragInteraction.Stop) interaction).getStart());
+                    interactions.remove(((DragInteraction.Stop) interaction).getStart());
                 } else if (interaction instanceof DragInteraction.Cancel) {
-                    set.remove(((DragInteraction.Cancel) interaction).getStart());
+                    interactions.remove(((DragInteraction.Cancel) interaction).getStart());
                 }
                 return unit;
             }

@@ -11,5 +11,5 @@ suspend fun collectInteractions(
     interactions: SnapshotStateList<Interaction>,
 ) {
     // collect suspends here until the interactions flow completes or this coroutine is cancelled.
-    interactionSource.interactions.collect(ChangeCollector(interactions, 5))
+    interactionSource.interactions.collect(ActiveInteractionsCollector(interactions, 5))
 }

@@ -9,5 +9,5 @@ private suspend fun collectInteractions(
     interactionSource: MutableInteractionSource,
     interactions: SnapshotStateList<Interaction>
 ) {
-    interactionSource.interactions.collect(ChangeCollector(interactions, 6))
+    interactionSource.interactions.collect(ActiveInteractionsCollector(interactions, 6))
 }

@@ -9,7 +9,7 @@ internal class InteractionCollector(
         // collect suspends until the flow completes or this coroutine is cancelled.
         interactionSource.eventFlow
             .collect(
-                ChangeCollector(
+                ActiveInteractionsCollector(
                     interactions,
                     3
                 )

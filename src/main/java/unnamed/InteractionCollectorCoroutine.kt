@@ -8,6 +8,6 @@ class InteractionCollectorCoroutine(
 ) : SuspendLambda(2) {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Runs until cancelled or the flow ends, passing each event to interactions.
-        interactionSource.eventFlow.collect(ChangeCollector(interactions, 0))
+        interactionSource.eventFlow.collect(ActiveInteractionsCollector(interactions, 0))
     }
 }

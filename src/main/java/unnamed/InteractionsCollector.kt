@@ -8,7 +8,7 @@ class InteractionsCollector(private val interactionSource: EventFlowProvider, pr
     suspend fun run() {
 
         // Collection suspends here for as long as the event flow stays active.
-        interactionSource.eventFlow.collect(ChangeCollector(interactions, 2))
+        interactionSource.eventFlow.collect(ActiveInteractionsCollector(interactions, 2))
 
     }
 

@@ -16,12 +16,12 @@ import kotlin.Unit;
  * holds only interactions that have begun and not yet ended. kind selects which event families are
  * tracked.
  */
-public final class ChangeCollector implements FlowCollector {
+public final class ActiveInteractionsCollector implements FlowCollector {
 
     public final int kind;
     public final SnapshotStateList interactions;
 
-    public ChangeCollector(SnapshotStateList interactions, int kind) {
+    public ActiveInteractionsCollector(SnapshotStateList interactions, int kind) {
         this.kind = kind;
         this.interactions = interactions;
     }

@@ -87,7 +87,7 @@ public final class MultiFunctionAdapter implements IOFunction, IOPredicate, IOUn
       throw new RuntimeException(throwable);
    }
 
-   public static boolean marker(Object obj) {
+   public static boolean isDeleteRangeGesture(Object obj) {
       return !(obj instanceof DeleteRangeGesture o) ? false : true;
    }
 

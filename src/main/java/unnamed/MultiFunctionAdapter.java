@@ -107,7 +107,7 @@ public final class MultiFunctionAdapter implements IOFunction, IOPredicate, IOUn
       }
    }
 
-   public static boolean findReformatFileUrl(Object obj) {
+   public static boolean isInsertGesture(Object obj) {
       return !(obj instanceof InsertGesture o) ? false : true;
    }
 

@@ -123,7 +123,7 @@ public final class MultiFunctionAdapter implements IOFunction, IOPredicate, IOUn
       }
    }
 
-   public static void asJSchException(String msg) {
+   public static void throwJSchException(String msg) {
       try {
          throw new JSchException(msg);
       } catch (Throwable error) {

@@ -77,7 +77,7 @@ public final class MultiFunctionAdapter implements IOFunction, IOPredicate, IOUn
       throw new ArrayIndexOutOfBoundsException(text);
    }
 
-   public static void asArrayIndex(StringBuilder string, int index) {
+   public static void throwArrayIndexOutOfBounds(StringBuilder string, int index) {
       string.append(index);
       String text = string.toString();
       throw new ArrayIndexOutOfBoundsException(text);

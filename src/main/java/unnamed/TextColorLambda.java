@@ -39,8 +39,8 @@ public final class TextColorLambda implements Function2 {
                 break;
             case 1:
                 ((Integer) changed).getClass();
-                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(48 | 1);
-                ServerStatusUi.ConnectingIndicator(color, (Composer) composer, interleaveBits);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(48 | 1);
+                ServerStatusUi.ConnectingIndicator(color, (Composer) composer, changedFlags);
                 return unitValue;
             default:
                 Composer composer2 = (Composer) composer;
@@ -59,8 +59,8 @@ public final class TextColorLambda implements Function2 {
             return unitValue;
         }
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer3, 48);
-        int size = composer3.getCompoundKeyHash();
-        CompositionLocalMap session = composer3.getCurrentCompositionLocalMap();
+        int keyHash = composer3.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -75,10 +75,10 @@ public final class TextColorLambda implements Function2 {
             composer3.useNode();
         }
         ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-        ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, session);
-        Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
-        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), size)) {
-            ComposeOutlines.updateKeyHash(size, composer3, size, lambdaDispatcher2);
+        ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap);
+        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
         }
         ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
         ImageVector icon = IconGetters.add();

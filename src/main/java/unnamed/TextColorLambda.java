@@ -20,7 +20,7 @@ public final class TextColorLambda implements Function2 {
     public final int kind;
     public final long color;
 
-    public TextColorLambda(long color, int i) {
+    public TextColorLambda(long color, int changed) {
         this.kind = 1;
         this.color = color;
     }

@@ -441,7 +441,7 @@ public abstract class BlockRenderer {
                             composer.endReplaceGroup();
                             composer.endNode();
                         }
-                        CodeHelpers.writeThreeFlags(composer, false, true, false);
+                        CodeHelpers.endGroups(composer, false, true, false);
                     } else if (block instanceof TaskList) {
                         composer.startReplaceGroup(-851885678);
                         // Each pair holds a checked flag and its text. The flag selects the

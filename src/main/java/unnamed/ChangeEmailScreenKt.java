@@ -282,7 +282,7 @@ public abstract class ChangeEmailScreenKt {
                 ComposeSetter.set(impl, setModifier2, composed4);
                 TextComposable.text("确认修改", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0, null, null, 0, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
                 // Closes the box, column and outer column opened above, in that nesting order.
-                CodeHelpers.writeThreeFlags(impl, true, true, true);
+                CodeHelpers.endGroups(impl, true, true, true);
             }
             else {
                 CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -168,7 +168,7 @@ public abstract class CodeHelpers {
         composerImpl.apply(i2, lambdaDispatcher2);
     }
 
-    public static void writeThreeFlags(Composer composerImpl, boolean z, boolean z2, boolean z3) {
+    public static void endGroups(Composer composerImpl, boolean z, boolean z2, boolean z3) {
         ComposerEnds.end(composerImpl, z);
         ComposerEnds.end(composerImpl, z2);
         ComposerEnds.end(composerImpl, z3);

@@ -720,7 +720,7 @@ public abstract class GitAuthSettingsKt {
                     composerImplStartRestartGroup.startReplaceGroup(1009778466);
                 }
                 composerImplStartRestartGroup.endReplaceGroup();
-                CodeHelpers.writeThreeFlags(composerImplStartRestartGroup, true, true, false);
+                CodeHelpers.endGroups(composerImplStartRestartGroup, true, true, false);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(1575286253);
                 composerImplStartRestartGroup.endReplaceGroup();

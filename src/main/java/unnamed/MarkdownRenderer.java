@@ -259,7 +259,7 @@ public abstract class MarkdownRenderer {
                 // Each cell node opened above is closed here before the next cell starts.
                 composerImpl.endNode();
             }
-            CodeHelpers.writeThreeFlags(composerImpl, false, true, true);
+            CodeHelpers.endGroups(composerImpl, false, true, true);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -431,7 +431,7 @@ public abstract class PasswordResetScreen {
 
             // Three nodes are still open at this point: the reset button box, the form column and
             // the screen column.
-            CodeHelpers.writeThreeFlags(composer, true, true, true);
+            CodeHelpers.endGroups(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -577,7 +577,7 @@ public abstract class PluginDetailUi {
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, null, androidx.compose.foundation.a.f(7, (Function0) onClick, thumbModifier, null, false), null, null, null, crop, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024);
                     index = nextIndex;
                 }
-                CodeHelpers.writeThreeFlags(composer, false, true, false);
+                CodeHelpers.endGroups(composer, false, true, false);
             }
             String createdAt = review.getCreatedAt();
             if (StringsKt.isBlank(createdAt)) {

@@ -376,7 +376,7 @@ public abstract class ServerScreenKt {
             ComposeSetter.set(composerImpl, setModifier, runtimeMaterialized);
             String uptime = status.uptime;
             infoRow("\u23f1\ufe0f", "时间", StringsKt.isBlank(uptime) ? "-" : uptime, isDark, false, composerImpl, lastRowFlags, 16);
-            CodeHelpers.writeThreeFlags(composerImpl, true, true, true);
+            CodeHelpers.endGroups(composerImpl, true, true, true);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -265,7 +265,7 @@ public abstract class SessionListPanel {
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                 TextComposable.text("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd\n\u70b9\u51fb + \u521b\u5efa", null, ThemeColors.hintColor(isDarkTheme), TextUnitKt.getSp(13),
                         null, null, null, 0L, null, ValueBoxes.textAlignBox(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
-                CodeHelpers.writeThreeFlags(composer, true, true, false);
+                CodeHelpers.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(574434153);
                 for (ItemHolder item : (List<ItemHolder>) sessions.getValue()) {

@@ -103,7 +103,7 @@ public abstract class CodeHelpers {
         return androidx.compose.foundation.a.b(coroutineContextNode, Color2.withAlpha(ThemeColors.select(z), f), colorScheme2);
     }
 
-    public static PathBuilder createRectPath(float f, float f2, float f3, float f4) {
+    public static PathBuilder startLine(float f, float f2, float f3, float f4) {
         PathBuilder pathBuilder2 = ValueBoxes.pathBuilder(0);
         pathBuilder2.moveTo(f, f2);
         pathBuilder2.lineTo(f3, f4);

@@ -180,7 +180,7 @@ public abstract class CodeHelpers {
         pathBuilder2.verticalLineToRelative(f4);
     }
 
-    public static void releaseIfNonNull(Object obj) {
+    public static void throwClassCastIfNonNull(Object obj) {
         if (obj == null) {
             return;
         }

@@ -12,16 +12,16 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public final class IconComposableLambda implements Function2 {
     public final int kind;
-    public final boolean tinted;
+    public final boolean isDark;
 
-    public IconComposableLambda(boolean tinted, int kind) {
+    public IconComposableLambda(boolean isDark, int kind) {
         this.kind = kind;
-        this.tinted = tinted;
+        this.isDark = isDark;
     }
 
     /** The form the snippet editor's save button label is built in (kind 8, with the title state); the label does not read the state. */
-    public IconComposableLambda(boolean tinted, MutableState state, int kind) {
-        this(tinted, kind);
+    public IconComposableLambda(boolean isDark, MutableState state, int kind) {
+        this(isDark, kind);
     }
 
     @Override // unnamed.SuspendFunction2
@@ -31,7 +31,7 @@ public final class IconComposableLambda implements Function2 {
             case 0:
                 Composer composable = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable.getSkipping()) {
-                    IconComposable.icon(IconGetters.clearAll(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.contentColor(this.tinted), composable, 432, 0);
+                    IconComposable.icon(IconGetters.clearAll(), null, androidx.compose.foundation.layout.d.n(modifier, 22.0f), ThemeColors.contentColor(this.isDark), composable, 432, 0);
                 } else {
                     composable.skipToGroupEnd();
                 }
@@ -39,7 +39,7 @@ public final class IconComposableLambda implements Function2 {
             case 1:
                 Composer composable2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable2.getSkipping()) {
-                    IconComposable.icon(IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable2, 432, 0);
+                    IconComposable.icon(IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.isDark), composable2, 432, 0);
                 } else {
                     composable2.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class IconComposableLambda implements Function2 {
             case 2:
                 Composer composable3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable3.getSkipping()) {
-                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.tinted), composable3, 432, 0);
+                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.contentColor(this.isDark), composable3, 432, 0);
                 } else {
                     composable3.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class IconComposableLambda implements Function2 {
             case 3:
                 Composer composable4 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable4.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.contentColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable4, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.contentColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable4, 3078, 0, 131058);
                 } else {
                     composable4.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class IconComposableLambda implements Function2 {
             case 4:
                 Composer composable5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable5.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable5, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable5, 196614, 0, 131034);
                 } else {
                     composable5.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class IconComposableLambda implements Function2 {
                         textSpec = imageVectorBuilder.build();
                         IconCaches.sortMirrored = textSpec;
                     }
-                    IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable6, 432, 0);
+                    IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composable6, 432, 0);
                 } else {
                     composable6.skipToGroupEnd();
                 }
@@ -100,7 +100,7 @@ public final class IconComposableLambda implements Function2 {
             case 6:
                 Composer composable7 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable7.getSkipping()) {
-                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable7, 432, 0);
+                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.isDark), composable7, 432, 0);
                 } else {
                     composable7.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class IconComposableLambda implements Function2 {
             case 7:
                 Composer composable8 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable8.getSkipping()) {
-                    IconComposable.icon(IconGetters.search(), null, null, ThemeColors.accentColor(this.tinted), composable8, 48, 4);
+                    IconComposable.icon(IconGetters.search(), null, null, ThemeColors.accentColor(this.isDark), composable8, 48, 4);
                 } else {
                     composable8.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class IconComposableLambda implements Function2 {
             case 8:
                 Composer composable9 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable9.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable9, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable9, 196614, 0, 131034);
                 } else {
                     composable9.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class IconComposableLambda implements Function2 {
             case 9:
                 Composer composable10 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable10.getSkipping()) {
-                    IconComposable.icon(FilledIcons.getClose(), "", androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.contentColor(this.tinted), composable10, 432, 0);
+                    IconComposable.icon(FilledIcons.getClose(), "", androidx.compose.foundation.layout.d.n(modifier, 14.0f), ThemeColors.contentColor(this.isDark), composable10, 432, 0);
                 } else {
                     composable10.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class IconComposableLambda implements Function2 {
             case 10:
                 Composer composable11 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable11.getSkipping()) {
-                    IconComposable.icon(IconGetters.search(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(this.tinted), composable11, 432, 0);
+                    IconComposable.icon(IconGetters.search(), "", androidx.compose.foundation.layout.d.n(modifier, 20.0f), ThemeColors.accentColor(this.isDark), composable11, 432, 0);
                 } else {
                     composable11.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class IconComposableLambda implements Function2 {
             case 11:
                 Composer composable12 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable12.getSkipping()) {
-                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable12, 432, 0);
+                    IconComposable.icon(IconGetters.add(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.isDark), composable12, 432, 0);
                 } else {
                     composable12.skipToGroupEnd();
                 }
@@ -148,7 +148,7 @@ public final class IconComposableLambda implements Function2 {
             case 12:
                 Composer composable13 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable13.getSkipping()) {
-                    IconComposable.icon(IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.tinted), composable13, 432, 0);
+                    IconComposable.icon(IconGetters.createNewFolder(), null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), ThemeColors.contentColor(this.isDark), composable13, 432, 0);
                 } else {
                     composable13.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class IconComposableLambda implements Function2 {
             case 13:
                 Composer composable14 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable14.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable14, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable14, 3078, 0, 131058);
                 } else {
                     composable14.skipToGroupEnd();
                 }
@@ -164,7 +164,7 @@ public final class IconComposableLambda implements Function2 {
             case 14:
                 Composer composable15 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable15.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.contentColor(this.tinted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable15, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.contentColor(this.isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable15, 6, 0, 131066);
                 } else {
                     composable15.skipToGroupEnd();
                 }
@@ -172,7 +172,7 @@ public final class IconComposableLambda implements Function2 {
             case 15:
                 Composer composable16 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable16.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.contentColor(this.tinted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable16, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.contentColor(this.isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable16, 6, 0, 131066);
                 } else {
                     composable16.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class IconComposableLambda implements Function2 {
             case 16:
                 Composer composable17 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable17.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.contentColor(this.tinted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable17, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.contentColor(this.isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable17, 6, 0, 131066);
                 } else {
                     composable17.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class IconComposableLambda implements Function2 {
             case 17:
                 Composer composable18 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable18.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.contentColor(this.tinted), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable18, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.contentColor(this.isDark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable18, 6, 0, 131066);
                 } else {
                     composable18.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class IconComposableLambda implements Function2 {
             case 18:
                 Composer composable19 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable19.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable19, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable19, 3078, 0, 131058);
                 } else {
                     composable19.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class IconComposableLambda implements Function2 {
             case 19:
                 Composer composable20 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable20.getSkipping()) {
-                    IconComposable.icon(IconGetters.edit(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable20, 432, 0);
+                    IconComposable.icon(IconGetters.edit(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composable20, 432, 0);
                 } else {
                     composable20.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class IconComposableLambda implements Function2 {
             case 20:
                 Composer composable21 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable21.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable21, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable21, 3078, 0, 131058);
                 } else {
                     composable21.skipToGroupEnd();
                 }
@@ -251,7 +251,7 @@ public final class IconComposableLambda implements Function2 {
                         fileCopyIcon = imageVectorBuilder.build();
                         IconCaches.fileCopy = fileCopyIcon;
                     }
-                    IconComposable.icon(fileCopyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable22, 432, 0);
+                    IconComposable.icon(fileCopyIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composable22, 432, 0);
                 } else {
                     composable22.skipToGroupEnd();
                 }
@@ -297,7 +297,7 @@ public final class IconComposableLambda implements Function2 {
                         inputIcon = imageVectorBuilder.build();
                         IconCaches.inputMirrored = inputIcon;
                     }
-                    IconComposable.icon(inputIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(this.tinted), composable23, 432, 0);
+                    IconComposable.icon(inputIcon, null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.accentColor(this.isDark), composable23, 432, 0);
                 } else {
                     composable23.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class IconComposableLambda implements Function2 {
             case 23:
                 Composer composable24 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable24.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable24, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable24, 3078, 0, 131058);
                 } else {
                     composable24.skipToGroupEnd();
                 }
@@ -313,7 +313,7 @@ public final class IconComposableLambda implements Function2 {
             case 24:
                 Composer composable25 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable25.getSkipping()) {
-                    IconComposable.icon(IconGetters.arrowDownward(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable25, 432, 0);
+                    IconComposable.icon(IconGetters.arrowDownward(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composable25, 432, 0);
                 } else {
                     composable25.skipToGroupEnd();
                 }
@@ -321,7 +321,7 @@ public final class IconComposableLambda implements Function2 {
             case 25:
                 Composer composable26 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable26.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable26, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable26, 3078, 0, 131058);
                 } else {
                     composable26.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class IconComposableLambda implements Function2 {
             case 26:
                 Composer composable27 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable27.getSkipping()) {
-                    IconComposable.icon(VisibilityIcons.getVisibilityIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.tinted), composable27, 432, 0);
+                    IconComposable.icon(VisibilityIcons.getVisibilityIcon(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composable27, 432, 0);
                 } else {
                     composable27.skipToGroupEnd();
                 }
@@ -337,7 +337,7 @@ public final class IconComposableLambda implements Function2 {
             case 27:
                 Composer composable28 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable28.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.tinted), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable28, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable28, 3078, 0, 131058);
                 } else {
                     composable28.skipToGroupEnd();
                 }
@@ -346,7 +346,7 @@ public final class IconComposableLambda implements Function2 {
                 Composer composable29 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable29.getSkipping()) {
                     ImageVector actionIcon = IconGetters.moreVert();
-                    long mutedColor = ThemeColors.mutedColor(this.tinted);
+                    long mutedColor = ThemeColors.mutedColor(this.isDark);
                     IconComposable.icon(actionIcon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor, composable29, 432, 0);
                 } else {
                     composable29.skipToGroupEnd();
@@ -356,7 +356,7 @@ public final class IconComposableLambda implements Function2 {
                 Composer composable30 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable30.getSkipping()) {
                     ImageVector actionIcon2 = IconGetters.moreVert();
-                    long mutedColor2 = ThemeColors.mutedColor(this.tinted);
+                    long mutedColor2 = ThemeColors.mutedColor(this.isDark);
                     IconComposable.icon(actionIcon2, "", androidx.compose.foundation.layout.d.n(modifier, 22.0f), mutedColor2, composable30, 432, 0);
                 } else {
                     composable30.skipToGroupEnd();

@@ -71,9 +71,9 @@ public final class IconComposableLambda implements Function2 {
             case 5:
                 Composer composable6 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable6.getSkipping()) {
-                    ImageVector textSpec = IconCaches.sortMirrored;
+                    ImageVector sortIcon = IconCaches.sortMirrored;
                     // Builds the sort icon once and caches it
-                    if (textSpec == null) {
+                    if (sortIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int defaultValue = VectorDefaults.fillType;
                         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
@@ -89,10 +89,10 @@ public final class IconComposableLambda implements Function2 {
                         PathOutlines.moveHorizontalVertical(pathBuilder2, 3.0f, 13.0f, 12.0f, -2.0f);
                         PathOutlines.lineVerticalClose(pathBuilder2, 3.0f, 11.0f, 2.0f);
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder2.getNodes(), 0, fill);
-                        textSpec = imageVectorBuilder.build();
-                        IconCaches.sortMirrored = textSpec;
+                        sortIcon = imageVectorBuilder.build();
+                        IconCaches.sortMirrored = sortIcon;
                     }
-                    IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composable6, 432, 0);
+                    IconComposable.icon(sortIcon, "", androidx.compose.foundation.layout.d.n(modifier, 16.0f), ThemeColors.contentColor(this.isDark), composable6, 432, 0);
                 } else {
                     composable6.skipToGroupEnd();
                 }

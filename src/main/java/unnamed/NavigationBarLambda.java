@@ -105,8 +105,8 @@ public final class NavigationBarLambda implements Function2 {
 
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, setDensity, boxLocals);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, boxLocals);
             Function2 setNodeKey = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setNodeKey);
@@ -152,7 +152,7 @@ public final class NavigationBarLambda implements Function2 {
             }
 
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composer, setDensity, rowLocals);
+            ComposeSetter.set(composer, setLocalMap, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setNodeKey);
             }
@@ -217,8 +217,8 @@ public final class NavigationBarLambda implements Function2 {
 
                   Function2 columnSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                   ComposeSetter.set(composer, columnSetMeasurePolicy, columnPolicy);
-                  Function2 columnSetDensity = ComposeLayout.SET_LOCAL_MAP;
-                  ComposeSetter.set(composer, columnSetDensity, columnLocals);
+                  Function2 columnSetLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                  ComposeSetter.set(composer, columnSetLocalMap, columnLocals);
                   Function2 columnSetNodeKey = ComposeLayout.SET_KEY_HASH;
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                      ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, columnSetNodeKey);
@@ -244,7 +244,7 @@ public final class NavigationBarLambda implements Function2 {
                   }
 
                   ComposeSetter.set(composer, columnSetMeasurePolicy, indicatorPolicy);
-                  ComposeSetter.set(composer, columnSetDensity, indicatorLocals);
+                  ComposeSetter.set(composer, columnSetLocalMap, indicatorLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), indicatorKey)) {
                      ComposeOutlines.updateKeyHash(indicatorKey, composer, indicatorKey, columnSetNodeKey);
                   }

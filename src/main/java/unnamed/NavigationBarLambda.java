@@ -48,12 +48,12 @@ public final class NavigationBarLambda implements Function2 {
       this.changed = changed;
    }
 
-   public NavigationBarLambda(int selectedIndex, int changed, Function1 content, boolean darkTheme) {
+   public NavigationBarLambda(int selectedIndex, int badgeCount, Function1 onSelect, boolean darkTheme) {
       this.kind = 2;
       this.darkTheme = darkTheme;
       this.selectedIndex = selectedIndex;
-      this.content = content;
-      this.changed = changed;
+      this.content = onSelect;
+      this.changed = badgeCount;
    }
 
    @Override

@@ -40,9 +40,9 @@ public final class NavigationBarLambda implements Function2 {
    public final Object content;
    public final int changed;
 
-   public NavigationBarLambda(Function0 content, boolean darkTheme, int selectedIndex, int changed) {
+   public NavigationBarLambda(Function0 content, boolean darkTheme, int entryCount, int changed) {
       this.kind = 0;
-      this.selectedIndex = selectedIndex;
+      this.selectedIndex = entryCount;
       this.darkTheme = darkTheme;
       this.content = content;
       this.changed = changed;
@@ -284,10 +284,10 @@ public final class NavigationBarLambda implements Function2 {
       }
    }
 
-   public NavigationBarLambda(PdfRenderer content, int selectedIndex, boolean darkTheme, int changed) {
+   public NavigationBarLambda(PdfRenderer renderer, int pageIndex, boolean darkTheme, int changed) {
       this.kind = 1;
-      this.content = content;
-      this.selectedIndex = selectedIndex;
+      this.content = renderer;
+      this.selectedIndex = pageIndex;
       this.darkTheme = darkTheme;
       this.changed = changed;
    }

@@ -57,13 +57,13 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope gradientTransformer = (LazyItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer)obj3;
         int intValue = ((Number)obj4).intValue();
 
         if ((intValue & 6) == 0) {
-            intValue |= composer.changed(gradientTransformer) ? 4 : 2;
+            intValue |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((intValue & 48) == 0) {
             intValue |= composer.changed(index) ? 32 : 16;

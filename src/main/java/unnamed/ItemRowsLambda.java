@@ -60,15 +60,15 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer)obj3;
-        int intValue = ((Number)obj4).intValue();
+        int changed = ((Number)obj4).intValue();
 
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(itemScope) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue & 48) == 0) {
-            intValue |= composer.changed(index) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((intValue & 147) == 146 && composer.getSkipping()) {
+        if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             InstallTask installTask =(InstallTask)items.get(index);

@@ -77,9 +77,9 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             TaskState state = installTask.state;
             String output = installTask.log;
             long color;
-            boolean progress = state == TaskState.RUNNING;
+            boolean running = state == TaskState.RUNNING;
 
-            if (progress) {
+            if (running) {
                 color = ThemeColors.ACTIVE_COLOR;
             } else {
                int colorOffset = ThemeColors.UNUSED_INT;
@@ -87,7 +87,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                color = ThemeColors.colorFor(isDark);
             }
 
-            String secondaryText = progress ? "" : "";
+            String secondaryText = running ? "" : "";
 
             Modifier base = Modifier.Companion;
 
@@ -160,7 +160,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             SpacerBox.spacer(composer, d.r(base, 10.0F));
             Object empty = ComposerConstants.EMPTY;
-            if (!progress) {
+            if (!running) {
                 composer.startReplaceGroup(-1439225971);
                 boolean invalid = composer.changed(onCancel) | composer.changed(installTask);
                 Object cancelAction = composer.rememberedValue();
@@ -178,7 +178,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             composer.endNode();
 
             Shape rectangle = CornerShapes.RECTANGLE;
-            if (progress) {
+            if (running) {
                 // scrolling output of the running task
                 composer.startReplaceGroup(-1511547483);
                 Modifier outputModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(

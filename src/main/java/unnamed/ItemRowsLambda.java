@@ -109,13 +109,13 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            Function2 p = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composer, p, columnPolicy);
-            Function2 density = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, density, columnLocals);
-            Function2 layoutdir = ComposeLayout.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, layoutdir);
+                ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, modifierSetter, columnModifier);
@@ -137,10 +137,10 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, p, rowPolicy);
-            ComposeSetter.set(composer, density, rowLocals);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, layoutdir);
+                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeSetter.set(composer, modifierSetter, rowMaterialized);
             BoxKt.Box(androidx.compose.foundation.a.b(d.n(base, 9.0F), color, CornerShapes.circle()), composer, 0);
@@ -198,10 +198,10 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, p, boxPolicy);
-                ComposeSetter.set(composer, density, boxLocals);
+                ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composer, setLocalMap, boxLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                    ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, layoutdir);
+                    ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                 }
                 ComposeSetter.set(composer, modifierSetter, boxModifier);
                 boolean outputChanged = composer.changed(output);

@@ -82,8 +82,6 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             if (running) {
                 color = ThemeColors.ACTIVE_COLOR;
             } else {
-               int colorOffset = ThemeColors.UNUSED_INT;
-
                color = ThemeColors.colorFor(isDark);
             }
 

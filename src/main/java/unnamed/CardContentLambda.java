@@ -230,12 +230,12 @@ public final class CardContentLambda implements Function3 {
     }
 
     /** Mode 1: expandable group header. */
-    public CardContentLambda(String testTag, List items, boolean selected, boolean enabled, MutableState expandedState) {
+    public CardContentLambda(String group, List items, boolean dark, boolean expanded, MutableState expandedState) {
         this.mode = 1;
-        this.label = testTag;
+        this.label = group;
         this.list = items;
-        this.selected = selected;
-        this.enabled = enabled;
+        this.selected = dark;
+        this.enabled = expanded;
         this.details = expandedState;
     }
 }

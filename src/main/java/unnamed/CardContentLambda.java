@@ -220,13 +220,13 @@ public final class CardContentLambda implements Function3 {
     }
 
     /** Mode 0: card row with initial badge, label, optional tag and detail line. */
-    public CardContentLambda(boolean selected, boolean enabled, String label, InstallableSoftware capability, String endpointUrl) {
+    public CardContentLambda(boolean selected, boolean isDark, String label, InstallableSoftware capability, String tag) {
         this.mode = 0;
         this.selected = selected;
-        this.enabled = enabled;
+        this.enabled = isDark;
         this.label = label;
         this.details = capability;
-        this.list = endpointUrl;
+        this.list = tag;
     }
 
     /** Mode 1: expandable group header. */

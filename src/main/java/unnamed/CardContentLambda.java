@@ -51,19 +51,19 @@ public final class CardContentLambda implements Function3 {
         switch (this.mode) {
             case 0 -> {
                 InstallableSoftware capability = (InstallableSoftware) details;
-                String snapshot = (String) list;
+                String tag = (String) list;
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composerImpl = (Composer) composerObj;
-                int i = (Integer) flagsObj;
-                if ((i & 17) != 16 || !composerImpl.getSkipping()) {
+                int changed = (Integer) flagsObj;
+                if ((changed & 17) != 16 || !composerImpl.getSkipping()) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 14.0f);
                     Arrangement.Horizontal arrangement = Arrangements.START;
-                    Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
-                    MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composerImpl, 48);
-                    int intValue = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap policy = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier coroutineContextNodeComposedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
+                    Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 48);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
                     Applier abstractApplier = composerImpl.getApplier();
                     if (abstractApplier == null) {
@@ -76,21 +76,21 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints);
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue)) {
-                        ComposeOutlines.updateKeyHash(intValue, composerImpl, intValue, ComposeLayout.SET_KEY_HASH);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, ComposeLayout.SET_KEY_HASH);
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
                     Modifier sizeModifier = d.n(modifierCompanion, 40.0f);
                     Modifier clipModifier = ClipKt.clip(sizeModifier, CornerShapes.rounded(12.0f));
                     long backgroundColor = selected ? Color2.withAlpha(ThemeColors.accent(enabled), 0.22f) : ThemeColors.cardBackground(enabled);
-                    Shape colorScheme2 = CornerShapes.RECTANGLE;
-                    Modifier backgroundModifier = androidx.compose.foundation.a.b(clipModifier, backgroundColor, colorScheme2);
+                    Shape rectangle = CornerShapes.RECTANGLE;
+                    Modifier backgroundModifier = androidx.compose.foundation.a.b(clipModifier, backgroundColor, rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                    int intValue2 = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap policy2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier coroutineContextNodeComposedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
+                    int keyHash2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
                     Applier abstractApplier2 = composerImpl.getApplier();
                     if (abstractApplier2 == null) {
                         ComposablesKt.invalidApplier();
@@ -103,19 +103,19 @@ public final class CardContentLambda implements Function3 {
                         composerImpl.useNode();
                     }
                     ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy2);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue2)) {
-                        ComposeOutlines.updateKeyHash(intValue2, composerImpl, intValue2, ComposeLayout.SET_KEY_HASH);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap2);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+                        ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, ComposeLayout.SET_KEY_HASH);
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier2);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized2);
                     String str = label;
                     TextComposable.text(StringUtils2.prefix(1, str), null, selected ? ThemeColors.accent(enabled) : ThemeColors.badgeText(enabled), TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     StringFormatter.endNodeWithSpacer(composerImpl, modifierCompanion, 12.0f, composerImpl);
                     Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
-                    int intValue3 = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap policy3 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier coroutineContextNodeComposedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
+                    int keyHash3 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
                     Applier abstractApplier3 = composerImpl.getApplier();
                     if (abstractApplier3 == null) {
                         ComposablesKt.invalidApplier();
@@ -128,15 +128,15 @@ public final class CardContentLambda implements Function3 {
                         composerImpl.useNode();
                     }
                     ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy3);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue3)) {
-                        ComposeOutlines.updateKeyHash(intValue3, composerImpl, intValue3, ComposeLayout.SET_KEY_HASH);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap3);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+                        ComposeOutlines.updateKeyHash(keyHash3, composerImpl, keyHash3, ComposeLayout.SET_KEY_HASH);
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier3);
-                    MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composerImpl, 48);
-                    int intValue4 = composerImpl.getCompoundKeyHash();
-                    CompositionLocalMap policy4 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier coroutineContextNodeComposedModifier4 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized3);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 48);
+                    int keyHash4 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     Applier abstractApplier4 = composerImpl.getApplier();
                     if (abstractApplier4 == null) {
                         ComposablesKt.invalidApplier();
@@ -148,16 +148,16 @@ public final class CardContentLambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicyRememberConstraints2);
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, policy4);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue4)) {
-                        ComposeOutlines.updateKeyHash(intValue4, composerImpl, intValue4, ComposeLayout.SET_KEY_HASH);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy2);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap4);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
+                        ComposeOutlines.updateKeyHash(keyHash4, composerImpl, keyHash4, ComposeLayout.SET_KEY_HASH);
                     }
-                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, coroutineContextNodeComposedModifier4);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized4);
                     TextComposable.text(str, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
-                    if (!StringsKt.isBlank(snapshot)) {
+                    if (!StringsKt.isBlank(tag)) {
                         composerImpl.startReplaceGroup(1123690653);
-                        TextComposable.text(snapshot, a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), colorScheme2), 8.0f, 3.0f), ThemeColors.accent(enabled), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+                        TextComposable.text(tag, a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), rectangle), 8.0f, 3.0f), ThemeColors.accent(enabled), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
                     } else {
                         composerImpl.startReplaceGroup(1086725106);
                     }

@@ -16,7 +16,6 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,8 +64,7 @@ public final class CardContentLambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
                     ComposeUiNode.Companion.getClass();
-                    Applier abstractApplier = composerImpl.getApplier();
-                    if (abstractApplier == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -91,8 +89,7 @@ public final class CardContentLambda implements Function3 {
                     int keyHash2 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
-                    Applier abstractApplier2 = composerImpl.getApplier();
-                    if (abstractApplier2 == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -116,8 +113,7 @@ public final class CardContentLambda implements Function3 {
                     int keyHash3 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
-                    Applier abstractApplier3 = composerImpl.getApplier();
-                    if (abstractApplier3 == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -137,8 +133,7 @@ public final class CardContentLambda implements Function3 {
                     int keyHash4 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
-                    Applier abstractApplier4 = composerImpl.getApplier();
-                    if (abstractApplier4 == null) {
+                    if (composerImpl.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

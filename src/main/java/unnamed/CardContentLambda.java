@@ -173,24 +173,24 @@ public final class CardContentLambda implements Function3 {
                         (Integer) more[2], (Function0) more[3], (Function0) more[4], (Composer) composerObj);
             }
             case 1 -> {
-                List list2 = (List) list;
-                MutableState mutableState = (MutableState) details;
-                LazyItemScope logTransformer = (LazyItemScope) receiver;
+                List members = (List) list;
+                MutableState expandedState = (MutableState) details;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composerImpl2 = (Composer) composerObj;
-                int i2 = (Integer) flagsObj;
-                logTransformer.getClass();
-                if ((i2 & 17) != 16 || !composerImpl2.getSkipping()) {
-                    String str2 = label;
-                    str2.getClass();
-                    int size = list2.size();
-                    boolean labelChanged = composerImpl2.changed(str2);
+                int changed = (Integer) flagsObj;
+                itemScope.getClass();
+                if ((changed & 17) != 16 || !composerImpl2.getSkipping()) {
+                    String group = label;
+                    group.getClass();
+                    int size = members.size();
+                    boolean labelChanged = composerImpl2.changed(group);
                     Object remembered = composerImpl2.rememberedValue();
                     if (labelChanged || remembered == ComposerConstants.EMPTY) {
-                        remembered = new ValueSetterAction(str2, mutableState, 5);
+                        remembered = new ValueSetterAction(group, expandedState, 5);
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
-                    ServerStatusUi.ExpandableGroupHeader(str2, size, selected, enabled, onToggle, composerImpl2, 0);
+                    ServerStatusUi.ExpandableGroupHeader(group, size, selected, enabled, onToggle, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

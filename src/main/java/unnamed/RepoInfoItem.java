@@ -40,7 +40,7 @@ import androidx.compose.ui.Alignment;
  */
 public final class RepoInfoItem implements Function3 {
     public final InstallTask item;
-    public final ClipboardManager onAction;
+    public final ClipboardManager clipboard;
     public final MutableState onSelect;
     public final long tint;
     public final String typeLabel;
@@ -48,15 +48,15 @@ public final class RepoInfoItem implements Function3 {
 
     /**
      * The parameter order differs from the field order: the state comes second, the tint third and
-     * the action holder last. Callers must pass them in exactly this order.
+     * the clipboard last. Callers must pass them in exactly this order.
      */
-    public RepoInfoItem(InstallTask item, MutableState mutableState, long j, boolean z, String str, ClipboardManager themeHolder) {
+    public RepoInfoItem(InstallTask item, MutableState mutableState, long j, boolean z, String str, ClipboardManager clipboard) {
         this.item = item;
         this.onSelect = mutableState;
         this.tint = j;
         this.isPrivate = z;
         this.typeLabel = str;
-        this.onAction = themeHolder;
+        this.clipboard = clipboard;
     }
 
     /**
@@ -211,10 +211,10 @@ public final class RepoInfoItem implements Function3 {
             }
             composer2.endReplaceGroup();
             // The details receive the expanded flag read from the shared state, plus the item and
-            // the action holder. Both click actions and the details capture this same state
+            // the clipboard. Both click actions and the details capture this same state
             // object.
             boolean boolG = TaskLogScreens.readFlag(currState);
-            ComposeContentLambda7 contentLambda7 = new ComposeContentLambda7(colorful, this.onAction, this.item, currState, 1);
+            ComposeContentLambda7 contentLambda7 = new ComposeContentLambda7(colorful, this.clipboard, this.item, currState, 1);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, boolG, null, null, null, null, r9f.c(987323167, contentLambda7, composer2), composer2, 1572870, 30);
             // Closes the outer column opened at the top.
             composer2.endNode();

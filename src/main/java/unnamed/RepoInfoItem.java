@@ -41,7 +41,7 @@ import androidx.compose.ui.Alignment;
 public final class RepoInfoItem implements Function3 {
     public final InstallTask item;
     public final ClipboardManager clipboard;
-    public final MutableState onSelect;
+    public final MutableState expandedState;
     public final long tint;
     public final String typeLabel;
     public final boolean isPrivate;
@@ -50,9 +50,9 @@ public final class RepoInfoItem implements Function3 {
      * The parameter order differs from the field order: the state comes second, the tint third and
      * the clipboard last. Callers must pass them in exactly this order.
      */
-    public RepoInfoItem(InstallTask item, MutableState mutableState, long j, boolean z, String str, ClipboardManager clipboard) {
+    public RepoInfoItem(InstallTask item, MutableState expandedState, long j, boolean z, String str, ClipboardManager clipboard) {
         this.item = item;
-        this.onSelect = mutableState;
+        this.expandedState = expandedState;
         this.tint = j;
         this.isPrivate = z;
         this.typeLabel = str;
@@ -113,7 +113,7 @@ public final class RepoInfoItem implements Function3 {
             boolean z = !StringsKt.isBlank(strR);
             Object objRememberedValue = composer2.rememberedValue();
             Object composerC = ComposerConstants.EMPTY;
-            MutableState currState = this.onSelect;
+            MutableState currState = this.expandedState;
 
             Object value = objRememberedValue;
             // The click action is created once and kept in the slot table, and later passes reuse

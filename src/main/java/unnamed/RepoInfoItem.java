@@ -44,17 +44,17 @@ public final class RepoInfoItem implements Function3 {
     public final MutableState expandedState;
     public final long tint;
     public final String typeLabel;
-    public final boolean isPrivate;
+    public final boolean isDark;
 
     /**
      * The parameter order differs from the field order: the state comes second, the tint third and
      * the clipboard last. Callers must pass them in exactly this order.
      */
-    public RepoInfoItem(InstallTask item, MutableState expandedState, long j, boolean z, String str, ClipboardManager clipboard) {
+    public RepoInfoItem(InstallTask item, MutableState expandedState, long j, boolean isDark, String str, ClipboardManager clipboard) {
         this.item = item;
         this.expandedState = expandedState;
         this.tint = j;
-        this.isPrivate = z;
+        this.isDark = isDark;
         this.typeLabel = str;
         this.clipboard = clipboard;
     }
@@ -155,7 +155,7 @@ public final class RepoInfoItem implements Function3 {
             BoxKt.Box(androidx.compose.foundation.a.b(modBatteryLow2, tint, shapeA), composer2, 0);
             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 8.0f));
             String typeLabel = this.item.title;
-            boolean colorful = this.isPrivate;
+            boolean colorful = this.isDark;
             long labelColor = ThemeColors.primaryText(colorful);
             long labelSize = TextUnitKt.getSp(12);
             FontWeight normalWeight = FontWeights.NORMAL;

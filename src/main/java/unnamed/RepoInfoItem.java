@@ -50,12 +50,12 @@ public final class RepoInfoItem implements Function3 {
      * The parameter order differs from the field order: the state comes second, the tint third and
      * the clipboard last. Callers must pass them in exactly this order.
      */
-    public RepoInfoItem(InstallTask item, MutableState expandedState, long j, boolean isDark, String str, ClipboardManager clipboard) {
+    public RepoInfoItem(InstallTask item, MutableState expandedState, long tint, boolean isDark, String typeLabel, ClipboardManager clipboard) {
         this.item = item;
         this.expandedState = expandedState;
-        this.tint = j;
+        this.tint = tint;
         this.isDark = isDark;
-        this.typeLabel = str;
+        this.typeLabel = typeLabel;
         this.clipboard = clipboard;
     }
 

@@ -70,13 +70,13 @@ public final class RepoInfoItem implements Function3 {
         // Skip the whole group only when the flags report no relevant change and the composer
         // allows skipping. In every other case the layout is emitted again.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            Modifier threeHundredDp = Modifier.Companion;
-            Modifier modifierH = androidx.compose.foundation.layout.a.l(threeHundredDp, 12.0f, 10.0f);
-            Arrangement.Vertical alignmentCenterStart = Arrangements.TOP;
-            Alignment.Horizontal stringDelegateFun0 = AlignmentHolder.START;
-            MeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(alignmentCenterStart, stringDelegateFun0, composer, 0);
+            Modifier modifier = Modifier.Companion;
+            Modifier modifierH = androidx.compose.foundation.layout.a.l(modifier, 12.0f, 10.0f);
+            Arrangement.Vertical top = Arrangements.TOP;
+            Alignment.Horizontal start = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int hashCode = composer.getCompoundKeyHash();
-            CompositionLocalMap layoutNodeRefCurrentNodeRef = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierH);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -94,20 +94,20 @@ public final class RepoInfoItem implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 key = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composer, key, boxMeasurePolicyRememberBoxMeasurePolicy);
-            Function2 key2 = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, key2, layoutNodeRefCurrentNodeRef);
-            Function2 key3 = ComposeLayout.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The compound key hash is written only on insertion or when the stored value differs,
             // so unchanged recompositions skip the update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeOutlines.updateKeyHash(hashCode, composer, hashCode, key3);
+                ComposeOutlines.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            Function2 key4 = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composer, key4, materializedModifier);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, materializedModifier);
             Composer composer2 = composer;
-            Modifier modFillMaxWidth = SizeKt.fillMaxWidth(threeHundredDp, 1.0f);
+            Modifier modFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
             String strR = this.item.log;
             // The row can only be toggled when there is log output to show
             boolean z = !StringsKt.isBlank(strR);
@@ -125,11 +125,11 @@ public final class RepoInfoItem implements Function3 {
                 value = kVar;
             }
             Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) value, modFillMaxWidth, null, z);
-            Arrangement.Horizontal gravity = Arrangements.START;
-            Alignment.Vertical arrangements = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy linearPolicy = RowKt.rowMeasurePolicy(gravity, arrangements, composer2, 48);
+            Arrangement.Horizontal startArrangement = Arrangements.START;
+            Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
             int hashCode2 = composer2.getCompoundKeyHash();
-            CompositionLocalMap layoutNodeRef = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
             if (composer2.getApplier() == null) {
                 ComposeIllegalState.throwInvalidApplier();
@@ -141,19 +141,19 @@ public final class RepoInfoItem implements Function3 {
             } else {
                 composer2.useNode();
             }
-            ComposeSetter.set(composer2, key, linearPolicy);
-            ComposeSetter.set(composer2, key2, layoutNodeRef);
+            ComposeSetter.set(composer2, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer2, setLocalMap, rowLocals);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
-                ComposeOutlines.updateKeyHash(hashCode2, composer2, hashCode2, key3);
+                ComposeOutlines.updateKeyHash(hashCode2, composer2, hashCode2, setKeyHash);
             }
-            ComposeSetter.set(composer2, key4, materializedModifier2);
+            ComposeSetter.set(composer2, setModifier, materializedModifier2);
             // Colored status dot
-            Modifier modBatteryLow2 = androidx.compose.foundation.layout.d.n(threeHundredDp, 8.0f);
-            RoundedCornerShape shapeA = CornerShapes.circle();
+            Modifier dotModifier = androidx.compose.foundation.layout.d.n(modifier, 8.0f);
+            RoundedCornerShape circle = CornerShapes.circle();
             long tint = this.tint;
             // The same tint colours the type label beside the title.
-            BoxKt.Box(androidx.compose.foundation.a.b(modBatteryLow2, tint, shapeA), composer2, 0);
-            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 8.0f));
+            BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, tint, circle), composer2, 0);
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
             String typeLabel = this.item.title;
             boolean colorful = this.isDark;
             long labelColor = ThemeColors.primaryText(colorful);
@@ -168,7 +168,7 @@ public final class RepoInfoItem implements Function3 {
             }
             TextComposable.text(typeLabel, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), labelColor, labelSize, null, normalWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122832);
             TextComposable.text(this.typeLabel, null, tint, TextUnitKt.getSp(10), null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
-            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 6.0f));
+            SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
             Long l = this.item.finishedAt;
             // The finish time is shown when set, otherwise the creation time. Both values are
             // epoch milliseconds for Date.
@@ -182,7 +182,7 @@ public final class RepoInfoItem implements Function3 {
             // below always balances.
             if (!StringsKt.isBlank(str3)) {
                 composer2.startReplaceGroup(297408779);
-                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(threeHundredDp, 2.0f));
+                SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(modifier, 2.0f));
                 // This is a second remembered action in its own slot, separate from the row's
                 // click action. It is also created only once.
                 Object objRememberedValue2 = composer2.rememberedValue();
@@ -191,7 +191,7 @@ public final class RepoInfoItem implements Function3 {
                     composer2.updateRememberedValue(kVar2);
                     objRememberedValue2 = kVar2;
                 }
-                IconButtonKt.IconButton((Function0) objRememberedValue2, d.n(threeHundredDp, 22.0f), false, null, null, r9f.c(1950763291, new ComposeSlotLambda(colorful, currState, 22), composer2), composer2, 196662, 28);
+                IconButtonKt.IconButton((Function0) objRememberedValue2, d.n(modifier, 22.0f), false, null, null, r9f.c(1950763291, new ComposeSlotLambda(colorful, currState, 22), composer2), composer2, 196662, 28);
             } else {
                 composer2.startReplaceGroup(284038479);
             }
@@ -204,7 +204,7 @@ public final class RepoInfoItem implements Function3 {
             if (str4 == null || StringsKt.isBlank(str4)) {
                 composer2.startReplaceGroup(-1370092181);
             } else {
-                FloatHash.startGroupWithSpacer(composer2, -1356026117, threeHundredDp, 4.0f, composer2);
+                FloatHash.startGroupWithSpacer(composer2, -1356026117, modifier, 4.0f, composer2);
                 long dangerColor = ThemeColors.danger;
                 long descSize = TextUnitKt.getSp(10);
                 TextComposable.text(str4, null, dangerColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 3456, 3072, 122866);

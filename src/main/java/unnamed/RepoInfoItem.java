@@ -108,23 +108,23 @@ public final class RepoInfoItem implements Function3 {
             ComposeSetter.set(composer, setModifier, materializedModifier);
             Composer composer2 = composer;
             Modifier modFillMaxWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
-            String strR = this.item.log;
+            String log = this.item.log;
             // The row can only be toggled when there is log output to show
-            boolean z = !StringsKt.isBlank(strR);
+            boolean hasLog = !StringsKt.isBlank(log);
             Object objRememberedValue = composer2.rememberedValue();
-            Object composerC = ComposerConstants.EMPTY;
-            MutableState currState = this.expandedState;
+            Object empty = ComposerConstants.EMPTY;
+            MutableState expandedState = this.expandedState;
 
             Object value = objRememberedValue;
             // The click action is created once and kept in the slot table, and later passes reuse
             // that instance. Because it is stored at first composition, it keeps the state object
             // captured at that time.
-            if (objRememberedValue == composerC) {
-                StateCallback kVar = new StateCallback(currState, 4);
-                composer2.updateRememberedValue(kVar);
-                value = kVar;
+            if (objRememberedValue == empty) {
+                StateCallback rowToggle = new StateCallback(expandedState, 4);
+                composer2.updateRememberedValue(rowToggle);
+                value = rowToggle;
             }
-            Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) value, modFillMaxWidth, null, z);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) value, modFillMaxWidth, null, hasLog);
             Arrangement.Horizontal startArrangement = Arrangements.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer2, 48);
@@ -154,10 +154,10 @@ public final class RepoInfoItem implements Function3 {
             // The same tint colours the type label beside the title.
             BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, tint, circle), composer2, 0);
             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
-            String typeLabel = this.item.title;
-            boolean colorful = this.isDark;
-            long labelColor = ThemeColors.primaryText(colorful);
-            long labelSize = TextUnitKt.getSp(12);
+            String title = this.item.title;
+            boolean isDark = this.isDark;
+            long titleColor = ThemeColors.primaryText(isDark);
+            long titleSize = TextUnitKt.getSp(12);
             FontWeight normalWeight = FontWeights.NORMAL;
             // Layout weights must be greater than zero and are capped at Float.MAX_VALUE. With
             // weight 1 and fill on, the title takes the row's leftover width, and the type label
@@ -166,56 +166,56 @@ public final class RepoInfoItem implements Function3 {
                 CoroutineErrors.illegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
-            TextComposable.text(typeLabel, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), labelColor, labelSize, null, normalWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122832);
+            TextComposable.text(title, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), titleColor, titleSize, null, normalWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122832);
             TextComposable.text(this.typeLabel, null, tint, TextUnitKt.getSp(10), null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
-            Long l = this.item.finishedAt;
+            Long finishedAt = this.item.finishedAt;
             // The finish time is shown when set, otherwise the creation time. Both values are
             // epoch milliseconds for Date.
-            long j = (l != null ? l : Long.valueOf(this.item.createdAt)).longValue();
+            long time = (finishedAt != null ? finishedAt : Long.valueOf(this.item.createdAt)).longValue();
             // Month-day and 24-hour time with seconds, without a year, in the default time zone.
-            String timeStr = new SimpleDateFormat("MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(j));
-            TextComposable.text(timeStr, null, ThemeColors.secondaryText(colorful), TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
-            String str3 = this.item.log;
+            String timeStr = new SimpleDateFormat("MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(time));
+            TextComposable.text(timeStr, null, ThemeColors.secondaryText(isDark), TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130994);
+            String logText = this.item.log;
             // Each branch opens a replace group with its own key, so the composer can tell the two
             // shapes apart. The empty branch still opens a group so the single endReplaceGroup
             // below always balances.
-            if (!StringsKt.isBlank(str3)) {
+            if (!StringsKt.isBlank(logText)) {
                 composer2.startReplaceGroup(297408779);
                 SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(modifier, 2.0f));
                 // This is a second remembered action in its own slot, separate from the row's
                 // click action. It is also created only once.
                 Object objRememberedValue2 = composer2.rememberedValue();
-                if (objRememberedValue2 == composerC) {
-                    StateCallback kVar2 = new StateCallback(currState, 5);
-                    composer2.updateRememberedValue(kVar2);
-                    objRememberedValue2 = kVar2;
+                if (objRememberedValue2 == empty) {
+                    StateCallback iconToggle = new StateCallback(expandedState, 5);
+                    composer2.updateRememberedValue(iconToggle);
+                    objRememberedValue2 = iconToggle;
                 }
-                IconButtonKt.IconButton((Function0) objRememberedValue2, d.n(modifier, 22.0f), false, null, null, r9f.c(1950763291, new ComposeSlotLambda(colorful, currState, 22), composer2), composer2, 196662, 28);
+                IconButtonKt.IconButton((Function0) objRememberedValue2, d.n(modifier, 22.0f), false, null, null, r9f.c(1950763291, new ComposeSlotLambda(isDark, expandedState, 22), composer2), composer2, 196662, 28);
             } else {
                 composer2.startReplaceGroup(284038479);
             }
             composer2.endReplaceGroup();
             // Closes the row. The error text and the details below stack in the outer column.
             composer2.endNode();
-            String str4 = this.item.message;
+            String message = this.item.message;
             // A null or blank error message shows nothing. Only non-blank text is drawn, in the
             // danger colour.
-            if (str4 == null || StringsKt.isBlank(str4)) {
+            if (message == null || StringsKt.isBlank(message)) {
                 composer2.startReplaceGroup(-1370092181);
             } else {
                 FloatHash.startGroupWithSpacer(composer2, -1356026117, modifier, 4.0f, composer2);
                 long dangerColor = ThemeColors.danger;
                 long descSize = TextUnitKt.getSp(10);
-                TextComposable.text(str4, null, dangerColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 3456, 3072, 122866);
+                TextComposable.text(message, null, dangerColor, descSize, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, composer2, 3456, 3072, 122866);
             }
             composer2.endReplaceGroup();
             // The details receive the expanded flag read from the shared state, plus the item and
             // the clipboard. Both click actions and the details capture this same state
             // object.
-            boolean boolG = TaskLogScreens.readFlag(currState);
-            ComposeContentLambda7 contentLambda7 = new ComposeContentLambda7(colorful, this.clipboard, this.item, currState, 1);
-            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, boolG, null, null, null, null, r9f.c(987323167, contentLambda7, composer2), composer2, 1572870, 30);
+            boolean expanded = TaskLogScreens.readFlag(expandedState);
+            ComposeContentLambda7 contentLambda7 = new ComposeContentLambda7(isDark, this.clipboard, this.item, expandedState, 1);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null, r9f.c(987323167, contentLambda7, composer2), composer2, 1572870, 30);
             // Closes the outer column opened at the top.
             composer2.endNode();
         } else {

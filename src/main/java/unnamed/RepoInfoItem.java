@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 
 /**
- * Composable content for one task row: a status dot, the title, the type label and a timestamp, an
+ * Composable content for one task row: a status dot, the title, the status label and a timestamp, an
  * expand button when there is log text, an optional error line and a collapsible detail section.
  * The second invoke argument is the Composer and the third holds the change flags.
  */
@@ -43,19 +43,19 @@ public final class RepoInfoItem implements Function3 {
     public final ClipboardManager clipboard;
     public final MutableState expandedState;
     public final long tint;
-    public final String typeLabel;
+    public final String statusLabel;
     public final boolean isDark;
 
     /**
      * The parameter order differs from the field order: the state comes second, the tint third and
      * the clipboard last. Callers must pass them in exactly this order.
      */
-    public RepoInfoItem(InstallTask item, MutableState expandedState, long tint, boolean isDark, String typeLabel, ClipboardManager clipboard) {
+    public RepoInfoItem(InstallTask item, MutableState expandedState, long tint, boolean isDark, String statusLabel, ClipboardManager clipboard) {
         this.item = item;
         this.expandedState = expandedState;
         this.tint = tint;
         this.isDark = isDark;
-        this.typeLabel = typeLabel;
+        this.statusLabel = statusLabel;
         this.clipboard = clipboard;
     }
 
@@ -151,7 +151,7 @@ public final class RepoInfoItem implements Function3 {
             Modifier dotModifier = androidx.compose.foundation.layout.d.n(modifier, 8.0f);
             RoundedCornerShape circle = CornerShapes.circle();
             long tint = this.tint;
-            // The same tint colours the type label beside the title.
+            // The same tint colours the status label beside the title.
             BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, tint, circle), composer2, 0);
             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
             String title = this.item.title;
@@ -160,14 +160,14 @@ public final class RepoInfoItem implements Function3 {
             long titleSize = TextUnitKt.getSp(12);
             FontWeight normalWeight = FontWeights.NORMAL;
             // Layout weights must be greater than zero and are capped at Float.MAX_VALUE. With
-            // weight 1 and fill on, the title takes the row's leftover width, and the type label
+            // weight 1 and fill on, the title takes the row's leftover width, and the status label
             // and time keep their natural size.
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.illegalArgument(StringConcat.concat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
             TextComposable.text(title, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), titleColor, titleSize, null, normalWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 199680, 3072, 122832);
-            TextComposable.text(this.typeLabel, null, tint, TextUnitKt.getSp(10), null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+            TextComposable.text(this.statusLabel, null, tint, TextUnitKt.getSp(10), null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.r(modifier, 6.0f));
             Long finishedAt = this.item.finishedAt;
             // The finish time is shown when set, otherwise the creation time. Both values are

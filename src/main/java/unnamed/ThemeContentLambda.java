@@ -24,16 +24,16 @@ public final /* synthetic */ class ThemeContentLambda
 
   public final /* synthetic */ MutableState f$0;
 
-  public final /* synthetic */ boolean f$1;
+  public final /* synthetic */ boolean isDark;
 
   public final /* synthetic */ Function0 f$2;
 
   public final /* synthetic */ int $r8$classId;
 
   public /* synthetic */ ThemeContentLambda(
-      boolean z, Function0 action, MutableState state, int i) {
+      boolean isDark, Function0 action, MutableState state, int i) {
     this.$r8$classId = i;
-    this.f$1 = z;
+    this.isDark = isDark;
     this.f$2 = action;
     this.f$0 = state;
   }
@@ -46,13 +46,13 @@ public final /* synthetic */ class ThemeContentLambda
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          long containerColor = ThemeColors.containerColor(f$1);
-          long contentColor = ThemeColors.contentColor(f$1);
+          long containerColor = ThemeColors.containerColor(isDark);
+          long contentColor = ThemeColors.contentColor(isDark);
           TopAppBarColors colors = ComposeStateHelpers.colorsWithDefaults(
               containerColor,
-              ThemeColors.contentColor(f$1),
+              ThemeColors.contentColor(isDark),
               contentColor,
-              ThemeColors.contentColor(f$1),
+              ThemeColors.contentColor(isDark),
               composer,
               2
           );
@@ -140,7 +140,7 @@ public final /* synthetic */ class ThemeContentLambda
           TextComposable.text(
               "",
               null,
-              ThemeColors.contentColor(f$1),
+              ThemeColors.contentColor(isDark),
               0L,
               null,
               FontWeights.BOLD,
@@ -181,7 +181,7 @@ public final /* synthetic */ class ThemeContentLambda
               null,
               r9f.c(
                   -725126694,
-                  new DialogActionHandler(f$1, 6),
+                  new DialogActionHandler(isDark, 6),
                   composer2
               ),
               composer2,

@@ -22,11 +22,11 @@ import androidx.compose.foundation.layout.SizeKt;
 public final /* synthetic */ class ThemeContentLambda
     implements Function2 {
 
-  public final /* synthetic */ MutableState f$0;
+  public final /* synthetic */ MutableState state;
 
   public final /* synthetic */ boolean isDark;
 
-  public final /* synthetic */ Function0 f$2;
+  public final /* synthetic */ Function0 action;
 
   public final /* synthetic */ int $r8$classId;
 
@@ -34,8 +34,8 @@ public final /* synthetic */ class ThemeContentLambda
       boolean isDark, Function0 action, MutableState state, int i) {
     this.$r8$classId = i;
     this.isDark = isDark;
-    this.f$2 = action;
-    this.f$0 = state;
+    this.action = action;
+    this.state = state;
   }
 
   @Override
@@ -59,13 +59,13 @@ public final /* synthetic */ class ThemeContentLambda
           ComposableLambda titleSlot =
               r9f.c(
                   1032197810,
-                  new NavigationIconContent(9, f$2),
+                  new NavigationIconContent(9, action),
                   composer
               );
           Function3 actionsSlot =
               r9f.c(
                   972954473,
-                  new StateContentLambda(f$0, 24),
+                  new StateContentLambda(state, 24),
                   composer
               );
           TopBarKt.topAppBar(
@@ -160,13 +160,13 @@ public final /* synthetic */ class ThemeContentLambda
               0,
               131034
           );
-          boolean changed = composer2.changed(f$2);
+          boolean changed = composer2.changed(action);
           Object currentValue =
               composer2.rememberedValue();
           if (changed
               || currentValue == ComposerConstants.EMPTY) {
             currentValue =
-                new ChatButtonAction(f$2, f$0, 26);
+                new ChatButtonAction(action, state, 26);
             composer2.updateRememberedValue(currentValue);
           }
           ButtonKt.Button(

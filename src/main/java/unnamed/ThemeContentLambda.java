@@ -98,10 +98,10 @@ public final /* synthetic */ class ThemeContentLambda
                   composer2,
                   54
               );
-          int size = composer2.getCompoundKeyHash();
-          CompositionLocalMap policy =
+          int keyHash = composer2.getCompoundKeyHash();
+          CompositionLocalMap localMap =
               composer2.getCurrentCompositionLocalMap();
-          Modifier composedModifierHelper =
+          Modifier materialized =
               ComposedModifierKt.materializeModifier(composer2, fillModifier);
           ComposeUiNode.Companion.getClass();
           final Function0 nodeFactory =
@@ -117,25 +117,25 @@ public final /* synthetic */ class ThemeContentLambda
             composer2.useNode();
           }
           ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy2);
-          ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
+          ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
           Function2 keySetter =
               ComposeLayout.SET_KEY_HASH;
           if (composer2.getInserting()
               || !Intrinsics.areEqual(
                   composer2.rememberedValue(),
-                  Integer.valueOf(size)
+                  Integer.valueOf(keyHash)
               )) {
             ComposeOutlines.updateKeyHash(
-                size,
+                keyHash,
                 composer2,
-                Integer.valueOf(size),
+                Integer.valueOf(keyHash),
                 keySetter
             );
           }
           ComposeSetter.set(
               composer2,
               ComposeLayout.SET_MODIFIER,
-              composedModifierHelper
+              materialized
           );
           TextComposable.text(
               "",

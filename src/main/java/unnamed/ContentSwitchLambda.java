@@ -67,43 +67,43 @@ public final class ContentSwitchLambda implements Function3 {
             }
             case 3: {
                 LazyItemScope receiver = (LazyItemScope) obj;
-                Composer composeScreen = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 receiver.getClass();
-                if (((i4 & 17) == 16 && composeScreen.getSkipping() ) ) {
-                    composeScreen.skipToGroupEnd();
+                if (((i4 & 17) == 16 && composer.getSkipping() ) ) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function1 function = this.callback;
-                    boolean z = composeScreen.changed(function);
-                    java.lang.Object remembered = composeScreen.rememberedValue();
+                    boolean z = composer.changed(function);
+                    java.lang.Object remembered = composer.rememberedValue();
                     Object d = ComposerConstants.EMPTY;
                     if ((z) || remembered == d) {
                         java.lang.Object created = new ValueCallbackLambda(23, function);
-                        composeScreen.updateRememberedValue(created);
+                        composer.updateRememberedValue(created);
                         remembered = created;
                     }
-                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composeScreen, 805306416, 508);
+                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.primaryContent, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope receiver = (LazyItemScope) obj;
-                Composer composePatchDetailPane = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int i5 = (Integer) obj3;
                 receiver.getClass();
-                if (((i5 & 17) == 16 && composePatchDetailPane.getSkipping() ) ) {
-                    composePatchDetailPane.skipToGroupEnd();
+                if (((i5 & 17) == 16 && composer.getSkipping() ) ) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function1 function2 = this.callback;
-                    boolean z2 = composePatchDetailPane.changed(function2);
-                    java.lang.Object remembered = composePatchDetailPane.rememberedValue();
+                    boolean z2 = composer.changed(function2);
+                    java.lang.Object remembered = composer.rememberedValue();
                     Object d2 = ComposerConstants.EMPTY;
                     if ((z2) || remembered == d2) {
                         java.lang.Object created = new ValueCallbackLambda(24, function2);
-                        composePatchDetailPane.updateRememberedValue(created);
+                        composer.updateRememberedValue(created);
                         remembered = created;
                     }
-                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composePatchDetailPane, 805306416, 508);
+                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.secondaryContent, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -168,22 +168,22 @@ public final class ContentSwitchLambda implements Function3 {
             }
             default: {
                 LazyItemScope receiver = (LazyItemScope) obj;
-                Composer composerv = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int i7 = (Integer) obj3;
                 receiver.getClass();
-                if (((i7 & 17) == 16 && composerv.getSkipping()) ) {
-                    composerv.skipToGroupEnd();
+                if (((i7 & 17) == 16 && composer.getSkipping()) ) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function1 function5 = this.callback;
-                    boolean z5 = composerv.changed(function5);
-                    java.lang.Object remembered = composerv.rememberedValue();
+                    boolean z5 = composer.changed(function5);
+                    java.lang.Object remembered = composer.rememberedValue();
                     Object d5 = ComposerConstants.EMPTY;
                     if ((z5) || remembered == d5) {
                         java.lang.Object created = new ValueCallbackLambda(27, function5);
-                        composerv.updateRememberedValue(created);
+                        composer.updateRememberedValue(created);
                         remembered = created;
                     }
-                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composerv, 805306416, 508);
+                    ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ButtonContents.fallbackContent, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }

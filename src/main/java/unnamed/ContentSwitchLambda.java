@@ -115,29 +115,29 @@ public final class ContentSwitchLambda implements Function3 {
                 if (((i6 & 17) == 16 && composer.getSkipping() ) ) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpacedArrangement shape = new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE);
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE);
                     Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(shape, AlignmentHolder.TOP, composer, 6);
-                    int density = composer.getCompoundKeyHash();
-                    CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.TOP, composer, 6);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 applier4 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(applier4);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutDirection);
-                    Function2 setSize = ComposeLayout.SET_KEY_HASH;
-                    if ((composer.getInserting() ) || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(density))) {
-                        ComposeOutlines.updateKeyHash(density, composer, density, setSize);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+                    if ((composer.getInserting() ) || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(keyHash))) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     Function1 function3 = this.callback;

@@ -68,9 +68,9 @@ public final class ContentSwitchLambda implements Function3 {
             case 3: {
                 LazyItemScope receiver = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int i4 = (Integer) obj3;
+                int changed = (Integer) obj3;
                 receiver.getClass();
-                if (((i4 & 17) == 16 && composer.getSkipping() ) ) {
+                if (((changed & 17) == 16 && composer.getSkipping() ) ) {
                     composer.skipToGroupEnd();
                 } else {
                     Function1 function = this.callback;
@@ -89,9 +89,9 @@ public final class ContentSwitchLambda implements Function3 {
             case 4: {
                 LazyItemScope receiver = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int i5 = (Integer) obj3;
+                int changed = (Integer) obj3;
                 receiver.getClass();
-                if (((i5 & 17) == 16 && composer.getSkipping() ) ) {
+                if (((changed & 17) == 16 && composer.getSkipping() ) ) {
                     composer.skipToGroupEnd();
                 } else {
                     Function1 function2 = this.callback;
@@ -110,9 +110,9 @@ public final class ContentSwitchLambda implements Function3 {
             case 5: {
                 LazyItemScope receiver = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int i6 = (Integer) obj3;
+                int changed = (Integer) obj3;
                 receiver.getClass();
-                if (((i6 & 17) == 16 && composer.getSkipping() ) ) {
+                if (((changed & 17) == 16 && composer.getSkipping() ) ) {
                     composer.skipToGroupEnd();
                 } else {
                     SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE);
@@ -169,9 +169,9 @@ public final class ContentSwitchLambda implements Function3 {
             default: {
                 LazyItemScope receiver = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
-                int i7 = (Integer) obj3;
+                int changed = (Integer) obj3;
                 receiver.getClass();
-                if (((i7 & 17) == 16 && composer.getSkipping()) ) {
+                if (((changed & 17) == 16 && composer.getSkipping()) ) {
                     composer.skipToGroupEnd();
                 } else {
                     Function1 function5 = this.callback;

@@ -33,35 +33,35 @@ public final class ContentSwitchLambda implements Function3 {
         Modifier modifierCompanion = Modifier.Companion;
         switch (this.type) {
             case 0: {
-                long j = (Long) obj;
-                long j2 = (Long) obj2;
-                int i = (Integer) obj3;
-                if (j2 > 0) {
-                    this.callback.invoke(Messages2.appendLongAndBuild(new StringBuilder("").append(i).append("% (").append(j / 1024), "", j2 / 1024, ""));
+                long current = (Long) obj;
+                long total = (Long) obj2;
+                int percent = (Integer) obj3;
+                if (total > 0) {
+                    this.callback.invoke(Messages2.appendLongAndBuild(new StringBuilder("").append(percent).append("% (").append(current / 1024), "", total / 1024, ""));
                 } else {
-                    this.callback.invoke("" + j / 1024 + "");
+                    this.callback.invoke("" + current / 1024 + "");
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                long j3 = (Long) obj;
-                long j4 = (Long) obj2;
-                int i2 = (Integer) obj3;
-                if (j4 > 0) {
-                    this.callback.invoke(Messages2.appendLongAndBuild(new StringBuilder("").append(i2).append("% (").append(j3 / 1024), "", j4 / 1024, ""));
+                long current = (Long) obj;
+                long total = (Long) obj2;
+                int percent = (Integer) obj3;
+                if (total > 0) {
+                    this.callback.invoke(Messages2.appendLongAndBuild(new StringBuilder("").append(percent).append("% (").append(current / 1024), "", total / 1024, ""));
                 } else {
-                    this.callback.invoke("" + j3 / 1024 + "");
+                    this.callback.invoke("" + current / 1024 + "");
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                long j5 = (Long) obj;
-                long j6 = (Long) obj2;
-                int i3 = (Integer) obj3;
-                if (j6 > 0) {
-                    this.callback.invoke(Messages2.appendLongAndBuild(new StringBuilder("").append(i3).append("% (").append(j5 / 1024), "", j6 / 1024, ""));
+                long current = (Long) obj;
+                long total = (Long) obj2;
+                int percent = (Integer) obj3;
+                if (total > 0) {
+                    this.callback.invoke(Messages2.appendLongAndBuild(new StringBuilder("").append(percent).append("% (").append(current / 1024), "", total / 1024, ""));
                 } else {
-                    this.callback.invoke("" + j5 / 1024 + "");
+                    this.callback.invoke("" + current / 1024 + "");
                 }
                 return Unit.INSTANCE;
             }

@@ -23,8 +23,8 @@ public final class ContentSwitchLambda implements Function3 {
     public final int type;
     public final Function1 callback;
 
-    public ContentSwitchLambda(int n, Function1 callback) {
-        this.type = n;
+    public ContentSwitchLambda(int type, Function1 callback) {
+        this.type = type;
         this.callback = callback;
     }
 

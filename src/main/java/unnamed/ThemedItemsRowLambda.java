@@ -67,7 +67,6 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2.0f, 1);
 
-            int paletteIndex = ThemeColors.paletteIndex;
             Modifier boxModifier = androidx.compose.foundation.a.b(
                 paddedModifier,
                 ThemeColors.surface(isDark),

@@ -83,8 +83,8 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
                 0
             );
 
-            int modifierKey = composeHost.getCompoundKeyHash();
-            CompositionLocalMap compositionPolicy = composeHost.getCurrentCompositionLocalMap();
+            int keyHash = composeHost.getCompoundKeyHash();
+            CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, finalModifier);
 
             ComposeUiNode.Companion.getClass();
@@ -104,11 +104,11 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
 
             ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, headerColumnPolicy);
 
-            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, compositionPolicy);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
 
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), modifierKey)) {
-                ComposeOutlines.updateKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
+            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, keyHashSetter);
             }
 
             ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
@@ -117,14 +117,14 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
 
             int fontSizeSp = 9;
             long fontSize = TextUnitKt.getSp(fontSizeSp);
-            long themeColor = ColorKt.Color(isDark ? 4291728344L : 4288423856L);
+            long titleColor = ColorKt.Color(isDark ? 4291728344L : 4288423856L);
             FontWeight titleFontWeight = FontWeights.SEMI_BOLD;
             FontFamily textFont = FontFamilies.MONOSPACE;
 
             TextComposable.text(
                 itemTitle,
                 null,
-                themeColor,
+                titleColor,
                 fontSize,
                 null,
                 titleFontWeight,

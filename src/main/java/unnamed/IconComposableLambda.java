@@ -75,7 +75,6 @@ public final class IconComposableLambda implements Function2 {
                     // Builds the sort icon once and caches it
                     if (sortIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultValue = VectorDefaults.fillType;
                         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                         PathBuilder pathBuilder2 = ValueBoxes.pathBuilder(0);
                         pathBuilder2.moveTo(3.0f, 18.0f);
@@ -224,7 +223,6 @@ public final class IconComposableLambda implements Function2 {
                     // Builds the file copy icon once and caches it
                     if (fileCopyIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.FileCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultValue = VectorDefaults.fillType;
                         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                         PathBuilder pathBuilder2 = PathOutlines.startLine(16.0f, 1.0f, 4.0f, 1.0f);
                         pathBuilder2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -263,7 +261,6 @@ public final class IconComposableLambda implements Function2 {
                     // Builds the input icon once and caches it
                     if (inputIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Input", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultValue = VectorDefaults.fillType;
                         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                         PathBuilder pathBuilder2 = ValueBoxes.pathBuilder(0);
                         pathBuilder2.moveTo(21.0f, 3.01f);

@@ -719,7 +719,7 @@ public abstract class TaskLogScreens {
             // Any state other than SUCCESS gets the failure color and the failure label.
             long j = state == success ? ThemeColors.successColor : ThemeColors.failureColor;
             String str2 = state == success ? "成功" : "失败";
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f), ung.a(ThemeColors.surfaceColor(z), composerImpl, 0), ung.b(0.0f, composerImpl), null, r9f.c(305534509, new RepoInfoItem(installTask, mutableState, j, z, str2, clipboard), composerImpl), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f), ung.a(ThemeColors.surfaceColor(z), composerImpl, 0), ung.b(0.0f, composerImpl), null, r9f.c(305534509, new TaskResultCardContent(installTask, mutableState, j, z, str2, clipboard), composerImpl), composerImpl, 196614, 16);
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {

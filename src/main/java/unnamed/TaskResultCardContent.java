@@ -38,7 +38,7 @@ import androidx.compose.ui.Alignment;
  * expand button when there is log text, an optional error line and a collapsible detail section.
  * The second invoke argument is the Composer and the third holds the change flags.
  */
-public final class RepoInfoItem implements Function3 {
+public final class TaskResultCardContent implements Function3 {
     public final InstallTask item;
     public final ClipboardManager clipboard;
     public final MutableState expandedState;
@@ -50,7 +50,7 @@ public final class RepoInfoItem implements Function3 {
      * The parameter order differs from the field order: the state comes second, the tint third and
      * the clipboard last. Callers must pass them in exactly this order.
      */
-    public RepoInfoItem(InstallTask item, MutableState expandedState, long tint, boolean isDark, String statusLabel, ClipboardManager clipboard) {
+    public TaskResultCardContent(InstallTask item, MutableState expandedState, long tint, boolean isDark, String statusLabel, ClipboardManager clipboard) {
         this.item = item;
         this.expandedState = expandedState;
         this.tint = tint;

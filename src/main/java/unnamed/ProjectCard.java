@@ -44,17 +44,17 @@ import androidx.compose.ui.graphics.Shape;
 public final class ProjectCard implements Function3 {
     public final Project project;
     public final boolean isDark;
-    public final boolean showStatusCircle;
-    public final boolean isCurrentProject;
+    public final boolean selectionMode;
+    public final boolean selected;
     public final long accentColor;
     public final Function0 onToggleFavorite;
     public final boolean isFavorite;
 
-    public ProjectCard(Project project, boolean isDark, boolean showStatusCircle, boolean isCurrentProject, long accentColor, Function0 onToggleFavorite, boolean isFavorite) {
+    public ProjectCard(Project project, boolean isDark, boolean selectionMode, boolean selected, long accentColor, Function0 onToggleFavorite, boolean isFavorite) {
         this.project = project;
         this.isDark = isDark;
-        this.showStatusCircle = showStatusCircle;
-        this.isCurrentProject = isCurrentProject;
+        this.selectionMode = selectionMode;
+        this.selected = selected;
         this.accentColor = accentColor;
         this.onToggleFavorite = onToggleFavorite;
         this.isFavorite = isFavorite;
@@ -74,8 +74,8 @@ public final class ProjectCard implements Function3 {
         if (($changed & 17) != 16 || !composer.getSkipping()) {
             Project project = this.project;
             boolean isDark = this.isDark;
-            boolean showStatusCircle = this.showStatusCircle;
-            boolean isCurrentProject = this.isCurrentProject;
+            boolean selectionMode = this.selectionMode;
+            boolean selected = this.selected;
             long accentColor = this.accentColor;
             Function0 onToggleFavorite = this.onToggleFavorite;
             boolean isFavorite = this.isFavorite;
@@ -147,13 +147,13 @@ public final class ProjectCard implements Function3 {
             Shape build = companion;
             // Each branch opens a group with its own key, and the clear() after the if/else closes
             // it. The slot layout then differs between branches and state is not shared when
-            // showStatusCircle flips.
-            if (showStatusCircle) {
+            // selectionMode flips.
+            if (selectionMode) {
                 composer.startReplaceGroup(1330708039);
                 Modifier $this$background$iv = ClipKt.clip(d.n(Modifier.Companion, 22.0f), CornerShapes.CIRCLE);
-                // Circle colour depends on both isCurrentProject and isDark, so toggling either recolours
+                // Circle colour depends on both selected and isDark, so toggling either recolours
                 // it.
-                long j2 = isCurrentProject ? ThemeColors.highlightColor(isDark) : ThemeColors.plainColor(isDark);
+                long j2 = selected ? ThemeColors.highlightColor(isDark) : ThemeColors.plainColor(isDark);
                 Modifier companion4 = androidx.compose.foundation.a.b($this$background$iv, j2, build);
                 Alignment companion5 = AlignmentHolder.CENTER;
                 MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion5, false);
@@ -177,9 +177,9 @@ public final class ProjectCard implements Function3 {
                     ComposeOutlines.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, LambdaDispatcher2Var3);
                 }
                 ComposeSetter.set(composer, LambdaDispatcher2Var4, eval3);
-                // Cards not current still open a keyed group, just without the icon, so both cases
+                // Cards not selected still open a keyed group, just without the icon, so both cases
                 // keep matching group structure.
-                if (isCurrentProject) {
+                if (selected) {
                     composer.startReplaceGroup(658759265);
                     IconComposable.icon(IconGetters.checkCircle(), null, d.n(Modifier.Companion, 14.0f), Color2.WHITE, composer, 3504, 0);
                 } else {
@@ -316,7 +316,7 @@ public final class ProjectCard implements Function3 {
             composer.endNode();
             // The action button appears only when the status circle is hidden, so the card never
             // shows both. Clicks go to the captured onToggleFavorite callback.
-            if (!showStatusCircle) {
+            if (!selectionMode) {
                 composer.startReplaceGroup(1333088033);
                 Function2 content = r9f.c(600424484, new ToolbarIconLambda(7, isFavorite, isDark), composer);
                 IconButtonKt.IconButton(onToggleFavorite, d.n(Modifier.Companion, 28.0f), false, null, null, content, composer, 196656, 28);

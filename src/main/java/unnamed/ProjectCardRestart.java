@@ -15,21 +15,21 @@ public final class ProjectCardRestart implements Function2 {
     public final boolean dark;
     public final Project project;
     public final boolean isFavorite;
-    public final boolean showStatusCircle;
-    public final boolean isCurrentProject;
+    public final boolean selectionMode;
+    public final boolean selected;
     public final Function0 onClick;
     public final Function1 onAnchor;
     public final Function0 onLongClick;
     public final Function0 onToggleFavorite;
     public final int changed;
 
-    public ProjectCardRestart(boolean dark, Project project, boolean isFavorite, boolean showStatusCircle, boolean isCurrentProject,
+    public ProjectCardRestart(boolean dark, Project project, boolean isFavorite, boolean selectionMode, boolean selected,
             Function0 onClick, Function1 onAnchor, Function0 onLongClick, Function0 onToggleFavorite, int changed) {
         this.dark = dark;
         this.project = project;
         this.isFavorite = isFavorite;
-        this.showStatusCircle = showStatusCircle;
-        this.isCurrentProject = isCurrentProject;
+        this.selectionMode = selectionMode;
+        this.selected = selected;
         this.onClick = onClick;
         this.onAnchor = onAnchor;
         this.onLongClick = onLongClick;
@@ -39,7 +39,7 @@ public final class ProjectCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ProjectUiKt.ProjectCard(this.dark, this.project, this.isFavorite, this.showStatusCircle, this.isCurrentProject,
+        ProjectUiKt.ProjectCard(this.dark, this.project, this.isFavorite, this.selectionMode, this.selected,
                 this.onClick, this.onAnchor, this.onLongClick, this.onToggleFavorite, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

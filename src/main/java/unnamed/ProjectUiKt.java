@@ -154,8 +154,8 @@ public abstract class ProjectUiKt {
      * Builds one project card. The accent comes from the project type. Long press and tap go
      * through callbacks, and the background tint marks the current project.
      */
-    public static final void ProjectCard(boolean dark, Project project, boolean isFavorite, boolean showStatusCircle,
-            boolean isCurrentProject, Function0 onClick, Function1 onAnchor, Function0 onLongClick, Function0 onToggleFavorite,
+    public static final void ProjectCard(boolean dark, Project project, boolean isFavorite, boolean selectionMode,
+            boolean selected, Function0 onClick, Function1 onAnchor, Function0 onLongClick, Function0 onToggleFavorite,
             Composer $composer, int $changed) {
         Composer $composer2 = $composer.startRestartGroup(761158015);
         int $dirty;
@@ -175,10 +175,10 @@ public abstract class ProjectUiKt {
             $dirty |= $composer2.changed(isFavorite) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.changed(showStatusCircle) ? 2048 : 1024;
+            $dirty |= $composer2.changed(selectionMode) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.changed(isCurrentProject) ? 16384 : 8192;
+            $dirty |= $composer2.changed(selected) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
             $dirty |= $composer2.changedInstance(onClick) ? 131072 : 65536;
@@ -256,16 +256,16 @@ public abstract class ProjectUiKt {
             }
             CardKt.Card(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onLongClick, (Function0) click, 188),
                     CornerShapes.rounded(16.0F),
-                    ung.a(isCurrentProject ? pd2.c(ThemeColors.accent(dark), 0.08F)
+                    ung.a(selected ? pd2.c(ThemeColors.accent(dark), 0.08F)
                             : pd2.c(ThemeColors.surface(dark), 0.55F), $composer2, 0),
                     ung.b(0.0F, $composer2), null,
-                    r9f.c(-1386258483, new ProjectCard(project, dark, showStatusCircle, isCurrentProject, accentColor,
+                    r9f.c(-1386258483, new ProjectCard(project, dark, selectionMode, selected, accentColor,
                             onToggleFavorite, isFavorite), $composer2),
                     $composer2, 196608, 16);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProjectCardRestart(dark, project, isFavorite, showStatusCircle, isCurrentProject,
+            endRestartGroup.updateScope(new ProjectCardRestart(dark, project, isFavorite, selectionMode, selected,
                     onClick, onAnchor, onLongClick, onToggleFavorite, $changed));
         }
     }

@@ -8,7 +8,7 @@ internal fun stopSshKeepAlive(sshManager: SshManager) {
     val appContext = sshManager.context
     // Stopping goes through startService with this action, which the service handles itself.
     val stopIntent = Intent(appContext, SshKeepAliveService::class.java).apply {
-        action = "com.welmevel.action.SSH_KEEP_ALIVE_STOP_V2"
+        action = SshKeepAliveService.ACTION_STOP
     }
     appContext.startService(stopIntent)
 }

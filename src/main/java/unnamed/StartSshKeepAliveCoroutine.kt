@@ -9,7 +9,7 @@ class StartSshKeepAliveCoroutine(
     operator fun invoke() {
         val context = manager.context
         val intent = Intent(context, SshKeepAliveService::class.java)
-            .setAction("com.welmevel.action.SSH_KEEP_ALIVE_START_V2")
+            .setAction(SshKeepAliveService.ACTION_START)
         // A foreground-service start requires the service to call startForeground soon, or the
         // system stops it.
         context.startForegroundService(intent)

@@ -4,7 +4,6 @@ import android.content.Intent
 import com.welmevel.data.ssh.SshKeepAliveService
 
 internal fun stopSshKeepAlive(sshManager: SshManager) {
-    val stableSec = SshKeepAliveService.stable
     val appContext = sshManager.context
     // Stopping goes through startService with this action, which the service handles itself.
     val stopIntent = Intent(appContext, SshKeepAliveService::class.java).apply {

@@ -175,7 +175,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
             val tabId = webView.tag?.toString() ?: "default"
 
             // 从 FileChooserActivity 获取 callback（静态共享）
-            val valueCallback = com.welmevel.browser.FileChooserActivity.callbacks[tabId] as android.webkit.ValueCallback<Array<android.net.Uri>>?
+            val valueCallback = com.welmevel.browser.FileChooserActivity.callbacks[tabId]
 
             if (valueCallback != null) {
                 // 处理文件选择结果

@@ -163,7 +163,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
         }
 
         // 2. 验证 requestCode
-        if (requestCode != 1001) {
+        if (requestCode != com.welmevel.browser.FileChooserActivity.REQUEST_FILE_CHOOSER) {
             return
         }
 

@@ -120,7 +120,7 @@ class FileChooserActivity : Activity() {
         /**
          * Only results carrying this code are handled.
          */
-        private const val REQUEST_FILE_CHOOSER: Int = 1001
+        const val REQUEST_FILE_CHOOSER: Int = 1001
 
         /**
          * Shared by tab id across threads, hence concurrent maps. Callers register entries before

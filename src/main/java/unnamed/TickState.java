@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public abstract class TickState {
     public static final MutableStateFlow mutableTick = StateFlowKt.MutableStateFlow(0L);
     /**
-     * tick is the same flow object as mutableTick. lastTick starts at -1 and is volatile, so reads
+     * tick is the same flow object as mutableTick. notifiedTaskId starts at -1 and is volatile, so reads
      * see the latest write.
      */
     public static final MutableStateFlow tick = TickState.mutableTick;
-    public static volatile long lastTick = -1L;
+    public static volatile long notifiedTaskId = -1L;
 
-    public static long getLastTick() {
-        return lastTick;
+    public static long getNotifiedTaskId() {
+        return notifiedTaskId;
     }
 }

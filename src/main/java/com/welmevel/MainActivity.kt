@@ -125,7 +125,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
             // -1 means the intent carried no task id.
             val taskId = intent.getLongExtra("task_id", -1L)
             // 记录通知携带的 taskId 并以当前时间触发一次事件
-            TickState.lastTick = taskId
+            TickState.notifiedTaskId = taskId
             // A fresh timestamp gives each notification tap a distinct value, so it registers even
             // when the same task id arrives twice.
             TickState.tick.value = System.currentTimeMillis()

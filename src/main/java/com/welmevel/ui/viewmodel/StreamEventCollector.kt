@@ -84,7 +84,7 @@ class StreamEventCollector(
                 val finalContent = contentLocal.element.ifBlank { "" }
                 // Nothing was streamed: build a fallback from the debug info event's data
                 val fallbackCache = if (finalContent.isBlank() && reasoningLocal.element.isBlank() && tcList.isEmpty()) {
-                    vm.buildToolFallback(requestJson.element, rawLines.element as List<ToolCallInfo>?)
+                    vm.buildToolFallback(requestJson.element, rawLines.element as List<String>?)
                 } else ""
                 vm.updateStreamingContent(finalContent)
                 // isLoading is set to false here, on a completed stream.

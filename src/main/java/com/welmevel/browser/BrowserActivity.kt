@@ -8,7 +8,6 @@ import android.webkit.CookieManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.BrowserContentLambda
 import unnamed.BrowserManager
-import unnamed.BrowserWebView
 import unnamed.ComposeActivityHelper
 import unnamed.ContentSlot4
 import unnamed.BrowserPreferences
@@ -58,7 +57,7 @@ class BrowserActivity : ComponentActivity() {
                 val webViews = WebViewManager.webViewsByTab.values.toList()
                 var it = webViews.iterator()
                 while (it.hasNext()) {
-                    val ww = it.next() as BrowserWebView
+                    val ww = it.next()
                     ww.clearCache(true)
                 }
                 // A null callback means completion is not observed.

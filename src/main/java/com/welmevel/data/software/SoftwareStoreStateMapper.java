@@ -39,10 +39,10 @@ public final class SoftwareStoreStateMapper {
         List<SoftwarePackageState> states = new ArrayList<>(ListUtils2.collectionSizeOrDefault(packages));
         for (SoftwarePackage packageInfo : packages) {
             List<InstalledSoftware> installs = installsByPackage.get(packageInfo.getId());
-            InstalledSoftware version = installs != null ? CollectionsKt.firstOrNull(installs) : null;
+            InstalledSoftware installedVersion = installs != null ? CollectionsKt.firstOrNull(installs) : null;
 
             SoftwareInstallStatus installStatus = SoftwareInstallStatus.NOT_INSTALLED;
-            String installStatusName = version != null ? version.getInstallStatus() : null;
+            String installStatusName = installedVersion != null ? installedVersion.getInstallStatus() : null;
             if (installStatusName != null) {
                 try {
                     installStatus = SoftwareInstallStatus.valueOf(installStatusName);
@@ -77,11 +77,11 @@ public final class SoftwareStoreStateMapper {
             }
 
             SoftwareVersion packageVersion = packageInfo.getLatestVersion();
-            boolean hasUpdate = version != null && packageVersion != null &&
-                ((packageVersion.getVersionCode() > version.getVersionCode()) ||
-                 (packageVersion.getVersionCode() == version.getVersionCode() &&
-                  !Intrinsics.areEqual(packageVersion.getId(), version.getVersionId())));
-            states.add(new SoftwarePackageState(packageInfo, version, installStatus, runStatus, hasUpdate));
+            boolean hasUpdate = installedVersion != null && packageVersion != null &&
+                ((packageVersion.getVersionCode() > installedVersion.getVersionCode()) ||
+                 (packageVersion.getVersionCode() == installedVersion.getVersionCode() &&
+                  !Intrinsics.areEqual(packageVersion.getId(), installedVersion.getVersionId())));
+            states.add(new SoftwarePackageState(packageInfo, installedVersion, installStatus, runStatus, hasUpdate));
         }
         return states;
     }

@@ -146,12 +146,11 @@ class LlamaCppEngine(context: Context) : LlmEngine {
         return try {
             // Set so that stopGeneration can stop a blocking completion too.
             isGenerating = true
-            val result = nativeCompletion(
+            nativeCompletion(
                 prompt = prompt,
                 maxTokens = maxTokens,
                 temperature = temperature
             )
-            result
         } catch (e: Exception) {
             Log.e(TAG, "Completion failed", e)
             ""

@@ -589,7 +589,7 @@ class AiViewModel(
         activeJob = null
     }
 
-    suspend fun loadOlderMessagesAsync(conversationId: String, beforeIndex: Int) = unnamed.LoadOlderMessagesCoroutine(this, conversationId, beforeIndex)()
+    suspend fun loadOlderMessagesAsync(conversationId: String, beforeSeq: Int) = unnamed.LoadOlderMessagesCoroutine(this, conversationId, beforeSeq)()
 
     fun selectConversation(id: String?) {
         conversationId = id

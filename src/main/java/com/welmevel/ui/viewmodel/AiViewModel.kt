@@ -287,11 +287,11 @@ class AiViewModel(
             val hasError = Ref.BooleanRef()
             val errorStatus = Ref.ObjectRef<TaskStatus?>()
             try {
-                val service = aiRepository.resolveApiConfig()
+                val apiConfig = aiRepository.resolveApiConfig()
                 val request = contextBuilder.buildMessages(_chatItems.value.filter { it.id != assistantId }, system, 0, false).messages
                 aiRepository.streamChat(request, registry.tools).collect(
                     StreamEventCollector(
-                        this, assistantId, content, reasoning, calls, Ref.ObjectRef(), Ref.ObjectRef(), hasError, errorStatus, service
+                        this, assistantId, content, reasoning, calls, Ref.ObjectRef(), Ref.ObjectRef(), hasError, errorStatus, apiConfig
                     )
                 )
             } catch (e: kotlinx.coroutines.CancellationException) {

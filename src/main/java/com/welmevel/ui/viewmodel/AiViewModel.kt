@@ -581,8 +581,8 @@ class AiViewModel(
 
     suspend fun retryLastMessageAsync() {
         // the history up to the last user message is kept; the answer is asked for again
-        val lastUser = history.value.indexOfLast { it.role == "user" }
-        if (lastUser >= 0) history.value = history.value.subList(0, lastUser + 1)
+        val lastUserIndex = history.value.indexOfLast { it.role == "user" }
+        if (lastUserIndex >= 0) history.value = history.value.subList(0, lastUserIndex + 1)
         val user = history.value.lastOrNull { it.role == "user" }?.content?.toString()
         if (user != null) _chatItems.update { it + ChatItem.UserMessage(nextId(), user) }
         retryAssistantMessage()

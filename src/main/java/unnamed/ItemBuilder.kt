@@ -10,9 +10,9 @@ import com.welmevel.data.Project
  * A project of the home screen's list (LazyListBuilder kind 0), one card each (ProjectUiKt.ProjectCard). A click opens
  * the project, or, while projects are being selected, selects it or not; a long click starts the selection with it; the
  * star adds it to the favourites or takes it out; the card's menu anchor hands the project and its bounds to
- * onItemAction. The most recently opened project is marked as the current one. The card (ProjectUiKt.ProjectCard) hands
- * its sixth argument to a tap (after the bounds) and its eighth to a long press: combinedClickable's onLongClick comes
- * before onClick in its `h` form.
+ * onItemAction. While projects are being selected, the card shows its selection circle in place of the star, checked and
+ * tinted when the project is selected. The card (ProjectUiKt.ProjectCard) hands its sixth argument to a tap (after the
+ * bounds) and its eighth to a long press: combinedClickable's onLongClick comes before onClick in its `h` form.
  */
 class ItemBuilder(
     private val projects: List<*>,
@@ -23,12 +23,10 @@ class ItemBuilder(
     private val onItemAction: (Any?) -> Any?,
     private val selecting: MutableState<Boolean>,
 ) : kotlin.jvm.functions.Function4<LazyItemScope, Int, Composer, Int, Unit> {
-    private val current by lazy { projects.maxByOrNull { (it as Project).lastOpened }?.let { (it as Project).id } }
-
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         val project = projects[index] as Project
         ProjectUiKt.ProjectCard(
-            dark, project, selection.contains(project), favorites.contains(project.id), project.id == current,
+            dark, project, favorites.contains(project.id), selecting.value, selection.contains(project),
             {
                 if (selecting.value) {
                     if (!selection.remove(project)) selection.add(project)

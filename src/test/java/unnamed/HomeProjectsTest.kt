@@ -2,7 +2,10 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextClearance
@@ -26,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * From the start: the home screen's quick action "新建项目" opens the 3-step wizard (name, type
  * PHP, template, storage; with an empty name it can't go on); "创建项目" writes the project's folder with its entry file, stores it, and the home list
- * shows it. A tap on it opens its page, where its config's port is changed and saved (welmevel.config.json), in the form and as JSON, its type set to Python, then it is
+ * shows it; a long press on it selects it (the star gives way to the selection circle). A tap on it opens its page, where its config's port is changed and saved (welmevel.config.json), in the form and as JSON, its type set to Python, then it is
  * renamed (folder and name) and deleted (record and folder).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +58,11 @@ class HomeProjectsTest {
             assertEquals("index.php", project.entryPath)
             assertTrue(File(project.projectPath, project.entryPath).isFile)
             HomeStart.waitForText(compose, "shop")
+            // a long press starts selecting: the cards' stars (收藏) give way to selection circles; a tap ends it again
+            HomeStart.node(compose, hasText("shop"), 0, true).performTouchInput { longClick() }
+            HomeStart.waitOn(compose, 10_000, "the stars hidden while selecting") { !hasStar() }
+            click("shop")
+            HomeStart.waitOn(compose, 10_000, "the stars back") { hasStar() }
 
             // the project's page (project/<id>): its config (the port), then rename it, then delete it
             openProject("shop")
@@ -100,6 +108,8 @@ class HomeProjectsTest {
             HomeStart.waitForText(compose, "我的")
         }
     }
+
+    private fun hasStar() = compose.onAllNodesWithContentDescription("收藏", useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
 
     private fun has(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes(false).isNotEmpty()
 

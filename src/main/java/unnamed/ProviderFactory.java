@@ -7,9 +7,9 @@ import java.util.ArrayList;
 
 public final class ProviderFactory implements ProviderFactoryBase {
     public final int variant;
-    public final SizeProvider engineFactory;
+    public final JcaEngineFactory engineFactory;
 
-    public ProviderFactory(SizeProvider sizeProvider, int variant) {
+    public ProviderFactory(JcaEngineFactory sizeProvider, int variant) {
         this.variant = variant;
         this.engineFactory = sizeProvider;
     }
@@ -43,7 +43,7 @@ public final class ProviderFactory implements ProviderFactoryBase {
                             }
                         }
                     }
-                    SizeProvider sizeProvider = this.engineFactory;
+                    JcaEngineFactory sizeProvider = this.engineFactory;
                     return sizeProvider.createEngine(algorithm, null);
                 default:
                     String[] allNames = {"GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt"};

@@ -539,7 +539,7 @@ public class TaggedWrapperLibraryParts implements CodedWriter, InstanceFactory, 
 
       @Override
       public Object getInstance(String localName) {
-            return ((SizeProvider) this.delegate).lookup(localName, null);
+            return ((JcaEngineFactory) this.delegate).lookup(localName, null);
       }
 
       @Override

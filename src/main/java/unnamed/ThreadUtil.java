@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * The kind passed to the constructor decides what evaluate, checkOperand and toString do.
  */
 public final class ThreadUtil implements EqualityCheck, KMappedMarker,
-                                  ObjectConstructor, LongCombiner, SizeProvider, CryptoProvider,
+                                  ObjectConstructor, LongCombiner, JcaEngineFactory, CryptoProvider,
                                   OperandChecker, MillisClock {
 
     public static final Object unset = null;

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.Density;
  * each instance has.
  */
 public class FunctionHolder implements EmptyMarkerInterface,
-        CryptoProvider, ObjectConstructor, JcaEngineFactory,
+        ExpressionFunction, ObjectConstructor, JcaEngineFactory,
         OperandChecker {
 
     public static FunctionHolder instance;

@@ -14,7 +14,7 @@ import androidx.compose.material3.Typography;
 // max/asinh/exp functions, Gson's map constructor and byte-array and source-filter lambdas. Each implements an interface
 // the tree names but no library or file here defines, and nothing in the tree calls them. Moved here unchanged with the
 // interfaces they implement; named in repeats.txt, so not built.
-public final class MathFunctionLibraryParts implements ClockSource, ObjectTransformer, HitTestDelegate, CryptoProvider, Evaluator, PlaybackQueueController, MillisClock, SourceFilter, InstanceFactory {
+public final class MathFunctionLibraryParts implements ClockSource, ObjectTransformer, HitTestDelegate, ExpressionFunction, Evaluator, PlaybackQueueController, MillisClock, SourceFilter, InstanceFactory {
 
     public final int kind;
 

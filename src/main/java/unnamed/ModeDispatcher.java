@@ -13,7 +13,7 @@ import com.google.gson.internal.ObjectConstructor;
  * One class serving many interfaces; the int type picks the behavior within each method, and types
  * a method does not list fall to its default branch.
  */
-public class ModeDispatcher implements OperandChecker, LabelProvider, CryptoProvider, JcaEngineFactory, ObjectConstructor {
+public class ModeDispatcher implements OperandChecker, LabelProvider, ExpressionFunction, JcaEngineFactory, ObjectConstructor {
 
     public static final ModeDispatcher TYPE_1 = new ModeDispatcher(1);
     public static final ModeDispatcher TYPE_2 = new ModeDispatcher(2);

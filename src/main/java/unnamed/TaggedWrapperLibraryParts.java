@@ -54,7 +54,7 @@ import androidx.media3.common.util.Assertions;
 // attributes (kind 15), commonmark's link-reference buffer and termux-shared's Android shell environment. Nothing in
 // the app constructs them. Moved here unchanged with the interfaces they implement; named in repeats.txt, so not
 // built.
-public class TaggedWrapperLibraryParts implements CodedWriter, InstanceFactory, TrackNameSource, InsetsListener, ValueMapper, FlingAnimator, TransformInterpolator, FactoryLookup, ClassRegistry2, ChildBoundsCallback, MenuHoverListener, EncodedBytes, CryptoProvider, Evaluator, CueTimeline, ObjectFactory, ShellDefaults {
+public class TaggedWrapperLibraryParts implements CodedWriter, InstanceFactory, TrackNameSource, InsetsListener, ValueMapper, FlingAnimator, TransformInterpolator, FactoryLookup, ClassRegistry2, ChildBoundsCallback, MenuHoverListener, EncodedBytes, ExpressionFunction, Evaluator, CueTimeline, ObjectFactory, ShellDefaults {
       public static final Object lock = new Object();
       public final int kind;
       public Object delegate;

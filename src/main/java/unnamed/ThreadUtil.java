@@ -27,7 +27,7 @@ import kotlin.text.StringsKt;
  * The kind passed to the constructor decides what evaluate, checkOperand and toString do.
  */
 public final class ThreadUtil implements EqualityCheck, KMappedMarker,
-                                  ObjectConstructor, LongCombiner, JcaEngineFactory, CryptoProvider,
+                                  ObjectConstructor, LongCombiner, JcaEngineFactory, ExpressionFunction,
                                   OperandChecker, MillisClock {
 
     public static final Object unset = null;

@@ -56,7 +56,7 @@ public final class SkillPanelContent implements Function3 {
      */
     public final List $skills;
     public final Object $title;
-    public final boolean $isSelected;
+    public final boolean $darkTheme;
     public final Object $onItemClick;
     public final Object $stateHolder;
     public final Object $onEdit;
@@ -73,12 +73,12 @@ public final class SkillPanelContent implements Function3 {
     /**
      * Builds the case 0 body. $onRetry holds the FocusManager here, not a retry callback.
      */
-    public SkillPanelContent(List skills, String title, boolean isSelected, Function1 onItemClick, AiUiState stateHolder, Function1 onEdit, String inputText, FocusManager onRetry, Function0 onToggle, MutableState expandedState, Function1 onInputChange, MutableState selectedState, MutableState focusState, MutableState errorState, MutableState cursorState) {
+    public SkillPanelContent(List skills, String title, boolean darkTheme, Function1 onItemClick, AiUiState stateHolder, Function1 onEdit, String inputText, FocusManager onRetry, Function0 onToggle, MutableState expandedState, Function1 onInputChange, MutableState selectedState, MutableState focusState, MutableState errorState, MutableState cursorState) {
         this.caseIndex = 0;
 
         this.$skills = skills;
         this.$title = title;
-        this.$isSelected = isSelected;
+        this.$darkTheme = darkTheme;
         this.$onItemClick = onItemClick;
         this.$stateHolder = stateHolder;
         this.$onEdit = onEdit;
@@ -205,13 +205,13 @@ public final class SkillPanelContent implements Function3 {
 
                         MutableState expanded = this.$expandedState;
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        boolean isSelected = this.$isSelected;
+                        boolean darkTheme = this.$darkTheme;
                         // The border colour follows the expanded state, and the background colour
                         // set below does not.
-                        long bg = isExpanded ? ThemeColors.selectedColor(isSelected) : ThemeColors.unselectedColor(isSelected);
+                        long bg = isExpanded ? ThemeColors.selectedColor(darkTheme) : ThemeColors.unselectedColor(darkTheme);
                         Modifier modifier5 = BorderModifiers.border(modifier4, 1.0f, bg, CornerShapes.rounded(8.0f));
 
-                        long bc = ThemeColors.borderColor(isSelected);
+                        long bc = ThemeColors.borderColor(darkTheme);
                         Modifier modifier6 = androidx.compose.foundation.a.b(modifier5, bc, CornerShapes.RECTANGLE);
                         Modifier modifier7 = androidx.compose.foundation.layout.a.o(modifier6, 10.0f, 0.0f, 6.0f, 0.0f, 10);
 
@@ -238,12 +238,12 @@ public final class SkillPanelContent implements Function3 {
                             }
                             ComposeSetter.set(host, setModifier, materialized3);
 
-                            IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(baseModifier, 16.0f), ThemeColors.iconColor(isSelected), host, 432, 0);
+                            IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(baseModifier, 16.0f), ThemeColors.iconColor(darkTheme), host, 432, 0);
 
                             long textSize = StringFormatter.rememberFontSize(baseModifier, 8.0f, host, 13);
-                            long tc = ThemeColors.textColor(isSelected);
+                            long tc = ThemeColors.textColor(darkTheme);
                             TextStyle style = ValueBoxes.textStyle(tc, textSize, null, null, 0L, 0, 0L, 16777212);
-                            SolidColor cursorBrush = ValueBoxes.solidColor(ThemeColors.selectedColor(isSelected));
+                            SolidColor cursorBrush = ValueBoxes.solidColor(ThemeColors.selectedColor(darkTheme));
                             KeyboardOptions keyboardOptions = TextInputForms.keyboardOptions(0, null, 0, 3, null, 119);
                             // Each cached value follows the same rule: rebuild it when a key has
                             // changed or the slot is still EMPTY, otherwise reuse it. Slots are
@@ -267,7 +267,7 @@ public final class SkillPanelContent implements Function3 {
                             }
                             Modifier modifier8 = FocusChangedModifierKt.onFocusChanged(fieldWeight, (Function1) rememberedValue2);
 
-                            BasicTextFieldKt.BasicTextField(inputText, onInputChange, modifier8, false, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, r9f.c(-298867166, new ScreenContentLambda(inputText, isSelected, 5), host), host, 102236160, 196608, 15896);
+                            BasicTextFieldKt.BasicTextField(inputText, onInputChange, modifier8, false, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, r9f.c(-298867166, new ScreenContentLambda(inputText, darkTheme, 5), host), host, 102236160, 196608, 15896);
 
                             // The clear button appears only while there is input text. Each branch
                             // opens a group with its own key, so the two layouts never share
@@ -284,7 +284,7 @@ public final class SkillPanelContent implements Function3 {
 
                                 Modifier modifier10 = androidx.compose.foundation.layout.d.n(baseModifier, 28.0f);
                                 boolean enabled = false;
-                                IconButtonKt.IconButton(clearInput, modifier10, enabled, null, null, r9f.c(1119986461, new IconComposableLambda(isSelected, 9), host), host, 196656, 28);
+                                IconButtonKt.IconButton(clearInput, modifier10, enabled, null, null, r9f.c(1119986461, new IconComposableLambda(darkTheme, 9), host), host, 196656, 28);
                             } else {
                                 host.startReplaceGroup(184336349);
                             }
@@ -305,7 +305,7 @@ public final class SkillPanelContent implements Function3 {
 
                             Modifier fillSize2 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
                             boolean enabled2 = false;
-                            IconButtonKt.IconButton(dialogAction, fillSize2, enabled2, null, null, r9f.c(18948958, new IconComposableLambda(isSelected, 10), host), host, 196656, 28);
+                            IconButtonKt.IconButton(dialogAction, fillSize2, enabled2, null, null, r9f.c(18948958, new IconComposableLambda(darkTheme, 10), host), host, 196656, 28);
 
                             Modifier m5 = androidx.compose.foundation.layout.d.r(baseModifier, 4.0f);
                             SpacerBox.spacer(host, m5);
@@ -315,7 +315,7 @@ public final class SkillPanelContent implements Function3 {
                             boolean enabled3 = !stateHolder.isImporting();
                             Modifier fillSize3 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
 
-                            IconButtonKt.IconButton(onToggle, fillSize3, enabled3, null, null, r9f.c(-1694705259, new ScreenContentLambda2(stateHolder, isSelected, 5), host), host, 196656, 24);
+                            IconButtonKt.IconButton(onToggle, fillSize3, enabled3, null, null, r9f.c(-1694705259, new ScreenContentLambda2(stateHolder, darkTheme, 5), host), host, 196656, 24);
                             // Closes the outer row, so the list below is laid out in the column
                             // under it.
                             host.endNode();
@@ -328,14 +328,14 @@ public final class SkillPanelContent implements Function3 {
 
                             // Uses | rather than || so every check runs. Each check reads its own
                             // slot, and skipping one would shift the rest.
-                            boolean changed7 = host.changedInstance(skills) | host.changed(title) | host.changed(isSelected) | host.changed(onItemClick) | host.changed(stateHolder) | host.changed(onEdit) | host.changed(inputText);
+                            boolean changed7 = host.changedInstance(skills) | host.changed(title) | host.changed(darkTheme) | host.changed(onItemClick) | host.changed(stateHolder) | host.changed(onEdit) | host.changed(inputText);
 
                             Object rememberedValue7 = host.rememberedValue();
                             if (changed7 || rememberedValue7 == EMPTY) {
                                 // The selected, focus, error and cursor states are captured but
                                 // are not keys, so passing different state objects does not
                                 // rebuild this lambda.
-                                rememberedValue7 = new ComposeFieldLambda(skills, title, isSelected, onItemClick, this.$selectedState, stateHolder, onEdit, this.$focusState, this.$errorState, capturedState, inputText);
+                                rememberedValue7 = new ComposeFieldLambda(skills, title, darkTheme, onItemClick, this.$selectedState, stateHolder, onEdit, this.$focusState, this.$errorState, capturedState, inputText);
                                 host.updateRememberedValue(rememberedValue7);
                             }
 
@@ -420,7 +420,7 @@ public final class SkillPanelContent implements Function3 {
 
                 List skills = this.$skills;
                 boolean empty = skills.isEmpty();
-                boolean isSelected = this.$isSelected;
+                boolean darkTheme = this.$darkTheme;
                 MutableState selectedState = this.$selectedState;
                 // The chip row is emitted only for a non-empty skill list. When it is empty, an
                 // empty group keeps the slot layout in step.
@@ -432,10 +432,10 @@ public final class SkillPanelContent implements Function3 {
                     SpacedArrangement chipsSpacing = new SpacedArrangement(8.0F, true, defaultMargin);
                     // The chip content is rebuilt when the selection flag or the skill list
                     // changes, but not when selectedState is replaced.
-                    boolean chipsChanged = host.changed(isSelected) | host.changedInstance(skills);
+                    boolean chipsChanged = host.changed(darkTheme) | host.changedInstance(skills);
                     Object chipsContent = host.rememberedValue();
                     if (chipsChanged || chipsContent == EMPTY) {
-                        chipsContent = new TagListContent(2, selectedState, skills, isSelected);
+                        chipsContent = new TagListContent(2, selectedState, skills, darkTheme);
                         host.updateRememberedValue(chipsContent);
                     }
                     LazyDslKt.LazyRow(chipsModifier, null, chipsPadding, false, chipsSpacing, null, null, false, (Function1) chipsContent, host, 24966, 234);
@@ -474,7 +474,7 @@ public final class SkillPanelContent implements Function3 {
                     host.startReplaceGroup(678932685);
                     // Always five placeholder cards, whatever the expected item count.
                     for (int index = 0; index < 5; index++) {
-                        LoadingPlaceholder.item(isSelected, host, 0);
+                        LoadingPlaceholder.item(darkTheme, host, 0);
                     }
                     host.endReplaceGroup();
                     host.endNode();
@@ -528,7 +528,7 @@ public final class SkillPanelContent implements Function3 {
                     // Shows the first string when an error message is present and the second when
                     // it is null.
                     TextComposable.text((String) errorMessage.getValue() != null ? "\u52a0\u8f7d\u5931\u8d25"
-                            : "\u6682\u65e0AI\u6280\u80fd", null, ThemeColors.iconColor(isSelected), 0L, null, null, null, 0L, null, null,
+                            : "\u6682\u65e0AI\u6280\u80fd", null, ThemeColors.iconColor(darkTheme), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, host, 0, 0, 131066);
                     // Shows the error text and a retry link only when an error message is set.
                     if ((String) errorMessage.getValue() != null) {
@@ -536,11 +536,11 @@ public final class SkillPanelContent implements Function3 {
                         String error = (String) errorMessage.getValue();
                         error.getClass();
                         long errorSize = TextUnitKt.getSp(12);
-                        long errorColor = ThemeColors.iconColor(isSelected);
+                        long errorColor = ThemeColors.iconColor(darkTheme);
                         TextComposable.text(error, androidx.compose.foundation.layout.a.m(baseModifier, 32.0F, 0.0F, 2), errorColor, errorSize, null, null,
                                 null, 0L, null, ValueBoxes.textAlignBox(3), 0L, 0, false, 0, 0, null, null, host, 3120, 0, 130544);
                         long retrySize = StringFormatter.fontSizeOf(baseModifier, 12.0F, host, 13);
-                        long retryColor = ThemeColors.selectedColor(isSelected);
+                        long retryColor = ThemeColors.selectedColor(darkTheme);
                         // Keyed only on the controller. The query and selection states it captures
                         // are not keys.
                         boolean retryChanged = host.changedInstance(controller);
@@ -587,12 +587,12 @@ public final class SkillPanelContent implements Function3 {
                     SpacedArrangement listSpacing = new SpacedArrangement(12.0F, true, defaultMargin);
                     // Non-short-circuit | again, so every check runs and each reads its own slot
                     // in order.
-                    boolean listChanged = host.changed(items) | host.changed(itemOptions) | host.changed(isSelected) | host.changed(itemStatus) | host.changedInstance(controller) | host.changed(hasMore);
+                    boolean listChanged = host.changed(items) | host.changed(itemOptions) | host.changed(darkTheme) | host.changed(itemStatus) | host.changedInstance(controller) | host.changed(hasMore);
                     State isLoadingMore = this.$cursorState;
                     boolean listOrLoadingChanged = listChanged | host.changed(isLoadingMore);
                     Object listContent = host.rememberedValue();
                     if (listOrLoadingChanged || listContent == EMPTY) {
-                        listContent = new ComposeFieldLambda(items, isSelected, controller, itemOptions, itemStatus, this.$focusState, this.$errorState, hasMore, isLoadingMore, query, selectedState);
+                        listContent = new ComposeFieldLambda(items, darkTheme, controller, itemOptions, itemStatus, this.$focusState, this.$errorState, hasMore, isLoadingMore, query, selectedState);
                         host.updateRememberedValue(listContent);
                     }
                     LazyDslKt.LazyColumn(fillMax, listState, listPadding, false, listSpacing, null, null, false, (Function1) listContent, host, 24582, 232);
@@ -603,7 +603,7 @@ public final class SkillPanelContent implements Function3 {
                         Modifier progressModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         Alignment topCenter = AlignmentHolder.TOP_CENTER;
                         le9.b(androidx.compose.foundation.layout.a.m(BoxScopeInstance.INSTANCE.align(progressModifier,
-                                topCenter), 16.0F, 0.0F, 2), ThemeColors.selectedColor(isSelected), ThemeColors.trackColor(isSelected), 0, host, 0, 8);
+                                topCenter), 16.0F, 0.0F, 2), ThemeColors.selectedColor(darkTheme), ThemeColors.trackColor(darkTheme), 0, host, 0, 8);
                     } else {
                         host.startReplaceGroup(813064900);
                     }
@@ -636,11 +636,11 @@ public final class SkillPanelContent implements Function3 {
      * Builds the case 1 body. Values go into fields named for case 0 (isLoading to $title, items
      * to $inputText, controller to $onItemClick and so on), and $title and $onRetry stay null.
      */
-    public SkillPanelContent(List skills, boolean isSelected, MutableState expandedState, MutableState selectedState, State isLoading, State items, AccountViewModel controller, State errorMessage, LazyListState listState, State itemOptions, State itemStatus, State hasMore, State isLoadingMore, MutableState focusState, MutableState errorState) {
+    public SkillPanelContent(List skills, boolean darkTheme, MutableState expandedState, MutableState selectedState, State isLoading, State items, AccountViewModel controller, State errorMessage, LazyListState listState, State itemOptions, State itemStatus, State hasMore, State isLoadingMore, MutableState focusState, MutableState errorState) {
         this.caseIndex = 1;
 
         this.$skills = skills;
-        this.$isSelected = isSelected;
+        this.$darkTheme = darkTheme;
         this.$expandedState = expandedState;
         this.$selectedState = selectedState;
         this.$title = isLoading;

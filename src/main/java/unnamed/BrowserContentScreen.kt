@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.update
  * address bar with its menu, the tab strip, the selected tab's WebView (the home page over a blank tab), the
  * downloads, bookmarks and history pages the menu opens, and the developer tools under the page while they are open.
  * A URL arriving on urlFlow opens in a tab (the first one replaces the start tab); a download notification tap
- * (downloadEvents, by default MainActivity's TickState) opens the downloads page on that task. BrowserContentKt's
+ * (downloadEvents, by default MainActivity's DownloadNotificationEvent) opens the downloads page on that task. BrowserContentKt's
  * BrowserContent hands on to this.
  */
 @Composable
@@ -97,7 +97,7 @@ fun BrowserContent(
         manager.updateBookmarkState()
         if (currentTab != null) onPageLoaded(currentTab.url, currentTab.title)
     }
-    val downloadEvent = (downloadEvents ?: TickState.tick as StateFlow<Long>).collectAsState()
+    val downloadEvent = (downloadEvents ?: DownloadNotificationEvent.tick as StateFlow<Long>).collectAsState()
     LaunchedEffect(downloadEvent.value) {
         DownloadNotifyCoroutine(downloadEvent, showDownloads, showBookmarks, showHistory, showSettings, highlightTaskId)
     }

@@ -9,9 +9,9 @@ import unnamed.BrowserContentKt.readExpandedState
 suspend fun CoroutineScope.DownloadNotifyCoroutine(downloadNotifyEvent: State<Long>, showDownloads: MutableState<Boolean>, showBookmarks: MutableState<Boolean>, showHistory: MutableState<Boolean>, showSettings: MutableState<Boolean>, highlightTaskId: MutableState<Long>) {
     // A value of zero or less does nothing.
     if (downloadNotifyEvent.value > 0L) {
-        val taskId = TickState.notifiedTaskId
+        val taskId = DownloadNotificationEvent.notifiedTaskId
         // Resetting to -1 means each task id is taken only once.
-        TickState.notifiedTaskId = -1L
+        DownloadNotificationEvent.notifiedTaskId = -1L
         Log.d("BrowserContent", "downloadNotifyEvent: id=$taskId, showDownloads=${readExpandedState(showDownloads)}")
         // Closes the other panels so that the downloads view is shown by itself.
         showBookmarks.value = false

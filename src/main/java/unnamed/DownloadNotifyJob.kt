@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 private suspend fun downloadNotify(downloadNotifyEvent: State<Long>, showFloatingBrowser: MutableIntState) {
     if (downloadNotifyEvent.value > 0L) {
         delay(100L)
-        if (TickState.notifiedTaskId > 0L) {
+        if (DownloadNotificationEvent.notifiedTaskId > 0L) {
             Log.d("WelmeVelApp", "\u6536\u5230\u4e0b\u8f7d\u901a\u77e5\u4e8b\u4ef6\uff0c\u65e0BrowserContent\u6d88\u8d39\uff0c\u6253\u5f00\u6d6e\u52a8\u6d4f\u89c8\u5668")
             showFloatingBrowser.intValue = 1
         } else {

@@ -159,7 +159,7 @@ fun HomeNavigation(dark: Boolean) {
     val context = LocalContext.current
     // A download notification's tap (MainActivity.onNewIntent's tick) opens the app's floating browser, whose
     // BrowserContent shows its downloads page on that task.
-    val downloadTap = TickState.tick.collectAsState().value as Long
+    val downloadTap = DownloadNotificationEvent.tick.collectAsState().value as Long
     val tapSeen = rememberSaveable { mutableLongStateOf(downloadTap) }
     LaunchedEffect(downloadTap) { if (downloadTap != tapSeen.longValue) { tapSeen.longValue = downloadTap; page.value = "browser" } }
     // the companion's navigate_to_page (collectDialogVisibility): a page's show state set opens that page

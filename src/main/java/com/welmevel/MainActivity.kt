@@ -15,7 +15,7 @@ import unnamed.BrowserManager
 import unnamed.DeferredInitTask
 import unnamed.FileChooserRegistry
 import unnamed.LambdaRunner
-import unnamed.TickState
+import unnamed.DownloadNotificationEvent
 import androidx.lifecycle.ViewModelProvider
 import unnamed.WebViewManager
 
@@ -125,10 +125,10 @@ class MainActivity : ComponentActivity(), GeneratedComponentManagerHolder {
             // -1 means the intent carried no task id.
             val taskId = intent.getLongExtra("task_id", -1L)
             // 记录通知携带的 taskId 并以当前时间触发一次事件
-            TickState.notifiedTaskId = taskId
+            DownloadNotificationEvent.notifiedTaskId = taskId
             // A fresh timestamp gives each notification tap a distinct value, so it registers even
             // when the same task id arrives twice.
-            TickState.tick.value = System.currentTimeMillis()
+            DownloadNotificationEvent.tick.value = System.currentTimeMillis()
             Log.d("MainActivity", "from notification, DownloadNotificationEvent.send taskId=$taskId")
         }
         Log.d("MainActivity", "========== onNewIntent 结束 ==========")

@@ -52,7 +52,7 @@ import unnamed.FileDownloadProducer
 import unnamed.DownloadTask
 import unnamed.BrowserManager
 import unnamed.DownloadRepository
-import unnamed.TickState
+import unnamed.DownloadNotificationEvent
 
 /**
  * From the start: the toolbox's browser opens a file of an HTTP server on 127.0.0.1, which the WebView hands to
@@ -105,7 +105,7 @@ class DownloadServiceTest {
     fun stop() {
         gate.countDown()
         server.stop(0)
-        TickState.tick.value = 0L
+        DownloadNotificationEvent.tick.value = 0L
     }
 
     private fun until(what: String, check: () -> Boolean) {

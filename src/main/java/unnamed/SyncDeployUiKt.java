@@ -477,26 +477,26 @@ public abstract class SyncDeployUiKt {
     }
 
     public static final void FileSelectionCard(
-        boolean z, ProjectDeploymentTaskState syncState, Function2 onSelectedChange, Function2 onClick,
-        Function0 function0, Function0 function02, Function0 function03, Composer composer, int i
+        boolean z, ProjectDeploymentTaskState syncState, Function2 onSelectedChange, Function2 onExpandedChange,
+        Function0 onCheckAll, Function0 onUncheckAll, Function0 onResetSelection, Composer composer, int i
     ) {
         Composer startRestartGroup = composer.startRestartGroup(879810416);
         int changed = i;
         changed |= startRestartGroup.changed(z) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
         changed |= startRestartGroup.changedInstance(onSelectedChange) ? 256 : 128;
-        changed |= startRestartGroup.changedInstance(onClick) ? 2048 : 1024;
-        changed |= startRestartGroup.changedInstance(function0) ? 16384 : 8192;
-        changed |= startRestartGroup.changedInstance(function02) ? 131072 : 65536;
-        changed |= startRestartGroup.changedInstance(function03) ? 1048576 : 524288;
+        changed |= startRestartGroup.changedInstance(onExpandedChange) ? 2048 : 1024;
+        changed |= startRestartGroup.changedInstance(onCheckAll) ? 16384 : 8192;
+        changed |= startRestartGroup.changedInstance(onUncheckAll) ? 131072 : 65536;
+        changed |= startRestartGroup.changedInstance(onResetSelection) ? 1048576 : 524288;
         if ((changed & 599187) == 599186 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            SectionCard(z, r9f.c(1211704725, new ComposeContentLambda2(syncState, z, function0, function02, function03, onSelectedChange, onClick), startRestartGroup), startRestartGroup, 48 | (changed & 14));
+            SectionCard(z, r9f.c(1211704725, new ComposeContentLambda2(syncState, z, onCheckAll, onUncheckAll, onResetSelection, onSelectedChange, onExpandedChange), startRestartGroup), startRestartGroup, 48 | (changed & 14));
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda3(z, syncState, onSelectedChange, onClick, function0, function02, function03, i));
+            endRestartGroup.updateScope(new ScreenContentLambda3(z, syncState, onSelectedChange, onExpandedChange, onCheckAll, onUncheckAll, onResetSelection, i));
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutScopeMarker
 
 /**
- * Internal and memberless, it only adds ConfigMarker on top of ConfigElement.
+ * Internal and memberless, it only adds LayoutScopeMarker on top of ConfigElement.
  */
 @LayoutScopeMarker
 internal interface Configurable : ConfigElement

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -43,10 +44,10 @@ public final class ChatListContent implements Function3 {
         Iterable iterable = this.items;
         switch (i) {
             case 0:
-                FeatureMarker featureMarker = (FeatureMarker) obj;
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                featureMarker.getClass();
+                flowRowScope.getClass();
                 if ((intValue & 17) == 16 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {

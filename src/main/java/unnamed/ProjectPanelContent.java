@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -249,10 +250,10 @@ public final class ProjectPanelContent implements Function3 {
                     String title = (String) value;
                     String model = (String) holder;
                     String template = (String) extra;
-                    FeatureMarker featureMarker = (FeatureMarker) obj;
+                    FlowRowScope flowRowScope = (FlowRowScope) obj;
                     Composer composeHost = (Composer) obj2;
                     int intValue = (Integer) obj3;
-                    featureMarker.getClass();
+                    flowRowScope.getClass();
                     if ((intValue & 0x11) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {

@@ -7,7 +7,6 @@ public abstract class ComposableHolder {
    public static final ComposableLambda defaultLambda;
 
    static {
-      ComposeViewSetter ComposeSkippableB = ComposeViewSetter.ComposeSkippableB;
-      defaultLambda = new ContentSlot4(ComposeSkippableB, false, -1131826196);
+      defaultLambda = new ContentSlot4(ComposeViewSetter.ComposeSkippableB, false, -1131826196);
    }
 }

@@ -8,7 +8,6 @@ public abstract class DefaultSettings {
 
 
    static {
-      ComposeViewSetter setter = ComposeViewSetter.ComposeSkippableA;
-      DEFAULT_CONFIG = new ContentSlot4(setter, false, 210148896);
+      DEFAULT_CONFIG = new ContentSlot4(ComposeViewSetter.ComposeSkippableA, false, 210148896);
    }
 }

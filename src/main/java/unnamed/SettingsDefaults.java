@@ -6,7 +6,6 @@ public abstract class SettingsDefaults {
     public static final ComposableLambda DEFAULT_SETTINGS;
 
     static {
-        ComposeViewSetter composeViewSetter = ComposeViewSetter.ComposeSkippableC;
-        DEFAULT_SETTINGS = new ContentSlot4(composeViewSetter, false, -1952521318);
+        DEFAULT_SETTINGS = new ContentSlot4(ComposeViewSetter.ComposeSkippableC, false, -1952521318);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -45,7 +44,6 @@ public final class EditorActionLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int n = this.$id;
-        Unit unitValue = Unit.INSTANCE;
         switch (n) {
             case 1:
             case 2:

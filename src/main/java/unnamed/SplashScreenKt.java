@@ -444,7 +444,6 @@ public abstract class SplashScreenKt {
                                             reader.updateConfig(groupArray.getChangingConfigurations());
                                             String name = groupName == null ? "" : groupName;
                                             groupArray.recycle();
-                                            int defaultValue = EmptyPathData.DEFAULT_VALUE;
                                             if (builder.isConsumed) {
                                                 ErrorThrowers.failIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                 throw null;

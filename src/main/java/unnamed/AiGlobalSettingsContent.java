@@ -114,7 +114,6 @@ public final class AiGlobalSettingsContent implements Function3 {
         ImageVector repeatIcon = IconCaches.repeat;
         if (repeatIcon == null) {
             final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Repeat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            final int defaultValue = VectorDefaults.fillType;
             final long fillColor = Color2.BLACK;
             final SolidColor fill = ValueBoxes.solidColor(fillColor);
             final PathBuilder path = ValueBoxes.pathBuilder(0);
@@ -151,7 +150,6 @@ public final class AiGlobalSettingsContent implements Function3 {
         ImageVector verifiedUserIcon = IconCaches.verifiedUser;
         if (verifiedUserIcon == null) {
             final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            final int defaultValue = VectorDefaults.fillType;
             final long fillColor = Color2.BLACK;
             final SolidColor fill = ValueBoxes.solidColor(fillColor);
             final PathBuilder path = ValueBoxes.pathBuilder(0);
@@ -182,7 +180,6 @@ public final class AiGlobalSettingsContent implements Function3 {
         ImageVector dataUsageIcon = SharedFontHolder.primaryFont;
         if (dataUsageIcon == null) {
             final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DataUsage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            final int defaultValue = VectorDefaults.fillType;
             final long fillColor = Color2.BLACK;
             final SolidColor fill = ValueBoxes.solidColor(fillColor);
             final PathBuilder path = ValueBoxes.pathBuilder(0);
@@ -217,7 +214,6 @@ public final class AiGlobalSettingsContent implements Function3 {
         // spans y 13 to 21, both from x 3 to 21.
         if (viewAgendaIcon == null) {
             final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ViewAgenda", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            final int defaultValue = VectorDefaults.fillType;
             final long fillColor = Color2.BLACK;
             final SolidColor fill = ValueBoxes.solidColor(fillColor);
             final PathBuilder path = ValueBoxes.pathBuilder(0);

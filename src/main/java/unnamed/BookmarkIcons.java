@@ -27,7 +27,6 @@ public abstract class BookmarkIcons {
         ImageVector cached = bookmarkIcon;
         if (cached == null) {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Bookmark", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultValue = VectorDefaults.fillType;
             SolidColor solidBrush = ValueBoxes.solidColor(Color2.BLACK);
             PathBuilder pathBuilder = ValueBoxes.pathBuilder(0);
             pathBuilder.moveTo(17.0f, 3.0f);

@@ -431,7 +431,6 @@ public final class BrowserPromptContent implements Function2 {
                 if (exitIcon == null) {
                     // Path coordinates lie in the 24 by 24 viewport given to the builder.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExitToApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int defaultValue = VectorDefaults.fillType;
                     SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                     PathBuilder path = PathOutlines.startLine(10.09f, 15.59f, 11.5f, 17.0f);
                     path.lineToRelative(5.0f, -5.0f);

@@ -26,7 +26,6 @@ public abstract class CollectionSetsKt {
          return cached;
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultValue = VectorDefaults.fillType;
          SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
          ArrayList nodes = new ArrayList(32);
          nodes.add(new PathNode.MoveTo(7.0F, 10.0F));

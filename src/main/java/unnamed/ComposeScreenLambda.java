@@ -419,7 +419,6 @@ public final class ComposeScreenLambda implements Function3 {
                // restarts.
                if (passwordIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultValue = VectorDefaults.fillType;
                   SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                   PathBuilder pathBuilder = ValueBoxes.pathBuilder(0);
                   pathBuilder.moveTo(2.0F, 17.0F);

@@ -800,7 +800,6 @@ public final class ConfigContentSlot implements Function2 {
             // 0 to 24.
             ImageVectorBuilder builder =
                 new ImageVectorBuilder("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultValue = VectorDefaults.fillType;
             SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
             PathBuilder path = ValueBoxes.pathBuilder(0);
             // Worked trace: from (10,18), +4 in x reaches (14,18), -2 in y reaches (14,16), -4 in

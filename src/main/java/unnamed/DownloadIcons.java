@@ -15,7 +15,6 @@ public abstract class DownloadIcons {
             return cached;
         } else {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultValue = VectorDefaults.fillType;
             SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
             PathBuilder path = ValueBoxes.pathBuilder(0);
             path.moveTo(5.0F, 20.0F);

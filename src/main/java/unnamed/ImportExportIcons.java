@@ -13,7 +13,6 @@ public abstract class ImportExportIcons {
          return cached;
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ImportExport", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultValue = VectorDefaults.fillType;
          SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
          PathBuilder path = ValueBoxes.pathBuilder(0);
          path.moveTo(9.0F, 3.0F);

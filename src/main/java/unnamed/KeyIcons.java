@@ -18,7 +18,6 @@ public abstract class KeyIcons {
         } else {
             // All path coordinates below are in this 24 by 24 viewport.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
-            int defaultValue = VectorDefaults.fillType;
             SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
             PathBuilder path = ValueBoxes.pathBuilder(0);
             path.moveTo(21.0f, 10.0f);

@@ -13,7 +13,6 @@ public abstract class KeyboardIcons {
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
-        int defaultValue = VectorDefaults.fillType;
         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder path = PathOutlines.startLine(20.0f, 5.0f, 4.0f, 5.0f);
         path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);

@@ -20,7 +20,6 @@ public abstract class LinkIcon {
             return textSpec;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Link", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultValue = VectorDefaults.fillType;
         SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
         // Path coordinates are in viewport units, 0 to 24 on both axes.
         PathBuilder pathBuilder2 = PathOutlines.start(3.9f, 12.0f);

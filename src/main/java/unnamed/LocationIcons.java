@@ -13,7 +13,6 @@ public abstract class LocationIcons {
          return cached;
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultValue = VectorDefaults.fillType;
          SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
          PathBuilder path = PathOutlines.start(12.0F, 2.0F);
          path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);

@@ -15,7 +15,6 @@ public abstract class PictureAsPdfIcons {
             return cached;
         } else {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultValue = VectorDefaults.fillType;
             SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
             PathBuilder path = PathOutlines.startLine(20.0F, 2.0F, 8.0F, 2.0F);
             path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);

@@ -16,7 +16,6 @@ public abstract class SecurityIconHolder {
          return cached;
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-         int defaultValue = VectorDefaults.fillType;
          SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
          PathBuilder path = ValueBoxes.pathBuilder(0);
          path.moveTo(12.0F, 1.0F);

@@ -30,7 +30,6 @@ public abstract class TextUtils2 {
 
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                 0, false, 96);
-        int defaultValue = VectorDefaults.fillType;
         SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder path = PathOutlines.start(12.0f, 12.0f);
         path.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);

@@ -98,7 +98,6 @@ public final class ToolbarActionContent implements Function2 {
                             // The path coordinates below stay within 0 to 24, matching the 24.0F
                             // arguments.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Replay10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultValue = VectorDefaults.fillType;
 
                             SolidColor brush1;
                             // All three paths use this same color, but each gets its own SolidFill
@@ -223,7 +222,6 @@ public final class ToolbarActionContent implements Function2 {
 
                         if (cached == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Forward10", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultValue = VectorDefaults.fillType;
 
                             SolidColor brush1;
                             long fillColor = Color2.BLACK;

@@ -25,7 +25,6 @@ public abstract class VisibilityIcons {
             false,
             96
         );
-        int defaultValue = VectorDefaults.fillType;
 
         SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
 

@@ -58,7 +58,6 @@ public final class DialogContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
-                    int themeSeed = ThemeColors.SEED;
                     // Cases 0 to 2 colour their label with the primary theme colour chosen from
                     // the Boolean state.
                     TextComposable.text("重命名", null, ThemeColors.primary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
@@ -72,7 +71,6 @@ public final class DialogContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
-                    int themeSeed = ThemeColors.SEED;
                     TextComposable.text("确认删除", null, ThemeColors.primary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
@@ -84,7 +82,6 @@ public final class DialogContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
-                    int themeSeed = ThemeColors.SEED;
                     TextComposable.text("恢复上次打开的文件？", null, ThemeColors.primary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
@@ -96,7 +93,6 @@ public final class DialogContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
-                    int themeSeed = ThemeColors.SEED;
                     // Cases 3, 4, 6 and 7 pass the same arguments as cases 0 to 2, except that the
                     // colour comes from the secondary theme colour.
                     TextComposable.text("APK 信息", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
@@ -110,7 +106,6 @@ public final class DialogContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
-                    int themeSeed = ThemeColors.SEED;
                     TextComposable.text("正在删除", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
@@ -155,7 +150,6 @@ public final class DialogContentLambda2 implements Function2 {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
-                    int themeSeed = ThemeColors.SEED;
                     long secondaryColor = ThemeColors.secondary((Boolean) stateValue.getValue());
                     le9.a(androidx.compose.foundation.layout.a.k(modifier, 16.0F), secondaryColor, 0.0F, 0L, 0, composer, 6, 28);
                     // The label uses the primary colour while the bar above uses the secondary
@@ -172,7 +166,6 @@ public final class DialogContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
-                    int themeSeed = ThemeColors.SEED;
                     TextComposable.text("正在解压", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
@@ -184,7 +177,6 @@ public final class DialogContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight color = FontWeights.NORMAL;
-                    int themeSeed = ThemeColors.SEED;
                     TextComposable.text("属性", null, ThemeColors.secondary((Boolean) stateValue.getValue()), 0L, null, color, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
@@ -294,7 +286,6 @@ public final class DialogContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector textSpec = IconGetters.arrowBackMirrored();
-                    int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     // Cases 23, 24 and 26 are identical, so a change to the icon size or tint has
                     // to be made in all three.
@@ -309,7 +300,6 @@ public final class DialogContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector textSpec = IconGetters.arrowBackMirrored();
-                    int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
                 }
@@ -339,7 +329,6 @@ public final class DialogContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector textSpec = IconGetters.arrowBackMirrored();
-                    int themeSeed = ThemeColors.SEED;
                     long tint = ThemeColors.tint((Boolean) stateValue.getValue());
                     IconComposable.icon(textSpec, "返回", androidx.compose.foundation.layout.d.n(modifier, 22.0F), tint, composer, 432, 0);
                 }
@@ -351,7 +340,6 @@ public final class DialogContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector textSpec = IconGetters.arrowBackMirrored();
-                    int themeSeed = ThemeColors.SEED;
                     // Here too the Boolean state chooses the primary
                     // colour.
                     IconComposable.icon(textSpec, null, null, ThemeColors.primary(((Boolean) state.getValue())), composer, 48, 4);

@@ -237,7 +237,6 @@ public final class FileDialogContentLambda implements Function2 {
             String text = LogHelper.toUnitString(((Number) primary.getValue()).intValue(), "sp");
             long fontSize = TextUnitKt.getSp(28);
             FontWeight weight = FontWeights.BOLD;
-            int paletteIndex = ThemeColors.PALETTE_INDEX;
             MutableState secondary = this.secondaryState;
             TextComposable.text(text, null, ThemeColors.progressColor(((SettingsUiState) secondary.getValue()).getDarkTheme()), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 12.0f));
@@ -355,7 +354,6 @@ public final class FileDialogContentLambda implements Function2 {
                 if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    int paletteIndex = ThemeColors.PALETTE_INDEX;
                     long color = ThemeColors.primaryTextColor((Boolean) primary.getValue());
                     Object callback = composer.rememberedValue();
                     if (callback == empty) {
@@ -403,7 +401,6 @@ public final class FileDialogContentLambda implements Function2 {
                     String text = (String) primary.getValue();
                     // A null value is shown as an empty string rather than failing.
                     String s = text == null ? "" : text;
-                    int paletteIndex = ThemeColors.PALETTE_INDEX;
                     TextComposable.text(s, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -415,7 +412,6 @@ public final class FileDialogContentLambda implements Function2 {
                     // Only FileKind.FILE gets the file-name label. Every other value, including
                     // null, gets the folder-name label. Case 11 uses the same rule.
                     String s = (FileKind) primary.getValue() == fileKind ? "文件名" : "文件夹名";
-                    int paletteIndex = ThemeColors.PALETTE_INDEX;
                     TextComposable.text(s, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -441,7 +437,6 @@ public final class FileDialogContentLambda implements Function2 {
                     // when unboxed. The icon is sized 18.
                     ImageVector icon = ((Boolean) primary.getValue()).booleanValue() ? IconGetters.radioButtonChecked() : IconGetters.radioButtonUnchecked();
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
-                    int paletteIndex = ThemeColors.PALETTE_INDEX;
                     IconComposable.icon(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
                 }
                 return unit;
@@ -452,7 +447,6 @@ public final class FileDialogContentLambda implements Function2 {
                 } else {
                     ImageVector icon = ((Boolean) primary.getValue()).booleanValue() ? IconGetters.radioButtonChecked() : IconGetters.radioButtonUnchecked();
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(base, 18.0f);
-                    int paletteIndex = ThemeColors.PALETTE_INDEX;
                     IconComposable.icon(icon, null, iconModifier, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), composer, 432, 0);
                 }
                 return unit;
@@ -490,7 +484,6 @@ public final class FileDialogContentLambda implements Function2 {
                 } else {
                     String s = (FileKind) primary.getValue() == fileKind ? "新建文件" : "新建文件夹";
                     FontWeight weight = FontWeights.BOLD;
-                    int paletteIndex = ThemeColors.PALETTE_INDEX;
                     TextComposable.text(s, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return unit;
@@ -543,7 +536,6 @@ public final class FileDialogContentLambda implements Function2 {
                     // to".
                     String s = AttachmentComposables.getPendingValue(primary) ? "移动到" : "复制到";
                     FontWeight weight = FontWeights.BOLD;
-                    int paletteIndex = ThemeColors.PALETTE_INDEX;
                     TextComposable.text(s, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return unit;
@@ -555,7 +547,6 @@ public final class FileDialogContentLambda implements Function2 {
                     // A null path throws NullPointerException here. Only the last path segment is
                     // shown, so "/a/b/c.txt" shows as "c.txt".
                     String s = StringFormatter.format("确定要删除", new File(Objects.requireNonNull((String) primary.getValue())).getName(), " 吗？此操作不可撤销");
-                    int paletteIndex = ThemeColors.PALETTE_INDEX;
                     TextComposable.text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -590,7 +581,6 @@ public final class FileDialogContentLambda implements Function2 {
                     // primary must hold a non-null List of path strings. The headline shows its
                     // full size.
                     String s = Messages2.format(((List) primary.getValue()).size(), "检测到上次在该项目中打开了 ", " 个文件，是否恢复？");
-                    int paletteIndex = ThemeColors.PALETTE_INDEX;
                     TextComposable.text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 8.0f));
                     // This select/clear pair wraps the loop in its own group, so a list that
@@ -601,7 +591,6 @@ public final class FileDialogContentLambda implements Function2 {
                     for (String path : (List<String>) CollectionsKt.take((List) primary.getValue(), 5)) {
                         String name = new File(path).getName();
                         name.getClass();
-                        int paletteIndex2 = ThemeColors.PALETTE_INDEX;
                         TextComposable.text(name, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                     }
                     composer.endReplaceGroup();
@@ -610,7 +599,6 @@ public final class FileDialogContentLambda implements Function2 {
                     if (((List) primary.getValue()).size() > 5) {
                         composer.startReplaceGroup(1941348314);
                         String remaining = Messages2.format(((List) primary.getValue()).size() - 5, "还有 ", " 个文件…");
-                        int paletteIndex3 = ThemeColors.PALETTE_INDEX;
                         TextComposable.text(remaining, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     } else {
                         // The else branch opens a group under a different key, so both paths stay
@@ -677,7 +665,6 @@ public final class FileDialogContentLambda implements Function2 {
                         ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
-                    int paletteIndex = ThemeColors.PALETTE_INDEX;
                     long progressColor = ThemeColors.progressColor((Boolean) primary.getValue());
                     le9.a(androidx.compose.foundation.layout.a.k(base2, 16.0f), progressColor, 0.0f, 0L, 0, composer, 6, 28);
                     TextComposable.text("正在解压文件...", null, ThemeColors.labelColor((Boolean) primary.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);

@@ -28,7 +28,6 @@ final public class ErrorResult extends ConnectionMode {
 
     @Override
     public final String toString() {
-        String string = this.message;
-        return StringFormatter.concat3("Error(message=", string, ")");
+        return StringFormatter.concat3("Error(message=", this.message, ")");
     }
 }

@@ -51,8 +51,7 @@ public final class TerminalViewFactory implements Function1 {
                 TerminalView v = new TerminalView((Context) context, null);
                 // 112 dp of bottom padding, e.g. 336 px at density 3.0.
                 int bottomPadding = (int) (112.0F * ((Context) context).getResources().getDisplayMetrics().density);
-                AiTerminalManager callbacks = this.callbacks;
-                callbacks.registerTerminalView(sessionName, v);
+                this.callbacks.registerTerminalView(sessionName, v);
                 v.setFocusableInTouchMode(true);
                 v.setFocusable(true);
                 v.setTerminalViewClient(new TerminalClientAdapter(v, (Context) context, 1));

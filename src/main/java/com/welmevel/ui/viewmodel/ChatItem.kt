@@ -27,7 +27,7 @@ sealed class ChatItem {
         val taskStatus: TaskStatus? = null,
         val isLoading: Boolean = false,
         /** When a stream brought nothing: the request and the raw lines it answered with, for the user to see why. */
-        val apiToolCallsCache: String = "",
+        val streamDebugInfo: String = "",
     ) : ChatItem()
 
     data class ToolMessage(

@@ -92,7 +92,7 @@ class StreamEventCollector(
                     items.map { item ->
                         if (item.id == assistantId) {
                             (item as ChatItem.AssistantMessage).copy(content = finalContent, reasoningContent = reasoningLocal.element,
-                                toolCalls = tcList.toList(), apiToolCallsCache = fallbackCache, isLoading = false)
+                                toolCalls = tcList.toList(), streamDebugInfo = fallbackCache, isLoading = false)
                         } else item
                     }
                 }

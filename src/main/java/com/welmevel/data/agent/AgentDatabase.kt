@@ -106,8 +106,8 @@ abstract class AgentDatabase : RoomDatabase() {
             override fun migrate(db: SupportSQLiteDatabase) {
                 val cols = db.query("PRAGMA table_info(companion_conversations)").use { cursor ->
                     val names = mutableSetOf<String>()
-                    val ni = cursor.getColumnIndex("name")
-                    while (cursor.moveToNext()) names += cursor.getString(ni)
+                    val nameIndex = cursor.getColumnIndex("name")
+                    while (cursor.moveToNext()) names += cursor.getString(nameIndex)
                     names
                 }
                 if ("isTemporaryTermsAccepted" !in cols) {
@@ -122,8 +122,8 @@ abstract class AgentDatabase : RoomDatabase() {
             override fun migrate(db: SupportSQLiteDatabase) {
                 val cols = db.query("PRAGMA table_info(messages)").use { cursor ->
                     val names = mutableSetOf<String>()
-                    val ni = cursor.getColumnIndex("name")
-                    while (cursor.moveToNext()) names += cursor.getString(ni)
+                    val nameIndex = cursor.getColumnIndex("name")
+                    while (cursor.moveToNext()) names += cursor.getString(nameIndex)
                     names
                 }
                 // Column name paired with its declaration. Each is added only if absent, with
@@ -144,8 +144,8 @@ abstract class AgentDatabase : RoomDatabase() {
                 // Add createdAt to memories if not present
                 val memCols = db.query("PRAGMA table_info(memories)").use { cursor ->
                     val names = mutableSetOf<String>()
-                    val ni = cursor.getColumnIndex("name")
-                    while (cursor.moveToNext()) names += cursor.getString(ni)
+                    val nameIndex = cursor.getColumnIndex("name")
+                    while (cursor.moveToNext()) names += cursor.getString(nameIndex)
                     names
                 }
                 if ("createdAt" !in memCols) db.execSQL("ALTER TABLE memories ADD COLUMN createdAt INTEGER NOT NULL DEFAULT 0")

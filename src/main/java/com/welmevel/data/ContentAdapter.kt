@@ -31,11 +31,11 @@ class ContentAdapter : JsonDeserializer<Any?>, JsonSerializer<Any?> {
                     when (o.get("type")?.asString) {
                         "text" -> ContentPart.TextPart(text = o.get("text")?.asString ?: "")
                         "image_url" -> {
-                            val iu = o.getAsJsonObject("image_url")
+                            val imageUrlJson = o.getAsJsonObject("image_url")
                             // A missing image_url object gives an empty url and detail "auto".
                             ContentPart.ImageUrlPart(image_url = ImageUrl(
-                                url = iu?.get("url")?.asString ?: "",
-                                detail = iu?.get("detail")?.asString ?: "auto"
+                                url = imageUrlJson?.get("url")?.asString ?: "",
+                                detail = imageUrlJson?.get("detail")?.asString ?: "auto"
                             ))
                         }
                         else -> null
@@ -64,10 +64,10 @@ class ContentAdapter : JsonDeserializer<Any?>, JsonSerializer<Any?> {
                         is ContentPart.ImageUrlPart -> {
                             val o = JsonObject()
                             o.addProperty("type", item.type)
-                            val io = JsonObject()
-                            io.addProperty("url", item.image_url.url)
-                            io.addProperty("detail", item.image_url.detail)
-                            o.add("image_url", io)
+                            val imageUrlJson = JsonObject()
+                            imageUrlJson.addProperty("url", item.image_url.url)
+                            imageUrlJson.addProperty("detail", item.image_url.detail)
+                            o.add("image_url", imageUrlJson)
                             arr.add(o)
                         }
                     }

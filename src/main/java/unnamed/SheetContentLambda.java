@@ -9,15 +9,15 @@ import androidx.compose.runtime.MutableState;
 
 public final class SheetContentLambda implements Function2 {
     public final int variant;
-    public final MutableState flow;
+    public final MutableState uiState;
     public final FileBrowserViewModel owner;
     public final MutableState extra;
     public final MutableState fallback;
     public final boolean expanded;
 
-    public SheetContentLambda(MutableState state, FileBrowserViewModel owner, MutableState extra, MutableState fallback, boolean expanded, int variant) {
+    public SheetContentLambda(MutableState uiState, FileBrowserViewModel owner, MutableState extra, MutableState fallback, boolean expanded, int variant) {
         this.variant = variant;
-        this.flow = state;
+        this.uiState = uiState;
         this.owner = owner;
         this.extra = extra;
         this.fallback = fallback;
@@ -38,13 +38,13 @@ public final class SheetContentLambda implements Function2 {
                     return unit;
                 }
 
-                MutableState flow = this.flow;
-                boolean changed = composer.changed(flow);
+                MutableState uiState = this.uiState;
+                boolean changed = composer.changed(uiState);
                 FileBrowserViewModel owner = this.owner;
                 changed |= composer.changedInstance(owner);
                 Object action = composer.rememberedValue();
                 if (changed || action == empty) {
-                    action = new ActionRunnable(owner, extra, flow, fallback, 0);
+                    action = new ActionRunnable(owner, extra, uiState, fallback, 0);
                     composer.updateRememberedValue(action);
                 }
 
@@ -58,13 +58,13 @@ public final class SheetContentLambda implements Function2 {
                     return unit;
                 }
 
-                MutableState flow = this.flow;
-                boolean changed = composer.changed(flow);
+                MutableState uiState = this.uiState;
+                boolean changed = composer.changed(uiState);
                 FileBrowserViewModel owner = this.owner;
                 changed |= composer.changedInstance(owner);
                 Object action = composer.rememberedValue();
                 if (changed || action == empty) {
-                    action = new ActionRunnable(owner, extra, flow, fallback, 1);
+                    action = new ActionRunnable(owner, extra, uiState, fallback, 1);
                     composer.updateRememberedValue(action);
                 }
 

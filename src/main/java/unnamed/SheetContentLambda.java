@@ -12,15 +12,15 @@ public final class SheetContentLambda implements Function2 {
     public final MutableState uiState;
     public final FileBrowserViewModel owner;
     public final MutableState nameInput;
-    public final MutableState fallback;
+    public final MutableState dialogShown;
     public final boolean expanded;
 
-    public SheetContentLambda(MutableState uiState, FileBrowserViewModel owner, MutableState nameInput, MutableState fallback, boolean expanded, int variant) {
+    public SheetContentLambda(MutableState uiState, FileBrowserViewModel owner, MutableState nameInput, MutableState dialogShown, boolean expanded, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.owner = owner;
         this.nameInput = nameInput;
-        this.fallback = fallback;
+        this.dialogShown = dialogShown;
         this.expanded = expanded;
     }
 
@@ -44,7 +44,7 @@ public final class SheetContentLambda implements Function2 {
                 changed |= composer.changedInstance(owner);
                 Object action = composer.rememberedValue();
                 if (changed || action == empty) {
-                    action = new ActionRunnable(owner, nameInput, uiState, fallback, 0);
+                    action = new ActionRunnable(owner, nameInput, uiState, dialogShown, 0);
                     composer.updateRememberedValue(action);
                 }
 
@@ -64,7 +64,7 @@ public final class SheetContentLambda implements Function2 {
                 changed |= composer.changedInstance(owner);
                 Object action = composer.rememberedValue();
                 if (changed || action == empty) {
-                    action = new ActionRunnable(owner, nameInput, uiState, fallback, 1);
+                    action = new ActionRunnable(owner, nameInput, uiState, dialogShown, 1);
                     composer.updateRememberedValue(action);
                 }
 

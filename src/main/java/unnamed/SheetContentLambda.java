@@ -13,15 +13,15 @@ public final class SheetContentLambda implements Function2 {
     public final FileBrowserViewModel owner;
     public final MutableState nameInput;
     public final MutableState dialogShown;
-    public final boolean expanded;
+    public final boolean dark;
 
-    public SheetContentLambda(MutableState uiState, FileBrowserViewModel owner, MutableState nameInput, MutableState dialogShown, boolean expanded, int variant) {
+    public SheetContentLambda(MutableState uiState, FileBrowserViewModel owner, MutableState nameInput, MutableState dialogShown, boolean dark, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.owner = owner;
         this.nameInput = nameInput;
         this.dialogShown = dialogShown;
-        this.expanded = expanded;
+        this.dark = dark;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SheetContentLambda implements Function2 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerConstants.EMPTY;
-        boolean expanded = this.expanded;
+        boolean dark = this.dark;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) p1;
@@ -48,7 +48,7 @@ public final class SheetContentLambda implements Function2 {
                     composer.updateRememberedValue(action);
                 }
 
-                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null, r9f.c(1410798743, new SettingsDialogLambda2(expanded, 11), composer), composer, 805306368, 510);
+                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null, r9f.c(1410798743, new SettingsDialogLambda2(dark, 11), composer), composer, 805306368, 510);
                 return unit;
             }
             default: {
@@ -68,7 +68,7 @@ public final class SheetContentLambda implements Function2 {
                     composer.updateRememberedValue(action);
                 }
 
-                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null, r9f.c(962313280, new SettingsDialogLambda2(expanded, 25), composer), composer, 805306368, 510);
+                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null, r9f.c(962313280, new SettingsDialogLambda2(dark, 25), composer), composer, 805306368, 510);
                 return unit;
             }
         }

@@ -44,7 +44,7 @@ public final class SecretFieldItemRenderer extends Lambda
         if (((($dirty & 48) == 0 ? $dirty | ($composer2.changed(index2) ? 32 : 16) : $dirty) & 147) != 146 || !$composer2.getSkipping()) {
             FormField field = (FormField) this.$items.get(index2);
             $composer2.startReplaceGroup(-905617915);
-            boolean z = this.$isDark$inlined;
+            boolean isDark = this.$isDark$inlined;
             String value = (String) this.$fieldValues$inlined.get(field.key);
             if (value == null) {
                 value = field.defaultValue;
@@ -66,7 +66,7 @@ public final class SecretFieldItemRenderer extends Lambda
                 value3 = new ClickActionRunnable(this.$secretVisible$inlined, field, 2);
                 $composer2.updateRememberedValue(value3);
             }
-            SoftwareConfigComposables.ConfigFieldCard(z, field, str, onValueChanged, z2, (Function0) value3, $composer2, 0);
+            SoftwareConfigComposables.ConfigFieldCard(isDark, field, str, onValueChanged, z2, (Function0) value3, $composer2, 0);
             $composer2.endReplaceGroup();
         } else {
             $composer2.skipToGroupEnd();

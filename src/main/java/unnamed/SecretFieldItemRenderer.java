@@ -59,14 +59,14 @@ public final class SecretFieldItemRenderer extends Lambda
             }
             Function1 onValueChanged = (Function1) value2;
             Boolean bool = (Boolean) this.$secretVisible$inlined.get(field.key);
-            boolean z2 = bool != null ? bool.booleanValue() : false;
+            boolean secretShown = bool != null ? bool.booleanValue() : false;
             boolean invalid$iv2 = $composer2.changedInstance(field);
             Object value3 = $composer2.rememberedValue();
             if (invalid$iv2 || value3 == empty) {
                 value3 = new ClickActionRunnable(this.$secretVisible$inlined, field, 2);
                 $composer2.updateRememberedValue(value3);
             }
-            SoftwareConfigComposables.ConfigFieldCard(isDark, field, str, onValueChanged, z2, (Function0) value3, $composer2, 0);
+            SoftwareConfigComposables.ConfigFieldCard(isDark, field, str, onValueChanged, secretShown, (Function0) value3, $composer2, 0);
             $composer2.endReplaceGroup();
         } else {
             $composer2.skipToGroupEnd();

@@ -15,9 +15,9 @@ public final class JsonParseCallback implements Function1 {
     public final Function1 callback;
     public final int kind;
 
-    public JsonParseCallback(int i, Function1 jSONException) {
-        this.kind = i;
-        this.callback = jSONException;
+    public JsonParseCallback(int kind, Function1 callback) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     @Override

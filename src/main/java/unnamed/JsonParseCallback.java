@@ -61,7 +61,6 @@ public final class JsonParseCallback implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                BrowserWebViewScripts decoderConfig = BrowserWebViewScripts.INSTANCE;
                 this.callback.invoke(BrowserWebViewScripts.decodeJsResult(str2));
                 return Unit.INSTANCE;
             case 2:

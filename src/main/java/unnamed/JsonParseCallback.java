@@ -44,16 +44,16 @@ public final class JsonParseCallback implements Function1 {
                     }
                 }
                 try {
-                    Map obj3 = new LinkedHashMap();
+                    Map values = new LinkedHashMap();
                     Iterator<String> keys = jSONObject.keys();
                     while (keys.hasNext()) {
                         String key = keys.next();
                         String value = jSONObject.getString(key);
                         if (!StringsKt.isBlank(value)) {
-                            obj3.put(key, value);
+                            values.put(key, value);
                         }
                     }
-                    this.callback.invoke(obj3);
+                    this.callback.invoke(values);
                     return Unit.INSTANCE;
                 } catch (Exception unused2) {
                 }

@@ -29,14 +29,14 @@ public final class ItemRowContentLambda extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope transformer = (LazyItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer host = (Composer) obj3;
         int dirty = ((Number) obj4).intValue();
-        // Bits 4 and 2 (mask 6) record whether the transformer argument changed (4) or stayed the
+        // Bits 4 and 2 (mask 6) record whether the itemScope argument changed (4) or stayed the
         // same (2). They are left alone if the caller already set either one.
         if ((dirty & 6) == 0) {
-            dirty |= host.changed(transformer) ? 4 : 2;
+            dirty |= host.changed(itemScope) ? 4 : 2;
         }
         // Bits 32 and 16 (mask 48) do the same for the index.
         if ((dirty & 48) == 0) {

@@ -45,9 +45,9 @@ public final class TextContentRenderer implements Function3 {
             case 2:
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     if (runtimeServiceStatus != null) {
-                        String startTime = runtimeServiceStatus.port.toString();
-                        if (startTime != null) {
-                            value = startTime;
+                        String port = runtimeServiceStatus.port.toString();
+                        if (port != null) {
+                            value = port;
                         }
                     }
                     ServiceManageScreensKt.ShowKeyValueRow(48, composer, "", value, useSans);

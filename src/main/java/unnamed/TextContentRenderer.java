@@ -10,9 +10,9 @@ public final class TextContentRenderer implements Function3 {
     public final boolean $useSansFontForValues;
     public final RuntimeServiceStatus $runtimeStatus;
 
-    public TextContentRenderer(boolean z, RuntimeServiceStatus runtimeServiceStatus, int i) {
-        this.kind = i;
-        this.$useSansFontForValues = z;
+    public TextContentRenderer(boolean useSansFontForValues, RuntimeServiceStatus runtimeServiceStatus, int kind) {
+        this.kind = kind;
+        this.$useSansFontForValues = useSansFontForValues;
         this.$runtimeStatus = runtimeServiceStatus;
     }
 

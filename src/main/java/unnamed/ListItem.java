@@ -64,10 +64,10 @@ public final class ListItem {
      * Argument order is indent, text, ordered, number. Two int parameters sit at either end, so
      * swapping them still compiles.
      */
-    public ListItem(int i, AnnotatedString annotatedString, boolean z, int i2) {
-        this.indent = i;
-        this.text = annotatedString;
-        this.ordered = z;
-        this.number = i2;
+    public ListItem(int indent, AnnotatedString text, boolean ordered, int number) {
+        this.indent = indent;
+        this.text = text;
+        this.ordered = ordered;
+        this.number = number;
     }
 }

@@ -36,9 +36,9 @@ public final class EditorActionLambda extends Lambda implements Function1 {
     public static final EditorActionLambda ACTION_29 = new EditorActionLambda(1, 29);
     public final int $id;
 
-    public EditorActionLambda(int n, int n2) {
-        super(n);
-        this.$id = n2;
+    public EditorActionLambda(int arity, int id) {
+        super(arity);
+        this.$id = id;
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class EditorActionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        int n = this.$id;
-        switch (n) {
+        int id = this.$id;
+        switch (id) {
             case 1:
             case 2:
             case 3:
@@ -63,7 +63,7 @@ public final class EditorActionLambda extends Lambda implements Function1 {
                 return null;
             default:
                 // kinds 0, 8-19, 24 and 27-29 are library-internal: EditorActionLambdaLibraryParts
-                throw new IllegalStateException("EditorActionLambda kind " + n + " is library-internal");
+                throw new IllegalStateException("EditorActionLambda kind " + id + " is library-internal");
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class AccessibilityActions {
     @NoInline
     public static final void onAccessibilityAction(NodeInfo info, SortableItem sortableItem) {
-        if (ServerTypeMapper.isMissingKey(sortableItem)) {
+        if (ServerTypeMapper.isEnabled(sortableItem)) {
             SemanticsConfig semanticsNode = sortableItem.config;
             AccessibilityKey action = ActionKeys.SET_PROGRESS;
             Object obj = semanticsNode.entries.get(action);

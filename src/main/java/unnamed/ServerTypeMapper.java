@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public abstract class ServerTypeMapper {
 
-    public static final boolean isMissingKey(SemanticsNode item) {
+    public static final boolean isEnabled(SemanticsNode item) {
         SemanticsConfiguration config = item.getConfig();
         SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getDisabled();
         return !config.contains(key);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A runtime as ServerTypeMapper.toDatabaseInfo describes it: its type, its label and how its page manages it. */
+/** A runtime as ServerTypeMapper.toDescriptor describes it: its type, its label and how its page manages it. */
 public final class RuntimeDescriptor {
     public final RuntimeType type;
     public final String label;

@@ -22,7 +22,7 @@ public abstract class ServerTypeMapper {
         return item.getLayoutInfo().getLayoutDirection() == LayoutDirection.Rtl;
     }
 
-    public static RuntimeDescriptor toDatabaseInfo(RuntimeType type) {
+    public static RuntimeDescriptor toDescriptor(RuntimeType type) {
         switch (type.ordinal()) {
             case 0: {
                 return new RuntimeDescriptor(type, "", RuntimeCategory.PACKAGE);

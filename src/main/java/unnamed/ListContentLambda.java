@@ -36,8 +36,8 @@ public final class ListContentLambda extends Lambda implements Function1, Functi
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ListContentLambda lines = new ListContentLambda(this.items, this.isDark, 3);
-        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d.c, null, null, false, null, null, null, false, lines, (Composer) composer, 6, 254);
+        ListContentLambda content = new ListContentLambda(this.items, this.isDark, 3);
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.d.c, null, null, false, null, null, null, false, content, (Composer) composer, 6, 254);
         return Unit.INSTANCE;
     }
 

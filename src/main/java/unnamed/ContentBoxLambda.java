@@ -11,23 +11,23 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 
 /**
- * Column content chosen by index. 0 passes content to Button with plain content, and any
+ * Column content chosen by index. 0 passes onClick to Button with plain content, and any
  * other index also passes a 12-unit rounded shape with rounded content.
  */
 public final class ContentBoxLambda implements Function3 {
 
     public final int index;
-    public final Function0 content;
+    public final Function0 onClick;
 
-    public ContentBoxLambda(final int index, final Function0 content) {
+    public ContentBoxLambda(final int index, final Function0 onClick) {
         this.index = index;
-        this.content = content;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         final int index = this.index;
-        final Function0 content = this.content;
+        final Function0 onClick = this.onClick;
         switch (index) {
             case 0: {
                 final LazyItemScope columnScope = (LazyItemScope)p1;
@@ -43,7 +43,7 @@ public final class ContentBoxLambda implements Function3 {
                 }
                 else {
                     final Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    ButtonKt.Button(content, modifier, false, null, null, null, null, null, null, ButtonContents.plainContent, composer, 805306416, 508);
+                    ButtonKt.Button(onClick, modifier, false, null, null, null, null, null, null, ButtonContents.plainContent, composer, 805306416, 508);
                 }
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class ContentBoxLambda implements Function3 {
                     final RoundedCornerShape roundedCorner = CornerShapes.rounded(12.0f);
                     // The default mask is 8 lower than branch 0's 508. That is the bit for the
                     // fourth argument, because the shape is supplied here rather than defaulted.
-                    ButtonKt.Button(content, modifier2, false, roundedCorner, null, null, null, null, null, ButtonContents.roundedContent, composer2, 805306416, 500);
+                    ButtonKt.Button(onClick, modifier2, false, roundedCorner, null, null, null, null, null, ButtonContents.roundedContent, composer2, 805306416, 500);
                 }
                 return Unit.INSTANCE;
             }

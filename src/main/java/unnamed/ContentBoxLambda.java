@@ -11,24 +11,24 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 
 /**
- * Column content chosen by index. 0 passes onClick to Button with plain content, and any
- * other index also passes a 12-unit rounded shape with rounded content.
+ * Column content chosen by kind. 0 passes onClick to Button with plain content, and any
+ * other kind also passes a 12-unit rounded shape with rounded content.
  */
 public final class ContentBoxLambda implements Function3 {
 
-    public final int index;
+    public final int kind;
     public final Function0 onClick;
 
-    public ContentBoxLambda(final int index, final Function0 onClick) {
-        this.index = index;
+    public ContentBoxLambda(final int kind, final Function0 onClick) {
+        this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
-        final int index = this.index;
+        final int kind = this.kind;
         final Function0 onClick = this.onClick;
-        switch (index) {
+        switch (kind) {
             case 0: {
                 final LazyItemScope columnScope = (LazyItemScope)p1;
                 final Composer composer = (Composer)p2;

@@ -32,13 +32,13 @@ public final class ContentBoxLambda implements Function3 {
             case 0: {
                 final LazyItemScope columnScope = (LazyItemScope)p1;
                 final Composer composer = (Composer)p2;
-                final int intValue = (int)p3;
+                final int changed = (int)p3;
                 // getClass() acts as a null check: a null scope throws NullPointerException before
                 // anything is composed.
                 columnScope.getClass();
                 // The low bit clear with bit 0x10 set means nothing changed. In that case the
                 // group is skipped when the composer allows it.
-                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -50,9 +50,9 @@ public final class ContentBoxLambda implements Function3 {
             default: {
                 final LazyItemScope columnScope2 = (LazyItemScope)p1;
                 final Composer composer2 = (Composer)p2;
-                final int intValue2 = (int)p3;
+                final int changed2 = (int)p3;
                 columnScope2.getClass();
-                if ((intValue2 & 0x11) == 0x10 && composer2.getSkipping()) {
+                if ((changed2 & 0x11) == 0x10 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 }
                 else {

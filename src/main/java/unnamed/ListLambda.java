@@ -9,14 +9,14 @@ public final class ListLambda implements Function1 {
     public final int kind;
     public final List items;
     public final String selected;
-    public final Function1 action;
+    public final Function1 onSelect;
     public final boolean enabled;
 
-    public ListLambda(List items, String selected, Function1 action, boolean enabled, int i) {
+    public ListLambda(List items, String selected, Function1 onSelect, boolean enabled, int i) {
         this.kind = i;
         this.items = items;
         this.selected = selected;
-        this.action = action;
+        this.onSelect = onSelect;
         this.enabled = enabled;
     }
 
@@ -30,7 +30,7 @@ public final class ListLambda implements Function1 {
                 int size = items.size();
                 IndexedKeyMapper2 keyLambda = new IndexedKeyMapper2(keyMapper, items);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(items);
-                ChipItemContent contentLambda = new ChipItemContent(items, selected, action, enabled);
+                ChipItemContent contentLambda = new ChipItemContent(items, selected, onSelect, enabled);
                 ContentSlot4 function3 = new ContentSlot4(contentLambda, true, -632812321);
                 bind.items(size, keyLambda, typeLambda, function3);
                 break;
@@ -41,7 +41,7 @@ public final class ListLambda implements Function1 {
                 int size = items.size();
                 IndexedKeyMapper2 keyLambda = new IndexedKeyMapper2(keyMapper, items);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(items);
-                ChipItemContent contentLambda = new ChipItemContent(items, selected, action, enabled);
+                ChipItemContent contentLambda = new ChipItemContent(items, selected, onSelect, enabled);
                 ContentSlot4 composable = new ContentSlot4(contentLambda, true, -632812321);
                 bind.items(size, keyLambda, typeLambda, composable);
                 break;

@@ -10,14 +10,14 @@ public final class ListLambda implements Function1 {
     public final List items;
     public final String selected;
     public final Function1 onSelect;
-    public final boolean enabled;
+    public final boolean dark;
 
-    public ListLambda(List items, String selected, Function1 onSelect, boolean enabled, int i) {
+    public ListLambda(List items, String selected, Function1 onSelect, boolean dark, int i) {
         this.kind = i;
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;
-        this.enabled = enabled;
+        this.dark = dark;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ListLambda implements Function1 {
                 int size = items.size();
                 IndexedKeyMapper2 keyLambda = new IndexedKeyMapper2(keyMapper, items);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(items);
-                ChipItemContent contentLambda = new ChipItemContent(items, selected, onSelect, enabled);
+                ChipItemContent contentLambda = new ChipItemContent(items, selected, onSelect, dark);
                 ContentSlot4 function3 = new ContentSlot4(contentLambda, true, -632812321);
                 bind.items(size, keyLambda, typeLambda, function3);
                 break;
@@ -41,7 +41,7 @@ public final class ListLambda implements Function1 {
                 int size = items.size();
                 IndexedKeyMapper2 keyLambda = new IndexedKeyMapper2(keyMapper, items);
                 ItemTypeLambda typeLambda = new ItemTypeLambda(items);
-                ChipItemContent contentLambda = new ChipItemContent(items, selected, onSelect, enabled);
+                ChipItemContent contentLambda = new ChipItemContent(items, selected, onSelect, dark);
                 ContentSlot4 composable = new ContentSlot4(contentLambda, true, -632812321);
                 bind.items(size, keyLambda, typeLambda, composable);
                 break;

@@ -12,8 +12,8 @@ public final class ListLambda implements Function1 {
     public final Function1 onSelect;
     public final boolean dark;
 
-    public ListLambda(List items, String selected, Function1 onSelect, boolean dark, int i) {
-        this.kind = i;
+    public ListLambda(List items, String selected, Function1 onSelect, boolean dark, int kind) {
+        this.kind = kind;
         this.items = items;
         this.selected = selected;
         this.onSelect = onSelect;

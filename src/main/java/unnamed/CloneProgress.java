@@ -61,7 +61,7 @@ public final class CloneProgress {
         StringFormatter.appendFields(builder, this.totalObjects, ", currentObject=", this.currentObject, ", speed=");
         return ComposeNodeGroup.appendTwoStringsAndGet(builder, this.speed, ")");
     }
-    public CloneProgress(ProgressPhase cloneState, float f, int i, int i2) {
-        this(cloneState, f, (i2 & 4) != 0 ? 0 : i, 0, "");
+    public CloneProgress(ProgressPhase phase, float progress, int totalObjects, int defaultsMask) {
+        this(phase, progress, (defaultsMask & 4) != 0 ? 0 : totalObjects, 0, "");
     }
 }

@@ -21,14 +21,14 @@ public final class ApiLogEntry {
     }
 
     @Override
-    public final boolean equals(Object thing) {
-        if (this == thing) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(thing instanceof ApiLogEntry)) {
+        if (!(other instanceof ApiLogEntry)) {
             return false;
         }
-        ApiLogEntry apiLogEntry = (ApiLogEntry) thing;
+        ApiLogEntry apiLogEntry = (ApiLogEntry) other;
         if (this.timestamp != apiLogEntry.timestamp) {
             return false;
         }

@@ -102,7 +102,7 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
     * Kind 1 constructor. first is the model whose status picks the layout, sixth the entity whose
     * id keys the expanded flag, and the rest go to the header and the section content.
     */
-   public ComposeScreenLambdaMissingParts(boolean dark, ManagedModelState first, String second, Function1 fourth, Function0 third, ParamSupplier fifth, InstalledModelEntity sixth, Function0 seventh, Function0 eighth) {
+   public ComposeScreenLambdaMissingParts(boolean dark, ManagedModelState first, String second, Function1 fourth, Function0 third, ModelConfigListener fifth, InstalledModelEntity sixth, Function0 seventh, Function0 eighth) {
       this.kind = 1;
       this.dark = dark;
       this.first = first;
@@ -158,7 +158,7 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
             String name = (String)second;
             Function1 onInput = (Function1)fourth;
             Function0 onAction = (Function0)third;
-            ParamSupplier onSelect = (ParamSupplier)fifth;
+            ModelConfigListener onSelect = (ModelConfigListener)fifth;
             InstalledModelEntity entity = (InstalledModelEntity)sixth;
             Function0 onFirstAction = (Function0)seventh;
             Function0 onSecondAction = (Function0)eighth;

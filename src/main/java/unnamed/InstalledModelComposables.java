@@ -22,14 +22,14 @@ public final class InstalledModelComposables {
     /** One installed model's card (ModelManagerPage.kt). */
     public static void showModelCard(ManagedModelState item, boolean isDark, String tooltipText, kotlin.jvm.functions.Function1 onTooltip,
             kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onExpand,
-            kotlin.jvm.functions.Function0 onDelete, ParamSupplier onConfig, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onDelete, ModelConfigListener onConfig, kotlin.jvm.functions.Function0 onRefresh,
             kotlin.jvm.functions.Function0 onClearLogs, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         ModelManagerPageKt.ModelCard(item, isDark, tooltipText, onTooltip, onStart, onStop, onExpand, onConfig, onRefresh, onClearLogs, onDismiss, composer, 0, 0);
     }
 
     /** An installed model's settings form: its run and API-server values, saved through onConfirm (ModelConfigForm.kt). */
     public static void modelContent(ManagedModelState model, boolean isDark, String openKey, kotlin.jvm.functions.Function1 onTooltip,
-            kotlin.jvm.functions.Function0 onDismiss, ParamSupplier onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, ModelConfigListener onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         ModelConfigFormKt.ModelConfigForm(model, isDark, openKey, onTooltip, onDismiss, onConfirm, composer, changed);
     }
 
@@ -38,7 +38,7 @@ public final class InstalledModelComposables {
      * holder, the same six values.
      */
     public static void modelHeader(ManagedModelState model, boolean isDark, String openKey, kotlin.jvm.functions.Function1 onTooltip,
-            kotlin.jvm.functions.Function0 onDismiss, ParamSupplier onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onDismiss, ModelConfigListener onConfirm, androidx.compose.runtime.Composer composer, int changed) {
         modelContent(model, isDark, openKey, onTooltip, onDismiss, onConfirm, composer, changed);
     }
 

@@ -99,7 +99,7 @@ public final class InstalledModelItemContent extends Lambda implements Function4
             }
             InstalledModelComposables.showModelCard(item,isDark,tooltipText,
                     (Function1)selectorLambda,(Function0)actionPick,(Function0)actionPause,
-                    (Function0)actionResume,(Function0)actionSetup,(ParamSupplier)portConflictHandler,
+                    (Function0)actionResume,(Function0)actionSetup,(ModelConfigListener)portConflictHandler,
                     (Function0)statusSelector,(Function0)versionSelector,
                     (Function0)onDismiss, host,3072);
             host.endReplaceGroup();

@@ -23,13 +23,13 @@ import androidx.compose.ui.unit.sp
  * An installed model's settings form (InstalledModelComposables.modelContent, SettingsContentLambda kind 2): the model's 22
  * run and API-server settings (InstalledModelEntity's values), one row each under its field name (a switch for the
  * flags, an input for the rest), the card's config error, and save (the values to onConfirm, in
- * ParamSupplier.onConfigChanged's order; an input that does not parse keeps the stored value) and cancel (onDismiss).
+ * ModelConfigListener.onConfigChanged's order; an input that does not parse keeps the stored value) and cancel (onDismiss).
  * openKey is the row whose description shows (onTooltip). The load rows (Context, 线程数, GPU层, Batch, Mmap, Mlock,
  * 对话模板) are the first commit's ModelConfigFunction kind 0, the sampling rows its SamplingControls; the API-server rows
  * are a plain form: what they draw is not in the first commit.
  */
 @Composable
-fun ModelConfigForm(model: ManagedModelState, dark: Boolean, openKey: String?, onTooltip: (String?) -> Unit, onDismiss: () -> Unit, onConfirm: ParamSupplier) {
+fun ModelConfigForm(model: ManagedModelState, dark: Boolean, openKey: String?, onTooltip: (String?) -> Unit, onDismiss: () -> Unit, onConfirm: ModelConfigListener) {
     val e = model.entity
     val nCtx = remember(e) { mutableStateOf(e.nCtx.toString()) }
     val nCtxValue = remember(e) { mutableIntStateOf(e.nCtx) }

@@ -47,10 +47,10 @@ public final class ModelConfigFunction implements Function2 {
     }
 
     /**
-     * This constructor sets kind 1. Here contextParam holds a ParamSupplier and the other fields
+     * This constructor sets kind 1. Here contextParam holds a ModelConfigListener and the other fields
      * hold callbacks. The trailing int is not stored.
      */
-    public ModelConfigFunction(ManagedModelState managedModelState, boolean z, String str, Function1 paramFunction, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, ParamSupplier paramSupplier, Function0 nullaryFunction5, Function0 nullaryFunction6, Function0 nullaryFunction7, int i) {
+    public ModelConfigFunction(ManagedModelState managedModelState, boolean z, String str, Function1 paramFunction, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, ModelConfigListener paramSupplier, Function0 nullaryFunction5, Function0 nullaryFunction6, Function0 nullaryFunction7, int i) {
         this.kind = 1;
         this.modelParam = managedModelState;
         this.enableFlag = z;
@@ -148,7 +148,7 @@ public final class ModelConfigFunction implements Function2 {
                 Composer composeHost2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // These casts mirror the field assignments in the kind 1 constructor.
-                InstalledModelComposables.showModelCard((ManagedModelState) this.modelParam, this.enableFlag, this.keyName, this.typeParam, (Function0) this.batchTextParam, (Function0) this.mmapParam, (Function0) this.mlockParam, (Function0) this.templateParam, (ParamSupplier) this.contextParam, (Function0) this.threadParam, (Function0) this.gpuParam, (Function0) this.batchParam, composeHost2, RecomposeScopeImplKt.updateChangedFlags(3073));
+                InstalledModelComposables.showModelCard((ManagedModelState) this.modelParam, this.enableFlag, this.keyName, this.typeParam, (Function0) this.batchTextParam, (Function0) this.mmapParam, (Function0) this.mlockParam, (Function0) this.templateParam, (ModelConfigListener) this.contextParam, (Function0) this.threadParam, (Function0) this.gpuParam, (Function0) this.batchParam, composeHost2, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }

@@ -53,7 +53,7 @@ fun ModelManagerScreen(viewModel: InstalledModelViewModel, text: String, dark: B
 @Composable
 fun ModelCard(
     item: ManagedModelState, dark: Boolean, tooltip: String?, onTooltip: (String?) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
-    onExpand: () -> Unit, onConfig: ParamSupplier, onRefresh: () -> Unit, onClearLogs: () -> Unit, onDismiss: () -> Unit,
+    onExpand: () -> Unit, onConfig: ModelConfigListener, onRefresh: () -> Unit, onClearLogs: () -> Unit, onDismiss: () -> Unit,
 ) {
     val running = item.runtimeState == ModelLoadState.LOADED || item.runtimeState == ModelLoadState.INFERRING
     Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = Color(ThemeColors.surface(dark).toULong()))) {

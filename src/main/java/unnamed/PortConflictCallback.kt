@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class PortConflictCallback(val viewModel: InstalledModelViewModel, val installedModel: ManagedModelState) :
-    ParamSupplier {
+    ModelConfigListener {
 
     override fun onConfigChanged(
         contextSize: Int,

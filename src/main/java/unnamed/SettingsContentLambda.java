@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements Function2 {
     /**
      * Always builds kind 2, whatever the trailing int holds; that int is ignored.
      */
-    public SettingsContentLambda(ManagedModelState model, boolean flag, String title, Function1 onToggle, Function0 onDismiss, ParamSupplier onConfirm, int unused) {
+    public SettingsContentLambda(ManagedModelState model, boolean flag, String title, Function1 onToggle, Function0 onDismiss, ModelConfigListener onConfirm, int unused) {
         this.kind = 2;
         this.first = model;
         this.flag = flag;
@@ -385,12 +385,12 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                // switch branch: (ManagedModelState model, String title, ParamFunction onToggle, NullaryFunction onDismiss, ParamSupplier onConfirm) -> (ComposeHost composer, Integer changed)
+                // switch branch: (ManagedModelState model, String title, ParamFunction onToggle, NullaryFunction onDismiss, ModelConfigListener onConfirm) -> (ComposeHost composer, Integer changed)
                 ManagedModelState model = (ManagedModelState) first;
                 String title = (String) second;
                 Function1 onToggle = (Function1) third;
                 Function0 onDismiss = (Function0) fourth;
-                ParamSupplier onConfirm = (ParamSupplier) fifth;
+                ModelConfigListener onConfirm = (ModelConfigListener) fifth;
 
                 Composer composer2 = (Composer) composer;
 

@@ -4,7 +4,7 @@ package unnamed
  * The installed-model card's settings form hands its saved values to this listener, in InstalledModelDao.updateConfig's
  * order (the model's run settings, then its API server's).
  */
-interface ParamSupplier {
+interface ModelConfigListener {
     fun onConfigChanged(
         nCtx: Int,
         nThreads: Int,

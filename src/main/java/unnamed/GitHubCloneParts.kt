@@ -17,7 +17,7 @@ object MirrorHosts {
 }
 
 /** Starts the clone (kind 1): URL, branch, folder name and mirror host (null: none). */
-class ParamFunctionB(private val viewModel: CloneViewModel, private val kind: Int) : (String, String, String, String?) -> Unit {
+class CloneStarter(private val viewModel: CloneViewModel, private val kind: Int) : (String, String, String, String?) -> Unit {
     override fun invoke(url: String, branch: String, folderName: String, mirror: String?) =
         viewModel.startClone(url, branch, folderName, mirror)
 }

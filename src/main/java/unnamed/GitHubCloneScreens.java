@@ -414,7 +414,7 @@ public abstract class GitHubCloneScreens {
                         boolean startChanged = composer.changedInstance(cloneVm2);
                         Object startSlot = composer.rememberedValue();
                         if (startChanged || startSlot == empty) {
-                            startSlot = new ParamFunctionB(cloneVm2, 1);
+                            startSlot = new CloneStarter(cloneVm2, 1);
                             composer.updateRememberedValue(startSlot);
                         }
                         Function4 onStartClone = (Function4) startSlot;

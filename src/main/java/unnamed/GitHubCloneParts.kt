@@ -42,7 +42,7 @@ class StartClone(
 }
 
 /** The mirror chips' official choice (kind 18): no mirror (-1). */
-class ParamFunctionW(private val kind: Int, private val onSelect: (Int) -> Unit) : () -> Unit {
+class OfficialMirrorClick(private val kind: Int, private val onSelect: (Int) -> Unit) : () -> Unit {
     override fun invoke() = onSelect(-1)
 }
 

@@ -764,7 +764,7 @@ public abstract class GitHubCloneScreens {
                 if (officialClick == empty) {
                     // Created once and never rebuilt, so it keeps the onMirrorSelect from its
                     // first composition.
-                    officialClick = new ParamFunctionW(18, onMirrorSelect);
+                    officialClick = new OfficialMirrorClick(18, onMirrorSelect);
                     composer.updateRememberedValue(officialClick);
                 }
                 Modifier officialModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,

@@ -47,7 +47,7 @@ class OfficialMirrorClick(private val kind: Int, private val onSelect: (Int) -> 
 }
 
 /** The clone step's card: the tree's clone card (RepoInfoContent) with the restart and open-project actions. */
-class CardContentLambdaC(
+class CloneStepCard(
     private val dark: Boolean,
     private val url: String,
     private val branch: String,

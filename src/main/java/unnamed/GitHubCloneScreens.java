@@ -1097,7 +1097,7 @@ public abstract class GitHubCloneScreens {
             Modifier emptyModifier = Modifier.Companion;
             CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ThemeColors.cardBackground(darkMode), composer, 0), null, null,
-                    r9f.c(945302151, new CardContentLambdaC(darkMode, repoUrl, effectiveBranch, folderName,
+                    r9f.c(945302151, new CloneStepCard(darkMode, repoUrl, effectiveBranch, folderName,
                             mirrorHost, selectedMirror, state, accent, onRestart, onOpenProject), composer),
                     composer, 196614, 24);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 28.0F));

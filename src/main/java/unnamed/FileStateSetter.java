@@ -12,12 +12,12 @@ public final class FileStateSetter implements Function1 {
     public final MutableState nameState;
     public final MutableState selectedState;
 
-    public FileStateSetter(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
-        this.mode = i;
-        this.kindState = mutableState;
-        this.nameState = mutableState2;
-        this.selectedState = mutableState3;
-        this.detailState = mutableState4;
+    public FileStateSetter(MutableState kindState, MutableState nameState, MutableState selectedState, MutableState detailState, int mode) {
+        this.mode = mode;
+        this.kindState = kindState;
+        this.nameState = nameState;
+        this.selectedState = selectedState;
+        this.detailState = detailState;
     }
 
     @Override

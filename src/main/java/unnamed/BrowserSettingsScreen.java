@@ -435,7 +435,7 @@ public final class BrowserSettingsScreen implements Function3 {
                     composable.updateRememberedValue(currentValue13);
                 }
                 // Dismissal uses a separate remembered action on the same state.
-                rbg.a((Function0) currentValue13, r9f.c(-1238818887, new ComposeLambdaPair(this.browserManager, this.darkTheme, storagePermission, 1), composable), null, r9f.c(-1638325317, new ConfigContentSlot(this.darkTheme, storagePermission, 24), composable), null, r9f.c(-2037831747, new ActionDialogContent(this.darkTheme, 26, (byte) 0), composable), r9f.c(-90101314, new ActionDialogContent(this.darkTheme, 27, (byte) 0), composable), null, containerColor, 0L, 0L, 0L, 0.0f, null, composable, 1772598, 0, 16020);
+                rbg.a((Function0) currentValue13, r9f.c(-1238818887, new ClearDataConfirmButton(this.browserManager, this.darkTheme, storagePermission, 1), composable), null, r9f.c(-1638325317, new ConfigContentSlot(this.darkTheme, storagePermission, 24), composable), null, r9f.c(-2037831747, new ActionDialogContent(this.darkTheme, 26, (byte) 0), composable), r9f.c(-90101314, new ActionDialogContent(this.darkTheme, 27, (byte) 0), composable), null, containerColor, 0L, 0L, 0L, 0.0f, null, composable, 1772598, 0, 16020);
             } else {
                 composable.startReplaceGroup(1907796374);
             }

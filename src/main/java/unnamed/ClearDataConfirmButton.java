@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
 
-public final class ComposeLambdaPair implements Function2 {
+public final class ClearDataConfirmButton implements Function2 {
     public final int index;
     public final BrowserManager state;
     public final boolean enabled;
     public final MutableState callback;
 
-    public ComposeLambdaPair(BrowserManager state, boolean enabled, MutableState mutableState, int i) {
+    public ClearDataConfirmButton(BrowserManager state, boolean enabled, MutableState mutableState, int i) {
         this.index = i;
         this.state = state;
         this.enabled = enabled;

@@ -10,13 +10,13 @@ import androidx.compose.material3.ButtonKt;
 
 public final class ClearDataConfirmButton implements Function2 {
     public final int index;
-    public final BrowserManager state;
+    public final BrowserManager browserManager;
     public final boolean enabled;
     public final MutableState callback;
 
-    public ClearDataConfirmButton(BrowserManager state, boolean enabled, MutableState mutableState, int i) {
+    public ClearDataConfirmButton(BrowserManager browserManager, boolean enabled, MutableState mutableState, int i) {
         this.index = i;
-        this.state = state;
+        this.browserManager = browserManager;
         this.enabled = enabled;
         this.callback = mutableState;
     }
@@ -29,12 +29,12 @@ public final class ClearDataConfirmButton implements Function2 {
                 if ((((Integer) v2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean n = composer.changedInstance(this.state);
+                    boolean n = composer.changedInstance(this.browserManager);
                     Object current = composer.rememberedValue();
                     Object empty = ComposerConstants.EMPTY;
                     MutableState mutableState = this.callback;
                     if (n || current == empty) {
-                        current = new ClearDataAction(this.state, mutableState, 1);
+                        current = new ClearDataAction(this.browserManager, mutableState, 1);
                         composer.updateRememberedValue(current);
                     }
                     PaddingValues contentPadding = ButtonStyle.contentPadding;
@@ -46,12 +46,12 @@ public final class ClearDataConfirmButton implements Function2 {
                 if ((((Integer) v2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean n2 = composer2.changedInstance(this.state);
+                    boolean n2 = composer2.changedInstance(this.browserManager);
                     Object current2 = composer2.rememberedValue();
                     Object empty2 = ComposerConstants.EMPTY;
                     MutableState mutableState2 = this.callback;
                     if (n2 || current2 == empty2) {
-                        current2 = new ClearDataAction(this.state, mutableState2, 2);
+                        current2 = new ClearDataAction(this.browserManager, mutableState2, 2);
                         composer2.updateRememberedValue(current2);
                     }
                     PaddingValues contentPadding2 = ButtonStyle.contentPadding;

@@ -11,13 +11,13 @@ import androidx.compose.material3.ButtonKt;
 public final class ClearDataConfirmButton implements Function2 {
     public final int index;
     public final BrowserManager browserManager;
-    public final boolean enabled;
+    public final boolean dark;
     public final MutableState callback;
 
-    public ClearDataConfirmButton(BrowserManager browserManager, boolean enabled, MutableState mutableState, int i) {
+    public ClearDataConfirmButton(BrowserManager browserManager, boolean dark, MutableState mutableState, int i) {
         this.index = i;
         this.browserManager = browserManager;
-        this.enabled = enabled;
+        this.dark = dark;
         this.callback = mutableState;
     }
 
@@ -38,7 +38,7 @@ public final class ClearDataConfirmButton implements Function2 {
                         composer.updateRememberedValue(current);
                     }
                     PaddingValues contentPadding = ButtonStyle.contentPadding;
-                    ButtonKt.TextButton((Function0) current, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.enabled), composer), null, null, null, null, ClearDataLabels.CLEAR_HISTORY_LABEL, composer, 805306368, 494);
+                    ButtonKt.TextButton((Function0) current, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.dark), composer), null, null, null, null, ClearDataLabels.CLEAR_HISTORY_LABEL, composer, 805306368, 494);
                 }
                 break;
             default:
@@ -55,7 +55,7 @@ public final class ClearDataConfirmButton implements Function2 {
                         composer2.updateRememberedValue(current2);
                     }
                     PaddingValues contentPadding2 = ButtonStyle.contentPadding;
-                    ButtonKt.TextButton((Function0) current2, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.enabled), composer2), null, null, null, null, ClearDataLabels.CLEAR_ALL_LABEL, composer2, 805306368, 494);
+                    ButtonKt.TextButton((Function0) current2, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.dark), composer2), null, null, null, null, ClearDataLabels.CLEAR_ALL_LABEL, composer2, 805306368, 494);
                 }
                 break;
         }

@@ -12,13 +12,13 @@ public final class ClearDataConfirmButton implements Function2 {
     public final int index;
     public final BrowserManager browserManager;
     public final boolean dark;
-    public final MutableState callback;
+    public final MutableState dialogShown;
 
-    public ClearDataConfirmButton(BrowserManager browserManager, boolean dark, MutableState mutableState, int i) {
+    public ClearDataConfirmButton(BrowserManager browserManager, boolean dark, MutableState dialogShown, int i) {
         this.index = i;
         this.browserManager = browserManager;
         this.dark = dark;
-        this.callback = mutableState;
+        this.dialogShown = dialogShown;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ClearDataConfirmButton implements Function2 {
                     boolean n = composer.changedInstance(this.browserManager);
                     Object current = composer.rememberedValue();
                     Object empty = ComposerConstants.EMPTY;
-                    MutableState mutableState = this.callback;
+                    MutableState mutableState = this.dialogShown;
                     if (n || current == empty) {
                         current = new ClearDataAction(this.browserManager, mutableState, 1);
                         composer.updateRememberedValue(current);
@@ -49,7 +49,7 @@ public final class ClearDataConfirmButton implements Function2 {
                     boolean n2 = composer2.changedInstance(this.browserManager);
                     Object current2 = composer2.rememberedValue();
                     Object empty2 = ComposerConstants.EMPTY;
-                    MutableState mutableState2 = this.callback;
+                    MutableState mutableState2 = this.dialogShown;
                     if (n2 || current2 == empty2) {
                         current2 = new ClearDataAction(this.browserManager, mutableState2, 2);
                         composer2.updateRememberedValue(current2);

@@ -9,13 +9,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
 
 public final class ClearDataConfirmButton implements Function2 {
-    public final int index;
+    public final int kind;
     public final BrowserManager browserManager;
     public final boolean dark;
     public final MutableState dialogShown;
 
-    public ClearDataConfirmButton(BrowserManager browserManager, boolean dark, MutableState dialogShown, int i) {
-        this.index = i;
+    public ClearDataConfirmButton(BrowserManager browserManager, boolean dark, MutableState dialogShown, int kind) {
+        this.kind = kind;
         this.browserManager = browserManager;
         this.dark = dark;
         this.dialogShown = dialogShown;
@@ -23,7 +23,7 @@ public final class ClearDataConfirmButton implements Function2 {
 
     @Override
     public final Object invoke(Object v1, Object v2) {
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) v1;
                 if ((((Integer) v2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
@@ -37,7 +36,6 @@ public final class ClearDataConfirmButton implements Function2 {
                         current = new ClearDataAction(this.browserManager, mutableState, 1);
                         composer.updateRememberedValue(current);
                     }
-                    PaddingValues contentPadding = ButtonStyle.contentPadding;
                     ButtonKt.TextButton((Function0) current, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.dark), composer), null, null, null, null, ClearDataLabels.CLEAR_HISTORY_LABEL, composer, 805306368, 494);
                 }
                 break;
@@ -54,7 +52,6 @@ public final class ClearDataConfirmButton implements Function2 {
                         current2 = new ClearDataAction(this.browserManager, mutableState2, 2);
                         composer2.updateRememberedValue(current2);
                     }
-                    PaddingValues contentPadding2 = ButtonStyle.contentPadding;
                     ButtonKt.TextButton((Function0) current2, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.dark), composer2), null, null, null, null, ClearDataLabels.CLEAR_ALL_LABEL, composer2, 805306368, 494);
                 }
                 break;

@@ -6,14 +6,14 @@ public final class NodeRuntimeHealthResult {
     public final boolean nodeReady;
     public final boolean npmReady;
     public final String nodePath;
-    public final String nodeDetail;
+    public final String npmPath;
     public final String errorMessage;
 
-    public NodeRuntimeHealthResult(String nodePath, String nodeDetail, String errorMessage, boolean nodeReady, boolean npmReady) {
+    public NodeRuntimeHealthResult(String nodePath, String npmPath, String errorMessage, boolean nodeReady, boolean npmReady) {
         this.nodeReady = nodeReady;
         this.npmReady = npmReady;
         this.nodePath = nodePath;
-        this.nodeDetail = nodeDetail;
+        this.npmPath = npmPath;
         this.errorMessage = errorMessage;
     }
 
@@ -31,7 +31,7 @@ public final class NodeRuntimeHealthResult {
                 return false;
             } else if (!Intrinsics.areEqual(this.nodePath, result.nodePath)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.nodeDetail, result.nodeDetail)) {
+            } else if (!Intrinsics.areEqual(this.npmPath, result.npmPath)) {
                 return false;
             } else {
                 return Intrinsics.areEqual(this.errorMessage, result.errorMessage);
@@ -44,7 +44,7 @@ public final class NodeRuntimeHealthResult {
         int hash = HashUtils.addBooleanHash(Boolean.hashCode(this.nodeReady) * 31, 31, this.npmReady);
         String path = this.nodePath;
         int pathHash = (hash + (path == null ? 0 : path.hashCode())) * 31;
-        String detail = this.nodeDetail;
+        String detail = this.npmPath;
         int detailHash = (pathHash + (detail == null ? 0 : detail.hashCode())) * 31;
         String error = this.errorMessage;
         return detailHash + (error != null ? error.hashCode() : 0);
@@ -57,7 +57,7 @@ public final class NodeRuntimeHealthResult {
         builder.append(", npmReady=");
         builder.append(this.npmReady);
         builder.append(", nodePath=");
-        HashUtils.appendFour(builder, this.nodePath, "", this.nodeDetail, ", errorMessage=");
+        HashUtils.appendFour(builder, this.nodePath, "", this.npmPath, ", errorMessage=");
         return ComposeNodeGroup.appendTwoStringsAndGet(builder, this.errorMessage, ")");
     }
 }

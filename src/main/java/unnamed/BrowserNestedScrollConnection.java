@@ -17,8 +17,8 @@ public final class BrowserNestedScrollConnection implements NestedScrollConnecti
 
     @Override
     public final long onPostScroll_DzOQY0M(final long consumed, final long available, final int source) {
-        final String format = Offset2.format(consumed);
-        final String format2 = Offset2.format(available);
+        final String consumedText = Offset2.format(consumed);
+        final String availableText = Offset2.format(available);
         String s = "Invalid";
         // Source codes 1, 2 and 3 map to UserInput, SideEffect and Relocate. Any other code logs
         // Invalid.
@@ -31,7 +31,7 @@ public final class BrowserNestedScrollConnection implements NestedScrollConnecti
         else if (source == 3) {
             s = "Relocate";
         }
-        Log.d("BrowserSheet", "onPostScroll: consumed=" + format + " available=" + format2 + " source=" + s);
+        Log.d("BrowserSheet", "onPostScroll: consumed=" + consumedText + " available=" + availableText + " source=" + s);
         // Returning zero consumes nothing, so leftover scroll passes on to ancestors.
         return 0L;
     }

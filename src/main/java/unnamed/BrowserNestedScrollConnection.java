@@ -19,19 +19,19 @@ public final class BrowserNestedScrollConnection implements NestedScrollConnecti
     public final long onPostScroll_DzOQY0M(final long consumed, final long available, final int source) {
         final String consumedText = Offset2.format(consumed);
         final String availableText = Offset2.format(available);
-        String s = "Invalid";
+        String sourceName = "Invalid";
         // Source codes 1, 2 and 3 map to UserInput, SideEffect and Relocate. Any other code logs
         // Invalid.
         if (source == 1) {
-            s = "UserInput";
+            sourceName = "UserInput";
         }
         else if (source == 2) {
-            s = "SideEffect";
+            sourceName = "SideEffect";
         }
         else if (source == 3) {
-            s = "Relocate";
+            sourceName = "Relocate";
         }
-        Log.d("BrowserSheet", "onPostScroll: consumed=" + consumedText + " available=" + availableText + " source=" + s);
+        Log.d("BrowserSheet", "onPostScroll: consumed=" + consumedText + " available=" + availableText + " source=" + sourceName);
         // Returning zero consumes nothing, so leftover scroll passes on to ancestors.
         return 0L;
     }
@@ -44,17 +44,17 @@ public final class BrowserNestedScrollConnection implements NestedScrollConnecti
 
     @Override
     public final long onPreScroll_OzD1aCk(final long available, final int source) {
-        String s = "Invalid";
+        String sourceName = "Invalid";
         if (source == 1) {
-            s = "UserInput";
+            sourceName = "UserInput";
         }
         else if (source == 2) {
-            s = "SideEffect";
+            sourceName = "SideEffect";
         }
         else if (source == 3) {
-            s = "Relocate";
+            sourceName = "Relocate";
         }
-        Log.d("BrowserSheet", "onPreScroll: available=" + Offset2.format(available) + " source=" + s);
+        Log.d("BrowserSheet", "onPreScroll: available=" + Offset2.format(available) + " source=" + sourceName);
         // Consumes nothing before the child, so the child always scrolls first.
         return 0L;
     }

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class SearchPageWebViewClient extends WebViewClient {
     public final BooleanRef searchDetected;
-    public final SearchEngine jsScript;
+    public final SearchEngine engine;
     public final BooleanRef resultHolder;
     public final CancellableContinuation continuation;
 
     public SearchPageWebViewClient(BooleanRef searchDetected, SearchEngine engine, BooleanRef resultHolder, CancellableContinuation continuation) {
         this.searchDetected = searchDetected;
-        this.jsScript = engine;
+        this.engine = engine;
         this.resultHolder = resultHolder;
         this.continuation = continuation;
     }
@@ -41,7 +41,7 @@ public final class SearchPageWebViewClient extends WebViewClient {
             BooleanRef detected = this.searchDetected;
             if (!detected.element) {
                 // Run the engine's script until a search page has been seen
-                SearchEngine engine = this.jsScript;
+                SearchEngine engine = this.engine;
                 view.evaluateJavascript(engine.script, new ScriptResultCallback(view, engine, detected));
             } else {
                 long delayMillis = 1200L;

@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 public final class SearchPageWebViewClient extends WebViewClient {
     public final BooleanRef searchDetected;
     public final SearchEngine engine;
-    public final BooleanRef resultHolder;
+    public final BooleanRef resumed;
     public final CancellableContinuation continuation;
 
-    public SearchPageWebViewClient(BooleanRef searchDetected, SearchEngine engine, BooleanRef resultHolder, CancellableContinuation continuation) {
+    public SearchPageWebViewClient(BooleanRef searchDetected, SearchEngine engine, BooleanRef resumed, CancellableContinuation continuation) {
         this.searchDetected = searchDetected;
         this.engine = engine;
-        this.resultHolder = resultHolder;
+        this.resumed = resumed;
         this.continuation = continuation;
     }
 
@@ -34,9 +34,9 @@ public final class SearchPageWebViewClient extends WebViewClient {
     @Override
     public final void onPageFinished(WebView view, String url) {
         CancellableContinuation ch = this.continuation;
-        BooleanRef holder = this.resultHolder;
+        BooleanRef resumed = this.resumed;
         if (view == null) {
-            WebViewFetcher.resumeOnce(holder, ch, "");
+            WebViewFetcher.resumeOnce(resumed, ch, "");
         } else {
             BooleanRef detected = this.searchDetected;
             if (!detected.element) {
@@ -45,7 +45,7 @@ public final class SearchPageWebViewClient extends WebViewClient {
                 view.evaluateJavascript(engine.script, new ScriptResultCallback(view, engine, detected));
             } else {
                 long delayMillis = 1200L;
-                view.postDelayed(new ViewRunnable(view, holder, ch, 2), delayMillis);
+                view.postDelayed(new ViewRunnable(view, resumed, ch, 2), delayMillis);
             }
         }
     }
@@ -54,7 +54,7 @@ public final class SearchPageWebViewClient extends WebViewClient {
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         if (request != null && request.isForMainFrame()) {
             CancellableContinuation ch = this.continuation;
-            WebViewFetcher.resumeOnce(this.resultHolder, ch, "");
+            WebViewFetcher.resumeOnce(this.resumed, ch, "");
         }
     }
 }

@@ -53,8 +53,7 @@ public final class SearchPageWebViewClient extends WebViewClient {
     @Override
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         if (request != null && request.isForMainFrame()) {
-            CancellableContinuation ch = this.continuation;
-            WebViewFetcher.resumeOnce(this.resumed, ch, "");
+            WebViewFetcher.resumeOnce(this.resumed, this.continuation, "");
         }
     }
 }

@@ -5,19 +5,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * 为 [webView] 设置 [SearchPageWebViewClient] 并加载 [webViewCapturer] 的地址，
+ * 为 [webView] 设置 [SearchPageWebViewClient] 并加载 [engine] 的地址，
  * 挂起直到客户端恢复协程，返回其结果。
  */
-class WebViewLoader(private val fetcher: WebViewFetcher, private val webView: WebView, private val webViewCapturer: SearchEngine) {
+class WebViewLoader(private val fetcher: WebViewFetcher, private val webView: WebView, private val engine: SearchEngine) {
     suspend fun CoroutineScope.invoke(): Any? =
         suspendCancellableCoroutine { continuation ->
             val alphaInitiator = ValueBoxes.booleanRef(0)
             val alphaCompleted = ValueBoxes.booleanRef(0)
             // The client receives the continuation and is the only shown path that resumes it.
-            webView.webViewClient = SearchPageWebViewClient(alphaInitiator, webViewCapturer, alphaCompleted, continuation)
+            webView.webViewClient = SearchPageWebViewClient(alphaInitiator, engine, alphaCompleted, continuation)
             // The handler is registered before loadUrl, so a cancellation during loading reaches
             // CancelHandler.
             continuation.invokeOnCancellation(CancelHandler(webView, 5) as (Throwable?) -> Unit)
-            webView.loadUrl(webViewCapturer.url)
+            webView.loadUrl(engine.url)
         }
 }

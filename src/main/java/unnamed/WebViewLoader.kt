@@ -11,10 +11,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class WebViewLoader(private val fetcher: WebViewFetcher, private val webView: WebView, private val engine: SearchEngine) {
     suspend fun CoroutineScope.invoke(): Any? =
         suspendCancellableCoroutine { continuation ->
-            val alphaInitiator = ValueBoxes.booleanRef(0)
-            val alphaCompleted = ValueBoxes.booleanRef(0)
+            val searchDetected = ValueBoxes.booleanRef(0)
+            val resumed = ValueBoxes.booleanRef(0)
             // The client receives the continuation and is the only shown path that resumes it.
-            webView.webViewClient = SearchPageWebViewClient(alphaInitiator, engine, alphaCompleted, continuation)
+            webView.webViewClient = SearchPageWebViewClient(searchDetected, engine, resumed, continuation)
             // The handler is registered before loadUrl, so a cancellation during loading reaches
             // CancelHandler.
             continuation.invokeOnCancellation(CancelHandler(webView, 5) as (Throwable?) -> Unit)

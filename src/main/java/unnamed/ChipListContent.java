@@ -67,7 +67,7 @@ public final class ChipListContent implements Function3 {
                         composeHost.startReplaceGroup(-1242097575);
                         for (GitRemote remote : (List<GitRemote>) list) {
                             boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), remote.name);
-                            Function2 chipLabel = r9f.c(-976160807, new ChipLambda(isSelected, this.highlightColor, remote, 3), composeHost);
+                            Function2 chipLabel = r9f.c(-976160807, new MenuItemLabel(isSelected, this.highlightColor, remote, 3), composeHost);
                             // The single | runs both matches() calls, so both values are recorded
                             // every pass.
                             boolean changed = composeHost.changed(remote) | composeHost.changed(paramFunction);
@@ -115,7 +115,7 @@ public final class ChipListContent implements Function3 {
                         composeHost2.startReplaceGroup(-343589983);
                         for (String str : (List<String>) list) {
                             boolean isSelected2 = Intrinsics.areEqual((String) selectedState.getValue(), str);
-                            Function2 chipLabel2 = r9f.c(-299475059, new ChipLambda(isSelected2, this.highlightColor, str, 0), composeHost2);
+                            Function2 chipLabel2 = r9f.c(-299475059, new MenuItemLabel(isSelected2, this.highlightColor, str, 0), composeHost2);
                             boolean changed2 = composeHost2.changed(str) | composeHost2.changed(paramFunction);
                             Object currentValue3 = composeHost2.rememberedValue();
                             if (changed2 || currentValue3 == empty) {

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.sp
  * The label of one entry of ChipListContent's menus: a git remote (kind 3, a GitRemote: its name over its URL) or a
  * local branch (kind 0, its name). The selected entry is drawn in the highlight colour with a check mark.
  */
-class ChipLambda(
+class MenuItemLabel(
     private val selected: Boolean,
     private val highlightColor: Long,
     private val item: Any?,

@@ -44,10 +44,10 @@ public final class NodeRuntimeHealthResult {
         int hash = HashUtils.addBooleanHash(Boolean.hashCode(this.nodeReady) * 31, 31, this.npmReady);
         String path = this.nodePath;
         int pathHash = (hash + (path == null ? 0 : path.hashCode())) * 31;
-        String detail = this.npmPath;
-        int detailHash = (pathHash + (detail == null ? 0 : detail.hashCode())) * 31;
+        String npmPath = this.npmPath;
+        int npmPathHash = (pathHash + (npmPath == null ? 0 : npmPath.hashCode())) * 31;
         String error = this.errorMessage;
-        return detailHash + (error != null ? error.hashCode() : 0);
+        return npmPathHash + (error != null ? error.hashCode() : 0);
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class ClearDataConfirmButton implements Function2 {
                     boolean n = composer.changedInstance(this.browserManager);
                     Object current = composer.rememberedValue();
                     Object empty = ComposerConstants.EMPTY;
-                    MutableState mutableState = this.dialogShown;
+                    MutableState dialogShown = this.dialogShown;
                     if (n || current == empty) {
-                        current = new ClearDataAction(this.browserManager, mutableState, 1);
+                        current = new ClearDataAction(this.browserManager, dialogShown, 1);
                         composer.updateRememberedValue(current);
                     }
                     ButtonKt.TextButton((Function0) current, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.dark), composer), null, null, null, null, ClearDataLabels.CLEAR_HISTORY_LABEL, composer, 805306368, 494);
@@ -47,9 +47,9 @@ public final class ClearDataConfirmButton implements Function2 {
                     boolean n2 = composer2.changedInstance(this.browserManager);
                     Object current2 = composer2.rememberedValue();
                     Object empty2 = ComposerConstants.EMPTY;
-                    MutableState mutableState2 = this.dialogShown;
+                    MutableState dialogShown2 = this.dialogShown;
                     if (n2 || current2 == empty2) {
-                        current2 = new ClearDataAction(this.browserManager, mutableState2, 2);
+                        current2 = new ClearDataAction(this.browserManager, dialogShown2, 2);
                         composer2.updateRememberedValue(current2);
                     }
                     ButtonKt.TextButton((Function0) current2, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.dark), composer2), null, null, null, null, ClearDataLabels.CLEAR_ALL_LABEL, composer2, 805306368, 494);

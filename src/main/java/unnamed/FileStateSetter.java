@@ -24,30 +24,30 @@ public final class FileStateSetter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                String str = (String) obj;
-                str.getClass();
+                String parentDir = (String) obj;
+                parentDir.getClass();
                 this.kindState.setValue(FileKind.FILE);
-                this.nameState.setValue(str);
+                this.nameState.setValue(parentDir);
                 this.selectedState.setValue(Boolean.TRUE);
                 this.detailState.setValue("");
                 return Unit.INSTANCE;
             case 1:
-                String str2 = (String) obj;
-                str2.getClass();
+                String parentDir2 = (String) obj;
+                parentDir2.getClass();
                 this.kindState.setValue(FileKind.FOLDER);
-                this.nameState.setValue(str2);
+                this.nameState.setValue(parentDir2);
                 this.selectedState.setValue(Boolean.TRUE);
                 this.detailState.setValue("");
                 return Unit.INSTANCE;
             case 2:
-                String str3 = (String) obj;
-                str3.getClass();
-                this.kindState.setValue(str3);
+                String modelName = (String) obj;
+                modelName.getClass();
+                this.kindState.setValue(modelName);
                 ServiceManageScreensKt.SetBooleanState(this.nameState, false);
-                ModelSpec findModel = ModelRegistry.INSTANCE.findModel(str3);
-                if (findModel != null) {
-                    this.selectedState.setValue(String.valueOf(findModel.getContextWindow()));
-                    this.detailState.setValue(String.valueOf(findModel.getMaxOutputTokens()));
+                ModelSpec model = ModelRegistry.INSTANCE.findModel(modelName);
+                if (model != null) {
+                    this.selectedState.setValue(String.valueOf(model.getContextWindow()));
+                    this.detailState.setValue(String.valueOf(model.getMaxOutputTokens()));
                 }
                 return Unit.INSTANCE;
             default:

@@ -50,7 +50,7 @@ public final class ModelConfigFunction implements Function2 {
      * This constructor sets kind 1. Here contextParam holds a ModelConfigListener and the other fields
      * hold callbacks. The trailing int is not stored.
      */
-    public ModelConfigFunction(ManagedModelState managedModelState, boolean z, String str, Function1 paramFunction, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, ModelConfigListener paramSupplier, Function0 nullaryFunction5, Function0 nullaryFunction6, Function0 nullaryFunction7, int i) {
+    public ModelConfigFunction(ManagedModelState managedModelState, boolean z, String str, Function1 paramFunction, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, ModelConfigListener configListener, Function0 nullaryFunction5, Function0 nullaryFunction6, Function0 nullaryFunction7, int i) {
         this.kind = 1;
         this.modelParam = managedModelState;
         this.enableFlag = z;
@@ -60,7 +60,7 @@ public final class ModelConfigFunction implements Function2 {
         this.mmapParam = nullaryFunction2;
         this.mlockParam = nullaryFunction3;
         this.templateParam = nullaryFunction4;
-        this.contextParam = paramSupplier;
+        this.contextParam = configListener;
         this.threadParam = nullaryFunction5;
         this.gpuParam = nullaryFunction6;
         this.batchParam = nullaryFunction7;

@@ -14,7 +14,7 @@ suspend fun loadPhpExtensions(context: Context): List<PhpExtension> {
     // 获取已安装的扩展名列表
     val installedPhp = withContext(Dispatchers.IO) {
         // Both package lists are read on the IO dispatcher, one after the other.
-        InstalledPackagesLoader2()
+        PhpModuleNamesLoader()
     }
 
     // Lowercased so that name matching ignores case.

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 
 /** The PHP module names that `php -m` lists (headers such as "[PHP Modules]" and blank lines left out). */
-object InstalledPackagesLoader2 {
+object PhpModuleNamesLoader {
     operator fun invoke(): List<String> =
         PhpExtensionManager.runCommand("-m").lines().map { it.trim() }.filter { it.isNotBlank() && !it.startsWith("[") }
 }

@@ -2,9 +2,9 @@ package unnamed
 
 class InstalledPackageNamesTask {
     /**
-     * Returns the names of the packages dpkg has installed (InstalledPhpPackagesLoader); elements may be null.
+     * Returns the names of the packages dpkg has installed (InstalledDpkgPackagesLoader); elements may be null.
      */
     operator fun invoke(): Set<String?> {
-        return InstalledPhpPackagesLoader()
+        return InstalledDpkgPackagesLoader()
     }
 }

@@ -23,7 +23,7 @@ suspend fun loadPhpExtensions(context: Context): List<PhpExtension> {
     val extDir = File("${TermuxPaths.PREFIX}/lib/php")
     // 获取所有已安装的包
     val installedPackages = withContext(Dispatchers.IO) {
-        InstalledPhpPackagesLoader()
+        InstalledDpkgPackagesLoader()
     }
 
     // The result lists installed extensions first, then sorts by name in ascending order.

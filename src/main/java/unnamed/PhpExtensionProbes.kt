@@ -9,7 +9,7 @@ object PhpModuleNamesLoader {
 }
 
 /** The names of the packages dpkg has installed in the userland (an empty set when dpkg cannot be run). */
-object InstalledPhpPackagesLoader {
+object InstalledDpkgPackagesLoader {
     operator fun invoke(): Set<String> = try {
         val process = ProcessBuilder(TermuxPaths.BIN_PATH + "/dpkg-query", "-W", "-f=\${Package}\\n")
             .redirectErrorStream(false)

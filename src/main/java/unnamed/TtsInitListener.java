@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Ref.IntRef;
 
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final TextToSpeechEngine engine;
-    public final IntRef state;
+    public final IntRef initStatus;
 
-    public TtsInitListener(IntRef state, TextToSpeechEngine engine) {
-        this.state = state;
+    public TtsInitListener(IntRef initStatus, TextToSpeechEngine engine) {
+        this.initStatus = initStatus;
         this.engine = engine;
     }
 
     @Override
     public final void onInit(int status) {
-        state.element = status;
+        initStatus.element = status;
         if (status == 0) {
             TextToSpeechEngine engine = this.engine;
             TextToSpeech tts = engine.tts;

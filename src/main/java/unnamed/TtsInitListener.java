@@ -18,7 +18,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int status) {
         initStatus.element = status;
-        if (status == 0) {
+        if (status == TextToSpeech.SUCCESS) {
             TextToSpeechEngine engine = this.engine;
             TextToSpeech tts = engine.tts;
             Integer result;
@@ -28,7 +28,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 result = null;
             }
             // Fall back to US English when Chinese data is missing (-1) or unsupported (-2)
-            if (result != null && result.intValue() == -1 || result != null && result.intValue() == -2) {
+            if (result != null && result.intValue() == TextToSpeech.LANG_MISSING_DATA || result != null && result.intValue() == TextToSpeech.LANG_NOT_SUPPORTED) {
                 TextToSpeech fallback = engine.tts;
                 if (fallback != null) {
                     fallback.setLanguage(Locale.US);

@@ -22,22 +22,22 @@ public class LocaleTypeAdapter extends TypeAdapter<Locale> {
         } else {
             String nextString = jsonReader.nextString();
             StringTokenizer stringTokenizer = new StringTokenizer(nextString, "_");
-            String str = null;
-            String str2 = stringTokenizer.hasMoreElements() ? stringTokenizer.nextToken() : null;
-            String str3 = stringTokenizer.hasMoreElements() ? stringTokenizer.nextToken() : null;
+            String variant = null;
+            String language = stringTokenizer.hasMoreElements() ? stringTokenizer.nextToken() : null;
+            String country = stringTokenizer.hasMoreElements() ? stringTokenizer.nextToken() : null;
             if (stringTokenizer.hasMoreElements()) {
-                str = stringTokenizer.nextToken();
+                variant = stringTokenizer.nextToken();
             }
             String st;
-            if (str3 == null && str == null) {
-                st = str2;
+            if (country == null && variant == null) {
+                st = language;
                 locale = new Locale(st);
-            } else if (str == null) {
-                st = str2;
-                locale = new Locale(st, str3);
+            } else if (variant == null) {
+                st = language;
+                locale = new Locale(st, country);
             } else {
-                st = str2;
-                locale = new Locale(st, str3, str);
+                st = language;
+                locale = new Locale(st, country, variant);
             }
 
         }

@@ -28,16 +28,12 @@ public class LocaleTypeAdapter extends TypeAdapter<Locale> {
             if (stringTokenizer.hasMoreElements()) {
                 variant = stringTokenizer.nextToken();
             }
-            String st;
             if (country == null && variant == null) {
-                st = language;
-                locale = new Locale(st);
+                locale = new Locale(language);
             } else if (variant == null) {
-                st = language;
-                locale = new Locale(st, country);
+                locale = new Locale(language, country);
             } else {
-                st = language;
-                locale = new Locale(st, country, variant);
+                locale = new Locale(language, country, variant);
             }
 
         }

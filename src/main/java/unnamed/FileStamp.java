@@ -14,11 +14,11 @@ public final class FileStamp {
     public final long size;
     public final long timestamp;
 
-    public FileStamp(int i, int i2, long j, long j2) {
-        this.major = i;
-        this.minor = i2;
-        this.timestamp = j;
-        this.size = j2;
+    public FileStamp(int major, int minor, long timestamp, long size) {
+        this.major = major;
+        this.minor = minor;
+        this.timestamp = timestamp;
+        this.size = size;
     }
 
     public static FileStamp read(File file) throws IOException {

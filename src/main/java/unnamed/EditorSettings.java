@@ -16,19 +16,19 @@ public final class EditorSettings {
     public final String themeKey;
     public final boolean wordWrap;
 
-    public EditorSettings(String filePath, String themeKey, int i, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, boolean z8, boolean z9) {
+    public EditorSettings(String filePath, String themeKey, int fontSize, boolean wordWrap, boolean autoComplete, boolean showLineNumber, boolean showNonPrintable, boolean showBlockLine, boolean codeFolding, boolean highlightCurrentLine, boolean highlightBracketPair, boolean stickyScroll) {
         this.filePath = filePath;
         this.themeKey = themeKey;
-        this.fontSize = i;
-        this.wordWrap = z;
-        this.autoComplete = z2;
-        this.showLineNumber = z3;
-        this.showNonPrintable = z4;
-        this.showBlockLine = z5;
-        this.codeFolding = z6;
-        this.highlightCurrentLine = z7;
-        this.highlightBracketPair = z8;
-        this.stickyScroll = z9;
+        this.fontSize = fontSize;
+        this.wordWrap = wordWrap;
+        this.autoComplete = autoComplete;
+        this.showLineNumber = showLineNumber;
+        this.showNonPrintable = showNonPrintable;
+        this.showBlockLine = showBlockLine;
+        this.codeFolding = codeFolding;
+        this.highlightCurrentLine = highlightCurrentLine;
+        this.highlightBracketPair = highlightBracketPair;
+        this.stickyScroll = stickyScroll;
     }
 
     public static EditorSettings withFilePath(EditorSettings editorSettings, String filePath) {

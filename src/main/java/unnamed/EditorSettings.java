@@ -33,17 +33,17 @@ public final class EditorSettings {
 
     public static EditorSettings withFilePath(EditorSettings editorSettings, String filePath) {
         String themeKey = editorSettings.themeKey;
-        int i = editorSettings.fontSize;
-        boolean z = editorSettings.wordWrap;
-        boolean z2 = editorSettings.autoComplete;
-        boolean z3 = editorSettings.showLineNumber;
-        boolean z4 = editorSettings.showNonPrintable;
-        boolean z5 = editorSettings.showBlockLine;
-        boolean z6 = editorSettings.codeFolding;
-        boolean z7 = editorSettings.highlightCurrentLine;
-        boolean z8 = editorSettings.highlightBracketPair;
-        boolean z9 = editorSettings.stickyScroll;
-        return new EditorSettings(filePath, themeKey, i, z, z2, z3, z4, z5, z6, z7, z8, z9);
+        int fontSize = editorSettings.fontSize;
+        boolean wordWrap = editorSettings.wordWrap;
+        boolean autoComplete = editorSettings.autoComplete;
+        boolean showLineNumber = editorSettings.showLineNumber;
+        boolean showNonPrintable = editorSettings.showNonPrintable;
+        boolean showBlockLine = editorSettings.showBlockLine;
+        boolean codeFolding = editorSettings.codeFolding;
+        boolean highlightCurrentLine = editorSettings.highlightCurrentLine;
+        boolean highlightBracketPair = editorSettings.highlightBracketPair;
+        boolean stickyScroll = editorSettings.stickyScroll;
+        return new EditorSettings(filePath, themeKey, fontSize, wordWrap, autoComplete, showLineNumber, showNonPrintable, showBlockLine, codeFolding, highlightCurrentLine, highlightBracketPair, stickyScroll);
     }
 
     public final boolean equals(Object other) {

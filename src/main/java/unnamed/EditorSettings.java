@@ -62,18 +62,18 @@ public final class EditorSettings {
     }
 
     public final String toString() {
-        StringBuilder combineBoolean = HashUtils.startBuilder("EditorLoadState(filePath=", this.filePath, ", themeKey=", this.themeKey, ", fontSize=");
-        combineBoolean.append(this.fontSize);
-        combineBoolean.append(", wordWrap=");
-        combineBoolean.append(this.wordWrap);
-        combineBoolean.append(", autoComplete=");
-        LogHelper.appendBoolField(combineBoolean, this.autoComplete, ", showLineNumber=", this.showLineNumber, ", showNonPrintable=");
-        LogHelper.appendBoolField(combineBoolean, this.showNonPrintable, ", showBlockLine=", this.showBlockLine, ", codeFolding=");
-        LogHelper.appendBoolField(combineBoolean, this.codeFolding, ", highlightCurrentLine=", this.highlightCurrentLine, ", highlightBracketPair=");
-        combineBoolean.append(this.highlightBracketPair);
-        combineBoolean.append(", stickyScroll=");
-        combineBoolean.append(this.stickyScroll);
-        combineBoolean.append(", readOnly=false)");
-        return combineBoolean.toString();
+        StringBuilder builder = HashUtils.startBuilder("EditorLoadState(filePath=", this.filePath, ", themeKey=", this.themeKey, ", fontSize=");
+        builder.append(this.fontSize);
+        builder.append(", wordWrap=");
+        builder.append(this.wordWrap);
+        builder.append(", autoComplete=");
+        LogHelper.appendBoolField(builder, this.autoComplete, ", showLineNumber=", this.showLineNumber, ", showNonPrintable=");
+        LogHelper.appendBoolField(builder, this.showNonPrintable, ", showBlockLine=", this.showBlockLine, ", codeFolding=");
+        LogHelper.appendBoolField(builder, this.codeFolding, ", highlightCurrentLine=", this.highlightCurrentLine, ", highlightBracketPair=");
+        builder.append(this.highlightBracketPair);
+        builder.append(", stickyScroll=");
+        builder.append(this.stickyScroll);
+        builder.append(", readOnly=false)");
+        return builder.toString();
     }
 }

@@ -58,13 +58,13 @@ public final class ExportedMessage {
 
     @Override
     public final int hashCode() {
-        int iK = HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(Integer.hashCode(this.seq) * 31, 31, this.type), 31, this.content), 31, this.reasoningContent), 31, this.attachmentsJson), 31, this.toolCallId), 31, this.toolName), 31, this.arguments), 31, this.result), 31, this.isSuccess), 31, this.requiresConfirmation), 31, this.confirmationMessage), 31, this.isConfirmed);
-        String str2 = this.displayName;
+        int confirmedHash = HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(Integer.hashCode(this.seq) * 31, 31, this.type), 31, this.content), 31, this.reasoningContent), 31, this.attachmentsJson), 31, this.toolCallId), 31, this.toolName), 31, this.arguments), 31, this.result), 31, this.isSuccess), 31, this.requiresConfirmation), 31, this.confirmationMessage), 31, this.isConfirmed);
+        String displayName = this.displayName;
         // isRunning is always false, hence the constant
-        int iI = HashUtils.hashString(HashUtils.hashBoolean((iK + (str2 == null ? 0 : str2.hashCode())) * 31, 31, false), 31, this.toolCallsJson);
-        String str3 = this.taskStatus;
-        int iG = HashUtils.hashLong((iI + (str3 != null ? str3.hashCode() : 0)) * 31, 961, this.durationMs);
-        return Long.hashCode(this.createdAt) + iG;
+        int toolCallsHash = HashUtils.hashString(HashUtils.hashBoolean((confirmedHash + (displayName == null ? 0 : displayName.hashCode())) * 31, 31, false), 31, this.toolCallsJson);
+        String taskStatus = this.taskStatus;
+        int durationHash = HashUtils.hashLong((toolCallsHash + (taskStatus != null ? taskStatus.hashCode() : 0)) * 31, 961, this.durationMs);
+        return Long.hashCode(this.createdAt) + durationHash;
     }
 
     @Override

@@ -17,7 +17,6 @@ public final class FrameIntervalTracker {
     public long intervalCount;
 
     public final boolean isStable() {
-        long sampleCount = this.sampleCount;
         // Stable only after more than 15 samples, and only while no ring slot is flagged.
         if (sampleCount > 15 && outlierCount == 0) {
             return true;

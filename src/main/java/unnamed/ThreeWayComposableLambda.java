@@ -13,7 +13,7 @@ public final class ThreeWayComposableLambda implements Function2 {
 
     public final int changedFlags;
     public final int kind;
-    public final boolean enabled;
+    public final boolean darkMode;
     public final String label;
 
     
@@ -21,19 +21,19 @@ public final class ThreeWayComposableLambda implements Function2 {
     /**
      * This constructor always sets kind to 0.
      */
-    public ThreeWayComposableLambda(final boolean enabled, final String label, final int changedFlags) {
+    public ThreeWayComposableLambda(final boolean darkMode, final String label, final int changedFlags) {
         super();
         this.kind = 0;
-        this.enabled = enabled;
+        this.darkMode = darkMode;
         this.label = label;
         this.changedFlags    = changedFlags;
     }
     
-    public ThreeWayComposableLambda(final String label, final boolean enabled, final int changedFlags, final int kind) {
+    public ThreeWayComposableLambda(final String label, final boolean darkMode, final int changedFlags, final int kind) {
         super();
         this.kind = kind;
         this.label = label;
-        this.enabled = enabled;
+        this.darkMode = darkMode;
         this.changedFlags = changedFlags;
 
     }
@@ -45,13 +45,13 @@ public final class ThreeWayComposableLambda implements Function2 {
         final Composer composeHost = (Composer) composer;
         switch (kind) {
             case 0:
-                TaskLogScreens.showMessage(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, enabled);
+                TaskLogScreens.showMessage(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, darkMode);
                 return unitValue;
             case 1:
-                LabelRows.row(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, enabled);
+                LabelRows.row(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, darkMode);
                 return unitValue;
             default:
-                GitAuthSettingsKt.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, enabled);
+                GitAuthSettingsKt.SectionTitle(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), composeHost, label, darkMode);
                 return unitValue;
         }
     }

@@ -55,18 +55,18 @@ public final class TextCandidate {
         helper.next = helper1;
         helper1.value = text;
         helper1.name = "text";
-        String var5 = String.valueOf(confidence);
+        String valueText = String.valueOf(confidence);
 
         ToStringHolder helper2 = new ParamsWithFlag(16, false);
         ((ToStringHolder) helper.next).next = helper2;
         helper.next = helper2;
-        helper2.value = var5;
+        helper2.value = valueText;
         helper2.name = "confidence";
-        var5 = String.valueOf(index);
+        valueText = String.valueOf(index);
 
         ToStringHolder helper3 = new ParamsWithFlag(16, false);
         ((ToStringHolder) helper.next).next = helper3;
-        helper3.value = var5;
+        helper3.value = valueText;
         helper3.name = "index";
 
         ToStringHolder helper4 = new ToStringHolder(16, false);

@@ -11,12 +11,12 @@ public final class PermissionSetting {
     public final String group;
     public final String title;
 
-    public PermissionSetting(String group, String title, String description, ImageVector icon, boolean z, String actionText, PermissionAction action) {
+    public PermissionSetting(String group, String title, String description, ImageVector icon, boolean granted, String actionText, PermissionAction action) {
         this.group = group;
         this.title = title;
         this.description = description;
         this.icon = icon;
-        this.granted = z;
+        this.granted = granted;
         this.actionText = actionText;
         this.action = action;
     }

@@ -41,14 +41,14 @@ public final class PermissionSetting {
 
     @Override
     public final String toString() {
-        StringBuilder combineBoolean = HashUtils.startBuilder("PermissionSetting(group=", this.group, ", title=", this.title, ", description=");
-        combineBoolean.append(this.description);
-        combineBoolean.append(", icon=");
-        combineBoolean.append(this.icon);
-        combineBoolean.append(", granted=");
-        CodeHelpers.appendFlagAndStrings(", actionText=", this.actionText, ", action=", combineBoolean, this.granted);
-        combineBoolean.append(this.action);
-        combineBoolean.append(")");
-        return combineBoolean.toString();
+        StringBuilder builder = HashUtils.startBuilder("PermissionSetting(group=", this.group, ", title=", this.title, ", description=");
+        builder.append(this.description);
+        builder.append(", icon=");
+        builder.append(this.icon);
+        builder.append(", granted=");
+        CodeHelpers.appendFlagAndStrings(", actionText=", this.actionText, ", action=", builder, this.granted);
+        builder.append(this.action);
+        builder.append(")");
+        return builder.toString();
     }
 }

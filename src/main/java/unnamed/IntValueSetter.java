@@ -20,9 +20,8 @@ public final class IntValueSetter implements Function1 {
     @Override // unnamed.ParamFunction
     public final Object invoke(Object newValue) {
         Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
         MutableIntState target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 target.setIntValue((Integer) newValue);
                 return unit;

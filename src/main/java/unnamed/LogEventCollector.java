@@ -41,8 +41,8 @@ public final class LogEventCollector implements FlowCollector {
         else return Unit.INSTANCE;
     }
 
-    public LogEventCollector(int set) {
-        this.kind = set;
+    public LogEventCollector(int kind) {
+        this.kind = kind;
     }
 
     static {

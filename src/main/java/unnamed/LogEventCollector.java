@@ -19,13 +19,13 @@ public final class LogEventCollector implements FlowCollector {
             final String output;
 
             if(((PackageOperationState)value) instanceof InstallRequest) {
-                output = ((InstallRequest)((PackageOperationState)value)).output;
+                output = ((InstallRequest)value).output;
             }
-            else if(((PackageOperationState)value) instanceof RemovingStatus) {
+            else if(value instanceof RemovingStatus) {
                 output = "";
             }
-            else if(((PackageOperationState)value) instanceof UpdatingOutput) {
-                output = ((UpdatingOutput)((PackageOperationState)value)).output;
+            else if(value instanceof UpdatingOutput) {
+                output = ((UpdatingOutput)value).output;
             }
             else return Unit.INSTANCE;
 

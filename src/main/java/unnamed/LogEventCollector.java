@@ -46,7 +46,7 @@ public final class LogEventCollector implements FlowCollector {
     }
 
     static {
-        LogEventCollector noOp = new LogEventCollector(0);        NO_OP = noOp;
-        LogEventCollector recorder = new LogEventCollector(1);        RECORDER = recorder;
+        NO_OP = new LogEventCollector(0);
+        RECORDER = new LogEventCollector(1);
     }
 }

@@ -12,30 +12,30 @@ import androidx.compose.runtime.MutableState;
 public final class InitRunnable implements Function0 {
     public final int variant;
     public final Context context;
-    public final SnapshotStateList expandedDirs;
+    public final SnapshotStateList openedFiles;
     public final CoroutineScope scope;
-    public final MutableIntState intState;
-    public final MutableState firstState;
-    public final MutableState secondState;
-    public final MutableState thirdState;
-    public final Function0 action;
+    public final MutableIntState activeFileIndex;
+    public final MutableState editorRef;
+    public final MutableState autoSave;
+    public final MutableState isSavingFiles;
+    public final Function0 onBack;
     public final SettingsViewModel viewModel;
-    public final MutableState fourthState;
-    public final MutableState fifthState;
+    public final MutableState projectPath;
+    public final MutableState showUnsavedDialog;
 
-    public InitRunnable(Context context, SnapshotStateList expandedDirSet, CoroutineScope coroutineScope, MutableIntState intStateHolder, MutableState state, MutableState state2, MutableState state3, Function0 nullaryFunction, SettingsViewModel settingsViewModel, MutableState state4, MutableState state5, int i) {
+    public InitRunnable(Context context, SnapshotStateList openedFiles, CoroutineScope coroutineScope, MutableIntState activeFileIndex, MutableState editorRef, MutableState autoSave, MutableState isSavingFiles, Function0 onBack, SettingsViewModel settingsViewModel, MutableState projectPath, MutableState showUnsavedDialog, int i) {
         this.variant = i;
         this.context = context;
-        this.expandedDirs = expandedDirSet;
+        this.openedFiles = openedFiles;
         this.scope = coroutineScope;
-        this.intState = intStateHolder;
-        this.firstState = state;
-        this.secondState = state2;
-        this.thirdState = state3;
-        this.action = nullaryFunction;
+        this.activeFileIndex = activeFileIndex;
+        this.editorRef = editorRef;
+        this.autoSave = autoSave;
+        this.isSavingFiles = isSavingFiles;
+        this.onBack = onBack;
         this.viewModel = settingsViewModel;
-        this.fourthState = state4;
-        this.fifthState = state5;
+        this.projectPath = projectPath;
+        this.showUnsavedDialog = showUnsavedDialog;
     }
 
     @Override // unnamed.NullaryFunction
@@ -44,10 +44,10 @@ public final class InitRunnable implements Function0 {
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
-                EntryActions.runPendingAction(this.context, this.expandedDirs, this.scope, this.intState, this.firstState, this.secondState, this.thirdState, this.action, this.viewModel, this.fourthState, this.fifthState);
+                EntryActions.runPendingAction(this.context, this.openedFiles, this.scope, this.activeFileIndex, this.editorRef, this.autoSave, this.isSavingFiles, this.onBack, this.viewModel, this.projectPath, this.showUnsavedDialog);
                 return unitValue;
             default:
-                EntryActions.runPendingAction(this.context, this.expandedDirs, this.scope, this.intState, this.firstState, this.secondState, this.thirdState, this.action, this.viewModel, this.fourthState, this.fifthState);
+                EntryActions.runPendingAction(this.context, this.openedFiles, this.scope, this.activeFileIndex, this.editorRef, this.autoSave, this.isSavingFiles, this.onBack, this.viewModel, this.projectPath, this.showUnsavedDialog);
                 return unitValue;
         }
     }

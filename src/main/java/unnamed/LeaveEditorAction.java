@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-public final class InitRunnable implements Function0 {
+public final class LeaveEditorAction implements Function0 {
     public final int variant;
     public final Context context;
     public final SnapshotStateList openedFiles;
@@ -23,7 +23,7 @@ public final class InitRunnable implements Function0 {
     public final MutableState projectPath;
     public final MutableState showUnsavedDialog;
 
-    public InitRunnable(Context context, SnapshotStateList openedFiles, CoroutineScope coroutineScope, MutableIntState activeFileIndex, MutableState editorRef, MutableState autoSave, MutableState isSavingFiles, Function0 onBack, SettingsViewModel settingsViewModel, MutableState projectPath, MutableState showUnsavedDialog, int i) {
+    public LeaveEditorAction(Context context, SnapshotStateList openedFiles, CoroutineScope coroutineScope, MutableIntState activeFileIndex, MutableState editorRef, MutableState autoSave, MutableState isSavingFiles, Function0 onBack, SettingsViewModel settingsViewModel, MutableState projectPath, MutableState showUnsavedDialog, int i) {
         this.variant = i;
         this.context = context;
         this.openedFiles = openedFiles;

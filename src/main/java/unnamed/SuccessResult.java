@@ -12,7 +12,7 @@ public final class SuccessResult implements Serializable {
     }
 
     /**
-     * Returns the exception for a Failure2 and null for every other value, including null.
+     * Returns the exception for a Failure and null for every other value, including null.
      */
     public static final Throwable exceptionOrNull(Object result) {
         if (result instanceof Failure) {
@@ -44,7 +44,7 @@ public final class SuccessResult implements Serializable {
     @Override
     public final String toString() {
         Object value = this.value;
-        // A Failure2 prints as itself, without the Success wrapper.
+        // A Failure prints as itself, without the Success wrapper.
         if (value instanceof Failure) {
             return value.toString();
         }

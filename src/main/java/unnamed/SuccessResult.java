@@ -27,8 +27,7 @@ public final class SuccessResult implements Serializable {
 
     @Override
     public final boolean equals(Object other) {
-        Object value = this.value;
-        return (other instanceof SuccessResult) && Intrinsics.areEqual(value, ((SuccessResult) other).value);
+        return (other instanceof SuccessResult) && Intrinsics.areEqual(this.value, ((SuccessResult) other).value);
     }
 
     @Override

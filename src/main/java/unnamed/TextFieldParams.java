@@ -8,44 +8,44 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TextFieldParams implements Function2 {
 
-    public TextFieldParams(String str, String str2, String str3, 
-            boolean flag, Function1 func, 
-            boolean flag1, String str4, 
-            Function1 func1, long l, int i, 
-            int j) {
-        text = str;
-        label = str2;
-        placeholder = str3;
-        singleLine = flag;
-        onValueChange = func;
-        enabled = flag1;
-        supportingText = str4;
-        onFocusChange = func1;
-        delayMillis = l;
-        flags = i;
-        maxLines = j;
+    public TextFieldParams(String title, String key, String description, 
+            boolean checked, Function1 onCheckedChange, 
+            boolean isDark, String openKey, 
+            Function1 onTooltip, long accent, int changed, 
+            int defaults) {
+        this.title = title;
+        this.key = key;
+        this.description = description;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.isDark = isDark;
+        this.openKey = openKey;
+        this.onTooltip = onTooltip;
+        this.accent = accent;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
-        int previousWorkKey = 0x1 | this.flags;
+        int previousWorkKey = 0x1 | this.changed;
         int state = RecomposeScopeImplKt.updateChangedFlags(previousWorkKey);
-        InstalledModelComposables.showSwitchSection(text, label, placeholder, singleLine,
-                onValueChange, enabled, supportingText, 
-                onFocusChange, delayMillis, composeHost, state, maxLines);
+        InstalledModelComposables.showSwitchSection(title, key, description, checked,
+                onCheckedChange, isDark, openKey, 
+                onTooltip, accent, composeHost, state, defaults);
         return Unit.INSTANCE;
     }
 
-    public final String text;
-    public final String label;
-    public final String placeholder;
-    public final boolean singleLine;
-    public final Function1 onValueChange;
-    public final boolean enabled;
-    public final String supportingText;
-    public final Function1 onFocusChange;
-    public final long delayMillis;
-    public final int flags;
-    public final int maxLines;
+    public final String title;
+    public final String key;
+    public final String description;
+    public final boolean checked;
+    public final Function1 onCheckedChange;
+    public final boolean isDark;
+    public final String openKey;
+    public final Function1 onTooltip;
+    public final long accent;
+    public final int changed;
+    public final int defaults;
 }

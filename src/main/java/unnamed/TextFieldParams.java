@@ -29,11 +29,11 @@ public final class TextFieldParams implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
-        int previousWorkKey = 0x1 | this.changed;
-        int state = RecomposeScopeImplKt.updateChangedFlags(previousWorkKey);
+        int changedFlags = 0x1 | this.changed;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
         InstalledModelComposables.showSwitchSection(title, key, description, checked,
                 onCheckedChange, isDark, openKey, 
-                onTooltip, accent, composeHost, state, defaults);
+                onTooltip, accent, composeHost, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class TextFieldParams implements Function2 {
+public final class SwitchSectionRestart implements Function2 {
 
-    public TextFieldParams(String title, String key, String description, 
+    public SwitchSectionRestart(String title, String key, String description, 
             boolean checked, Function1 onCheckedChange, 
             boolean isDark, String openKey, 
             Function1 onTooltip, long accent, int changed, 

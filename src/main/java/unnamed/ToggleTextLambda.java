@@ -20,13 +20,13 @@ public final class ToggleTextLambda implements Function2 {
     public final int index;
     public final String text;
     public final MutableIntState selectedIndex$delegate;
-    public final MutableState<Boolean> settingChecked$delegate;
+    public final MutableState<Boolean> isDark$delegate;
 
-    public ToggleTextLambda(int i, MutableIntState intStateHolder, MutableState<Boolean> mutableState, String str) {
-        this.index = i;
-        this.text = str;
-        this.selectedIndex$delegate = intStateHolder;
-        this.settingChecked$delegate = mutableState;
+    public ToggleTextLambda(int index, MutableIntState selectedIndex, MutableState<Boolean> isDark, String text) {
+        this.index = index;
+        this.text = text;
+        this.selectedIndex$delegate = selectedIndex;
+        this.isDark$delegate = isDark;
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class ToggleTextLambda implements Function2 {
             int i = this.index;
             FontWeight fontWeight = intValue == i ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
             int intValue2 = this.selectedIndex$delegate.getIntValue();
-            State settingChecked$delegate = this.settingChecked$delegate;
-            long selectedColor = intValue2 == i ? ThemeColors.selectedColor((Boolean) settingChecked$delegate.getValue()) : ThemeColors.unselectedColor((Boolean) settingChecked$delegate.getValue());
+            State isDark$delegate = this.isDark$delegate;
+            long selectedColor = intValue2 == i ? ThemeColors.selectedColor((Boolean) isDark$delegate.getValue()) : ThemeColors.unselectedColor((Boolean) isDark$delegate.getValue());
             TextComposable.text(this.text, (Modifier) null, selectedColor, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composeHost, 3072, 0, 131026);
         }
         return Unit.INSTANCE;

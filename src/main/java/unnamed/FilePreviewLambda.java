@@ -16,12 +16,12 @@ public final class FilePreviewLambda implements Function2 {
     public final Modifier modifier;
     public final Function1 onSecondaryAction;
     public final Function1 onPrimaryAction;
-    public final List items;
+    public final List messages;
     public final int kind;
 
-    public FilePreviewLambda(List actions, Modifier modifier, Function1 onPrimaryAction, Function1 onSecondaryAction, int $changed, int kind) {
+    public FilePreviewLambda(List messages, Modifier modifier, Function1 onPrimaryAction, Function1 onSecondaryAction, int $changed, int kind) {
         this.kind = kind;
-        this.items = actions;
+        this.messages = messages;
         this.modifier = modifier;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
@@ -34,14 +34,14 @@ public final class FilePreviewLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ToolMessageRenderer.renderToolMessages(this.items, this.modifier, this.onPrimaryAction, this.onSecondaryAction,
+                ToolMessageRenderer.renderToolMessages(this.messages, this.modifier, this.onPrimaryAction, this.onSecondaryAction,
                         composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                ToolMessageRenderer.renderToolMessages(this.items, this.modifier, this.onPrimaryAction, this.onSecondaryAction,
+                ToolMessageRenderer.renderToolMessages(this.messages, this.modifier, this.onPrimaryAction, this.onSecondaryAction,
                         composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return unit;
             }

@@ -81,7 +81,7 @@ public abstract class ToolMessageRenderer {
                 if (scopeUpdateW == null) {
                     return;
                 }
-                scopeUpdateW.updateScope(new FilePreviewLambda(messages, modifier, paramFunction3, paramFunction4, i, 0));
+                scopeUpdateW.updateScope(new ToolMessageListRestarter(messages, modifier, paramFunction3, paramFunction4, i, 0));
                 return;
             }
             // Each update is converted to a display item. The id is hashCode * 1000 + index, so
@@ -123,7 +123,7 @@ public abstract class ToolMessageRenderer {
         if (scopeUpdateW2 == null) {
             return;
         }
-        scopeUpdateW2.updateScope(new FilePreviewLambda(messages, modifier, paramFunction, paramFunction2, i, 1));
+        scopeUpdateW2.updateScope(new ToolMessageListRestarter(messages, modifier, paramFunction, paramFunction2, i, 1));
     }
 
     /**

@@ -12,14 +12,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda that re-runs renderToolMessages with the captured arguments. Both kinds behave
  * the same, and the flags are always derived from 433.
  */
-public final class FilePreviewLambda implements Function2 {
+public final class ToolMessageListRestarter implements Function2 {
     public final Modifier modifier;
     public final Function1 onSecondaryAction;
     public final Function1 onPrimaryAction;
     public final List messages;
     public final int kind;
 
-    public FilePreviewLambda(List messages, Modifier modifier, Function1 onPrimaryAction, Function1 onSecondaryAction, int $changed, int kind) {
+    public ToolMessageListRestarter(List messages, Modifier modifier, Function1 onPrimaryAction, Function1 onSecondaryAction, int $changed, int kind) {
         this.kind = kind;
         this.messages = messages;
         this.modifier = modifier;

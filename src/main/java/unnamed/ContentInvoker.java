@@ -12,39 +12,39 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * taking a host and a change mask.
  */
 public final class ContentInvoker implements Function2 {
-    public final FileTreeNode state;
-    public final int id;
-    public final String label;
-    public final List items;
-    public final Function1 leadingAction;
-    public final Function1 trailingAction;
-    public final Function1 secondaryAction;
-    public final Function1 onSelect;
-    public final Function1 onChange;
-    public final boolean enabled;
-    public final int flags;
+    public final FileTreeNode node;
+    public final int level;
+    public final String selectedPath;
+    public final List expandedDirs;
+    public final Function1 onOpenFile;
+    public final Function1 onToggleDir;
+    public final Function1 onNewFile;
+    public final Function1 onNewFolder;
+    public final Function1 onLongPress;
+    public final boolean dark;
+    public final int changed;
 
-    public ContentInvoker(FileTreeNode node, int id, String label, List items, Function1 leadingAction, Function1 trailingAction, Function1 secondaryAction, Function1 onSelect, Function1 onChange, boolean enabled, int flags) {
-        this.state = node;
-        this.id = id;
-        this.label = label;
-        this.items = items;
-        this.leadingAction = leadingAction;
-        this.trailingAction = trailingAction;
-        this.secondaryAction = secondaryAction;
-        this.onSelect = onSelect;
-        this.onChange = onChange;
-        this.enabled = enabled;
-        this.flags = flags;
+    public ContentInvoker(FileTreeNode node, int level, String selectedPath, List expandedDirs, Function1 onOpenFile, Function1 onToggleDir, Function1 onNewFile, Function1 onNewFolder, Function1 onLongPress, boolean dark, int changed) {
+        this.node = node;
+        this.level = level;
+        this.selectedPath = selectedPath;
+        this.expandedDirs = expandedDirs;
+        this.onOpenFile = onOpenFile;
+        this.onToggleDir = onToggleDir;
+        this.onNewFile = onNewFile;
+        this.onNewFolder = onNewFolder;
+        this.onLongPress = onLongPress;
+        this.dark = dark;
+        this.changed = changed;
     }
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // The caller's change mask is unboxed but not used. The stored flags, with bit 0 set, go
-        // through interleaveBits instead.
-        AttachmentComposables.renderTreeNode(this.state, this.id, this.label, this.items, this.leadingAction, this.trailingAction, this.secondaryAction, this.onSelect, this.onChange, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        // The caller's change mask is unboxed but not used. The stored changed mask, with bit 0 set, goes
+        // through updateChangedFlags instead.
+        AttachmentComposables.renderTreeNode(this.node, this.level, this.selectedPath, this.expandedDirs, this.onOpenFile, this.onToggleDir, this.onNewFile, this.onNewFolder, this.onLongPress, this.dark, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -41,8 +41,8 @@ public final class CommandResult
 
     @Override
     public final String toString() {
-        final StringBuilder append = new StringBuilder("CommandResult(exitCode=").append(this.exitCode).append(", output=").append(this.output);
-        append.append(", error=");
-        return ComposeNodeGroup.appendTwoStringsAndGet(append, this.error, ")");
+        final StringBuilder builder = new StringBuilder("CommandResult(exitCode=").append(this.exitCode).append(", output=").append(this.output);
+        builder.append(", error=");
+        return ComposeNodeGroup.appendTwoStringsAndGet(builder, this.error, ")");
     }
 }

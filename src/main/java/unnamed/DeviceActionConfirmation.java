@@ -33,7 +33,7 @@ public final class DeviceActionConfirmation {
    @Override
    public final int hashCode() {
       // Both fields are dereferenced here, so a null toolName or message throws
-      // NullPointerException, even though equals compares them through EqualityUtils.
+      // NullPointerException, even though equals compares them through Intrinsics.areEqual.
       int result = toolName.hashCode() * 31;
       return message.hashCode() + result;
    }

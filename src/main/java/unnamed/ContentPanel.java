@@ -168,7 +168,7 @@ public final class ContentPanel implements Function2 {
                 Function0 callback2 = (Function0) current3;
                 i = 24582;
                 dark = this.dark;
-                Function2 lambda2 = r9f.c(727325336, new ApiSettingsComposable(file, dark, viewModel, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
+                Function2 lambda2 = r9f.c(727325336, new PreviewSectionContent(file, dark, viewModel, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
                 ListItemRenderer2.ExpandableSection("", booleanValue2, callback2, dark, lambda2, composer, i);
             } else {
                 composer.startReplaceGroup(-1478726170);

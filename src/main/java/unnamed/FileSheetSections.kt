@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Two sections of the SFTP file sheet (ContentPanel) as icon rows, like its other sections (labels blank as theirs):
- * the preview of a text or image file (ApiSettingsComposable) and the archive section's compress row
+ * the preview of a text or image file (PreviewSectionContent) and the archive section's compress row
  * (ArchiveActionsContent). Each row closes the sheet by clearing its state.
  */
 object FileSheetSections {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * The SFTP file sheet's preview section (ContentPanel, shown for text and image files): FileSheetSections.PreviewSection
  * on the file, its view model and the sheet state. The other five states ContentPanel hands it are kept but not read.
  */
-public final class ApiSettingsComposable implements Function2 {
+public final class PreviewSectionContent implements Function2 {
     public final RemoteFile file;
     public final boolean dark;
     public final FileBrowserViewModel viewModel;
@@ -20,7 +20,7 @@ public final class ApiSettingsComposable implements Function2 {
     public final MutableState scrollState;
     public final MutableState resizeState;
 
-    public ApiSettingsComposable(RemoteFile file, boolean dark, FileBrowserViewModel viewModel, MutableState hoverState,
+    public PreviewSectionContent(RemoteFile file, boolean dark, FileBrowserViewModel viewModel, MutableState hoverState,
             MutableState sheetState, MutableState pressedState, MutableState dragState, MutableState scrollState,
             MutableState resizeState) {
         this.file = file;

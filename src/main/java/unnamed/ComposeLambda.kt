@@ -248,7 +248,7 @@ class ComposeLambda(
                         }
                         val content = r9f.c<Any>(
                             1241532651,
-                            OptionRowContent(value, selectedTheme, showThemeDialog, name),
+                            ProviderTabLabel(value, selectedTheme, showThemeDialog, name),
                             composer
                         )
 

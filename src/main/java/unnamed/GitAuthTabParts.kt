@@ -23,7 +23,7 @@ class SelectIndexLambda(private val index: Int, private val selected: IntState, 
 }
 
 /** A tab's label: the provider's name, in the accent colour while its tab is selected. */
-class OptionRowContent(
+class ProviderTabLabel(
     private val index: Int,
     private val selected: IntState,
     private val darkMode: MutableState<Boolean>,

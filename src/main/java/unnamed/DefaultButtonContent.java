@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** ComposableLambdaFactory's last dialog button label (its action clears the extract states and closes the dialog). */
+/** DialogTextButton's last dialog button label (its action clears the extract states and closes the dialog). */
 public final class DefaultButtonContent implements Function3 {
     public static final DefaultButtonContent INSTANCE = new DefaultButtonContent();
 

@@ -277,14 +277,14 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             }) { compose(currentComposer, ButtonLabelContent(darkState, 9), this) }
         },
     )
-    // 跳转到行 (UiContentLambda 29): the 行号 field (FileDialogContentLambda 10); 跳转 (ComposableLambdaFactory 0) puts the cursor
+    // 跳转到行 (UiContentLambda 29): the 行号 field (FileDialogContentLambda 10); 跳转 (DialogTextButton 0) puts the cursor
     // at the start of that line when the file has it, and closes the dialog
     if (gotoLine[1].value == true) AlertDialog({ gotoLine[1].value = false },
-        { ComposableLambdaFactory(gotoLine[0], editorRef, gotoLine[1], darkState, 0).invoke(currentComposer, 0) },
+        { DialogTextButton(gotoLine[0], editorRef, gotoLine[1], darkState, 0).invoke(currentComposer, 0) },
         title = { compose(currentComposer, UiContentLambda(darkState, 29)) },
         text = { compose(currentComposer, FileDialogContentLambda(gotoLine[0], darkState, 10)) })
     // the project's tabs of last time (restorableFilesCheck): 恢复 (ScreenContent mode 1) opens them, 不恢复
-    // (ComposableLambdaFactory kind 2) drops them
+    // (DialogTextButton kind 2) drops them
     if (showRestore.value) AlertDialog(
         onDismissRequest = { showRestore.value = false },
         text = { FileDialogContentLambda(restorable, darkState, 17).invoke(currentComposer, 0) },
@@ -292,7 +292,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             ScreenContent(scope, settingsViewModel, context, restoring, restorable, openedFiles, tree, projectPath, activeIndex, showRestore,
                 showSidebar, darkState).invoke(currentComposer, 0)
         },
-        dismissButton = { ComposableLambdaFactory(restoring, showRestore, restorable, darkState, 2).invoke(currentComposer, 0) },
+        dismissButton = { DialogTextButton(restoring, showRestore, restorable, darkState, 2).invoke(currentComposer, 0) },
     )
     // the view menu (DelayedActionBlock): the editor's switches, each SettingToggleAction kind 0-8 (the open editor changed
     // and the setting stored; the menu closes, as 更多 does), the font size's －/＋ (ToggleSettingAction 6/8); no
@@ -357,7 +357,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
         text = { compose(currentComposer, DialogContentLambda2(darkState, 5)) })
     // 移动到/复制到 (FileDialogContentLambda 15, 取消 6) the held node into the folder typed (the project's at first); 确定 is
     // InstallStateUpdater mode 0; 正在解压 (DialogContentLambda2 6, FileDialogContentLambda 20) while the extraction runs, its
-    // 取消解压 (ComposableLambdaFactory 3) cancels the extraction's job (ExtractHereAction's, inert[6])
+    // 取消解压 (DialogTextButton 3) cancels the extraction's job (ExtractHereAction's, inert[6])
     if (moveCopy[2].value == true && held != null) AlertDialog(
         onDismissRequest = { moveCopy[2].value = false },
         title = { compose(currentComposer, FileDialogContentLambda(moveCopy[0], darkState, 15)) },
@@ -368,7 +368,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
         },
         dismissButton = { compose(currentComposer, FileDialogContentLambda(moveCopy[2], darkState, 6)) },
     )
-    if (extract[0].value == true) AlertDialog({}, { ComposableLambdaFactory(inert[6], extract[0], extract[1], darkState, 3).invoke(currentComposer, 0) }, title = { compose(currentComposer, DialogContentLambda2(darkState, 6)) },
+    if (extract[0].value == true) AlertDialog({}, { DialogTextButton(inert[6], extract[0], extract[1], darkState, 3).invoke(currentComposer, 0) }, title = { compose(currentComposer, DialogContentLambda2(darkState, 6)) },
         text = { compose(currentComposer, FileDialogContentLambda(darkState, extract[1], 20)) })
 }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click callback over two states. Kind 23 is the management page's retry: it clears the load error (first) and
- * reloads the web view that the second holds. Kind 11 is the editor's restore prompt's 不恢复 (ComposableLambdaFactory
+ * reloads the web view that the second holds. Kind 11 is the editor's restore prompt's 不恢复 (DialogTextButton
  * kind 2): the prompt (first) closes, the paths (second) are emptied. Kind 21 (an edited value's save) is built only by
  * SettingsComposeLambda2 case 5, whose card (case 3) nothing builds: not written, it fails plainly.
  */

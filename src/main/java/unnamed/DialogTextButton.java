@@ -7,14 +7,14 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class ComposableLambdaFactory implements Function2 {
+public final class DialogTextButton implements Function2 {
     public final int kind;
     public final MutableState first;
     public final MutableState second;
     public final MutableState third;
     public final MutableState fourth;
 
-    public ComposableLambdaFactory(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int kind) {
+    public DialogTextButton(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int kind) {
         this.kind = kind;
         this.first = mutableState;
         this.second = mutableState2;

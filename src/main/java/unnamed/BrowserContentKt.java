@@ -975,7 +975,7 @@ public abstract class BrowserContentKt {
             Object value = composer.rememberedValue();
             final Object empty = ComposerConstants.EMPTY;
             if (dragKeysChanged != 0 || value == empty) {
-                value = new DragGestureContinuation(onDragStart, onDragEnd, onReorder, null);
+                value = new TabBarDragHandler(onDragStart, onDragEnd, onReorder, null);
                 composer.updateRememberedValue(value);
             }
             final Function2 dragHandler = (Function2) value;

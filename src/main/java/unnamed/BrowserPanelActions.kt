@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  */
 
 /** The tab bar's drag (pointerInput block): a drag over the bar starts and ends the tab drag (the session is saved at its end). */
-class DragGestureContinuation(
+class TabBarDragHandler(
     private val onDragStart: () -> Unit,
     private val onDragEnd: () -> Unit,
     @Suppress("unused") private val onReorder: (Int, Int) -> Unit,

@@ -61,7 +61,7 @@ private fun compose(composer: Composer, block: Any, scope: Any? = null) =
 
 /**
  * The code editor page (editor/<path>, the project page's 编辑代码): the editor screen's parts joined as one page. The
- * project's file tree (FileTreePanel, with the side panel's SelectEntryAction and MessageListAction) beside the open
+ * project's file tree (FileTreePanel, with the side panel's SelectEntryAction and FolderToggleAction) beside the open
  * files as tabs (OpenedFile, closed through CloseTabHandler, persisted by EditorTabs), a tab shown by its kind: text
  * in the code editor (EditorFactory, EditorStateApplier), an archive in the archive browser (UiLambdaContent kind 0),
  * a PDF's pages (MultiActionCallback kind 5), an image, any other file as hex lines (StorageUsageLambda kind 0).
@@ -213,7 +213,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
             } else if (showSidebar.value) Column(Modifier.width(200.dp).fillMaxHeight()) {
                 Box(Modifier.weight(1f)) {
                     tree.value?.let {
-                        FileTreePanel(it, active?.path, expandedDirs, open, MessageListAction(expandedDirs, tree, scope, 2),
+                        FileTreePanel(it, active?.path, expandedDirs, open, FolderToggleAction(expandedDirs, tree, scope, 2),
                             FileStateSetter(newItem[1], newItem[0], newItem[3], newItem[2], 0) as (String) -> Unit,
                             FileStateSetter(newItem[1], newItem[0], newItem[3], newItem[2], 1) as (String) -> Unit,
                             { node -> pressed.value = node; menuShown.value = true }, dark, rememberLazyListState(), locked.value)

@@ -856,7 +856,7 @@ public final class EditorSidePanelContent implements Function3 {
                     // The message action depends only on scope. messages and sessionState are
                     // captured from the pass that built it.
                     if (messagesChanged || messageActionValue == empty) {
-                        messageActionValue = new MessageListAction(messages, sessionState, scope, 2);
+                        messageActionValue = new FolderToggleAction(messages, sessionState, scope, 2);
                         composeHost.updateRememberedValue(messageActionValue);
                     }
                     Function1 messageAction = (Function1) messageActionValue;

@@ -45,7 +45,7 @@ class SelectEntryAction(
  * The file tree's folder toggle (FileSelectionPanel's onToggleDir; kind 2): an open folder closes; a closed one has
  * its children listed (off the main thread) and then opens.
  */
-class MessageListAction(
+class FolderToggleAction(
     private val expandedDirs: SnapshotStateList<String>,
     private val tree: MutableState<*>,
     private val scope: CoroutineScope,

@@ -868,13 +868,13 @@ public final class EditorSidePanelContent implements Function3 {
                     // Both draft actions share the same four states and differ only in the
                     // trailing 0 or 1. Neither is ever rebuilt.
                     if (draftActionValue == empty) {
-                        draftActionValue = new DraftStateAction(isTyping, draftText, pendingState, fileListState, 0);
+                        draftActionValue = new NewEntryDialogOpener(isTyping, draftText, pendingState, fileListState, 0);
                         composeHost.updateRememberedValue(draftActionValue);
                     }
                     Function1 draftAction = (Function1) draftActionValue;
                     Object draftResetValue = composeHost.rememberedValue();
                     if (draftResetValue == empty) {
-                        draftResetValue = new DraftStateAction(isTyping, draftText, pendingState, fileListState, 1);
+                        draftResetValue = new NewEntryDialogOpener(isTyping, draftText, pendingState, fileListState, 1);
                         composeHost.updateRememberedValue(draftResetValue);
                     }
                     Function1 draftReset = (Function1) draftResetValue;

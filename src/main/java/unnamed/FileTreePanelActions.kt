@@ -67,7 +67,7 @@ class FolderToggleAction(
  * The file tree's new-file (kind 0) and new-folder (kind 1) buttons (FileSelectionPanel's onNewFile/onNewFolder, given
  * the folder to create in): the name dialog opens with an empty name, that folder and whether a folder is made.
  */
-class DraftStateAction(
+class NewEntryDialogOpener(
     private val dialogShown: MutableState<Any?>,
     private val name: MutableState<Any?>,
     private val parentPath: MutableState<Any?>,

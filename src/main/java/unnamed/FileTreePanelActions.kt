@@ -28,7 +28,7 @@ class SelectEntryAction(
     private val autoSave: MutableState<*>,
     private val showSidebar: MutableState<*>,
     private val projectPath: MutableState<*>,
-    private val config: RecentFilesViewModel,
+    private val recentFilesViewModel: RecentFilesViewModel,
     private val context: Context,
 ) : (FileTreeNode) -> Unit {
     override fun invoke(node: FileTreeNode) {
@@ -36,7 +36,7 @@ class SelectEntryAction(
         openFileInEditor(
             openedFiles as SnapshotStateList<OpenedFile>, settingsViewModel, scope, activeFileIndex,
             editorRef as MutableState<CodeEditor?>, autoSave as State<Boolean>, showSidebar as MutableState<Boolean>,
-            projectPath as MutableState<String>, config, context, node.path,
+            projectPath as MutableState<String>, recentFilesViewModel, context, node.path,
         )
     }
 }

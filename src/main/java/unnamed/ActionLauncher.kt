@@ -123,7 +123,7 @@ class ActionLauncher private constructor(
                 val callback = extra as () -> Unit
                 val state = subject as MutableState<Any?>
                 inputState.value = false
-                EntryActions.runPendingAction(
+                EntryActions.leaveEditor(
                     context, items, scope, indexState, flagState.typed(), busyState.typed(), messageState.typed(), callback, host,
                     dialogState.typed(), state.typed()
                 )

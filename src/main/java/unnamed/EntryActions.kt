@@ -16,7 +16,7 @@ object EntryActions {
      * dialog asks (EXIT).
      */
     @JvmStatic
-    fun runPendingAction(
+    fun leaveEditor(
         context: Context,
         openedFiles: SnapshotStateList<OpenedFile>,
         coroutineScope: CoroutineScope,

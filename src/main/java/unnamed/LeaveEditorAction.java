@@ -44,10 +44,10 @@ public final class LeaveEditorAction implements Function0 {
         Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
-                EntryActions.runPendingAction(this.context, this.openedFiles, this.scope, this.activeFileIndex, this.editorRef, this.autoSave, this.isSavingFiles, this.onBack, this.viewModel, this.projectPath, this.showUnsavedDialog);
+                EntryActions.leaveEditor(this.context, this.openedFiles, this.scope, this.activeFileIndex, this.editorRef, this.autoSave, this.isSavingFiles, this.onBack, this.viewModel, this.projectPath, this.showUnsavedDialog);
                 return unitValue;
             default:
-                EntryActions.runPendingAction(this.context, this.openedFiles, this.scope, this.activeFileIndex, this.editorRef, this.autoSave, this.isSavingFiles, this.onBack, this.viewModel, this.projectPath, this.showUnsavedDialog);
+                EntryActions.leaveEditor(this.context, this.openedFiles, this.scope, this.activeFileIndex, this.editorRef, this.autoSave, this.isSavingFiles, this.onBack, this.viewModel, this.projectPath, this.showUnsavedDialog);
                 return unitValue;
         }
     }

@@ -13,7 +13,7 @@ public final class DownloadActionLambda implements Function2 {
     public final String val$label;
     public final Object val$painter;
     public final long val$title;
-    public final int $enabled;
+    public final int $changed;
     public final boolean val$isCompleted;
     public final Object val$modifier;
 
@@ -24,7 +24,7 @@ public final class DownloadActionLambda implements Function2 {
             this.val$title = j;
             this.val$isCompleted = z;
             this.val$modifier = nullaryFunction;
-            this.$enabled = i;
+            this.$changed = i;
         }
 
     public DownloadActionLambda(String str, String str2, long j, boolean z, Modifier mod, int i) {
@@ -34,7 +34,7 @@ public final class DownloadActionLambda implements Function2 {
             this.val$painter = str2;
             this.val$title = j;
             this.val$isCompleted = z;
-            this.$enabled = i;
+            this.$changed = i;
         }
 
     public DownloadActionLambda(boolean z, String str, String str2, long j, Modifier mod, int i) {
@@ -44,7 +44,7 @@ public final class DownloadActionLambda implements Function2 {
             this.val$painter = str2;
             this.val$title = j;
             this.val$modifier = mod;
-            this.$enabled = i;
+            this.$changed = i;
         }
 
 
@@ -52,7 +52,7 @@ public final class DownloadActionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.$mode;
         Unit unit = Unit.INSTANCE;
-        int updateChangedFlags = this.$enabled;
+        int updateChangedFlags = this.$changed;
         Object progressLambda = this.val$modifier;
         Object content = this.val$painter;
         switch (mode) {

@@ -12,7 +12,7 @@ public final class DownloadActionLambda implements Function2 {
     public final int $mode;
     public final String val$label;
     public final Object val$painter;
-    public final long val$title;
+    public final long val$color;
     public final int $changed;
     public final boolean val$isCompleted;
     public final Object val$modifier;
@@ -21,7 +21,7 @@ public final class DownloadActionLambda implements Function2 {
             this.$mode = 2;
             this.val$painter = painterResource;
             this.val$label = painterResource2;
-            this.val$title = j;
+            this.val$color = j;
             this.val$isCompleted = z;
             this.val$modifier = nullaryFunction;
             this.$changed = i;
@@ -32,7 +32,7 @@ public final class DownloadActionLambda implements Function2 {
         this.val$modifier = mod;
             this.val$label = str;
             this.val$painter = str2;
-            this.val$title = j;
+            this.val$color = j;
             this.val$isCompleted = z;
             this.$changed = i;
         }
@@ -42,7 +42,7 @@ public final class DownloadActionLambda implements Function2 {
         this.val$isCompleted = z;
         this.val$label = str;
             this.val$painter = str2;
-            this.val$title = j;
+            this.val$color = j;
             this.val$modifier = mod;
             this.$changed = i;
         }
@@ -61,14 +61,14 @@ public final class DownloadActionLambda implements Function2 {
                 Modifier modifier = (Modifier) progressLambda;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatusPanels.InfoCard(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.val$title, composer, modifier, this.val$label, text, this.val$isCompleted);
+                StatusPanels.InfoCard(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.val$color, composer, modifier, this.val$label, text, this.val$isCompleted);
                 return unit;
             case 1:
                 String text2 = (String) content;
                 Modifier modifier2 = (Modifier) progressLambda;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SyncDeployUiKt.LabeledChip(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.val$title, composer2, modifier2, this.val$label, text2, this.val$isCompleted);
+                SyncDeployUiKt.LabeledChip(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.val$color, composer2, modifier2, this.val$label, text2, this.val$isCompleted);
                 return unit;
             default:
                 ImageVector painter = (ImageVector) content;
@@ -76,7 +76,7 @@ public final class DownloadActionLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1);
-                ListItemRenderer2.IconTextRow(painter, this.val$label, this.val$title, this.val$isCompleted, onClick, composer3, changedFlags);
+                ListItemRenderer2.IconTextRow(painter, this.val$label, this.val$color, this.val$isCompleted, onClick, composer3, changedFlags);
                 return unit;
         }
     }

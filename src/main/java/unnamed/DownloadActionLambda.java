@@ -14,7 +14,7 @@ public final class DownloadActionLambda implements Function2 {
     public final Object val$painter;
     public final long val$color;
     public final int $changed;
-    public final boolean val$isCompleted;
+    public final boolean val$dark;
     public final Object val$modifier;
 
     public DownloadActionLambda(ImageVector painterResource, String painterResource2, long j, boolean z, Function0 nullaryFunction, int i) {
@@ -22,7 +22,7 @@ public final class DownloadActionLambda implements Function2 {
             this.val$painter = painterResource;
             this.val$label = painterResource2;
             this.val$color = j;
-            this.val$isCompleted = z;
+            this.val$dark = z;
             this.val$modifier = nullaryFunction;
             this.$changed = i;
         }
@@ -33,13 +33,13 @@ public final class DownloadActionLambda implements Function2 {
             this.val$label = str;
             this.val$painter = str2;
             this.val$color = j;
-            this.val$isCompleted = z;
+            this.val$dark = z;
             this.$changed = i;
         }
 
     public DownloadActionLambda(boolean z, String str, String str2, long j, Modifier mod, int i) {
         this.$mode = 0;
-        this.val$isCompleted = z;
+        this.val$dark = z;
         this.val$label = str;
             this.val$painter = str2;
             this.val$color = j;
@@ -61,14 +61,14 @@ public final class DownloadActionLambda implements Function2 {
                 Modifier modifier = (Modifier) progressLambda;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatusPanels.InfoCard(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.val$color, composer, modifier, this.val$label, text, this.val$isCompleted);
+                StatusPanels.InfoCard(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.val$color, composer, modifier, this.val$label, text, this.val$dark);
                 return unit;
             case 1:
                 String text2 = (String) content;
                 Modifier modifier2 = (Modifier) progressLambda;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SyncDeployUiKt.LabeledChip(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.val$color, composer2, modifier2, this.val$label, text2, this.val$isCompleted);
+                SyncDeployUiKt.LabeledChip(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.val$color, composer2, modifier2, this.val$label, text2, this.val$dark);
                 return unit;
             default:
                 ImageVector painter = (ImageVector) content;
@@ -76,7 +76,7 @@ public final class DownloadActionLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1);
-                ListItemRenderer2.IconTextRow(painter, this.val$label, this.val$color, this.val$isCompleted, onClick, composer3, changedFlags);
+                ListItemRenderer2.IconTextRow(painter, this.val$label, this.val$color, this.val$dark, onClick, composer3, changedFlags);
                 return unit;
         }
     }

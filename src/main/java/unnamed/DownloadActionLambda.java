@@ -17,13 +17,13 @@ public final class DownloadActionLambda implements Function2 {
     public final boolean val$dark;
     public final Object val$modifier;
 
-    public DownloadActionLambda(ImageVector painterResource, String painterResource2, long j, boolean z, Function0 nullaryFunction, int i) {
+    public DownloadActionLambda(ImageVector icon, String label, long j, boolean z, Function0 onClick, int i) {
             this.$mode = 2;
-            this.val$painter = painterResource;
-            this.val$label = painterResource2;
+            this.val$painter = icon;
+            this.val$label = label;
             this.val$color = j;
             this.val$dark = z;
-            this.val$modifier = nullaryFunction;
+            this.val$modifier = onClick;
             this.$changed = i;
         }
 

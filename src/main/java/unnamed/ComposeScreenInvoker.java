@@ -13,10 +13,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.ScrollState;
 
 public final class ComposeScreenInvoker implements Function3 {
-    public final ScrollState primaryLoader;
-    public final ScrollState secondaryLoader;
-    public final ScrollState tertiaryLoader;
-    public final ScrollState quaternaryLoader;
+    public final ScrollState primaryScrollState;
+    public final ScrollState secondaryScrollState;
+    public final ScrollState tertiaryScrollState;
+    public final ScrollState quaternaryScrollState;
     public final MutableState settingsProvider;
     public final List itemList;
     public final boolean enabled;
@@ -41,11 +41,11 @@ public final class ComposeScreenInvoker implements Function3 {
     public final MutableState flagProvider;
     public final Function2 contextHolder;
 
-    public ComposeScreenInvoker(ScrollState option, ScrollState option2, ScrollState option3, ScrollState option4, MutableState settingsProvider, List itemList, boolean enabled, CoroutineScope scope, OkHttpClient httpClient, MutableState cacheProvider, MutableState networkProvider, MutableState dataProvider, MutableState storageProvider, MutableState pageProvider, MutableState queueProvider, MutableState routeProvider, MutableState sessionProvider, MutableState timeProvider, MutableState volumeProvider, MutableState exitProvider, MutableState yieldProvider, MutableState zoneProvider, List extraItems, MutableState contextProvider, MutableState dispatchProvider, MutableState flagProvider, Function2 contextHolder) {
-        this.primaryLoader = option;
-        this.secondaryLoader = option2;
-        this.tertiaryLoader = option3;
-        this.quaternaryLoader = option4;
+    public ComposeScreenInvoker(ScrollState primaryScrollState, ScrollState secondaryScrollState, ScrollState tertiaryScrollState, ScrollState quaternaryScrollState, MutableState settingsProvider, List itemList, boolean enabled, CoroutineScope scope, OkHttpClient httpClient, MutableState cacheProvider, MutableState networkProvider, MutableState dataProvider, MutableState storageProvider, MutableState pageProvider, MutableState queueProvider, MutableState routeProvider, MutableState sessionProvider, MutableState timeProvider, MutableState volumeProvider, MutableState exitProvider, MutableState yieldProvider, MutableState zoneProvider, List extraItems, MutableState contextProvider, MutableState dispatchProvider, MutableState flagProvider, Function2 contextHolder) {
+        this.primaryScrollState = primaryScrollState;
+        this.secondaryScrollState = secondaryScrollState;
+        this.tertiaryScrollState = tertiaryScrollState;
+        this.quaternaryScrollState = quaternaryScrollState;
         this.settingsProvider = settingsProvider;
         this.itemList = itemList;
         this.enabled = enabled;
@@ -75,7 +75,7 @@ public final class ComposeScreenInvoker implements Function3 {
     public final Object invoke(Object transformerArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
-        ModelSettingsUi.ModelWizardContent(this.primaryLoader, this.secondaryLoader, this.tertiaryLoader, this.quaternaryLoader, this.settingsProvider, this.itemList, this.enabled, this.scope, this.httpClient, this.cacheProvider, this.networkProvider, this.dataProvider, this.storageProvider, this.pageProvider, this.queueProvider, this.routeProvider, this.sessionProvider, this.timeProvider, this.volumeProvider, this.exitProvider, this.yieldProvider, this.zoneProvider, this.extraItems, this.contextProvider, this.dispatchProvider, this.flagProvider, this.contextHolder, (Transformer)transformerArg, composer);
+        ModelSettingsUi.ModelWizardContent(this.primaryScrollState, this.secondaryScrollState, this.tertiaryScrollState, this.quaternaryScrollState, this.settingsProvider, this.itemList, this.enabled, this.scope, this.httpClient, this.cacheProvider, this.networkProvider, this.dataProvider, this.storageProvider, this.pageProvider, this.queueProvider, this.routeProvider, this.sessionProvider, this.timeProvider, this.volumeProvider, this.exitProvider, this.yieldProvider, this.zoneProvider, this.extraItems, this.contextProvider, this.dispatchProvider, this.flagProvider, this.contextHolder, (Transformer)transformerArg, composer);
         return Unit.INSTANCE;
     }
 }

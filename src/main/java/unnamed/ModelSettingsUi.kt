@@ -232,7 +232,7 @@ object ModelSettingsUi {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun ModelWizardContent(
-        primaryLoader: ScrollState, secondaryLoader: ScrollState, tertiaryLoader: ScrollState, quaternaryLoader: ScrollState,
+        primaryScrollState: ScrollState, secondaryScrollState: ScrollState, tertiaryScrollState: ScrollState, quaternaryScrollState: ScrollState,
         settingsProvider: MutableState<*>, itemList: List<*>, enabled: Boolean, scope: CoroutineScope, httpClient: OkHttpClient,
         cacheProvider: MutableState<*>, networkProvider: MutableState<*>, dataProvider: MutableState<*>,
         storageProvider: MutableState<*>, pageProvider: MutableState<*>, queueProvider: MutableState<*>,
@@ -248,7 +248,7 @@ object ModelSettingsUi {
             contextProvider, dispatchProvider, flagProvider,
         )
         val body: @Composable () -> Unit = {
-            val modifier = Modifier.fillMaxWidth().verticalScroll(primaryLoader).padding(16.dp)
+            val modifier = Modifier.fillMaxWidth().verticalScroll(primaryScrollState).padding(16.dp)
             Column(transformer.transform(modifier) ?: modifier) {
                 for (state in states) {
                     @Suppress("UNCHECKED_CAST")

@@ -166,8 +166,8 @@ public abstract class ExceptionHelper {
         return ViewLayoutUtils2.get3x3(offset1, offset2, matrix) * multiplier + addend;
     }
 
-    public static String regexReplace(String input, String pattern, String replacement) {
-        return new kotlin.text.Regex(input).replace(pattern, replacement);
+    public static String regexReplace(String pattern, String input, String replacement) {
+        return new kotlin.text.Regex(pattern).replace(input, replacement);
     }
 
     public static int sumSizes(int a, int b, int c) {

@@ -162,8 +162,8 @@ public abstract class ExceptionHelper {
         return v1 * v2 * v3 + v4;
     }
 
-    public static float transformValue(float[] matrix, int offset1, int offset2, float multiplier, float addend) {
-        return ViewLayoutUtils2.get3x3(offset1, offset2, matrix) * multiplier + addend;
+    public static float transformValue(float[] matrix, int column, int row, float multiplier, float addend) {
+        return ViewLayoutUtils2.get3x3(column, row, matrix) * multiplier + addend;
     }
 
     public static String regexReplace(String pattern, String input, String replacement) {

@@ -6,13 +6,13 @@ import java.util.List;
 import kotlin.Result.Failure;
 
 public abstract class ExceptionHelper {
-    public static void logCode(int value, String concatName, String tag) {
-        android.util.Log.w(tag, new StringBuilder(concatName).append(value).toString());
+    public static void logCode(int value, String prefix, String tag) {
+        android.util.Log.w(tag, new StringBuilder(prefix).append(value).toString());
     }
 
-    public static void appendScaledLong(long value, String concatName, StringBuilder sb) {
+    public static void appendScaledLong(long value, String suffix, StringBuilder sb) {
         sb.append((Object) pd2.j(value));
-        sb.append(concatName);
+        sb.append(suffix);
     }
 
     public static String describeState(int state) {
@@ -26,15 +26,15 @@ public abstract class ExceptionHelper {
         }
     }
 
-    public static String appendLong(long value, String concatName, StringBuilder sb) {
+    public static String appendLong(long value, String suffix, StringBuilder sb) {
         sb.append(value);
-        sb.append(concatName);
+        sb.append(suffix);
         return sb.toString();
     }
 
-    public static void appendClass(Class cls, StringBuilder sb, String concatName) {
+    public static void appendClass(Class cls, StringBuilder sb, String suffix) {
         sb.append(cls.getName());
-        sb.append(concatName);
+        sb.append(suffix);
     }
 
     public static String appendClassName(Class cls, StringBuilder sb) {
@@ -219,12 +219,12 @@ public abstract class ExceptionHelper {
         return new StringBuilder(p1).append(p2).append(p3).append(value1).append(p4).toString();
     }
 
-    public static void logConcat(String concatName, String additional, String tag) {
-        android.util.Log.w(tag, new StringBuilder(concatName).append(additional).toString());
+    public static void logConcat(String prefix, String additional, String tag) {
+        android.util.Log.w(tag, new StringBuilder(prefix).append(additional).toString());
     }
 
-    public static String concatWithLong(long value, String concatName) {
-        return new StringBuilder(concatName).append(value).toString();
+    public static String concatWithLong(long value, String prefix) {
+        return new StringBuilder(prefix).append(value).toString();
     }
 
     public static String concatObject(String p1, Object obj, String p2) {

@@ -10,8 +10,8 @@ public abstract class ExceptionHelper {
         android.util.Log.w(tag, new StringBuilder(prefix).append(value).toString());
     }
 
-    public static void appendScaledLong(long value, String suffix, StringBuilder sb) {
-        sb.append((Object) pd2.j(value));
+    public static void appendColor(long color, String suffix, StringBuilder sb) {
+        sb.append((Object) pd2.j(color));
         sb.append(suffix);
     }
 

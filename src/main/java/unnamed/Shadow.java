@@ -61,7 +61,7 @@ public final class Shadow {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Shadow(color=");
-        ExceptionHelper.appendScaledLong(this.color, ", offset=", sb);
+        ExceptionHelper.appendColor(this.color, ", offset=", sb);
         sb.append((Object) Offset.k(this.offset));
         sb.append(", blurRadius=");
         return ComposeNodeGroup.appendFloatAndClose(sb, this.blurRadius, ')');

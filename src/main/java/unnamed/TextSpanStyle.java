@@ -188,7 +188,7 @@ public final class TextSpanStyle {
         builder.append(", localeList=");
         builder.append(this.localeList);
         builder.append(", background=");
-        ExceptionHelper.appendScaledLong(this.background, ", textDecoration=", builder);
+        ExceptionHelper.appendColor(this.background, ", textDecoration=", builder);
         return builder.append(this.textDecoration).append(", shadow=").append(this.shadow).append(", platformStyle=").append(this.platformStyle)
                 .append(", drawStyle=").append(this.drawStyle).append(')').toString();
     }

@@ -638,17 +638,17 @@ public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFa
     public SubtitleDecoder createDecoder(Format inputSpec) {
         DefaultSubtitleParserFactory delegatingDecoderFactory = (DefaultSubtitleParserFactory) this.delegate;
         String sampleMimeType = inputSpec.sampleMimeType;
-        int textTrackType = inputSpec.accessibilityChannel;
+        int accessibilityChannel = inputSpec.accessibilityChannel;
         if (sampleMimeType != null) {
             // Caption MIME types are checked before the registry, so they never reach it. A null
             // MIME type skips this switch.
             switch (sampleMimeType) {
                 case "application/cea-608":
                 case "application/x-mp4-cea-608":
-                    return Cea608Decoders.create(sampleMimeType, textTrackType);
+                    return Cea608Decoders.create(sampleMimeType, accessibilityChannel);
                 case "application/cea-708":
                     List initializationData = inputSpec.initializationData;
-                    return new Cea708Decoder(textTrackType, initializationData);
+                    return new Cea708Decoder(accessibilityChannel, initializationData);
             }
         }
 

@@ -636,7 +636,7 @@ public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFa
 
     @Override
     public SubtitleDecoder createDecoder(Format inputSpec) {
-        DefaultSubtitleParserFactory delegatingDecoderFactory = (DefaultSubtitleParserFactory) this.delegate;
+        DefaultSubtitleParserFactory parserFactory = (DefaultSubtitleParserFactory) this.delegate;
         String sampleMimeType = inputSpec.sampleMimeType;
         int accessibilityChannel = inputSpec.accessibilityChannel;
         if (sampleMimeType != null) {
@@ -652,10 +652,10 @@ public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFa
             }
         }
 
-        if (delegatingDecoderFactory.supportsFormat(inputSpec)) {
-            SubtitleParser factory = delegatingDecoderFactory.create(inputSpec);
-            factory.getClass().getSimpleName().concat("Decoder");
-            return new DecoderWrapper(factory);
+        if (parserFactory.supportsFormat(inputSpec)) {
+            SubtitleParser parser = parserFactory.create(inputSpec);
+            parser.getClass().getSimpleName().concat("Decoder");
+            return new DecoderWrapper(parser);
         }
         // Unsupported formats are reported and null is returned, with no exception thrown here.
         CoroutineErrors.report(StringFormatter.concat("Attempted to create decoder for unsupported MIME type: ", sampleMimeType));

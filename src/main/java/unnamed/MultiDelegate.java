@@ -618,11 +618,11 @@ public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFa
     }
 
     @Override
-    public boolean supportsFormat(Format inputSpec) {
-        String sampleMimeType = inputSpec.sampleMimeType;
+    public boolean supportsFormat(Format format) {
+        String sampleMimeType = format.sampleMimeType;
         // The CEA-608 and CEA-708 caption types are accepted even when the registry does not
         // support them. These are the types createDecoder handles itself.
-        return ((DefaultSubtitleParserFactory) this.delegate).supportsFormat(inputSpec)
+        return ((DefaultSubtitleParserFactory) this.delegate).supportsFormat(format)
                 || Objects.equals(sampleMimeType, "application/cea-608")
                 || Objects.equals(sampleMimeType, "application/x-mp4-cea-608")
                 || Objects.equals(sampleMimeType, "application/cea-708");
@@ -635,10 +635,10 @@ public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFa
     }
 
     @Override
-    public SubtitleDecoder createDecoder(Format inputSpec) {
+    public SubtitleDecoder createDecoder(Format format) {
         DefaultSubtitleParserFactory parserFactory = (DefaultSubtitleParserFactory) this.delegate;
-        String sampleMimeType = inputSpec.sampleMimeType;
-        int accessibilityChannel = inputSpec.accessibilityChannel;
+        String sampleMimeType = format.sampleMimeType;
+        int accessibilityChannel = format.accessibilityChannel;
         if (sampleMimeType != null) {
             // Caption MIME types are checked before the registry, so they never reach it. A null
             // MIME type skips this switch.
@@ -647,13 +647,13 @@ public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFa
                 case "application/x-mp4-cea-608":
                     return Cea608Decoders.create(sampleMimeType, accessibilityChannel);
                 case "application/cea-708":
-                    List initializationData = inputSpec.initializationData;
+                    List initializationData = format.initializationData;
                     return new Cea708Decoder(accessibilityChannel, initializationData);
             }
         }
 
-        if (parserFactory.supportsFormat(inputSpec)) {
-            SubtitleParser parser = parserFactory.create(inputSpec);
+        if (parserFactory.supportsFormat(format)) {
+            SubtitleParser parser = parserFactory.create(format);
             parser.getClass().getSimpleName().concat("Decoder");
             return new DecoderWrapper(parser);
         }

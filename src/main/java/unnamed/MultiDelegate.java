@@ -662,11 +662,11 @@ public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFa
         return null;
     }
 
-    public void updateSelection(int keyId, boolean isSelected) {
+    public void addIf(int flag, boolean condition) {
         FlagSet.Builder builder = (FlagSet.Builder) this.delegate;
-        // Only selection adds the id, so deselecting leaves ids added earlier in place.
-        if (isSelected) {
-            builder.add(keyId);
+        // Only a true condition adds the flag, so false leaves flags added earlier in place.
+        if (condition) {
+            builder.add(flag);
         }
     }
 

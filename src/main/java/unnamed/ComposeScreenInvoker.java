@@ -39,9 +39,9 @@ public final class ComposeScreenInvoker implements Function3 {
     public final MutableState contextProvider;
     public final MutableState dispatchProvider;
     public final MutableState flagProvider;
-    public final Function2 contextHolder;
+    public final Function2 content;
 
-    public ComposeScreenInvoker(ScrollState primaryScrollState, ScrollState secondaryScrollState, ScrollState tertiaryScrollState, ScrollState quaternaryScrollState, MutableState settingsProvider, List itemList, boolean enabled, CoroutineScope scope, OkHttpClient httpClient, MutableState cacheProvider, MutableState networkProvider, MutableState dataProvider, MutableState storageProvider, MutableState pageProvider, MutableState queueProvider, MutableState routeProvider, MutableState sessionProvider, MutableState timeProvider, MutableState volumeProvider, MutableState exitProvider, MutableState yieldProvider, MutableState zoneProvider, List extraItems, MutableState contextProvider, MutableState dispatchProvider, MutableState flagProvider, Function2 contextHolder) {
+    public ComposeScreenInvoker(ScrollState primaryScrollState, ScrollState secondaryScrollState, ScrollState tertiaryScrollState, ScrollState quaternaryScrollState, MutableState settingsProvider, List itemList, boolean enabled, CoroutineScope scope, OkHttpClient httpClient, MutableState cacheProvider, MutableState networkProvider, MutableState dataProvider, MutableState storageProvider, MutableState pageProvider, MutableState queueProvider, MutableState routeProvider, MutableState sessionProvider, MutableState timeProvider, MutableState volumeProvider, MutableState exitProvider, MutableState yieldProvider, MutableState zoneProvider, List extraItems, MutableState contextProvider, MutableState dispatchProvider, MutableState flagProvider, Function2 content) {
         this.primaryScrollState = primaryScrollState;
         this.secondaryScrollState = secondaryScrollState;
         this.tertiaryScrollState = tertiaryScrollState;
@@ -68,14 +68,14 @@ public final class ComposeScreenInvoker implements Function3 {
         this.contextProvider = contextProvider;
         this.dispatchProvider = dispatchProvider;
         this.flagProvider = flagProvider;
-        this.contextHolder = contextHolder;
+        this.content = content;
     }
 
     @Override
     public final Object invoke(Object transformerArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
-        ModelSettingsUi.ModelWizardContent(this.primaryScrollState, this.secondaryScrollState, this.tertiaryScrollState, this.quaternaryScrollState, this.settingsProvider, this.itemList, this.enabled, this.scope, this.httpClient, this.cacheProvider, this.networkProvider, this.dataProvider, this.storageProvider, this.pageProvider, this.queueProvider, this.routeProvider, this.sessionProvider, this.timeProvider, this.volumeProvider, this.exitProvider, this.yieldProvider, this.zoneProvider, this.extraItems, this.contextProvider, this.dispatchProvider, this.flagProvider, this.contextHolder, (Transformer)transformerArg, composer);
+        ModelSettingsUi.ModelWizardContent(this.primaryScrollState, this.secondaryScrollState, this.tertiaryScrollState, this.quaternaryScrollState, this.settingsProvider, this.itemList, this.enabled, this.scope, this.httpClient, this.cacheProvider, this.networkProvider, this.dataProvider, this.storageProvider, this.pageProvider, this.queueProvider, this.routeProvider, this.sessionProvider, this.timeProvider, this.volumeProvider, this.exitProvider, this.yieldProvider, this.zoneProvider, this.extraItems, this.contextProvider, this.dispatchProvider, this.flagProvider, this.content, (Transformer)transformerArg, composer);
         return Unit.INSTANCE;
     }
 }

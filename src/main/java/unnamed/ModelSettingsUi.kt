@@ -227,7 +227,7 @@ object ModelSettingsUi {
      * hand. Plain form: what it draws is not in the first commit. It draws what its parameters hold, in one column that
      * scrolls with the first scroll state (the transformer adds to its modifier): each state's value (a text field for a
      * String, a switch for a Boolean, else its text; editable while enabled), the two lists' items one per row, then
-     * the content of contextHolder. The other scroll states, the scope and the HTTP client are only handed in.
+     * content. The other scroll states, the scope and the HTTP client are only handed in.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
@@ -239,7 +239,7 @@ object ModelSettingsUi {
         routeProvider: MutableState<*>, sessionProvider: MutableState<*>, timeProvider: MutableState<*>,
         volumeProvider: MutableState<*>, exitProvider: MutableState<*>, yieldProvider: MutableState<*>,
         zoneProvider: MutableState<*>, extraItems: List<*>, contextProvider: MutableState<*>,
-        dispatchProvider: MutableState<*>, flagProvider: MutableState<*>, contextHolder: Function2<*, *, *>,
+        dispatchProvider: MutableState<*>, flagProvider: MutableState<*>, content: Function2<*, *, *>,
         transformer: Transformer, composer: Composer,
     ) {
         val states = listOf(
@@ -262,7 +262,7 @@ object ModelSettingsUi {
                 for (item in itemList) Text(item.toString(), Modifier.padding(vertical = 4.dp))
                 for (item in extraItems) Text(item.toString(), Modifier.padding(vertical = 4.dp))
                 @Suppress("UNCHECKED_CAST")
-                (contextHolder as (Composer, Int) -> Any?)(currentComposer, 0)
+                (content as (Composer, Int) -> Any?)(currentComposer, 0)
             }
         }
         (body as (Composer, Int) -> Unit)(composer, 1)

@@ -239,8 +239,8 @@ public abstract class PackageManagerScreens {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setRef = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, setRef, screenLocals);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, screenLocals);
             Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), screenKey)) {
                 ComposeOutlines.updateKeyHash(screenKey, composer, screenKey, setCompoundKeyHash);
@@ -263,7 +263,7 @@ public abstract class PackageManagerScreens {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
-            ComposeSetter.set(composer, setRef, headerLocals);
+            ComposeSetter.set(composer, setLocalMap, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeOutlines.updateKeyHash(headerKey, composer, headerKey, setCompoundKeyHash);
             }
@@ -285,7 +285,7 @@ public abstract class PackageManagerScreens {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, titlePolicy);
-            ComposeSetter.set(composer, setRef, titleLocals);
+            ComposeSetter.set(composer, setLocalMap, titleLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 ComposeOutlines.updateKeyHash(titleKey, composer, titleKey, setCompoundKeyHash);
             }
@@ -356,7 +356,7 @@ public abstract class PackageManagerScreens {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, searchRowPolicy);
-            ComposeSetter.set(composer, setRef, searchRowLocals);
+            ComposeSetter.set(composer, setLocalMap, searchRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), searchRowKey)) {
                 ComposeOutlines.updateKeyHash(searchRowKey, composer, searchRowKey, setCompoundKeyHash);
             }
@@ -436,7 +436,7 @@ public abstract class PackageManagerScreens {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, tabsPolicy);
-            ComposeSetter.set(composer, setRef, tabsLocals);
+            ComposeSetter.set(composer, setLocalMap, tabsLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKey)) {
                 ComposeOutlines.updateKeyHash(tabsKey, composer, tabsKey, setCompoundKeyHash);
             }
@@ -624,8 +624,8 @@ public abstract class PackageManagerScreens {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setRef = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, setRef, rowLocals);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, rowLocals);
             Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompoundKeyHash);
@@ -648,7 +648,7 @@ public abstract class PackageManagerScreens {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetter.set(composer, setRef, columnLocals);
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setCompoundKeyHash);
             }
@@ -748,8 +748,8 @@ public abstract class PackageManagerScreens {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setRef = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, setRef, rowLocals);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, rowLocals);
             Function2 setCompoundKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompoundKeyHash);
@@ -781,7 +781,7 @@ public abstract class PackageManagerScreens {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetter.set(composer, setRef, columnLocals);
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setCompoundKeyHash);
             }
@@ -797,7 +797,7 @@ public abstract class PackageManagerScreens {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, nameRowPolicy);
-            ComposeSetter.set(composer, setRef, nameRowLocals);
+            ComposeSetter.set(composer, setLocalMap, nameRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
                 ComposeOutlines.updateKeyHash(nameRowKey, composer, nameRowKey, setCompoundKeyHash);
             }

@@ -335,10 +335,10 @@ public abstract class PackageManagerScreens {
                     rememberedValue16 = new StateSelectHandler(runtimeProfile, packages, filteredPackages, activeTab, 3);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                // flags & 0x380 passes darkTheme's group through unchanged, since PackageList
+                // flags & 0x380 passes darkTheme's group through unchanged, since VersionChipRow
                 // keeps darkTheme in the same position. 0xc00 fills the onSelect group for the
                 // remembered handler.
-                PackageList(profiles, selectedProfile, darkTheme, (Function1) rememberedValue16, composer, flags & 0x380 | 0xc00);
+                VersionChipRow(profiles, selectedProfile, darkTheme, (Function1) rememberedValue16, composer, flags & 0x380 | 0xc00);
             } else {
                 composer.startReplaceGroup(1240319690);
             }
@@ -969,7 +969,7 @@ public abstract class PackageManagerScreens {
      * A row of version chips, one per profile. The chip whose versionKey equals the selected
      * profile's versionKey is shown as active.
      */
-    public static final void PackageList(List profiles, RuntimeProfile profile, boolean darkTheme, Function1 onSelect, Composer parentComposer, int changedFlags) {
+    public static final void VersionChipRow(List profiles, RuntimeProfile profile, boolean darkTheme, Function1 onSelect, Composer parentComposer, int changedFlags) {
         Composer composer = parentComposer.startRestartGroup(662954441);
         int flags = changedFlags | (composer.changedInstance(profiles) ? 4 : 2) | (composer.changed(profile) ? 32 : 16) | (composer.changed(darkTheme) ? 256 : 128);
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
@@ -1011,7 +1011,7 @@ public abstract class PackageManagerScreens {
                     existing = new ProjectTypeOption(onSelect, item, 1);
                     composer.updateRememberedValue(existing);
                 }
-                // flags >> 6 & 0xe moves darkTheme from PackageList's third group to
+                // flags >> 6 & 0xe moves darkTheme from VersionChipRow's third group to
                 // SectionHeader's first: 256 becomes 4 and 128 becomes 2.
                 SectionHeader(flags >> 6 & 0xe, composer, (Function0) existing, label, darkTheme, isActive);
             }

@@ -607,7 +607,7 @@ public final class UiLambdaContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
-                    PackageManagerScreens.PackageList(list, profile, flag, onSelect, composer, changed);
+                    PackageManagerScreens.VersionChipRow(list, profile, flag, onSelect, composer, changed);
                     return unit;
                 }
             case 22:

@@ -969,9 +969,9 @@ public abstract class PackageManagerScreens {
      * A row of version chips, one per profile. The chip whose versionKey equals the selected
      * profile's versionKey is shown as active.
      */
-    public static final void VersionChipRow(List profiles, RuntimeProfile profile, boolean darkTheme, Function1 onSelect, Composer parentComposer, int changedFlags) {
+    public static final void VersionChipRow(List profiles, RuntimeProfile selectedProfile, boolean darkTheme, Function1 onSelect, Composer parentComposer, int changedFlags) {
         Composer composer = parentComposer.startRestartGroup(662954441);
-        int flags = changedFlags | (composer.changedInstance(profiles) ? 4 : 2) | (composer.changed(profile) ? 32 : 16) | (composer.changed(darkTheme) ? 256 : 128);
+        int flags = changedFlags | (composer.changedInstance(profiles) ? 4 : 2) | (composer.changed(selectedProfile) ? 32 : 16) | (composer.changed(darkTheme) ? 256 : 128);
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1002,7 +1002,7 @@ public abstract class PackageManagerScreens {
                 // Any runtimeType other than "node" gets the "Python " prefix. For example, a
                 // "node" profile with versionKey "20" reads "Node 20".
                 String label = (runtimeName.equals("node") ? "Node " : "Python ").concat(versionKey);
-                boolean isActive = Intrinsics.areEqual(profile != null ? profile.versionKey : null, versionKey);
+                boolean isActive = Intrinsics.areEqual(selectedProfile != null ? selectedProfile.versionKey : null, versionKey);
                 boolean changed = composer.changed(item);
                 Object existing = composer.rememberedValue();
                 // The select handler is rebuilt only when this item changed since the last pass,
@@ -1020,7 +1020,7 @@ public abstract class PackageManagerScreens {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new UiLambdaContent(profiles, profile, darkTheme, onSelect, changedFlags, 21));
+            scopeUpdate.updateScope(new UiLambdaContent(profiles, selectedProfile, darkTheme, onSelect, changedFlags, 21));
         }
     }
 

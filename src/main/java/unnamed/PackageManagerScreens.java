@@ -657,8 +657,8 @@ public abstract class PackageManagerScreens {
             long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
             FontWeight medium = FontWeights.MEDIUM;
-            FontFamily labelStyle = FontFamilies.MONOSPACE;
-            TextComposable.text(name, null, nameColor, nameSize, null, medium, labelStyle, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
+            FontFamily monospace = FontFamilies.MONOSPACE;
+            TextComposable.text(name, null, nameColor, nameSize, null, medium, monospace, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                     122770);
             // An empty version drops both its spacer and its text, so rows without a version are
             // shorter.
@@ -666,7 +666,7 @@ public abstract class PackageManagerScreens {
                 SpacerGroupHolder.VerticalSpacer(composer, -1800942816, companion, 2.0F, composer);
                 String version = pkg.version;
                 long versionSize = TextUnitKt.getSp(11);
-                TextComposable.text(version, null, ThemeColors.primaryColor, versionSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
+                TextComposable.text(version, null, ThemeColors.primaryColor, versionSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
                         130994);
             } else {
                 composer.startReplaceGroup(-1827312005);
@@ -806,14 +806,14 @@ public abstract class PackageManagerScreens {
             long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
             FontWeight medium = FontWeights.MEDIUM;
-            FontFamily labelStyle = FontFamilies.MONOSPACE;
+            FontFamily monospace = FontFamilies.MONOSPACE;
             TextComposable.text(name,
                     null,
                     nameColor,
                     nameSize,
                     null,
                     medium,
-                    labelStyle,
+                    monospace,
                     0L,
                     null,
                     null,
@@ -880,7 +880,7 @@ public abstract class PackageManagerScreens {
             composer.endReplaceGroup();
             String packageName = ext.packageName;
             long packageNameSize = TextUnitKt.getSp(9);
-            TextComposable.text(packageName, null, Color2.withAlpha(ThemeColors.mutedColor(darkTheme), 0.6F), packageNameSize, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextComposable.text(packageName, null, Color2.withAlpha(ThemeColors.mutedColor(darkTheme), 0.6F), packageNameSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 130994);
             StringFormatter.HorizontalSpacer(composer, true, companion, 8.0F, composer);
             if (ext.installed) {

@@ -757,7 +757,7 @@ public abstract class PackageManagerScreens {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, rowMaterialized);
             Modifier dotModifier = ClipKt.clip(d.n(companion, 8.0F), CornerShapes.rounded(4.0F));
-            // The dot reflects only the installed state; loadState is shown separately as the
+            // The dot reflects only the installed state; enabled is shown separately as the
             // badge.
             long dotColor = ext.installed ? ThemeColors.primaryColor : ThemeColors.disabledColor(darkTheme);
             Shape rectangle = CornerShapes.RECTANGLE;
@@ -828,7 +828,7 @@ public abstract class PackageManagerScreens {
                     199680,
                     3072,
                     122770);
-            // The badge appears only when loadState is true, independently of installed.
+            // The badge appears only when enabled is true, independently of installed.
             if (ext.enabled) {
                 composer.startReplaceGroup(-193927396);
                 SpacerBox.spacer(composer, d.r(companion, 6.0F));

@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -84,9 +83,7 @@ public abstract class PackageManagerScreens {
             CoroutineScope scopeRemembered = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == emptyMarker
                     ? AnimationStates.rememberScope(EffectRunner.createScope(composer), composer)
                     : rememberedValue)).getCoroutineScope();
-            MutableStateFlow setupCompleteFlag = TermuxEnvironment.setupComplete;
             MutableState setupCompleteState = States.collectAsState(TermuxEnvironment.setupCompleteState, composer, 0);
-            MutableStateFlow flow = InstallStateFlow.states;
             MutableState activeInstall = States.collectAsState(InstallStateFlow.states, composer, 0);
             MutableState installStatus = States.collectAsState(InstallStatusFlow.state, composer, 0);
             // Remembered screen state

@@ -480,7 +480,6 @@ public abstract class SoftwareStoreComponents {
             // The cast requires the hosting application to be a WelmeVelApplication; any other
             // Application class throws ClassCastException here.
             WelmeVelApplication application = (WelmeVelApplication) applicationContext;
-            EnvironmentTaskHistoryRepository taskCenter = EnvironmentTaskHistoryRepository.INSTANCE;
             MutableState tasks = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getRecords(), session, 0);
             MutableState acknowledged = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getLastSeenMessageId(), session, 0);
             // The summary is recomputed only when the task list differs from the one seen in the

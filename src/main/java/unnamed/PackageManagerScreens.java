@@ -185,9 +185,9 @@ public abstract class PackageManagerScreens {
             // The single | makes every call on this line run on every pass. With ||, an earlier
             // true would skip the later calls, and the sequence of calls would differ from pass to
             // pass.
-            boolean invalidStateChanged2 = composer.changed(setupCompleteState) | runtimeFlag == 4 | composer.changedInstance(context);
+            boolean packageLoaderChanged = composer.changed(setupCompleteState) | runtimeFlag == 4 | composer.changedInstance(context);
             Object rememberedValue12 = composer.rememberedValue();
-            if (invalidStateChanged2 || rememberedValue12 == emptyMarker) {
+            if (packageLoaderChanged || rememberedValue12 == emptyMarker) {
                 // Captures the setup state, the loading flag, runtimeType, context, the selected
                 // profile and the package list. It is rebuilt when the setup state, runtime or
                 // context changes.
@@ -197,9 +197,9 @@ public abstract class PackageManagerScreens {
             EffectRunner.rememberSuspend3(runtimeType, setupDone, activeProfile, (Function2) rememberedValue12, composer);
             Boolean setupDone2 = (Boolean) setupCompleteState.getValue();
             Boolean isPhpKey = isPhp;
-            boolean invalidStateChanged3 = composer.changed(setupCompleteState) | composer.changed(isPhp) | composer.changedInstance(context);
+            boolean extensionsLoaderChanged = composer.changed(setupCompleteState) | composer.changed(isPhp) | composer.changedInstance(context);
             Object rememberedValue13 = composer.rememberedValue();
-            if (invalidStateChanged3 || rememberedValue13 == emptyMarker) {
+            if (extensionsLoaderChanged || rememberedValue13 == emptyMarker) {
                 // Rebuilt when the setup state, isPhp or context changes. It fills the extension
                 // list and its loading flag.
                 rememberedValue13 = new PhpExtensionsLoader(isPhp, setupCompleteState, phpExtLoading, context, phpExtensions, null);
@@ -207,10 +207,10 @@ public abstract class PackageManagerScreens {
             }
             EffectRunner.rememberSuspend3(runtimeType, setupDone2, isPhpKey, (Function2) rememberedValue13, composer);
             InstallState installStatusSnapshot = (InstallState) installStatus.getValue();
-            boolean invalidStateChanged = composer.changed(installStatus) | composer.changed(setupCompleteState) | runtimeFlag == 4
+            boolean reloadTaskChanged = composer.changed(installStatus) | composer.changed(setupCompleteState) | runtimeFlag == 4
                     | composer.changedInstance(context) | composer.changed(isPhp);
             Object rememberedValue14 = composer.rememberedValue();
-            if (invalidStateChanged || rememberedValue14 == emptyMarker) {
+            if (reloadTaskChanged || rememberedValue14 == emptyMarker) {
                 // Captures install status, setup state and isPhp, so a change to any of them, or
                 // to runtimeType or context, rebuilds this task.
                 rememberedValue14 = new PackageReloadTask(installStatus, setupCompleteState, loading, runtimeType, context, isPhp, runtimeProfile, packages, phpExtensions, null);

@@ -196,7 +196,6 @@ public abstract class PackageManagerScreens {
             }
             EffectRunner.rememberSuspend3(runtimeType, setupDone, activeProfile, (Function2) rememberedValue12, composer);
             Boolean setupDone2 = (Boolean) setupCompleteState.getValue();
-            Boolean isPhpKey = isPhp;
             boolean extensionsLoaderChanged = composer.changed(setupCompleteState) | composer.changed(isPhp) | composer.changedInstance(context);
             Object rememberedValue13 = composer.rememberedValue();
             if (extensionsLoaderChanged || rememberedValue13 == emptyMarker) {
@@ -205,7 +204,7 @@ public abstract class PackageManagerScreens {
                 rememberedValue13 = new PhpExtensionsLoader(isPhp, setupCompleteState, phpExtLoading, context, phpExtensions, null);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            EffectRunner.rememberSuspend3(runtimeType, setupDone2, isPhpKey, (Function2) rememberedValue13, composer);
+            EffectRunner.rememberSuspend3(runtimeType, setupDone2, isPhp, (Function2) rememberedValue13, composer);
             InstallState installStatusSnapshot = (InstallState) installStatus.getValue();
             boolean reloadTaskChanged = composer.changed(installStatus) | composer.changed(setupCompleteState) | runtimeFlag == 4
                     | composer.changedInstance(context) | composer.changed(isPhp);

@@ -87,70 +87,70 @@ public abstract class PackageManagerScreens {
             MutableState activeInstall = States.collectAsState(InstallStateFlow.states, composer, 0);
             MutableState installStatus = States.collectAsState(InstallStatusFlow.state, composer, 0);
             // Remembered screen state
-            Object rememberedValue1 = composer.rememberedValue();
+            Object rememberedPackages = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
             // Each state holder is created only while its slot still holds EMPTY, and is stored so
             // later passes reuse the same instance. These blocks read their slots in sequence, so
             // reordering them would hand each holder another holder's slot.
-            if (rememberedValue1 == emptyMarker) {
-                rememberedValue1 = SnapshotStateKt.mutableStateOf(emptyList, policy);
-                composer.updateRememberedValue(rememberedValue1);
+            if (rememberedPackages == emptyMarker) {
+                rememberedPackages = SnapshotStateKt.mutableStateOf(emptyList, policy);
+                composer.updateRememberedValue(rememberedPackages);
             }
-            MutableState packages = (MutableState) rememberedValue1;
-            Object rememberedValue2 = composer.rememberedValue();
-            if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(rememberedValue2);
+            MutableState packages = (MutableState) rememberedPackages;
+            Object rememberedLoading = composer.rememberedValue();
+            if (rememberedLoading == emptyMarker) {
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedLoading);
             }
-            MutableState loading = (MutableState) rememberedValue2;
-            Object rememberedValue3 = composer.rememberedValue();
-            if (rememberedValue3 == emptyMarker) {
-                rememberedValue3 = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(rememberedValue3);
+            MutableState loading = (MutableState) rememberedLoading;
+            Object rememberedQuery = composer.rememberedValue();
+            if (rememberedQuery == emptyMarker) {
+                rememberedQuery = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(rememberedQuery);
             }
-            MutableState searchQuery = (MutableState) rememberedValue3;
-            Object rememberedValue4 = composer.rememberedValue();
-            if (rememberedValue4 == emptyMarker) {
-                rememberedValue4 = SnapshotStateKt.mutableStateOf(emptyList, policy);
-                composer.updateRememberedValue(rememberedValue4);
+            MutableState searchQuery = (MutableState) rememberedQuery;
+            Object rememberedFiltered = composer.rememberedValue();
+            if (rememberedFiltered == emptyMarker) {
+                rememberedFiltered = SnapshotStateKt.mutableStateOf(emptyList, policy);
+                composer.updateRememberedValue(rememberedFiltered);
             }
-            MutableState filteredPackages = (MutableState) rememberedValue4;
-            Object rememberedValue5 = composer.rememberedValue();
-            if (rememberedValue5 == emptyMarker) {
-                rememberedValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(rememberedValue5);
+            MutableState filteredPackages = (MutableState) rememberedFiltered;
+            Object rememberedSearching = composer.rememberedValue();
+            if (rememberedSearching == emptyMarker) {
+                rememberedSearching = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedSearching);
             }
-            MutableState searching = (MutableState) rememberedValue5;
-            Object rememberedValue6 = composer.rememberedValue();
-            if (rememberedValue6 == emptyMarker) {
-                rememberedValue6 = SnapshotStateKt.mutableStateOf(0, policy);
-                composer.updateRememberedValue(rememberedValue6);
+            MutableState searching = (MutableState) rememberedSearching;
+            Object rememberedTab = composer.rememberedValue();
+            if (rememberedTab == emptyMarker) {
+                rememberedTab = SnapshotStateKt.mutableStateOf(0, policy);
+                composer.updateRememberedValue(rememberedTab);
             }
-            MutableState activeTab = (MutableState) rememberedValue6;
-            Object rememberedValue7 = composer.rememberedValue();
-            if (rememberedValue7 == emptyMarker) {
-                rememberedValue7 = SnapshotStateKt.mutableStateOf(emptyList, policy);
-                composer.updateRememberedValue(rememberedValue7);
+            MutableState activeTab = (MutableState) rememberedTab;
+            Object rememberedProfiles = composer.rememberedValue();
+            if (rememberedProfiles == emptyMarker) {
+                rememberedProfiles = SnapshotStateKt.mutableStateOf(emptyList, policy);
+                composer.updateRememberedValue(rememberedProfiles);
             }
-            MutableState runtimeProfiles = (MutableState) rememberedValue7;
-            Object rememberedValue8 = composer.rememberedValue();
-            if (rememberedValue8 == emptyMarker) {
-                rememberedValue8 = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(rememberedValue8);
+            MutableState runtimeProfiles = (MutableState) rememberedProfiles;
+            Object rememberedProfile = composer.rememberedValue();
+            if (rememberedProfile == emptyMarker) {
+                rememberedProfile = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedProfile);
             }
-            MutableState runtimeProfile = (MutableState) rememberedValue8;
-            Object rememberedValue9 = composer.rememberedValue();
-            if (rememberedValue9 == emptyMarker) {
-                rememberedValue9 = SnapshotStateKt.mutableStateOf(emptyList, policy);
-                composer.updateRememberedValue(rememberedValue9);
+            MutableState runtimeProfile = (MutableState) rememberedProfile;
+            Object rememberedExtensions = composer.rememberedValue();
+            if (rememberedExtensions == emptyMarker) {
+                rememberedExtensions = SnapshotStateKt.mutableStateOf(emptyList, policy);
+                composer.updateRememberedValue(rememberedExtensions);
             }
-            MutableState phpExtensions = (MutableState) rememberedValue9;
-            Object rememberedValue10 = composer.rememberedValue();
-            if (rememberedValue10 == emptyMarker) {
-                rememberedValue10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(rememberedValue10);
+            MutableState phpExtensions = (MutableState) rememberedExtensions;
+            Object rememberedExtLoading = composer.rememberedValue();
+            if (rememberedExtLoading == emptyMarker) {
+                rememberedExtLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedExtLoading);
             }
-            MutableState phpExtLoading = (MutableState) rememberedValue10;
+            MutableState phpExtLoading = (MutableState) rememberedExtLoading;
             // The active-install map may have no entry for this runtime. In that case
             // runtimeVersion is null and the subtitle is left out.
             EcosystemInfo activePkg = (EcosystemInfo) ((Map) activeInstall.getValue()).get(runtimeType);
@@ -172,13 +172,13 @@ public abstract class PackageManagerScreens {
             // pass, and every remembered object below that captures runtimeType is rebuilt when it
             // does.
             int runtimeFlag = flags & 0xe;
-            Object rememberedValue11 = composer.rememberedValue();
+            Object profilesLoader = composer.rememberedValue();
             // Rebuilt on a runtime change so the profile loader never keeps the previous runtime.
-            if (runtimeFlag == 4 || rememberedValue11 == emptyMarker) {
-                rememberedValue11 = new RuntimeProfilesLoader(runtimeType, runtimeProfiles, runtimeProfile, null);
-                composer.updateRememberedValue(rememberedValue11);
+            if (runtimeFlag == 4 || profilesLoader == emptyMarker) {
+                profilesLoader = new RuntimeProfilesLoader(runtimeType, runtimeProfiles, runtimeProfile, null);
+                composer.updateRememberedValue(profilesLoader);
             }
-            EffectRunner.rememberSuspend(composer, (Function2) rememberedValue11, runtimeType);
+            EffectRunner.rememberSuspend(composer, (Function2) profilesLoader, runtimeType);
             // Throws NullPointerException if the setup state holds null.
             Boolean setupDone = unboxBoolean(setupCompleteState);
             RuntimeProfile activeProfile = (RuntimeProfile) runtimeProfile.getValue();
@@ -186,38 +186,38 @@ public abstract class PackageManagerScreens {
             // true would skip the later calls, and the sequence of calls would differ from pass to
             // pass.
             boolean packageLoaderChanged = composer.changed(setupCompleteState) | runtimeFlag == 4 | composer.changedInstance(context);
-            Object rememberedValue12 = composer.rememberedValue();
-            if (packageLoaderChanged || rememberedValue12 == emptyMarker) {
+            Object packageLoader = composer.rememberedValue();
+            if (packageLoaderChanged || packageLoader == emptyMarker) {
                 // Captures the setup state, the loading flag, runtimeType, context, the selected
                 // profile and the package list. It is rebuilt when the setup state, runtime or
                 // context changes.
-                rememberedValue12 = new PackageListLoader(setupCompleteState, loading, runtimeType, context, runtimeProfile, packages, null);
-                composer.updateRememberedValue(rememberedValue12);
+                packageLoader = new PackageListLoader(setupCompleteState, loading, runtimeType, context, runtimeProfile, packages, null);
+                composer.updateRememberedValue(packageLoader);
             }
-            EffectRunner.rememberSuspend3(runtimeType, setupDone, activeProfile, (Function2) rememberedValue12, composer);
+            EffectRunner.rememberSuspend3(runtimeType, setupDone, activeProfile, (Function2) packageLoader, composer);
             Boolean setupDone2 = (Boolean) setupCompleteState.getValue();
             boolean extensionsLoaderChanged = composer.changed(setupCompleteState) | composer.changed(isPhp) | composer.changedInstance(context);
-            Object rememberedValue13 = composer.rememberedValue();
-            if (extensionsLoaderChanged || rememberedValue13 == emptyMarker) {
+            Object extensionsLoader = composer.rememberedValue();
+            if (extensionsLoaderChanged || extensionsLoader == emptyMarker) {
                 // Rebuilt when the setup state, isPhp or context changes. It fills the extension
                 // list and its loading flag.
-                rememberedValue13 = new PhpExtensionsLoader(isPhp, setupCompleteState, phpExtLoading, context, phpExtensions, null);
-                composer.updateRememberedValue(rememberedValue13);
+                extensionsLoader = new PhpExtensionsLoader(isPhp, setupCompleteState, phpExtLoading, context, phpExtensions, null);
+                composer.updateRememberedValue(extensionsLoader);
             }
-            EffectRunner.rememberSuspend3(runtimeType, setupDone2, isPhp, (Function2) rememberedValue13, composer);
+            EffectRunner.rememberSuspend3(runtimeType, setupDone2, isPhp, (Function2) extensionsLoader, composer);
             InstallState installStatusSnapshot = (InstallState) installStatus.getValue();
             boolean reloadTaskChanged = composer.changed(installStatus) | composer.changed(setupCompleteState) | runtimeFlag == 4
                     | composer.changedInstance(context) | composer.changed(isPhp);
-            Object rememberedValue14 = composer.rememberedValue();
-            if (reloadTaskChanged || rememberedValue14 == emptyMarker) {
+            Object reloadTask = composer.rememberedValue();
+            if (reloadTaskChanged || reloadTask == emptyMarker) {
                 // Captures install status, setup state and isPhp, so a change to any of them, or
                 // to runtimeType or context, rebuilds this task.
-                rememberedValue14 = new PackageReloadTask(installStatus, setupCompleteState, loading, runtimeType, context, isPhp, runtimeProfile, packages, phpExtensions, null);
-                composer.updateRememberedValue(rememberedValue14);
+                reloadTask = new PackageReloadTask(installStatus, setupCompleteState, loading, runtimeType, context, isPhp, runtimeProfile, packages, phpExtensions, null);
+                composer.updateRememberedValue(reloadTask);
             }
             // The status value read on this pass is passed with the task, so a new install state
             // is what distinguishes one launch from the next.
-            EffectRunner.rememberSuspend(composer, (Function2) rememberedValue14, installStatusSnapshot);
+            EffectRunner.rememberSuspend(composer, (Function2) reloadTask, installStatusSnapshot);
             Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
             Arrangement.Vertical columnTop = Arrangements.TOP;
@@ -307,12 +307,12 @@ public abstract class PackageManagerScreens {
             // The refresh action captures the scope, the runtime and the context, so it is rebuilt
             // when any of them changes.
             boolean refreshChanged = composer.changedInstance(scopeRemembered) | runtimeFlag == 4 | composer.changedInstance(context);
-            Object rememberedValue15 = composer.rememberedValue();
-            if (refreshChanged || rememberedValue15 == emptyMarker) {
-                rememberedValue15 = new LaunchAction(scopeRemembered, loading, runtimeType, context, runtimeProfile, packages, 13);
-                composer.updateRememberedValue(rememberedValue15);
+            Object refreshAction = composer.rememberedValue();
+            if (refreshChanged || refreshAction == emptyMarker) {
+                refreshAction = new LaunchAction(scopeRemembered, loading, runtimeType, context, runtimeProfile, packages, 13);
+                composer.updateRememberedValue(refreshAction);
             }
-            Function0 onRefresh = (Function0) rememberedValue15;
+            Function0 onRefresh = (Function0) refreshAction;
             Modifier refreshModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
             boolean notBusy = !isBusy;
             IconButtonKt.IconButton(onRefresh, refreshModifier, notBusy, null, null,
@@ -324,17 +324,17 @@ public abstract class PackageManagerScreens {
                 composer.startReplaceGroup(1249084196);
                 List profiles = (List) runtimeProfiles.getValue();
                 RuntimeProfile selectedProfile = (RuntimeProfile) runtimeProfile.getValue();
-                Object rememberedValue16 = composer.rememberedValue();
-                if (rememberedValue16 == emptyMarker) {
+                Object selectHandler = composer.rememberedValue();
+                if (selectHandler == emptyMarker) {
                     // Remembered without any change check because it captures only the remembered
                     // state holders, which keep their identity.
-                    rememberedValue16 = new StateSelectHandler(runtimeProfile, packages, filteredPackages, activeTab, 3);
-                    composer.updateRememberedValue(rememberedValue16);
+                    selectHandler = new StateSelectHandler(runtimeProfile, packages, filteredPackages, activeTab, 3);
+                    composer.updateRememberedValue(selectHandler);
                 }
                 // flags & 0x380 passes darkTheme's group through unchanged, since VersionChipRow
                 // keeps darkTheme in the same position. 0xc00 fills the onSelect group for the
                 // remembered handler.
-                VersionChipRow(profiles, selectedProfile, darkTheme, (Function1) rememberedValue16, composer, flags & 0x380 | 0xc00);
+                VersionChipRow(profiles, selectedProfile, darkTheme, (Function1) selectHandler, composer, flags & 0x380 | 0xc00);
             } else {
                 composer.startReplaceGroup(1240319690);
             }
@@ -362,23 +362,23 @@ public abstract class PackageManagerScreens {
             long queryFontSize = TextUnitKt.getSp(13);
             long queryColor = ThemeColors.textColor(darkTheme);
             TextStyle queryStyle = ValueBoxes.textStyle(queryColor, queryFontSize, null, null, 0L, 0, 0L, 16777212);
-            Object rememberedValue17 = composer.rememberedValue();
-            if (rememberedValue17 == emptyMarker) {
-                rememberedValue17 = new StateUpdater(searchQuery, 29);
-                composer.updateRememberedValue(rememberedValue17);
+            Object queryUpdater = composer.rememberedValue();
+            if (queryUpdater == emptyMarker) {
+                queryUpdater = new StateUpdater(searchQuery, 29);
+                composer.updateRememberedValue(queryUpdater);
             }
-            BasicTextFieldKt.BasicTextField(query, (Function1) rememberedValue17, searchFieldModifier, notBusy, false, queryStyle, null, null, true, 0, 0, null, null, null, null,
+            BasicTextFieldKt.BasicTextField(query, (Function1) queryUpdater, searchFieldModifier, notBusy, false, queryStyle, null, null, true, 0, 0, null, null, null, null,
                     r9f.c(-423941024, new SearchPlaceholder(searchQuery, tabLabel, darkTheme), composer), composer, 100663344, 196608, 32464);
             PaddingValues searchButtonPadding = ValueBoxes.paddingValues(14.0F, 10.0F, 14.0F, 10.0F);
             // Searching needs a non-blank query and no install or uninstall in progress.
             boolean canSearch = !isBusy && !StringsKt.isBlank((String) searchQuery.getValue());
             boolean searchChanged = composer.changedInstance(scopeRemembered) | runtimeFlag == 4 | composer.changedInstance(context);
-            Object rememberedValue18 = composer.rememberedValue();
-            if (searchChanged || rememberedValue18 == emptyMarker) {
-                rememberedValue18 = new LaunchSearchAction(scopeRemembered, searching, activeTab, runtimeType, context, runtimeProfile, searchQuery, filteredPackages, 5);
-                composer.updateRememberedValue(rememberedValue18);
+            Object searchAction = composer.rememberedValue();
+            if (searchChanged || searchAction == emptyMarker) {
+                searchAction = new LaunchSearchAction(scopeRemembered, searching, activeTab, runtimeType, context, runtimeProfile, searchQuery, filteredPackages, 5);
+                composer.updateRememberedValue(searchAction);
             }
-            ButtonKt.Button((Function0) rememberedValue18, null, canSearch, null, null, null, null, searchButtonPadding, null,
+            ButtonKt.Button((Function0) searchAction, null, canSearch, null, null, null, null, searchButtonPadding, null,
                     r9f.c(2003010539, new ThemedStateContent(darkTheme, searching, 21), composer),
                     composer, 817889280, 378);
             composer.endNode();
@@ -439,12 +439,12 @@ public abstract class PackageManagerScreens {
             ComposeSetter.set(composer, setModifier, tabsMaterialized);
             String installedLabel = ComposeUtils.concat(((List) packages.getValue()).size(), "\u5df2\u5b89\u88c5 (", ")");
             boolean installedTabActive = ((Number) activeTab.getValue()).intValue() == 0;
-            Object rememberedValue19 = composer.rememberedValue();
-            if (rememberedValue19 == emptyMarker) {
-                rememberedValue19 = new IndexSetter(activeTab, 9);
-                composer.updateRememberedValue(rememberedValue19);
+            Object installedTabClick = composer.rememberedValue();
+            if (installedTabClick == emptyMarker) {
+                installedTabClick = new IndexSetter(activeTab, 9);
+                composer.updateRememberedValue(installedTabClick);
             }
-            Function0 onInstalledTab = (Function0) rememberedValue19;
+            Function0 onInstalledTab = (Function0) installedTabClick;
             int themeFlag = flags >> 6 & 0xe;
             // 0xc00 fills SectionHeader's onClick group, because every click handler passed with
             // these flags is a remembered instance.
@@ -458,13 +458,13 @@ public abstract class PackageManagerScreens {
             } else {
                 composer.startReplaceGroup(-1163525405);
                 boolean resultsTabActive = ((Number) activeTab.getValue()).intValue() == 1;
-                Object rememberedValue20 = composer.rememberedValue();
-                if (rememberedValue20 == emptyMarker) {
-                    rememberedValue20 = new IndexSetter(activeTab, 10);
-                    composer.updateRememberedValue(rememberedValue20);
+                Object resultsTabClick = composer.rememberedValue();
+                if (resultsTabClick == emptyMarker) {
+                    resultsTabClick = new IndexSetter(activeTab, 10);
+                    composer.updateRememberedValue(resultsTabClick);
                 }
                 // 0xc30 also fills the label group (0x30) because this label is a fixed literal.
-                SectionHeader(themeFlag | 0xc30, composer, (Function0) rememberedValue20, "\u641c\u7d22\u7ed3\u679c", darkTheme, resultsTabActive);
+                SectionHeader(themeFlag | 0xc30, composer, (Function0) resultsTabClick, "\u641c\u7d22\u7ed3\u679c", darkTheme, resultsTabActive);
                 composer.endReplaceGroup();
             }
             // The extensions tab exists only for PHP, so other runtimes show at most two tabs.
@@ -491,12 +491,12 @@ public abstract class PackageManagerScreens {
                 }
                 String extensionsLabel = ComposeUtils.concat(installedCount, "PHP \u6269\u5c55 (", ")");
                 boolean extensionsTabActive = ((Number) activeTab.getValue()).intValue() == 2;
-                Object rememberedValue21 = composer.rememberedValue();
-                if (rememberedValue21 == emptyMarker) {
-                    rememberedValue21 = new IndexSetter(activeTab, 11);
-                    composer.updateRememberedValue(rememberedValue21);
+                Object extensionsTabClick = composer.rememberedValue();
+                if (extensionsTabClick == emptyMarker) {
+                    extensionsTabClick = new IndexSetter(activeTab, 11);
+                    composer.updateRememberedValue(extensionsTabClick);
                 }
-                SectionHeader(tabFlags, composer, (Function0) rememberedValue21, extensionsLabel, darkTheme, extensionsTabActive);
+                SectionHeader(tabFlags, composer, (Function0) extensionsTabClick, extensionsLabel, darkTheme, extensionsTabActive);
             } else {
                 composer.startReplaceGroup(-1176435386);
             }
@@ -509,13 +509,13 @@ public abstract class PackageManagerScreens {
             // captures darkTheme, isBusy, the scope, runtimeType and context, so a change to any
             // of them rebuilds it.
             boolean listChanged = (flags & 0x380) == 256 | composer.changed(isBusy) | composer.changedInstance(scopeRemembered) | runtimeFlag == 4 | composer.changedInstance(context);
-            Object rememberedValue22 = composer.rememberedValue();
-            if (listChanged || rememberedValue22 == emptyMarker) {
+            Object rememberedListContent = composer.rememberedValue();
+            if (listChanged || rememberedListContent == emptyMarker) {
                 ItemSyncCollector listContent = new ItemSyncCollector(activeTab, loading, darkTheme, packages, isBusy, scopeRemembered, runtimeType, context, runtimeProfile, searching, filteredPackages, phpExtLoading, phpExtensions);
                 composer.updateRememberedValue(listContent);
-                rememberedValue22 = listContent;
+                rememberedListContent = listContent;
             }
-            LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (Function1) rememberedValue22, composer, 24576, 238);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false, (Function1) rememberedListContent, composer, 24576, 238);
             composer.endNode();
         }
         // Stores a block that calls this function again with the same arguments and the original

@@ -206,7 +206,7 @@ object PhpExtensionManager {
     fun buildRepairScript(packageName: String): String {
         val safeName = packageName.replace(Regex("[^A-Za-z0-9+_.-]"), "")
         val extName = safeName.removePrefix("php-").replace('-', '_')
-        val diagBefore = "echo '===== 重装前诊断 =====' && php -v 2>&1 | head -1" +
+        val script = "echo '===== 重装前诊断 =====' && php -v 2>&1 | head -1" +
             " && echo \"PHP API: \$(php -i 2>&1 | grep 'PHP API' | head -1)\"" +
             " && echo \"PHP Module API: \$(php -i 2>&1 | grep 'PHP Extension' | head -1)\"" +
             " && dpkg --configure -a 2>&1" +
@@ -224,7 +224,7 @@ object PhpExtensionManager {
             " && php -m 2>&1 | grep -i $extName" +
             "; echo \"extension_loaded 检测:\"" +
             " && php -r \"var_dump(extension_loaded('$extName'));\" 2>&1"
-        return diagBefore
+        return script
     }
 
     // 智能安装：先尝试仓库安装，扩展未加载时回退到源码编译

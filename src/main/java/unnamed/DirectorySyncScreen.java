@@ -76,7 +76,7 @@ public final class DirectorySyncScreen implements Function2 {
      * Block for variant 7: a single button whose handler is FileActionHandler(viewModel, state,
      * 11). It returns tpd.a on both paths.
      */
-    private final Object renderBottomBar(Object obj, Object obj2) {
+    private final Object renderCloseComparisonButton(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
         // When the low two bits of obj2 equal 2 and b() is true, only i() runs and nothing else in
         // the block is emitted. Every block in this class starts with this same guard.
@@ -874,7 +874,7 @@ public final class DirectorySyncScreen implements Function2 {
             case 6:
                 return renderShowHiddenToggle(obj, obj2);
             case 7:
-                return renderBottomBar(obj, obj2);
+                return renderCloseComparisonButton(obj, obj2);
             case 8:
                 return renderTopBar(obj, obj2);
             default:

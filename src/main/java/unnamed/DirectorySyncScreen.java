@@ -175,7 +175,7 @@ public final class DirectorySyncScreen implements Function2 {
      * Block for variant 8: the same shape as the variant 7 button, with handler code 2 and its own
      * label lambda. The handler is rebuilt only on a viewModel change or the eo2.a marker.
      */
-    private final Object renderTopBar(Object obj, Object obj2) {
+    private final Object renderClosePreviewButton(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
@@ -876,7 +876,7 @@ public final class DirectorySyncScreen implements Function2 {
             case 7:
                 return renderCloseComparisonButton(obj, obj2);
             case 8:
-                return renderTopBar(obj, obj2);
+                return renderClosePreviewButton(obj, obj2);
             default:
                 {
                     Composer composeHost = (Composer) obj;

@@ -37,7 +37,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Renders one composable block over a FileBrowserViewModel, the m48 holder whose getValue() is
+ * Renders one composable block over a FileBrowserViewModel, the MutableState holder whose getValue() is
  * cast to SftpUiState, and a theme flag. variant picks the block, and all four fields are final
  * and set once.
  */
@@ -74,11 +74,11 @@ public final class DirectorySyncScreen implements Function2 {
 
     /**
      * Block for variant 7: a single button whose handler is FileActionHandler(viewModel, state,
-     * 11). It returns tpd.a on both paths.
+     * 11). It returns Unit.INSTANCE on both paths.
      */
     private final Object renderCloseComparisonButton(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
-        // When the low two bits of obj2 equal 2 and b() is true, only i() runs and nothing else in
+        // When the low two bits of obj2 equal 2 and getSkipping() is true, only skipToGroupEnd() runs and nothing else in
         // the block is emitted. Every block in this class starts with this same guard.
         if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
@@ -86,8 +86,8 @@ public final class DirectorySyncScreen implements Function2 {
             FileBrowserViewModel viewModel = this.viewModel;
             boolean changed = composeHost.changedInstance(viewModel);
             Object onClick = composeHost.rememberedValue();
-            // The handler is rebuilt only when G(viewModel) is true or E() yields the eo2.a
-            // marker; otherwise the object from E() is reused. state is captured but not tested,
+            // The handler is rebuilt only when changedInstance(viewModel) is true or rememberedValue() yields the ComposerConstants.EMPTY
+            // marker; otherwise the object from rememberedValue() is reused. state is captured but not tested,
             // so a different state object alone does not rebuild the handler.
             if (changed || onClick == ComposerConstants.EMPTY) {
                 onClick = new FileActionHandler(viewModel, state, 11);
@@ -101,7 +101,7 @@ public final class DirectorySyncScreen implements Function2 {
 
     /**
      * Block for variant 6: a row holding a weighted label and a switch bound to showHiddenFiles.
-     * It returns tpd.a, or null only on the invalid-weight path.
+     * It returns Unit.INSTANCE, or null only on the invalid-weight path.
      */
     private final Object renderShowHiddenToggle(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
@@ -115,13 +115,13 @@ public final class DirectorySyncScreen implements Function2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
-            // w() must be non-null before the g() block opens. Otherwise ComposablesKt.invalidApplier() runs and throw
+            // getApplier() must be non-null before the startReusableNode() block opens. Otherwise ComposablesKt.invalidApplier() runs and throw
             // null ends the call, with a NullPointerException if ComposablesKt.invalidApplier() returns.
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            // The g() opened here is matched by the e() at the end of this block. Everything
+            // The startReusableNode() opened here is matched by the endNode() at the end of this block. Everything
             // emitted between them lands inside the row.
             composeHost.startReusableNode();
             if (composeHost.getInserting()) {
@@ -132,7 +132,7 @@ public final class DirectorySyncScreen implements Function2 {
             ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setHash = ComposeLayout.SET_KEY_HASH;
-            // The hash is written only when u() is true or te6.a reports that E() differs from
+            // The hash is written only when getInserting() is true or Intrinsics.areEqual reports that rememberedValue() differs from
             // hash.
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hash)) {
                 ComposeOutlines.updateKeyHash(hash, composeHost, hash, setHash);
@@ -164,7 +164,7 @@ public final class DirectorySyncScreen implements Function2 {
             }
             SwitchKt.Switch(showHidden, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null, composeHost, 384,
                     88);
-            // This closes the row from g(). It must stay after qsc.a so that the switch ends up
+            // This closes the row from startReusableNode(). It must stay after SwitchKt.Switch so that the switch ends up
             // inside the row.
             composeHost.endNode();
         }
@@ -173,7 +173,7 @@ public final class DirectorySyncScreen implements Function2 {
 
     /**
      * Block for variant 8: the same shape as the variant 7 button, with handler code 2 and its own
-     * label lambda. The handler is rebuilt only on a viewModel change or the eo2.a marker.
+     * label lambda. The handler is rebuilt only on a viewModel change or the ComposerConstants.EMPTY marker.
      */
     private final Object renderClosePreviewButton(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
@@ -197,7 +197,7 @@ public final class DirectorySyncScreen implements Function2 {
     /**
      * Variants 0 to 5 and the default block are inline below, and 6 to 8 go to the private
      * methods. Any value outside 0 to 8, negative included, falls to the default block. Every path
-     * returns tpd.a except the invalid-weight paths, which return null.
+     * returns Unit.INSTANCE except the invalid-weight paths, which return null.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -221,7 +221,7 @@ public final class DirectorySyncScreen implements Function2 {
                     if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else if (((SftpUiState) state.getValue()).isLoadingAllDiskUsage) {
-                        // Each branch calls o() with its own key and ends with k(), which keeps
+                        // Each branch calls startReplaceGroup() with its own key and ends with endReplaceGroup(), which keeps
                         // the calls balanced on every path of the if chain.
                         composeHost.startReplaceGroup(-612610664);
                         Modifier boxModifier = d.h(
@@ -252,7 +252,7 @@ public final class DirectorySyncScreen implements Function2 {
                         long indicatorColor = ThemeColors.accentColor(darkTheme);
                         le9.a(androidx.compose.foundation.layout.d.n(modifier, 24.0F), indicatorColor, 0.0F, 0L, 0,
                                 composeHost, 6, 28);
-                        // The box from g() is closed with e() before the group is closed with k().
+                        // The box from startReusableNode() is closed with endNode() before the group is closed with endReplaceGroup().
                         // Inner closes first.
                         composeHost.endNode();
                         composeHost.endReplaceGroup();
@@ -291,7 +291,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 131058);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                         // The retry handler BrowserActionRunnable(viewModel, 2) captures only
-                        // viewModel, so only a viewModel change or the eo2.a marker rebuilds it.
+                        // viewModel, so only a viewModel change or the ComposerConstants.EMPTY marker rebuilds it.
                         boolean changed = composeHost.changedInstance(viewModel);
                         Object onClick = composeHost.rememberedValue();
                         if (changed || onClick == emptyMarker) {
@@ -309,7 +309,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 400.0F, 1);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, spacingAlignment);
                         // The list content captures state and darkTheme, so a change in either
-                        // rebuilds it. The single | evaluates both n() and p() every pass; with ||
+                        // rebuilds it. The single | evaluates both changed() calls every pass; with ||
                         // the second call would be skipped whenever the first is true.
                         boolean changed = composeHost.changed(state) | composeHost.changed(darkTheme);
                         Object content = composeHost.rememberedValue();
@@ -430,9 +430,9 @@ public final class DirectorySyncScreen implements Function2 {
                                 int rowHash = composeHost.getCompoundKeyHash();
                                 CompositionLocalMap rowLocals = composeHost.getCurrentCompositionLocalMap();
                                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composeHost, modifier);
-                                // This second g() opens a row nested inside the column above. It
+                                // This second startReusableNode() opens a row nested inside the column above. It
                                 // reuses constructor and the same setters, so it must also pass
-                                // the w() check.
+                                // the getApplier() check.
                                 if (composeHost.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
                                     throw null;
@@ -470,7 +470,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 SwitchKt.Switch(recursive, (Function1) onCheckedChange, switchModifier, null, false, switchColors, null,
                                         composeHost, 384, 88);
                                 // This is the only closing call in this branch, which opened one
-                                // o() group and two g() blocks.
+                                // startReplaceGroup() group and two startReusableNode() blocks.
                                 ComposeHelpers.closeNodesAndGroup(composeHost);
                             } else {
                                 composeHost.startReplaceGroup(-33605919);
@@ -560,7 +560,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     }
                                 }
                                 // This outer column holds the header row, the summary row, the
-                                // identical label and the list. It is closed by the e() at 572.
+                                // identical label and the list. It is closed by the endNode() below the list.
                                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, AlignmentHolder.START, composeHost, 0);
                                 int hash = composeHost.getCompoundKeyHash();
                                 CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
@@ -669,7 +669,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 composeHost.endNode();
                                 // The identical label appears only when identicalCount is greater
                                 // than 0. Otherwise an empty group with another key is opened, so
-                                // the k() at 559 closes whichever group was opened.
+                                // the endReplaceGroup() after it closes whichever group was opened.
                                 if (identicalCount > 0) {
                                     composeHost.startReplaceGroup(509740112);
                                     SpacerBox.spacer(composeHost, d.h(modifier, 4.0F));
@@ -699,8 +699,8 @@ public final class DirectorySyncScreen implements Function2 {
                                 }
                                 LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, (Function1) content,
                                         composeHost, 24582, 238);
-                                // This closes the outer column, and then k() closes the group
-                                // opened by o() at 373.
+                                // This closes the outer column, and then endReplaceGroup() closes the group
+                                // opened by startReplaceGroup() at the start of this branch.
                                 composeHost.endNode();
                                 composeHost.endReplaceGroup();
                             }
@@ -718,7 +718,7 @@ public final class DirectorySyncScreen implements Function2 {
                         Object onClick = composeHost.rememberedValue();
                         if (changed || onClick == emptyMarker) {
                             // The variant 2 button uses handler code 9. It is rebuilt only on a
-                            // viewModel change or the eo2.a marker.
+                            // viewModel change or the ComposerConstants.EMPTY marker.
                             onClick = new FileActionHandler(viewModel, state, 9);
                             composeHost.updateRememberedValue(onClick);
                         }
@@ -791,7 +791,7 @@ public final class DirectorySyncScreen implements Function2 {
                         composeHost.skipToGroupEnd();
                     } else {
                         // searchQuery must be non-null. The button is shown only for a non-empty
-                        // query; an empty query opens an empty group so that the k() at 671 always
+                        // query; an empty query opens an empty group so that the endReplaceGroup() below always
                         // has a match.
                         if (((SftpUiState) state.getValue()).searchQuery.length() > 0) {
                             composeHost.startReplaceGroup(-259484712);
@@ -843,7 +843,7 @@ public final class DirectorySyncScreen implements Function2 {
                         long textColor = ThemeColors.secondaryTextColor(darkTheme);
                         // Same rule as the show-hidden row: the weight must be greater than zero,
                         // and 1 passes. The failing branch sets unit to null, so this variant
-                        // would then return null instead of tpd.a.
+                        // would then return null instead of Unit.INSTANCE.
                         if (1.0F > 0.0) {
                             TextComposable.text("\u76ee\u5f55\u4f18\u5148",
                                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
@@ -885,7 +885,7 @@ public final class DirectorySyncScreen implements Function2 {
                     } else {
                         // Buttons appear only while not comparing and with a non-empty diffs list.
                         // In every other case a single empty group is opened and then closed by
-                        // the k() at 805.
+                        // the last endReplaceGroup().
                         if (!((SftpUiState) state.getValue()).isSyncing
                                 && !((SftpUiState) state.getValue()).syncDiffs.isEmpty()) {
                             composeHost.startReplaceGroup(-897998038);

@@ -35,18 +35,18 @@ public final class SettingsPanel implements Function3 {
     public final int screenIndex;
     public final boolean darkTheme;
     public final float textAlpha;
-    public final Function0 icon;
+    public final Function0 onBack;
     public final float secondaryAlpha;
 
     /**
      * screenIndex is the last constructor parameter even though it is the first field, so callers
      * pass it after secondaryAlpha.
      */
-    public SettingsPanel(boolean darkTheme, float textAlpha, Function0 icon, float secondaryAlpha, int screenIndex) {
+    public SettingsPanel(boolean darkTheme, float textAlpha, Function0 onBack, float secondaryAlpha, int screenIndex) {
         this.screenIndex = screenIndex;
         this.darkTheme = darkTheme;
         this.textAlpha = textAlpha;
-        this.icon = icon;
+        this.onBack = onBack;
         this.secondaryAlpha = secondaryAlpha;
     }
 
@@ -146,9 +146,9 @@ public final class SettingsPanel implements Function3 {
         // The icon content is built from darkTheme plus an int that differs per section. The key
         // and renderer class also differ per section.
         Function2 iconContent = r9f.c(-728737793, new SettingsLabelRenderer(darkTheme, 9), composer);
-        // Every section passes the same icon function to its button. Which section is shown
+        // Every section passes the same onBack function to its button. Which section is shown
         // depends only on screenIndex.
-        IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+        IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
         long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
         long labelSize = TextUnitKt.getSp(18);
         TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
@@ -229,7 +229,7 @@ public final class SettingsPanel implements Function3 {
         ComposeSetter.set(composer, setModifier, rowMaterialized);
         Modifier iconModifier = d.n(companion, 40.0F);
         Function2 iconContent = r9f.c(-1534691981, new SettingsLabelRenderer(darkTheme, 16), composer);
-        IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+        IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
         long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
         long labelSize = TextUnitKt.getSp(18);
         TextComposable.text("\u6280\u80fd\u5e02\u573a", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
@@ -322,7 +322,7 @@ public final class SettingsPanel implements Function3 {
                     // Only the string, the lambda key and the icon renderer change between cases
                     // 0, 2, 3, 4, 5 and 6. The rest of the layout is identical.
                     Function2 iconContent = r9f.c(-1067516440, new LambdaParams(darkTheme, 0, (byte) 0), composer);
-                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u5173\u4e8e WelmeVel", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14),
@@ -395,7 +395,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     Function2 iconContent = r9f.c(1521161974, new LambdaParams(darkTheme, 25, (byte) 0), composer);
-                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     // Inlined weight(1f) check
@@ -484,7 +484,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     Function2 iconContent = r9f.c(171283640, new GuideContent(darkTheme, 1), composer);
-                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u610f\u89c1\u53cd\u9988",
@@ -556,7 +556,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     Function2 iconContent = r9f.c(-906921963, new GuideContent(darkTheme, 15), composer);
-                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
@@ -628,7 +628,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     Function2 iconContent = r9f.c(-1074249352, new ApiSettingsLambda(darkTheme, 11), composer);
-                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
@@ -700,7 +700,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     Function2 iconContent = r9f.c(2104684693, new ApiSettingsLambda(darkTheme, 13), composer);
-                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
@@ -773,7 +773,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     Function2 iconContent = r9f.c(1455351371, new SettingsLabelRenderer(darkTheme, 4), composer);
-                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     TextComposable.text("\u6211\u7684\u53cd\u9988",
@@ -853,7 +853,7 @@ public final class SettingsPanel implements Function3 {
                     Modifier iconModifier = d.n(companion, 40.0F);
                     // The icon here comes from LambdaParams' two-argument form, which no other case uses.
                     Function2 iconContent = r9f.c(-631847153, new LambdaParams(darkTheme, 19), composer);
-                    IconButtonKt.IconButton(icon, iconModifier, false, null, null, iconContent, composer, 196656, 28);
+                    IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
                     // Inlined weight(1f) check

@@ -95,8 +95,8 @@ public final class SettingsPanel implements Function3 {
         // The measure policy is set first, then the locals, then the index, then the modifier. The
         // same order is repeated for the row below.
         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-        Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
-        ComposeSetter.set(composer, setLayoutNode, locals);
+        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+        ComposeSetter.set(composer, setLocalMap, locals);
         Function2 setIndex = ComposeLayout.SET_KEY_HASH;
         // The index is written when the node is first created, or when the stored value no longer
         // equals compoundKey. An unchanged node skips the write.
@@ -136,7 +136,7 @@ public final class SettingsPanel implements Function3 {
             composer.useNode();
         }
         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-        ComposeSetter.set(composer, setLayoutNode, rowLocals);
+        ComposeSetter.set(composer, setLocalMap, rowLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
             ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
         }
@@ -192,8 +192,8 @@ public final class SettingsPanel implements Function3 {
         }
         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-        Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
-        ComposeSetter.set(composer, setLayoutNode, locals);
+        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+        ComposeSetter.set(composer, setLocalMap, locals);
         Function2 setIndex = ComposeLayout.SET_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
@@ -222,7 +222,7 @@ public final class SettingsPanel implements Function3 {
             composer.useNode();
         }
         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-        ComposeSetter.set(composer, setLayoutNode, rowLocals);
+        ComposeSetter.set(composer, setLocalMap, rowLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
             ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
         }
@@ -282,8 +282,8 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
@@ -313,7 +313,7 @@ public final class SettingsPanel implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
@@ -357,8 +357,8 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
@@ -388,7 +388,7 @@ public final class SettingsPanel implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
@@ -445,8 +445,8 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
@@ -477,7 +477,7 @@ public final class SettingsPanel implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
@@ -518,8 +518,8 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
@@ -549,7 +549,7 @@ public final class SettingsPanel implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
@@ -590,8 +590,8 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
@@ -621,7 +621,7 @@ public final class SettingsPanel implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
@@ -662,8 +662,8 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
@@ -693,7 +693,7 @@ public final class SettingsPanel implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
@@ -735,8 +735,8 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
@@ -766,7 +766,7 @@ public final class SettingsPanel implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }
@@ -814,8 +814,8 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLayoutNode = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, setLayoutNode, locals);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, locals);
                     Function2 setIndex = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
@@ -845,7 +845,7 @@ public final class SettingsPanel implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeSetter.set(composer, setLayoutNode, rowLocals);
+                    ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
                     }

@@ -97,11 +97,11 @@ public final class SettingsPanel implements Function3 {
         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
         ComposeSetter.set(composer, setLocalMap, locals);
-        Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
         // The index is written when the node is first created, or when the stored value no longer
         // equals compoundKey. An unchanged node skips the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-            ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
+            ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
         }
         Function2 setModifier = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(composer, setModifier, materialized);
@@ -138,7 +138,7 @@ public final class SettingsPanel implements Function3 {
         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
         ComposeSetter.set(composer, setLocalMap, rowLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
-            ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
+            ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
         }
         ComposeSetter.set(composer, setModifier, rowMaterialized);
         // The icon button uses 40 in every section, which keeps the rows lined up across screens.
@@ -194,9 +194,9 @@ public final class SettingsPanel implements Function3 {
         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
         ComposeSetter.set(composer, setLocalMap, locals);
-        Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-            ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
+            ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
         }
         Function2 setModifier = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(composer, setModifier, materialized);
@@ -224,7 +224,7 @@ public final class SettingsPanel implements Function3 {
         ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
         ComposeSetter.set(composer, setLocalMap, rowLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
-            ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
+            ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
         }
         ComposeSetter.set(composer, setModifier, rowMaterialized);
         Modifier iconModifier = d.n(companion, 40.0F);
@@ -284,9 +284,9 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
@@ -315,7 +315,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
-                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
@@ -359,9 +359,9 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
@@ -390,7 +390,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
-                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
@@ -447,9 +447,9 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
@@ -479,7 +479,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
-                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
@@ -520,9 +520,9 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
@@ -551,7 +551,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
-                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
@@ -592,9 +592,9 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
@@ -623,7 +623,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
-                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
@@ -664,9 +664,9 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
@@ -695,7 +695,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
-                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
@@ -737,9 +737,9 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
@@ -768,7 +768,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
-                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
@@ -816,9 +816,9 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, setLocalMap, locals);
-                    Function2 setIndex = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
@@ -847,7 +847,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
                     ComposeSetter.set(composer, setLocalMap, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
-                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setIndex);
+                        ComposeOutlines.updateKeyHash(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);

@@ -52,7 +52,7 @@ public final class SettingsPanel implements Function3 {
 
     /**
      * Renders the section for screen index 7. The layout, sizes and alphas are the same as the
-     * sections built inside invoke(). p1 must be a CollapsingToolbarScope and p2 a ComposeHost,
+     * sections built inside invoke(). p1 must be a CollapsingToolbarScope and p2 a Composer,
      * otherwise the casts throw ClassCastException. p3 is not read.
      */
     private final Object renderLicenseSection(Object p1, Object p2, Object p3) {
@@ -69,22 +69,22 @@ public final class SettingsPanel implements Function3 {
                 64.0F, 16.0F, 0.0F);
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, horizontalStart, composer, 0);
-        // The compound key and the locals are read before composer.start(). Keep them ahead of
-        // start() so they are taken from the composer before this node begins.
+        // The compound key and the locals are read before composer.startReusableNode(). Keep them ahead of
+        // startReusableNode() so they are taken from the composer before this node begins.
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         Function0 factory = ComposeLayout.CONSTRUCTOR;
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
-            // The throw keeps control from reaching composer.start() without an interaction
-            // source. If throwInvalidApplier returns instead of throwing, "throw null" still
+            // The throw keeps control from reaching composer.startReusableNode() without an
+            // applier. If ComposablesKt.invalidApplier() returns instead of throwing, "throw null" still
             // raises a NullPointerException.
             throw null;
         }
         composer.startReusableNode();
-        // When the composer is active, the node factory is installed so a new node is created.
-        // Otherwise the existing node is reused through update(). Every setter below depends on
+        // When the composer is inserting, the node factory is passed to createNode() so a new node is created.
+        // Otherwise the existing node is reused through useNode(). Every setter below depends on
         // one of the two having run.
         if (composer.getInserting()) {
             composer.createNode(factory);
@@ -92,13 +92,13 @@ public final class SettingsPanel implements Function3 {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-        // The measure policy is set first, then the locals, then the index, then the modifier. The
+        // The measure policy is set first, then the locals, then the key hash, then the modifier. The
         // same order is repeated for the row below.
         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
         ComposeSetter.set(composer, setLocalMap, locals);
         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-        // The index is written when the node is first created, or when the stored value no longer
+        // The key hash is written when the node is first created, or when the stored value no longer
         // equals compoundKey. An unchanged node skips the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setKeyHash);
@@ -114,9 +114,9 @@ public final class SettingsPanel implements Function3 {
         // does not change the other.
         TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        // The row is started before this section's onDetach(), so it is emitted inside the column,
-        // under the title. The column goes through scope.mapForward and the row through
-        // scope.mapBackward.
+        // The row is started before this section's endNode(), so it is emitted inside the column,
+        // under the title. The column goes through scope.parallax and the row through
+        // scope.pin.
         Modifier rowModifier = scope.pin(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer, companion, 1.0F, 56.0F),
                 ThemeColors.backgroundColor(darkTheme), shape), 4.0F, 0.0F, 2));
         // The row aligns its children to the vertical center. The column above aligns them to the
@@ -153,10 +153,10 @@ public final class SettingsPanel implements Function3 {
         long labelSize = TextUnitKt.getSp(18);
         TextComposable.text("\u5f00\u6e90\u8bb8\u53ef", androidx.compose.foundation.layout.a.o(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), labelColor,
                 labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        // This is the only onDetach() in the section. It runs after the label, so the title, icon
+        // This is the only endNode() in the section. It runs after the label, so the title, icon
         // button and label are all emitted before it.
         composer.endNode();
-        // Normal completion always returns UnitValue.INSTANCE.
+        // Normal completion always returns Unit.INSTANCE.
         return Unit.INSTANCE;
     }
 
@@ -259,7 +259,7 @@ public final class SettingsPanel implements Function3 {
             case 0:
                 {
                     // The casts throw ClassCastException if p1 is not a CollapsingToolbarScope or p2 is
-                    // not a ComposeHost. p3 is unused in every case.
+                    // not a Composer. p3 is unused in every case.
                     CollapsingToolbarScope scope = (CollapsingToolbarScope) p1;
                     Composer composer = (Composer) p2;
                     Modifier companion = Modifier.Companion;
@@ -413,7 +413,7 @@ public final class SettingsPanel implements Function3 {
                         // This branch runs only when the weight fails "> 0", which includes zero,
                         // negatives and NaN, because NaN compares false. In that case no label is
                         // emitted, the section is not closed, and result is set to null instead of
-                        // UnitValue.
+                        // Unit.INSTANCE.
                         CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         result = null;
                     }

@@ -166,11 +166,11 @@ public final class ModelCapabilityPanel implements Function3 {
                 // The first argument is never read in either branch.
                 Composer composer = (Composer) obj2;
                 // The flags argument must be an Integer; any other type fails the cast.
-                int intValue = (Integer) obj3;
+                int changedFlags = (Integer) obj3;
                 // Only when bit 0 of the flags is clear, bit 4 is set and composer.b() returns
                 // true is composer.i() called in place of drawing. Example: 16 qualifies, while 17
                 // and 0 do not.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier companion = Modifier.Companion;
@@ -199,8 +199,8 @@ public final class ModelCapabilityPanel implements Function3 {
             }
             default -> {
                 Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                int changedFlags = (Integer) obj3;
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifierCompanion = Modifier.Companion;

@@ -252,15 +252,15 @@ public final class ModelCapabilityPanel implements Function3 {
                     // The two composer.n calls are joined with a non-short-circuit "|", so both
                     // always run on every pass. Switching to "||" would skip the second call
                     // whenever the callback changed, which changes the composer's call sequence.
-                    boolean zN = callbackChanged | composer.changed(this.profile);
-                    Object objE = composer.rememberedValue();
+                    boolean saveActionInputsChanged = callbackChanged | composer.changed(this.profile);
+                    Object detectAction = composer.rememberedValue();
                     Object emptyValue = ComposerConstants.EMPTY;
                     // The cached ProfileSaveAction is rebuilt only when callback or profile
                     // changes, or the slot is still empty. The other holders are captured at build
                     // time. If a caller passes new holder objects while callback and profile stay
                     // the same, the cached action keeps the earlier ones.
-                    if (zN || objE == emptyValue) {
-                        objE = new ProfileSaveAction(this.callback, this.detecting, this.detectItems, this.profile,
+                    if (saveActionInputsChanged || detectAction == emptyValue) {
+                        detectAction = new ProfileSaveAction(this.callback, this.detecting, this.detectItems, this.profile,
                                 this.nameState, this.baseUrlState, this.apiKeyState, this.modelIdState,
                                 this.remarkState, this.providerState, this.temperatureState, this.topPValueState,
                                 this.maxTokensState, this.contextLengthState, this.frequencyPenaltyValueState,
@@ -271,13 +271,13 @@ public final class ModelCapabilityPanel implements Function3 {
                                 this.supportsStream, this.supportsSystemPrompt, this.supportsTopP,
                                 this.supportsFrequencyPenalty, this.supportsPresencePenalty, this.supportsSeed,
                                 this.supportsStopSequences, this.supportsResponseFormat);
-                        composer.updateRememberedValue(objE);
+                        composer.updateRememberedValue(detectAction);
                     }
                     // The cached action and the tinted background are handed to
                     // androidx.compose.foundation.a.f together, and the row is padded 14
                     // horizontally and 10 vertically.
                     Modifier detectRowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                            (Function0) objE, detectBackground, null, false), 14.0f, 10.0f);
+                            (Function0) detectAction, detectBackground, null, false), 14.0f, 10.0f);
                     MeasurePolicy detectRowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.TOP, composer, 6);
                     int detectRowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap detectRowLocals = composer.getCurrentCompositionLocalMap();

@@ -176,10 +176,10 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier companion = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     RoundedCornerShape cardShape = CornerShapes.rounded(14.0f);
-                    boolean z = this.darkTheme;
+                    boolean darkTheme = this.darkTheme;
                     // Card whose content is this panel's second variant
-                    CardKt.Card(fillWidth, cardShape, ung.a(ThemeColors.cardBackground(z), composer, 0), ung.b(0.0f, composer), null,
-                            r9f.c(416498893, new ModelCapabilityPanel(z, this.callback, this.profile, this.detecting,
+                    CardKt.Card(fillWidth, cardShape, ung.a(ThemeColors.cardBackground(darkTheme), composer, 0), ung.b(0.0f, composer), null,
+                            r9f.c(416498893, new ModelCapabilityPanel(darkTheme, this.callback, this.profile, this.detecting,
                                     this.detectItems, this.nameState, this.baseUrlState, this.apiKeyState,
                                     this.modelIdState, this.remarkState, this.providerState, this.temperatureState,
                                     this.topPValueState, this.maxTokensState, this.contextLengthState,
@@ -238,14 +238,14 @@ public final class ModelCapabilityPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
                     FontWeight titleWeight = FontWeights.SEMI_BOLD;
-                    boolean z = this.darkTheme;
-                    TextComposable.text("模型能力", null, ThemeColors.title(z), TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L,
+                    boolean darkTheme = this.darkTheme;
+                    TextComposable.text("模型能力", null, ThemeColors.title(darkTheme), TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
                     Modifier detectClip = ClipKt.clip(androidx.compose.foundation.layout.d.g(modifierCompanion), CornerShapes.rounded(8.0f));
                     // The detect row background is the primary colour passed through pd2.c with
                     // 0.12f.
-                    Modifier detectBackground = androidx.compose.foundation.a.c(pd2.c(ThemeColors.primary(z), 0.12f), detectClip);
+                    Modifier detectBackground = androidx.compose.foundation.a.c(pd2.c(ThemeColors.primary(darkTheme), 0.12f), detectClip);
                     // This reads the callback and profile that the rebuild decision depends on. No
                     // other field affects whether the action is rebuilt.
                     boolean callbackChanged = composer.changed(this.callback);
@@ -306,7 +306,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         // branches use different keys so their contents are not confused with each
                         // other.
                         composer.startReplaceGroup(42730345);
-                        le9.a(d.n(modifierCompanion, 16.0f), ThemeColors.primary(z), 2.0f,
+                        le9.a(d.n(modifierCompanion, 16.0f), ThemeColors.primary(darkTheme), 2.0f,
                                 0L, 0, composer, 390, 24);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
                         // Last item that already has a result
@@ -328,7 +328,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         String str = capabilityDetectItem != null
                                 ? te2.h("正在检测 ", capabilityDetectItem.label, "...")
                                 : "开始检测...";
-                        long primaryColor = ThemeColors.primary(z);
+                        long primaryColor = ThemeColors.primary(darkTheme);
                         FontWeight normalWeight = FontWeights.BOLD;
                         FontWeight statusWeight = FontWeights.medium();
                         TextComposable.text(str, null, primaryColor, TextUnitKt.getSp(13), null, statusWeight, null, 0L, null, null, 0L, 0, false,
@@ -336,7 +336,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(43281866);
-                        long primaryColor = ThemeColors.primary(z);
+                        long primaryColor = ThemeColors.primary(darkTheme);
                         FontWeight statusWeight = FontWeights.medium();
                         TextComposable.text("检测模型能力", null, primaryColor, TextUnitKt.getSp(13), null, statusWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -376,14 +376,14 @@ public final class ModelCapabilityPanel implements Function3 {
                             Boolean bool2 = capabilityDetectItem2.result;
                             long markColor;
                             if (Intrinsics.areEqual(bool2, trueValue)) {
-                                markColor = ThemeColors.primary(z);
+                                markColor = ThemeColors.primary(darkTheme);
                             } else if (Intrinsics.areEqual(bool2, Boolean.FALSE)) {
                                 markColor = ThemeColors.error();
                             } else {
                                 if (bool2 != null) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                markColor = ThemeColors.textSecondary(z);
+                                markColor = ThemeColors.textSecondary(darkTheme);
                             }
                             Modifier itemModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 2.0f, 1);
@@ -434,7 +434,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
                             String str3 = capabilityDetectItem2.label;
                             long labelSize = TextUnitKt.getSp(13);
-                            long textColorPrimary = ThemeColors.textPrimary(z);
+                            long textColorPrimary = ThemeColors.textPrimary(darkTheme);
                             TextComposable.text(str3, RowScopes.weight(rowScope, modifierCompanion, 1.0f), textColorPrimary, labelSize, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                             TextComposable.text(capabilityDetectItem2.detail, null, markColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
@@ -447,7 +447,7 @@ public final class ModelCapabilityPanel implements Function3 {
                                 composer.startReplaceGroup(1378701286);
                                 String str4 = capabilityDetectItem2.responseSnippet;
                                 long snippetSize = TextUnitKt.getSp(10);
-                                long snippetColor = pd2.c(ThemeColors.textSecondary(z), 0.6f);
+                                long snippetColor = pd2.c(ThemeColors.textSecondary(darkTheme), 0.6f);
                                 // The snippet is indented 22 from the start and 1 from the top, in
                                 // the secondary colour at 0.6 alpha.
                                 TextComposable.text(str4, androidx.compose.foundation.layout.a.o(modifierCompanion, 22.0f, 1.0f, 0.0f,
@@ -518,13 +518,13 @@ public final class ModelCapabilityPanel implements Function3 {
                         }
                         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), basicRowNodeModifier);
                         long basicLabelSize = TextUnitKt.getSp(13);
-                        long basicLabelColor = ThemeColors.textPrimary(z);
+                        long basicLabelColor = ThemeColors.textPrimary(darkTheme);
                         TextComposable.text(strA, RowScopes.weight(rowScope, modifierCompanion, 1.0f), basicLabelColor, basicLabelSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                         // Basic rows pass false as the fifth argument of qsc.a, whereas the
                         // stream, tools and thinking rows pass their supports* value there.
                         SwitchKt.Switch(zBooleanValue, functionC, null, null, false,
-                                SwitchColorsFactory.create(0L, ThemeColors.primary(z), 0L, 0L, composer, 65533), null, composer, 0, 92);
+                                SwitchColorsFactory.create(0L, ThemeColors.primary(darkTheme), 0L, 0L, composer, 65533), null, composer, 0, 92);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
@@ -555,14 +555,14 @@ public final class ModelCapabilityPanel implements Function3 {
                     // When supportsStream is false, the label is dimmed to the secondary colour at
                     // 0.4 alpha, and a "不支持" hint at 0.5 alpha follows it.
                     long textColorPrimary = ((Boolean) this.supportsStream.getValue()).booleanValue()
-                            ? ThemeColors.textPrimary(z)
-                            : pd2.c(ThemeColors.textSecondary(z), 0.4f);
+                            ? ThemeColors.textPrimary(darkTheme)
+                            : pd2.c(ThemeColors.textSecondary(darkTheme), 0.4f);
                     TextComposable.text("流式输出", RowScopes.weight(rowScope, modifierCompanion, 1.0f), textColorPrimary, streamLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsStream.getValue()) {
                         composer.startReplaceGroup(-605739982);
                         long unsupportedSize = TextUnitKt.getSp(10);
-                        TextComposable.text("不支持", null, pd2.c(ThemeColors.textSecondary(z), 0.5f), unsupportedSize, null, null,
+                        TextComposable.text("不支持", null, pd2.c(ThemeColors.textSecondary(darkTheme), 0.5f), unsupportedSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
                         composer.startReplaceGroup(-683083804);
@@ -579,7 +579,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     }
                     Function1 streamToggle = (Function1) objE4;
                     boolean streamSupported = (Boolean) this.supportsStream.getValue();
-                    long streamSwitchColor = ThemeColors.primary(z);
+                    long streamSwitchColor = ThemeColors.primary(darkTheme);
                     SwitchKt.Switch(zBooleanValue2, streamToggle, null, null, streamSupported,
                             SwitchColorsFactory.create(0L, streamSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.endNode();
@@ -608,14 +608,14 @@ public final class ModelCapabilityPanel implements Function3 {
                     long toolsLabelSize = TextUnitKt.getSp(13);
                     // Same dimming rule as the stream row, keyed on supportsTools.
                     long textColorPrimary2 = ((Boolean) this.supportsTools.getValue()).booleanValue()
-                            ? ThemeColors.textPrimary(z)
-                            : pd2.c(ThemeColors.textSecondary(z), 0.4f);
+                            ? ThemeColors.textPrimary(darkTheme)
+                            : pd2.c(ThemeColors.textSecondary(darkTheme), 0.4f);
                     TextComposable.text("工具调用", RowScopes.weight(rowScope, modifierCompanion, 1.0f), textColorPrimary2, toolsLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsTools.getValue()) {
                         composer.startReplaceGroup(-1851643951);
                         long unsupportedSize = TextUnitKt.getSp(10);
-                        TextComposable.text("不支持", null, pd2.c(ThemeColors.textSecondary(z), 0.5f), unsupportedSize, null, null,
+                        TextComposable.text("不支持", null, pd2.c(ThemeColors.textSecondary(darkTheme), 0.5f), unsupportedSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
                         composer.startReplaceGroup(-1929702013);
@@ -629,7 +629,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     }
                     Function1 toolsToggle = (Function1) objE5;
                     boolean toolsSupported = (Boolean) this.supportsTools.getValue();
-                    long toolsSwitchColor = ThemeColors.primary(z);
+                    long toolsSwitchColor = ThemeColors.primary(darkTheme);
                     SwitchKt.Switch(zBooleanValue3, toolsToggle, null, null, toolsSupported,
                             SwitchColorsFactory.create(0L, toolsSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.endNode();
@@ -658,14 +658,14 @@ public final class ModelCapabilityPanel implements Function3 {
                     long thinkingLabelSize = TextUnitKt.getSp(13);
                     // Same dimming rule as the stream row, keyed on supportsThinking.
                     long textColorPrimary3 = ((Boolean) this.supportsThinking.getValue()).booleanValue()
-                            ? ThemeColors.textPrimary(z)
-                            : pd2.c(ThemeColors.textSecondary(z), 0.4f);
+                            ? ThemeColors.textPrimary(darkTheme)
+                            : pd2.c(ThemeColors.textSecondary(darkTheme), 0.4f);
                     TextComposable.text("思考模式", RowScopes.weight(rowScope, modifierCompanion, 1.0f), textColorPrimary3, thinkingLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsThinking.getValue()) {
                         composer.startReplaceGroup(1197409456);
                         long unsupportedSize = TextUnitKt.getSp(10);
-                        TextComposable.text("不支持", null, pd2.c(ThemeColors.textSecondary(z), 0.5f), unsupportedSize, null, null,
+                        TextComposable.text("不支持", null, pd2.c(ThemeColors.textSecondary(darkTheme), 0.5f), unsupportedSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     } else {
                         composer.startReplaceGroup(1118623266);
@@ -679,13 +679,13 @@ public final class ModelCapabilityPanel implements Function3 {
                     }
                     Function1 thinkingToggle = (Function1) objE6;
                     boolean thinkingSupported = (Boolean) this.supportsThinking.getValue();
-                    long thinkingSwitchColor = ThemeColors.primary(z);
+                    long thinkingSwitchColor = ThemeColors.primary(darkTheme);
                     SwitchKt.Switch(zBooleanValue4, thinkingToggle, null, null, thinkingSupported,
                             SwitchColorsFactory.create(0L, thinkingSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.endNode();
                     SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0f));
                     Modifier headerClip = ClipKt.clip(d.g(modifierCompanion), CornerShapes.rounded(6.0f));
-                    Modifier headerBackground = androidx.compose.foundation.a.c(ThemeColors.sectionBackground(z), headerClip);
+                    Modifier headerBackground = androidx.compose.foundation.a.c(ThemeColors.sectionBackground(darkTheme), headerClip);
                     // The header's toggle action is cached once and bound to advancedExpanded.
                     // Clicking the header row runs it.
                     Object objE7 = composer.rememberedValue();
@@ -720,7 +720,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     // "▶" when collapsed.
                     String str5 = ((Boolean) expanded.getValue()).booleanValue() ? "▼ 高级参数支持" : "▶ 高级参数支持";
                     long headerSize = TextUnitKt.getSp(12);
-                    long headerColor = ThemeColors.textSecondary(z);
+                    long headerColor = ThemeColors.textSecondary(darkTheme);
                     TextComposable.text(str5, RowScopes.weight(rowScope, modifierCompanion, 1.0f), headerColor, headerSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     composer.endNode();
@@ -813,11 +813,11 @@ public final class ModelCapabilityPanel implements Function3 {
                             }
                             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), advancedRowNodeModifier);
                             long advancedLabelSize = TextUnitKt.getSp(12);
-                            long advancedLabelColor = ThemeColors.textSecondary(z);
+                            long advancedLabelColor = ThemeColors.textSecondary(darkTheme);
                             TextComposable.text(strA2, RowScopes.weight(rowScope, modifierCompanion, 1.0f), advancedLabelColor, advancedLabelSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131056);
-                            SwitchColors advancedSwitchColors = SwitchColorsFactory.create(0L, ThemeColors.primary(z), 0L, 0L, composer, 65533);
+                            SwitchColors advancedSwitchColors = SwitchColorsFactory.create(0L, ThemeColors.primary(darkTheme), 0L, 0L, composer, 65533);
                             // Advanced switches get a height of 24 and are smaller than the basic
                             // ones, which pass no modifier.
                             SwitchKt.Switch(zBooleanValue5, functionC2, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0f),

@@ -312,26 +312,26 @@ public final class ModelCapabilityPanel implements Function3 {
                         // Last item that already has a result
                         List items = (List) this.detectItems.getValue();
                         // The iterator starts at size(), so previous() walks from the last item to
-                        // the first. On an empty list hasPrevious() is false at once, objPrevious
+                        // the first. On an empty list hasPrevious() is false at once, previousItem
                         // stays null, and the start text is shown. Example: if results are [TRUE,
                         // FALSE, null], the scan stops at the second item and its label is shown.
                         ListIterator listIterator = items.listIterator(items.size());
-                        Object objPrevious;
+                        Object previousItem;
                         do {
                             if (!listIterator.hasPrevious()) {
-                                objPrevious = null;
+                                previousItem = null;
                                 break;
                             }
-                            objPrevious = listIterator.previous();
-                        } while (((CapabilityDetectItem) objPrevious).result == null);
-                        CapabilityDetectItem capabilityDetectItem = (CapabilityDetectItem) objPrevious;
-                        String str = capabilityDetectItem != null
-                                ? te2.h("正在检测 ", capabilityDetectItem.label, "...")
+                            previousItem = listIterator.previous();
+                        } while (((CapabilityDetectItem) previousItem).result == null);
+                        CapabilityDetectItem lastCheckedItem = (CapabilityDetectItem) previousItem;
+                        String statusText = lastCheckedItem != null
+                                ? te2.h("正在检测 ", lastCheckedItem.label, "...")
                                 : "开始检测...";
                         long primaryColor = ThemeColors.primary(darkTheme);
                         FontWeight normalWeight = FontWeights.BOLD;
                         FontWeight statusWeight = FontWeights.medium();
-                        TextComposable.text(str, null, primaryColor, TextUnitKt.getSp(13), null, statusWeight, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.text(statusText, null, primaryColor, TextUnitKt.getSp(13), null, statusWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     } else {

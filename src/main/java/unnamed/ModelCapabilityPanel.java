@@ -718,10 +718,10 @@ public final class ModelCapabilityPanel implements Function3 {
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), headerRowNodeModifier);
                     // The arrow reflects the current advancedExpanded value: "▼" when expanded,
                     // "▶" when collapsed.
-                    String str5 = ((Boolean) expanded.getValue()).booleanValue() ? "▼ 高级参数支持" : "▶ 高级参数支持";
+                    String headerText = ((Boolean) expanded.getValue()).booleanValue() ? "▼ 高级参数支持" : "▶ 高级参数支持";
                     long headerSize = TextUnitKt.getSp(12);
                     long headerColor = ThemeColors.textSecondary(darkTheme);
-                    TextComposable.text(str5, RowScopes.weight(rowScope, modifierCompanion, 1.0f), headerColor, headerSize, null, null, null, 0L,
+                    TextComposable.text(headerText, RowScopes.weight(rowScope, modifierCompanion, 1.0f), headerColor, headerSize, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     composer.endNode();
                     // The six advanced rows are composed only while advancedExpanded holds true.

@@ -357,30 +357,30 @@ public final class ModelCapabilityPanel implements Function3 {
                         // Each item maps its result to a mark and a colour. TRUE gives "✓" in the
                         // primary colour, FALSE gives "×" in the error colour, and null gives "○"
                         // in the secondary text colour.
-                        for (CapabilityDetectItem capabilityDetectItem2 : (List<CapabilityDetectItem>) this.detectItems.getValue()) {
-                            Boolean bool = capabilityDetectItem2.result;
+                        for (CapabilityDetectItem detectItem : (List<CapabilityDetectItem>) this.detectItems.getValue()) {
+                            Boolean itemResult = detectItem.result;
                             Boolean trueValue = Boolean.TRUE;
-                            String str2;
-                            if (Intrinsics.areEqual(bool, trueValue)) {
-                                str2 = "✓";
-                            } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
-                                str2 = "×";
+                            String mark;
+                            if (Intrinsics.areEqual(itemResult, trueValue)) {
+                                mark = "✓";
+                            } else if (Intrinsics.areEqual(itemResult, Boolean.FALSE)) {
+                                mark = "×";
                             } else {
-                                if (bool != null) {
+                                if (itemResult != null) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                str2 = "○";
+                                mark = "○";
                             }
                             // The result is read a second time for the colour. Mark and colour
                             // come from the same field, so they always agree within one pass.
-                            Boolean bool2 = capabilityDetectItem2.result;
+                            Boolean colorResult = detectItem.result;
                             long markColor;
-                            if (Intrinsics.areEqual(bool2, trueValue)) {
+                            if (Intrinsics.areEqual(colorResult, trueValue)) {
                                 markColor = ThemeColors.primary(darkTheme);
-                            } else if (Intrinsics.areEqual(bool2, Boolean.FALSE)) {
+                            } else if (Intrinsics.areEqual(colorResult, Boolean.FALSE)) {
                                 markColor = ThemeColors.error();
                             } else {
-                                if (bool2 != null) {
+                                if (colorResult != null) {
                                     throw new NoWhenBranchMatchedException();
                                 }
                                 markColor = ThemeColors.textSecondary(darkTheme);
@@ -429,28 +429,28 @@ public final class ModelCapabilityPanel implements Function3 {
                             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), itemRowModifier);
                             long markSize = TextUnitKt.getSp(14);
                             FontWeight markWeight = FontWeights.BOLD;
-                            TextComposable.text(str2, null, markColor, markSize, null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0,
+                            TextComposable.text(mark, null, markColor, markSize, null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199680, 0, 131026);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
-                            String str3 = capabilityDetectItem2.label;
+                            String itemLabel = detectItem.label;
                             long labelSize = TextUnitKt.getSp(13);
                             long textColorPrimary = ThemeColors.textPrimary(darkTheme);
-                            TextComposable.text(str3, RowScopes.weight(rowScope, modifierCompanion, 1.0f), textColorPrimary, labelSize, null, null,
+                            TextComposable.text(itemLabel, RowScopes.weight(rowScope, modifierCompanion, 1.0f), textColorPrimary, labelSize, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                            TextComposable.text(capabilityDetectItem2.detail, null, markColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
+                            TextComposable.text(detectItem.detail, null, markColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.endNode();
                             // The snippet line is added only when jlc.G returns false for
                             // responseSnippet. The other path opens an empty group with its own
                             // key so the k() below stays balanced.
-                            if (!StringsKt.isBlank(capabilityDetectItem2.responseSnippet)) {
+                            if (!StringsKt.isBlank(detectItem.responseSnippet)) {
                                 composer.startReplaceGroup(1378701286);
-                                String str4 = capabilityDetectItem2.responseSnippet;
+                                String snippet = detectItem.responseSnippet;
                                 long snippetSize = TextUnitKt.getSp(10);
                                 long snippetColor = pd2.c(ThemeColors.textSecondary(darkTheme), 0.6f);
                                 // The snippet is indented 22 from the start and 1 from the top, in
                                 // the secondary colour at 0.6 alpha.
-                                TextComposable.text(str4, androidx.compose.foundation.layout.a.o(modifierCompanion, 22.0f, 1.0f, 0.0f,
+                                TextComposable.text(snippet, androidx.compose.foundation.layout.a.o(modifierCompanion, 22.0f, 1.0f, 0.0f,
                                         0.0f, 12), snippetColor, snippetSize, null, null, null, 0L, null, null, 0L, 0,
                                         false, 2, 0, null, null, composer, 3120, 3072, 122864);
                             } else {

@@ -469,7 +469,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     // This group wraps the two basic rows and is closed by the k() after their
                     // loop.
                     composer.startReplaceGroup(-508360356);
-                    Boolean bool3 = (Boolean) this.supportsImageInput.getValue();
+                    Boolean imageInputValue = (Boolean) this.supportsImageInput.getValue();
                     Object objE2 = composer.rememberedValue();
                     // Each toggle lambda is built once, when the slot is empty, and never rebuilt.
                     // It keeps the holder it captured on the first pass.
@@ -478,8 +478,8 @@ public final class ModelCapabilityPanel implements Function3 {
                         composer.updateRememberedValue(objE2);
                     }
                     Function1 imageInputToggle = (Function1) objE2;
-                    Triple imageInputRow = new Triple("图片输入", bool3, imageInputToggle);
-                    Boolean bool4 = (Boolean) this.supportsSystemPrompt.getValue();
+                    Triple imageInputRow = new Triple("图片输入", imageInputValue, imageInputToggle);
+                    Boolean systemPromptValue = (Boolean) this.supportsSystemPrompt.getValue();
                     Object objE3 = composer.rememberedValue();
                     if (objE3 == emptyValue) {
                         objE3 = new BoolParamLambda(this.supportsSystemPrompt, 14);
@@ -490,11 +490,11 @@ public final class ModelCapabilityPanel implements Function3 {
                     Triple[] basicRows = new Triple[2];
                     basicRows[0] = imageInputRow;
                     Function1 systemPromptToggle = (Function1) objE3;
-                    basicRows[1] = new Triple("系统提示词", bool4, systemPromptToggle);
-                    for (Triple tableCellItem : CollectionsKt.listOf(basicRows)) {
-                        String strA = (String) tableCellItem.getFirst();
-                        boolean zBooleanValue = (Boolean) tableCellItem.getSecond();
-                        Function1 functionC = (Function1) tableCellItem.getThird();
+                    basicRows[1] = new Triple("系统提示词", systemPromptValue, systemPromptToggle);
+                    for (Triple basicRow : CollectionsKt.listOf(basicRows)) {
+                        String basicLabel = (String) basicRow.getFirst();
+                        boolean basicChecked = (Boolean) basicRow.getSecond();
+                        Function1 basicToggle = (Function1) basicRow.getThird();
                         Modifier basicRowModifier = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
                         MeasurePolicy basicRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -519,11 +519,11 @@ public final class ModelCapabilityPanel implements Function3 {
                         ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), basicRowNodeModifier);
                         long basicLabelSize = TextUnitKt.getSp(13);
                         long basicLabelColor = ThemeColors.textPrimary(darkTheme);
-                        TextComposable.text(strA, RowScopes.weight(rowScope, modifierCompanion, 1.0f), basicLabelColor, basicLabelSize, null, null,
+                        TextComposable.text(basicLabel, RowScopes.weight(rowScope, modifierCompanion, 1.0f), basicLabelColor, basicLabelSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                         // Basic rows pass false as the fifth argument of qsc.a, whereas the
                         // stream, tools and thinking rows pass their supports* value there.
-                        SwitchKt.Switch(zBooleanValue, functionC, null, null, false,
+                        SwitchKt.Switch(basicChecked, basicToggle, null, null, false,
                                 SwitchColorsFactory.create(0L, ThemeColors.primary(darkTheme), 0L, 0L, composer, 65533), null, composer, 0, 92);
                         composer.endNode();
                     }

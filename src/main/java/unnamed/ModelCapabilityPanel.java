@@ -786,10 +786,10 @@ public final class ModelCapabilityPanel implements Function3 {
                         advancedRows[4] = stopRow;
                         Function1 responseFormatToggle = (Function1) objE13;
                         advancedRows[5] = new Triple("响应格式", responseFormatValue, responseFormatToggle);
-                        for (Triple tableCellItem2 : CollectionsKt.listOf(advancedRows)) {
-                            String strA2 = (String) tableCellItem2.getFirst();
-                            boolean zBooleanValue5 = (Boolean) tableCellItem2.getSecond();
-                            Function1 functionC2 = (Function1) tableCellItem2.getThird();
+                        for (Triple advancedRow : CollectionsKt.listOf(advancedRows)) {
+                            String advancedLabel = (String) advancedRow.getFirst();
+                            boolean advancedChecked = (Boolean) advancedRow.getSecond();
+                            Function1 advancedToggle = (Function1) advancedRow.getThird();
                             Modifier advancedRowModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 3.0f, 1);
                             MeasurePolicy advancedRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -814,13 +814,13 @@ public final class ModelCapabilityPanel implements Function3 {
                             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), advancedRowNodeModifier);
                             long advancedLabelSize = TextUnitKt.getSp(12);
                             long advancedLabelColor = ThemeColors.textSecondary(darkTheme);
-                            TextComposable.text(strA2, RowScopes.weight(rowScope, modifierCompanion, 1.0f), advancedLabelColor, advancedLabelSize,
+                            TextComposable.text(advancedLabel, RowScopes.weight(rowScope, modifierCompanion, 1.0f), advancedLabelColor, advancedLabelSize,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131056);
                             SwitchColors advancedSwitchColors = SwitchColorsFactory.create(0L, ThemeColors.primary(darkTheme), 0L, 0L, composer, 65533);
                             // Advanced switches get a height of 24 and are smaller than the basic
                             // ones, which pass no modifier.
-                            SwitchKt.Switch(zBooleanValue5, functionC2, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0f),
+                            SwitchKt.Switch(advancedChecked, advancedToggle, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0f),
                                     null, false, advancedSwitchColors, null, composer, 384, 88);
                             composer.endNode();
                         }

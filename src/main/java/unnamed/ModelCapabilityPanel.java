@@ -571,7 +571,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     // The switch reflects and edits streamEnabled, while supportsStream only feeds
                     // the label colour, the hint and the fifth argument of qsc.a. The tools and
                     // thinking rows below follow the same split.
-                    boolean zBooleanValue2 = (Boolean) this.streamEnabled.getValue();
+                    boolean streamChecked = (Boolean) this.streamEnabled.getValue();
                     Object objE4 = composer.rememberedValue();
                     if (objE4 == emptyValue) {
                         objE4 = new BoolParamLambda(this.streamEnabled, 15);
@@ -580,7 +580,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Function1 streamToggle = (Function1) objE4;
                     boolean streamSupported = (Boolean) this.supportsStream.getValue();
                     long streamSwitchColor = ThemeColors.primary(darkTheme);
-                    SwitchKt.Switch(zBooleanValue2, streamToggle, null, null, streamSupported,
+                    SwitchKt.Switch(streamChecked, streamToggle, null, null, streamSupported,
                             SwitchColorsFactory.create(0L, streamSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.endNode();
                     Modifier toolsRowModifier = a.m(
@@ -621,7 +621,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         composer.startReplaceGroup(-1929702013);
                     }
                     composer.endReplaceGroup();
-                    boolean zBooleanValue3 = (Boolean) this.toolsEnabled.getValue();
+                    boolean toolsChecked = (Boolean) this.toolsEnabled.getValue();
                     Object objE5 = composer.rememberedValue();
                     if (objE5 == emptyValue) {
                         objE5 = new BoolParamLambda(this.toolsEnabled, 16);
@@ -630,7 +630,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Function1 toolsToggle = (Function1) objE5;
                     boolean toolsSupported = (Boolean) this.supportsTools.getValue();
                     long toolsSwitchColor = ThemeColors.primary(darkTheme);
-                    SwitchKt.Switch(zBooleanValue3, toolsToggle, null, null, toolsSupported,
+                    SwitchKt.Switch(toolsChecked, toolsToggle, null, null, toolsSupported,
                             SwitchColorsFactory.create(0L, toolsSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.endNode();
                     Modifier thinkingRowModifier = a.m(
@@ -671,7 +671,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         composer.startReplaceGroup(1118623266);
                     }
                     composer.endReplaceGroup();
-                    boolean zBooleanValue4 = (Boolean) this.thinkingEnabled.getValue();
+                    boolean thinkingChecked = (Boolean) this.thinkingEnabled.getValue();
                     Object objE6 = composer.rememberedValue();
                     if (objE6 == emptyValue) {
                         objE6 = new BoolParamLambda(this.thinkingEnabled, 17);
@@ -680,7 +680,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Function1 thinkingToggle = (Function1) objE6;
                     boolean thinkingSupported = (Boolean) this.supportsThinking.getValue();
                     long thinkingSwitchColor = ThemeColors.primary(darkTheme);
-                    SwitchKt.Switch(zBooleanValue4, thinkingToggle, null, null, thinkingSupported,
+                    SwitchKt.Switch(thinkingChecked, thinkingToggle, null, null, thinkingSupported,
                             SwitchColorsFactory.create(0L, thinkingSwitchColor, 0L, 0L, composer, 65533), null, composer, 48, 76);
                     composer.endNode();
                     SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0f));

@@ -470,26 +470,26 @@ public final class ModelCapabilityPanel implements Function3 {
                     // loop.
                     composer.startReplaceGroup(-508360356);
                     Boolean imageInputValue = (Boolean) this.supportsImageInput.getValue();
-                    Object objE2 = composer.rememberedValue();
+                    Object rememberedImageInputToggle = composer.rememberedValue();
                     // Each toggle lambda is built once, when the slot is empty, and never rebuilt.
                     // It keeps the holder it captured on the first pass.
-                    if (objE2 == emptyValue) {
-                        objE2 = new BoolParamLambda(this.supportsImageInput, 13);
-                        composer.updateRememberedValue(objE2);
+                    if (rememberedImageInputToggle == emptyValue) {
+                        rememberedImageInputToggle = new BoolParamLambda(this.supportsImageInput, 13);
+                        composer.updateRememberedValue(rememberedImageInputToggle);
                     }
-                    Function1 imageInputToggle = (Function1) objE2;
+                    Function1 imageInputToggle = (Function1) rememberedImageInputToggle;
                     Triple imageInputRow = new Triple("图片输入", imageInputValue, imageInputToggle);
                     Boolean systemPromptValue = (Boolean) this.supportsSystemPrompt.getValue();
-                    Object objE3 = composer.rememberedValue();
-                    if (objE3 == emptyValue) {
-                        objE3 = new BoolParamLambda(this.supportsSystemPrompt, 14);
-                        composer.updateRememberedValue(objE3);
+                    Object rememberedSystemPromptToggle = composer.rememberedValue();
+                    if (rememberedSystemPromptToggle == emptyValue) {
+                        rememberedSystemPromptToggle = new BoolParamLambda(this.supportsSystemPrompt, 14);
+                        composer.updateRememberedValue(rememberedSystemPromptToggle);
                     }
                     // The basic rows switch the supports* holders directly. Array order is display
                     // order.
                     Triple[] basicRows = new Triple[2];
                     basicRows[0] = imageInputRow;
-                    Function1 systemPromptToggle = (Function1) objE3;
+                    Function1 systemPromptToggle = (Function1) rememberedSystemPromptToggle;
                     basicRows[1] = new Triple("系统提示词", systemPromptValue, systemPromptToggle);
                     for (Triple basicRow : CollectionsKt.listOf(basicRows)) {
                         String basicLabel = (String) basicRow.getFirst();
@@ -572,12 +572,12 @@ public final class ModelCapabilityPanel implements Function3 {
                     // the label colour, the hint and the fifth argument of qsc.a. The tools and
                     // thinking rows below follow the same split.
                     boolean streamChecked = (Boolean) this.streamEnabled.getValue();
-                    Object objE4 = composer.rememberedValue();
-                    if (objE4 == emptyValue) {
-                        objE4 = new BoolParamLambda(this.streamEnabled, 15);
-                        composer.updateRememberedValue(objE4);
+                    Object rememberedStreamToggle = composer.rememberedValue();
+                    if (rememberedStreamToggle == emptyValue) {
+                        rememberedStreamToggle = new BoolParamLambda(this.streamEnabled, 15);
+                        composer.updateRememberedValue(rememberedStreamToggle);
                     }
-                    Function1 streamToggle = (Function1) objE4;
+                    Function1 streamToggle = (Function1) rememberedStreamToggle;
                     boolean streamSupported = (Boolean) this.supportsStream.getValue();
                     long streamSwitchColor = ThemeColors.primary(darkTheme);
                     SwitchKt.Switch(streamChecked, streamToggle, null, null, streamSupported,
@@ -622,12 +622,12 @@ public final class ModelCapabilityPanel implements Function3 {
                     }
                     composer.endReplaceGroup();
                     boolean toolsChecked = (Boolean) this.toolsEnabled.getValue();
-                    Object objE5 = composer.rememberedValue();
-                    if (objE5 == emptyValue) {
-                        objE5 = new BoolParamLambda(this.toolsEnabled, 16);
-                        composer.updateRememberedValue(objE5);
+                    Object rememberedToolsToggle = composer.rememberedValue();
+                    if (rememberedToolsToggle == emptyValue) {
+                        rememberedToolsToggle = new BoolParamLambda(this.toolsEnabled, 16);
+                        composer.updateRememberedValue(rememberedToolsToggle);
                     }
-                    Function1 toolsToggle = (Function1) objE5;
+                    Function1 toolsToggle = (Function1) rememberedToolsToggle;
                     boolean toolsSupported = (Boolean) this.supportsTools.getValue();
                     long toolsSwitchColor = ThemeColors.primary(darkTheme);
                     SwitchKt.Switch(toolsChecked, toolsToggle, null, null, toolsSupported,
@@ -672,12 +672,12 @@ public final class ModelCapabilityPanel implements Function3 {
                     }
                     composer.endReplaceGroup();
                     boolean thinkingChecked = (Boolean) this.thinkingEnabled.getValue();
-                    Object objE6 = composer.rememberedValue();
-                    if (objE6 == emptyValue) {
-                        objE6 = new BoolParamLambda(this.thinkingEnabled, 17);
-                        composer.updateRememberedValue(objE6);
+                    Object rememberedThinkingToggle = composer.rememberedValue();
+                    if (rememberedThinkingToggle == emptyValue) {
+                        rememberedThinkingToggle = new BoolParamLambda(this.thinkingEnabled, 17);
+                        composer.updateRememberedValue(rememberedThinkingToggle);
                     }
-                    Function1 thinkingToggle = (Function1) objE6;
+                    Function1 thinkingToggle = (Function1) rememberedThinkingToggle;
                     boolean thinkingSupported = (Boolean) this.supportsThinking.getValue();
                     long thinkingSwitchColor = ThemeColors.primary(darkTheme);
                     SwitchKt.Switch(thinkingChecked, thinkingToggle, null, null, thinkingSupported,
@@ -688,14 +688,14 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier headerBackground = androidx.compose.foundation.a.c(ThemeColors.sectionBackground(darkTheme), headerClip);
                     // The header's toggle action is cached once and bound to advancedExpanded.
                     // Clicking the header row runs it.
-                    Object objE7 = composer.rememberedValue();
+                    Object expandToggle = composer.rememberedValue();
                     MutableState expanded = this.advancedExpanded;
-                    if (objE7 == emptyValue) {
-                        objE7 = new StateToggleAction(expanded, 6);
-                        composer.updateRememberedValue(objE7);
+                    if (expandToggle == emptyValue) {
+                        expandToggle = new StateToggleAction(expanded, 6);
+                        composer.updateRememberedValue(expandToggle);
                     }
                     Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                            (Function0) objE7, headerBackground, null, false), 12.0f, 8.0f);
+                            (Function0) expandToggle, headerBackground, null, false), 12.0f, 8.0f);
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                     int headerRowKey = ComposeIllegalState.getComposerItemCount(composer);
                     CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -732,50 +732,50 @@ public final class ModelCapabilityPanel implements Function3 {
                         // closes.
                         zl3.x(composer, 1424148109, modifierCompanion, 8.0f, composer);
                         Boolean topPValue = (Boolean) this.supportsTopP.getValue();
-                        Object objE8 = composer.rememberedValue();
-                        if (objE8 == emptyValue) {
-                            objE8 = new BoolParamLambda(this.supportsTopP, 18);
-                            composer.updateRememberedValue(objE8);
+                        Object rememberedTopPToggle = composer.rememberedValue();
+                        if (rememberedTopPToggle == emptyValue) {
+                            rememberedTopPToggle = new BoolParamLambda(this.supportsTopP, 18);
+                            composer.updateRememberedValue(rememberedTopPToggle);
                         }
-                        Function1 topPToggle = (Function1) objE8;
+                        Function1 topPToggle = (Function1) rememberedTopPToggle;
                         Triple topPRow = new Triple("Top P 采样", topPValue, topPToggle);
                         Boolean frequencyValue = (Boolean) this.supportsFrequencyPenalty.getValue();
-                        Object objE9 = composer.rememberedValue();
-                        if (objE9 == emptyValue) {
-                            objE9 = new BoolParamLambda(this.supportsFrequencyPenalty, 19);
-                            composer.updateRememberedValue(objE9);
+                        Object rememberedFrequencyToggle = composer.rememberedValue();
+                        if (rememberedFrequencyToggle == emptyValue) {
+                            rememberedFrequencyToggle = new BoolParamLambda(this.supportsFrequencyPenalty, 19);
+                            composer.updateRememberedValue(rememberedFrequencyToggle);
                         }
-                        Function1 frequencyToggle = (Function1) objE9;
+                        Function1 frequencyToggle = (Function1) rememberedFrequencyToggle;
                         Triple frequencyRow = new Triple("频率惩罚", frequencyValue, frequencyToggle);
                         Boolean presenceValue = (Boolean) this.supportsPresencePenalty.getValue();
-                        Object objE10 = composer.rememberedValue();
-                        if (objE10 == emptyValue) {
-                            objE10 = new BoolParamLambda(this.supportsPresencePenalty, 20);
-                            composer.updateRememberedValue(objE10);
+                        Object rememberedPresenceToggle = composer.rememberedValue();
+                        if (rememberedPresenceToggle == emptyValue) {
+                            rememberedPresenceToggle = new BoolParamLambda(this.supportsPresencePenalty, 20);
+                            composer.updateRememberedValue(rememberedPresenceToggle);
                         }
-                        Function1 presenceToggle = (Function1) objE10;
+                        Function1 presenceToggle = (Function1) rememberedPresenceToggle;
                         Triple presenceRow = new Triple("存在惩罚", presenceValue, presenceToggle);
                         Boolean seedValue = (Boolean) this.supportsSeed.getValue();
-                        Object objE11 = composer.rememberedValue();
-                        if (objE11 == emptyValue) {
-                            objE11 = new BoolParamLambda(this.supportsSeed, 10);
-                            composer.updateRememberedValue(objE11);
+                        Object rememberedSeedToggle = composer.rememberedValue();
+                        if (rememberedSeedToggle == emptyValue) {
+                            rememberedSeedToggle = new BoolParamLambda(this.supportsSeed, 10);
+                            composer.updateRememberedValue(rememberedSeedToggle);
                         }
-                        Function1 seedToggle = (Function1) objE11;
+                        Function1 seedToggle = (Function1) rememberedSeedToggle;
                         Triple seedRow = new Triple("随机种子", seedValue, seedToggle);
                         Boolean stopValue = (Boolean) this.supportsStopSequences.getValue();
-                        Object objE12 = composer.rememberedValue();
-                        if (objE12 == emptyValue) {
-                            objE12 = new BoolParamLambda(this.supportsStopSequences, 11);
-                            composer.updateRememberedValue(objE12);
+                        Object rememberedStopToggle = composer.rememberedValue();
+                        if (rememberedStopToggle == emptyValue) {
+                            rememberedStopToggle = new BoolParamLambda(this.supportsStopSequences, 11);
+                            composer.updateRememberedValue(rememberedStopToggle);
                         }
-                        Function1 stopToggle = (Function1) objE12;
+                        Function1 stopToggle = (Function1) rememberedStopToggle;
                         Triple stopRow = new Triple("停止序列", stopValue, stopToggle);
                         Boolean responseFormatValue = (Boolean) this.supportsResponseFormat.getValue();
-                        Object objE13 = composer.rememberedValue();
-                        if (objE13 == emptyValue) {
-                            objE13 = new BoolParamLambda(this.supportsResponseFormat, 12);
-                            composer.updateRememberedValue(objE13);
+                        Object rememberedResponseFormatToggle = composer.rememberedValue();
+                        if (rememberedResponseFormatToggle == emptyValue) {
+                            rememberedResponseFormatToggle = new BoolParamLambda(this.supportsResponseFormat, 12);
+                            composer.updateRememberedValue(rememberedResponseFormatToggle);
                         }
                         // Array order fixes the display order of the six advanced switches.
                         Triple[] advancedRows = new Triple[6];
@@ -784,7 +784,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         advancedRows[2] = presenceRow;
                         advancedRows[3] = seedRow;
                         advancedRows[4] = stopRow;
-                        Function1 responseFormatToggle = (Function1) objE13;
+                        Function1 responseFormatToggle = (Function1) rememberedResponseFormatToggle;
                         advancedRows[5] = new Triple("响应格式", responseFormatValue, responseFormatToggle);
                         for (Triple advancedRow : CollectionsKt.listOf(advancedRows)) {
                             String advancedLabel = (String) advancedRow.getFirst();

@@ -554,10 +554,10 @@ public final class ModelCapabilityPanel implements Function3 {
                     long streamLabelSize = TextUnitKt.getSp(13);
                     // When supportsStream is false, the label is dimmed to the secondary colour at
                     // 0.4 alpha, and a "不支持" hint at 0.5 alpha follows it.
-                    long textColorPrimary = ((Boolean) this.supportsStream.getValue()).booleanValue()
+                    long streamLabelColor = ((Boolean) this.supportsStream.getValue()).booleanValue()
                             ? ThemeColors.textPrimary(darkTheme)
                             : pd2.c(ThemeColors.textSecondary(darkTheme), 0.4f);
-                    TextComposable.text("流式输出", RowScopes.weight(rowScope, modifierCompanion, 1.0f), textColorPrimary, streamLabelSize, null,
+                    TextComposable.text("流式输出", RowScopes.weight(rowScope, modifierCompanion, 1.0f), streamLabelColor, streamLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsStream.getValue()) {
                         composer.startReplaceGroup(-605739982);
@@ -607,10 +607,10 @@ public final class ModelCapabilityPanel implements Function3 {
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), toolsRowNodeModifier);
                     long toolsLabelSize = TextUnitKt.getSp(13);
                     // Same dimming rule as the stream row, keyed on supportsTools.
-                    long textColorPrimary2 = ((Boolean) this.supportsTools.getValue()).booleanValue()
+                    long toolsLabelColor = ((Boolean) this.supportsTools.getValue()).booleanValue()
                             ? ThemeColors.textPrimary(darkTheme)
                             : pd2.c(ThemeColors.textSecondary(darkTheme), 0.4f);
-                    TextComposable.text("工具调用", RowScopes.weight(rowScope, modifierCompanion, 1.0f), textColorPrimary2, toolsLabelSize, null,
+                    TextComposable.text("工具调用", RowScopes.weight(rowScope, modifierCompanion, 1.0f), toolsLabelColor, toolsLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsTools.getValue()) {
                         composer.startReplaceGroup(-1851643951);
@@ -657,10 +657,10 @@ public final class ModelCapabilityPanel implements Function3 {
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), thinkingRowNodeModifier);
                     long thinkingLabelSize = TextUnitKt.getSp(13);
                     // Same dimming rule as the stream row, keyed on supportsThinking.
-                    long textColorPrimary3 = ((Boolean) this.supportsThinking.getValue()).booleanValue()
+                    long thinkingLabelColor = ((Boolean) this.supportsThinking.getValue()).booleanValue()
                             ? ThemeColors.textPrimary(darkTheme)
                             : pd2.c(ThemeColors.textSecondary(darkTheme), 0.4f);
-                    TextComposable.text("思考模式", RowScopes.weight(rowScope, modifierCompanion, 1.0f), textColorPrimary3, thinkingLabelSize, null,
+                    TextComposable.text("思考模式", RowScopes.weight(rowScope, modifierCompanion, 1.0f), thinkingLabelColor, thinkingLabelSize, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                     if (!(Boolean) this.supportsThinking.getValue()) {
                         composer.startReplaceGroup(1197409456);

@@ -329,7 +329,6 @@ public final class ModelCapabilityPanel implements Function3 {
                                 ? te2.h("正在检测 ", lastCheckedItem.label, "...")
                                 : "开始检测...";
                         long primaryColor = ThemeColors.primary(darkTheme);
-                        FontWeight normalWeight = FontWeights.BOLD;
                         FontWeight statusWeight = FontWeights.medium();
                         TextComposable.text(statusText, null, primaryColor, TextUnitKt.getSp(13), null, statusWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
@@ -428,7 +427,6 @@ public final class ModelCapabilityPanel implements Function3 {
                             }
                             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), itemRowModifier);
                             long markSize = TextUnitKt.getSp(14);
-                            FontWeight markWeight = FontWeights.BOLD;
                             TextComposable.text(mark, null, markColor, markSize, null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199680, 0, 131026);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));

@@ -106,7 +106,7 @@ public final class ModelCapabilityPanel implements Function3 {
 
     /**
      * Stores arguments only. Variant 0 calls this constructor positionally with 37 arguments, most
-     * of them m48, so swapping two arguments of the same type compiles silently. Keep both
+     * of them MutableState, so swapping two arguments of the same type compiles silently. Keep both
      * argument lists in the same order.
      */
     public ModelCapabilityPanel(boolean darkTheme, Function3 callback, ModelProfileEntity profile, MutableState detecting,
@@ -167,8 +167,8 @@ public final class ModelCapabilityPanel implements Function3 {
                 Composer composer = (Composer) obj2;
                 // The flags argument must be an Integer; any other type fails the cast.
                 int changedFlags = (Integer) obj3;
-                // Only when bit 0 of the flags is clear, bit 4 is set and composer.b() returns
-                // true is composer.i() called in place of drawing. Example: 16 qualifies, while 17
+                // Only when bit 0 of the flags is clear, bit 4 is set and composer.getSkipping() returns
+                // true is composer.skipToGroupEnd() called in place of drawing. Example: 16 qualifies, while 17
                 // and 0 do not.
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -220,9 +220,9 @@ public final class ModelCapabilityPanel implements Function3 {
                         throw null;
                     }
                     composer.startReusableNode();
-                    // composer.u() chooses between H with the factory and d(). Every g() opened
-                    // here must be closed by a matching e() on every path. This column closes at
-                    // the final e() of the branch.
+                    // composer.getInserting() chooses between createNode with the factory and useNode(). Every startReusableNode() opened
+                    // here must be closed by a matching endNode() on every path. This column closes at
+                    // the final endNode() of the branch.
                     if (composer.getInserting()) {
                         composer.createNode(columnFactory);
                     } else {
@@ -231,7 +231,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
                     Function2 columnSetKey = ComposeLayout.SET_KEY_HASH;
-                    // te2.i runs only when composer.u() is true or the value from composer.E()
+                    // ComposeOutlines.updateKeyHash runs only when composer.getInserting() is true or the value from composer.rememberedValue()
                     // differs from the group key. Otherwise the stored key is kept.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, columnSetKey);
@@ -249,7 +249,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     // This reads the callback and profile that the rebuild decision depends on. No
                     // other field affects whether the action is rebuilt.
                     boolean callbackChanged = composer.changed(this.callback);
-                    // The two composer.n calls are joined with a non-short-circuit "|", so both
+                    // The two composer.changed calls are joined with a non-short-circuit "|", so both
                     // always run on every pass. Switching to "||" would skip the second call
                     // whenever the callback changed, which changes the composer's call sequence.
                     boolean saveActionInputsChanged = callbackChanged | composer.changed(this.profile);
@@ -300,9 +300,9 @@ public final class ModelCapabilityPanel implements Function3 {
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), detectRowNodeModifier);
                     // While detecting holds true, the row shows le9.a at 16 and a status line
                     // built from detectItems. Otherwise it shows the fixed label. Both branches
-                    // must leave the same group depth before e() closes the detect row.
+                    // must leave the same group depth before endNode() closes the detect row.
                     if ((Boolean) this.detecting.getValue()) {
-                        // Each o(key) is closed by a k() on every path. The detecting and idle
+                        // Each startReplaceGroup(key) is closed by an endReplaceGroup() on every path. The detecting and idle
                         // branches use different keys so their contents are not confused with each
                         // other.
                         composer.startReplaceGroup(42730345);
@@ -343,14 +343,14 @@ public final class ModelCapabilityPanel implements Function3 {
                     }
                     composer.endNode();
                     // The per-item list is drawn only for a non-empty detectItems. The empty case
-                    // opens a bare group with key 1344375871 so the k() below still has something
+                    // opens a bare group with key 1344375871 so the endReplaceGroup() below still has something
                     // to close.
                     boolean noItems = ((List) this.detectItems.getValue()).isEmpty();
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Arrangement.Horizontal startArrangement = Arrangements.START;
                     Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     if (!noItems) {
-                        // zl3.x takes the place of o() on this path, and the shared k() after the
+                        // zl3.x takes the place of startReplaceGroup() on this path, and the shared endReplaceGroup() after the
                         // else closes it.
                         zl3.x(composer, 1418457408, modifierCompanion, 10.0f, composer);
                         // Each item maps its result to a mark and a colour. TRUE gives "✓" in the
@@ -438,9 +438,9 @@ public final class ModelCapabilityPanel implements Function3 {
                             TextComposable.text(detectItem.detail, null, markColor, TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.endNode();
-                            // The snippet line is added only when jlc.G returns false for
+                            // The snippet line is added only when StringsKt.isBlank returns false for
                             // responseSnippet. The other path opens an empty group with its own
-                            // key so the k() below stays balanced.
+                            // key so the endReplaceGroup() below stays balanced.
                             if (!StringsKt.isBlank(detectItem.responseSnippet)) {
                                 composer.startReplaceGroup(1378701286);
                                 String snippet = detectItem.responseSnippet;
@@ -464,7 +464,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     }
                     composer.endReplaceGroup();
                     SpacerBox.spacer(composer, d.h(modifierCompanion, 12.0f));
-                    // This group wraps the two basic rows and is closed by the k() after their
+                    // This group wraps the two basic rows and is closed by the endReplaceGroup() after their
                     // loop.
                     composer.startReplaceGroup(-508360356);
                     Boolean imageInputValue = (Boolean) this.supportsImageInput.getValue();
@@ -519,7 +519,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         long basicLabelColor = ThemeColors.textPrimary(darkTheme);
                         TextComposable.text(basicLabel, RowScopes.weight(rowScope, modifierCompanion, 1.0f), basicLabelColor, basicLabelSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                        // Basic rows pass false as the fifth argument of qsc.a, whereas the
+                        // Basic rows pass false as the fifth argument of SwitchKt.Switch, whereas the
                         // stream, tools and thinking rows pass their supports* value there.
                         SwitchKt.Switch(basicChecked, basicToggle, null, null, false,
                                 SwitchColorsFactory.create(0L, ThemeColors.primary(darkTheme), 0L, 0L, composer, 65533), null, composer, 0, 92);
@@ -567,7 +567,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     }
                     composer.endReplaceGroup();
                     // The switch reflects and edits streamEnabled, while supportsStream only feeds
-                    // the label colour, the hint and the fifth argument of qsc.a. The tools and
+                    // the label colour, the hint and the fifth argument of SwitchKt.Switch. The tools and
                     // thinking rows below follow the same split.
                     boolean streamChecked = (Boolean) this.streamEnabled.getValue();
                     Object rememberedStreamToggle = composer.rememberedValue();
@@ -724,9 +724,9 @@ public final class ModelCapabilityPanel implements Function3 {
                     composer.endNode();
                     // The six advanced rows are composed only while advancedExpanded holds true.
                     // The collapsed path reuses key 1344375871 for its empty group, and both paths
-                    // close at the k() below.
+                    // close at the endReplaceGroup() below.
                     if ((Boolean) expanded.getValue()) {
-                        // As with the item list, zl3.x opens the group here that the shared k()
+                        // As with the item list, zl3.x opens the group here that the shared endReplaceGroup()
                         // closes.
                         zl3.x(composer, 1424148109, modifierCompanion, 8.0f, composer);
                         Boolean topPValue = (Boolean) this.supportsTopP.getValue();
@@ -826,7 +826,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         composer.startReplaceGroup(1344375871);
                     }
                     composer.endReplaceGroup();
-                    // This closes the outer column opened by the first g() in this branch.
+                    // This closes the outer column opened by the first startReusableNode() in this branch.
                     composer.endNode();
                 }
                 yield Unit.INSTANCE;

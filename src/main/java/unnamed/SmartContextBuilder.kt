@@ -175,7 +175,7 @@ class SmartContextBuilder {
         // ================ 构建已消化的 tool_call_id 集合 ================
         // 从后往前数，倒数第2个及更早的工具调用轮次的 tool_call_id，
         // 其参数和结果在转换时会被压缩；最近一轮保留完整结果
-        val keepToolIds = mutableSetOf<String>()
+        val omitToolIds = mutableSetOf<String>()
         var assistantRound = 0
         /**
          * Walking history newest first, each assistant turn with tool calls is one round. Call ids
@@ -190,13 +190,13 @@ class SmartContextBuilder {
                     if (item.toolCalls.isNotEmpty()) {
                         assistantRound++
                         if (assistantRound >= 2) {
-                            item.toolCalls.forEach { keepToolIds.add(it.id) }
+                            item.toolCalls.forEach { omitToolIds.add(it.id) }
                         }
                     }
                 }
                 is ChatItem.ToolMessage -> {
                     if (assistantRound >= 2) {
-                        keepToolIds.add(item.toolCallId)
+                        omitToolIds.add(item.toolCallId)
                     }
                 }
                 is ChatItem.UserMessage -> { /* ignore */ }
@@ -204,12 +204,12 @@ class SmartContextBuilder {
             }
         }
 
-        if (keepToolIds.isNotEmpty()) {
-            Log.d("SmartContext", "已消化工具调用: ${keepToolIds.size}个, 保留最近${keepGroupCount}组完整结果")
+        if (omitToolIds.isNotEmpty()) {
+            Log.d("SmartContext", "已消化工具调用: ${omitToolIds.size}个, 保留最近${keepGroupCount}组完整结果")
         }
 
         // ================ 转换最近2轮消息 ================
-        val recentMessages = toChatMessages(recentItems, supportsReasoning, keepToolIds)
+        val recentMessages = toChatMessages(recentItems, supportsReasoning, omitToolIds)
         val recentTokens = recentMessages.sumOf { estimateMessageTokens(it) }
         Log.d("SmartContext", "最近${keepGroupCount}轮: ${recentItems.size}项, tokens=$recentTokens")
 

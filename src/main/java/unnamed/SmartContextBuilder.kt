@@ -565,7 +565,7 @@ class SmartContextBuilder {
     ): MutableList<ChatMessageDto> {
         val result = mutableListOf<ChatMessageDto>()
         // Calls of the latest assistant turn that still wait for results.
-        var pendingToolCallIds: List<ToolCallDto>? = null
+        var pendingToolCalls: List<ToolCallDto>? = null
 
         val declaredToolCallIds = mutableSetOf<String>()
         for (item in items) {
@@ -586,14 +586,14 @@ class SmartContextBuilder {
         for (item in items) {
             when (item) {
                 is ChatItem.UserMessage -> {
-                    if (pendingToolCallIds != null) {
-                        for (tc in pendingToolCallIds) {
+                    if (pendingToolCalls != null) {
+                        for (tc in pendingToolCalls) {
                             if (tc.id !in emittedToolResultIds) {
                                 result.add(ChatMessageDto(role = "tool", content = "用户中断了此工具的执行", tool_call_id = tc.id))
                                 emittedToolResultIds.add(tc.id)
                             }
                         }
-                        pendingToolCallIds = null
+                        pendingToolCalls = null
                     }
 
                     // Vision parts are used only when the model supports vision and at least one
@@ -645,8 +645,8 @@ class SmartContextBuilder {
                 }
 
                 is ChatItem.AssistantMessage -> {
-                    if (pendingToolCallIds != null) {
-                        for (tc in pendingToolCallIds) {
+                    if (pendingToolCalls != null) {
+                        for (tc in pendingToolCalls) {
                             if (tc.id !in emittedToolResultIds) {
                                 result.add(ChatMessageDto(role = "tool", content = "用户中断了此工具的执行", tool_call_id = tc.id))
                                 emittedToolResultIds.add(tc.id)
@@ -709,15 +709,15 @@ class SmartContextBuilder {
                             }
                             ToolCallDto(id = tc.id, function = ToolCallFunctionDto(name = tc.name, arguments = args))
                         }
-                        pendingToolCallIds = tcList
+                        pendingToolCalls = tcList
                     } else {
-                        pendingToolCallIds = null
+                        pendingToolCalls = null
                     }
 
                     // A blank reply with tool calls sends null content. Without tool calls it
                     // sends one space, so content is never an empty string.
                     val assistantContent = if (item.content.isNotBlank()) item.content
-                        else if (pendingToolCallIds == null) " " else null
+                        else if (pendingToolCalls == null) " " else null
 
                     val reasoning = if (includeReasoning && item.reasoningContent.isNotBlank())
                         item.reasoningContent else null
@@ -725,7 +725,7 @@ class SmartContextBuilder {
                         role = "assistant",
                         content = assistantContent,
                         reasoning_content = reasoning,
-                        tool_calls = pendingToolCallIds
+                        tool_calls = pendingToolCalls
                     ))
                 }
 
@@ -823,8 +823,8 @@ class SmartContextBuilder {
         }
 
         // Calls of the last assistant turn that have no results get placeholders here.
-        if (pendingToolCallIds != null) {
-            for (tc in pendingToolCallIds) {
+        if (pendingToolCalls != null) {
+            for (tc in pendingToolCalls) {
                 if (tc.id !in emittedToolResultIds) {
                     result.add(ChatMessageDto(role = "tool", content = "用户中断了此工具的执行", tool_call_id = tc.id))
                     emittedToolResultIds.add(tc.id)

@@ -119,15 +119,15 @@ public abstract class VoiceCallPanel {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setInit = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composerImpl, setInit, columnPolicy);
-            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composerImpl, setDensity, localMap);
-            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composerImpl, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The compound key hash is written only when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, modifierD);
@@ -146,10 +146,10 @@ public abstract class VoiceCallPanel {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, setInit, rowPolicy);
-            ComposeSetter.set(composerImpl, setDensity, localMap2);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composerImpl, setLocalMap, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash2)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, lambdaDispatcher2);
+                ComposeOutlines.updateKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, modifierD2);
             long titleSize = TextUnitKt.getSp(18);
@@ -183,10 +183,10 @@ public abstract class VoiceCallPanel {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.set(composerImpl, setInit, measurePolicyE);
-            ComposeSetter.set(composerImpl, setDensity, localMap3);
+            ComposeSetter.set(composerImpl, setMeasurePolicy, measurePolicyE);
+            ComposeSetter.set(composerImpl, setLocalMap, localMap3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash3)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, lambdaDispatcher2);
+                ComposeOutlines.updateKeyHash(compoundKeyHash3, composerImpl, compoundKeyHash3, setKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, modifierD3);
             IconComposable.icon(FilledIcons.getClose(), "结束", d.n(modifierCompanion2, 18.0F),
@@ -725,9 +725,9 @@ public abstract class VoiceCallPanel {
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, lambdaDispatcher2);
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, modifierD);
             // The bars sit in their own replace group. The first end closes it and the second

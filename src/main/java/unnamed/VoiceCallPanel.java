@@ -89,7 +89,7 @@ public abstract class VoiceCallPanel {
             }
             MutableState downloadFailed = (MutableState) rememberedValue3;
             LazyListState rememberListState = RememberHelper.rememberListState(composerImpl);
-            Integer numValueOf = ((VoiceCallState) m.getValue()).getMessages().size();
+            Integer messageCount = ((VoiceCallState) m.getValue()).getMessages().size();
             String label = ((VoiceCallState) m.getValue()).getText();
             // The scroll lambda is rebuilt only when the state holder or the list state object
             // itself changes. A change in list content alone does not rebuild it.
@@ -100,7 +100,7 @@ public abstract class VoiceCallPanel {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             // Scrolls the list whenever the item count or label changes
-            EffectRunner.rememberSuspend2(numValueOf, label, (Function2) rememberedValue4, composerImpl);
+            EffectRunner.rememberSuspend2(messageCount, label, (Function2) rememberedValue4, composerImpl);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             long backgroundColor = ThemeColors.background(isDark);
             Shape shape = CornerShapes.RECTANGLE;

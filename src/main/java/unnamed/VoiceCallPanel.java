@@ -90,7 +90,7 @@ public abstract class VoiceCallPanel {
             MutableState downloadFailed = (MutableState) rememberedValue3;
             LazyListState rememberListState = RememberHelper.rememberListState(composerImpl);
             Integer messageCount = ((VoiceCallState) m.getValue()).getMessages().size();
-            String label = ((VoiceCallState) m.getValue()).getText();
+            String heardText = ((VoiceCallState) m.getValue()).getText();
             // The scroll lambda is rebuilt only when the state holder or the list state object
             // itself changes. A change in list content alone does not rebuild it.
             boolean zChangedObject = composerImpl.changed(m) | composerImpl.changed(rememberListState);
@@ -99,8 +99,8 @@ public abstract class VoiceCallPanel {
                 rememberedValue4 = new ScrollToLastItemSuspend(rememberListState, m, null);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            // Scrolls the list whenever the item count or label changes
-            EffectRunner.rememberSuspend2(messageCount, label, (Function2) rememberedValue4, composerImpl);
+            // Scrolls the list whenever the item count or heard text changes
+            EffectRunner.rememberSuspend2(messageCount, heardText, (Function2) rememberedValue4, composerImpl);
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             long backgroundColor = ThemeColors.background(isDark);
             Shape shape = CornerShapes.RECTANGLE;

@@ -66,7 +66,7 @@ public abstract class VoiceCallPanel {
         if ((i2 & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState m = States.collectAsState(callManager.getState(), composerImpl, 0);
+            MutableState callState = States.collectAsState(callManager.getState(), composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;
             // The coroutine scope comes from the slot table, so every recomposition sees the same
@@ -89,14 +89,14 @@ public abstract class VoiceCallPanel {
             }
             MutableState downloadFailed = (MutableState) rememberedValue3;
             LazyListState rememberListState = RememberHelper.rememberListState(composerImpl);
-            Integer messageCount = ((VoiceCallState) m.getValue()).getMessages().size();
-            String heardText = ((VoiceCallState) m.getValue()).getText();
+            Integer messageCount = ((VoiceCallState) callState.getValue()).getMessages().size();
+            String heardText = ((VoiceCallState) callState.getValue()).getText();
             // The scroll lambda is rebuilt only when the state holder or the list state object
             // itself changes. A change in list content alone does not rebuild it.
-            boolean zChangedObject = composerImpl.changed(m) | composerImpl.changed(rememberListState);
+            boolean zChangedObject = composerImpl.changed(callState) | composerImpl.changed(rememberListState);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (zChangedObject || rememberedValue4 == emptyMarker2) {
-                rememberedValue4 = new ScrollToLastItemSuspend(rememberListState, m, null);
+                rememberedValue4 = new ScrollToLastItemSuspend(rememberListState, callState, null);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             // Scrolls the list whenever the item count or heard text changes
@@ -196,7 +196,7 @@ public abstract class VoiceCallPanel {
             composerImpl.endNode();
             composerImpl.endNode();
             SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 40.0F));
-            SpeechState phase = ((VoiceCallState) m.getValue()).getState();
+            SpeechState phase = ((VoiceCallState) callState.getValue()).getState();
             // Only `NEEDS_DOWNLOAD` gets the download UI. Every other phase goes to the session UI
             // in the default branch.
             switch (phase) {
@@ -220,13 +220,13 @@ public abstract class VoiceCallPanel {
                         // true.
                         if ((Boolean) downloading.getValue() && !(Boolean) downloadFailed.getValue()) {
                             composerImpl.startReplaceGroup(-260344158);
-                            boolean stateChanged = composerImpl.changed(m);
+                            boolean stateChanged = composerImpl.changed(callState);
                             Object progressProvider = composerImpl.rememberedValue();
                             if (stateChanged || progressProvider == emptyMarker2) {
                                 // The progress provider reads the state lazily, so the indicator
                                 // follows progress without rebuilding this lambda. It is rebuilt
                                 // only when the state holder changes.
-                                progressProvider = new ProgressLambda(m, 25);
+                                progressProvider = new ProgressLambda(callState, 25);
                                 composerImpl.updateRememberedValue(progressProvider);
                             }
                             le9.c((Function0) progressProvider,
@@ -236,7 +236,7 @@ public abstract class VoiceCallPanel {
                             // Progress is a fraction scaled to percent and truncated. For example,
                             // 0.427 becomes 42 and 0.999 becomes 99, so 100 shows only at exactly
                             // 1.0.
-                            String percent = ComposeHelpers.format((int) (((VoiceCallState) m.getValue()).getDownloadProgress() * 100.0F), "%");
+                            String percent = ComposeHelpers.format((int) (((VoiceCallState) callState.getValue()).getDownloadProgress() * 100.0F), "%");
                             long percentSize = TextUnitKt.getSp(13);
                             TextComposable.text(percent, null, ThemeColors.textSecondary(isDark), percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composerImpl, 3072, 0, 131058);
@@ -335,7 +335,7 @@ public abstract class VoiceCallPanel {
                         // The status text depends on the declaration order of `SpeechState`:
                         // ordinals 0-4 map to the texts below. Reordering the enum changes which
                         // text appears, and any ordinal above 4 throws `NoBranchMatchedException`.
-                        int ordinal = unwrapUiState(m).getState().ordinal();
+                        int ordinal = unwrapUiState(callState).getState().ordinal();
                         String statusText;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
@@ -360,7 +360,7 @@ public abstract class VoiceCallPanel {
                         }
                         // The colour uses the same ordinal order as the text above. The two tables
                         // must be kept in step when phases change.
-                        int ordinal1 = unwrapUiState(m).getState().ordinal();
+                        int ordinal1 = unwrapUiState(callState).getState().ordinal();
                         long statusColor;
                         if (ordinal1 != 0) {
                             if (ordinal1 != 1) {
@@ -385,13 +385,13 @@ public abstract class VoiceCallPanel {
                         TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(16), null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 199680, 0, 131026);
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
-                        SpeechState currentPhase = unwrapUiState(m).getState();
+                        SpeechState currentPhase = unwrapUiState(callState).getState();
                         SpeechState speaking = SpeechState.SPEAKING;
                         SpeechState listening = SpeechState.LISTENING;
                         // Bars animate while listening or speaking. They take the accent colour
                         // only while listening and otherwise use the inactive colour.
-                        drawWaveform(currentPhase == listening || unwrapUiState(m).getState() == speaking,
-                                unwrapUiState(m).getState() == listening, isDark, composerImpl, i2 << 3 & 0x380);
+                        drawWaveform(currentPhase == listening || unwrapUiState(callState).getState() == speaking,
+                                unwrapUiState(callState).getState() == listening, isDark, composerImpl, i2 << 3 & 0x380);
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
                         // Weight 1 makes the list take whatever height remains between the
                         // waveform and the controls.
@@ -399,10 +399,10 @@ public abstract class VoiceCallPanel {
                         SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                         // `(i2 & 0x70) == 32` means `isDark` changed. In that case, or when the
                         // state holder changes, the list content lambda is rebuilt.
-                        boolean listChanged = (i2 & 0x70) == 32 | composerImpl.changed(m);
+                        boolean listChanged = (i2 & 0x70) == 32 | composerImpl.changed(callState);
                         Object listContent = composerImpl.rememberedValue();
                         if (listChanged || listContent == emptyMarker2) {
-                            listContent = new ContentBuilderLambda(m, isDark, 7);
+                            listContent = new ContentBuilderLambda(callState, isDark, 7);
                             composerImpl.updateRememberedValue(listContent);
                         }
                         // The same list state drives both this list and the scroll effect above.
@@ -410,9 +410,9 @@ public abstract class VoiceCallPanel {
                         LazyDslKt.LazyColumn(modifierG, rememberListState, null, false, itemSpacing, null, null, false, (Function1) listContent, composerImpl, 24576, 236);
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
                         // Hint line: error first, then a phase-specific tip
-                        if (!StringsKt.isBlank(unwrapUiState(m).getMessage())) {
+                        if (!StringsKt.isBlank(unwrapUiState(callState).getMessage())) {
                             composerImpl.startReplaceGroup(-251137902);
-                            String errorMsg = unwrapUiState(m).getMessage();
+                            String errorMsg = unwrapUiState(callState).getMessage();
                             long errorSize = TextUnitKt.getSp(13);
                             // The error text is capped at three lines so a long message cannot
                             // push the controls off screen.
@@ -420,7 +420,7 @@ public abstract class VoiceCallPanel {
                                     false, 0, 0, null, null, composerImpl, 200064, 0, 130514);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
                             composerImpl.endReplaceGroup();
-                        } else if (unwrapUiState(m).getState() == speaking) {
+                        } else if (unwrapUiState(callState).getState() == speaking) {
                             composerImpl.startReplaceGroup(-250710474);
                             long tipSize = TextUnitKt.getSp(11);
                             TextComposable.text("点击红色按钮打断 AI", null, Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.6F),
@@ -428,7 +428,7 @@ public abstract class VoiceCallPanel {
                                     0, 130546);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0F));
                             composerImpl.endReplaceGroup();
-                        } else if (unwrapUiState(m).getState() == SpeechState.THINKING) {
+                        } else if (unwrapUiState(callState).getState() == SpeechState.THINKING) {
                             composerImpl.startReplaceGroup(-250317673);
                             long tipSize = TextUnitKt.getSp(11);
                             TextComposable.text("AI 正在思考...", null, Color2.withAlpha(ThemeColors.textSecondary(isDark), 0.6F), tipSize, null, null, null,
@@ -438,7 +438,7 @@ public abstract class VoiceCallPanel {
                         } else {
                             // Listening is the only other phase with a tip. Any other phase shows
                             // nothing here.
-                            if (unwrapUiState(m).getState() == listening) {
+                            if (unwrapUiState(callState).getState() == listening) {
                                 composerImpl.startReplaceGroup(-249924748);
                                 long tipSize = TextUnitKt.getSp(11);
                                 TextComposable.text("说完后停顿 2 秒自动发送", null,
@@ -474,7 +474,7 @@ public abstract class VoiceCallPanel {
                         ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), controlsMaterialized);
                         // While speaking, the interrupt button replaces the mic button in the same
                         // position. Only one of the two is ever composed.
-                        if (unwrapUiState(m).getState() == speaking) {
+                        if (unwrapUiState(callState).getState() == speaking) {
                             composerImpl.startReplaceGroup(-1034305602);
                             Modifier interruptClipped = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 56.0F), CornerShapes.circle());
                             Modifier interruptBackground = androidx.compose.foundation.a.c(ColorKt.Color(4292490803L), interruptClipped);
@@ -512,14 +512,14 @@ public abstract class VoiceCallPanel {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1033505244);
-                            int ordinal2 = unwrapUiState(m).getState().ordinal();
+                            int ordinal2 = unwrapUiState(callState).getState().ordinal();
                             // Ordinal 1 gives the accent colour, ordinal 2 the thinking colour at
                             // half alpha, and anything else the secondary text colour. This
                             // matches the ordinal order used for the status colour.
                             long micColor = ordinal2 != 1 ? ordinal2 != 2 ? ThemeColors.textSecondary(isDark) : Color2.withAlpha(ThemeColors.thinking(), 0.5F) : ThemeColors.accent(isDark);
                             // The halo appears only when listening with auto-send on. Listening
                             // without auto-send shows a plain mic.
-                            boolean pulsing = unwrapUiState(m).getState() == listening && unwrapUiState(m).isActive();
+                            boolean pulsing = unwrapUiState(callState).getState() == listening && unwrapUiState(callState).isActive();
                             MeasurePolicy micBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int micBoxKeyHash = CompositeKeys.currentHash(composerImpl);
                             CompositionLocalMap micBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -529,7 +529,7 @@ public abstract class ServerScreenKt {
             MutableState serversState = States.collectAsState(vm.servers, composerImpl, 0);
             MutableState connectionStates = States.collectAsState(vm.connectionStatus, composerImpl, 0);
             MutableState commandOutputStates = States.collectAsState(vm.commandOutputFlow, composerImpl, 0);
-            MutableState selectedState = States.collectAsState(vm.commandRunningFlow, composerImpl, 0);
+            MutableState commandRunningState = States.collectAsState(vm.commandRunningFlow, composerImpl, 0);
             MutableState statusStates = States.collectAsState(vm.systemInfoFlow, composerImpl, 0);
             MutableState busyStates = States.collectAsState(vm.busyServers, composerImpl, 0);
             MutableState errorStates = States.collectAsState(vm.errorStateFlow, composerImpl, 0);
@@ -718,7 +718,7 @@ public abstract class ServerScreenKt {
             Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), CornerShapes.RECTANGLE));
             ComposableLambda topBar = r9f.c(846238074, new DetailTopBar(isDark, connection, vm, server, titleAlpha, onRefresh, subtitleAlpha), composerImpl);
             ComposableLambda content = r9f.c(826619301,
-                    new DetailContent(connection, isDark, vm, server, onBack, serverId, onEdit, status, busy, error, selectedState, commandOutputText, accentColor, inputState, deleteDialogState, confirmDialogState, extraDialogState), composerImpl);
+                    new DetailContent(connection, isDark, vm, server, onBack, serverId, onEdit, status, busy, error, commandRunningState, commandOutputText, accentColor, inputState, deleteDialogState, confirmDialogState, extraDialogState), composerImpl);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, mc, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
             restartViewModel = vm;
         } else {

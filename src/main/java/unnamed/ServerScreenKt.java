@@ -711,15 +711,15 @@ public abstract class ServerScreenKt {
             // A server with no command output entry shows an empty string.
             String commandOutputText = commandOutput == null ? "" : commandOutput;
             long accentColor = ColorKt.Color(isDark ? 4291679988L : 4283191145L);
-            CollapsingToolbarScaffoldState mc = CollapsingLayout.rememberBehavior(composerImpl);
-            float fraction = mc.getToolbarState().getProgress();
+            CollapsingToolbarScaffoldState scaffoldState = CollapsingLayout.rememberBehavior(composerImpl);
+            float fraction = scaffoldState.getToolbarState().getProgress();
             float titleAlpha = CodeHelpers.normalizeClamped(fraction, 0.5F, 0.5F, 0.0F, 1.0F);
             float subtitleAlpha = CodeHelpers.normalizeClamped(0.5F, fraction, 0.5F, 0.0F, 1.0F);
             Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), CornerShapes.RECTANGLE));
             ComposableLambda topBar = r9f.c(846238074, new DetailTopBar(isDark, connection, vm, server, titleAlpha, onRefresh, subtitleAlpha), composerImpl);
             ComposableLambda content = r9f.c(826619301,
                     new DetailContent(connection, isDark, vm, server, onBack, serverId, onEdit, status, busy, error, commandRunningState, commandOutputText, accentColor, inputState, deleteDialogState, confirmDialogState, extraDialogState), composerImpl);
-            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, mc, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, scaffoldState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
             restartViewModel = vm;
         } else {
             composerImpl.skipToGroupEnd();

@@ -159,13 +159,13 @@ public abstract class VoiceCallPanel {
             Modifier closeBackground = androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0F), CornerShapes.CIRCLE),
                     ThemeColors.surface(isDark), shape);
-            boolean zChanged = composerImpl.changedInstance(callManager);
+            boolean callManagerChanged = composerImpl.changedInstance(callManager);
             // Keeps only the `onClose` slot (bits 7-9). The value 256 means the caller reported
             // `onClose` as changed.
             int onCloseBits = i2 & 0x380;
             // The close lambda is rebuilt when either `callManager` or `onClose` changed.
             // Otherwise the remembered instance is reused so the click handler stays stable.
-            boolean closeChanged = zChanged | onCloseBits == 256;
+            boolean closeChanged = callManagerChanged | onCloseBits == 256;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (closeChanged || rememberedValue5 == emptyMarker2) {
                 rememberedValue5 = new CompositeAction(callManager, onClose, 0);

@@ -197,7 +197,7 @@ public abstract class VoiceCallPanel {
             composerImpl.endNode();
             SpacerBox.spacer(composerImpl, d.h(modifierCompanion2, 40.0F));
             SpeechState phase = ((VoiceCallState) callState.getValue()).getState();
-            // Only `NEEDS_DOWNLOAD` gets the download UI. Every other phase goes to the session UI
+            // Only `NEED_MODEL` gets the download UI. Every other phase goes to the session UI
             // in the default branch.
             switch (phase) {
                 case NEED_MODEL:
@@ -324,7 +324,7 @@ public abstract class VoiceCallPanel {
                                 composerImpl.endReplaceGroup();
                             }
                         }
-                        // Closes the `NEEDS_DOWNLOAD` replace group opened at the top of this
+                        // Closes the `NEED_MODEL` replace group opened at the top of this
                         // case.
                         composerImpl.endReplaceGroup();
                         break;
@@ -334,7 +334,7 @@ public abstract class VoiceCallPanel {
                         composerImpl.startReplaceGroup(-257029514);
                         // The status text depends on the declaration order of `SpeechState`:
                         // ordinals 0-4 map to the texts below. Reordering the enum changes which
-                        // text appears, and any ordinal above 4 throws `NoBranchMatchedException`.
+                        // text appears, and any ordinal above 4 throws `NoWhenBranchMatchedException`.
                         int ordinal = unwrapUiState(callState).getState().ordinal();
                         String statusText;
                         if (ordinal != 0) {

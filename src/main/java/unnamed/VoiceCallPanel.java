@@ -46,10 +46,10 @@ public abstract class VoiceCallPanel {
     /**
      * Renders the voice call panel: a header with title and close button, then either the model
      * download prompt or the live session with status, waveform, transcript list, hint line and
-     * controls. The Compose change bits are the last argument `i`, with three bits per parameter.
+     * controls. The Compose change bits are the last argument `changed`, with three bits per parameter.
      * `callManager` uses bits 0-2, `isDark` bits 4-6 and `onClose` bits 7-9.
      */
-    public static final void VoiceSessionContent(VoiceCallManager callManager, boolean isDark, Function0 onClose, Composer composer, int i) {
+    public static final void VoiceSessionContent(VoiceCallManager callManager, boolean isDark, Function0 onClose, Composer composer, int changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         // These calls throw a NullPointerException if either argument is null, before any group is
         // opened.
@@ -57,8 +57,8 @@ public abstract class VoiceCallPanel {
         onClose.getClass();
         Composer composerImpl = composer.startRestartGroup(1033655676);
         // Each parameter adds "changed" (4, 32, 256) or "same" (2, 16, 128) to its own slot. For
-        // example, if only `isDark` changed, the result is `i | 2 | 32 | 128`.
-        int i2 = i | (composerImpl.changedInstance(callManager) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16)
+        // example, if only `isDark` changed, the result is `changed | 2 | 32 | 128`.
+        int i2 = changed | (composerImpl.changedInstance(callManager) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16)
                 | (composerImpl.changedInstance(onClose) ? 256 : 128);
         // Mask 0x93 keeps bit 0 and the low bit of each parameter slot. It equals 146 (2 + 16 +
         // 128) only when all three parameters report "same" and bit 0 is clear. Only then may the
@@ -669,7 +669,7 @@ public abstract class VoiceCallPanel {
         // to re-run this function with the same arguments.
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new ComposeLambdaWrapper(callManager, isDark, onClose, i, 24));
+            recomposeScopeEndRestartGroup.updateScope(new ComposeLambdaWrapper(callManager, isDark, onClose, changed, 24));
         }
     }
 
@@ -686,22 +686,22 @@ public abstract class VoiceCallPanel {
      * their alpha, and `listening` picks the accent colour. The change bits follow the same
      * three-bits-per-parameter layout.
      */
-    public static final void drawWaveform(boolean active, boolean listening, boolean isDark, Composer composer, int i) {
+    public static final void drawWaveform(boolean active, boolean listening, boolean isDark, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1830677217);
         int i2;
         // A zero slot means the caller gave no change information, so this function compares the
         // value itself. A non-zero slot is taken as is.
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(active) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i2 = (composerImpl.changed(active) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            i2 = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             i2 |= composerImpl.changed(listening) ? 32 : 16;
         }
         // Same skip rule as the panel: the function skips only when every slot reads "same" (2 +
         // 16 + 128 = 146) and bit 0 is clear.
-        if ((((i & 0x180) == 0 ? i2 | (composerImpl.changed(isDark) ? 256 : 128) : i2) & 0x93) == 146 && composerImpl.getSkipping()) {
+        if ((((changed & 0x180) == 0 ? i2 | (composerImpl.changed(isDark) ? 256 : 128) : i2) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // One infinite transition drives all five bars, so they share a single clock and their
@@ -751,7 +751,7 @@ public abstract class VoiceCallPanel {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block re-runs the waveform with the same change bits and arguments when
             // this scope is invalidated.
-            recomposeScopeEndRestartGroup.updateScope(new VoiceSessionContentLambda(i, active, listening, isDark));
+            recomposeScopeEndRestartGroup.updateScope(new VoiceSessionContentLambda(changed, active, listening, isDark));
         }
     }
 }

@@ -58,12 +58,12 @@ public abstract class VoiceCallPanel {
         Composer composerImpl = composer.startRestartGroup(1033655676);
         // Each parameter adds "changed" (4, 32, 256) or "same" (2, 16, 128) to its own slot. For
         // example, if only `isDark` changed, the result is `changed | 2 | 32 | 128`.
-        int i2 = changed | (composerImpl.changedInstance(callManager) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16)
+        int flags = changed | (composerImpl.changedInstance(callManager) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16)
                 | (composerImpl.changedInstance(onClose) ? 256 : 128);
         // Mask 0x93 keeps bit 0 and the low bit of each parameter slot. It equals 146 (2 + 16 +
         // 128) only when all three parameters report "same" and bit 0 is clear. Only then may the
         // whole body be skipped.
-        if ((i2 & 0x93) == 146 && composerImpl.getSkipping()) {
+        if ((flags & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             MutableState callState = States.collectAsState(callManager.getState(), composerImpl, 0);
@@ -162,7 +162,7 @@ public abstract class VoiceCallPanel {
             boolean callManagerChanged = composerImpl.changedInstance(callManager);
             // Keeps only the `onClose` slot (bits 7-9). The value 256 means the caller reported
             // `onClose` as changed.
-            int onCloseBits = i2 & 0x380;
+            int onCloseBits = flags & 0x380;
             // The close lambda is rebuilt when either `callManager` or `onClose` changed.
             // Otherwise the remembered instance is reused so the click handler stays stable.
             boolean closeChanged = callManagerChanged | onCloseBits == 256;
@@ -391,15 +391,15 @@ public abstract class VoiceCallPanel {
                         // Bars animate while listening or speaking. They take the accent colour
                         // only while listening and otherwise use the inactive colour.
                         drawWaveform(currentPhase == listening || unwrapUiState(callState).getState() == speaking,
-                                unwrapUiState(callState).getState() == listening, isDark, composerImpl, i2 << 3 & 0x380);
+                                unwrapUiState(callState).getState() == listening, isDark, composerImpl, flags << 3 & 0x380);
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
                         // Weight 1 makes the list take whatever height remains between the
                         // waveform and the controls.
                         Modifier modifierG = androidx.compose.foundation.layout.d.g(ColumnScopes.weight(modifierCompanion2, 1.0F));
                         SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
-                        // `(i2 & 0x70) == 32` means `isDark` changed. In that case, or when the
+                        // `(flags & 0x70) == 32` means `isDark` changed. In that case, or when the
                         // state holder changes, the list content lambda is rebuilt.
-                        boolean listChanged = (i2 & 0x70) == 32 | composerImpl.changed(callState);
+                        boolean listChanged = (flags & 0x70) == 32 | composerImpl.changed(callState);
                         Object listContent = composerImpl.rememberedValue();
                         if (listChanged || listContent == emptyMarker2) {
                             listContent = new ContentBuilderLambda(callState, isDark, 7);
@@ -688,20 +688,20 @@ public abstract class VoiceCallPanel {
      */
     public static final void drawWaveform(boolean active, boolean listening, boolean isDark, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-1830677217);
-        int i2;
+        int flags;
         // A zero slot means the caller gave no change information, so this function compares the
         // value itself. A non-zero slot is taken as is.
         if ((changed & 6) == 0) {
-            i2 = (composerImpl.changed(active) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(active) ? 4 : 2) | changed;
         } else {
-            i2 = changed;
+            flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            i2 |= composerImpl.changed(listening) ? 32 : 16;
+            flags |= composerImpl.changed(listening) ? 32 : 16;
         }
         // Same skip rule as the panel: the function skips only when every slot reads "same" (2 +
         // 16 + 128 = 146) and bit 0 is clear.
-        if ((((changed & 0x180) == 0 ? i2 | (composerImpl.changed(isDark) ? 256 : 128) : i2) & 0x93) == 146 && composerImpl.getSkipping()) {
+        if ((((changed & 0x180) == 0 ? flags | (composerImpl.changed(isDark) ? 256 : 128) : flags) & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // One infinite transition drives all five bars, so they share a single clock and their

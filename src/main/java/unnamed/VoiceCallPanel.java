@@ -93,9 +93,9 @@ public abstract class VoiceCallPanel {
             String heardText = ((VoiceCallState) callState.getValue()).getText();
             // The scroll lambda is rebuilt only when the state holder or the list state object
             // itself changes. A change in list content alone does not rebuild it.
-            boolean zChangedObject = composerImpl.changed(callState) | composerImpl.changed(rememberListState);
+            boolean scrollChanged = composerImpl.changed(callState) | composerImpl.changed(rememberListState);
             Object rememberedValue4 = composerImpl.rememberedValue();
-            if (zChangedObject || rememberedValue4 == emptyMarker2) {
+            if (scrollChanged || rememberedValue4 == emptyMarker2) {
                 rememberedValue4 = new ScrollToLastItemSuspend(rememberListState, callState, null);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }

@@ -169,7 +169,6 @@ public final class BrowserPromptContent implements Function2 {
                 // Outer card: full width, 16 corner radius, with a background colour taken from
                 // the dark mode state.
                 Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f));
-                int styleId = ThemeColors.STYLE_ID;
                 long containerColor = ThemeColors.containerColor((Boolean) darkState.getValue());
                 Shape rectangle = CornerShapes.RECTANGLE;
                 Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, containerColor, rectangle),

@@ -207,7 +207,6 @@ public final class BrowserSettingsScreen implements Function3 {
             // pass reuses the same vector.
             if (devicesIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
                 SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
                 PathBuilder path = ValueBoxes.pathBuilder(0);
                 path.moveTo(4.0f, 6.0f);
@@ -278,7 +277,6 @@ public final class BrowserSettingsScreen implements Function3 {
             ImageVector cookieIcon = IconCaches.cookie;
             if (cookieIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Cookie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
                 SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
                 PathBuilder path = PathOutlines.start(21.95f, 10.99f);
                 path.curveToRelative(-1.79f, -0.03f, -3.7f, -1.95f, -2.68f, -4.22f);
@@ -352,7 +350,6 @@ public final class BrowserSettingsScreen implements Function3 {
             ImageVector cleaningIcon = IconCaches.cleaningServices;
             if (cleaningIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CleaningServices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
                 SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
                 PathBuilder path = ValueBoxes.pathBuilder(0);
                 path.moveTo(16.0f, 11.0f);

@@ -102,7 +102,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composeHost2.getSkipping()) {
                     composeHost2.skipToGroupEnd();
                 } else {
-                    int i = ThemeColors.DEFAULT_INDEX;
                     // For these Boolean kinds, the state value chooses the text color through
                     // colorOf, secondaryColorOf or tertiaryColorOf. The color therefore follows
                     // the state on every recomposition.
@@ -115,7 +114,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue31 & 17) == 16 && composeHost30.getSkipping()) {
                     composeHost30.skipToGroupEnd();
                 } else {
-                    int i28 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost30, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -125,7 +123,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composeHost3.getSkipping()) {
                     composeHost3.skipToGroupEnd();
                 } else {
-                    int i2 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +132,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue5 & 17) == 16 && composeHost4.getSkipping()) {
                     composeHost4.skipToGroupEnd();
                 } else {
-                    int i3 = ThemeColors.DEFAULT_INDEX;
                     // With FontWeight.REGULAR filled in, the trailing ints are 196614 and 131034
                     // rather than the 6 and 131066 of the plain cases. A call copied between the
                     // two forms needs these ints changed together with its arguments.
@@ -148,7 +144,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue6 & 17) == 16 && composeHost5.getSkipping()) {
                     composeHost5.skipToGroupEnd();
                 } else {
-                    int i4 = ThemeColors.DEFAULT_INDEX;
                     // This is the only label colored through tertiaryColorOf. The other Boolean
                     // kinds use colorOf or secondaryColorOf.
                     TextComposable.text("取消解压", null, ThemeColors.tertiaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 6, 0, 131066);
@@ -160,7 +155,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue7 & 17) == 16 && composeHost6.getSkipping()) {
                     composeHost6.skipToGroupEnd();
                 } else {
-                    int i5 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -170,7 +164,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue8 & 17) == 16 && composeHost7.getSkipping()) {
                     composeHost7.skipToGroupEnd();
                 } else {
-                    int i6 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost7, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -180,7 +173,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue9 & 17) == 16 && composeHost8.getSkipping()) {
                     composeHost8.skipToGroupEnd();
                 } else {
-                    int i7 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -190,7 +182,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue10 & 17) == 16 && composeHost9.getSkipping()) {
                     composeHost9.skipToGroupEnd();
                 } else {
-                    int i8 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("不保存", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost9, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -200,7 +191,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue11 & 17) == 16 && composeHost10.getSkipping()) {
                     composeHost10.skipToGroupEnd();
                 } else {
-                    int i9 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost10, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -210,7 +200,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue12 & 17) == 16 && composeHost11.getSkipping()) {
                     composeHost11.skipToGroupEnd();
                 } else {
-                    int i10 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost11, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -220,7 +209,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue13 & 17) == 16 && composeHost12.getSkipping()) {
                     composeHost12.skipToGroupEnd();
                 } else {
-                    int i11 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("关闭", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -230,7 +218,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue14 & 17) == 16 && composeHost13.getSkipping()) {
                     composeHost13.skipToGroupEnd();
                 } else {
-                    int i12 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("创建", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
@@ -240,7 +227,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue15 & 17) == 16 && composeHost14.getSkipping()) {
                     composeHost14.skipToGroupEnd();
                 } else {
-                    int i13 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("关闭", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost14, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -250,7 +236,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue16 & 17) == 16 && composeHost15.getSkipping()) {
                     composeHost15.skipToGroupEnd();
                 } else {
-                    int i14 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost15, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -260,7 +245,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue17 & 17) == 16 && composeHost16.getSkipping()) {
                     composeHost16.skipToGroupEnd();
                 } else {
-                    int i15 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost16, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -270,7 +254,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue18 & 17) == 16 && composeHost17.getSkipping()) {
                     composeHost17.skipToGroupEnd();
                 } else {
-                    int i16 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -280,7 +263,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue19 & 17) == 16 && composeHost18.getSkipping()) {
                     composeHost18.skipToGroupEnd();
                 } else {
-                    int i17 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("保存", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
@@ -290,7 +272,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue20 & 17) == 16 && composeHost19.getSkipping()) {
                     composeHost19.skipToGroupEnd();
                 } else {
-                    int i18 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("取消", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -300,7 +281,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue21 & 17) == 16 && composeHost20.getSkipping()) {
                     composeHost20.skipToGroupEnd();
                 } else {
-                    int i19 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("跳转", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost20, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -310,7 +290,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue22 & 17) == 16 && composeHost21.getSkipping()) {
                     composeHost21.skipToGroupEnd();
                 } else {
-                    int i20 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("不恢复", null, ThemeColors.secondaryColorOf((Boolean) this.state.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost21, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
@@ -339,7 +318,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue24 & 17) == 16 && composeHost23.getSkipping()) {
                     composeHost23.skipToGroupEnd();
                 } else {
-                    int i21 = ThemeColors.DEFAULT_INDEX;
                     // Only the enabled flag of the EditorState affects the color. Other fields
                     // changing do not alter this label.
                     TextComposable.text("继续编辑", null, ThemeColors.colorOf(((EditorState) this.state.getValue()).enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost23, 6, 0, 131066);
@@ -402,7 +380,6 @@ public final class ButtonLabelContent implements Function3 {
                     // The minus and plus labels use size 22, larger than the other labels. Their
                     // color follows the dark-theme flag of the SettingsUiState.
                     long textSize = TextUnitKt.getSp(22);
-                    int i25 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("－", null, ThemeColors.colorOf(((SettingsUiState) this.state.getValue()).getDarkTheme()), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost27, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
@@ -413,7 +390,6 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost28.skipToGroupEnd();
                 } else {
                     long textSize2 = TextUnitKt.getSp(22);
-                    int i26 = ThemeColors.DEFAULT_INDEX;
                     TextComposable.text("＋", null, ThemeColors.colorOf(((SettingsUiState) this.state.getValue()).getDarkTheme()), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 3078, 0, 131058);
                 }
                 return Unit.INSTANCE;
@@ -423,7 +399,6 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue30 & 17) == 16 && composeHost29.getSkipping()) {
                     composeHost29.skipToGroupEnd();
                 } else {
-                    int i27 = ThemeColors.DEFAULT_INDEX;
                     // The default also casts to SettingsUiState. Any kind above 28, or below 0, must
                     // therefore be paired with a state holding a SettingsUiState.
                     TextComposable.text("确定", null, ThemeColors.colorOf(((SettingsUiState) this.state.getValue()).getDarkTheme()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost29, 6, 0, 131066);

@@ -65,7 +65,6 @@ public final class CategoryChipContent extends Lambda implements Function4 {
             boolean selected = Intrinsics.areEqual((String) $selectedCategory.getValue(), item.getValue());
             RoundedCornerShape shape = CornerShapes.rounded(16.0F);
             Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
-            int stable = ThemeColors.STABLE;
             boolean dark = isDark;
             Modifier background = androidx.compose.foundation.a.b(clipped, selected ? ThemeColors.selectedChipBackground(dark) : ThemeColors.chipBackground(dark), RectangleShapeKt.getRectangleShape());
             boolean itemChanged = composer.changed(item);

@@ -56,7 +56,6 @@ public final class ChatListContent implements Function3 {
                         Color colorUtils = (Color) it.next();
                         long j = ValueBoxes.colorValue(colorUtils);
                         Modifier backgroundWithColor = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 24.0f), CornerShapes.rounded(4.0f)), j, CornerShapes.RECTANGLE);
-                        int i2 = ThemeColors.FLAGS;
                         Modifier border = BorderModifiers.border(backgroundWithColor, 1.0f, Color2.withAlpha(ThemeColors.pickColor(((Boolean) this.selected.getValue()).booleanValue()), 0.3f), CornerShapes.rounded(4.0f));
                         boolean handleLong = composeHost.changed(j);
                         Object currentValue = composeHost.rememberedValue();

@@ -81,7 +81,6 @@ public final class ColorPickerCardContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier cardModifier = ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 560.0F, 1), CornerShapes.rounded(16.0F));
-            int stable = ThemeColors.STABLE;
             MutableState isEnabled = this.isEnabled;
             long background = ThemeColors.background((Boolean) isEnabled.getValue());
             Shape shape = CornerShapes.RECTANGLE;
@@ -340,7 +339,6 @@ public final class ColorPickerCardContent implements Function2 {
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, cellMaterialized);
                 long nameSize = TextUnitKt.getSp(10);
-                int cellStable = ThemeColors.STABLE;
                 TextComposable.text(channelName, null, ThemeColors.textMuted((Boolean) isEnabled.getValue()), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3072, 0, 131058);
                 String valueText = String.valueOf(channelValue);
@@ -380,7 +378,6 @@ public final class ColorPickerCardContent implements Function2 {
             Function2 lateSetModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, lateSetModifier, alphaCellMaterialized);
             long alphaNameSize = TextUnitKt.getSp(10);
-            int alphaCellStable = ThemeColors.STABLE;
             TextComposable.text("A", null, ThemeColors.textMuted((Boolean) isEnabled.getValue()), alphaNameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
             // Alpha is scaled to 0..255 and truncated, but not clamped the way the RGB channels

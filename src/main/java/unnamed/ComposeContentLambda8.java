@@ -149,7 +149,6 @@ public final class ComposeContentLambda8 implements Function2 {
                   }
                   ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                   Modifier indicatorModifier = d.n(modifier, 20.0F);
-                  int stable = ThemeColors.stableFlag;
                   le9.a(indicatorModifier, ThemeColors.accentColor((Boolean) isDark.getValue()), 2.0F,
                         0L, 0, composer, 390, 24);
                   SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 12.0F));
@@ -162,7 +161,6 @@ public final class ComposeContentLambda8 implements Function2 {
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(673345136);
-                  int stable = ThemeColors.stableFlag;
                   TextComposable.text(label, null, ThemeColors.primaryTextColor((Boolean) isDark.getValue()), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                   composer.endReplaceGroup();
@@ -178,7 +176,6 @@ public final class ComposeContentLambda8 implements Function2 {
                if ((((Integer) o1).intValue() & 3) == 2 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  int stable = ThemeColors.stableFlag;
                   long color = ThemeColors.accentColor((Boolean) isDark.getValue());
                   FontWeight weight = FontWeights.SEMI_BOLD;
                   // Only onNavigate is compared. state is captured but does not trigger a rebuild.

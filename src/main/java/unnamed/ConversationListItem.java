@@ -77,7 +77,6 @@ public final class ConversationListItem extends Lambda implements Function4 {
             boolean areEqual = Intrinsics.areEqual(conversation.getId(), this.$currentConversationId$inlined);
             Modifier root = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(8.0f));
-            int schemeId = ThemeColors.SCHEME_ID;
             boolean isDark = this.$isDark$inlined;
             Modifier backgroundWithColor = androidx.compose.foundation.a.b(clipped, areEqual ? Color2.withAlpha(ThemeColors.accent(isDark), 0.15f) : ThemeColors.surface(isDark), CornerShapes.RECTANGLE);
             boolean changed = composer.changed(this.$onSwitchConversation$inlined) | composer.changedInstance(conversation);
@@ -115,7 +114,6 @@ public final class ConversationListItem extends Lambda implements Function4 {
             ImageVector imageVector = IconCaches.chatMirrored;
             if (imageVector == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                int fillRule = VectorDefaults.FILL_RULE;
                 SolidColor solidBrush = ValueBoxes.solidColor(Color2.BLACK);
                 PathBuilder pathBuilder = PathOutlines.startLine(20.0f, 2.0f, 4.0f, 2.0f);
                 pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);

@@ -162,7 +162,6 @@ public final class DeviceInfoContent implements Function3 {
                ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, modifier);
                String header = Messages2.withCount(permissions.size(), "", ")");
                FontWeight weight = FontWeights.SEMI_BOLD;
-               int themeVersion = ThemeColors.version;
                TextComposable.text(header, null, ThemeColors.primaryText((Boolean) state.getValue()), TextUnitKt.getSp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
                SpacerBox.spacer(host, d.h(base, 4.0F));
                host.startReplaceGroup(1611607049);
@@ -170,7 +169,6 @@ public final class DeviceInfoContent implements Function3 {
                for (String name : (List<String>) permissions) {
                   String shortName = StringsKt.substringAfterLast(name, '.', name);
                   long fontSize = TextUnitKt.getSp(12);
-                  int version = ThemeColors.version;
                   long color = ThemeColors.secondaryText((Boolean) state.getValue());
                   TextComposable.text(shortName, androidx.compose.foundation.layout.a.o(base, 8.0F, 2.0F, 0.0F, 0.0F, 12), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3120, 0, 131056);
                }

@@ -374,7 +374,6 @@ public abstract class DownloadListKt {
                         } else if (StringUtils2.contains(line, "")) {
                             lineColor = ThemeColors.warningColor();
                         } else {
-                            int linePaletteSize = ThemeColors.paletteSize;
                             lineColor = ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState));
                         }
                         long lineSize = TextUnitKt.getSp(11);
@@ -419,7 +418,6 @@ public abstract class DownloadListKt {
             ButtonKt.Button((Function0) objRememberedValue7, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, r9f.c(1282456002, new StateContentLambda(downloadState, 5), composerImplStartRestartGroup), composerImplStartRestartGroup,
                     805306416, 480);
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 28.0F));
-            int paletteSize = ThemeColors.paletteSize;
             DividerLine.draw(null, 1.0F, ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)), composerImplStartRestartGroup, 48, 1);
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 20.0F));
             // History header: icon, title and record count

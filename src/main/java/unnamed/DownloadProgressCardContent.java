@@ -164,7 +164,6 @@ public final class DownloadProgressCardContent implements Function3 {
                         String shortened = StringUtils2.shorten(30, StringsKt.substringAfterLast(str, "/", str));
                         String string = StringsKt.isBlank(shortened) ? "" : shortened;
                         long jSp = TextUnitKt.getSp(11);
-                        int i7 = ThemeColors.DEFAULT_LEVEL;
                         State darkMode = this.darkMode;
                         TextComposable.text(string, null, ThemeColors.textColor((Boolean) darkMode.getValue()), jSp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, ComposeHost2, 3072, 3120, 120818);
                         ComposeHost2.endNode();

@@ -75,7 +75,6 @@ public final class EditorActionRow implements Function3 {
                         // false for the Filled ones. All path coordinates below stay between 0 and
                         // 24, matching the four 24s.
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
                         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                         // The path starts at (12.5, 8), and the final absolute curveTo ends at
                         // that same point before close().
@@ -111,7 +110,6 @@ public final class EditorActionRow implements Function3 {
                     ImageVector redoIcon = IconCaches.redoMirrored;
                     if (redoIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Redo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
                         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                         PathBuilder path = PathOutlines.start(18.4f, 10.6f);
                         path.curveTo(16.55f, 8.99f, 14.15f, 8.0f, 11.5f, 8.0f);
@@ -226,7 +224,6 @@ public final class EditorActionRow implements Function3 {
                     ImageVector psychologyIcon = IconCaches.psychology;
                     if (psychologyIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Psychology", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
                         long black = Color2.BLACK;
                         SolidColor firstFill = ValueBoxes.solidColor(black);
                         // The first path's nodes are listed directly. The list holds six nodes; 32
@@ -322,7 +319,6 @@ public final class EditorActionRow implements Function3 {
                     ImageVector paletteIcon = IconCaches.palette;
                     if (paletteIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.defaultFillType;
                         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                         // The outer shape starts at the top (12, 2) and reaches x 2 and x 22. Four
                         // closed circles of radius 1.5 follow, centred at (17.5, 11.5), (14.5,

@@ -65,7 +65,6 @@ public final class EditorMenuRow implements Function3 {
                // Path coordinates stay within 0 to 24, matching the 24.0F size and viewport values
                // given here.
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WrapText", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = VectorDefaults.fillType;
                SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                PathBuilder path = ValueBoxes.pathBuilder(0);
                path.moveTo(4.0F, 19.0F);
@@ -133,7 +132,6 @@ public final class EditorMenuRow implements Function3 {
                // Same caching pattern as case 0. The result is stored in IndexChecks.cachedIcon,
                // not in a field of this class.
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = VectorDefaults.fillType;
                SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                PathBuilder path = ValueBoxes.pathBuilder(0);
                path.moveTo(2.0F, 17.0F);
@@ -192,7 +190,6 @@ public final class EditorMenuRow implements Function3 {
             ImageVector icon = IconCaches.lightbulb;
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = VectorDefaults.fillType;
                SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                // The path starts through LogHelper.startPath at (9, 21) rather than through new
                // uv8(0) followed by a move.
@@ -272,7 +269,6 @@ public final class EditorMenuRow implements Function3 {
                icon = DoubleArrowDownIcon.cachedIcon;
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardDoubleArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = VectorDefaults.fillType;
                   // The first fill color is captured so the second chevron gets an identical fill
                   // without reading ColorUtils again.
                   long fillColor;
@@ -309,7 +305,6 @@ public final class EditorMenuRow implements Function3 {
                icon = DoubleArrowUpIcon.cachedIcon;
                if (icon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardDoubleArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = VectorDefaults.fillType;
                   long fillColor;
                   SolidColor fill = ValueBoxes.solidColor(fillColor = Color2.BLACK);
                   ArrayList nodes = new ArrayList<>(32);
@@ -359,7 +354,6 @@ public final class EditorMenuRow implements Function3 {
             ImageVector icon = IconCaches.highlight;
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Highlight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int defaultFillType = VectorDefaults.fillType;
                SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                PathBuilder path = ValueBoxes.pathBuilder(0);
                path.moveTo(6.0F, 14.0F);

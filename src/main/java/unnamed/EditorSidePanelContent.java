@@ -252,7 +252,6 @@ public final class EditorSidePanelContent implements Function3 {
         ComposeSetter.set(composeHost, setModifier, rootModifier);
         Modifier modifierCompanion = Modifier.Companion;
         Modifier barSize = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.d.r(modifierCompanion, 52.0F), 1.0F);
-        int paletteId = ThemeColors.paletteId;
         State darkState = this.darkState;
         // The boolean in darkState selects every colour in this method: background, border, icon and
         // text. It is also passed to each mode button and to the panels.

@@ -193,7 +193,6 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "查看图片", dark);
-                    int stableFlags = ThemeColors.stableFlags;
                     // The divider color follows the same dark flag as the items.
                     long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
                     DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
@@ -213,7 +212,6 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "播放视频", dark);
-                    int stableFlags = ThemeColors.stableFlags;
                     long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
                     DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
@@ -232,7 +230,6 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "播放音频", dark);
-                    int stableFlags = ThemeColors.stableFlags;
                     long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
                     DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
@@ -251,7 +248,6 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onClick, icon, "查看 PDF", dark);
-                    int stableFlags = ThemeColors.stableFlags;
                     long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
                     DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
@@ -285,7 +281,6 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onExtract, extractIcon, "解压到当前目录", extractDark);
-                    int stableFlags = ThemeColors.stableFlags;
                     long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
                     DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
@@ -316,7 +311,6 @@ public final class FileActionsContent implements Function2 {
                     }
 
                     AppState.renderItem(6, composer, (Function0) onOpenWith, openWithIcon, "用其他应用打开", openWithDark);
-                    int stableFlags = ThemeColors.stableFlags;
                     long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
                     DividerLine.draw(a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                     composer.endReplaceGroup();
@@ -355,7 +349,6 @@ public final class FileActionsContent implements Function2 {
                 }
 
                 AppState.renderItem(6, composer, (Function0) onNewFolder, newFolderIcon, "新建文件夹", newFolderDark);
-                int stableFlags = ThemeColors.stableFlags;
                 long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
                 DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             } else {
@@ -412,7 +405,6 @@ public final class FileActionsContent implements Function2 {
             }
 
             AppState.renderItem(6, composer, (Function0) onDelete, deleteIcon, "删除", deleteDark);
-            int stableFlags = ThemeColors.stableFlags;
             long dividerColor = ThemeColors.dividerColor((Boolean) darkState.getValue());
             DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
             ImageVector propertyIcon = IconGetters.info();

@@ -158,7 +158,6 @@ public final class GitServerHintContent implements Function3 {
                     ComposeSetter.set(composeHost, keyModifier, columnModifier);
                     long titleSize = TextUnitKt.getSp(15);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
-                    int style = ThemeColors.TEXT_STYLE;
                     // Both texts pick their colour from the state's current Boolean value, so they
                     // follow it on every recomposition.
                     TextComposable.text("自建 Git 服务器", null, ThemeColors.primaryText((Boolean) state.getValue()), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
@@ -255,7 +254,6 @@ public final class GitServerHintContent implements Function3 {
                     ComposeSetter.set(composeHost, keyModifier, columnModifier);
                     long titleSize = TextUnitKt.getSp(13);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
-                    int style = ThemeColors.TEXT_STYLE;
                     TextComposable.text("私有仓库认证", null, ThemeColors.primaryText((Boolean) state.getValue()), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(11);
                     TextComposable.text("请在设置 > 版本控制 > 通用中配置认证信息", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);

@@ -54,7 +54,6 @@ public final class ItemRowContent extends Lambda implements Function4 {
             String content = (String) item.getSecond();
             Modifier modifier = androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 2.0F, 1);
-            int styleId = ThemeColors.STYLE_ID;
             Modifier modifier2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifier,
                     ThemeColors.cardBackground(this.isDark), CornerShapes.rounded(4.0f)), 6.0f);
             Alignment.Horizontal alignment = AlignmentHolder.START;

@@ -124,7 +124,6 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 // Radii 16,16,4,16 make one corner sharp. ChatMessage2 bubbles use 16,16,16,4, so
                 // the two kinds differ by which corner is sharp.
                 Modifier padded = ClipKt.clip(modifierCompanion, CornerShapes.rounded(16.0F, 16.0F, 4.0F, 16.0F));
-                int colorIndex = ThemeColors.BASE_INDEX;
                 // The background is tinted at 0.15 for the theme, unlike the bubbleBackground
                 // color used for ChatMessage2.
                 Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(isDark, 0.15F, padded, brush), 14.0F, 10.0F);
@@ -210,7 +209,6 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, modifierKey, nodeModifier);
                         Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
-                        int colorIndex = ThemeColors.BASE_INDEX;
                         Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int innerKey = composer.getCompoundKeyHash();
@@ -271,7 +269,6 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                             ComposeSetter.set(composer, modifierKey, nodeModifier);
                             Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
-                            int colorIndex = ThemeColors.BASE_INDEX;
                             Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int innerKey = composer.getCompoundKeyHash();
@@ -379,7 +376,6 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             break;
                     }
                     Modifier modifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(8.0F));
-                    int colorIndex = ThemeColors.BASE_INDEX;
                     Modifier iconModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, ThemeColors.bubbleBackground(isDark), brush), 10.0F, 6.0F);
                     // The column holds the clickable header row and, below it, the animated
                     // details.

@@ -103,10 +103,8 @@ public final class NotificationListItem extends Lambda implements Function4 {
         RoundedCornerShape roundRect = CornerShapes.rounded(12.0f);
         long color;
         if (!item.isRead) {
-            int stable = ThemeColors.STABLE;
             color = ThemeColors.unreadBackground(this.isDark);
         } else {
-            int stable = ThemeColors.STABLE;
             color = ThemeColors.readBackground(this.isDark);
         }
         CardKt.Card(clickable, roundRect, ung.a(color, androidComposer, 0), null, null, r9f.c(-1156706050, new ItemCard(jF, this.isDark, textSpec, str, item), androidComposer), androidComposer, 196608, 24);

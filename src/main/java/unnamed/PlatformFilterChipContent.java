@@ -63,7 +63,6 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
          RoundedCornerShape shape = CornerShapes.rounded(8.0F);
          Modifier modifierCompanion = Modifier.Companion;
          Modifier clipped = ClipKt.clip(modifierCompanion, shape);
-         int themeStability = ThemeColors.STABILITY;
          Modifier background = androidx.compose.foundation.a.b(
             clipped,
             isSelected ? pd2.c(ThemeColors.accent(this.isDark), 0.15F) : ThemeColors.surface(this.isDark),

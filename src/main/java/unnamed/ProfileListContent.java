@@ -102,7 +102,6 @@ public final class ProfileListContent extends Lambda implements Function4 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
             ImageVector icon = StringsKt.equals(name, "Auto", true) ? IconGetters.autoAwesome() : IconGetters.tune();
             Modifier n = androidx.compose.foundation.layout.d.n(base, 21.0f);
-            int i3 = ThemeColors.STYLE_ID;
             IconComposable.icon(icon, null, n, Color2.withAlpha(ThemeColors.contentColor(this.isDark), 0.9f), composer, 432, 0);
             long c2 = StringFormatter.spValue(base, 13.0f, composer, 18);
             long p = ThemeColors.contentColor(this.isDark);

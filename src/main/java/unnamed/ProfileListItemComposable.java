@@ -53,7 +53,6 @@ public final class ProfileListItemComposable extends Lambda implements Function4
             composeHost.startReplaceGroup(1253958802);
             ModelProfileEntity activeProfile = (ModelProfileEntity) this.activeProfileDelegate.getValue();
             boolean isActive = Intrinsics.areEqual(activeProfile != null ? activeProfile.getId() : null, modelProfileEntity.getId());
-            int themeVersion = ThemeColors.version;
             boolean dark = this.isDark;
             State colorState = ColorAnimation.animateColorLabelled(isActive ? Color2.withAlpha(ThemeColors.highlightColor(dark), 0.08f) : ThemeColors.surfaceColor(dark), null, "", composeHost, 384, 10);
             Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);

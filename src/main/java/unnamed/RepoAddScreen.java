@@ -560,7 +560,6 @@ public abstract class RepoAddScreen {
                         } else if (StringMatcher.startsWith(line, "[提示]")) {
                             lineColor = ThemeColors.info();
                         } else {
-                            int initMarker = ThemeColors.INIT_MARKER;
                             lineColor = ThemeColors.textSecondary(readFlag(darkMode));
                         }
                         long lineSize = TextUnitKt.getSp(11);

@@ -95,7 +95,6 @@ public final class RequestItemContent extends Lambda implements Function4 {
             String statusText = networkRequest2.state;
             long statusColor = TextUnitKt.getSp(9);
             FontWeight fontWeight = FontWeights.MEDIUM;
-            int i2 = ThemeColors.paletteId;
             long schemeColor = ThemeColors.textPrimary(this.$isDark$inlined);
             Modifier modifier2 = androidx.compose.foundation.layout.d.r(companion, 36.0f);
             FontFamily statusTextStyle = FontFamilies.MONOSPACE;

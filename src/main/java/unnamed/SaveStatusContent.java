@@ -227,7 +227,6 @@ public final class SaveStatusContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ((Boolean) mutableState.getValue()).booleanValue();
-                    int fallback = ThemeColors.fallbackColor;
                     TextComposable.text("不保存", null, ThemeColors.selectedColor((Boolean) mutableState2.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
@@ -244,10 +243,8 @@ public final class SaveStatusContent implements Function3 {
                     // The primary flag picks selectedColor or unselectedColor. Both receive the
                     // secondary flag, so the colour depends on both states.
                     if ((Boolean) mutableState.getValue()) {
-                        int fallback = ThemeColors.fallbackColor;
                         color = ThemeColors.selectedColor((Boolean) mutableState2.getValue());
                     } else {
-                        int fallback = ThemeColors.fallbackColor;
                         color = ThemeColors.unselectedColor((Boolean) mutableState2.getValue());
                     }
                     TextComposable.text("保存退出", null, color, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
@@ -264,10 +261,8 @@ public final class SaveStatusContent implements Function3 {
                 } else {
                     long color;
                     if ((Boolean) mutableState.getValue()) {
-                        int fallback = ThemeColors.fallbackColor;
                         color = ThemeColors.selectedColor((Boolean) mutableState2.getValue());
                     } else {
-                        int fallback = ThemeColors.fallbackColor;
                         color = ThemeColors.unselectedColor((Boolean) mutableState2.getValue());
                     }
                     TextComposable.text("保存", null, color, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
@@ -288,13 +283,11 @@ public final class SaveStatusContent implements Function3 {
                     if (AttachmentComposables.readFlag(mutableState)) {
                         composer.startReplaceGroup(-928067782);
                         Modifier sized = d.n(modifier, 14.0f);
-                        int fallback = ThemeColors.fallbackColor;
                         // 14.0f is the size and 2.0f the width passed to le9.a. The colour is
                         // always the unselected one.
                         le9.a(sized, ThemeColors.unselectedColor((Boolean) mutableState2.getValue()), 2.0f, 0L, 0, composer, 390, 24);
                     } else {
                         composer.startReplaceGroup(-1692501980);
-                        int fallback = ThemeColors.fallbackColor;
                         TextComposable.text("恢复", null, ThemeColors.unselectedColor((Boolean) mutableState2.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     composer.endReplaceGroup();
@@ -313,7 +306,6 @@ public final class SaveStatusContent implements Function3 {
                     // or fewer gives 0 or a negative number, which is passed on unchanged.
                     String remaining = FloatHash.formatRemaining(((List) mutableState.getValue()).size() - 10, "... 还有 ", " 个文件");
                     long sp = TextUnitKt.getSp(12);
-                    int fallback = ThemeColors.fallbackColor;
                     TextComposable.text(remaining, null, ThemeColors.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return unit;

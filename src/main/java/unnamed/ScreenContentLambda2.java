@@ -168,7 +168,6 @@ public final class ScreenContentLambda2 implements Function2 {
                                 // inside that 0 to 24 box.
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FullscreenExit", 24.0F,
                                         24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.fillType;
                                 SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
                                 PathBuilder path = ValueBoxes.pathBuilder(0);
                                 path.moveTo(5.0F, 16.0F);
@@ -208,7 +207,6 @@ public final class ScreenContentLambda2 implements Function2 {
                             if (icon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fullscreen", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = VectorDefaults.fillType;
                                 SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
                                 PathBuilder path = ValueBoxes.pathBuilder(0);
                                 path.moveTo(7.0F, 14.0F);
@@ -313,7 +311,6 @@ public final class ScreenContentLambda2 implements Function2 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UploadFile", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
                             SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
                             // Declared as a 24 by 24 viewport, matching the other icons in this
                             // class.

@@ -218,7 +218,6 @@ public final class SettingsComposeLambda implements Function3 {
                     ComposeOutlines.updateKeyHash(compoundKeyHash, composer2, compoundKeyHash, setterUpdater);
                 ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, materialized);
                 int intValue = tabState.getIntValue();
-                int stable = ThemeColors.STABLE;
                 long backgroundColor = ThemeColors.backgroundColor((Boolean) mutableState.getValue());
                 long foregroundColor = ThemeColors.foregroundColor((Boolean) mutableState.getValue());
                 TabStrip.render(intValue, a.m(modifierCompanion2, 16.0f, 0.0f, 2), backgroundColor, foregroundColor, r9f.c(2016885687, new ComposeLambda3(tabState, mutableState, 0), composer2), null, r9f.c(1789774263, new ComposeLambda(tabState, mutableState, 6), composer2), composer2, 1597488, 32);

@@ -52,7 +52,6 @@ public final class StatusItemsContent extends Lambda implements Function4 {
             composeHost.startReplaceGroup(-593599983);
             Modifier coroutineContextNode = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(12.0f);
-            int i = ThemeColors.STABILITY;
             long themeColor = ThemeColors.forTheme(this.isDark);
             // Card colours follow the isDark theme, and the row content receives the same status
             // maps.

@@ -42,7 +42,6 @@ public final class TerminalTabItemsLambda extends Lambda implements Function4 {
             composer.startReplaceGroup(-1509025513);
             boolean selected = item.id.equals((String) activeIdDelegate.getValue());
             RoundedCornerShape cornerRadius = CornerShapes.rounded(8.0f);
-            int i5 = ThemeColors.stability;
             boolean dark = isDark;
             long containerColor = selected ? Color2.withAlpha(ThemeColors.accent(dark), 0.2f) : ThemeColors.surface(dark);
 

@@ -78,7 +78,6 @@ public final class ThemedItemContent extends Lambda implements Function4 {
 
                 Modifier sizeRange = androidx.compose.foundation.layout.d.t(prefs, 0.0f, 260.0f, 1);
                 Modifier clipped = ClipKt.clip(sizeRange, CornerShapes.rounded(12.0f, 12.0f, 4.0f, 12.0f));
-                int surfaceTone = ThemeColors.ON_SURFACE;
                 Modifier background = CodeHelpers.applyBackgroundAlpha(isDark, 0.12f, clipped, CornerShapes.RECTANGLE);
                 Modifier padContent = androidx.compose.foundation.layout.a.l(background, 12.0f, 8.0f);
                 Alignment.Horizontal centerVertically = AlignmentHolder.START;
@@ -147,7 +146,6 @@ public final class ThemedItemContent extends Lambda implements Function4 {
 
                 Modifier sizeRange2 = androidx.compose.foundation.layout.d.t(prefs3, 0.0f, 260.0f, 1);
                 Modifier clipped2 = ClipKt.clip(sizeRange2, CornerShapes.rounded(12.0f, 12.0f, 12.0f, 4.0f));
-                int surfaceTone2 = ThemeColors.ON_SURFACE;
                 long backgroundColor = ThemeColors.backgroundColor(isDark);
                 Modifier background2 = androidx.compose.foundation.a.b(clipped2, backgroundColor, CornerShapes.RECTANGLE);
                 Modifier padContent2 = androidx.compose.foundation.layout.a.l(background2, 12.0f, 8.0f);

@@ -559,7 +559,6 @@ public final class ToolPanel implements Function2 {
                         if (bookmarkIcon == null) {
                             // The path coordinates below lie in a 24x24 viewport.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.StarBorder", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultFillType = VectorDefaults.fillType;
                             SolidColor brush = ValueBoxes.solidColor(Color2.BLACK);
                             PathBuilder path = PathOutlines.startRelativeLine(22.0f, 9.24f, -7.19f, -0.62f);
                             path.lineTo(12.0f, 2.0f);
@@ -667,7 +666,6 @@ public final class ToolPanel implements Function2 {
                     // Builds the travel-explore vector on first use and caches it.
                     if (exploreIcon == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.TravelExplore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType2 = VectorDefaults.fillType;
                         SolidColor brush2 = ValueBoxes.solidColor(Color2.BLACK);
                         PathBuilder path2 = PathOutlines.start(19.3f, 16.9f);
                         path2.curveToRelative(0.4f, -0.7f, 0.7f, -1.5f, 0.7f, -2.4f);

@@ -445,7 +445,6 @@ public abstract class UsageComposables {
     }
 
     static {
-        int defaultIndex = ThemeColors.defaultIndex;
         chartPalette = CollectionsKt.listOf(new Color[]{ValueBoxes.color(ThemeColors.chart1), ValueBoxes.color(ThemeColors.chart2), ValueBoxes.color(ThemeColors.chart3), ValueBoxes.color(ThemeColors.chart4), ValueBoxes.color(ThemeColors.chart5), ValueBoxes.color(ThemeColors.chart6)});
     }
 }

@@ -119,8 +119,8 @@ public final class ComposeCardContent implements Function3 {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composeHost, setDensity, columnLocals);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composeHost, setLocalMap, columnLocals);
             Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
             // A node's layout direction is re-applied only on first insertion or when its compound
             // key differs from the remembered one. The same pattern repeats for every node in this
@@ -146,7 +146,7 @@ public final class ComposeCardContent implements Function3 {
                 composeHost.useNode();
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composeHost, setDensity, rowLocals);
+            ComposeSetter.set(composeHost, setLocalMap, rowLocals);
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setLayoutDirection);
             }
@@ -368,8 +368,8 @@ public final class ComposeCardContent implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composeHost, setMeasurePolicy, rootPolicy);
-                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composeHost, setDensity, rootLocals);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composeHost, setLocalMap, rootLocals);
                     Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rootKey)) {
                         ComposeOutlines.updateKeyHash(rootKey, composeHost, rootKey, setLayoutDirection);
@@ -404,7 +404,7 @@ public final class ComposeCardContent implements Function3 {
                             composeHost.useNode();
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, storagePolicy);
-                        ComposeSetter.set(composeHost, setDensity, storageLocals);
+                        ComposeSetter.set(composeHost, setLocalMap, storageLocals);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), storageKey)) {
                             ComposeOutlines.updateKeyHash(storageKey, composeHost, storageKey, setLayoutDirection);
                         }
@@ -425,7 +425,7 @@ public final class ComposeCardContent implements Function3 {
                             composeHost.useNode();
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, storageRowPolicy);
-                        ComposeSetter.set(composeHost, setDensity, storageRowLocals);
+                        ComposeSetter.set(composeHost, setLocalMap, storageRowLocals);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), storageRowKey)) {
                             ComposeOutlines.updateKeyHash(storageRowKey, composeHost, storageRowKey, setLayoutDirection);
                         }
@@ -490,7 +490,7 @@ public final class ComposeCardContent implements Function3 {
                         composeHost.useNode();
                     }
                     ComposeSetter.set(composeHost, setMeasurePolicy, tabsPolicy);
-                    ComposeSetter.set(composeHost, setDensity, tabsLocals);
+                    ComposeSetter.set(composeHost, setLocalMap, tabsLocals);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), tabsKey)) {
                         ComposeOutlines.updateKeyHash(tabsKey, composeHost, tabsKey, setLayoutDirection);
                     }
@@ -737,8 +737,8 @@ public final class ComposeCardContent implements Function3 {
                         }
                         Function2 rowSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composeHost, rowSetMeasurePolicy, autoLoadPolicy);
-                        Function2 rowSetDensity = ComposeLayout.SET_LOCAL_MAP;
-                        ComposeSetter.set(composeHost, rowSetDensity, autoLoadLocals);
+                        Function2 rowSetLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        ComposeSetter.set(composeHost, rowSetLocalMap, autoLoadLocals);
                         Function2 rowSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), autoLoadKey)) {
                             ComposeOutlines.updateKeyHash(autoLoadKey, composeHost, autoLoadKey, rowSetLayoutDirection);
@@ -766,7 +766,7 @@ public final class ComposeCardContent implements Function3 {
                             composeHost.useNode();
                         }
                         ComposeSetter.set(composeHost, rowSetMeasurePolicy, textPolicy);
-                        ComposeSetter.set(composeHost, rowSetDensity, textLocals);
+                        ComposeSetter.set(composeHost, rowSetLocalMap, textLocals);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), textKey)) {
                             ComposeOutlines.updateKeyHash(textKey, composeHost, textKey, rowSetLayoutDirection);
                         }
@@ -1133,8 +1133,8 @@ public final class ComposeCardContent implements Function3 {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setMeasurePolicy, headerPolicy);
-            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composeHost, setDensity, headerLocals);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composeHost, setLocalMap, headerLocals);
             Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), headerKey)) {
                 ComposeOutlines.updateKeyHash(headerKey, composeHost, headerKey, setLayoutDirection);
@@ -1163,7 +1163,7 @@ public final class ComposeCardContent implements Function3 {
                 composeHost.useNode();
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, avatarPolicy);
-            ComposeSetter.set(composeHost, setDensity, avatarLocals);
+            ComposeSetter.set(composeHost, setLocalMap, avatarLocals);
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), avatarKey)) {
                 ComposeOutlines.updateKeyHash(avatarKey, composeHost, avatarKey, setLayoutDirection);
             }
@@ -1221,7 +1221,7 @@ public final class ComposeCardContent implements Function3 {
                 composeHost.useNode();
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, namePolicy);
-            ComposeSetter.set(composeHost, setDensity, nameLocals);
+            ComposeSetter.set(composeHost, setLocalMap, nameLocals);
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), nameKey)) {
                 ComposeOutlines.updateKeyHash(nameKey, composeHost, nameKey, setLayoutDirection);
             }

@@ -121,12 +121,12 @@ public final class ComposeCardContent implements Function3 {
             ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composeHost, setLocalMap, columnLocals);
-            Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
-            // A node's layout direction is re-applied only on first insertion or when its compound
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            // A node's compound key hash is re-set only on first insertion or when its compound
             // key differs from the remembered one. The same pattern repeats for every node in this
             // class.
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), columnKey)) {
-                ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setLayoutDirection);
+                ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composeHost, setModifier, columnModifier);
@@ -148,7 +148,7 @@ public final class ComposeCardContent implements Function3 {
             ComposeSetter.set(composeHost, setMeasurePolicy, rowPolicy);
             ComposeSetter.set(composeHost, setLocalMap, rowLocals);
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
-                ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setLayoutDirection);
+                ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKeyHash);
             }
             ComposeSetter.set(composeHost, setModifier, rowModifier);
             String queryText = (String) query.getValue();
@@ -370,9 +370,9 @@ public final class ComposeCardContent implements Function3 {
                     ComposeSetter.set(composeHost, setMeasurePolicy, rootPolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composeHost, setLocalMap, rootLocals);
-                    Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rootKey)) {
-                        ComposeOutlines.updateKeyHash(rootKey, composeHost, rootKey, setLayoutDirection);
+                        ComposeOutlines.updateKeyHash(rootKey, composeHost, rootKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, rootModifier);
@@ -406,7 +406,7 @@ public final class ComposeCardContent implements Function3 {
                         ComposeSetter.set(composeHost, setMeasurePolicy, storagePolicy);
                         ComposeSetter.set(composeHost, setLocalMap, storageLocals);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), storageKey)) {
-                            ComposeOutlines.updateKeyHash(storageKey, composeHost, storageKey, setLayoutDirection);
+                            ComposeOutlines.updateKeyHash(storageKey, composeHost, storageKey, setKeyHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, storageModifier);
                         Modifier storageRowWidth = SizeKt.fillMaxWidth(base, 1.0F);
@@ -427,7 +427,7 @@ public final class ComposeCardContent implements Function3 {
                         ComposeSetter.set(composeHost, setMeasurePolicy, storageRowPolicy);
                         ComposeSetter.set(composeHost, setLocalMap, storageRowLocals);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), storageRowKey)) {
-                            ComposeOutlines.updateKeyHash(storageRowKey, composeHost, storageRowKey, setLayoutDirection);
+                            ComposeOutlines.updateKeyHash(storageRowKey, composeHost, storageRowKey, setKeyHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, storageRowModifier);
                         long labelSize = TextUnitKt.getSp(12);
@@ -492,7 +492,7 @@ public final class ComposeCardContent implements Function3 {
                     ComposeSetter.set(composeHost, setMeasurePolicy, tabsPolicy);
                     ComposeSetter.set(composeHost, setLocalMap, tabsLocals);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), tabsKey)) {
-                        ComposeOutlines.updateKeyHash(tabsKey, composeHost, tabsKey, setLayoutDirection);
+                        ComposeOutlines.updateKeyHash(tabsKey, composeHost, tabsKey, setKeyHash);
                     }
                     ComposeSetter.set(composeHost, setModifier, tabsNodeModifier);
                     composeHost.startReplaceGroup(1608889637);
@@ -547,9 +547,9 @@ public final class ComposeCardContent implements Function3 {
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, chipPolicy);
                         ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, chipLocals);
-                        Function2 chipSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        Function2 chipSetKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), chipKey)) {
-                            ComposeOutlines.updateKeyHash(chipKey, composeHost, chipKey, chipSetLayoutDirection);
+                            ComposeOutlines.updateKeyHash(chipKey, composeHost, chipKey, chipSetKeyHash);
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, chipNodeModifier);
                         long chipTextSize = TextUnitKt.getSp(12);
@@ -598,9 +598,9 @@ public final class ComposeCardContent implements Function3 {
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, progressPolicy);
                         ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, progressLocals);
-                        Function2 progressSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        Function2 progressSetKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), progressKey)) {
-                            ComposeOutlines.updateKeyHash(progressKey, composeHost, progressKey, progressSetLayoutDirection);
+                            ComposeOutlines.updateKeyHash(progressKey, composeHost, progressKey, progressSetKeyHash);
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, progressModifier);
                         Iterator modelIterator = ((ModelMarketUiState) downloadState.getValue()).models.iterator();
@@ -657,9 +657,9 @@ public final class ComposeCardContent implements Function3 {
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, sizeRowPolicy);
                         ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, sizeRowLocals);
-                        Function2 sizeRowSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        Function2 sizeRowSetKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), sizeRowKey)) {
-                            ComposeOutlines.updateKeyHash(sizeRowKey, composeHost, sizeRowKey, sizeRowSetLayoutDirection);
+                            ComposeOutlines.updateKeyHash(sizeRowKey, composeHost, sizeRowKey, sizeRowSetKeyHash);
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, sizeRowNodeModifier);
                         String sizes = CodeHelpers.concatThree(ModelDownloadViewModel.formatSize(((ModelMarketUiState) downloadState.getValue()).downloadDownloadedBytes),
@@ -739,9 +739,9 @@ public final class ComposeCardContent implements Function3 {
                         ComposeSetter.set(composeHost, rowSetMeasurePolicy, autoLoadPolicy);
                         Function2 rowSetLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composeHost, rowSetLocalMap, autoLoadLocals);
-                        Function2 rowSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), autoLoadKey)) {
-                            ComposeOutlines.updateKeyHash(autoLoadKey, composeHost, autoLoadKey, rowSetLayoutDirection);
+                            ComposeOutlines.updateKeyHash(autoLoadKey, composeHost, autoLoadKey, rowSetKeyHash);
                         }
                         Function2 rowSetModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, rowSetModifier, autoLoadModifier);
@@ -768,7 +768,7 @@ public final class ComposeCardContent implements Function3 {
                         ComposeSetter.set(composeHost, rowSetMeasurePolicy, textPolicy);
                         ComposeSetter.set(composeHost, rowSetLocalMap, textLocals);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), textKey)) {
-                            ComposeOutlines.updateKeyHash(textKey, composeHost, textKey, rowSetLayoutDirection);
+                            ComposeOutlines.updateKeyHash(textKey, composeHost, textKey, rowSetKeyHash);
                         }
                         ComposeSetter.set(composeHost, rowSetModifier, textModifier);
                         long titleSize = TextUnitKt.getSp(13);
@@ -824,9 +824,9 @@ public final class ComposeCardContent implements Function3 {
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, skeletonPolicy);
                         ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, skeletonLocals);
-                        Function2 skeletonSetLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        Function2 skeletonSetKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), skeletonKey)) {
-                            ComposeOutlines.updateKeyHash(skeletonKey, composeHost, skeletonKey, skeletonSetLayoutDirection);
+                            ComposeOutlines.updateKeyHash(skeletonKey, composeHost, skeletonKey, skeletonSetKeyHash);
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, skeletonNodeModifier);
                         composeHost.startReplaceGroup(-1659386894);
@@ -978,9 +978,9 @@ public final class ComposeCardContent implements Function3 {
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                         ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-                        Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
-                            ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setLayoutDirection);
+                            ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKeyHash);
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowModifier);
                         // The title count follows the current size of the extensions list.
@@ -1135,9 +1135,9 @@ public final class ComposeCardContent implements Function3 {
             ComposeSetter.set(composeHost, setMeasurePolicy, headerPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composeHost, setLocalMap, headerLocals);
-            Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), headerKey)) {
-                ComposeOutlines.updateKeyHash(headerKey, composeHost, headerKey, setLayoutDirection);
+                ComposeOutlines.updateKeyHash(headerKey, composeHost, headerKey, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composeHost, setModifier, headerNodeModifier);
@@ -1165,7 +1165,7 @@ public final class ComposeCardContent implements Function3 {
             ComposeSetter.set(composeHost, setMeasurePolicy, avatarPolicy);
             ComposeSetter.set(composeHost, setLocalMap, avatarLocals);
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), avatarKey)) {
-                ComposeOutlines.updateKeyHash(avatarKey, composeHost, avatarKey, setLayoutDirection);
+                ComposeOutlines.updateKeyHash(avatarKey, composeHost, avatarKey, setKeyHash);
             }
             ComposeSetter.set(composeHost, setModifier, avatarModifier);
             User avatarUser = (User) user.getValue();
@@ -1223,7 +1223,7 @@ public final class ComposeCardContent implements Function3 {
             ComposeSetter.set(composeHost, setMeasurePolicy, namePolicy);
             ComposeSetter.set(composeHost, setLocalMap, nameLocals);
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), nameKey)) {
-                ComposeOutlines.updateKeyHash(nameKey, composeHost, nameKey, setLayoutDirection);
+                ComposeOutlines.updateKeyHash(nameKey, composeHost, nameKey, setKeyHash);
             }
             ComposeSetter.set(composeHost, setModifier, nameModifier);
             User titleUser = (User) user.getValue();

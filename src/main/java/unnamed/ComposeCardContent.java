@@ -951,7 +951,7 @@ public final class ComposeCardContent implements Function3 {
             default:
                 {
                     Function1 onEvent = (Function1) primary;
-                    RuntimeService packageManager = (RuntimeService) secondary;
+                    RuntimeService runtimeService = (RuntimeService) secondary;
                     Context context = (Context) extra;
                     MutableState extensions = (MutableState) leading;
                     MutableState trailingState = (MutableState) trailing;
@@ -989,14 +989,14 @@ public final class ComposeCardContent implements Function3 {
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0F, true);
                             ServiceManageScreensKt.ShowSectionTitle(dark, title, weight, composeHost, 0, 0);
-                            // onAdd is rebuilt only when onEvent, packageManager or context
+                            // onAdd is rebuilt only when onEvent, runtimeService or context
                             // changes. trailingState and extensions are captured on first build,
                             // and | keeps all three checks running.
-                            boolean inputsChanged = composeHost.changed(onEvent) | composeHost.changedInstance(packageManager)
+                            boolean inputsChanged = composeHost.changed(onEvent) | composeHost.changedInstance(runtimeService)
                                     | composeHost.changedInstance(context);
                             Object onAdd = composeHost.rememberedValue();
                             if (inputsChanged || onAdd == empty) {
-                                onAdd = new ChatLinkAction(onEvent, packageManager, context, trailingState, extensions, 15);
+                                onAdd = new ChatLinkAction(onEvent, runtimeService, context, trailingState, extensions, 15);
                                 composeHost.updateRememberedValue(onAdd);
                             }
                             ButtonKt.TextButton((Function0) onAdd, null, false, null, null, null, null,

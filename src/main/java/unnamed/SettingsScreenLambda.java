@@ -225,7 +225,7 @@ public final class SettingsScreenLambda implements Function3 {
             case 1: {
                 String selectedText = (String) primary;
                 MutableState expandedState = (MutableState) secondary;
-                FormField viewModel = (FormField) state;
+                FormField field = (FormField) state;
                 Function1 onSelect = (Function1) callback;
                 ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) scope;
                 Composer host = (Composer) composer;
@@ -296,7 +296,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ExposedDropdownMenus.menu(boxScope, isExpanded, (Function0) dismiss, null, null,
                             r9f.c(596636229,
-                                    new ComposableContent3(viewModel, onSelect, expandedState), host),
+                                    new ComposableContent3(field, onSelect, expandedState), host),
                             host, 0x6030 | 0x70000 & flags << 15, 12);
                 }
                 return done;

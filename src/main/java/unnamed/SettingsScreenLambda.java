@@ -805,7 +805,7 @@ public final class SettingsScreenLambda implements Function3 {
             case 6: {
                 String output = (String) primary;
                 Function1 onAction = (Function1) callback;
-                RuntimeService packageApi = (RuntimeService) secondary;
+                RuntimeService runtimeService = (RuntimeService) secondary;
                 Context context = (Context) state;
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer host = (Composer) composer;
@@ -815,7 +815,7 @@ public final class SettingsScreenLambda implements Function3 {
                     host.skipToGroupEnd();
                 } else {
                     ComposableLambda actions = r9f.c(333088488,
-                            new ComposableContent3(onAction, packageApi, context, 7), host);
+                            new ComposableContent3(onAction, runtimeService, context, 7), host);
                     SectionCards.card(isDark, "\u8f93\u51fa", output, actions, host, 3120, 0);
                 }
                 return done;

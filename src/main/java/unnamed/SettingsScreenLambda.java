@@ -306,10 +306,10 @@ public final class SettingsScreenLambda implements Function3 {
                 State selectionState = (State) secondary;
                 ModelProfileViewModel viewModel = (ModelProfileViewModel) state;
                 MutableState dialogState = (MutableState) callback;
-                CollapsingToolbarScaffoldScope insets = (CollapsingToolbarScaffoldScope) scope;
+                CollapsingToolbarScaffoldScope toolbarScope = (CollapsingToolbarScaffoldScope) scope;
                 Composer host = (Composer) composer;
                 ((Integer) changed).getClass();
-                insets.getClass();
+                toolbarScope.getClass();
                 Object filterHolder = host.rememberedValue();
                 // The filter starts at "all" and is remembered at this position. Once set, it
                 // keeps its value across recompositions until the chip content changes it.
@@ -521,10 +521,10 @@ public final class SettingsScreenLambda implements Function3 {
                 State loadingState = (MutableState) secondary;
                 MutableState feedbackState = (MutableState) state;
                 Map feedbackStyles = (Map) callback;
-                CollapsingToolbarScaffoldScope insets = (CollapsingToolbarScaffoldScope) scope;
+                CollapsingToolbarScaffoldScope toolbarScope = (CollapsingToolbarScaffoldScope) scope;
                 Composer host = (Composer) composer;
                 ((Integer) changed).getClass();
-                insets.getClass();
+                toolbarScope.getClass();
                 // The loading state takes priority over the other two branches. While it is true,
                 // neither the empty message nor the list is composed, even if feedback items
                 // exist.

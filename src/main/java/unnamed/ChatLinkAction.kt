@@ -1060,7 +1060,7 @@ class ChatLinkAction private constructor(
 				val addToLauncher = fourth as MutableState<Any?>
 				val selected = second as MutableState<Any?>
 				state.value = target.path
-				// The suggested shortcut name is the project name plus "_link"; the selection is
+				// The suggested shortcut name is the file name plus "_link"; the selection is
 				// cleared.
 				shortcutName.value = target.name + "_link"
 				addToLauncher.value = true

@@ -37,8 +37,8 @@ public final class DialogTextLambda implements Function2 {
         // a skip.
         switch (currentKind) {
             case 0:
-                // Emit unless both skip conditions hold: skipCheck is zero and host.isReady() is
-                // true. Then host.stop() runs instead and nothing is emitted. Every case below
+                // Emit unless both skip conditions hold: skipCheck is zero and host.getSkipping() is
+                // true. Then host.skipToGroupEnd() runs instead and nothing is emitted. Every case below
                 // keeps this shape, so a new case needs both branches.
                 if (skipCheck != 0 || !host.getSkipping()) {
                     // Plain label with no weight. Every case of this form passes 6, 0 and 131070

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.Typography;
 
 /**
- * Two-argument body that receives a ComposeHost and a changed mask. The kind fixed at construction
- * picks the one text or button emitted, and every branch returns UnitValue.INSTANCE.
+ * Two-argument body that receives a Composer and a changed mask. The kind fixed at construction
+ * picks the one text or icon emitted, and every branch returns Unit.INSTANCE.
  */
 public final class DialogTextLambda implements Function2 {
     /**
@@ -196,7 +196,7 @@ public final class DialogTextLambda implements Function2 {
                 return unit;
             case 3:
                 if (skipCheck != 0 || !host.getSkipping()) {
-                    // Emits a button rather than text, using a label and Colors.defaultText().
+                    // Emits an icon rather than text: IconGetters.arrowBackMirrored() with a label.
                     // Case 15 uses the same pair but adds a modifier and a resolved tint, and
                     // changes the trailing ints.
                     IconComposable.icon(IconGetters.arrowBackMirrored(), "\u8fd4\u56de",
@@ -691,7 +691,7 @@ public final class DialogTextLambda implements Function2 {
                 if (skipCheck != 0 || !host.getSkipping()) {
                     ImageVector backIcon = IconGetters.arrowBackMirrored();
       // The tint is resolved from host every time this branch runs. A value under
-      // MaterialColorSchemes.KEY that is not a ColorScheme3 fails the cast.
+      // MaterialColorSchemes.KEY that is not a ColorScheme fails the cast.
       long tint = SchemeColors.onSurface(host.consume(MaterialColorSchemes.KEY));
       // Unlike the other buttons, this one passes a modifier built from 22.0F and the trailing
       // ints 432 and 0.

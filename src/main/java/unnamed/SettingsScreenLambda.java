@@ -248,7 +248,6 @@ public final class SettingsScreenLambda implements Function3 {
                     long textSize = TextUnitKt.getSp(13);
                     long textColor = ThemeColors.title(dark);
                     TextStyle textStyle = ValueBoxes.textStyle(textColor, textSize, null, null, 0L, 0, 0L, 16777212);
-                    FontWeight.Companion tokens = FontWeight.Companion;
                     long focusedContainer = ThemeColors.surface(dark);
                     long unfocusedContainer = ThemeColors.surface(dark);
                     long disabledContainer = ThemeColors.surface(dark);

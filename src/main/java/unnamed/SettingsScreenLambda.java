@@ -85,14 +85,14 @@ public final class SettingsScreenLambda implements Function3 {
      * primary is the content, secondary the file key, callback the save function and state the
      * text holder.
      */
-    public SettingsScreenLambda(String primary, String secondary, Function1 callback, boolean isDark,
-            MutableState state) {
+    public SettingsScreenLambda(String content, String fileKey, Function1 onSave, boolean isDark,
+            MutableState textState) {
         kind = 11;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.callback = callback;
+        this.primary = content;
+        this.secondary = fileKey;
+        this.callback = onSave;
         this.isDark = isDark;
-        this.state = state;
+        this.state = textState;
     }
 
     @Override

@@ -1244,13 +1244,13 @@ public final class SettingsScreenLambda implements Function3 {
      * This constructor always sets kind 5: primary is the preview text, secondary the project view
      * model, state the project and callback the open function.
      */
-    public SettingsScreenLambda(ProjectViewModel secondary, String primary, Project state, Function1 callback,
+    public SettingsScreenLambda(ProjectViewModel viewModel, String previewText, Project activeProject, Function1 onOpen,
             boolean isDark) {
         kind = 5;
-        this.secondary = secondary;
-        this.primary = primary;
-        this.state = state;
-        this.callback = callback;
+        this.secondary = viewModel;
+        this.primary = previewText;
+        this.state = activeProject;
+        this.callback = onOpen;
         this.isDark = isDark;
     }
 

@@ -1258,14 +1258,14 @@ public final class SettingsScreenLambda implements Function3 {
      * This constructor always sets kind 9: primary is the title, secondary the description, state
      * the icon and callback the click action.
      */
-    public SettingsScreenLambda(String primary, String secondary, ImageVector state, boolean isDark,
-            Function0 callback) {
+    public SettingsScreenLambda(String title, String description, ImageVector icon, boolean isDark,
+            Function0 onClick) {
         kind = 9;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.state = state;
+        this.primary = title;
+        this.secondary = description;
+        this.state = icon;
         this.isDark = isDark;
-        this.callback = callback;
+        this.callback = onClick;
     }
 
     /**

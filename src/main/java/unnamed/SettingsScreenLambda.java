@@ -1272,13 +1272,13 @@ public final class SettingsScreenLambda implements Function3 {
      * This constructor always sets kind 7: primary is the preset key, secondary the apply action,
      * state the selected-index holder and callback the selection function.
      */
-    public SettingsScreenLambda(Function0 secondary, Function1 callback, MutableState state,
-            String primary, boolean isDark) {
+    public SettingsScreenLambda(Function0 onApply, Function1 onPresetSelected, MutableState presetState,
+            String presetKey, boolean isDark) {
         kind = 7;
         this.isDark = isDark;
-        this.secondary = secondary;
-        this.primary = primary;
-        this.callback = callback;
-        this.state = state;
+        this.secondary = onApply;
+        this.primary = presetKey;
+        this.callback = onPresetSelected;
+        this.state = presetState;
     }
 }

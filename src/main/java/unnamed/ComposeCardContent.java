@@ -1276,13 +1276,13 @@ public final class ComposeCardContent implements Function3 {
      * Fixes variant 5, the account header. The argument order matches the casts in
      * renderUserHeader.
      */
-    public ComposeCardContent(Function0 primary, State secondary, boolean dark, Function0 leading, AccountViewModel trailing, State extra) {
+    public ComposeCardContent(Function0 onHeaderClick, State user, boolean dark, Function0 onLogin, AccountViewModel account, State avatarScale) {
         variant = 5;
-        this.primary = primary;
-        this.secondary = secondary;
+        this.primary = onHeaderClick;
+        this.secondary = user;
         this.dark = dark;
-        this.leading = leading;
-        this.trailing = trailing;
-        this.extra = extra;
+        this.leading = onLogin;
+        this.trailing = account;
+        this.extra = avatarScale;
     }
 }

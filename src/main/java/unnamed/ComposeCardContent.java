@@ -1036,10 +1036,10 @@ public final class ComposeCardContent implements Function3 {
     /**
      * Fixes variant 1, the tab row. Every state holder is passed straight into its content lambda.
      */
-    public ComposeCardContent(BrowserDownloadViewModel primary, MutableState leading, MutableState trailing, boolean dark, MutableState extra, MutableState secondary) {
+    public ComposeCardContent(BrowserDownloadViewModel viewModel, MutableState leading, MutableState trailing, boolean dark, MutableState extra, MutableState secondary) {
         variant = 1;
         this.dark = dark;
-        this.primary = primary;
+        this.primary = viewModel;
         this.leading = leading;
         this.trailing = trailing;
         this.extra = extra;

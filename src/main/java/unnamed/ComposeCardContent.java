@@ -1018,11 +1018,11 @@ public final class ComposeCardContent implements Function3 {
      * Fixes variant 3, the model list. primary and secondary are state holders here, forwarded to
      * each row's selection handler.
      */
-    public ComposeCardContent(boolean dark, MutableState leading, MutableState trailing, MutableState extra, MutableState primary, MutableState secondary) {
+    public ComposeCardContent(boolean dark, MutableState modelNames, MutableState selectedModel, MutableState extra, MutableState primary, MutableState secondary) {
         variant = 3;
         this.dark = dark;
-        this.leading = leading;
-        this.trailing = trailing;
+        this.leading = modelNames;
+        this.trailing = selectedModel;
         this.extra = extra;
         this.primary = primary;
         this.secondary = secondary;

@@ -693,7 +693,7 @@ public final class DialogTextLambda implements Function2 {
       // The tint is resolved from host every time this branch runs. A value under
       // MaterialColorSchemes.KEY that is not a ColorScheme fails the cast.
       long tint = SchemeColors.onSurface(host.consume(MaterialColorSchemes.KEY));
-      // Unlike the other buttons, this one passes a modifier built from 22.0F and the trailing
+      // Unlike the other icons, this one passes a modifier built from 22.0F and the trailing
       // ints 432 and 0.
       IconComposable.icon(backIcon, "\u8fd4\u56de",
                 

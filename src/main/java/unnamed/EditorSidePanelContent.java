@@ -70,7 +70,7 @@ public final class EditorSidePanelContent implements Function3 {
     public final MutableState countState;
     public final MutableState flagState;
     public final MutableState sessionState;
-    public final SnapshotStateList messages;
+    public final SnapshotStateList expandedDirs;
     public final RecentFilesViewModel config;
     public final LazyListState fileTreeListState;
     public final AiViewModel viewModel;
@@ -121,7 +121,7 @@ public final class EditorSidePanelContent implements Function3 {
             MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
             SnapshotStateList items, MutableState title, MutableState subtitleState, MutableState errorState,
             MutableIntState indexState, MutableState profileFlow, MutableState countState, MutableState flagState,
-            MutableState sessionState, SnapshotStateList messages, RecentFilesViewModel config, LazyListState fileTreeListState,
+            MutableState sessionState, SnapshotStateList expandedDirs, RecentFilesViewModel config, LazyListState fileTreeListState,
             AiViewModel viewModel, BrowserManager browserManager, ManagedActivityResultLauncher imagesLauncher, ManagedActivityResultLauncher filesLauncher,
             ManagedActivityResultLauncher cameraLauncher, ManagedActivityResultLauncher cameraPermissionLauncher, ManagedActivityResultLauncher audioPermissionLauncher,
             VoiceCallManager voiceCallManager, boolean showHints, Function0 onSubmit, Function0 onCancel,
@@ -154,7 +154,7 @@ public final class EditorSidePanelContent implements Function3 {
         this.countState = countState;
         this.flagState = flagState;
         this.sessionState = sessionState;
-        this.messages = messages;
+        this.expandedDirs = expandedDirs;
         this.config = config;
         this.fileTreeListState = fileTreeListState;
         this.viewModel = viewModel;
@@ -849,16 +849,16 @@ public final class EditorSidePanelContent implements Function3 {
                         composeHost.updateRememberedValue(entryActionValue);
                     }
                     Function1 entryAction = (Function1) entryActionValue;
-                    boolean messagesChanged = composeHost.changedInstance(scope);
-                    Object messageActionValue = composeHost.rememberedValue();
-                    SnapshotStateList messages = this.messages;
-                    // The message action depends only on scope. messages and sessionState are
+                    boolean folderToggleChanged = composeHost.changedInstance(scope);
+                    Object folderToggleValue = composeHost.rememberedValue();
+                    SnapshotStateList expandedDirs = this.expandedDirs;
+                    // The folder toggle depends only on scope. expandedDirs and sessionState are
                     // captured from the pass that built it.
-                    if (messagesChanged || messageActionValue == empty) {
-                        messageActionValue = new FolderToggleAction(messages, sessionState, scope, 2);
-                        composeHost.updateRememberedValue(messageActionValue);
+                    if (folderToggleChanged || folderToggleValue == empty) {
+                        folderToggleValue = new FolderToggleAction(expandedDirs, sessionState, scope, 2);
+                        composeHost.updateRememberedValue(folderToggleValue);
                     }
-                    Function1 messageAction = (Function1) messageActionValue;
+                    Function1 onToggleDir = (Function1) folderToggleValue;
                     Object draftActionValue = composeHost.rememberedValue();
                     MutableState isTyping = this.isTyping;
                     MutableState draftText = this.draftText;
@@ -893,7 +893,7 @@ public final class EditorSidePanelContent implements Function3 {
                     // The session view is locked when selectedState is true or the list flag read
                     // from listState is set.
                     boolean locked = selected || listFlag;
-                    AttachmentComposables.FileSelectionPanel(openSession, selectedKey, messages, entryAction, messageAction,
+                    AttachmentComposables.FileSelectionPanel(openSession, selectedKey, expandedDirs, entryAction, onToggleDir,
                             draftAction, draftReset, toolsUpdater, busySession, fileTreeListState, locked, composeHost, 14352768);
                 } else {
                     composeHost.startReplaceGroup(-291856255);

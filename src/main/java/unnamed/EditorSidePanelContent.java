@@ -69,7 +69,7 @@ public final class EditorSidePanelContent implements Function3 {
     public final MutableState profileFlow;
     public final MutableState countState;
     public final MutableState flagState;
-    public final MutableState sessionState;
+    public final MutableState fileTree;
     public final SnapshotStateList expandedDirs;
     public final RecentFilesViewModel config;
     public final LazyListState fileTreeListState;
@@ -121,7 +121,7 @@ public final class EditorSidePanelContent implements Function3 {
             MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
             SnapshotStateList items, MutableState title, MutableState subtitleState, MutableState errorState,
             MutableIntState indexState, MutableState profileFlow, MutableState countState, MutableState flagState,
-            MutableState sessionState, SnapshotStateList expandedDirs, RecentFilesViewModel config, LazyListState fileTreeListState,
+            MutableState fileTree, SnapshotStateList expandedDirs, RecentFilesViewModel config, LazyListState fileTreeListState,
             AiViewModel viewModel, BrowserManager browserManager, ManagedActivityResultLauncher imagesLauncher, ManagedActivityResultLauncher filesLauncher,
             ManagedActivityResultLauncher cameraLauncher, ManagedActivityResultLauncher cameraPermissionLauncher, ManagedActivityResultLauncher audioPermissionLauncher,
             VoiceCallManager voiceCallManager, boolean showHints, Function0 onSubmit, Function0 onCancel,
@@ -153,7 +153,7 @@ public final class EditorSidePanelContent implements Function3 {
         this.profileFlow = profileFlow;
         this.countState = countState;
         this.flagState = flagState;
-        this.sessionState = sessionState;
+        this.fileTree = fileTree;
         this.expandedDirs = expandedDirs;
         this.config = config;
         this.fileTreeListState = fileTreeListState;
@@ -434,7 +434,7 @@ public final class EditorSidePanelContent implements Function3 {
                 ComposeOutlines.updateKeyHash(panelKey, composeHost, panelKey, setCompositeKeyHash);
             }
             ComposeSetter.set(composeHost, setModifier, panelMaterialized);
-            // The panel depends on the mode ordinal. Ordinal 0 shows the session or file tree, 1
+            // The panel depends on the mode ordinal. Ordinal 0 shows the file tree, 1
             // the chat, 2 the session list and 3 the mode panel; any other ordinal raises an
             // error. Each branch opens its own group with a distinct key, so switching mode never
             // reuses another branch's cached slots.
@@ -819,16 +819,16 @@ public final class EditorSidePanelContent implements Function3 {
                 }
             } else {
                 composeHost.startReplaceGroup(-1117818175);
-                MutableState sessionState = this.sessionState;
-                // With no open session, the title decides what to show. A non-null path starts the
+                MutableState fileTree = this.fileTree;
+                // With no tree loaded, the title decides what to show. A non-null path starts the
                 // loader and shows a progress indicator; a null path shows the placeholder text.
-                if (sessionState.getValue() != null) {
+                if (fileTree.getValue() != null) {
                     composeHost.startReplaceGroup(-1117817855);
-                    Object sessionValue = sessionState.getValue();
+                    Object treeValue = fileTree.getValue();
                     // getClass forces a NullPointerException on a null value before the cast,
                     // which requires an FileTreeNode.
-                    sessionValue.getClass();
-                    FileTreeNode openSession = (FileTreeNode) sessionValue;
+                    treeValue.getClass();
+                    FileTreeNode treeRoot = (FileTreeNode) treeValue;
                     int size = items.size();
                     int intValue = indexState.getIntValue();
                     // An out-of-range index yields null instead of throwing. For example, with 3
@@ -852,10 +852,10 @@ public final class EditorSidePanelContent implements Function3 {
                     boolean folderToggleChanged = composeHost.changedInstance(scope);
                     Object folderToggleValue = composeHost.rememberedValue();
                     SnapshotStateList expandedDirs = this.expandedDirs;
-                    // The folder toggle depends only on scope. expandedDirs and sessionState are
+                    // The folder toggle depends only on scope. expandedDirs and fileTree are
                     // captured from the pass that built it.
                     if (folderToggleChanged || folderToggleValue == empty) {
-                        folderToggleValue = new FolderToggleAction(expandedDirs, sessionState, scope, 2);
+                        folderToggleValue = new FolderToggleAction(expandedDirs, fileTree, scope, 2);
                         composeHost.updateRememberedValue(folderToggleValue);
                     }
                     Function1 onToggleDir = (Function1) folderToggleValue;
@@ -890,10 +890,10 @@ public final class EditorSidePanelContent implements Function3 {
                     boolean busySession = (Boolean) darkState.getValue();
                     boolean selected = (Boolean) selectedSource.getValue();
                     boolean listFlag = AttachmentComposables.readListFlag(listState);
-                    // The session view is locked when selectedState is true or the list flag read
+                    // The file tree is locked when selectedState is true or the list flag read
                     // from listState is set.
                     boolean locked = selected || listFlag;
-                    AttachmentComposables.FileSelectionPanel(openSession, selectedKey, expandedDirs, entryAction, onToggleDir,
+                    AttachmentComposables.FileSelectionPanel(treeRoot, selectedKey, expandedDirs, entryAction, onToggleDir,
                             draftAction, draftReset, toolsUpdater, busySession, fileTreeListState, locked, composeHost, 14352768);
                 } else {
                     composeHost.startReplaceGroup(-291856255);
@@ -902,12 +902,12 @@ public final class EditorSidePanelContent implements Function3 {
                     if (path != null) {
                         composeHost.startReplaceGroup(-291822496);
                         // The loader is rebuilt whenever path changes, and runEffect receives the
-                        // same path as its key. Once sessionState is non-null, the next pass takes
-                        // the session branch instead of this one.
+                        // same path as its key. Once fileTree is non-null, the next pass takes
+                        // the tree branch instead of this one.
                         boolean pathChanged = composeHost.changed(path);
                         Object loadJob = composeHost.rememberedValue();
                         if (pathChanged || loadJob == empty) {
-                            loadJob = new LoadFileTreeJob(path, sessionState, null);
+                            loadJob = new LoadFileTreeJob(path, fileTree, null);
                             composeHost.updateRememberedValue(loadJob);
                         }
                         EffectRunner.rememberSuspend(composeHost, (Function2) loadJob, path);
@@ -958,7 +958,7 @@ public final class EditorSidePanelContent implements Function3 {
                             ComposeOutlines.updateKeyHash(emptyKey, composeHost, emptyKey, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, emptyModifier);
-                        // Placeholder shown when there is neither an open session nor a title
+                        // Placeholder shown when there is neither a loaded tree nor a title
                         // path.
                         TextComposable.text("无项目", null, ThemeColors.textFor((Boolean) darkState.getValue()), TextUnitKt.getSp(14), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
@@ -966,9 +966,9 @@ public final class EditorSidePanelContent implements Function3 {
                     }
                     composeHost.endReplaceGroup();
                 }
-                // These two clears close the session-branch group and the outer mode group. On the
-                // no-session path, the path-or-placeholder group is closed just above. That keeps
-                // selects and clears balanced on both paths: two each with a session, three each
+                // These two clears close the tree-branch group and the outer mode group. On the
+                // no-tree path, the path-or-placeholder group is closed just above. That keeps
+                // selects and clears balanced on both paths: two each with a tree, three each
                 // without.
                 composeHost.endReplaceGroup();
                 composeHost.endReplaceGroup();

@@ -85,10 +85,10 @@ public final class EditorSidePanelContent implements Function3 {
     public final Function0 onSubmit;
     public final Function0 onCancel;
     public final ManagedActivityResultLauncher importLauncher;
-    public final MutableState isTyping;
-    public final MutableState draftText;
-    public final MutableState pendingState;
-    public final MutableState fileListState;
+    public final MutableState newEntryDialogShown;
+    public final MutableState newEntryName;
+    public final MutableState newEntryParent;
+    public final MutableState newEntryIsFolder;
     public final MutableState toolsState;
     public final MutableState suggestionState;
     public final MutableState chatState;
@@ -125,8 +125,8 @@ public final class EditorSidePanelContent implements Function3 {
             AiViewModel viewModel, BrowserManager browserManager, ManagedActivityResultLauncher imagesLauncher, ManagedActivityResultLauncher filesLauncher,
             ManagedActivityResultLauncher cameraLauncher, ManagedActivityResultLauncher cameraPermissionLauncher, ManagedActivityResultLauncher audioPermissionLauncher,
             VoiceCallManager voiceCallManager, boolean showHints, Function0 onSubmit, Function0 onCancel,
-            ManagedActivityResultLauncher importLauncher, MutableState isTyping, MutableState draftText, MutableState pendingState,
-            MutableState fileListState, MutableState toolsState, MutableState suggestionState, MutableState chatState,
+            ManagedActivityResultLauncher importLauncher, MutableState newEntryDialogShown, MutableState newEntryName, MutableState newEntryParent,
+            MutableState newEntryIsFolder, MutableState toolsState, MutableState suggestionState, MutableState chatState,
             MutableState lastAssistantMessage, MutableState inputText, MutableState promptState,
             MutableState progressState, MutableState modelNameState, MutableState canSendState,
             MutableState filterState, RecognitionListener actionRunner, MutableState isExpandedState,
@@ -169,10 +169,10 @@ public final class EditorSidePanelContent implements Function3 {
         this.onSubmit = onSubmit;
         this.onCancel = onCancel;
         this.importLauncher = importLauncher;
-        this.isTyping = isTyping;
-        this.draftText = draftText;
-        this.pendingState = pendingState;
-        this.fileListState = fileListState;
+        this.newEntryDialogShown = newEntryDialogShown;
+        this.newEntryName = newEntryName;
+        this.newEntryParent = newEntryParent;
+        this.newEntryIsFolder = newEntryIsFolder;
         this.toolsState = toolsState;
         this.suggestionState = suggestionState;
         this.chatState = chatState;
@@ -859,24 +859,24 @@ public final class EditorSidePanelContent implements Function3 {
                         composeHost.updateRememberedValue(folderToggleValue);
                     }
                     Function1 onToggleDir = (Function1) folderToggleValue;
-                    Object draftActionValue = composeHost.rememberedValue();
-                    MutableState isTyping = this.isTyping;
-                    MutableState draftText = this.draftText;
-                    MutableState pendingState = this.pendingState;
-                    MutableState fileListState = this.fileListState;
-                    // Both draft actions share the same four states and differ only in the
+                    Object newFileValue = composeHost.rememberedValue();
+                    MutableState newEntryDialogShown = this.newEntryDialogShown;
+                    MutableState newEntryName = this.newEntryName;
+                    MutableState newEntryParent = this.newEntryParent;
+                    MutableState newEntryIsFolder = this.newEntryIsFolder;
+                    // The new-file and new-folder openers share the same four states and differ only in the
                     // trailing 0 or 1. Neither is ever rebuilt.
-                    if (draftActionValue == empty) {
-                        draftActionValue = new NewEntryDialogOpener(isTyping, draftText, pendingState, fileListState, 0);
-                        composeHost.updateRememberedValue(draftActionValue);
+                    if (newFileValue == empty) {
+                        newFileValue = new NewEntryDialogOpener(newEntryDialogShown, newEntryName, newEntryParent, newEntryIsFolder, 0);
+                        composeHost.updateRememberedValue(newFileValue);
                     }
-                    Function1 draftAction = (Function1) draftActionValue;
-                    Object draftResetValue = composeHost.rememberedValue();
-                    if (draftResetValue == empty) {
-                        draftResetValue = new NewEntryDialogOpener(isTyping, draftText, pendingState, fileListState, 1);
-                        composeHost.updateRememberedValue(draftResetValue);
+                    Function1 onNewFile = (Function1) newFileValue;
+                    Object newFolderValue = composeHost.rememberedValue();
+                    if (newFolderValue == empty) {
+                        newFolderValue = new NewEntryDialogOpener(newEntryDialogShown, newEntryName, newEntryParent, newEntryIsFolder, 1);
+                        composeHost.updateRememberedValue(newFolderValue);
                     }
-                    Function1 draftReset = (Function1) draftResetValue;
+                    Function1 onNewFolder = (Function1) newFolderValue;
                     Object toolsUpdaterValue = composeHost.rememberedValue();
                     if (toolsUpdaterValue == empty) {
                         MutableState toolsState = this.toolsState;
@@ -894,7 +894,7 @@ public final class EditorSidePanelContent implements Function3 {
                     // from listState is set.
                     boolean locked = selected || listFlag;
                     AttachmentComposables.FileSelectionPanel(treeRoot, selectedKey, expandedDirs, entryAction, onToggleDir,
-                            draftAction, draftReset, toolsUpdater, busySession, fileTreeListState, locked, composeHost, 14352768);
+                            onNewFile, onNewFolder, toolsUpdater, busySession, fileTreeListState, locked, composeHost, 14352768);
                 } else {
                     composeHost.startReplaceGroup(-291856255);
                     String path = (String) title.getValue();

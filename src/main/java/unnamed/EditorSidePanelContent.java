@@ -89,8 +89,8 @@ public final class EditorSidePanelContent implements Function3 {
     public final MutableState newEntryName;
     public final MutableState newEntryParent;
     public final MutableState newEntryIsFolder;
-    public final MutableState toolsState;
-    public final MutableState suggestionState;
+    public final MutableState longPressedNode;
+    public final MutableState longPressShown;
     public final MutableState chatState;
     public final State lastAssistantMessage;
     public final MutableState inputText;
@@ -126,7 +126,7 @@ public final class EditorSidePanelContent implements Function3 {
             ManagedActivityResultLauncher cameraLauncher, ManagedActivityResultLauncher cameraPermissionLauncher, ManagedActivityResultLauncher audioPermissionLauncher,
             VoiceCallManager voiceCallManager, boolean showHints, Function0 onSubmit, Function0 onCancel,
             ManagedActivityResultLauncher importLauncher, MutableState newEntryDialogShown, MutableState newEntryName, MutableState newEntryParent,
-            MutableState newEntryIsFolder, MutableState toolsState, MutableState suggestionState, MutableState chatState,
+            MutableState newEntryIsFolder, MutableState longPressedNode, MutableState longPressShown, MutableState chatState,
             MutableState lastAssistantMessage, MutableState inputText, MutableState promptState,
             MutableState progressState, MutableState modelNameState, MutableState canSendState,
             MutableState filterState, RecognitionListener actionRunner, MutableState isExpandedState,
@@ -173,8 +173,8 @@ public final class EditorSidePanelContent implements Function3 {
         this.newEntryName = newEntryName;
         this.newEntryParent = newEntryParent;
         this.newEntryIsFolder = newEntryIsFolder;
-        this.toolsState = toolsState;
-        this.suggestionState = suggestionState;
+        this.longPressedNode = longPressedNode;
+        this.longPressShown = longPressShown;
         this.chatState = chatState;
         this.lastAssistantMessage = lastAssistantMessage;
         this.inputText = inputText;
@@ -877,16 +877,16 @@ public final class EditorSidePanelContent implements Function3 {
                         composeHost.updateRememberedValue(newFolderValue);
                     }
                     Function1 onNewFolder = (Function1) newFolderValue;
-                    Object toolsUpdaterValue = composeHost.rememberedValue();
-                    if (toolsUpdaterValue == empty) {
-                        MutableState toolsState = this.toolsState;
-                        MutableState suggestionState = this.suggestionState;
-                        // Built once; it keeps the toolsState and suggestionState from the first
+                    Object longPressValue = composeHost.rememberedValue();
+                    if (longPressValue == empty) {
+                        MutableState longPressedNode = this.longPressedNode;
+                        MutableState longPressShown = this.longPressShown;
+                        // Built once; it keeps the longPressedNode and longPressShown from the first
                         // pass.
-                        toolsUpdaterValue = new StateUpdater(toolsState, suggestionState, 4);
-                        composeHost.updateRememberedValue(toolsUpdaterValue);
+                        longPressValue = new StateUpdater(longPressedNode, longPressShown, 4);
+                        composeHost.updateRememberedValue(longPressValue);
                     }
-                    Function1 toolsUpdater = (Function1) toolsUpdaterValue;
+                    Function1 onLongPress = (Function1) longPressValue;
                     boolean busySession = (Boolean) darkState.getValue();
                     boolean selected = (Boolean) selectedSource.getValue();
                     boolean listFlag = AttachmentComposables.readListFlag(listState);
@@ -894,7 +894,7 @@ public final class EditorSidePanelContent implements Function3 {
                     // from listState is set.
                     boolean locked = selected || listFlag;
                     AttachmentComposables.FileSelectionPanel(treeRoot, selectedKey, expandedDirs, entryAction, onToggleDir,
-                            onNewFile, onNewFolder, toolsUpdater, busySession, fileTreeListState, locked, composeHost, 14352768);
+                            onNewFile, onNewFolder, onLongPress, busySession, fileTreeListState, locked, composeHost, 14352768);
                 } else {
                     composeHost.startReplaceGroup(-291856255);
                     String path = (String) title.getValue();

@@ -66,7 +66,7 @@ public final class EditorSidePanelContent implements Function3 {
     public final MutableState subtitleState;
     public final MutableState errorState;
     public final MutableIntState indexState;
-    public final MutableState profileFlow;
+    public final MutableState editorRef;
     public final MutableState countState;
     public final MutableState flagState;
     public final MutableState fileTree;
@@ -120,7 +120,7 @@ public final class EditorSidePanelContent implements Function3 {
             MutableState draftState, Function0 onAction, MutableState modeState, MutableState enabledState,
             MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
             SnapshotStateList items, MutableState title, MutableState subtitleState, MutableState errorState,
-            MutableIntState indexState, MutableState profileFlow, MutableState countState, MutableState flagState,
+            MutableIntState indexState, MutableState editorRef, MutableState countState, MutableState flagState,
             MutableState fileTree, SnapshotStateList expandedDirs, RecentFilesViewModel config, LazyListState fileTreeListState,
             AiViewModel viewModel, BrowserManager browserManager, ManagedActivityResultLauncher imagesLauncher, ManagedActivityResultLauncher filesLauncher,
             ManagedActivityResultLauncher cameraLauncher, ManagedActivityResultLauncher cameraPermissionLauncher, ManagedActivityResultLauncher audioPermissionLauncher,
@@ -150,7 +150,7 @@ public final class EditorSidePanelContent implements Function3 {
         this.subtitleState = subtitleState;
         this.errorState = errorState;
         this.indexState = indexState;
-        this.profileFlow = profileFlow;
+        this.editorRef = editorRef;
         this.countState = countState;
         this.flagState = flagState;
         this.fileTree = fileTree;
@@ -390,11 +390,11 @@ public final class EditorSidePanelContent implements Function3 {
         boolean closeChanged = closeDepsChanged | composeHost.changed(onAction);
         Object closeAction = composeHost.rememberedValue();
         MutableIntState indexState = this.indexState;
-        MutableState profileState = this.profileFlow;
+        MutableState editorRef = this.editorRef;
         if (closeChanged || closeAction == empty) {
             MutableState countState = this.countState;
             MutableState flagState = this.flagState;
-            closeAction = new ActionLauncher(enabledState, context, items, scope, indexState, profileState, draftState,
+            closeAction = new ActionLauncher(enabledState, context, items, scope, indexState, editorRef, draftState,
                     countState, onAction, sessionStore, title, flagState);
             composeHost.updateRememberedValue(closeAction);
         }
@@ -454,9 +454,9 @@ public final class EditorSidePanelContent implements Function3 {
                         boolean busyPanel = (Boolean) darkState.getValue();
                         Object panelUpdaterValue = composeHost.rememberedValue();
                         if (panelUpdaterValue == empty) {
-                            // Built once; it pairs profileState with enabledState, like the
-                            // profile toggle in the chat branch.
-                            panelUpdaterValue = new StateUpdater(profileState, enabledState, 3);
+                            // Built once; it pairs editorRef with enabledState, like the
+                            // insert-code action in the chat branch.
+                            panelUpdaterValue = new StateUpdater(editorRef, enabledState, 3);
                             composeHost.updateRememberedValue(panelUpdaterValue);
                         }
                         Function1 panelUpdater = (Function1) panelUpdaterValue;
@@ -537,12 +537,12 @@ public final class EditorSidePanelContent implements Function3 {
                         composeHost.updateRememberedValue(cachedAction3);
                     }
                     Function0 vmAction3 = (Function0) cachedAction3;
-                    Object profileToggleValue = composeHost.rememberedValue();
-                    if (profileToggleValue == empty) {
-                        profileToggleValue = new StateUpdater(profileState, enabledState, 1);
-                        composeHost.updateRememberedValue(profileToggleValue);
+                    Object insertCodeValue = composeHost.rememberedValue();
+                    if (insertCodeValue == empty) {
+                        insertCodeValue = new StateUpdater(editorRef, enabledState, 1);
+                        composeHost.updateRememberedValue(insertCodeValue);
                     }
-                    Function1 profileToggle = (Function1) profileToggleValue;
+                    Function1 onInsertCode = (Function1) insertCodeValue;
                     boolean action4Changed = composeHost.changedInstance(viewModel);
                     Object cachedAction4 = composeHost.rememberedValue();
                     if (action4Changed || cachedAction4 == empty) {
@@ -807,7 +807,7 @@ public final class EditorSidePanelContent implements Function3 {
                     boolean ready = (Boolean) this.isReady.getValue();
                     AttachmentComposables.renderChatContent(chatItems, lastMessage, collapsed, pendingConfirmation, conversations,
                             currentConversationId, inputValue, onInputChange, onSend, vmAction0, vmAction1, vmAction2,
-                            vmAction3, profileToggle, vmAction4, vmCallback0, vmSuspendAction, vmCallback1, vmCallback2,
+                            vmAction3, onInsertCode, vmAction4, vmCallback0, vmSuspendAction, vmCallback1, vmCallback2,
                             promptUpdater, vmCallback3, vmCallback4, progressAction, busyChat, contextItems,
                             browserActive, browserAction, vmAction5, promptItems, canSend, terminalLauncher,
                             assistantLauncher, filesSnippetsAction, contextAction, promptSetter, settingsAction,
@@ -843,9 +843,9 @@ public final class EditorSidePanelContent implements Function3 {
                     if (entryChanged || entryActionValue == empty) {
                         // The entry action is rebuilt when isCollapsed, draftState, scope,
                         // sessionStore, config or context changes. listState, items, indexState,
-                        // profileState, enabledState and title are taken from the last build.
+                        // editorRef, enabledState and title are taken from the last build.
                         entryActionValue = new SelectEntryAction(isCollapsed, listState, items, sessionStore, scope,
-                                indexState, profileState, draftState, enabledState, title, config, context);
+                                indexState, editorRef, draftState, enabledState, title, config, context);
                         composeHost.updateRememberedValue(entryActionValue);
                     }
                     Function1 entryAction = (Function1) entryActionValue;

@@ -51,7 +51,7 @@ import androidx.compose.runtime.MutableIntState;
 public final class EditorSidePanelContent implements Function3 {
     public final MutableState darkState;
     public final CoroutineScope scope;
-    public final SettingsViewModel sessionStore;
+    public final SettingsViewModel settingsViewModel;
     public final Context context;
     public final MutableState draftState;
     public final Function0 onAction;
@@ -71,7 +71,7 @@ public final class EditorSidePanelContent implements Function3 {
     public final MutableState flagState;
     public final MutableState fileTree;
     public final SnapshotStateList expandedDirs;
-    public final RecentFilesViewModel config;
+    public final RecentFilesViewModel recentFilesViewModel;
     public final LazyListState fileTreeListState;
     public final AiViewModel viewModel;
     public final BrowserManager browserManager;
@@ -116,12 +116,12 @@ public final class EditorSidePanelContent implements Function3 {
      * Stores every argument as given, with no copying or null checks. Several MutableState
      * arguments are kept in ValueSource fields.
      */
-    public EditorSidePanelContent(MutableState darkState, CoroutineScope scope, SettingsViewModel sessionStore, Context context,
+    public EditorSidePanelContent(MutableState darkState, CoroutineScope scope, SettingsViewModel settingsViewModel, Context context,
             MutableState draftState, Function0 onAction, MutableState modeState, MutableState enabledState,
             MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
             SnapshotStateList items, MutableState title, MutableState subtitleState, MutableState errorState,
             MutableIntState indexState, MutableState editorRef, MutableState countState, MutableState flagState,
-            MutableState fileTree, SnapshotStateList expandedDirs, RecentFilesViewModel config, LazyListState fileTreeListState,
+            MutableState fileTree, SnapshotStateList expandedDirs, RecentFilesViewModel recentFilesViewModel, LazyListState fileTreeListState,
             AiViewModel viewModel, BrowserManager browserManager, ManagedActivityResultLauncher imagesLauncher, ManagedActivityResultLauncher filesLauncher,
             ManagedActivityResultLauncher cameraLauncher, ManagedActivityResultLauncher cameraPermissionLauncher, ManagedActivityResultLauncher audioPermissionLauncher,
             VoiceCallManager voiceCallManager, boolean showHints, Function0 onSubmit, Function0 onCancel,
@@ -135,7 +135,7 @@ public final class EditorSidePanelContent implements Function3 {
             MutableState selectionState, MutableState cursorState) {
         this.darkState = darkState;
         this.scope = scope;
-        this.sessionStore = sessionStore;
+        this.settingsViewModel = settingsViewModel;
         this.context = context;
         this.draftState = draftState;
         this.onAction = onAction;
@@ -155,7 +155,7 @@ public final class EditorSidePanelContent implements Function3 {
         this.flagState = flagState;
         this.fileTree = fileTree;
         this.expandedDirs = expandedDirs;
-        this.config = config;
+        this.recentFilesViewModel = recentFilesViewModel;
         this.fileTreeListState = fileTreeListState;
         this.viewModel = viewModel;
         this.browserManager = browserManager;
@@ -336,15 +336,15 @@ public final class EditorSidePanelContent implements Function3 {
         // runs on every pass, even after one has already reported a change. With || the number of
         // checks would vary from pass to pass, and the slots after them would shift.
         boolean scopeChanged = composeHost.changedInstance(scope);
-        SettingsViewModel sessionStore = this.sessionStore;
-        boolean filesChanged = scopeChanged | composeHost.changedInstance(sessionStore);
+        SettingsViewModel settingsViewModel = this.settingsViewModel;
+        boolean filesChanged = scopeChanged | composeHost.changedInstance(settingsViewModel);
         Object filesAction = composeHost.rememberedValue();
         MutableState listState = this.listState;
         MutableState selectedState = this.selectedState;
         SnapshotStateList items = this.items;
         MutableState title = this.title;
         State selectedSource;
-        // The files action is rebuilt on the first pass, or when scope or sessionStore differs
+        // The files action is rebuilt on the first pass, or when scope or settingsViewModel differs
         // from the last pass. The other captured states are not checked, so replacing only those
         // keeps the old action.
         if (!filesChanged && filesAction != empty) {
@@ -354,7 +354,7 @@ public final class EditorSidePanelContent implements Function3 {
             MutableState subtitleState = this.subtitleState;
             MutableState errorState = this.errorState;
             filesAction = new FilesTabToggleAction(scope, enabledState, modeState, listState, selectedState, historyState,
-                    items, sessionStore, title, subtitleState, errorState);
+                    items, settingsViewModel, title, subtitleState, errorState);
             selectedSource = selectedState;
             composeHost.updateRememberedValue(filesAction);
         }
@@ -381,11 +381,11 @@ public final class EditorSidePanelContent implements Function3 {
         Context context = this.context;
         boolean contextChanged = composeHost.changedInstance(context);
         MutableState draftState = this.draftState;
-        // The close action is rebuilt when context, draftState, scope, sessionStore or onAction
+        // The close action is rebuilt when context, draftState, scope, settingsViewModel or onAction
         // changes. draftState and onAction are compared with matches; the others are compared with
         // containsValue.
         boolean closeDepsChanged = contextChanged | composeHost.changed(draftState) | composeHost.changedInstance(scope)
-                | composeHost.changedInstance(sessionStore);
+                | composeHost.changedInstance(settingsViewModel);
         Function0 onAction = this.onAction;
         boolean closeChanged = closeDepsChanged | composeHost.changed(onAction);
         Object closeAction = composeHost.rememberedValue();
@@ -395,7 +395,7 @@ public final class EditorSidePanelContent implements Function3 {
             MutableState countState = this.countState;
             MutableState flagState = this.flagState;
             closeAction = new ActionLauncher(enabledState, context, items, scope, indexState, editorRef, draftState,
-                    countState, onAction, sessionStore, title, flagState);
+                    countState, onAction, settingsViewModel, title, flagState);
             composeHost.updateRememberedValue(closeAction);
         }
         // The close button is never drawn as selected. Like the files and snippets buttons, it is
@@ -836,16 +836,16 @@ public final class EditorSidePanelContent implements Function3 {
                     // index is read a second time for the lookup itself.
                     String selectedKey = intValue >= 0 && intValue < size ? ((OpenedFile) items.get(indexState.getIntValue())).getPath() : null;
                     boolean entryDepsChanged = composeHost.changed(isCollapsed) | composeHost.changed(draftState)
-                            | composeHost.changedInstance(scope) | composeHost.changedInstance(sessionStore);
-                    RecentFilesViewModel config = this.config;
-                    boolean entryChanged = entryDepsChanged | composeHost.changedInstance(config) | composeHost.changedInstance(context);
+                            | composeHost.changedInstance(scope) | composeHost.changedInstance(settingsViewModel);
+                    RecentFilesViewModel recentFilesViewModel = this.recentFilesViewModel;
+                    boolean entryChanged = entryDepsChanged | composeHost.changedInstance(recentFilesViewModel) | composeHost.changedInstance(context);
                     Object entryActionValue = composeHost.rememberedValue();
                     if (entryChanged || entryActionValue == empty) {
                         // The entry action is rebuilt when isCollapsed, draftState, scope,
-                        // sessionStore, config or context changes. listState, items, indexState,
+                        // settingsViewModel, recentFilesViewModel or context changes. listState, items, indexState,
                         // editorRef, enabledState and title are taken from the last build.
-                        entryActionValue = new SelectEntryAction(isCollapsed, listState, items, sessionStore, scope,
-                                indexState, editorRef, draftState, enabledState, title, config, context);
+                        entryActionValue = new SelectEntryAction(isCollapsed, listState, items, settingsViewModel, scope,
+                                indexState, editorRef, draftState, enabledState, title, recentFilesViewModel, context);
                         composeHost.updateRememberedValue(entryActionValue);
                     }
                     Function1 entryAction = (Function1) entryActionValue;

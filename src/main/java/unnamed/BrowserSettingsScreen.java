@@ -412,27 +412,27 @@ public final class BrowserSettingsScreen implements Function3 {
             // Like the expanded flag, this starts false and is kept only in the composer. Clicking
             // the card flips it through the remembered action, and the dialog below shows while it
             // is true.
-            MutableState storagePermission = (MutableState) currentValue11;
+            MutableState clearDialogShown = (MutableState) currentValue11;
             Modifier cardModifier = a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f);
             Object currentValue12 = composable.rememberedValue();
             if (currentValue12 == constants) {
-                currentValue12 = new ToggleSettingAction(storagePermission, 4);
+                currentValue12 = new ToggleSettingAction(clearDialogShown, 4);
                 composable.updateRememberedValue(currentValue12);
             }
             CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue12, cardModifier, null, false), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-149981919, new SettingsDialogLambda2(this.darkTheme, 2), composable), composable, 196608, 26);
             // Each branch opens its own group key, and the clear() after the branch closes
             // whichever one was opened. This keeps the dialog's cached values from mixing with the
             // empty branch.
-            if (((Boolean) storagePermission.getValue()).booleanValue()) {
+            if (((Boolean) clearDialogShown.getValue()).booleanValue()) {
                 composable.startReplaceGroup(1925174075);
                 long containerColor = ThemeColors.containerColor(this.darkTheme);
                 Object currentValue13 = composable.rememberedValue();
                 if (currentValue13 == constants) {
-                    currentValue13 = new ToggleSettingAction(storagePermission, 5);
+                    currentValue13 = new ToggleSettingAction(clearDialogShown, 5);
                     composable.updateRememberedValue(currentValue13);
                 }
                 // Dismissal uses a separate remembered action on the same state.
-                rbg.a((Function0) currentValue13, r9f.c(-1238818887, new ClearDataConfirmButton(this.browserManager, this.darkTheme, storagePermission, 1), composable), null, r9f.c(-1638325317, new ConfigContentSlot(this.darkTheme, storagePermission, 24), composable), null, r9f.c(-2037831747, new ActionDialogContent(this.darkTheme, 26, (byte) 0), composable), r9f.c(-90101314, new ActionDialogContent(this.darkTheme, 27, (byte) 0), composable), null, containerColor, 0L, 0L, 0L, 0.0f, null, composable, 1772598, 0, 16020);
+                rbg.a((Function0) currentValue13, r9f.c(-1238818887, new ClearDataConfirmButton(this.browserManager, this.darkTheme, clearDialogShown, 1), composable), null, r9f.c(-1638325317, new ConfigContentSlot(this.darkTheme, clearDialogShown, 24), composable), null, r9f.c(-2037831747, new ActionDialogContent(this.darkTheme, 26, (byte) 0), composable), r9f.c(-90101314, new ActionDialogContent(this.darkTheme, 27, (byte) 0), composable), null, containerColor, 0L, 0L, 0L, 0.0f, null, composable, 1772598, 0, 16020);
             } else {
                 composable.startReplaceGroup(1907796374);
             }

@@ -2,12 +2,12 @@ package unnamed
 
 /**
  * What loadPhpExtensions knows of one extension before it makes its PhpExtension: the load state, whether PHP has
- * it loaded (installable), whether it is installed, and the three texts that go into PhpExtension's loadMessage,
+ * it loaded, whether it is installed, and the three texts that go into PhpExtension's loadMessage,
  * moduleApi and phpApi (installedVersion, availableVersion, path).
  */
 data class InstallInfo(
     val state: ExtensionLoadState,
-    val installable: Boolean,
+    val loaded: Boolean,
     val installed: Boolean,
     val installedVersion: String,
     val availableVersion: String,

@@ -49,7 +49,7 @@ suspend fun loadPhpExtensions(context: Context): List<PhpExtension> {
             // installable.
             InstallInfo(
                 state = ExtensionLoadState.NOT_INSTALLED,
-                installable = false,
+                loaded = false,
                 installed = false,
                 installedVersion = "未安装",
                 availableVersion = "",
@@ -62,7 +62,7 @@ suspend fun loadPhpExtensions(context: Context): List<PhpExtension> {
             packageName = definition.packageName,
             description = definition.description,
             installed = isInstalled,
-            enabled = installInfo.installable,
+            enabled = installInfo.loaded,
             loadState = installInfo.state,
             loadMessage = installInfo.installedVersion,
             moduleApi = installInfo.availableVersion,

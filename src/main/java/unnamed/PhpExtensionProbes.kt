@@ -46,7 +46,7 @@ object InstallStateProbe {
         }
         return InstallInfo(
             state = state,
-            installable = loaded,
+            loaded = loaded,
             installed = true,
             installedVersion = startup,
             availableVersion = if (state == ExtensionLoadState.API_MISMATCH) moduleApi else "",

@@ -46,7 +46,7 @@ suspend fun loadPhpExtensions(context: Context): List<PhpExtension> {
             }
         } else {
             // Extensions that are not installed get fixed placeholder info and are never marked
-            // installable.
+            // loaded.
             InstallInfo(
                 state = ExtensionLoadState.NOT_INSTALLED,
                 loaded = false,

@@ -3,13 +3,13 @@ package unnamed
 /**
  * What loadPhpExtensions knows of one extension before it makes its PhpExtension: the load state, whether PHP has
  * it loaded, whether it is installed, and the three texts that go into PhpExtension's loadMessage,
- * moduleApi and phpApi (installedVersion, availableVersion, path).
+ * moduleApi and phpApi (loadMessage, availableVersion, path).
  */
 data class InstallInfo(
     val state: ExtensionLoadState,
     val loaded: Boolean,
     val installed: Boolean,
-    val installedVersion: String,
+    val loadMessage: String,
     val availableVersion: String,
     val path: String,
 )

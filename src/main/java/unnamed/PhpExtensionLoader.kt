@@ -51,7 +51,7 @@ suspend fun loadPhpExtensions(context: Context): List<PhpExtension> {
                 state = ExtensionLoadState.NOT_INSTALLED,
                 loaded = false,
                 installed = false,
-                installedVersion = "未安装",
+                loadMessage = "未安装",
                 availableVersion = "",
                 path = ""
             )
@@ -64,7 +64,7 @@ suspend fun loadPhpExtensions(context: Context): List<PhpExtension> {
             installed = isInstalled,
             enabled = installInfo.loaded,
             loadState = installInfo.state,
-            loadMessage = installInfo.installedVersion,
+            loadMessage = installInfo.loadMessage,
             moduleApi = installInfo.availableVersion,
             phpApi = installInfo.path,
             isBuiltin = definition.isBuiltin

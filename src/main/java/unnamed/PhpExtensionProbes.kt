@@ -48,7 +48,7 @@ object InstallStateProbe {
             state = state,
             loaded = loaded,
             installed = true,
-            installedVersion = startup,
+            loadMessage = startup,
             availableVersion = if (state == ExtensionLoadState.API_MISMATCH) moduleApi else "",
             path = if (state == ExtensionLoadState.API_MISMATCH) phpApi else "",
         )

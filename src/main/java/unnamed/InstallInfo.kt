@@ -3,13 +3,13 @@ package unnamed
 /**
  * What loadPhpExtensions knows of one extension before it makes its PhpExtension: the load state, whether PHP has
  * it loaded, whether it is installed, and the three texts that go into PhpExtension's loadMessage,
- * moduleApi and phpApi (loadMessage, availableVersion, path).
+ * moduleApi and phpApi (loadMessage, moduleApi, path).
  */
 data class InstallInfo(
     val state: ExtensionLoadState,
     val loaded: Boolean,
     val installed: Boolean,
     val loadMessage: String,
-    val availableVersion: String,
+    val moduleApi: String,
     val path: String,
 )

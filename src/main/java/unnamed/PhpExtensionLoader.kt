@@ -52,7 +52,7 @@ suspend fun loadPhpExtensions(context: Context): List<PhpExtension> {
                 loaded = false,
                 installed = false,
                 loadMessage = "未安装",
-                availableVersion = "",
+                moduleApi = "",
                 path = ""
             )
         }
@@ -65,7 +65,7 @@ suspend fun loadPhpExtensions(context: Context): List<PhpExtension> {
             enabled = installInfo.loaded,
             loadState = installInfo.state,
             loadMessage = installInfo.loadMessage,
-            moduleApi = installInfo.availableVersion,
+            moduleApi = installInfo.moduleApi,
             phpApi = installInfo.path,
             isBuiltin = definition.isBuiltin
         )

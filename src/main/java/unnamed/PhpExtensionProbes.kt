@@ -49,7 +49,7 @@ object InstallStateProbe {
             loaded = loaded,
             installed = true,
             loadMessage = startup,
-            availableVersion = if (state == ExtensionLoadState.API_MISMATCH) moduleApi else "",
+            moduleApi = if (state == ExtensionLoadState.API_MISMATCH) moduleApi else "",
             path = if (state == ExtensionLoadState.API_MISMATCH) phpApi else "",
         )
     }

@@ -53,7 +53,7 @@ suspend fun loadPhpExtensions(context: Context): List<PhpExtension> {
                 installed = false,
                 loadMessage = "未安装",
                 moduleApi = "",
-                path = ""
+                phpApi = ""
             )
         }
 
@@ -66,7 +66,7 @@ suspend fun loadPhpExtensions(context: Context): List<PhpExtension> {
             loadState = installInfo.state,
             loadMessage = installInfo.loadMessage,
             moduleApi = installInfo.moduleApi,
-            phpApi = installInfo.path,
+            phpApi = installInfo.phpApi,
             isBuiltin = definition.isBuiltin
         )
     }.sortedWith(

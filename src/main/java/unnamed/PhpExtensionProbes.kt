@@ -50,7 +50,7 @@ object InstallStateProbe {
             installed = true,
             loadMessage = startup,
             moduleApi = if (state == ExtensionLoadState.API_MISMATCH) moduleApi else "",
-            path = if (state == ExtensionLoadState.API_MISMATCH) phpApi else "",
+            phpApi = if (state == ExtensionLoadState.API_MISMATCH) phpApi else "",
         )
     }
 }

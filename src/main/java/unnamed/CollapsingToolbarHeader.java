@@ -157,16 +157,16 @@ public final class CollapsingToolbarHeader implements Function3 {
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(composer, setDensity, locals);
+                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setLocalMap, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the stored value differs,
                 // so an unchanged hash causes no update on recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
-                ComposeSetter.set(composer, setLayoutDirection, materialized);
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setModifier, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long color2 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col = TextUnitKt.getSp(26);
@@ -192,11 +192,11 @@ public final class CollapsingToolbarHeader implements Function3 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                ComposeSetter.set(composer, setDensity, rowLocals);
+                ComposeSetter.set(composer, setLocalMap, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setModifier, rowMaterialized);
                 // The click lambda is rebuilt when onClick changes or the slot is still empty.
                 // This keeps the button from holding on to an outdated onClick.
                 boolean changed = composer.changed(onClick);
@@ -252,14 +252,14 @@ public final class CollapsingToolbarHeader implements Function3 {
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(composer, setDensity, locals);
+                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setLocalMap, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
-                ComposeSetter.set(composer, setLayoutDirection, materialized);
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setModifier, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long color3 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col2 = TextUnitKt.getSp(26);
@@ -285,11 +285,11 @@ public final class CollapsingToolbarHeader implements Function3 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                ComposeSetter.set(composer, setDensity, rowLocals);
+                ComposeSetter.set(composer, setLocalMap, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setModifier, rowMaterialized);
                 IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
                         r9f.c(-323651618, new ApiSettingsLambda(dark, 17), composer), composer, 196656, 28);
                 long color2 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
@@ -354,14 +354,14 @@ public final class CollapsingToolbarHeader implements Function3 {
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(composer, setDensity, locals);
+                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setLocalMap, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
-                ComposeSetter.set(composer, setLayoutDirection, materialized);
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setModifier, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long color4 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col3 = TextUnitKt.getSp(26);
@@ -387,11 +387,11 @@ public final class CollapsingToolbarHeader implements Function3 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                ComposeSetter.set(composer, setDensity, rowLocals);
+                ComposeSetter.set(composer, setLocalMap, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setModifier, rowMaterialized);
                 // This lambda is created only on the first composition and keeps the first pair of
                 // state cells it sees.
                 Object remembered = composer.rememberedValue();
@@ -439,14 +439,14 @@ public final class CollapsingToolbarHeader implements Function3 {
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(composer, setDensity, locals);
+                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setLocalMap, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
-                ComposeSetter.set(composer, setLayoutDirection, materialized);
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setModifier, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long titleColor = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long col7 = TextUnitKt.getSp(26);
@@ -471,11 +471,11 @@ public final class CollapsingToolbarHeader implements Function3 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                ComposeSetter.set(composer, setDensity, rowLocals);
+                ComposeSetter.set(composer, setLocalMap, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setModifier, rowMaterialized);
                 IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
                         r9f.c(670996883, new SettingsLabelRenderer(dark, 6), composer), composer, 196656, 28);
                 long color6 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
@@ -523,14 +523,14 @@ public final class CollapsingToolbarHeader implements Function3 {
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(composer, setDensity, locals);
+                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setLocalMap, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
-                ComposeSetter.set(composer, setLayoutDirection, materialized);
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setModifier, materialized);
 
                 // Header row with the plugin icon and name
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
@@ -550,11 +550,11 @@ public final class CollapsingToolbarHeader implements Function3 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
-                ComposeSetter.set(composer, setDensity, headerLocals);
+                ComposeSetter.set(composer, setLocalMap, headerLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setHashKey);
                 }
-                ComposeSetter.set(composer, setLayoutDirection, headerMaterialized);
+                ComposeSetter.set(composer, setModifier, headerMaterialized);
                 // The icon and its spacer are drawn only when the icon URL is not blank. A null or
                 // blank URL leaves just the name.
                 if (!StringsKt.isBlank(plugin.getIconUrl())) {
@@ -604,11 +604,11 @@ public final class CollapsingToolbarHeader implements Function3 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, barPolicy);
-                ComposeSetter.set(composer, setDensity, barLocals);
+                ComposeSetter.set(composer, setLocalMap, barLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                     ComposeOutlines.updateKeyHash(barKeyHash, composer, barKeyHash, setHashKey);
                 }
-                ComposeSetter.set(composer, setLayoutDirection, barMaterialized);
+                ComposeSetter.set(composer, setModifier, barMaterialized);
                 // From here on the bar matches the other kinds, except that its label is the fixed
                 // text and not the plugin name.
                 IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
@@ -653,14 +653,14 @@ public final class CollapsingToolbarHeader implements Function3 {
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(composer, setDensity, locals);
+                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setLocalMap, locals);
                 Function2 setHashKey = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                Function2 setLayoutDirection = ComposeLayout.SET_MODIFIER;
-                ComposeSetter.set(composer, setLayoutDirection, materialized);
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setModifier, materialized);
                 String projName = project.getName();
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long fontSize5 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
@@ -688,11 +688,11 @@ public final class CollapsingToolbarHeader implements Function3 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                ComposeSetter.set(composer, setDensity, rowLocals);
+                ComposeSetter.set(composer, setLocalMap, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHashKey);
                 }
-                ComposeSetter.set(composer, setLayoutDirection, rowMaterialized);
+                ComposeSetter.set(composer, setModifier, rowMaterialized);
                 IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
                         r9f.c(-512373642, new SettingsLabelRenderer(dark, 26), composer), composer, 196656, 28);
                 String str = project.getName();

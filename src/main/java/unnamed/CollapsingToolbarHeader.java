@@ -169,9 +169,9 @@ public final class CollapsingToolbarHeader implements Function3 {
                 ComposeSetter.set(composer, setModifier, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long color2 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
-                long col = TextUnitKt.getSp(26);
+                long titleSize = TextUnitKt.getSp(26);
                 TextComposable.text("新建项目",
-                        androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color2, col, null, fontWeight,
+                        androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color2, titleSize, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon button and the label
@@ -214,9 +214,9 @@ public final class CollapsingToolbarHeader implements Function3 {
                 // The large title uses contentAlpha and this bar label uses labelAlpha, so the two
                 // copies of the title can be faded separately.
                 long color = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long secCount = TextUnitKt.getSp(18);
+                long labelSize = TextUnitKt.getSp(18);
                 TextComposable.text("新建项目",
-                        androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color, secCount, null, fontWeight,
+                        androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color, labelSize, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 // Closes the top bar row opened above.
                 composer.endNode();
@@ -262,9 +262,9 @@ public final class CollapsingToolbarHeader implements Function3 {
                 ComposeSetter.set(composer, setModifier, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long color3 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
-                long col2 = TextUnitKt.getSp(26);
+                long titleSize2 = TextUnitKt.getSp(26);
                 TextComposable.text("AI 模型配置",
-                        androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color3, col2, null, fontWeight,
+                        androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color3, titleSize2, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon buttons and the label
@@ -293,7 +293,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
                         r9f.c(-323651618, new ApiSettingsLambda(dark, 17), composer), composer, 196656, 28);
                 long color2 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long secCount2 = TextUnitKt.getSp(18);
+                long labelSize2 = TextUnitKt.getSp(18);
                 // The weight must be greater than zero. The guard fails through CoroutineErrors
                 // and returns null. A weight above Float.MAX_VALUE, which only positive infinity
                 // can be, is clamped. With 1.0 the label is passed through unchanged.
@@ -308,7 +308,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 // With fill set to true, the weight lets the label take the row's leftover width.
                 // This pushes the button that follows to the end of the bar.
                 TextComposable.text("AI 模型配置",
-                        androidx.compose.foundation.layout.a.o(new LayoutWeightElement(weight, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), color2, secCount2, null, fontWeight, null,
+                        androidx.compose.foundation.layout.a.o(new LayoutWeightElement(weight, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), color2, labelSize2, null, fontWeight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
                 // This lambda is created only once, when the slot is empty. A different state cell
                 // passed in on a later recomposition is not picked up.
@@ -364,9 +364,9 @@ public final class CollapsingToolbarHeader implements Function3 {
                 ComposeSetter.set(composer, setModifier, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long color4 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
-                long col3 = TextUnitKt.getSp(26);
+                long titleSize3 = TextUnitKt.getSp(26);
                 TextComposable.text("新建模型配置",
-                        androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color4, col3, null, fontWeight,
+                        androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), color4, titleSize3, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
 
                 // Top bar row with the icon button and the label
@@ -402,9 +402,9 @@ public final class CollapsingToolbarHeader implements Function3 {
                 IconButtonKt.IconButton((Function0) remembered, d.n(base, 40.0F), false, null, null,
                         r9f.c(1172660170, new ApiSettingsLambda(dark, 23), composer), composer, 196662, 28);
                 long color5 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long secCount3 = TextUnitKt.getSp(18);
+                long labelSize3 = TextUnitKt.getSp(18);
                 TextComposable.text("新建模型配置",
-                        androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color5, secCount3, null, fontWeight,
+                        androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color5, labelSize3, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 composer.endNode();
                 return result;
@@ -449,8 +449,8 @@ public final class CollapsingToolbarHeader implements Function3 {
                 ComposeSetter.set(composer, setModifier, materialized);
                 FontWeight fontWeight = FontWeights.NORMAL;
                 long titleColor = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
-                long col7 = TextUnitKt.getSp(26);
-                TextComposable.text(name, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, col7, null, fontWeight,
+                long titleSize7 = TextUnitKt.getSp(26);
+                TextComposable.text(name, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize7, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
                 // Top bar row with the icon button and the label
@@ -479,7 +479,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
                         r9f.c(670996883, new SettingsLabelRenderer(dark, 6), composer), composer, 196656, 28);
                 long color6 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long secCount5 = TextUnitKt.getSp(18);
+                long labelSize5 = TextUnitKt.getSp(18);
                 // This uses the same weight guard as kind 1. Weight 1 with fill keeps the label
                 // inside the space the button leaves in the row.
                 final float v5 = 1.0f;
@@ -488,7 +488,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                     return null;
                 }
                 TextComposable.text(name, new LayoutWeightElement(v5 > Float.MAX_VALUE ? Float.MAX_VALUE : v5, true), color6,
-                        secCount5, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
+                        labelSize5, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                         122832);
                 composer.endNode();
                 return result;
@@ -614,9 +614,9 @@ public final class CollapsingToolbarHeader implements Function3 {
                 IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
                         r9f.c(-109431649, new SettingsLabelRenderer(dark, 18), composer), composer, 196656, 28);
                 long color8 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
-                long secCount = TextUnitKt.getSp(18);
+                long labelSize = TextUnitKt.getSp(18);
                 TextComposable.text("插件详情",
-                        androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color8, secCount, null, fontWeight,
+                        androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color8, labelSize, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
                 // Closes the top bar row. Together with the two calls above, this balances the
                 // three startNode calls in this case.

@@ -663,11 +663,11 @@ public final class CollapsingToolbarHeader implements Function3 {
                 ComposeSetter.set(composer, setModifier, materialized);
                 String projName = project.getName();
                 FontWeight fontWeight = FontWeights.NORMAL;
-                long fontSize5 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
+                long projectTitleColor = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 // The project heading is size 28, which is larger than the 26 used by the fixed
                 // titles.
                 long textSize = TextUnitKt.getSp(28);
-                TextComposable.text(projName, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), fontSize5, textSize, null, fontWeight,
+                TextComposable.text(projName, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), projectTitleColor, textSize, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199728, 3072, 122832);
 
                 // Top bar row with the icon button and the label
@@ -696,7 +696,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
                         r9f.c(-512373642, new SettingsLabelRenderer(dark, 26), composer), composer, 196656, 28);
                 String str = project.getName();
-                long fontSize6 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
+                long projectLabelColor = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long textSize8 = TextUnitKt.getSp(18);
 
                 // This is the same weight guard as in kinds 1 and 3. With the constant 1.0 it
@@ -709,7 +709,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 // The weighted label fills the rest of the bar after the 40-sized button.
                 TextComposable.text(str,
                         androidx.compose.foundation.layout.a.o(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE)
-                        ? 1.0F : Float.MAX_VALUE, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), fontSize6, textSize8, null, fontWeight, null,
+                        ? 1.0F : Float.MAX_VALUE, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), projectLabelColor, textSize8, null, fontWeight, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
                 composer.endNode();
                 return result;

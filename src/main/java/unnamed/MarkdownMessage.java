@@ -64,8 +64,8 @@ public abstract class MarkdownMessage {
             Context contextForRoute = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             CollapsingToolbarScaffoldState stateHolder7 = CollapsingLayout.rememberState(composer);
             float animProgress = stateHolder7.getToolbarState().getProgress();
-            float backgroundHue = CodeHelpers.normalizeClamped(animProgress, 0.3f, 0.4f, 0f, 1f);
-            float headerPadding = CodeHelpers.normalizeClamped(0.7f, animProgress, 0.4f, 0f, 1f);
+            float largeTitleAlpha = CodeHelpers.normalizeClamped(animProgress, 0.3f, 0.4f, 0f, 1f);
+            float barTitleAlpha = CodeHelpers.normalizeClamped(0.7f, animProgress, 0.4f, 0f, 1f);
             long contentBgColor = ThemeColors.primaryText(darkTheme);
             long headerColor = ThemeColors.surfaceColor(darkTheme);
             // code block palette, dark theme value first
@@ -137,7 +137,7 @@ public abstract class MarkdownMessage {
             ImageVector icon = (ImageVector) tableCellItem.getSecond();
             long typeColor = ValueBoxes.colorValue((Color) tableCellItem.getThird());
             Modifier theme = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
-            Function3 header = r9f.c(612933748, new CollapsingToolbarHeader(darkTheme, message, backgroundHue, onAction, headerPadding, 3), composer);
+            Function3 header = r9f.c(612933748, new CollapsingToolbarHeader(darkTheme, message, largeTitleAlpha, onAction, barTitleAlpha, 3), composer);
             Function3 body = r9f.c(550160415, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(theme, stateHolder7, ScrollStrategy.ExitUntilCollapsed, false, null, header, body, composer, 1769856, 24);
         }

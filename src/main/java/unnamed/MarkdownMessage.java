@@ -62,8 +62,8 @@ public abstract class MarkdownMessage {
             }
             BackPressHandler.register(0, 1, composer, (Function0) backAction, false);
             Context contextForRoute = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            CollapsingToolbarScaffoldState stateHolder7 = CollapsingLayout.rememberState(composer);
-            float animProgress = stateHolder7.getToolbarState().getProgress();
+            CollapsingToolbarScaffoldState scaffoldState = CollapsingLayout.rememberState(composer);
+            float animProgress = scaffoldState.getToolbarState().getProgress();
             float largeTitleAlpha = CodeHelpers.normalizeClamped(animProgress, 0.3f, 0.4f, 0f, 1f);
             float barTitleAlpha = CodeHelpers.normalizeClamped(0.7f, animProgress, 0.4f, 0f, 1f);
             long contentBgColor = ThemeColors.primaryText(darkTheme);
@@ -139,7 +139,7 @@ public abstract class MarkdownMessage {
             Modifier theme = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
             Function3 header = r9f.c(612933748, new CollapsingToolbarHeader(darkTheme, message, largeTitleAlpha, onAction, barTitleAlpha, 3), composer);
             Function3 body = r9f.c(550160415, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer);
-            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(theme, stateHolder7, ScrollStrategy.ExitUntilCollapsed, false, null, header, body, composer, 1769856, 24);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(theme, scaffoldState, ScrollStrategy.ExitUntilCollapsed, false, null, header, body, composer, 1769856, 24);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -136,10 +136,10 @@ public abstract class MarkdownMessage {
             String title = (String) tableCellItem.getFirst();
             ImageVector icon = (ImageVector) tableCellItem.getSecond();
             long typeColor = ValueBoxes.colorValue((Color) tableCellItem.getThird());
-            Modifier theme = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
+            Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
             Function3 header = r9f.c(612933748, new CollapsingToolbarHeader(darkTheme, message, largeTitleAlpha, onAction, barTitleAlpha, 3), composer);
             Function3 body = r9f.c(550160415, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer);
-            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(theme, scaffoldState, ScrollStrategy.ExitUntilCollapsed, false, null, header, body, composer, 1769856, 24);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, scaffoldState, ScrollStrategy.ExitUntilCollapsed, false, null, header, body, composer, 1769856, 24);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

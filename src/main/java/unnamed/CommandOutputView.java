@@ -58,17 +58,17 @@ import kotlin.ranges.RangesKt;
 
 public abstract class CommandOutputView {
 
-    public static final void CommandOutputCard(final String command, final String toolName, final boolean isError, final boolean isDark, final Integer exitCode, final Context context, final String topBarTitle, Composer composer, final int changed) {
-        String commandText = command;
+    public static final void CommandOutputCard(final String output, final String toolName, final boolean isError, final boolean isDark, final Integer exitCode, final Context context, final String topBarTitle, Composer composer, final int changed) {
+        String outputText = output;
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composerImpl = composer.startRestartGroup(-712859411);
         // Each argument adds one of a pair of bits from a test on the composer: 4 or 2 for
-        // command, 32 or 16 for toolName, 256 or 128 for isError, and so on up to 1048576 or 524288
+        // output, 32 or 16 for toolName, 256 or 128 for isError, and so on up to 1048576 or 524288
         // for topBarTitle. The mask 4793491 keeps only the lower bit of every pair plus bits 0 and
         // 22 of changed. So dirty equals 4793490 only when every test gave its lower bit, changed
         // has bit 22 set and bit 0 is clear. A new parameter needs its own bit pair and an updated
         // mask and target.
-        int dirty = (changed | (composerImpl.changed(command) ? 4 : 2) | (composerImpl.changed(toolName) ? 32 : 16) | (composerImpl.changed(isError) ? 256 : 128) | (composerImpl.changed(isDark) ? 2048 : 1024) | (composerImpl.changed(exitCode) ? 16384 : 8192) | (composerImpl.changedInstance(context) ? 131072 : 65536) | (composerImpl.changed(topBarTitle) ? 1048576 : 524288)) & 4793491;
+        int dirty = (changed | (composerImpl.changed(output) ? 4 : 2) | (composerImpl.changed(toolName) ? 32 : 16) | (composerImpl.changed(isError) ? 256 : 128) | (composerImpl.changed(isDark) ? 2048 : 1024) | (composerImpl.changed(exitCode) ? 16384 : 8192) | (composerImpl.changedInstance(context) ? 131072 : 65536) | (composerImpl.changed(topBarTitle) ? 1048576 : 524288)) & 4793491;
         // Only in that case, and when b() also returns true, is the body replaced by i(). Any
         // other combination runs the full layout below.
         if (dirty == 4793490 && composerImpl.getSkipping()) {
@@ -92,12 +92,12 @@ public abstract class CommandOutputView {
                 composerImpl.updateRememberedValue(selectionSlot);
             }
             MutableState selectionModeState = (MutableState) selectionSlot;
-            // A null command is shown as empty text. The restart object at the end still receives
-            // the original command, so a null is passed on unchanged.
-            if (command == null) {
-                commandText = "";
+            // A null output is shown as empty text. The restart object at the end still receives
+            // the original output, so a null is passed on unchanged.
+            if (output == null) {
+                outputText = "";
             }
-            List lines = StringsKt.lines(commandText);
+            List lines = StringsKt.lines(outputText);
             int lineCount = lines.size();
             boolean hasLines = lineCount > 0;
             State bgColorState = ColorAnimation.animateColorLabelled(((Boolean) selectionModeState.getValue()).booleanValue() ? ThemeColors.surfaceVariantFor(isDark) : ThemeColors.backgroundColorFor(isDark), AnimationSpecFactory.createSpring(0.0f, 400.0f, null, 5), "bgColor", composerImpl, 432, 8);
@@ -204,13 +204,13 @@ public abstract class CommandOutputView {
                 composerImpl.startReplaceGroup(-1795356438);
                 ImageVector copyIcon = IconGetters.contentCopy();
                 Modifier copyIconSize = androidx.compose.foundation.layout.d.n(modifierCompanion, 14.0f);
-                // The copy action is rebuilt whenever either test on context or commandText is
+                // The copy action is rebuilt whenever either test on context or outputText is
                 // true, so it never holds an older text. Otherwise the value returned by E() is
                 // used as is.
-                boolean copyInputsChanged = composerImpl.changedInstance(context) | composerImpl.changed(commandText);
+                boolean copyInputsChanged = composerImpl.changedInstance(context) | composerImpl.changed(outputText);
                 Object copyAction = composerImpl.rememberedValue();
                 if (copyInputsChanged || copyAction == empty) {
-                    copyAction = new CopyOutputAction(context, commandText, copiedState, 1);
+                    copyAction = new CopyOutputAction(context, outputText, copiedState, 1);
                     composerImpl.updateRememberedValue(copyAction);
                 }
                 IconComposable.icon(copyIcon, "复制输出", androidx.compose.foundation.a.f(7, (Function0) copyAction, copyIconSize, null, false), iconColor, composerImpl, 48, 0);
@@ -497,7 +497,7 @@ public abstract class CommandOutputView {
         // original arguments and changed.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContextCallbackLambda(command, toolName, isError, isDark, exitCode, context, topBarTitle, changed));
+            scopeUpdate.updateScope(new ContextCallbackLambda(output, toolName, isError, isDark, exitCode, context, topBarTitle, changed));
         }
     }
 

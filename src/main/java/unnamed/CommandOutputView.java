@@ -58,17 +58,17 @@ import kotlin.ranges.RangesKt;
 
 public abstract class CommandOutputView {
 
-    public static final void CommandOutputCard(final String output, final String toolName, final boolean isError, final boolean isDark, final Integer exitCode, final Context context, final String topBarTitle, Composer composer, final int changed) {
+    public static final void CommandOutputCard(final String output, final String toolName, final boolean isError, final boolean isDark, final Integer exitCode, final Context context, final String displayName, Composer composer, final int changed) {
         String outputText = output;
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composerImpl = composer.startRestartGroup(-712859411);
         // Each argument adds one of a pair of bits from a test on the composer: 4 or 2 for
         // output, 32 or 16 for toolName, 256 or 128 for isError, and so on up to 1048576 or 524288
-        // for topBarTitle. The mask 4793491 keeps only the lower bit of every pair plus bits 0 and
+        // for displayName. The mask 4793491 keeps only the lower bit of every pair plus bits 0 and
         // 22 of changed. So dirty equals 4793490 only when every test gave its lower bit, changed
         // has bit 22 set and bit 0 is clear. A new parameter needs its own bit pair and an updated
         // mask and target.
-        int dirty = (changed | (composerImpl.changed(output) ? 4 : 2) | (composerImpl.changed(toolName) ? 32 : 16) | (composerImpl.changed(isError) ? 256 : 128) | (composerImpl.changed(isDark) ? 2048 : 1024) | (composerImpl.changed(exitCode) ? 16384 : 8192) | (composerImpl.changedInstance(context) ? 131072 : 65536) | (composerImpl.changed(topBarTitle) ? 1048576 : 524288)) & 4793491;
+        int dirty = (changed | (composerImpl.changed(output) ? 4 : 2) | (composerImpl.changed(toolName) ? 32 : 16) | (composerImpl.changed(isError) ? 256 : 128) | (composerImpl.changed(isDark) ? 2048 : 1024) | (composerImpl.changed(exitCode) ? 16384 : 8192) | (composerImpl.changedInstance(context) ? 131072 : 65536) | (composerImpl.changed(displayName) ? 1048576 : 524288)) & 4793491;
         // Only in that case, and when b() also returns true, is the body replaced by i(). Any
         // other combination runs the full layout below.
         if (dirty == 4793490 && composerImpl.getSkipping()) {
@@ -164,9 +164,9 @@ public abstract class CommandOutputView {
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, headerMaterialized);
             IconComposable.icon(IconGetters.dns(), null, d.n(modifierCompanion, 13.0f), statusColor, composerImpl, 432, 0);
             SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 5.0f));
-            // When topBarTitle is null or jlc.G returns true, the title is toolName alone. Otherwise
-            // topBarTitle, " -> " and toolName go to v0a.m.
-            String title = (topBarTitle == null || StringsKt.isBlank(topBarTitle)) ? toolName : ComposeHelpers.concat(topBarTitle, " -> ", toolName);
+            // When displayName is null or jlc.G returns true, the title is toolName alone. Otherwise
+            // displayName, " -> " and toolName go to v0a.m.
+            String title = (displayName == null || StringsKt.isBlank(displayName)) ? toolName : ComposeHelpers.concat(displayName, " -> ", toolName);
             long titleSize = TextUnitKt.getSp(10);
             FontWeight fontWeight = FontWeights.SEMI_BOLD;
             FontFamily fontFamily = FontFamilies.MONOSPACE;
@@ -497,7 +497,7 @@ public abstract class CommandOutputView {
         // original arguments and changed.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContextCallbackLambda(output, toolName, isError, isDark, exitCode, context, topBarTitle, changed));
+            scopeUpdate.updateScope(new ContextCallbackLambda(output, toolName, isError, isDark, exitCode, context, displayName, changed));
         }
     }
 

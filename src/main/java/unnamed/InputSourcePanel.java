@@ -127,7 +127,7 @@ public final class InputSourcePanel implements Function2 {
                         // modifier. Each start must be matched by exactly one onDetach, in nesting
                         // order.
                         int uniqueId = host.getCompoundKeyHash();
-                        CompositionLocalMap policy1 = host.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                         Modifier modifier = Modifier.Companion;
                         Modifier materialize = ComposedModifierKt.materializeModifier(host, modifier);
                         Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -147,7 +147,7 @@ public final class InputSourcePanel implements Function2 {
                         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(host, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                        ComposeSetter.set(host, setLocalMap, policy1);
+                        ComposeSetter.set(host, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         // The key hash is written only for an active host or when the stored value
                         // differs from uniqueId. This avoids rewriting an unchanged value on every
@@ -180,7 +180,7 @@ public final class InputSourcePanel implements Function2 {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, halfOffset), AlignmentHolder.TOP, host, 6);
                         int uniqueId2 = host.getCompoundKeyHash();
-                        CompositionLocalMap policy2 = host.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = host.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ComposedModifierKt.materializeModifier(host, modifier);
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -193,7 +193,7 @@ public final class InputSourcePanel implements Function2 {
                             host.useNode();
                         }
                         ComposeSetter.set(host, setMeasurePolicy, rowPolicy);
-                        ComposeSetter.set(host, setLocalMap, policy2);
+                        ComposeSetter.set(host, setLocalMap, localMap2);
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId2)) {
                             ComposeOutlines.updateKeyHash(uniqueId2, host, uniqueId2, setKeyHash);
                         }
@@ -203,7 +203,7 @@ public final class InputSourcePanel implements Function2 {
                         Alignment topStart = AlignmentHolder.TOP_START;
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int uniqueId3 = host.getCompoundKeyHash();
-                        CompositionLocalMap policy3 = host.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap3 = host.getCurrentCompositionLocalMap();
                         Modifier materialize3 = ComposedModifierKt.materializeModifier(host, weight);
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -216,7 +216,7 @@ public final class InputSourcePanel implements Function2 {
                             host.useNode();
                         }
                         ComposeSetter.set(host, setMeasurePolicy, boxPolicy);
-                        ComposeSetter.set(host, setLocalMap, policy3);
+                        ComposeSetter.set(host, setLocalMap, localMap3);
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId3)) {
                             ComposeOutlines.updateKeyHash(uniqueId3, host, uniqueId3, setKeyHash);
                         }
@@ -270,7 +270,7 @@ public final class InputSourcePanel implements Function2 {
                         Modifier weight2 = rowScope.weight(modifier, 1.0F, true);
                         MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                         int uniqueId4 = host.getCompoundKeyHash();
-                        CompositionLocalMap policy4 = host.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap4 = host.getCurrentCompositionLocalMap();
                         Modifier materialize4 = ComposedModifierKt.materializeModifier(host, weight2);
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -283,7 +283,7 @@ public final class InputSourcePanel implements Function2 {
                             host.useNode();
                         }
                         ComposeSetter.set(host, setMeasurePolicy, boxPolicy2);
-                        ComposeSetter.set(host, setLocalMap, policy4);
+                        ComposeSetter.set(host, setLocalMap, localMap4);
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId4)) {
                             ComposeOutlines.updateKeyHash(uniqueId4, host, uniqueId4, setKeyHash);
                         }
@@ -335,7 +335,7 @@ public final class InputSourcePanel implements Function2 {
                         // rounded box with a radio button and text.
                         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId5 = host.getCompoundKeyHash();
-                        CompositionLocalMap policy5 = host.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap5 = host.getCurrentCompositionLocalMap();
                         Modifier materialize5 = ComposedModifierKt.materializeModifier(host, fillWidth4);
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -348,7 +348,7 @@ public final class InputSourcePanel implements Function2 {
                             host.useNode();
                         }
                         ComposeSetter.set(host, setMeasurePolicy, rowPolicy2);
-                        ComposeSetter.set(host, setLocalMap, policy5);
+                        ComposeSetter.set(host, setLocalMap, localMap5);
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId5)) {
                             ComposeOutlines.updateKeyHash(uniqueId5, host, uniqueId5, setKeyHash);
                         }
@@ -372,7 +372,7 @@ public final class InputSourcePanel implements Function2 {
                                 (Function0) currentValue8, modifier2, null, false), 8.0F, 4.0F);
                         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId6 = host.getCompoundKeyHash();
-                        CompositionLocalMap policy6 = host.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap6 = host.getCurrentCompositionLocalMap();
                         Modifier materialize6 = ComposedModifierKt.materializeModifier(host, modifier3);
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -385,7 +385,7 @@ public final class InputSourcePanel implements Function2 {
                             host.useNode();
                         }
                         ComposeSetter.set(host, setMeasurePolicy, rowPolicy3);
-                        ComposeSetter.set(host, setLocalMap, policy6);
+                        ComposeSetter.set(host, setLocalMap, localMap6);
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId6)) {
                             ComposeOutlines.updateKeyHash(uniqueId6, host, uniqueId6, setKeyHash);
                         }
@@ -425,7 +425,7 @@ public final class InputSourcePanel implements Function2 {
                                 (Function0) currentValue10, modifier4, null, false), 8.0F, 4.0F);
                         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(start, verticalCenter, host, 48);
                         int uniqueId7 = host.getCompoundKeyHash();
-                        CompositionLocalMap policy7 = host.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap7 = host.getCurrentCompositionLocalMap();
                         Modifier materialize7 = ComposedModifierKt.materializeModifier(host, modifier5);
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -438,7 +438,7 @@ public final class InputSourcePanel implements Function2 {
                             host.useNode();
                         }
                         ComposeSetter.set(host, setMeasurePolicy, rowPolicy4);
-                        ComposeSetter.set(host, setLocalMap, policy7);
+                        ComposeSetter.set(host, setLocalMap, localMap7);
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId7)) {
                             ComposeOutlines.updateKeyHash(uniqueId7, host, uniqueId7, setKeyHash);
                         }
@@ -515,7 +515,7 @@ public final class InputSourcePanel implements Function2 {
                                         ThemeColors.chipBackground((Boolean) darkState.getValue()), CornerShapes.rounded(8.0F)), 8.0F);
                                 MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                                 int uniqueId8 = host.getCompoundKeyHash();
-                                CompositionLocalMap policy8 = host.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap8 = host.getCurrentCompositionLocalMap();
                                 Modifier materialize8 = ComposedModifierKt.materializeModifier(host, modifier6);
                                 if (host.getApplier() == null) {
                                     ComposablesKt.invalidApplier();
@@ -528,7 +528,7 @@ public final class InputSourcePanel implements Function2 {
                                     host.useNode();
                                 }
                                 ComposeSetter.set(host, setMeasurePolicy, boxPolicy3);
-                                ComposeSetter.set(host, setLocalMap, policy8);
+                                ComposeSetter.set(host, setLocalMap, localMap8);
                                 if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), uniqueId8)) {
                                     ComposeOutlines.updateKeyHash(uniqueId8, host, uniqueId8, setKeyHash);
                                 }

@@ -228,7 +228,7 @@ public final class InputSourcePanel implements Function2 {
                             currentValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             host.updateRememberedValue(currentValue2);
                         }
-                        MutableState mutableState = (MutableState) currentValue2;
+                        MutableState languageMenuOpen = (MutableState) currentValue2;
                         MutableState hintState = this.hintState;
                         String value2 = (String) hintState.getValue();
                         RoundedCornerShape roundedShape2 = CornerShapes.rounded(10.0F);
@@ -243,15 +243,15 @@ public final class InputSourcePanel implements Function2 {
                         OutlinedTextFieldKt.OutlinedTextField(value2, (Function1) currentValue3, fillWidth2, false, false, null,
                                 r9f.c(2831416, new UiContentLambda(checkedState, 16), host),
                                 null, null,
-                                r9f.c(-784430059, new FileDialogContentLambda(mutableState, checkedState, 2), host),
+                                r9f.c(-784430059, new FileDialogContentLambda(languageMenuOpen, checkedState, 2), host),
                                 null, null, null, false, null, null, null, true, 0, 0, null, roundedShape2, null, host,
                                 806879664, 12582912, 0, 6159800);
                         // The menu is shown while the flag is true. The cached StateSetter2 serves
                         // as its dismiss action.
-                        boolean booleanValue = (Boolean) mutableState.getValue();
+                        boolean booleanValue = (Boolean) languageMenuOpen.getValue();
                         Object currentValue4 = host.rememberedValue();
                         if (currentValue4 == empty) {
-                            currentValue4 = new StateSetter2(mutableState, 3);
+                            currentValue4 = new StateSetter2(languageMenuOpen, 3);
                             host.updateRememberedValue(currentValue4);
                         }
                         Function0 onDismiss = (Function0) currentValue4;
@@ -263,7 +263,7 @@ public final class InputSourcePanel implements Function2 {
                         // flag.
                         DropdownMenus.dropdownMenu(booleanValue, onDismiss,
                                 androidx.compose.foundation.a.b(modifier, menuColor, rectangleShape), 0L, null, null,
-                                r9f.c(548898961, new ForEachItemContent(list, checkedState, hintState, mutableState, 1), host),
+                                r9f.c(548898961, new ForEachItemContent(list, checkedState, hintState, languageMenuOpen, 1), host),
                                 host, 1572912, 56);
                         // Closes the first weighted box.
                         host.endNode();
@@ -295,7 +295,7 @@ public final class InputSourcePanel implements Function2 {
                             currentValue5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                             host.updateRememberedValue(currentValue5);
                         }
-                        MutableState mutableState2 = (MutableState) currentValue5;
+                        MutableState categoryMenuOpen = (MutableState) currentValue5;
                         MutableState editorState = this.editorState;
                         String value3 = (String) editorState.getValue();
                         RoundedCornerShape roundedShape3 = CornerShapes.rounded(10.0F);
@@ -310,19 +310,19 @@ public final class InputSourcePanel implements Function2 {
                         OutlinedTextFieldKt.OutlinedTextField(value3, (Function1) currentValue6, fillWidth3, false, false, null,
                                 r9f.c(-1393693265, new UiContentLambda(checkedState, 17), host),
                                 null, null,
-                                r9f.c(-2037726644, new FileDialogContentLambda(mutableState2, checkedState, 3), host),
+                                r9f.c(-2037726644, new FileDialogContentLambda(categoryMenuOpen, checkedState, 3), host),
                                 null, null, null, false, null, null, null, true, 0, 0, null, roundedShape3, null, host,
                                 806879664, 12582912, 0, 6159800);
-                        boolean booleanValue2 = (Boolean) mutableState2.getValue();
+                        boolean booleanValue2 = (Boolean) categoryMenuOpen.getValue();
                         Object currentValue7 = host.rememberedValue();
                         if (currentValue7 == empty) {
-                            currentValue7 = new StateSetter2(mutableState2, 28);
+                            currentValue7 = new StateSetter2(categoryMenuOpen, 28);
                             host.updateRememberedValue(currentValue7);
                         }
                         DropdownMenus.dropdownMenu(booleanValue2, (Function0) currentValue7,
                                 androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground((Boolean) checkedState.getValue()), rectangleShape),
                                 0L, null, null,
-                                r9f.c(-608792632, new ForEachItemContent(list2, checkedState, editorState, mutableState2, 0), host),
+                                r9f.c(-608792632, new ForEachItemContent(list2, checkedState, editorState, categoryMenuOpen, 0), host),
                                 host, 1572912, 56);
                         // The first call closes the second weighted box and the second closes the
                         // row of dropdowns.

@@ -105,8 +105,8 @@ public final class InputSourcePanel implements Function2 {
             case 0:
                 {
                     SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
-                    List list = (List) sourceData;
-                    List list2 = (List) contextHolder;
+                    List languages = (List) sourceData;
+                    List categories = (List) contextHolder;
                     State editorHolder = (MutableState) sourceHandle;
                     Composer host = (Composer) composerObject;
                     // In every branch, a flags value whose low two bits equal 2, together with a
@@ -259,11 +259,11 @@ public final class InputSourcePanel implements Function2 {
                         // flipping it recolours menus, labels, chips and radio buttons.
                         long menuColor = ThemeColors.menuBackground((Boolean) checkedState.getValue());
                         Shape rectangleShape = CornerShapes.RECTANGLE;
-                        // Menu items are built from list, together with hintState and the open
+                        // Menu items are built from languages, together with hintState and the open
                         // flag.
                         DropdownMenus.dropdownMenu(booleanValue, onDismiss,
                                 androidx.compose.foundation.a.b(modifier, menuColor, rectangleShape), 0L, null, null,
-                                r9f.c(548898961, new ForEachItemContent(list, checkedState, hintState, languageMenuOpen, 1), host),
+                                r9f.c(548898961, new ForEachItemContent(languages, checkedState, hintState, languageMenuOpen, 1), host),
                                 host, 1572912, 56);
                         // Closes the first weighted box.
                         host.endNode();
@@ -306,7 +306,7 @@ public final class InputSourcePanel implements Function2 {
                             host.updateRememberedValue(currentValue6);
                         }
                         // Field bound to editorState. It has the same layout as the hintState
-                        // field, and its menu items are drawn from list2.
+                        // field, and its menu items are drawn from categories.
                         OutlinedTextFieldKt.OutlinedTextField(value3, (Function1) currentValue6, fillWidth3, false, false, null,
                                 r9f.c(-1393693265, new UiContentLambda(checkedState, 17), host),
                                 null, null,
@@ -322,7 +322,7 @@ public final class InputSourcePanel implements Function2 {
                         DropdownMenus.dropdownMenu(booleanValue2, (Function0) currentValue7,
                                 androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground((Boolean) checkedState.getValue()), rectangleShape),
                                 0L, null, null,
-                                r9f.c(-608792632, new ForEachItemContent(list2, checkedState, editorState, categoryMenuOpen, 0), host),
+                                r9f.c(-608792632, new ForEachItemContent(categories, checkedState, editorState, categoryMenuOpen, 0), host),
                                 host, 1572912, 56);
                         // The first call closes the second weighted box and the second closes the
                         // row of dropdowns.
@@ -663,17 +663,17 @@ public final class InputSourcePanel implements Function2 {
     }
 
     /**
-     * Builds kind 0, the input form. list feeds the hintState menu, list2 feeds the editorState
+     * Builds kind 0, the input form. languages feeds the hintState menu, categories feeds the editorState
      * menu, and mutableState holds the editor whose text is previewed.
      */
-    public InputSourcePanel(final MutableState textState, final MutableState checkedState, final MutableState hintState, final List list, final MutableState editorState, final List list2, final MutableState toggleState, final MutableState codeState, final MutableState mutableState) {
+    public InputSourcePanel(final MutableState textState, final MutableState checkedState, final MutableState hintState, final List languages, final MutableState editorState, final List categories, final MutableState toggleState, final MutableState codeState, final MutableState mutableState) {
         this.stateKind = 0;
         this.textState = textState;
         this.checkedState = checkedState;
         this.hintState = hintState;
-        this.sourceData = (Object)list;
+        this.sourceData = (Object)languages;
         this.editorState = editorState;
-        this.contextHolder = (Object)list2;
+        this.contextHolder = (Object)categories;
         this.toggleState = toggleState;
         this.codeState = codeState;
         this.sourceHandle = (Object)mutableState;

@@ -664,9 +664,9 @@ public final class InputSourcePanel implements Function2 {
 
     /**
      * Builds kind 0, the input form. languages feeds the hintState menu, categories feeds the editorState
-     * menu, and mutableState holds the editor whose text is previewed.
+     * menu, and editorRef holds the editor whose text is previewed.
      */
-    public InputSourcePanel(final MutableState textState, final MutableState checkedState, final MutableState hintState, final List languages, final MutableState editorState, final List categories, final MutableState toggleState, final MutableState codeState, final MutableState mutableState) {
+    public InputSourcePanel(final MutableState textState, final MutableState checkedState, final MutableState hintState, final List languages, final MutableState editorState, final List categories, final MutableState toggleState, final MutableState codeState, final MutableState editorRef) {
         this.stateKind = 0;
         this.textState = textState;
         this.checkedState = checkedState;
@@ -676,7 +676,7 @@ public final class InputSourcePanel implements Function2 {
         this.contextHolder = (Object)categories;
         this.toggleState = toggleState;
         this.codeState = codeState;
-        this.sourceHandle = (Object)mutableState;
+        this.sourceHandle = (Object)editorRef;
     }
 
     /**

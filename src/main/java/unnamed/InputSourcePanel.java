@@ -169,11 +169,11 @@ public final class InputSourcePanel implements Function2 {
                             currentValue = new FieldSetter(textState, 18);
                             host.updateRememberedValue(currentValue);
                         }
-                        MutableState checkedState = this.checkedState;
+                        MutableState darkState = this.checkedState;
                         // First text field, bound to textState through the cached setter, full
                         // width, with rounded corners of 10.
                         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) currentValue, fillWidth, false, false, null,
-                                r9f.c(1049554510, new UiContentLambda(checkedState, 15), host),
+                                r9f.c(1049554510, new UiContentLambda(darkState, 15), host),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 roundedShape, null, host, 1573296, 12582912, 0, 6160312);
                         // Row holding two dropdown fields of equal weight, spaced 8 apart.
@@ -241,9 +241,9 @@ public final class InputSourcePanel implements Function2 {
                         // Field bound to hintState. Its trailing content receives the open flag so
                         // it can toggle the menu.
                         OutlinedTextFieldKt.OutlinedTextField(value2, (Function1) currentValue3, fillWidth2, false, false, null,
-                                r9f.c(2831416, new UiContentLambda(checkedState, 16), host),
+                                r9f.c(2831416, new UiContentLambda(darkState, 16), host),
                                 null, null,
-                                r9f.c(-784430059, new FileDialogContentLambda(languageMenuOpen, checkedState, 2), host),
+                                r9f.c(-784430059, new FileDialogContentLambda(languageMenuOpen, darkState, 2), host),
                                 null, null, null, false, null, null, null, true, 0, 0, null, roundedShape2, null, host,
                                 806879664, 12582912, 0, 6159800);
                         // The menu is shown while the flag is true. The cached StateSetter2 serves
@@ -255,15 +255,15 @@ public final class InputSourcePanel implements Function2 {
                             host.updateRememberedValue(currentValue4);
                         }
                         Function0 onDismiss = (Function0) currentValue4;
-                        // checkedState is passed to every theme colour lookup in this form, so
+                        // darkState is passed to every theme colour lookup in this form, so
                         // flipping it recolours menus, labels, chips and radio buttons.
-                        long menuColor = ThemeColors.menuBackground((Boolean) checkedState.getValue());
+                        long menuColor = ThemeColors.menuBackground((Boolean) darkState.getValue());
                         Shape rectangleShape = CornerShapes.RECTANGLE;
                         // Menu items are built from languages, together with hintState and the open
                         // flag.
                         DropdownMenus.dropdownMenu(booleanValue, onDismiss,
                                 androidx.compose.foundation.a.b(modifier, menuColor, rectangleShape), 0L, null, null,
-                                r9f.c(548898961, new ForEachItemContent(languages, checkedState, hintState, languageMenuOpen, 1), host),
+                                r9f.c(548898961, new ForEachItemContent(languages, darkState, hintState, languageMenuOpen, 1), host),
                                 host, 1572912, 56);
                         // Closes the first weighted box.
                         host.endNode();
@@ -308,9 +308,9 @@ public final class InputSourcePanel implements Function2 {
                         // Field bound to editorState. It has the same layout as the hintState
                         // field, and its menu items are drawn from categories.
                         OutlinedTextFieldKt.OutlinedTextField(value3, (Function1) currentValue6, fillWidth3, false, false, null,
-                                r9f.c(-1393693265, new UiContentLambda(checkedState, 17), host),
+                                r9f.c(-1393693265, new UiContentLambda(darkState, 17), host),
                                 null, null,
-                                r9f.c(-2037726644, new FileDialogContentLambda(categoryMenuOpen, checkedState, 3), host),
+                                r9f.c(-2037726644, new FileDialogContentLambda(categoryMenuOpen, darkState, 3), host),
                                 null, null, null, false, null, null, null, true, 0, 0, null, roundedShape3, null, host,
                                 806879664, 12582912, 0, 6159800);
                         boolean booleanValue2 = (Boolean) categoryMenuOpen.getValue();
@@ -320,9 +320,9 @@ public final class InputSourcePanel implements Function2 {
                             host.updateRememberedValue(currentValue7);
                         }
                         DropdownMenus.dropdownMenu(booleanValue2, (Function0) currentValue7,
-                                androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground((Boolean) checkedState.getValue()), rectangleShape),
+                                androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground((Boolean) darkState.getValue()), rectangleShape),
                                 0L, null, null,
-                                r9f.c(-608792632, new ForEachItemContent(categories, checkedState, editorState, categoryMenuOpen, 0), host),
+                                r9f.c(-608792632, new ForEachItemContent(categories, darkState, editorState, categoryMenuOpen, 0), host),
                                 host, 1572912, 56);
                         // The first call closes the second weighted box and the second closes the
                         // row of dropdowns.
@@ -355,11 +355,11 @@ public final class InputSourcePanel implements Function2 {
                         ComposeSetter.set(host, setModifier, materialize5);
                         long spGet = TextUnitKt.getSp(12);
                         // Fixed label at 12 sp in the secondary text colour.
-                        TextComposable.text("代码来源:", null, ThemeColors.secondaryText((Boolean) checkedState.getValue()), spGet, null,
+                        TextComposable.text("代码来源:", null, ThemeColors.secondaryText((Boolean) darkState.getValue()), spGet, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
                         Modifier modifier2 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(6.0F)),
-                                ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
+                                ThemeColors.chipBackground((Boolean) darkState.getValue()), rectangleShape);
                         Object currentValue8 = host.rememberedValue();
                         MutableState toggleState = this.toggleState;
                         if (currentValue8 == empty) {
@@ -400,22 +400,22 @@ public final class InputSourcePanel implements Function2 {
                         }
                         RadioButtonKt.RadioButton(inEditor, (Function0) currentValue9,
                                 androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
-                                SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
+                                SelectionControlColors.colors(ThemeColors.accent((Boolean) darkState.getValue()), host),
                                 null, host, 432, 40);
                         long spGet2 = StringFormatter.spacedFontSize(modifier, 4.0F, host, 11);
                         // The selected option's label uses the primary text colour and the other
                         // uses the secondary colour.
                         TextComposable.text("编辑器内", null,
                                 ((Boolean) toggleState.getValue()).booleanValue()
-                                ? ThemeColors.primaryText(((Boolean) checkedState.getValue()).booleanValue())
-                                : ThemeColors.secondaryText(((Boolean) checkedState.getValue()).booleanValue()),
+                                ? ThemeColors.primaryText(((Boolean) darkState.getValue()).booleanValue())
+                                : ThemeColors.secondaryText(((Boolean) darkState.getValue()).booleanValue()),
                                 spGet2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078,
                                 0, 131058);
                         // Closes the first chip.
                         host.endNode();
                         SpacerBox.spacer(host, d.r(modifier, 8.0F));
                         Modifier modifier4 = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(6.0F)),
-                                ThemeColors.chipBackground((Boolean) checkedState.getValue()), rectangleShape);
+                                ThemeColors.chipBackground((Boolean) darkState.getValue()), rectangleShape);
                         Object currentValue10 = host.rememberedValue();
                         if (currentValue10 == empty) {
                             currentValue10 = new StateSetter2(toggleState, 1);
@@ -453,13 +453,13 @@ public final class InputSourcePanel implements Function2 {
                         // false.
                         RadioButtonKt.RadioButton(manualInput, (Function0) currentValue11,
                                 androidx.compose.foundation.layout.d.n(modifier, 16.0F), false,
-                                SelectionControlColors.colors(ThemeColors.accent((Boolean) checkedState.getValue()), host),
+                                SelectionControlColors.colors(ThemeColors.accent((Boolean) darkState.getValue()), host),
                                 null, host, 432, 40);
                         long spGet3 = StringFormatter.spacedFontSize(modifier, 4.0F, host, 11);
                         TextComposable.text("手动输入", null,
                                 !((Boolean) toggleState.getValue()).booleanValue()
-                                ? ThemeColors.primaryText(((Boolean) checkedState.getValue()).booleanValue())
-                                : ThemeColors.secondaryText(((Boolean) checkedState.getValue()).booleanValue()),
+                                ? ThemeColors.primaryText(((Boolean) darkState.getValue()).booleanValue())
+                                : ThemeColors.secondaryText(((Boolean) darkState.getValue()).booleanValue()),
                                 spGet3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078,
                                 0, 131058);
                         // The first call closes the second chip and the second closes the selector
@@ -490,12 +490,11 @@ public final class InputSourcePanel implements Function2 {
                             }
                             // Field bound to codeState through its own cached setter.
                             OutlinedTextFieldKt.OutlinedTextField(value4, (Function1) currentValue12, codeModifier, false, false, textStyle,
-                                    r9f.c(8769961, new UiContentLambda(checkedState, 14), host),
+                                    r9f.c(8769961, new UiContentLambda(darkState, 14), host),
                                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                                     roundedShape4, null, host, 1573296, 0, 0, 6291352);
                             host.endReplaceGroup();
                         } else {
-                            State darkState = checkedState;
                             host.startReplaceGroup(-1215368592);
                             // The editor state may hold null, and the editor's text may also be
                             // null. Both cases fall back to an empty string.

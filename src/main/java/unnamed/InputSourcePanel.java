@@ -78,9 +78,9 @@ public final class InputSourcePanel implements Function2 {
      */
     public InputSourcePanel(Function1 sourceHandle, Function1 sourceData, MutableState textState, MutableState checkedState, MutableState hintState, MutableState editorState, MutableState toggleState, MutableState codeState, Context context) {
         this.stateKind = 2;
-        this.sourceHandle = (Object) sourceHandle;
-        this.sourceData = (Object) sourceData;
-        this.contextHolder = (Object) context;
+        this.sourceHandle = sourceHandle;
+        this.sourceData = sourceData;
+        this.contextHolder = context;
         this.textState = textState;
         this.checkedState = checkedState;
         this.hintState = hintState;
@@ -650,15 +650,15 @@ public final class InputSourcePanel implements Function2 {
      */
     public InputSourcePanel(final MutableIntState contextHolder, final MutableState textState, final MutableState checkedState, final MutableState hintState, final MutableState editorState, final MutableState toggleState, final MutableState codeState, final MutableState sourceHandle, final FileBrowserViewModel sourceData) {
         this.stateKind = 3;
-        this.sourceData = (Object)sourceData;
+        this.sourceData = sourceData;
         this.textState = textState;
         this.checkedState = checkedState;
         this.hintState = hintState;
         this.editorState = editorState;
         this.toggleState = toggleState;
         this.codeState = codeState;
-        this.sourceHandle = (Object)sourceHandle;
-        this.contextHolder = (Object)contextHolder;
+        this.sourceHandle = sourceHandle;
+        this.contextHolder = contextHolder;
     }
 
     /**
@@ -670,12 +670,12 @@ public final class InputSourcePanel implements Function2 {
         this.textState = textState;
         this.checkedState = checkedState;
         this.hintState = hintState;
-        this.sourceData = (Object)languages;
+        this.sourceData = languages;
         this.editorState = editorState;
-        this.contextHolder = (Object)categories;
+        this.contextHolder = categories;
         this.toggleState = toggleState;
         this.codeState = codeState;
-        this.sourceHandle = (Object)editorRef;
+        this.sourceHandle = editorRef;
     }
 
     /**
@@ -685,10 +685,10 @@ public final class InputSourcePanel implements Function2 {
     public InputSourcePanel(final MutableState textState, final SettingsViewModel settingsViewModel, final SnapshotStateList set, final MutableState checkedState, final MutableIntState intStateHolder, final MutableState hintState, final MutableState editorState, final MutableState toggleState, final MutableState codeState) {
         this.stateKind = 1;
         this.textState = textState;
-        this.sourceHandle = (Object)settingsViewModel;
-        this.sourceData = (Object)set;
+        this.sourceHandle = settingsViewModel;
+        this.sourceData = set;
         this.checkedState = checkedState;
-        this.contextHolder = (Object)intStateHolder;
+        this.contextHolder = intStateHolder;
         this.hintState = hintState;
         this.editorState = editorState;
         this.toggleState = toggleState;

@@ -583,11 +583,11 @@ public abstract class ModelComposables {
         }
     }
 
-    public static final void CollapsingModelHeader(ModelDownloadViewModel modelDownloadViewModel, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Composer composer, int changed) {
+    public static final void CollapsingModelHeader(ModelDownloadViewModel modelDownloadViewModel, boolean isDark, Function0 nullaryFunction, Function0 nullaryFunction2, Composer composer, int changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composerImpl = composer.startRestartGroup(-329403666);
-        int i = changed | (composerImpl.changed(modelDownloadViewModel) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16);
-        // Slot 0 is the view model and slot 1 is z, and the same 1171/1170 test decides skipping.
+        int i = changed | (composerImpl.changed(modelDownloadViewModel) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16);
+        // Slot 0 is the view model and slot 1 is isDark, and the same 1171/1170 test decides skipping.
         if ((i & 1171) != 1170 || !composerImpl.getSkipping()) {
             MutableState uiState = States.collectAsState(modelDownloadViewModel.uiStateView, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -611,9 +611,9 @@ public abstract class ModelComposables {
             float collapsedFraction = collapsingState.getToolbarState().getProgress();
             float alpha1 = CodeHelpers.normalizeClamped(collapsedFraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float alpha2 = CodeHelpers.normalizeClamped(0.7f, collapsedFraction, 0.4f, 0.0f, 1.0f);
-            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(z), CornerShapes.RECTANGLE));
-            kotlin.jvm.functions.Function3 composable = r9f.c(1113094292, new SettingsPanel(z, alpha1, nullaryFunction, alpha2, 5), composerImpl);
-            ComposeCardContent cmp = new ComposeCardContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, nullaryFunction2, z);
+            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(isDark), CornerShapes.RECTANGLE));
+            kotlin.jvm.functions.Function3 composable = r9f.c(1113094292, new SettingsPanel(isDark, alpha1, nullaryFunction, alpha2, 5), composerImpl);
+            ComposeCardContent cmp = new ComposeCardContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, nullaryFunction2, isDark);
             kotlin.jvm.functions.Function3 content = r9f.c(1524233353, cmp, composerImpl);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, collapsingState, ScrollStrategy.ExitUntilCollapsed, false, null, composable, content, composerImpl, 1769856, 24);
             // The dialog is shown only when the flag is set and a model is selected. Either one
@@ -638,11 +638,11 @@ public abstract class ModelComposables {
                     cacheTarget = new UiActionLambda(modelDownloadViewModel, showDialog, selectedModel, 8);
                     composerImpl.updateRememberedValue(cacheTarget);
                 }
-                // i & 112 keeps z's slot, which is also ModelListItem's second slot, so the
+                // i & 112 keeps isDark's slot, which is also ModelListItem's second slot, so the
                 // theme's changed state carries over. 384 sets both bits of the onDismiss slot,
                 // and ModelListItem then skips its own check for it. That is consistent because
                 // onDismiss is remembered without a key and is created once.
-                ModelListItem(selected, z, onDismiss, (Function1) cacheTarget, composerImpl, i & 112 | 384);
+                ModelListItem(selected, isDark, onDismiss, (Function1) cacheTarget, composerImpl, i & 112 | 384);
             } else {
                 composerImpl.startReplaceableGroup(734120948);
             }
@@ -652,7 +652,7 @@ public abstract class ModelComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UiLambdaContent(modelDownloadViewModel, z, nullaryFunction, nullaryFunction2, changed, 19));
+            scope.updateScope(new UiLambdaContent(modelDownloadViewModel, isDark, nullaryFunction, nullaryFunction2, changed, 19));
         }
     }
 }

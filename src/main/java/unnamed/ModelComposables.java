@@ -583,7 +583,7 @@ public abstract class ModelComposables {
         }
     }
 
-    public static final void CollapsingModelHeader(ModelDownloadViewModel modelDownloadViewModel, boolean isDark, Function0 nullaryFunction, Function0 nullaryFunction2, Composer composer, int changed) {
+    public static final void CollapsingModelHeader(ModelDownloadViewModel modelDownloadViewModel, boolean isDark, Function0 onBack, Function0 onOpenManager, Composer composer, int changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composerImpl = composer.startRestartGroup(-329403666);
         int i = changed | (composerImpl.changed(modelDownloadViewModel) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16);
@@ -612,8 +612,8 @@ public abstract class ModelComposables {
             float alpha1 = CodeHelpers.normalizeClamped(collapsedFraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float alpha2 = CodeHelpers.normalizeClamped(0.7f, collapsedFraction, 0.4f, 0.0f, 1.0f);
             Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(isDark), CornerShapes.RECTANGLE));
-            kotlin.jvm.functions.Function3 composable = r9f.c(1113094292, new SettingsPanel(isDark, alpha1, nullaryFunction, alpha2, 5), composerImpl);
-            ComposeCardContent cmp = new ComposeCardContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, nullaryFunction2, isDark);
+            kotlin.jvm.functions.Function3 composable = r9f.c(1113094292, new SettingsPanel(isDark, alpha1, onBack, alpha2, 5), composerImpl);
+            ComposeCardContent cmp = new ComposeCardContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, onOpenManager, isDark);
             kotlin.jvm.functions.Function3 content = r9f.c(1524233353, cmp, composerImpl);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, collapsingState, ScrollStrategy.ExitUntilCollapsed, false, null, composable, content, composerImpl, 1769856, 24);
             // The dialog is shown only when the flag is set and a model is selected. Either one
@@ -652,7 +652,7 @@ public abstract class ModelComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UiLambdaContent(modelDownloadViewModel, isDark, nullaryFunction, nullaryFunction2, changed, 19));
+            scope.updateScope(new UiLambdaContent(modelDownloadViewModel, isDark, onBack, onOpenManager, changed, 19));
         }
     }
 }

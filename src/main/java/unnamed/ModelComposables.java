@@ -45,7 +45,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ModelComposables {
 
-    public static final void ModelListItem(RemoteModel model, boolean theme, Function0 onDismiss, Function1 onClick, Composer composer, int changed) {
+    public static final void ModelListItem(RemoteModel model, boolean isDark, Function0 onDismiss, Function1 onClick, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1491357309);
         int bits;
         // If the caller already filled a slot, its value is used as is. A slot with neither bit 2
@@ -56,7 +56,7 @@ public abstract class ModelComposables {
             bits = changed;
         }
         if ((changed & 48) == 0) {
-            bits |= composerImpl.changed(theme) ? 32 : 16;
+            bits |= composerImpl.changed(isDark) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             bits |= composerImpl.changed(onDismiss) ? 256 : 128;
@@ -74,11 +74,11 @@ public abstract class ModelComposables {
             // The URL list is recomputed whenever the item is not skipped. It goes to the trailing
             // content together with onClick.
             List<DownloadSource> allDownloadUrls = RemoteModelKt.getAllDownloadUrls(model);
-            long bgColor = ThemeColors.cardBackground(theme);
-            Function2 leadingIcon = r9f.c(920309235, new ModelActionLambda(onDismiss, theme, 12), composerImpl);
-            Function2 headerInfo = r9f.c(1330919601, new ApiSettingsLambda(theme, 12), composerImpl);
+            long bgColor = ThemeColors.cardBackground(isDark);
+            Function2 leadingIcon = r9f.c(920309235, new ModelActionLambda(onDismiss, isDark, 12), composerImpl);
+            Function2 headerInfo = r9f.c(1330919601, new ApiSettingsLambda(isDark, 12), composerImpl);
 
-            UiLambdaContent cmp = new UiLambdaContent(model, theme, allDownloadUrls, onClick, 18);
+            UiLambdaContent cmp = new UiLambdaContent(model, isDark, allDownloadUrls, onClick, 18);
             Function2 trailingIcon = r9f.c(-611258864, cmp, composerImpl);
 
             // Shifting right by 6 moves the onDismiss slot (bits 7 to 9) down to bits 1 to 3. That
@@ -92,7 +92,7 @@ public abstract class ModelComposables {
         if (scope != null) {
             // The restart block gets the caller's original changed, not bits, so a rerun checks
             // each parameter again.
-            scope.updateScope(new FourArgRestartLambda(model, theme, onDismiss, onClick, changed));
+            scope.updateScope(new FourArgRestartLambda(model, isDark, onDismiss, onClick, changed));
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class ModelComposables {
                     composerImpl.updateRememberedValue(cacheTarget);
                 }
                 // i & 112 keeps isDark's slot, which is also ModelListItem's second slot, so the
-                // theme's changed state carries over. 384 sets both bits of the onDismiss slot,
+                // isDark changed state carries over. 384 sets both bits of the onDismiss slot,
                 // and ModelListItem then skips its own check for it. That is consistent because
                 // onDismiss is remembered without a key and is created once.
                 ModelListItem(selected, isDark, onDismiss, (Function1) cacheTarget, composerImpl, i & 112 | 384);

@@ -110,7 +110,7 @@ public abstract class ModelComposables {
     ) {
         Composer composerImpl = composer.startRestartGroup(-433274291);
 
-        int i = changed
+        int dirty = changed
                 | (composerImpl.changed(modelWithState) ? 4 : 2)
                 | (composerImpl.changed(isDark) ? 32 : 16)
                 | (composerImpl.changed(showProgress) ? 256 : 128)
@@ -124,7 +124,7 @@ public abstract class ModelComposables {
         // slot's unchanged bit (2, 16, 128, 1024, 8192, 65536, 524288, 4194304), and 4793491 adds
         // bit 0. Unlike ModelListItem, every slot is checked against the composer even when the
         // caller filled it.
-        if ((i & 4793491) != 4793490 || !composerImpl.getSkipping()) {
+        if ((dirty & 4793491) != 4793490 || !composerImpl.getSkipping()) {
             RemoteModel remoteModel = modelWithState.getRemote();
             InstalledModelEntity installedModel = modelWithState.getInstalled();
             boolean isCompatible = modelWithState.isCompatible();
@@ -496,7 +496,7 @@ public abstract class ModelComposables {
                 // caller marked it changed. The non-short-circuit | makes changed(modelWithState)
                 // run on every pass. Each changed() call reads and stores the next slot, so
                 // skipping it would shift later slots.
-                boolean manageKeyChanged = (i & 458752) == 131072 | composerImpl.changed(modelWithState);
+                boolean manageKeyChanged = (dirty & 458752) == 131072 | composerImpl.changed(modelWithState);
                 Object manageClick = composerImpl.rememberedValue();
                 // The click lambda is rebuilt only when onManage or modelWithState changed, or on
                 // first composition when the slot holds EMPTY. Otherwise the instance from the
@@ -570,9 +570,9 @@ public abstract class ModelComposables {
 
     public static final void FullWidthCard(boolean isDark, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(1103073262);
-        int i = changed | (composerImpl.changed(isDark) ? 4 : 2);
-        // With only one parameter, i & 3 equals 2 when isDark is unchanged and bit 0 is clear.
-        if ((i & 3) != 2 || !composerImpl.getSkipping()) {
+        int dirty = changed | (composerImpl.changed(isDark) ? 4 : 2);
+        // With only one parameter, dirty & 3 equals 2 when isDark is unchanged and bit 0 is clear.
+        if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardBackground(isDark), composerImpl, 0), ung.b(0.0f, composerImpl), null, r9f.c(-2126560836, new ScreenContent2(isDark, 11), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
@@ -586,9 +586,9 @@ public abstract class ModelComposables {
     public static final void CollapsingModelHeader(ModelDownloadViewModel modelDownloadViewModel, boolean isDark, Function0 onBack, Function0 onOpenManager, Composer composer, int changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composerImpl = composer.startRestartGroup(-329403666);
-        int i = changed | (composerImpl.changed(modelDownloadViewModel) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16);
+        int dirty = changed | (composerImpl.changed(modelDownloadViewModel) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16);
         // Slot 0 is the view model and slot 1 is isDark, and the same 1171/1170 test decides skipping.
-        if ((i & 1171) != 1170 || !composerImpl.getSkipping()) {
+        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             MutableState uiState = States.collectAsState(modelDownloadViewModel.uiStateView, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker2 = ComposerConstants.EMPTY;
@@ -638,11 +638,11 @@ public abstract class ModelComposables {
                     cacheTarget = new UiActionLambda(modelDownloadViewModel, showDialog, selectedModel, 8);
                     composerImpl.updateRememberedValue(cacheTarget);
                 }
-                // i & 112 keeps isDark's slot, which is also ModelListItem's second slot, so the
+                // dirty & 112 keeps isDark's slot, which is also ModelListItem's second slot, so the
                 // isDark changed state carries over. 384 sets both bits of the onDismiss slot,
                 // and ModelListItem then skips its own check for it. That is consistent because
                 // onDismiss is remembered without a key and is created once.
-                ModelListItem(selected, isDark, onDismiss, (Function1) cacheTarget, composerImpl, i & 112 | 384);
+                ModelListItem(selected, isDark, onDismiss, (Function1) cacheTarget, composerImpl, dirty & 112 | 384);
             } else {
                 composerImpl.startReplaceableGroup(734120948);
             }

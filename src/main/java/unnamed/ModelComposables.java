@@ -136,11 +136,11 @@ public abstract class ModelComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
 
             // Every column, row and box below follows the same order. It takes the position hash,
-            // the applier and the materialized modifier, then creates or reuses the node and sets
+            // the localMap and the materialized modifier, then creates or reuses the node and sets
             // up its policy. After that it stores the hash if needed and sets the modifier, and a
             // matching endNode closes it.
             int blockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
-            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = LogHelper.startReusableNode(ComposeUiNode.Companion, composerImpl);
 
@@ -152,7 +152,7 @@ public abstract class ModelComposables {
                 composerImpl.useNode();
             }
 
-            Function2 block = LogHelper.initColumn(composerImpl, columnPolicy, composerImpl, applier);
+            Function2 block = LogHelper.initColumn(composerImpl, columnPolicy, composerImpl, localMap);
 
             // The hash is written only on first insertion or when it differs from the remembered
             // one, so an unchanged layout does no write.
@@ -170,7 +170,7 @@ public abstract class ModelComposables {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowHorizontalArrangement, rowVerticalAlignment, composerImpl, 54);
 
             int rowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
-            CompositionLocalMap rowApplier = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
 
@@ -181,7 +181,7 @@ public abstract class ModelComposables {
                 composerImpl.useNode();
             }
 
-            Function2 rowBlock = LogHelper.initRow(composerImpl, rowPolicy, composerImpl, rowApplier);
+            Function2 rowBlock = LogHelper.initRow(composerImpl, rowPolicy, composerImpl, rowLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowBlockHash)) {
                 ComposeOutlines.updateKeyHash(rowBlockHash, composerImpl, rowBlockHash, rowBlock);
             }
@@ -192,7 +192,7 @@ public abstract class ModelComposables {
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
 
             int innerRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
-            CompositionLocalMap innerRowApplier = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedInnerRowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             Function0 innerRowFactory = ComposeUiNode.Companion.getConstructor();
 
@@ -203,7 +203,7 @@ public abstract class ModelComposables {
                 composerImpl.useNode();
             }
 
-            Function2 innerRowBlock = LogHelper.initRow(composerImpl, innerRowPolicy, composerImpl, innerRowApplier);
+            Function2 innerRowBlock = LogHelper.initRow(composerImpl, innerRowPolicy, composerImpl, innerRowLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerRowBlockHash)) {
                 ComposeOutlines.updateKeyHash(innerRowBlockHash, composerImpl, innerRowBlockHash, innerRowBlock);
             }
@@ -227,7 +227,7 @@ public abstract class ModelComposables {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 
                 int boxBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
-                CompositionLocalMap boxApplier = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedTagModifier = ComposedModifierKt.materializeModifier(composerImpl, tagModifier);
                 Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
 
@@ -238,7 +238,7 @@ public abstract class ModelComposables {
                     composerImpl.useNode();
                 }
 
-                Function2 boxBlock = LogHelper.initBox(composerImpl, boxPolicy, composerImpl, boxApplier);
+                Function2 boxBlock = LogHelper.initBox(composerImpl, boxPolicy, composerImpl, boxLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxBlockHash)) {
                     ComposeOutlines.updateKeyHash(boxBlockHash, composerImpl, boxBlockHash, boxBlock);
                 }
@@ -259,7 +259,7 @@ public abstract class ModelComposables {
             // Info row: size, offline, Wi-Fi hint, source count
             MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
             int infoRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
-            CompositionLocalMap infoRowApplier = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedInfoModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             Function0 infoRowFactory = ComposeUiNode.Companion.getConstructor();
 
@@ -270,7 +270,7 @@ public abstract class ModelComposables {
                 composerImpl.useNode();
             }
 
-            Function2 infoRowBlock = LogHelper.initRow(composerImpl, infoRowPolicy, composerImpl, infoRowApplier);
+            Function2 infoRowBlock = LogHelper.initRow(composerImpl, infoRowPolicy, composerImpl, infoRowLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoRowBlockHash)) {
                 ComposeOutlines.updateKeyHash(infoRowBlockHash, composerImpl, infoRowBlockHash, infoRowBlock);
             }
@@ -313,7 +313,7 @@ public abstract class ModelComposables {
             // Rating row: accuracy and speed stars
             MeasurePolicy accuracyRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
             int aRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
-            CompositionLocalMap aRowApplier = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap aRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedAccuracyModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             Function0 aRowFactory = ComposeUiNode.Companion.getConstructor();
 
@@ -324,7 +324,7 @@ public abstract class ModelComposables {
                 composerImpl.useNode();
             }
 
-            Function2 aRowBlock = LogHelper.initRow(composerImpl, accuracyRowPolicy, composerImpl, aRowApplier);
+            Function2 aRowBlock = LogHelper.initRow(composerImpl, accuracyRowPolicy, composerImpl, aRowLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), aRowBlockHash)) {
                 ComposeOutlines.updateKeyHash(aRowBlockHash, composerImpl, aRowBlockHash, aRowBlock);
             }
@@ -375,7 +375,7 @@ public abstract class ModelComposables {
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.g(companion);
             MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.END, rowVerticalAlignment, composerImpl, 54);
             int actionRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
-            CompositionLocalMap actionRowApplier = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedActionRowModifier = ComposedModifierKt.materializeModifier(composerImpl, actionRowModifier);
             Function0 actionRowFactory = LogHelper.startReusableNode(ComposeUiNode.Companion, composerImpl);
 
@@ -385,7 +385,7 @@ public abstract class ModelComposables {
                 composerImpl.useNode();
             }
 
-            Function2 actionRowBlock = LogHelper.initRow(composerImpl, actionRowPolicy, composerImpl, actionRowApplier);
+            Function2 actionRowBlock = LogHelper.initRow(composerImpl, actionRowPolicy, composerImpl, actionRowLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionRowBlockHash)) {
                 ComposeOutlines.updateKeyHash(actionRowBlockHash, composerImpl, actionRowBlockHash, actionRowBlock);
             }
@@ -401,7 +401,7 @@ public abstract class ModelComposables {
                 Modifier incompatibleTagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ThemeColors.disabledBackground(isDark), incompatibleShape), 14.0F, 5.0F);
                 MeasurePolicy incompatibleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int incompatBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
-                CompositionLocalMap incompatApplier = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap incompatLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedIncompatModifier = ComposedModifierKt.materializeModifier(composerImpl, incompatibleTagModifier);
                 Function0 incompatFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -410,7 +410,7 @@ public abstract class ModelComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 incompatBlock = LogHelper.initBox(composerImpl, incompatibleBoxPolicy, composerImpl, incompatApplier);
+                Function2 incompatBlock = LogHelper.initBox(composerImpl, incompatibleBoxPolicy, composerImpl, incompatLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), incompatBlockHash)) {
                     ComposeOutlines.updateKeyHash(incompatBlockHash, composerImpl, incompatBlockHash, incompatBlock);
                 }
@@ -422,7 +422,7 @@ public abstract class ModelComposables {
                 composerImpl.startReplaceableGroup(874844263);
                 MeasurePolicy progRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
                 int progBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
-                CompositionLocalMap progApplier = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap progLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedProgModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 Function0 progFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -431,7 +431,7 @@ public abstract class ModelComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 progBlock = LogHelper.initRow(composerImpl, progRowPolicy, composerImpl, progApplier);
+                Function2 progBlock = LogHelper.initRow(composerImpl, progRowPolicy, composerImpl, progLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), progBlockHash)) {
                     ComposeOutlines.updateKeyHash(progBlockHash, composerImpl, progBlockHash, progBlock);
                 }
@@ -450,7 +450,7 @@ public abstract class ModelComposables {
                 // them.
                 MeasurePolicy actionRowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImpl, 6);
                 int actionRowBlockHash2 = ComposeIllegalState.getComposerItemCount(composerImpl);
-                CompositionLocalMap actionRowApplier2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionRowLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedActionRowModifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 Function0 actionRowFactory2 = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -459,7 +459,7 @@ public abstract class ModelComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 actionRowBlock2 = LogHelper.initRow(composerImpl, actionRowPolicy2, composerImpl, actionRowApplier2);
+                Function2 actionRowBlock2 = LogHelper.initRow(composerImpl, actionRowPolicy2, composerImpl, actionRowLocalMap2);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), actionRowBlockHash2)) {
                     ComposeOutlines.updateKeyHash(actionRowBlockHash2, composerImpl, actionRowBlockHash2, actionRowBlock2);
                 }
@@ -471,7 +471,7 @@ public abstract class ModelComposables {
                         5.0F);
                 MeasurePolicy deleteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int deleteBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
-                CompositionLocalMap deleteApplier = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap deleteLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedDeleteModifier = ComposedModifierKt.materializeModifier(composerImpl, deleteButtonModifier);
                 Function0 deleteFactory = ComposeUiNode.Companion.getConstructor();
 
@@ -482,7 +482,7 @@ public abstract class ModelComposables {
                     composerImpl.useNode();
                 }
 
-                Function2 deleteBlock = LogHelper.initBox(composerImpl, deleteBoxPolicy, composerImpl, deleteApplier);
+                Function2 deleteBlock = LogHelper.initBox(composerImpl, deleteBoxPolicy, composerImpl, deleteLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), deleteBlockHash)) {
                     ComposeOutlines.updateKeyHash(deleteBlockHash, composerImpl, deleteBlockHash, deleteBlock);
                 }
@@ -509,7 +509,7 @@ public abstract class ModelComposables {
                         null, false), 10.0F, 5.0F);
                 MeasurePolicy manageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int manageBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
-                CompositionLocalMap manageApplier = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap manageLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedManageModifier = ComposedModifierKt.materializeModifier(composerImpl, manageButtonModifier);
                 Function0 manageFactory = ComposeUiNode.Companion.getConstructor();
 
@@ -520,7 +520,7 @@ public abstract class ModelComposables {
                     composerImpl.useNode();
                 }
 
-                Function2 manageBlock = LogHelper.initBox(composerImpl, manageBoxPolicy, composerImpl, manageApplier);
+                Function2 manageBlock = LogHelper.initBox(composerImpl, manageBoxPolicy, composerImpl, manageLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), manageBlockHash)) {
                     ComposeOutlines.updateKeyHash(manageBlockHash, composerImpl, manageBlockHash, manageBlock);
                 }
@@ -536,7 +536,7 @@ public abstract class ModelComposables {
                         androidx.compose.foundation.a.c(ThemeColors.accent(isDark), downloadShape), null, false), 14.0F, 5.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int groupHash = ComposeIllegalState.getComposerItemCount(composerImpl);
-                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap downloadLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier mat = ComposedModifierKt.materializeModifier(composerImpl, downloadButtonModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -545,7 +545,7 @@ public abstract class ModelComposables {
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 cmpBlock = LogHelper.initBox(composerImpl, boxPolicy, composerImpl, slotTable);
+                Function2 cmpBlock = LogHelper.initBox(composerImpl, boxPolicy, composerImpl, downloadLocalMap);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupHash)) {
                     ComposeOutlines.updateKeyHash(groupHash, composerImpl, groupHash, cmpBlock);
                 }

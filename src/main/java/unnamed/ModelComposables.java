@@ -335,8 +335,8 @@ public abstract class ModelComposables {
             // This always draws five glyphs, with the first getAccuracyRating() of them filled. A
             // rating of 3 gives ★★★☆☆. A rating of 0 or less leaves all five empty, and 5 or more
             // fills all five.
-            for (int i2 = 0; i2 < 5; i2++) {
-                TextComposable.text(i2 < remoteModel.getAccuracyRating() ? "★" : "☆", null, i2 < remoteModel.getAccuracyRating() ? ThemeColors.highlight() : Color2.withAlpha(ThemeColors.secondaryText(isDark), 0.3f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            for (int star = 0; star < 5; star++) {
+                TextComposable.text(star < remoteModel.getAccuracyRating() ? "★" : "☆", null, star < remoteModel.getAccuracyRating() ? ThemeColors.highlight() : Color2.withAlpha(ThemeColors.secondaryText(isDark), 0.3f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
 
             composerImpl.endReplaceGroup();
@@ -345,8 +345,8 @@ public abstract class ModelComposables {
             composerImpl.startReplaceableGroup(-1066156751);
             // Speed uses the same five-glyph rule, but filled stars take the accent colour instead
             // of highlight.
-            for (int i3 = 0; i3 < 5; i3++) {
-                TextComposable.text(i3 < remoteModel.getSpeedRating() ? "★" : "☆", null, i3 < remoteModel.getSpeedRating() ? ThemeColors.accent(isDark) : Color2.withAlpha(ThemeColors.secondaryText(isDark), 0.3f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
+            for (int star = 0; star < 5; star++) {
+                TextComposable.text(star < remoteModel.getSpeedRating() ? "★" : "☆", null, star < remoteModel.getSpeedRating() ? ThemeColors.accent(isDark) : Color2.withAlpha(ThemeColors.secondaryText(isDark), 0.3f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

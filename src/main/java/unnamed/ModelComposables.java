@@ -78,8 +78,7 @@ public abstract class ModelComposables {
             Function2 leadingIcon = r9f.c(920309235, new ModelActionLambda(onDismiss, isDark, 12), composerImpl);
             Function2 headerInfo = r9f.c(1330919601, new ApiSettingsLambda(isDark, 12), composerImpl);
 
-            UiLambdaContent cmp = new UiLambdaContent(model, isDark, allDownloadUrls, onClick, 18);
-            Function2 trailingIcon = r9f.c(-611258864, cmp, composerImpl);
+            Function2 trailingIcon = r9f.c(-611258864, new UiLambdaContent(model, isDark, allDownloadUrls, onClick, 18), composerImpl);
 
             // Shifting right by 6 moves the onDismiss slot (bits 7 to 9) down to bits 1 to 3. That
             // is the slot of AlertDialog's first argument, which is the same onDismiss, so its
@@ -563,8 +562,7 @@ public abstract class ModelComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun gets the original changed value, so all eight slots are compared afresh.
-            ModelStateContent cmp = new ModelStateContent(modelWithState, isDark, showProgress, progressValue, onDownload, onManage, onDelete, formatSize, changed);
-            scope.updateScope(cmp);
+            scope.updateScope(new ModelStateContent(modelWithState, isDark, showProgress, progressValue, onDownload, onManage, onDelete, formatSize, changed));
         }
     }
 
@@ -613,8 +611,7 @@ public abstract class ModelComposables {
             float alpha2 = CodeHelpers.normalizeClamped(0.7f, collapsedFraction, 0.4f, 0.0f, 1.0f);
             Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(isDark), CornerShapes.RECTANGLE));
             kotlin.jvm.functions.Function3 composable = r9f.c(1113094292, new SettingsPanel(isDark, alpha1, onBack, alpha2, 5), composerImpl);
-            ComposeCardContent cmp = new ComposeCardContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, onOpenManager, isDark);
-            kotlin.jvm.functions.Function3 content = r9f.c(1524233353, cmp, composerImpl);
+            kotlin.jvm.functions.Function3 content = r9f.c(1524233353, new ComposeCardContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, onOpenManager, isDark), composerImpl);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, collapsingState, ScrollStrategy.ExitUntilCollapsed, false, null, composable, content, composerImpl, 1769856, 24);
             // The dialog is shown only when the flag is set and a model is selected. Either one
             // alone shows nothing.

@@ -589,18 +589,18 @@ public abstract class ModelComposables {
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             MutableState uiState = States.collectAsState(modelDownloadViewModel.uiStateView, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object emptyMarker2 = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // On first composition the slot is EMPTY and the state is created. Later passes get
             // the same holder, so showDialog starts false and then keeps its value across
             // recompositions.
-            if (rememberedValue == emptyMarker2) {
+            if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState showDialog = (MutableState) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
             // selectedModel starts as null, which means no model is selected.
-            if (rememberedValue2 == emptyMarker2) {
+            if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
@@ -622,7 +622,7 @@ public abstract class ModelComposables {
                 Object dismissCallback = composerImpl.rememberedValue();
                 // This lambda captures only the two remembered holders, so it is created once
                 // without a key.
-                if (dismissCallback == emptyMarker2) {
+                if (dismissCallback == empty) {
                     dismissCallback = new ClosePickerLambda(showDialog, selectedModel, 16);
                     composerImpl.updateRememberedValue(dismissCallback);
                 }
@@ -631,7 +631,7 @@ public abstract class ModelComposables {
                 // model instance is passed.
                 boolean keyChanged = composerImpl.changed(modelDownloadViewModel);
                 Object cacheTarget = composerImpl.rememberedValue();
-                if (keyChanged || cacheTarget == emptyMarker2) {
+                if (keyChanged || cacheTarget == empty) {
                     cacheTarget = new UiActionLambda(modelDownloadViewModel, showDialog, selectedModel, 8);
                     composerImpl.updateRememberedValue(cacheTarget);
                 }

@@ -117,7 +117,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composer, Object changedArg) {
-        LazyItemScope logTransformer = (LazyItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
         Composer composeHostApp = (Composer) composer;
         int changed = ((Number) changedArg).intValue();
@@ -125,7 +125,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
         // Bits 6 describe the scope argument. When the caller left them clear, the composer
         // comparison picks 4 (differs) or 2 (same); otherwise the caller's bits are kept.
         if ((changed & 6) == 0) {
-            dirty = (composeHostApp.changed(logTransformer) ? 4 : 2) | changed;
+            dirty = (composeHostApp.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }

@@ -300,20 +300,20 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 composeHostApp.useNode();
             }
 
-            Function2 lambdaDispatcher = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composeHostApp, lambdaDispatcher, measurePolicy);
-            Function2 lambdaDispatcher2 = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composeHostApp, lambdaDispatcher2, compositionLocalMap);
-            Function2 lambdaDispatcher3 = ComposeLayout.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composeHostApp, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composeHostApp, setLocalMap, compositionLocalMap);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written for a new node, or when the stored value differs from
             // columnKeyHash.
             if ((composeHostApp.getInserting()) || (!Intrinsics.areEqual(composeHostApp.rememberedValue(),
                     columnKeyHash))) {
-                ComposeOutlines.updateKeyHash(columnKeyHash, composeHostApp, columnKeyHash, lambdaDispatcher3);
+                ComposeOutlines.updateKeyHash(columnKeyHash, composeHostApp, columnKeyHash, setKeyHash);
             }
 
-            Function2 lambdaDispatcher4 = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composeHostApp, lambdaDispatcher4, composedModifier);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composeHostApp, setModifier, composedModifier);
             if (expansionState.groupingEnabled) {
                 // Round header: title, tool count, message actions and expand toggle
                 composeHostApp.startReplaceGroup(597007517);
@@ -363,15 +363,15 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     composeHostApp.useNode();
                 }
 
-                ComposeSetter.set(composeHostApp, lambdaDispatcher, rowMeasurePolicy);
-                ComposeSetter.set(composeHostApp, lambdaDispatcher2, compositionLocalMap2);
+                ComposeSetter.set(composeHostApp, setMeasurePolicy, rowMeasurePolicy);
+                ComposeSetter.set(composeHostApp, setLocalMap, compositionLocalMap2);
                 if ((composeHostApp.getInserting()) || (!Intrinsics.areEqual(composeHostApp.rememberedValue(),
                         rowKeyHash))) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composeHostApp, rowKeyHash,
-                            lambdaDispatcher3);
+                            setKeyHash);
                 }
 
-                ComposeSetter.set(composeHostApp, lambdaDispatcher4, composedModifier2);
+                ComposeSetter.set(composeHostApp, setModifier, composedModifier2);
                 // Title candidates in priority order: user text, first assistant message with
                 // non-blank content, the single assistantMessage, first non-blank reasoning, the
                 // first tool's display name or else its tool name, then the system info.

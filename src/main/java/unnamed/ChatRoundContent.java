@@ -246,9 +246,9 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             // The stored object is reused unless an input changed or the slot still holds EMPTY,
             // as on the first run; a new one is then committed in its place.
             Object visibilityEffect = composeHostApp.rememberedValue();
-            Object companion = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
 
-            if (matches || visibilityEffect == companion) {
+            if (matches || visibilityEffect == empty) {
                 visibilityEffect = new RoundVisibilityUpdater($roundGroupingEnabled, expansionState, visibleContentCount,
                                 list, $visibleRoundContentCounts, chatRound,
                                 null);
@@ -270,7 +270,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     | (composeHostApp.changedInstance(list))
                     | (composeHostApp.changed(animationsEnabled));
             Object toggleAction = composeHostApp.rememberedValue();
-            if (matches2 || toggleAction == companion) {
+            if (matches2 || toggleAction == empty) {
                 toggleAction = new LaunchOnEnabledAction(transitionState, $composerScope, $transitioningRounds, chatRound,
                         expansionState, $visibleRoundContentCounts, list, $expandedRounds, animationsEnabled);
                 composeHostApp.updateRememberedValue(toggleAction);
@@ -323,7 +323,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 // The graphics block depends only on transitionState.
                 boolean matches3 = composeHostApp.changed(transitionState);
                 Object graphicsBlock = composeHostApp.rememberedValue();
-                if (matches3 || graphicsBlock == companion) {
+                if (matches3 || graphicsBlock == empty) {
                     graphicsBlock = new TransitionGraphicsBlock(transitionState);
                     composeHostApp.updateRememberedValue(graphicsBlock);
                 }
@@ -332,7 +332,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                         (Function1) graphicsBlock);
                 boolean matches4 = composeHostApp.changed(toggleExpanded);
                 Object headerClick = composeHostApp.rememberedValue();
-                if (matches4 || headerClick == companion) {
+                if (matches4 || headerClick == empty) {
                     // The wrapper is rebuilt only when the toggleExpanded instance changes, which
                     // follows any change among the inputs at 194.
                     headerClick = new ResultDiscardingAction(toggleExpanded);
@@ -467,7 +467,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             | (composeHostApp.changedInstance(chatRound.userMessage))
                             | (composeHostApp.changedInstance($aiPanelContext));
                     Object copyAction = composeHostApp.rememberedValue();
-                    if (matches6 || copyAction == companion) {
+                    if (matches6 || copyAction == empty) {
                         copyAction = new CopyMessageAction(
                                 $clipboardManager,
                                 chatRound.userMessage,
@@ -486,7 +486,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     boolean matches7 = (composeHostApp.changed($onResendUserMessage))
                             | (composeHostApp.changedInstance(chatRound.userMessage));
                     Object resendAction = composeHostApp.rememberedValue();
-                    if (matches7 || resendAction == companion) {
+                    if (matches7 || resendAction == empty) {
                         resendAction = new UserMessageAction($onResendUserMessage, chatRound.userMessage);
                         composeHostApp.updateRememberedValue(resendAction);
                     }
@@ -501,7 +501,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     boolean matches8 = (composeHostApp.changed($onEditUserMessage))
                             | (composeHostApp.changedInstance(chatRound.userMessage));
                     Object editAction = composeHostApp.rememberedValue();
-                    if (matches8 || editAction == companion) {
+                    if (matches8 || editAction == empty) {
                         editAction = new UserMessageInvoker($onEditUserMessage,
                                 chatRound.userMessage);
                         composeHostApp.updateRememberedValue(editAction);
@@ -538,7 +538,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             CornerShapes.SMALL);
                     boolean matches9 = composeHostApp.changed(toggleExpanded);
                     Object expandToggle = composeHostApp.rememberedValue();
-                    if (matches9 || expandToggle == companion) {
+                    if (matches9 || expandToggle == empty) {
                         expandToggle = new ResultDiscardingAction(toggleExpanded);
                         composeHostApp.updateRememberedValue(expandToggle);
                     }
@@ -551,7 +551,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     // The block is rebuilt only when animateFloat itself is replaced.
                     boolean matches10 = composeHostApp.changed(animateFloat);
                     Object rotationBlock = composeHostApp.rememberedValue();
-                    if (matches10 || rotationBlock == companion) {
+                    if (matches10 || rotationBlock == empty) {
                         rotationBlock = new RotationLayerAction(animateFloat);
                         composeHostApp.updateRememberedValue(rotationBlock);
                     }

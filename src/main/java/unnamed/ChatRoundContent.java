@@ -181,30 +181,25 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             // decides their final order.
             ChatItem.SystemInfo system = chatRound.systemInfo;
             if (system != null ? system != null : false) {
-                List objectArrayList2 = objectArrayList;
-                objectArrayList2.add(system);
+                objectArrayList.add(system);
             }
             ChatItem.UserMessage user = chatRound.userMessage;
             if (user != null ? user != null : false) {
-                List objectArrayList2 = objectArrayList;
-                objectArrayList2.add(user);
+                objectArrayList.add(user);
             }
             for (Object tool : chatRound.toolMessages) {
-                List objectArrayList2 = objectArrayList;
-                objectArrayList2.add((ChatItem.ToolMessage) tool);
+                objectArrayList.add((ChatItem.ToolMessage) tool);
             }
             // The single assistantMessage field is used only when assistantMessages is empty, so a
             // round never contributes both.
             if (!chatRound.assistantMessages.isEmpty()) {
                 for (Object assistant : chatRound.assistantMessages) {
-                    List objectArrayList2 = objectArrayList;
-                    objectArrayList2.add((ChatItem.AssistantMessage) assistant);
+                    objectArrayList.add((ChatItem.AssistantMessage) assistant);
                 }
             } else {
                 ChatItem.AssistantMessage assistant2 = chatRound.assistantMessage;
                 if (assistant2 != null ? assistant2 != null : false) {
-                    List objectArrayList3 = objectArrayList;
-                    objectArrayList3.add(assistant2);
+                    objectArrayList.add(assistant2);
                 }
             }
             List detailedItems = CollectionsKt.sortedWith(CollectionsKt.toList(objectArrayList), new ListOrderComparator(12));

@@ -175,34 +175,34 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                                                                         CornerShapes.rounded(14.0f))
                     : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             boolean groupingEnabled = $roundGroupingEnabled;
-            List objectArrayList = ListUtils2.newMutableList();
+            List roundItems = ListUtils2.newMutableList();
 
             // Items are collected as system, user, tools, then assistants; the comparator at 150
             // decides their final order.
             ChatItem.SystemInfo system = chatRound.systemInfo;
             if (system != null ? system != null : false) {
-                objectArrayList.add(system);
+                roundItems.add(system);
             }
             ChatItem.UserMessage user = chatRound.userMessage;
             if (user != null ? user != null : false) {
-                objectArrayList.add(user);
+                roundItems.add(user);
             }
             for (Object tool : chatRound.toolMessages) {
-                objectArrayList.add((ChatItem.ToolMessage) tool);
+                roundItems.add((ChatItem.ToolMessage) tool);
             }
             // The single assistantMessage field is used only when assistantMessages is empty, so a
             // round never contributes both.
             if (!chatRound.assistantMessages.isEmpty()) {
                 for (Object assistant : chatRound.assistantMessages) {
-                    objectArrayList.add((ChatItem.AssistantMessage) assistant);
+                    roundItems.add((ChatItem.AssistantMessage) assistant);
                 }
             } else {
                 ChatItem.AssistantMessage assistant2 = chatRound.assistantMessage;
                 if (assistant2 != null ? assistant2 != null : false) {
-                    objectArrayList.add(assistant2);
+                    roundItems.add(assistant2);
                 }
             }
-            List detailedItems = CollectionsKt.sortedWith(CollectionsKt.toList(objectArrayList), new ListOrderComparator(12));
+            List detailedItems = CollectionsKt.sortedWith(CollectionsKt.toList(roundItems), new ListOrderComparator(12));
             List list = detailedItems;
             if (groupingEnabled) {
                 // User messages are shown in the round header instead of the body

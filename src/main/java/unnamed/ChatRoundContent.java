@@ -580,12 +580,12 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             // Enter is a vertical expand of 200 ms plus a 140 ms fade-in; exit is a 180 ms shrink
             // plus a 120 ms fade-out. All drop to 0 while loading or streaming, so the content
             // snaps.
-            EnterTransition andThen = Transitions.expandVertically(
+            EnterTransition enterTransition = Transitions.expandVertically(
                     AnimationSpecFactory.tween(animationsEnabled ? 200 : 0, 0, null, 6), 14)
                     .plus(Transitions.fadeIn(
                             AnimationSpecFactory.tween(animationsEnabled ? 140 : 0, 0, null, 6),
                             2));
-            ExitTransition andThen2 = Transitions.shrinkVertically(
+            ExitTransition exitTransition = Transitions.shrinkVertically(
                     AnimationSpecFactory.tween(animationsEnabled ? 180 : 0, 0, null, 6), 14)
                     .plus(Transitions.fadeOut(
                             AnimationSpecFactory.tween(animationsEnabled ? 120 : 0, 0, null, 6),
@@ -624,8 +624,8 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     ColumnScopeInstance.INSTANCE,
                     expanded,
                     null,
-                    andThen,
-                    andThen2,
+                    enterTransition,
+                    exitTransition,
                     null,
                     roundContent,
                     composeHostApp,

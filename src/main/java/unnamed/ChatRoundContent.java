@@ -253,7 +253,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             EffectRunner.rememberSuspendArray(keys, (Function2) visibilityEffect, composeHostApp);
             // Rotates from -90 when collapsed to 0 when expanded over 200 ms, or instantly while
             // loading or streaming. It is applied to the toggle icon at 456.
-            State animateFloat = AnimationStates.animateFloat(expanded ? 0.0f : -90.0f,
+            State rotationState = AnimationStates.animateFloat(expanded ? 0.0f : -90.0f,
                     AnimationSpecFactory.tween(animationsEnabled ? 200 : 0, 0, null, 6), "roundExpandRotation",
                                     composeHostApp, 3072, 20);
             // animationsEnabled is an input, so the toggle action is rebuilt whenever loading or
@@ -526,7 +526,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     composeHostApp.startReplaceGroup(1408839538);
                     ImageVector expandIcon = IconGetters.expandMore();
                     // The toggle label follows the current expanded state.
-                    String str = expanded ? "\u6536\u8d77" : "\u5c55\u5f00";
+                    String toggleLabel = expanded ? "\u6536\u8d77" : "\u5c55\u5f00";
                     long appTextTertiary5 = ThemeColors.textTertiary($isDark);
                     Modifier toggleClip = ClipKt.clip(
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 22.0f),
@@ -543,14 +543,14 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                                     toggleClip, null,
                                     notTransitioning),
                             3.0f);
-                    // The block is rebuilt only when animateFloat itself is replaced.
-                    boolean matches10 = composeHostApp.changed(animateFloat);
+                    // The block is rebuilt only when rotationState itself is replaced.
+                    boolean matches10 = composeHostApp.changed(rotationState);
                     Object rotationBlock = composeHostApp.rememberedValue();
                     if (matches10 || rotationBlock == empty) {
-                        rotationBlock = new RotationLayerAction(animateFloat);
+                        rotationBlock = new RotationLayerAction(rotationState);
                         composeHostApp.updateRememberedValue(rotationBlock);
                     }
-                    IconComposable.icon(expandIcon, str,
+                    IconComposable.icon(expandIcon, toggleLabel,
                             GraphicsLayerModifierKt.graphicsLayer(toggleModifier,
                                     (Function1) rotationBlock),
                             appTextTertiary5, composeHostApp, 0, 0);

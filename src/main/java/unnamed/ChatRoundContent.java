@@ -233,7 +233,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             Object[] keys = {$roundGroupingEnabled, expanded, list.size(), visibleContentCount};
             // The non-short-circuit | runs every check on every pass; with || a true result would
             // skip the later calls. The same holds for the other | chains below.
-            boolean matches = (composeHostApp.changed($roundGroupingEnabled))
+            boolean visibilityInputsChanged = (composeHostApp.changed($roundGroupingEnabled))
                     | (composeHostApp.changed(expansionState))
                     | (composeHostApp.changed(visibleContentCount))
                     | (composeHostApp.changedInstance(list))
@@ -243,7 +243,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             Object visibilityEffect = composeHostApp.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
 
-            if (matches || visibilityEffect == empty) {
+            if (visibilityInputsChanged || visibilityEffect == empty) {
                 visibilityEffect = new RoundVisibilityUpdater($roundGroupingEnabled, expansionState, visibleContentCount,
                                 list, $visibleRoundContentCounts, chatRound,
                                 null);
@@ -258,14 +258,14 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                                     composeHostApp, 3072, 20);
             // animationsEnabled is an input, so the toggle action is rebuilt whenever loading or
             // streaming starts or ends.
-            boolean matches2 = (composeHostApp.changed(transitionState))
+            boolean toggleInputsChanged = (composeHostApp.changed(transitionState))
                     | (composeHostApp.changedInstance($composerScope))
                     | (composeHostApp.changedInstance(chatRound))
                     | (composeHostApp.changed(expansionState))
                     | (composeHostApp.changedInstance(list))
                     | (composeHostApp.changed(animationsEnabled));
             Object toggleAction = composeHostApp.rememberedValue();
-            if (matches2 || toggleAction == empty) {
+            if (toggleInputsChanged || toggleAction == empty) {
                 toggleAction = new LaunchOnEnabledAction(transitionState, $composerScope, $transitioningRounds, chatRound,
                         expansionState, $visibleRoundContentCounts, list, $expandedRounds, animationsEnabled);
                 composeHostApp.updateRememberedValue(toggleAction);
@@ -316,18 +316,18 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         12.0f, 6.0f, 6.0f, 6.0f), CornerShapes.rounded(8.0f));
                 // The graphics block depends only on transitionState.
-                boolean matches3 = composeHostApp.changed(transitionState);
+                boolean graphicsInputsChanged = composeHostApp.changed(transitionState);
                 Object graphicsBlock = composeHostApp.rememberedValue();
-                if (matches3 || graphicsBlock == empty) {
+                if (graphicsInputsChanged || graphicsBlock == empty) {
                     graphicsBlock = new TransitionGraphicsBlock(transitionState);
                     composeHostApp.updateRememberedValue(graphicsBlock);
                 }
 
                 Modifier headerGraphics = GraphicsLayerModifierKt.graphicsLayer(headerClip,
                         (Function1) graphicsBlock);
-                boolean matches4 = composeHostApp.changed(toggleExpanded);
+                boolean headerClickInputsChanged = composeHostApp.changed(toggleExpanded);
                 Object headerClick = composeHostApp.rememberedValue();
-                if (matches4 || headerClick == empty) {
+                if (headerClickInputsChanged || headerClick == empty) {
                     // The wrapper is rebuilt only when the toggleExpanded instance changes, which
                     // follows any change among the inputs at 194.
                     headerClick = new ResultDiscardingAction(toggleExpanded);
@@ -458,11 +458,11 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 // action is cached on the inputs checked just before it.
                 if (chatRound.userMessage != null) {
                     composeHostApp.startReplaceGroup(1407694429);
-                    boolean matches6 = (composeHostApp.changedInstance($clipboardManager))
+                    boolean copyInputsChanged = (composeHostApp.changedInstance($clipboardManager))
                             | (composeHostApp.changedInstance(chatRound.userMessage))
                             | (composeHostApp.changedInstance($aiPanelContext));
                     Object copyAction = composeHostApp.rememberedValue();
-                    if (matches6 || copyAction == empty) {
+                    if (copyInputsChanged || copyAction == empty) {
                         copyAction = new CopyMessageAction(
                                 $clipboardManager,
                                 chatRound.userMessage,
@@ -478,10 +478,10 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             composeHostApp,
                             196656, 28);
 
-                    boolean matches7 = (composeHostApp.changed($onResendUserMessage))
+                    boolean resendInputsChanged = (composeHostApp.changed($onResendUserMessage))
                             | (composeHostApp.changedInstance(chatRound.userMessage));
                     Object resendAction = composeHostApp.rememberedValue();
-                    if (matches7 || resendAction == empty) {
+                    if (resendInputsChanged || resendAction == empty) {
                         resendAction = new UserMessageAction($onResendUserMessage, chatRound.userMessage);
                         composeHostApp.updateRememberedValue(resendAction);
                     }
@@ -493,10 +493,10 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             composeHostApp,
                             196656, 28);
 
-                    boolean matches8 = (composeHostApp.changed($onEditUserMessage))
+                    boolean editInputsChanged = (composeHostApp.changed($onEditUserMessage))
                             | (composeHostApp.changedInstance(chatRound.userMessage));
                     Object editAction = composeHostApp.rememberedValue();
-                    if (matches8 || editAction == empty) {
+                    if (editInputsChanged || editAction == empty) {
                         editAction = new UserMessageInvoker($onEditUserMessage,
                                 chatRound.userMessage);
                         composeHostApp.updateRememberedValue(editAction);
@@ -531,9 +531,9 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     Modifier toggleClip = ClipKt.clip(
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 22.0f),
                             CornerShapes.SMALL);
-                    boolean matches9 = composeHostApp.changed(toggleExpanded);
+                    boolean expandToggleInputsChanged = composeHostApp.changed(toggleExpanded);
                     Object expandToggle = composeHostApp.rememberedValue();
-                    if (matches9 || expandToggle == empty) {
+                    if (expandToggleInputsChanged || expandToggle == empty) {
                         expandToggle = new ResultDiscardingAction(toggleExpanded);
                         composeHostApp.updateRememberedValue(expandToggle);
                     }
@@ -544,9 +544,9 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                                     notTransitioning),
                             3.0f);
                     // The block is rebuilt only when rotationState itself is replaced.
-                    boolean matches10 = composeHostApp.changed(rotationState);
+                    boolean rotationInputsChanged = composeHostApp.changed(rotationState);
                     Object rotationBlock = composeHostApp.rememberedValue();
-                    if (matches10 || rotationBlock == empty) {
+                    if (rotationInputsChanged || rotationBlock == empty) {
                         rotationBlock = new RotationLayerAction(rotationState);
                         composeHostApp.updateRememberedValue(rotationBlock);
                     }

@@ -203,7 +203,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 }
             }
             List detailedItems = CollectionsKt.sortedWith(CollectionsKt.toList(roundItems), new ListOrderComparator(12));
-            List list = detailedItems;
+            List bodyItems = detailedItems;
             if (groupingEnabled) {
                 // User messages are shown in the round header instead of the body
                 ArrayList arrayList = new ArrayList<>();
@@ -212,7 +212,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                         arrayList.add(next);
                     }
                 }
-                list = arrayList;
+                bodyItems = arrayList;
             }
             boolean loading = $isLoading;
             boolean streaming = $streamingMessage != null;
@@ -224,19 +224,19 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 // With 12 items and no stored count, 8 are shown; a stored count of 20 with 5
                 // items shows 5. Collapsed or ungrouped rounds show every item.
                 Integer storedCount = (Integer) $visibleRoundContentCounts.get(chatRound.roundId);
-                visibleContentCount = Math.min(list.size(), storedCount != null ? storedCount.intValue() : 8);
+                visibleContentCount = Math.min(bodyItems.size(), storedCount != null ? storedCount.intValue() : 8);
             } else {
-                visibleContentCount = list.size();
+                visibleContentCount = bodyItems.size();
             }
             // These four values are the keys handed to EffectRunner with the visibility effect;
             // the list contents and the round are checked only at 175.
-            Object[] keys = {$roundGroupingEnabled, expanded, list.size(), visibleContentCount};
+            Object[] keys = {$roundGroupingEnabled, expanded, bodyItems.size(), visibleContentCount};
             // The non-short-circuit | runs every check on every pass; with || a true result would
             // skip the later calls. The same holds for the other | chains below.
             boolean visibilityInputsChanged = (composeHostApp.changed($roundGroupingEnabled))
                     | (composeHostApp.changed(expansionState))
                     | (composeHostApp.changed(visibleContentCount))
-                    | (composeHostApp.changedInstance(list))
+                    | (composeHostApp.changedInstance(bodyItems))
                     | (composeHostApp.changedInstance(chatRound));
             // The stored object is reused unless an input changed or the slot still holds EMPTY,
             // as on the first run; a new one is then committed in its place.
@@ -245,7 +245,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
 
             if (visibilityInputsChanged || visibilityEffect == empty) {
                 visibilityEffect = new RoundVisibilityUpdater($roundGroupingEnabled, expansionState, visibleContentCount,
-                                list, $visibleRoundContentCounts, chatRound,
+                                bodyItems, $visibleRoundContentCounts, chatRound,
                                 null);
                 composeHostApp.updateRememberedValue(visibilityEffect);
             }
@@ -262,12 +262,12 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     | (composeHostApp.changedInstance($composerScope))
                     | (composeHostApp.changedInstance(chatRound))
                     | (composeHostApp.changed(expansionState))
-                    | (composeHostApp.changedInstance(list))
+                    | (composeHostApp.changedInstance(bodyItems))
                     | (composeHostApp.changed(animationsEnabled));
             Object toggleAction = composeHostApp.rememberedValue();
             if (toggleInputsChanged || toggleAction == empty) {
                 toggleAction = new LaunchOnEnabledAction(transitionState, $composerScope, $transitioningRounds, chatRound,
-                        expansionState, $visibleRoundContentCounts, list, $expandedRounds, animationsEnabled);
+                        expansionState, $visibleRoundContentCounts, bodyItems, $expandedRounds, animationsEnabled);
                 composeHostApp.updateRememberedValue(toggleAction);
             }
 
@@ -597,7 +597,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     new ChatRoundBody(
                             $roundGroupingEnabled,
                             chatRound,
-                            list,
+                            bodyItems,
                             visibleContentCount,
                             $isDark,
                             $streamingMessage,

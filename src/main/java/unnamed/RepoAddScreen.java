@@ -119,7 +119,7 @@ public abstract class RepoAddScreen {
             }
             start.endDefaults();
             MutableState darkMode = States.collectAsState(themeVm.getDarkTheme(), start, 0);
-            MutableState state = States.collectAsState(cloneVm.uiState, start, 0);
+            MutableState uiState = States.collectAsState(cloneVm.uiState, start, 0);
             // Remembered values are matched by call order, not by name. Keep these reads and
             // writes in the same order on every pass, or one field would receive another's state.
             // Starting values: URL "", branch "master", project name "", auth index 0, menu
@@ -168,7 +168,7 @@ public abstract class RepoAddScreen {
             ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Function0) scrollInit, start, 0, 4);
             long accent = ThemeColors.primary();
             // Leave the screen once the clone has succeeded.
-            if (readStatus(state).getState() == CloneStatus.Success) {
+            if (readStatus(uiState).getState() == CloneStatus.Success) {
                 start.startReplaceGroup(944450918);
                 // The effect block is rebuilt only when cloneVm is a different instance. Otherwise
                 // the remembered block is reused, so a recomposition while Success persists
@@ -438,7 +438,7 @@ public abstract class RepoAddScreen {
             // Ordinal 0 shows nothing. Ordinal 1 shows an accent-tinted card built from the whole
             // state. Ordinal 2 uses the success colour at 0.08 alpha, and ordinal 3 uses the error
             // colour at 0.08 alpha.
-            switch (readStatus(state).getState().ordinal()) {
+            switch (readStatus(uiState).getState().ordinal()) {
                 case 0:
                     start.startReplaceGroup(2135589642);
                     start.endReplaceGroup();
@@ -448,17 +448,17 @@ public abstract class RepoAddScreen {
                     // replace group below. The composer can therefore swap one status card for
                     // another without mixing their remembered content.
                     LogHelper.groupSpacer(start, 2130500527, base, 20.0f, start);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(613575825, new CloneProgressContent(accent, state, darkMode), start), start, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(613575825, new CloneProgressContent(accent, uiState, darkMode), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 case 2:
                     LogHelper.groupSpacer(start, 2133475070, base, 20.0f, start);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, r9f.c(-888563846, new SaveStatusContent(state, darkMode, 0), start), start, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, r9f.c(-888563846, new SaveStatusContent(uiState, darkMode, 0), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 case 3:
                     LogHelper.groupSpacer(start, 2134556815, base, 20.0f, start);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, r9f.c(908886617, new SaveStatusContent(state, darkMode, 1), start), start, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, r9f.c(908886617, new SaveStatusContent(uiState, darkMode, 1), start), start, 196614, 24);
                     start.endReplaceGroup();
                     break;
                 default:
@@ -471,7 +471,7 @@ public abstract class RepoAddScreen {
             // The log section and its expanded flag are remembered inside this replace group. When
             // the log list empties, the group is dropped along with the flag. The next non-empty
             // list starts expanded again.
-            if (!readStatus(state).logs.isEmpty()) {
+            if (!readStatus(uiState).logs.isEmpty()) {
                 start.startReplaceGroup(2135754004);
                 SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
                 Object logsObj = start.rememberedValue();
@@ -549,7 +549,7 @@ public abstract class RepoAddScreen {
                     ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, linesMaterialized);
                     start.startReplaceGroup(-34384689);
                     // Log lines are coloured by their tag.
-                    for (String line : readStatus(state).logs) {
+                    for (String line : readStatus(uiState).logs) {
                         long lineColor;
                         // The tags are tested in order and the first match wins. Lines with no
                         // known tag fall back to the secondary text colour for the current mode.
@@ -582,7 +582,7 @@ public abstract class RepoAddScreen {
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 50.0f);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0f);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            CloneStatus status = readStatus(state).getState();
+            CloneStatus status = readStatus(uiState).getState();
             // The accent is reassigned only after every card, field and border above has read it.
             // So only the button takes the error colour. Moving this earlier would tint the whole
             // form red on ordinal 3.
@@ -590,22 +590,22 @@ public abstract class RepoAddScreen {
                 accent = ThemeColors.error();
             }
             ButtonColors buttonColors = ButtonStyles.colors(accent, 0L, 0L, start, 14);
-            int statusOrdinal = readStatus(state).getState().ordinal();
+            int statusOrdinal = readStatus(uiState).getState().ordinal();
             // Idle needs a non-blank URL; the fourth status allows a retry.
             boolean enabled = statusOrdinal != 0 ? statusOrdinal == 3 : !StringsKt.isBlank((String) urlState.getValue());
             // Bitwise | rather than || makes both changed checks run on every pass. Each check
             // records its input in the composition, so a short-circuit would skip the second
             // record and leave the remembered slots out of step.
-            boolean inputsChanged = start.changed(state) | start.changedInstance(cloneVm);
+            boolean inputsChanged = start.changed(uiState) | start.changedInstance(cloneVm);
             Object onClone = start.rememberedValue();
             if (inputsChanged || onClone == empty) {
                 // The task captures the current state, the view model and the four field states.
-                // It is rebuilt only when state or cloneVm changes.
-                ActionTask task = new ActionTask(cloneVm, state, branchState, projectNameState, urlState, authMethodIndexState, 2);
+                // It is rebuilt only when uiState or cloneVm changes.
+                ActionTask task = new ActionTask(cloneVm, uiState, branchState, projectNameState, urlState, authMethodIndexState, 2);
                 start.updateRememberedValue(task);
                 onClone = task;
             }
-            ButtonKt.Button((Function0) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, r9f.c(-1415051625, new ButtonLabelContent(state, 0), start), start, 805306416, 480);
+            ButtonKt.Button((Function0) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, r9f.c(-1415051625, new ButtonLabelContent(uiState, 0), start), start, 805306416, 480);
             SpacerBox.spacer(start, d.h(base, 24.0f));
             start.endNode();
             start.endNode();

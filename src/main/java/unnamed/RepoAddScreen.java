@@ -168,7 +168,7 @@ public abstract class RepoAddScreen {
             ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Function0) scrollInit, start, 0, 4);
             long accent = ThemeColors.primary();
             // Leave the screen once the clone has succeeded.
-            if (readStatus(uiState).getState() == CloneStatus.Success) {
+            if (readUiState(uiState).getState() == CloneStatus.Success) {
                 start.startReplaceGroup(944450918);
                 // The effect block is rebuilt only when cloneVm is a different instance. Otherwise
                 // the remembered block is reused, so a recomposition while Success persists
@@ -438,7 +438,7 @@ public abstract class RepoAddScreen {
             // Ordinal 0 shows nothing. Ordinal 1 shows an accent-tinted card built from the whole
             // state. Ordinal 2 uses the success colour at 0.08 alpha, and ordinal 3 uses the error
             // colour at 0.08 alpha.
-            switch (readStatus(uiState).getState().ordinal()) {
+            switch (readUiState(uiState).getState().ordinal()) {
                 case 0:
                     start.startReplaceGroup(2135589642);
                     start.endReplaceGroup();
@@ -471,7 +471,7 @@ public abstract class RepoAddScreen {
             // The log section and its expanded flag are remembered inside this replace group. When
             // the log list empties, the group is dropped along with the flag. The next non-empty
             // list starts expanded again.
-            if (!readStatus(uiState).logs.isEmpty()) {
+            if (!readUiState(uiState).logs.isEmpty()) {
                 start.startReplaceGroup(2135754004);
                 SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
                 Object logsObj = start.rememberedValue();
@@ -549,7 +549,7 @@ public abstract class RepoAddScreen {
                     ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, linesMaterialized);
                     start.startReplaceGroup(-34384689);
                     // Log lines are coloured by their tag.
-                    for (String line : readStatus(uiState).logs) {
+                    for (String line : readUiState(uiState).logs) {
                         long lineColor;
                         // The tags are tested in order and the first match wins. Lines with no
                         // known tag fall back to the secondary text colour for the current mode.
@@ -582,7 +582,7 @@ public abstract class RepoAddScreen {
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 50.0f);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0f);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            CloneStatus status = readStatus(uiState).getState();
+            CloneStatus status = readUiState(uiState).getState();
             // The accent is reassigned only after every card, field and border above has read it.
             // So only the button takes the error colour. Moving this earlier would tint the whole
             // form red on ordinal 3.
@@ -590,7 +590,7 @@ public abstract class RepoAddScreen {
                 accent = ThemeColors.error();
             }
             ButtonColors buttonColors = ButtonStyles.colors(accent, 0L, 0L, start, 14);
-            int statusOrdinal = readStatus(uiState).getState().ordinal();
+            int statusOrdinal = readUiState(uiState).getState().ordinal();
             // Idle needs a non-blank URL; the fourth status allows a retry.
             boolean enabled = statusOrdinal != 0 ? statusOrdinal == 3 : !StringsKt.isBlank((String) urlState.getValue());
             // Bitwise | rather than || makes both changed checks run on every pass. Each check
@@ -629,7 +629,7 @@ public abstract class RepoAddScreen {
      * The state must hold a CloneUiState. Any other value fails this cast at the first read during
      * composition.
      */
-    public static final CloneUiState readStatus(MutableState state) {
+    public static final CloneUiState readUiState(MutableState state) {
         return (CloneUiState) state.getValue();
     }
 }

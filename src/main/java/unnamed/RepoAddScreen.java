@@ -381,7 +381,7 @@ public abstract class RepoAddScreen {
             // This index selects from AUTH_METHODS and must stay within 0..3. A value outside that
             // range throws from List.get during composition, not when it is set.
             int authIndex = ((Number) authMethodIndexState.getValue()).intValue();
-            String str = (String) AUTH_METHODS.get(authIndex);
+            String authMethod = (String) AUTH_METHODS.get(authIndex);
             Modifier authFieldBase = androidx.compose.foundation.layout.d.g(base);
             Object openMenu = start.rememberedValue();
             if (openMenu == empty) {
@@ -398,7 +398,7 @@ public abstract class RepoAddScreen {
                 ignoreInput = new ReadOnlyFieldInput(26);
                 start.updateRememberedValue(ignoreInput);
             }
-            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) ignoreInput, authFieldModifier, false, true, null, null, null, null, r9f.c(-1855086155, new UiContentLambda(darkMode, 4), start), null, null, null, false, null, null, null, true, 0, 0, null, authShape, authColors, start, 805330992, 12582912, 0, 1965544);
+            OutlinedTextFieldKt.OutlinedTextField(authMethod, (Function1) ignoreInput, authFieldModifier, false, true, null, null, null, null, r9f.c(-1855086155, new UiContentLambda(darkMode, 4), start), null, null, null, false, null, null, null, true, 0, 0, null, authShape, authColors, start, 805330992, 12582912, 0, 1965544);
             boolean menuExpanded = (Boolean) menuExpandedState.getValue();
             Object closeMenu = start.rememberedValue();
             if (closeMenu == empty) {

@@ -335,11 +335,11 @@ public abstract class RepoAddScreen {
                 branchSetterObj = new FieldSetter(branchState, 11);
                 start.updateRememberedValue(branchSetterObj);
             }
-            Function1 fieldSetter = (Function1) branchSetterObj;
+            Function1 branchSetter = (Function1) branchSetterObj;
             Modifier branchModifier = androidx.compose.foundation.layout.d.g(base);
             RoundedCornerShape branchShape = CornerShapes.rounded(14.0f);
             long branchBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
-            OutlinedTextFieldKt.OutlinedTextField(branch, fieldSetter, branchModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, branchShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, branchBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 432, 12582912, 0, 1966072);
+            OutlinedTextFieldKt.OutlinedTextField(branch, branchSetter, branchModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, branchShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, branchBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 432, 12582912, 0, 1966072);
             start.endNode();
             Modifier authColumnModifier = RowScopes.weight(rowScope, base, 1.0f);
             MeasurePolicy authPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);

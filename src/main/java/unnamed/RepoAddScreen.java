@@ -67,202 +67,202 @@ public abstract class RepoAddScreen {
         SettingsViewModel themeVm;
         CloneViewModel cloneVm;
         int dirty = changed | 1152;
-        Composer start = composer.startRestartGroup(-1088884037);
+        Composer composerImpl = composer.startRestartGroup(-1088884037);
         // When the masked flags match and the composer allows skipping, the body is skipped
         // entirely. The passed view models are kept only so the restart scope can hand them on.
-        if ((dirty & 1171) == 1170 && start.getSkipping()) {
-            start.skipToGroupEnd();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             themeVm = themeViewModel;
             cloneVm = cloneViewModel;
         } else {
-            start.startDefaults();
+            composerImpl.startDefaults();
             // Defaults are resolved again when the caller did not supply them or the composer
             // marks defaults invalid. Otherwise the passed instances are used unchanged.
-            if ((changed & 1) == 0 || start.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // Default view models come from the current ViewModelStoreOwner.
-                start.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current = ViewModelOwners.current(start);
+                composerImpl.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner current = ViewModelOwners.current(composerImpl);
                 // Without a store owner neither view model can be obtained, so composition does
                 // not go past this point.
                 if (current == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(current, start);
-                start.startReplaceableGroup(1729797275);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(current, composerImpl);
+                composerImpl.startReplaceableGroup(1729797275);
                 // Owners that expose default creation extras pass them to the factory. All others
                 // fall back to EmptyExtras.INSTANCE.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel = ViewModelLookup.get(SettingsViewModel.class, current, factory, extras, start);
-                start.endReplaceableGroup();
-                start.endReplaceableGroup();
+                androidx.lifecycle.ViewModel viewModel = ViewModelLookup.get(SettingsViewModel.class, current, factory, extras, composerImpl);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 themeVm = (SettingsViewModel) viewModel;
                 // This lookup reuses the same group keys as the theme lookup. The two are told
                 // apart only by position, so the theme lookup must stay first.
-                start.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner current2 = ViewModelOwners.current(start);
+                composerImpl.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner current2 = ViewModelOwners.current(composerImpl);
                 if (current2 == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory2 = HiltViewModelFactories.createHiltViewModelFactory(current2, start);
-                start.startReplaceableGroup(1729797275);
+                ViewModelProvider.Factory factory2 = HiltViewModelFactories.createHiltViewModelFactory(current2, composerImpl);
+                composerImpl.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                androidx.lifecycle.ViewModel viewModel2 = ViewModelLookup.get(CloneViewModel.class, current2, factory2, extras2, start);
-                start.endReplaceableGroup();
-                start.endReplaceableGroup();
+                androidx.lifecycle.ViewModel viewModel2 = ViewModelLookup.get(CloneViewModel.class, current2, factory2, extras2, composerImpl);
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 cloneVm = (CloneViewModel) viewModel2;
             } else {
-                start.skipToGroupEnd();
+                composerImpl.skipToGroupEnd();
                 themeVm = themeViewModel;
                 cloneVm = cloneViewModel;
             }
-            start.endDefaults();
-            MutableState darkMode = States.collectAsState(themeVm.getDarkTheme(), start, 0);
-            MutableState uiState = States.collectAsState(cloneVm.uiState, start, 0);
+            composerImpl.endDefaults();
+            MutableState darkMode = States.collectAsState(themeVm.getDarkTheme(), composerImpl, 0);
+            MutableState uiState = States.collectAsState(cloneVm.uiState, composerImpl, 0);
             // Remembered values are matched by call order, not by name. Keep these reads and
             // writes in the same order on every pass, or one field would receive another's state.
             // Starting values: URL "", branch "master", project name "", auth index 0, menu
             // closed.
-            Object urlObj = start.rememberedValue();
+            Object urlObj = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (urlObj == empty) {
                 urlObj = States.mutableStateOf("");
-                start.updateRememberedValue(urlObj);
+                composerImpl.updateRememberedValue(urlObj);
             }
             MutableState urlState = (MutableState) urlObj;
-            Object branchObj = start.rememberedValue();
+            Object branchObj = composerImpl.rememberedValue();
             if (branchObj == empty) {
                 branchObj = States.mutableStateOf("master");
-                start.updateRememberedValue(branchObj);
+                composerImpl.updateRememberedValue(branchObj);
             }
             MutableState branchState = (MutableState) branchObj;
-            Object projectNameObj = start.rememberedValue();
+            Object projectNameObj = composerImpl.rememberedValue();
             if (projectNameObj == empty) {
                 projectNameObj = States.mutableStateOf("");
-                start.updateRememberedValue(projectNameObj);
+                composerImpl.updateRememberedValue(projectNameObj);
             }
             MutableState projectNameState = (MutableState) projectNameObj;
-            Object authIndexObj = start.rememberedValue();
+            Object authIndexObj = composerImpl.rememberedValue();
             if (authIndexObj == empty) {
                 authIndexObj = States.mutableStateOf(0);
-                start.updateRememberedValue(authIndexObj);
+                composerImpl.updateRememberedValue(authIndexObj);
             }
             MutableState authMethodIndexState = (MutableState) authIndexObj;
-            Object menuObj = start.rememberedValue();
+            Object menuObj = composerImpl.rememberedValue();
             if (menuObj == empty) {
                 menuObj = States.mutableStateOf(Boolean.FALSE);
-                start.updateRememberedValue(menuObj);
+                composerImpl.updateRememberedValue(menuObj);
             }
             MutableState menuExpandedState = (MutableState) menuObj;
             Object[] inputs = new Object[0];
             Saver saver = ScrollState.Companion.getSaver();
-            Object scrollInit = start.rememberedValue();
+            Object scrollInit = composerImpl.rememberedValue();
             if (scrollInit == empty) {
                 // The scroll initializer is created once and then remembered through
                 // AnimationController.SAVER. With no inputs, the scroll state is never reset by a
                 // key change.
                 scrollInit = new LazyProviderFactory(7);
-                start.updateRememberedValue(scrollInit);
+                composerImpl.updateRememberedValue(scrollInit);
             }
-            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Function0) scrollInit, start, 0, 4);
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver, (Function0) scrollInit, composerImpl, 0, 4);
             long accent = ThemeColors.primary();
             // Leave the screen once the clone has succeeded.
             if (readUiState(uiState).getState() == CloneStatus.Success) {
-                start.startReplaceGroup(944450918);
+                composerImpl.startReplaceGroup(944450918);
                 // The effect block is rebuilt only when cloneVm is a different instance. Otherwise
                 // the remembered block is reused, so a recomposition while Success persists
                 // relaunches nothing new.
-                boolean vmChanged = start.changedInstance(cloneVm);
-                Object effect = start.rememberedValue();
+                boolean vmChanged = composerImpl.changedInstance(cloneVm);
+                Object effect = composerImpl.rememberedValue();
                 if (vmChanged || effect == empty) {
                     effect = new CloneDelayAction(cloneVm, onCloned, null);
-                    start.updateRememberedValue(effect);
+                    composerImpl.updateRememberedValue(effect);
                 }
-                EffectRunner.rememberSuspend(start, (Function2) effect, Unit.INSTANCE);
+                EffectRunner.rememberSuspend(composerImpl, (Function2) effect, Unit.INSTANCE);
             } else {
                 // The non-success path opens an empty group under another key. Then both paths
                 // close with the single endReplaceGroup below, and the effect exists only while
                 // the status is Success.
-                start.startReplaceGroup(940627719);
+                composerImpl.startReplaceGroup(940627719);
             }
-            start.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             Modifier base = Modifier.Companion;
             Modifier fillMax = androidx.compose.foundation.layout.d.e(base);
             Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.background(readFlag(darkMode)), fillMax));
             Arrangement.Vertical arrangeTop = AlignmentHolder.TOP;
             Alignment.Horizontal alignStart = AlignmentHolder.START;
-            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-            int rootHash = ComposeIllegalState.getComposerItemCount(start);
-            CompositionLocalMap rootLocals = start.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(start, rootModifier);
-            Function0 rootFactory = LogHelper.nodeFactory(ComposeUiNode.Companion, start);
+            MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
+            int rootHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            Function0 rootFactory = LogHelper.nodeFactory(ComposeUiNode.Companion, composerImpl);
             // A node is created only on first insertion. Later passes reuse the node already in
             // the tree. The same pattern repeats for every layout below.
-            if (start.getInserting()) {
-                start.createNode(rootFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rootFactory);
             } else {
-                start.useNode();
+                composerImpl.useNode();
             }
-            Function2 rootSetter = LogHelper.applyColumn(start, rootPolicy, start, rootLocals);
+            Function2 rootSetter = LogHelper.applyColumn(composerImpl, rootPolicy, composerImpl, rootLocals);
             // The key hash is written back only on insertion or when the stored hash differs. This
             // avoids redundant updates on ordinary recompositions.
-            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), rootHash)) {
-                ComposeOutlines.updateKeyHash(rootHash, start, rootHash, rootSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootHash)) {
+                ComposeOutlines.updateKeyHash(rootHash, composerImpl, rootHash, rootSetter);
             }
-            ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, rootMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, rootMaterialized);
             // The header fills the width at a fixed height of 56, with 4 of horizontal padding.
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 56.0f), 4.0f, 0.0f, 2);
             Arrangement.Horizontal arrangeStart = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, start, 48);
-            int headerHash = ComposeIllegalState.getComposerItemCount(start);
-            CompositionLocalMap headerLocals = start.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(start, headerModifier);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
+            int headerHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             Function0 headerFactory = ComposeLayout.CONSTRUCTOR;
-            start.startReusableNode();
-            if (start.getInserting()) {
-                start.createNode(headerFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(headerFactory);
             } else {
-                start.useNode();
+                composerImpl.useNode();
             }
-            Function2 headerSetter = LogHelper.applyRow(start, headerPolicy, start, headerLocals);
-            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), headerHash)) {
-                ComposeOutlines.updateKeyHash(headerHash, start, headerHash, headerSetter);
+            Function2 headerSetter = LogHelper.applyRow(composerImpl, headerPolicy, composerImpl, headerLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerHash)) {
+                ComposeOutlines.updateKeyHash(headerHash, composerImpl, headerHash, headerSetter);
             }
-            ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, headerMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, headerMaterialized);
             // The back button passes onBack straight through and does nothing else on this screen.
-            IconButtonKt.IconButton(onBack, d.n(base, 40.0f), false, null, null, r9f.c(-2007418190, new UiContentLambda(darkMode, 5), start), start, 196662, 28);
-            SpacerBox.spacer(start, d.r(base, 4.0f));
+            IconButtonKt.IconButton(onBack, d.n(base, 40.0f), false, null, null, r9f.c(-2007418190, new UiContentLambda(darkMode, 5), composerImpl), composerImpl, 196662, 28);
+            SpacerBox.spacer(composerImpl, d.r(base, 4.0f));
             FontWeight.Companion weightDefaults = FontWeight.Companion;
             FontWeight bold = FontWeights.bold();
-            TextComposable.text("自建 Git 仓库", null, ThemeColors.textPrimary(readFlag(darkMode)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
-            start.endNode();
+            TextComposable.text("自建 Git 仓库", null, ThemeColors.textPrimary(readFlag(darkMode)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+            composerImpl.endNode();
             // Only the content column scrolls. The 56-high header above stays fixed, and 20 of
             // horizontal padding applies to all form fields.
-            Modifier contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.nestedScroll(start, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-            int contentHash = ComposeIllegalState.getComposerItemCount(start);
-            CompositionLocalMap contentLocals = start.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(start, contentModifier);
+            Modifier contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.nestedScroll(composerImpl, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
+            int contentHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             Function0 contentFactory = ComposeLayout.CONSTRUCTOR;
-            start.startReusableNode();
-            if (start.getInserting()) {
-                start.createNode(contentFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(contentFactory);
             } else {
-                start.useNode();
+                composerImpl.useNode();
             }
-            Function2 contentSetter = LogHelper.applyColumn(start, contentPolicy, start, contentLocals);
-            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), contentHash)) {
-                ComposeOutlines.updateKeyHash(contentHash, start, contentHash, contentSetter);
+            Function2 contentSetter = LogHelper.applyColumn(composerImpl, contentPolicy, composerImpl, contentLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentHash)) {
+                ComposeOutlines.updateKeyHash(contentHash, composerImpl, contentHash, contentSetter);
             }
-            ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, contentMaterialized);
-            SpacerBox.spacer(start, d.h(base, 8.0f));
-            CardKt.Card(d.g(base), CornerShapes.rounded(16.0f), ung.a(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(1401670681, new GitServerHintContent(accent, darkMode, 0), start), start, 196614, 24);
-            long urlLabelSize = StringFormatter.textSize(base, 24.0f, start, 13);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, contentMaterialized);
+            SpacerBox.spacer(composerImpl, d.h(base, 8.0f));
+            CardKt.Card(d.g(base), CornerShapes.rounded(16.0f), ung.a(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, r9f.c(1401670681, new GitServerHintContent(accent, darkMode, 0), composerImpl), composerImpl, 196614, 24);
+            long urlLabelSize = StringFormatter.textSize(base, 24.0f, composerImpl, 13);
             long urlLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
-            TextComposable.text("仓库地址", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), urlLabelColor, urlLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
-            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
+            TextComposable.text("仓库地址", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), urlLabelColor, urlLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(base, 8.0f));
             String url = (String) urlState.getValue();
             Modifier urlModifier = androidx.compose.foundation.layout.d.g(base);
             FontFamily monospace;
@@ -271,168 +271,168 @@ public abstract class RepoAddScreen {
             TextStyle urlStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, monospace = FontFamilies.MONOSPACE, 0L, 0, 0L, 16777181);
             RoundedCornerShape urlShape = CornerShapes.rounded(14.0f);
             long urlBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
-            TextFieldColors urlColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, urlBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
-            Object urlSetter = start.rememberedValue();
+            TextFieldColors urlColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, urlBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244);
+            Object urlSetter = composerImpl.rememberedValue();
             if (urlSetter == empty) {
                 // The setter holds the state object, not its text. It is safe to remember once
                 // because urlState itself never changes identity.
                 urlSetter = new FieldSetter(urlState, 10);
-                start.updateRememberedValue(urlSetter);
+                composerImpl.updateRememberedValue(urlSetter);
             }
-            OutlinedTextFieldKt.OutlinedTextField(url, (Function1) urlSetter, urlModifier, false, false, urlStyle, null, r9f.c(1809402848, new UiContentLambda(darkMode, 6), start), null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlShape, urlColors, start, 12583344, 12582912, 0, 1965912);
-            long exampleSize = StringFormatter.textSize(base, 4.0f, start, 11);
+            OutlinedTextFieldKt.OutlinedTextField(url, (Function1) urlSetter, urlModifier, false, false, urlStyle, null, r9f.c(1809402848, new UiContentLambda(darkMode, 6), composerImpl), null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlShape, urlColors, composerImpl, 12583344, 12582912, 0, 1965912);
+            long exampleSize = StringFormatter.textSize(base, 4.0f, composerImpl, 11);
             long exampleColor = Color2.withAlpha(ThemeColors.textSecondary(readFlag(darkMode)), 0.6f);
-            TextComposable.text("示例: https://gitlab.example.com/user/project.git", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), exampleColor, exampleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
-            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 20.0f));
+            TextComposable.text("示例: https://gitlab.example.com/user/project.git", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), exampleColor, exampleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(base, 20.0f));
             Modifier optionsModifier = androidx.compose.foundation.layout.d.g(base);
             // Two weight-1 columns share one row with 12 spacing between them. On a 332-wide row
             // each column gets (332 - 12) / 2 = 160.
-            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, start, 6);
-            int optionsHash = ComposeIllegalState.getComposerItemCount(start);
-            CompositionLocalMap optionsLocals = start.getCurrentCompositionLocalMap();
-            Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(start, optionsModifier);
+            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImpl, 6);
+            int optionsHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            CompositionLocalMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, optionsModifier);
             Function0 optionsFactory = ComposeLayout.CONSTRUCTOR;
-            start.startReusableNode();
-            if (start.getInserting()) {
-                start.createNode(optionsFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(optionsFactory);
             } else {
-                start.useNode();
+                composerImpl.useNode();
             }
-            Function2 optionsSetter = LogHelper.applyRow(start, optionsPolicy, start, optionsLocals);
-            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), optionsHash)) {
-                ComposeOutlines.updateKeyHash(optionsHash, start, optionsHash, optionsSetter);
+            Function2 optionsSetter = LogHelper.applyRow(composerImpl, optionsPolicy, composerImpl, optionsLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), optionsHash)) {
+                ComposeOutlines.updateKeyHash(optionsHash, composerImpl, optionsHash, optionsSetter);
             }
-            ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, optionsMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, optionsMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Equal weights split the row evenly between the branch and auth columns. Changing one
             // weight alone makes them uneven.
             Modifier branchColumnModifier = RowScopes.weight(rowScope, base, 1.0f);
-            MeasurePolicy branchPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-            int branchHash = ComposeIllegalState.getComposerItemCount(start);
-            CompositionLocalMap branchLocals = start.getCurrentCompositionLocalMap();
-            Modifier branchMaterialized = ComposedModifierKt.materializeModifier(start, branchColumnModifier);
+            MeasurePolicy branchPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
+            int branchHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            CompositionLocalMap branchLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier branchMaterialized = ComposedModifierKt.materializeModifier(composerImpl, branchColumnModifier);
             Function0 branchFactory = ComposeLayout.CONSTRUCTOR;
-            start.startReusableNode();
-            if (start.getInserting()) {
-                start.createNode(branchFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(branchFactory);
             } else {
-                start.useNode();
+                composerImpl.useNode();
             }
-            Function2 branchSetterNode = LogHelper.applyColumn(start, branchPolicy, start, branchLocals);
-            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), branchHash)) {
-                ComposeOutlines.updateKeyHash(branchHash, start, branchHash, branchSetterNode);
+            Function2 branchSetterNode = LogHelper.applyColumn(composerImpl, branchPolicy, composerImpl, branchLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), branchHash)) {
+                ComposeOutlines.updateKeyHash(branchHash, composerImpl, branchHash, branchSetterNode);
             }
-            ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, branchMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, branchMaterialized);
             long branchLabelSize = TextUnitKt.getSp(13);
             long branchLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
-            TextComposable.text("分支", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), branchLabelColor, branchLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
-            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
+            TextComposable.text("分支", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), branchLabelColor, branchLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(base, 8.0f));
             // The branch value is not checked before cloning. Only the URL decides whether the
             // button is enabled.
             String branch = (String) branchState.getValue();
-            Object branchSetterObj = start.rememberedValue();
+            Object branchSetterObj = composerImpl.rememberedValue();
             if (branchSetterObj == empty) {
                 branchSetterObj = new FieldSetter(branchState, 11);
-                start.updateRememberedValue(branchSetterObj);
+                composerImpl.updateRememberedValue(branchSetterObj);
             }
             Function1 branchSetter = (Function1) branchSetterObj;
             Modifier branchModifier = androidx.compose.foundation.layout.d.g(base);
             RoundedCornerShape branchShape = CornerShapes.rounded(14.0f);
             long branchBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
-            OutlinedTextFieldKt.OutlinedTextField(branch, branchSetter, branchModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, branchShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, branchBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 432, 12582912, 0, 1966072);
-            start.endNode();
+            OutlinedTextFieldKt.OutlinedTextField(branch, branchSetter, branchModifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, branchShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, branchBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244), composerImpl, 432, 12582912, 0, 1966072);
+            composerImpl.endNode();
             Modifier authColumnModifier = RowScopes.weight(rowScope, base, 1.0f);
-            MeasurePolicy authPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-            int authHash = ComposeIllegalState.getComposerItemCount(start);
-            CompositionLocalMap authLocals = start.getCurrentCompositionLocalMap();
-            Modifier authMaterialized = ComposedModifierKt.materializeModifier(start, authColumnModifier);
+            MeasurePolicy authPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
+            int authHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            CompositionLocalMap authLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier authMaterialized = ComposedModifierKt.materializeModifier(composerImpl, authColumnModifier);
             Function0 authFactory = ComposeLayout.CONSTRUCTOR;
-            start.startReusableNode();
-            if (start.getInserting()) {
-                start.createNode(authFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(authFactory);
             } else {
-                start.useNode();
+                composerImpl.useNode();
             }
-            Function2 authSetter = LogHelper.applyColumn(start, authPolicy, start, authLocals);
-            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), authHash)) {
-                ComposeOutlines.updateKeyHash(authHash, start, authHash, authSetter);
+            Function2 authSetter = LogHelper.applyColumn(composerImpl, authPolicy, composerImpl, authLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), authHash)) {
+                ComposeOutlines.updateKeyHash(authHash, composerImpl, authHash, authSetter);
             }
-            ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, authMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, authMaterialized);
             long authLabelSize = TextUnitKt.getSp(13);
             long authLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
-            TextComposable.text("认证方式", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), authLabelColor, authLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
-            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
+            TextComposable.text("认证方式", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), authLabelColor, authLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(base, 8.0f));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int boxHash = ComposeIllegalState.getComposerItemCount(start);
-            CompositionLocalMap boxLocals = start.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(start, base);
+            int boxHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
             Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
-            start.startReusableNode();
-            if (start.getInserting()) {
-                start.createNode(boxFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(boxFactory);
             } else {
-                start.useNode();
+                composerImpl.useNode();
             }
-            Function2 boxSetter = LogHelper.applyBox(start, boxPolicy, start, boxLocals);
-            if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), boxHash)) {
-                ComposeOutlines.updateKeyHash(boxHash, start, boxHash, boxSetter);
+            Function2 boxSetter = LogHelper.applyBox(composerImpl, boxPolicy, composerImpl, boxLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                ComposeOutlines.updateKeyHash(boxHash, composerImpl, boxHash, boxSetter);
             }
-            ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, boxMaterialized);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, boxMaterialized);
             // This index selects from AUTH_METHODS and must stay within 0..3. A value outside that
             // range throws from List.get during composition, not when it is set.
             int authIndex = ((Number) authMethodIndexState.getValue()).intValue();
             String authMethod = (String) AUTH_METHODS.get(authIndex);
             Modifier authFieldBase = androidx.compose.foundation.layout.d.g(base);
-            Object openMenu = start.rememberedValue();
+            Object openMenu = composerImpl.rememberedValue();
             if (openMenu == empty) {
                 openMenu = new EditorStateAction(menuExpandedState, 1);
-                start.updateRememberedValue(openMenu);
+                composerImpl.updateRememberedValue(openMenu);
             }
             Modifier authFieldModifier = androidx.compose.foundation.a.f(7, (Function0) openMenu, authFieldBase, null, false);
             RoundedCornerShape authShape = CornerShapes.rounded(14.0f);
             long authBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
-            TextFieldColors authColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, authBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244);
+            TextFieldColors authColors = FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, authBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244);
             // The auth field is read-only; its value changes through the dropdown.
-            Object ignoreInput = start.rememberedValue();
+            Object ignoreInput = composerImpl.rememberedValue();
             if (ignoreInput == empty) {
                 ignoreInput = new ReadOnlyFieldInput(26);
-                start.updateRememberedValue(ignoreInput);
+                composerImpl.updateRememberedValue(ignoreInput);
             }
-            OutlinedTextFieldKt.OutlinedTextField(authMethod, (Function1) ignoreInput, authFieldModifier, false, true, null, null, null, null, r9f.c(-1855086155, new UiContentLambda(darkMode, 4), start), null, null, null, false, null, null, null, true, 0, 0, null, authShape, authColors, start, 805330992, 12582912, 0, 1965544);
+            OutlinedTextFieldKt.OutlinedTextField(authMethod, (Function1) ignoreInput, authFieldModifier, false, true, null, null, null, null, r9f.c(-1855086155, new UiContentLambda(darkMode, 4), composerImpl), null, null, null, false, null, null, null, true, 0, 0, null, authShape, authColors, composerImpl, 805330992, 12582912, 0, 1965544);
             boolean menuExpanded = (Boolean) menuExpandedState.getValue();
-            Object closeMenu = start.rememberedValue();
+            Object closeMenu = composerImpl.rememberedValue();
             if (closeMenu == empty) {
                 closeMenu = new EditorStateAction(menuExpandedState, 2);
-                start.updateRememberedValue(closeMenu);
+                composerImpl.updateRememberedValue(closeMenu);
             }
             // The menu content receives both the index and the expanded state, so one selection
             // can update the method and close the menu. The remembered close action is separate
             // from the open action above.
-            DropdownMenus.dropdownMenu(menuExpanded, (Function0) closeMenu, androidx.compose.foundation.a.c(ThemeColors.surface(readFlag(darkMode)), base), 0L, null, null, r9f.c(1542992177, new AuthMethodMenuContent(darkMode, authMethodIndexState, menuExpandedState, 0), start), start, 1572912, 56);
+            DropdownMenus.dropdownMenu(menuExpanded, (Function0) closeMenu, androidx.compose.foundation.a.c(ThemeColors.surface(readFlag(darkMode)), base), 0L, null, null, r9f.c(1542992177, new AuthMethodMenuContent(darkMode, authMethodIndexState, menuExpandedState, 0), composerImpl), composerImpl, 1572912, 56);
             // These three endNode calls close the box, the auth column and the options row, in
             // that order. They must match the node starts above one for one.
-            start.endNode();
-            start.endNode();
-            start.endNode();
-            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(base, 16.0f));
             long projectLabelSize = TextUnitKt.getSp(13);
             long projectLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
-            TextComposable.text("项目名称（可选）", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), projectLabelColor, projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3126, 0, 131056);
-            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 8.0f));
+            TextComposable.text("项目名称（可选）", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), projectLabelColor, projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(base, 8.0f));
             String projectName = (String) projectNameState.getValue();
-            Object projectSetterObj = start.rememberedValue();
+            Object projectSetterObj = composerImpl.rememberedValue();
             if (projectSetterObj == empty) {
                 projectSetterObj = new FieldSetter(projectNameState, 12);
-                start.updateRememberedValue(projectSetterObj);
+                composerImpl.updateRememberedValue(projectSetterObj);
             }
             Function1 projectSetter = (Function1) projectSetterObj;
             Modifier projectModifier = d.g(base);
-            ComposableContent projectPlaceholder = r9f.c(-134738601, new UiContentLambda(darkMode, 7), start);
+            ComposableContent projectPlaceholder = r9f.c(-134738601, new UiContentLambda(darkMode, 7), composerImpl);
             RoundedCornerShape projectShape = CornerShapes.rounded(14.0f);
             long projectBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
-            OutlinedTextFieldKt.OutlinedTextField(projectName, projectSetter, projectModifier, false, false, null, null, projectPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, start, 2147477244), start, 12583344, 12582912, 0, 1965944);
-            SpacerBox.spacer(start, d.h(base, 16.0f));
-            CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(-1123327152, new GitServerHintContent(accent, darkMode, 1), start), start, 196614, 24);
+            OutlinedTextFieldKt.OutlinedTextField(projectName, projectSetter, projectModifier, false, false, null, null, projectPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244), composerImpl, 12583344, 12582912, 0, 1965944);
+            SpacerBox.spacer(composerImpl, d.h(base, 16.0f));
+            CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, r9f.c(-1123327152, new GitServerHintContent(accent, darkMode, 1), composerImpl), composerImpl, 196614, 24);
             // The branches match on the enum ordinal, not on constant names. Reordering or
             // inserting CloneStatus constants silently moves each status to a different card.
             // Ordinal 0 shows nothing. Ordinal 1 shows an accent-tinted card built from the whole
@@ -440,30 +440,30 @@ public abstract class RepoAddScreen {
             // colour at 0.08 alpha.
             switch (readUiState(uiState).getState().ordinal()) {
                 case 0:
-                    start.startReplaceGroup(2135589642);
-                    start.endReplaceGroup();
+                    composerImpl.startReplaceGroup(2135589642);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 1:
                     // Each non-empty branch passes its own group key here and closes exactly one
                     // replace group below. The composer can therefore swap one status card for
                     // another without mixing their remembered content.
-                    LogHelper.groupSpacer(start, 2130500527, base, 20.0f, start);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), start, 6), null, null, r9f.c(613575825, new CloneProgressContent(accent, uiState, darkMode), start), start, 196614, 24);
-                    start.endReplaceGroup();
+                    LogHelper.groupSpacer(composerImpl, 2130500527, base, 20.0f, composerImpl);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, r9f.c(613575825, new CloneProgressContent(accent, uiState, darkMode), composerImpl), composerImpl, 196614, 24);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
-                    LogHelper.groupSpacer(start, 2133475070, base, 20.0f, start);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.success(), 0.08f), start, 6), null, null, r9f.c(-888563846, new SaveStatusContent(uiState, darkMode, 0), start), start, 196614, 24);
-                    start.endReplaceGroup();
+                    LogHelper.groupSpacer(composerImpl, 2133475070, base, 20.0f, composerImpl);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.success(), 0.08f), composerImpl, 6), null, null, r9f.c(-888563846, new SaveStatusContent(uiState, darkMode, 0), composerImpl), composerImpl, 196614, 24);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
-                    LogHelper.groupSpacer(start, 2134556815, base, 20.0f, start);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.error(), 0.08f), start, 6), null, null, r9f.c(908886617, new SaveStatusContent(uiState, darkMode, 1), start), start, 196614, 24);
-                    start.endReplaceGroup();
+                    LogHelper.groupSpacer(composerImpl, 2134556815, base, 20.0f, composerImpl);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.error(), 0.08f), composerImpl, 6), null, null, r9f.c(908886617, new SaveStatusContent(uiState, darkMode, 1), composerImpl), composerImpl, 196614, 24);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
-                    start.startReplaceGroup(-346915891);
-                    start.endReplaceGroup();
+                    composerImpl.startReplaceGroup(-346915891);
+                    composerImpl.endReplaceGroup();
                     // Only an ordinal outside 0..3 reaches this branch. It closes its group first
                     // so the group it opened is balanced before the exception leaves the method.
                     throw new ParcelableException();
@@ -472,82 +472,82 @@ public abstract class RepoAddScreen {
             // the log list empties, the group is dropped along with the flag. The next non-empty
             // list starts expanded again.
             if (!readUiState(uiState).logs.isEmpty()) {
-                start.startReplaceGroup(2135754004);
-                SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 16.0f));
-                Object logsObj = start.rememberedValue();
+                composerImpl.startReplaceGroup(2135754004);
+                SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(base, 16.0f));
+                Object logsObj = composerImpl.rememberedValue();
                 if (logsObj == empty) {
                     logsObj = States.mutableStateOf(Boolean.TRUE);
-                    start.updateRememberedValue(logsObj);
+                    composerImpl.updateRememberedValue(logsObj);
                 }
                 MutableState logsExpandedState = (MutableState) logsObj;
-                MeasurePolicy logsPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-                int logsHash = ComposeIllegalState.getComposerItemCount(start);
-                CompositionLocalMap logsLocals = start.getCurrentCompositionLocalMap();
-                Modifier logsMaterialized = ComposedModifierKt.materializeModifier(start, base);
+                MeasurePolicy logsPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
+                int logsHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                CompositionLocalMap logsLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier logsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                 Function0 logsFactory = ComposeLayout.CONSTRUCTOR;
-                start.startReusableNode();
-                if (start.getInserting()) {
-                    start.createNode(logsFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(logsFactory);
                 } else {
-                    start.useNode();
+                    composerImpl.useNode();
                 }
-                Function2 logsSetter = LogHelper.applyColumn(start, logsPolicy, start, logsLocals);
-                if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHash)) {
-                    ComposeOutlines.updateKeyHash(logsHash, start, logsHash, logsSetter);
+                Function2 logsSetter = LogHelper.applyColumn(composerImpl, logsPolicy, composerImpl, logsLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), logsHash)) {
+                    ComposeOutlines.updateKeyHash(logsHash, composerImpl, logsHash, logsSetter);
                 }
-                ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, logsMaterialized);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, logsMaterialized);
                 Modifier logsHeaderBase = d.g(base);
-                Object toggleLogs = start.rememberedValue();
+                Object toggleLogs = composerImpl.rememberedValue();
                 if (toggleLogs == empty) {
                     toggleLogs = new EditorStateAction(logsExpandedState, 4);
-                    start.updateRememberedValue(toggleLogs);
+                    composerImpl.updateRememberedValue(toggleLogs);
                 }
                 Modifier logsHeaderModifier = androidx.compose.foundation.a.f(7, (Function0) toggleLogs, logsHeaderBase, null, false);
-                MeasurePolicy logsHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, start, 48);
-                int logsHeaderHash = ComposeIllegalState.getComposerItemCount(start);
-                CompositionLocalMap logsHeaderLocals = start.getCurrentCompositionLocalMap();
-                Modifier logsHeaderMaterialized = ComposedModifierKt.materializeModifier(start, logsHeaderModifier);
+                MeasurePolicy logsHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
+                int logsHeaderHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                CompositionLocalMap logsHeaderLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier logsHeaderMaterialized = ComposedModifierKt.materializeModifier(composerImpl, logsHeaderModifier);
                 Function0 logsHeaderFactory = ComposeLayout.CONSTRUCTOR;
-                start.startReusableNode();
-                if (start.getInserting()) {
-                    start.createNode(logsHeaderFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(logsHeaderFactory);
                 } else {
-                    start.useNode();
+                    composerImpl.useNode();
                 }
-                Function2 logsHeaderSetter = LogHelper.applyRow(start, logsHeaderPolicy, start, logsHeaderLocals);
-                if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), logsHeaderHash)) {
-                    ComposeOutlines.updateKeyHash(logsHeaderHash, start, logsHeaderHash, logsHeaderSetter);
+                Function2 logsHeaderSetter = LogHelper.applyRow(composerImpl, logsHeaderPolicy, composerImpl, logsHeaderLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), logsHeaderHash)) {
+                    ComposeOutlines.updateKeyHash(logsHeaderHash, composerImpl, logsHeaderHash, logsHeaderSetter);
                 }
-                ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, logsHeaderMaterialized);
+                ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, logsHeaderMaterialized);
                 long logsTitleSize = TextUnitKt.getSp(12);
                 FontWeight semiBold = FontWeights.semiBold();
-                TextComposable.text("执行日志", null, ThemeColors.textSecondary(readFlag(darkMode)), logsTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 199686, 0, 131026);
-                SpacerBox.spacer(start, androidx.compose.foundation.layout.d.r(base, 4.0f));
-                IconComposable.icon(IconGetters.expandMore(), null, androidx.compose.foundation.layout.d.n(base, 16.0f), ThemeColors.textSecondary(readFlag(darkMode)), start, 432, 0);
-                start.endNode();
+                TextComposable.text("执行日志", null, ThemeColors.textSecondary(readFlag(darkMode)), logsTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(base, 4.0f));
+                IconComposable.icon(IconGetters.expandMore(), null, androidx.compose.foundation.layout.d.n(base, 16.0f), ThemeColors.textSecondary(readFlag(darkMode)), composerImpl, 432, 0);
+                composerImpl.endNode();
                 // When the list is collapsed, an empty group under another key keeps the enclosing
                 // endReplaceGroup balanced.
                 if ((Boolean) logsExpandedState.getValue()) {
-                    LogHelper.groupSpacer(start, 1297516322, base, 8.0f, start);
+                    LogHelper.groupSpacer(composerImpl, 1297516322, base, 8.0f, composerImpl);
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(10.0f));
                     Modifier logLinesModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.surfaceVariant(readFlag(darkMode)), 0.5f), clipped), 12.0f);
-                    MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, start, 0);
-                    int linesHash = ComposeIllegalState.getComposerItemCount(start);
-                    CompositionLocalMap linesLocals = start.getCurrentCompositionLocalMap();
-                    Modifier linesMaterialized = ComposedModifierKt.materializeModifier(start, logLinesModifier);
+                    MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
+                    int linesHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                    CompositionLocalMap linesLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier linesMaterialized = ComposedModifierKt.materializeModifier(composerImpl, logLinesModifier);
                     Function0 linesFactory = ComposeLayout.CONSTRUCTOR;
-                    start.startReusableNode();
-                    if (start.getInserting()) {
-                        start.createNode(linesFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(linesFactory);
                     } else {
-                        start.useNode();
+                        composerImpl.useNode();
                     }
-                    Function2 linesSetter = LogHelper.applyColumn(start, linesPolicy, start, linesLocals);
-                    if (start.getInserting() || !Intrinsics.areEqual(start.rememberedValue(), linesHash)) {
-                        ComposeOutlines.updateKeyHash(linesHash, start, linesHash, linesSetter);
+                    Function2 linesSetter = LogHelper.applyColumn(composerImpl, linesPolicy, composerImpl, linesLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), linesHash)) {
+                        ComposeOutlines.updateKeyHash(linesHash, composerImpl, linesHash, linesSetter);
                     }
-                    ComposeSetter.set(start, ComposeLayout.SET_MODIFIER, linesMaterialized);
-                    start.startReplaceGroup(-34384689);
+                    ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, linesMaterialized);
+                    composerImpl.startReplaceGroup(-34384689);
                     // Log lines are coloured by their tag.
                     for (String line : readUiState(uiState).logs) {
                         long lineColor;
@@ -565,20 +565,20 @@ public abstract class RepoAddScreen {
                         long lineSize = TextUnitKt.getSp(11);
                         // Each line gets 11sp monospace with 1 of vertical padding, so long logs
                         // stay compact and aligned.
-                        TextComposable.text(line, androidx.compose.foundation.layout.a.m(base, 0.0f, 1.0f, 1), lineColor, lineSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3120, 0, 130992);
+                        TextComposable.text(line, androidx.compose.foundation.layout.a.m(base, 0.0f, 1.0f, 1), lineColor, lineSize, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 130992);
                     }
-                    start.endReplaceGroup();
-                    start.endNode();
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
-                    start.startReplaceGroup(1277815946);
+                    composerImpl.startReplaceGroup(1277815946);
                 }
-                start.endReplaceGroup();
-                start.endNode();
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             } else {
-                start.startReplaceGroup(2116912731);
+                composerImpl.startReplaceGroup(2116912731);
             }
-            start.endReplaceGroup();
-            SpacerBox.spacer(start, androidx.compose.foundation.layout.d.h(base, 28.0f));
+            composerImpl.endReplaceGroup();
+            SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(base, 28.0f));
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.g(base), 50.0f);
             RoundedCornerShape buttonShape = CornerShapes.rounded(14.0f);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
@@ -589,30 +589,30 @@ public abstract class RepoAddScreen {
             if (status.ordinal() == 3) {
                 accent = ThemeColors.error();
             }
-            ButtonColors buttonColors = ButtonStyles.colors(accent, 0L, 0L, start, 14);
+            ButtonColors buttonColors = ButtonStyles.colors(accent, 0L, 0L, composerImpl, 14);
             int statusOrdinal = readUiState(uiState).getState().ordinal();
             // Idle needs a non-blank URL; the fourth status allows a retry.
             boolean enabled = statusOrdinal != 0 ? statusOrdinal == 3 : !StringsKt.isBlank((String) urlState.getValue());
             // Bitwise | rather than || makes both changed checks run on every pass. Each check
             // records its input in the composition, so a short-circuit would skip the second
             // record and leave the remembered slots out of step.
-            boolean inputsChanged = start.changed(uiState) | start.changedInstance(cloneVm);
-            Object onClone = start.rememberedValue();
+            boolean inputsChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(cloneVm);
+            Object onClone = composerImpl.rememberedValue();
             if (inputsChanged || onClone == empty) {
                 // The task captures the current state, the view model and the four field states.
                 // It is rebuilt only when uiState or cloneVm changes.
                 ActionTask task = new ActionTask(cloneVm, uiState, branchState, projectNameState, urlState, authMethodIndexState, 2);
-                start.updateRememberedValue(task);
+                composerImpl.updateRememberedValue(task);
                 onClone = task;
             }
-            ButtonKt.Button((Function0) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, r9f.c(-1415051625, new ButtonLabelContent(uiState, 0), start), start, 805306416, 480);
-            SpacerBox.spacer(start, d.h(base, 24.0f));
-            start.endNode();
-            start.endNode();
+            ButtonKt.Button((Function0) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, r9f.c(-1415051625, new ButtonLabelContent(uiState, 0), composerImpl), composerImpl, 805306416, 480);
+            SpacerBox.spacer(composerImpl, d.h(base, 24.0f));
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // The scope is null when nothing here was read from state. In that case there is nothing
         // to restart.
-        ScopeUpdateScope restartScope = start.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new UiContentLambda2(onBack, onCloned, themeVm, cloneVm, changed, 2));
         }

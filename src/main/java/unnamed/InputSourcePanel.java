@@ -248,7 +248,7 @@ public final class InputSourcePanel implements Function2 {
                                 806879664, 12582912, 0, 6159800);
                         // The menu is shown while the flag is true. The cached StateSetter2 serves
                         // as its dismiss action.
-                        boolean booleanValue = (Boolean) languageMenuOpen.getValue();
+                        boolean languageMenuShown = (Boolean) languageMenuOpen.getValue();
                         Object currentValue4 = host.rememberedValue();
                         if (currentValue4 == empty) {
                             currentValue4 = new StateSetter2(languageMenuOpen, 3);
@@ -261,7 +261,7 @@ public final class InputSourcePanel implements Function2 {
                         Shape rectangleShape = CornerShapes.RECTANGLE;
                         // Menu items are built from languages, together with hintState and the open
                         // flag.
-                        DropdownMenus.dropdownMenu(booleanValue, onDismiss,
+                        DropdownMenus.dropdownMenu(languageMenuShown, onDismiss,
                                 androidx.compose.foundation.a.b(modifier, menuColor, rectangleShape), 0L, null, null,
                                 r9f.c(548898961, new ForEachItemContent(languages, darkState, hintState, languageMenuOpen, 1), host),
                                 host, 1572912, 56);
@@ -313,13 +313,13 @@ public final class InputSourcePanel implements Function2 {
                                 r9f.c(-2037726644, new FileDialogContentLambda(categoryMenuOpen, darkState, 3), host),
                                 null, null, null, false, null, null, null, true, 0, 0, null, roundedShape3, null, host,
                                 806879664, 12582912, 0, 6159800);
-                        boolean booleanValue2 = (Boolean) categoryMenuOpen.getValue();
+                        boolean categoryMenuShown = (Boolean) categoryMenuOpen.getValue();
                         Object currentValue7 = host.rememberedValue();
                         if (currentValue7 == empty) {
                             currentValue7 = new StateSetter2(categoryMenuOpen, 28);
                             host.updateRememberedValue(currentValue7);
                         }
-                        DropdownMenus.dropdownMenu(booleanValue2, (Function0) currentValue7,
+                        DropdownMenus.dropdownMenu(categoryMenuShown, (Function0) currentValue7,
                                 androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground((Boolean) darkState.getValue()), rectangleShape),
                                 0L, null, null,
                                 r9f.c(-608792632, new ForEachItemContent(categories, darkState, editorState, categoryMenuOpen, 0), host),

@@ -18,14 +18,14 @@ class ScrollFlingConnection(
     val scope: CoroutineScope
 ) : NestedScrollConnection {
 
-    override fun onPreScroll(relayInfo: Offset, dispatcher: NestedScrollSource): Offset = Offset.Zero
+    override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset = Offset.Zero
 
-    override fun onPostScroll(unused: Offset, dispatcher: Offset, velocity: NestedScrollSource): Offset {
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
         // The pull changes only for a drag (the user's input) with a nonzero vertical delta.
-        if (velocity == NestedScrollSource.UserInput && dispatcher.y != 0f) {
+        if (source == NestedScrollSource.UserInput && available.y != 0f) {
             // Past 120 the pull follows the finger much more slowly.
             val amt = if (abs(offsetState.value) < 120f) 0.4f else 0.05f
-            val delta = dispatcher.y * amt
+            val delta = available.y * amt
             // For example, an offset of 100 plus a delta of 50 gives 100 + 50 × 0.4 = 120, capped
             // at ±180.
             val newPull = (offsetState.value + delta).coerceIn(-180f, 180f)

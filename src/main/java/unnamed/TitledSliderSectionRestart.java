@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class ComposableFactory implements Function2 {
+public final class TitledSliderSectionRestart implements Function2 {
     public final String contentDescription;
     public final Function1 onClick;
     public final String subtitle;
@@ -20,7 +20,7 @@ public final class ComposableFactory implements Function2 {
     public final float value;
     public final boolean enabled;
 
-    public ComposableFactory(String str, String str2, String str3, float f, Function1 paramFunction, ClosedFloatingPointRange floatRange, int i, String str4, boolean z, String str5, Function1 paramFunction2, int i2) {
+    public TitledSliderSectionRestart(String str, String str2, String str3, float f, Function1 paramFunction, ClosedFloatingPointRange floatRange, int i, String str4, boolean z, String str5, Function1 paramFunction2, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.contentDescription = str3;

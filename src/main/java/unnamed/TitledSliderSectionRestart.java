@@ -8,30 +8,30 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class TitledSliderSectionRestart implements Function2 {
-    public final String contentDescription;
-    public final Function1 onClick;
-    public final String subtitle;
-    public final String tag;
-    public final String testTag;
+    public final String description;
+    public final Function1 onValueChange;
+    public final String key;
+    public final String valueText;
+    public final String openKey;
     public final String title;
-    public final Function1 onLongClick;
-    public final ClosedFloatingPointRange shape;
-    public final int tint;
+    public final Function1 onTooltip;
+    public final ClosedFloatingPointRange range;
+    public final int steps;
     public final float value;
-    public final boolean enabled;
+    public final boolean isDark;
 
-    public TitledSliderSectionRestart(String str, String str2, String str3, float f, Function1 paramFunction, ClosedFloatingPointRange floatRange, int i, String str4, boolean z, String str5, Function1 paramFunction2, int i2) {
-        this.title = str;
-        this.subtitle = str2;
-        this.contentDescription = str3;
-        this.value = f;
-        this.onClick = paramFunction;
-        this.shape = floatRange;
-        this.tint = i;
-        this.tag = str4;
-        this.enabled = z;
-        this.testTag = str5;
-        this.onLongClick = paramFunction2;
+    public TitledSliderSectionRestart(String title, String key, String description, float value, Function1 onValueChange, ClosedFloatingPointRange range, int steps, String valueText, boolean isDark, String openKey, Function1 onTooltip, int i2) {
+        this.title = title;
+        this.key = key;
+        this.description = description;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.range = range;
+        this.steps = steps;
+        this.valueText = valueText;
+        this.isDark = isDark;
+        this.openKey = openKey;
+        this.onTooltip = onTooltip;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TitledSliderSectionRestart implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1573303);
-        InstalledModelComposables.showTitledSliderSection(this.title, this.subtitle, this.contentDescription, this.value, this.onClick, this.shape, this.tint, this.tag, this.enabled, this.testTag, this.onLongClick, composer, updateChangedFlags);
+        InstalledModelComposables.showTitledSliderSection(this.title, this.key, this.description, this.value, this.onValueChange, this.range, this.steps, this.valueText, this.isDark, this.openKey, this.onTooltip, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class ValueStateUpdater implements Function1 {
     public final Function1 onValueChange;
     public final MutableState state;
 
-    public ValueStateUpdater(String str, Function1 paramFunction, MutableState mutableState, int i) {
-        this.variant = i;
-        this.tag = str;
-        this.onValueChange = paramFunction;
-        this.state = mutableState;
+    public ValueStateUpdater(String tag, Function1 onValueChange, MutableState state, int variant) {
+        this.variant = variant;
+        this.tag = tag;
+        this.onValueChange = onValueChange;
+        this.state = state;
     }
 
     @Override

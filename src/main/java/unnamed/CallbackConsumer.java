@@ -17,28 +17,28 @@ public final class CallbackConsumer implements Consumer {
     public final void accept(Object value) {
         Boolean isActive = (Boolean)value;
         int action = this.action;
-        ActionTarget complex = this.target;
+        ActionTarget target = this.target;
         isActive.booleanValue();
         switch(action) {
             case 0:
             {
-                complex.runAction0();
+                target.runAction0();
                 return;
             }
             case 1:
             {
-                complex.runAction1();
+                target.runAction1();
                 return;
             }
             case 2:
             {
-                complex.runAction2();
+                target.runAction2();
                 return;
             }
             // Any code other than 0, 1 or 2 runs runAction3.
             default:
             {
-                complex.runAction3();
+                target.runAction3();
                 return;
             }
         }

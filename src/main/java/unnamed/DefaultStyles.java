@@ -11,7 +11,7 @@ public abstract class DefaultStyles {
     static {
         FontWeight fontWeight400 = FontWeights.NORMAL;
         long fontSize16sp = TextUnitKt.getSp(16);
-        long c = TextUnitKt.getSp(24);
+        long lineHeight24sp = TextUnitKt.getSp(24);
         TextStyle textStyle1 = ValueBoxes.textStyle(
             0L,
             fontSize16sp,
@@ -19,7 +19,7 @@ public abstract class DefaultStyles {
             FontFamilies.DEFAULT_FAMILY,
             TextUnitKt.getSp(0.5),
             0,
-            c,
+            lineHeight24sp,
             16645977
         );
         TextStyle textStyle2 = ValueBoxes.textStyle(

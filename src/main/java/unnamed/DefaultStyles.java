@@ -12,7 +12,7 @@ public abstract class DefaultStyles {
         FontWeight fontWeight400 = FontWeights.NORMAL;
         long fontSize16sp = TextUnitKt.getSp(16);
         long lineHeight24sp = TextUnitKt.getSp(24);
-        TextStyle textStyle1 = ValueBoxes.textStyle(
+        TextStyle bodyLarge = ValueBoxes.textStyle(
             0L,
             fontSize16sp,
             fontWeight400,
@@ -22,7 +22,7 @@ public abstract class DefaultStyles {
             lineHeight24sp,
             16645977
         );
-        TextStyle textStyle2 = ValueBoxes.textStyle(
+        TextStyle titleLarge = ValueBoxes.textStyle(
             0L,
             TextUnitKt.getSp(22),
             fontWeight400,
@@ -32,7 +32,7 @@ public abstract class DefaultStyles {
             TextUnitKt.getSp(28),
             16645977
         );
-        TextStyle textStyle3 = ValueBoxes.textStyle(
+        TextStyle labelSmall = ValueBoxes.textStyle(
             0L,
             TextUnitKt.getSp(11),
             FontWeights.MEDIUM,
@@ -42,6 +42,6 @@ public abstract class DefaultStyles {
             TextUnitKt.getSp(16),
             16645977
         );
-        styles = Typographies.typography(textStyle2, textStyle1, textStyle3, 15807);
+        styles = Typographies.typography(titleLarge, bodyLarge, labelSmall, 15807);
     }
 }

@@ -2,24 +2,24 @@ package unnamed;
 
 public final class QuadLong {
 
-    public final long first;
-    public final long second;
-    public final long third;
-    public final long fourth;
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
 
-    public QuadLong(long left, long top, long right, long bottom) {
-        this.first = left;
-        this.second = top;
-        this.third = right;
-        this.fourth = bottom;
+    public QuadLong(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
     }
 
-    public final QuadLong copyWith(long newFirst, long newSecond, long newThird, long newFourth) {
+    public final QuadLong copyWith(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         long unspecified = Color2.UNSPECIFIED;
-        long a = newFirst != unspecified ? newFirst : this.first;
-        long b = newSecond != unspecified ? newSecond : this.second;
-        long c = newThird != unspecified ? newThird : this.third;
-        long d = newFourth != unspecified ? newFourth : this.fourth;
+        long a = containerColor != unspecified ? containerColor : this.containerColor;
+        long b = contentColor != unspecified ? contentColor : this.contentColor;
+        long c = disabledContainerColor != unspecified ? disabledContainerColor : this.disabledContainerColor;
+        long d = disabledContentColor != unspecified ? disabledContentColor : this.disabledContentColor;
         return new QuadLong(a, b, c, d);
     }
 
@@ -28,18 +28,18 @@ public final class QuadLong {
         if (this == other) return true;
         if (other == null || !(other instanceof QuadLong)) return false;
         QuadLong o = (QuadLong) other;
-        if (!Color2.colorsEqual(this.first, o.first)) return false;
-        if (!Color2.colorsEqual(this.second, o.second)) return false;
-        if (!Color2.colorsEqual(this.third, o.third)) return false;
-        return Color2.colorsEqual(this.fourth, o.fourth);
+        if (!Color2.colorsEqual(this.containerColor, o.containerColor)) return false;
+        if (!Color2.colorsEqual(this.contentColor, o.contentColor)) return false;
+        if (!Color2.colorsEqual(this.disabledContainerColor, o.disabledContainerColor)) return false;
+        return Color2.colorsEqual(this.disabledContentColor, o.disabledContentColor);
     }
 
 
     @Override
     public final int hashCode() {
         int m = Color2.CLASS_INIT;
-        int result = OutlinedHelpers.mixHash(OutlinedHelpers.mixHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
-        return Long.hashCode(this.fourth) + result;
+        int result = OutlinedHelpers.mixHash(OutlinedHelpers.mixHash(Long.hashCode(this.containerColor) * 31, 31, this.contentColor), 31, this.disabledContainerColor);
+        return Long.hashCode(this.disabledContentColor) + result;
     }
 
 

@@ -14,7 +14,7 @@ public final class QuadLong {
         this.disabledContentColor = disabledContentColor;
     }
 
-    public final QuadLong copyWith(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+    public final QuadLong copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         long unspecified = Color2.UNSPECIFIED;
         long a = containerColor != unspecified ? containerColor : this.containerColor;
         long b = contentColor != unspecified ? contentColor : this.contentColor;

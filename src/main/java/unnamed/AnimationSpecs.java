@@ -5,11 +5,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class AnimationSpecs {
 
-    public static final Function3 fadeInSpec;
+    public static final Function3 refreshLabel;
 
     static {
-        var fadeInFn = new UpdateActionContent(1);
-        fadeInSpec = new ContentSlot4(fadeInFn, false, 1487349209);
+        var refreshFn = new UpdateActionContent(1);
+        refreshLabel = new ContentSlot4(refreshFn, false, 1487349209);
     }
 
     public static final Function3 fadeOutSpec;

@@ -394,7 +394,7 @@ public abstract class StatusPanels
                     onRefresh = new ScopeLauncher(scope, context, 3);
                     impl.updateRememberedValue(onRefresh);
                 }
-                ButtonKt.TextButton((Function0) onRefresh, null, false, null, null, null, null, ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 4.0F), null, AnimationSpecs.fadeInSpec, impl,
+                ButtonKt.TextButton((Function0) onRefresh, null, false, null, null, null, null, ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 4.0F), null, AnimationSpecs.refreshLabel, impl,
                         817889280, 382);
             }
             else {

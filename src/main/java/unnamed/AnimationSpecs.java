@@ -12,11 +12,11 @@ public abstract class AnimationSpecs {
         refreshLabel = new ContentSlot4(refreshFn, false, 1487349209);
     }
 
-    public static final Function3 fadeOutSpec;
+    public static final Function3 stopAllLabel;
 
     static {
-        var fadeOutFn = new UpdateActionContent(2);
-        fadeOutSpec = new ContentSlot4(fadeOutFn, false, -1187383583);
+        var stopAllFn = new UpdateActionContent(2);
+        stopAllLabel = new ContentSlot4(stopAllFn, false, -1187383583);
     }
 
     public static final Function3 slideInSpec;

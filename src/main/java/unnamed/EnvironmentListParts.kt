@@ -116,7 +116,7 @@ class EnvironmentSlotLambda(
                     horizontalArrangement = Arrangement.SpaceBetween) {
                     StatusPanels.RunningServicesTitle(dark, processes.isNotEmpty(), currentComposer, 0)
                     if (processes.isNotEmpty()) {
-                        val label = AnimationSpecs.fadeOutSpec // Java's Function3, called as it is (see kind 6)
+                        val label = AnimationSpecs.stopAllLabel // Java's Function3, called as it is (see kind 6)
                         TextButton(onClick = {
                             launcher.launch(Dispatchers.IO) { processes.forEach { ProcessManager.stopProcess(it.id) } }
                         }) { label(this, currentComposer, 0) }

@@ -19,11 +19,11 @@ public abstract class AnimationSpecs {
         stopAllLabel = new ContentSlot4(stopAllFn, false, -1187383583);
     }
 
-    public static final Function3 slideInSpec;
+    public static final Function3 spacerItem;
 
     static {
-        var slideInFn = new UpdateActionContent(3);
-        slideInSpec = new ContentSlot4(slideInFn, false, -83445786);
+        var spacerFn = new UpdateActionContent(3);
+        spacerItem = new ContentSlot4(spacerFn, false, -83445786);
     }
 
     public static final Function3 slideOutSpec;

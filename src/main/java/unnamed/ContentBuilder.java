@@ -96,7 +96,7 @@ public final class ContentBuilder implements Function1 {
         binder.items(itemCount, itemKey, contentType, processRows);
       }
 
-      ContentBinder.addItem(binder, null, AnimationSpecs.slideInSpec, 3);
+      ContentBinder.addItem(binder, null, AnimationSpecs.spacerItem, 3);
     }
 
     return Unit.INSTANCE;

@@ -26,11 +26,11 @@ public abstract class AnimationSpecs {
         spacerItem = new ContentSlot4(spacerFn, false, -83445786);
     }
 
-    public static final Function3 slideOutSpec;
+    public static final Function3 reinstallLabel;
 
     static {
-        var slideOutFn = new UpdateActionContent(4);
-        slideOutSpec = new ContentSlot4(slideOutFn, false, -1613494844);
+        var reinstallFn = new UpdateActionContent(4);
+        reinstallLabel = new ContentSlot4(reinstallFn, false, -1613494844);
     }
 
     public static final Function3 scaleInSpec;

@@ -33,11 +33,11 @@ public abstract class AnimationSpecs {
         reinstallLabel = new ContentSlot4(reinstallFn, false, -1613494844);
     }
 
-    public static final Function3 scaleInSpec;
+    public static final Function3 installRuntimeLabel;
 
     static {
-        var scaleInFn = new UpdateActionContent(5);
-        scaleInSpec = new ContentSlot4(scaleInFn, false, 1150578659);
+        var installRuntimeFn = new UpdateActionContent(5);
+        installRuntimeLabel = new ContentSlot4(installRuntimeFn, false, 1150578659);
     }
 
     public static final Function3 scaleOutSpec;

@@ -101,7 +101,7 @@ class EnvironmentSlotLambda(
                     // Not started or failed: the set-up starts, as ScopeLauncher's default kind starts it.
                     if (state is BootstrapPreparing || state is BootstrapErrorState) {
                         // Java's Function3, called as it is: a Kotlin cast to a function type reads a ComposableLambda's arity as 2.
-                        val label = if (state is BootstrapErrorState) AnimationSpecs.reinstallLabel else AnimationSpecs.scaleInSpec
+                        val label = if (state is BootstrapErrorState) AnimationSpecs.reinstallLabel else AnimationSpecs.installRuntimeLabel
                         Button(onClick = {
                             AppInitializer.state.value = BootstrapPreparing()
                             launcher.launch { initializeApp(context) }

@@ -40,11 +40,11 @@ public abstract class AnimationSpecs {
         installRuntimeLabel = new ContentSlot4(installRuntimeFn, false, 1150578659);
     }
 
-    public static final Function3 scaleOutSpec;
+    public static final Function3 stopLabel;
 
     static {
-        var scaleOutFn = new UpdateActionContent(6);
-        scaleOutSpec = new ContentSlot4(scaleOutFn, false, -400726086);
+        var stopFn = new UpdateActionContent(6);
+        stopLabel = new ContentSlot4(stopFn, false, -400726086);
     }
 
     public abstract boolean isVisible(FunctionHolder2 canvas);

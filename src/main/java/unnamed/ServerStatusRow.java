@@ -223,7 +223,7 @@ public final class ServerStatusRow implements Function3
             }
             composer.endReplaceGroup();
             final PaddingValues dismissPadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-            ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, null, dismissPadding, null, AnimationSpecs.scaleOutSpec, composer, 817889280, 382);
+            ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, null, dismissPadding, null, AnimationSpecs.stopLabel, composer, 817889280, 382);
             composer.endNode();
             if ((Boolean)state.getValue() && logs.length() > 0) {
                 Messages2.startGroupWithSpacer(composer, -741577526, modifier, 8.0f, composer);

@@ -10,20 +10,20 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ActionLambda implements Function2 {
 
     public final int kind;
-    public final boolean flag;
+    public final boolean dark;
     public final Function0 content;
     public final Function1 handler;
 
-    public ActionLambda(Function0 content, boolean flag, Function1 handler, int i) {
+    public ActionLambda(Function0 content, boolean dark, Function1 handler, int i) {
         this.kind = 0;
         this.content = content;
-        this.flag = flag;
+        this.dark = dark;
         this.handler = handler;
     }
 
-    public ActionLambda(boolean flag, Function1 handler, Function0 content, int i, int kind) {
+    public ActionLambda(boolean dark, Function1 handler, Function0 content, int i, int kind) {
         this.kind = kind;
-        this.flag = flag;
+        this.dark = dark;
         this.handler = handler;
         this.content = content;
     }
@@ -34,18 +34,18 @@ public final class ActionLambda implements Function2 {
         final Unit result = Unit.INSTANCE;
         final Function0 content = this.content;
         final Function1 handler = this.handler;
-        final boolean flag = this.flag;
+        final boolean dark = this.dark;
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         switch (kind) {
             case 0:
-                AppInfoComposables.AppInfoSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, content, handler, flag);
+                AppInfoComposables.AppInfoSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, content, handler, dark);
                 return result;
             case 1:
-                AttachmentComposables.renderSnippetPanel(RecomposeScopeImplKt.updateChangedFlags(433), composer, content, handler, flag);
+                AttachmentComposables.renderSnippetPanel(RecomposeScopeImplKt.updateChangedFlags(433), composer, content, handler, dark);
                 return result;
             default:
-                AttachmentComposables.PromptSuggestions(RecomposeScopeImplKt.updateChangedFlags(385), composer, content, handler, flag);
+                AttachmentComposables.PromptSuggestions(RecomposeScopeImplKt.updateChangedFlags(385), composer, content, handler, dark);
                 return result;
         }
     }

@@ -65,6 +65,6 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
         }
         int sum = ArraysKt.sum(columnWidths);
         int sum2 = ArraysKt.sum(rowHeights);
-        return scope.layout(sum, sum2, EmptyMap.INSTANCE, new GridLayoutData(placeables, this.columns, columnWidths, rowHeights));
+        return scope.layout(sum, sum2, EmptyMap.INSTANCE, new GridPlacement(placeables, this.columns, columnWidths, rowHeights));
     }
 }

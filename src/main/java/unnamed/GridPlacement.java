@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  * GridMeasurePolicy's placement: the measured cells row by row, columns cells to a row; each cell at the sum of the
  * column widths before its column and of the row heights before its row.
  */
-public final class GridLayoutData implements Function1<Placeable.PlacementScope, Unit> {
+public final class GridPlacement implements Function1<Placeable.PlacementScope, Unit> {
     public final List placeables;
     public final int columns;
     public final int[] columnWidths;
     public final int[] rowHeights;
 
-    public GridLayoutData(List placeables, int columns, int[] columnWidths, int[] rowHeights) {
+    public GridPlacement(List placeables, int columns, int[] columnWidths, int[] rowHeights) {
         this.placeables = placeables;
         this.columns = columns;
         this.columnWidths = columnWidths;

@@ -893,7 +893,7 @@ public final class ComposeCardContent implements Function3 {
                         // right handler.
                         for (String modelName : (List<String>) modelNames.getValue()) {
                             Function2 label = r9f.c(844841712,
-                                    new TagLambda(1, selectedModel, modelName, isDark), composeHost);
+                                    new ModelNameLabel(1, selectedModel, modelName, isDark), composeHost);
                             // Each row's handler captures its own modelName; without this check a
                             // reused slot would select the previous occupant's name.
                             boolean nameChanged = composeHost.changed(modelName);

@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Lambda;
  * algorithm buttons mark theirs (AlgorithmButtonContent).
  * Plain form: what it draws is not in the first commit.
  */
-public final class TagLambda extends Lambda implements Function2 {
+public final class ModelNameLabel extends Lambda implements Function2 {
     final int kind;
     final MutableState selectedState;
     final String name;
     final boolean dark;
 
-    public TagLambda(int kind, MutableState selectedState, String name, boolean dark) {
+    public ModelNameLabel(int kind, MutableState selectedState, String name, boolean dark) {
         super(2);
         this.kind = kind;
         this.selectedState = selectedState;

@@ -15,21 +15,21 @@ import kotlin.jvm.functions.Function2;
 public final class DetailRestartLambda implements Function2 {
     public final boolean isDark;
     public final long serverId;
-    public final Function1 first;
-    public final Function1 second;
-    public final Function1 third;
+    public final Function1 firstAction;
+    public final Function1 secondAction;
+    public final Function1 onEdit;
     public final Function0 onBack;
     public final ServerListViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public DetailRestartLambda(boolean isDark, long serverId, Function1 first, Function1 second, Function1 third, Function0 onBack,
+    public DetailRestartLambda(boolean isDark, long serverId, Function1 firstAction, Function1 secondAction, Function1 onEdit, Function0 onBack,
             ServerListViewModel viewModel, int changed, int kind) {
         this.isDark = isDark;
         this.serverId = serverId;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.onEdit = onEdit;
         this.onBack = onBack;
         this.viewModel = viewModel;
         this.changed = changed;
@@ -38,7 +38,7 @@ public final class DetailRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ServerScreenKt.serverDetailScreen(this.isDark, this.serverId, this.first, this.second, this.third, this.onBack, this.viewModel,
+        ServerScreenKt.serverDetailScreen(this.isDark, this.serverId, this.firstAction, this.secondAction, this.onEdit, this.onBack, this.viewModel,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -484,7 +484,7 @@ public abstract class ServerScreenKt {
      * Detail screen for one server, selected by serverId from the view model's server list. Shows
      * a centered message when the id matches no server.
      */
-    public static final void serverDetailScreen(boolean isDark, long serverId, Function1 onBack, Function1 onEdit, Function1 onDelete, Function0 onRefresh, ServerListViewModel viewModel, Composer composer, int changed) {
+    public static final void serverDetailScreen(boolean isDark, long serverId, Function1 firstAction, Function1 secondAction, Function1 onEdit, Function0 onBack, ServerListViewModel viewModel, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(2116152672);
         // Only the isDark and serverId slots are computed here. The four callback slots come from
         // changed as given, and the viewModel slot is fixed at 0x80000 (2 shifted by 18).
@@ -594,7 +594,7 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(deleteDialogState, 12);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0) dismiss, r9f.c(-1804131603, new DisconnectConfirmButton(vm, serverId, onDelete, deleteDialogState, isDark, 0), composerImpl), null,
+                rbg.a((Function0) dismiss, r9f.c(-1804131603, new DisconnectConfirmButton(vm, serverId, onEdit, deleteDialogState, isDark, 0), composerImpl), null,
                         r9f.c(-1812130577, new ConfigContentSlot(deleteDialogState, isDark, 16), composerImpl), null,
                         r9f.c(-1820129551, new ActionDialogContent(isDark, 3, (byte) 0), composerImpl), r9f.c(323354610, new ActionDialogContent(isDark, 4, (byte) 0), composerImpl),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
@@ -701,7 +701,7 @@ public abstract class ServerScreenKt {
                 if (missingScope != null) {
                     // The early return sets its own restart block, because the one at the end of
                     // the function is not reached.
-                    missingScope.updateScope(new DetailRestartLambda(isDark, serverId, onBack, onEdit, onDelete, onRefresh, vm, changed, 0));
+                    missingScope.updateScope(new DetailRestartLambda(isDark, serverId, firstAction, secondAction, onEdit, onBack, vm, changed, 0));
                 }
                 return;
             }
@@ -716,9 +716,9 @@ public abstract class ServerScreenKt {
             float titleAlpha = CodeHelpers.normalizeClamped(fraction, 0.5F, 0.5F, 0.0F, 1.0F);
             float subtitleAlpha = CodeHelpers.normalizeClamped(0.5F, fraction, 0.5F, 0.0F, 1.0F);
             Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), CornerShapes.RECTANGLE));
-            ComposableLambda topBar = r9f.c(846238074, new DetailTopBar(isDark, connection, vm, server, titleAlpha, onRefresh, subtitleAlpha), composerImpl);
+            ComposableLambda topBar = r9f.c(846238074, new DetailTopBar(isDark, connection, vm, server, titleAlpha, onBack, subtitleAlpha), composerImpl);
             ComposableLambda content = r9f.c(826619301,
-                    new DetailContent(connection, isDark, vm, server, onBack, serverId, onEdit, status, busy, error, commandRunningState, commandOutputText, accentColor, inputState, deleteDialogState, confirmDialogState, extraDialogState), composerImpl);
+                    new DetailContent(connection, isDark, vm, server, firstAction, serverId, secondAction, status, busy, error, commandRunningState, commandOutputText, accentColor, inputState, deleteDialogState, confirmDialogState, extraDialogState), composerImpl);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, scaffoldState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
             restartViewModel = vm;
         } else {
@@ -727,7 +727,7 @@ public abstract class ServerScreenKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DetailRestartLambda(isDark, serverId, onBack, onEdit, onDelete, onRefresh, restartViewModel, changed, 1));
+            scope.updateScope(new DetailRestartLambda(isDark, serverId, firstAction, secondAction, onEdit, onBack, restartViewModel, changed, 1));
         }
     }
 

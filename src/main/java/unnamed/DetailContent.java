@@ -26,8 +26,8 @@ public final class DetailContent implements Function3 {
     public final ServerSystemInfo status;
     public final boolean busy;
     public final String error;
-    public final State selectedState;
-    public final String pingText;
+    public final State commandRunningState;
+    public final String commandOutput;
     public final long accentColor;
     public final MutableState inputState;
     public final MutableState firstDialogState;
@@ -36,7 +36,7 @@ public final class DetailContent implements Function3 {
     public final int kind;
 
     public DetailContent(ConnectionState connection, boolean isDark, ServerListViewModel viewModel, Server server, Function1 firstAction,
-            long serverId, Function1 secondAction, ServerSystemInfo status, boolean busy, String error, State selectedState, String pingText,
+            long serverId, Function1 secondAction, ServerSystemInfo status, boolean busy, String error, State commandRunningState, String commandOutput,
             long accentColor, MutableState inputState, MutableState firstDialogState, MutableState secondDialogState,
             MutableState thirdDialogState) {
         this.connection = connection;
@@ -49,8 +49,8 @@ public final class DetailContent implements Function3 {
         this.status = status;
         this.busy = busy;
         this.error = error;
-        this.selectedState = selectedState;
-        this.pingText = pingText;
+        this.commandRunningState = commandRunningState;
+        this.commandOutput = commandOutput;
         this.accentColor = accentColor;
         this.inputState = inputState;
         this.firstDialogState = firstDialogState;
@@ -70,8 +70,8 @@ public final class DetailContent implements Function3 {
         this.status = null;
         this.busy = false;
         this.error = null;
-        this.selectedState = null;
-        this.pingText = null;
+        this.commandRunningState = null;
+        this.commandOutput = null;
         this.accentColor = 0L;
         this.inputState = null;
         this.firstDialogState = null;
@@ -93,7 +93,7 @@ public final class DetailContent implements Function3 {
             return Unit.INSTANCE;
         }
         ServerDetailRows rows = new ServerDetailRows(this.connection, this.status, this.error, this.busy, this.isDark, this.viewModel,
-                this.server, this.firstAction, this.serverId, this.secondAction, this.pingText, this.inputState, this.selectedState,
+                this.server, this.firstAction, this.serverId, this.secondAction, this.commandOutput, this.inputState, this.commandRunningState,
                 this.accentColor, this.firstDialogState, this.secondDialogState, this.thirdDialogState);
         ServerDetailPartsKt.ServerDetailBody(rows, (Composer) composer, 0);
         return Unit.INSTANCE;

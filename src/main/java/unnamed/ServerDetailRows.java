@@ -20,7 +20,7 @@ public final class ServerDetailRows implements Function1 {
     public final Server server;
     public final MutableState commandText;
     public final ServerSystemInfo status;
-    public final String pingText;
+    public final String commandOutput;
     public final MutableState secondDialogState;
     public final MutableState thirdDialogState;
     public final boolean busy;
@@ -33,7 +33,7 @@ public final class ServerDetailRows implements Function1 {
     public ServerDetailRows(final ConnectionState state, final ServerSystemInfo status, final String error,
                              final boolean busy, final boolean isDark, final ServerListViewModel viewModel,
                              final Server server, final Function1 firstAction, final long serverId,
-                             final Function1 secondAction, final String pingText, final MutableState commandText,
+                             final Function1 secondAction, final String commandOutput, final MutableState commandText,
                              final State runningCommands, final long tint, final MutableState firstDialogState,
                              final MutableState secondDialogState, final MutableState thirdDialogState) {
         this.state = state;
@@ -46,7 +46,7 @@ public final class ServerDetailRows implements Function1 {
         this.firstAction = firstAction;
         this.serverId = serverId;
         this.secondAction = secondAction;
-        this.pingText = pingText;
+        this.commandOutput = commandOutput;
         this.commandText = commandText;
         this.runningCommands = runningCommands;
         this.tint = tint;
@@ -80,7 +80,7 @@ public final class ServerDetailRows implements Function1 {
             if (error != null && !busy) {
                 ContentBinder.launch$default(launch$default, null, new ContentSlot4(new LabeledRowContent(error, isDark, this.viewModel, serverId, 0), true, -1317318291), 3);
             }
-            ContentBinder.launch$default(launch$default, null, new ContentSlot4(new DownloadDetailContent(isDark, this.pingText, this.viewModel, serverId, this.commandText, this.runningCommands, this.tint, 0), true, -1443068473), 3);
+            ContentBinder.launch$default(launch$default, null, new ContentSlot4(new DownloadDetailContent(isDark, this.commandOutput, this.viewModel, serverId, this.commandText, this.runningCommands, this.tint, 0), true, -1443068473), 3);
             ContentBinder.launch$default(launch$default, null, new ContentSlot4(new ServerActionRowContent(isDark, this.firstDialogState, this.secondDialogState, this.thirdDialogState, 1), true, 2022249830), 3);
         }
         return Unit.INSTANCE;

@@ -751,7 +751,7 @@ public abstract class VoiceCallPanel {
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block re-runs the waveform with the same change bits and arguments when
             // this scope is invalidated.
-            recomposeScopeEndRestartGroup.updateScope(new VoiceSessionContentLambda(changed, active, listening, isDark));
+            recomposeScopeEndRestartGroup.updateScope(new WaveformRestartLambda(changed, active, listening, isDark));
         }
     }
 }

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of the voice call panel's waveform (VoiceCallPanel.drawWaveform) with its arguments and change bits. */
-public final class VoiceSessionContentLambda implements Function2 {
+public final class WaveformRestartLambda implements Function2 {
     public final int changed;
     public final boolean active;
     public final boolean listening;
     public final boolean isDark;
 
-    public VoiceSessionContentLambda(int changed, boolean active, boolean listening, boolean isDark) {
+    public WaveformRestartLambda(int changed, boolean active, boolean listening, boolean isDark) {
         this.changed = changed;
         this.active = active;
         this.listening = listening;

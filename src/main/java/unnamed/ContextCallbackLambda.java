@@ -7,29 +7,29 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContextCallbackLambda implements Function2 {
-    public final String label;
-    public final String subtitle;
-    public final boolean enabled;
-    public final boolean visible;
-    public final Integer iconRes;
+    public final String output;
+    public final String toolName;
+    public final boolean isError;
+    public final boolean isDark;
+    public final Integer exitCode;
     public final Context context;
-    public final String tag;
+    public final String displayName;
 
-    public ContextCallbackLambda(String label, String subtitle, boolean enabled, boolean visible, Integer iconRes, Context context, String tag, int i) {
-        this.label = label;
-        this.subtitle = subtitle;
-        this.enabled = enabled;
-        this.visible = visible;
-        this.iconRes = iconRes;
+    public ContextCallbackLambda(String output, String toolName, boolean isError, boolean isDark, Integer exitCode, Context context, String displayName, int changed) {
+        this.output = output;
+        this.toolName = toolName;
+        this.isError = isError;
+        this.isDark = isDark;
+        this.exitCode = exitCode;
         this.context = context;
-        this.tag = tag;
+        this.displayName = displayName;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
         ((Integer) obj2).getClass();
-        CommandOutputView.CommandOutputCard(this.label, this.subtitle, this.enabled, this.visible, this.iconRes, this.context, this.tag, composeHost, RecomposeScopeImplKt.updateChangedFlags(12582913));
+        CommandOutputView.CommandOutputCard(this.output, this.toolName, this.isError, this.isDark, this.exitCode, this.context, this.displayName, composeHost, RecomposeScopeImplKt.updateChangedFlags(12582913));
         return Unit.INSTANCE;
     }
 }

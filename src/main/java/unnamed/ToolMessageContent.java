@@ -45,14 +45,14 @@ import androidx.compose.foundation.ScrollState;
 public final class ToolMessageContent implements Function3 {
     public final boolean expanded;
     public final ChatItem.ToolMessage message;
-    public final boolean emphasized;
+    public final boolean isDark;
     public final Function0 onApprove;
     public final Function0 onReject;
 
-    public ToolMessageContent(final boolean expanded, final ChatItem.ToolMessage message, final boolean emphasized, final Function0 onApprove, final Function0 onReject) {
+    public ToolMessageContent(final boolean expanded, final ChatItem.ToolMessage message, final boolean isDark, final Function0 onApprove, final Function0 onReject) {
         this.expanded = expanded;
         this.message = message;
-        this.emphasized = emphasized;
+        this.isDark = isDark;
         this.onApprove = onApprove;
         this.onReject = onReject;
 	}
@@ -98,7 +98,7 @@ public final class ToolMessageContent implements Function3 {
 
         boolean expanded = this.expanded;
         final ChatItem.ToolMessage message = this.message;
-        boolean emphasized = this.emphasized;
+        boolean isDark = this.isDark;
         if (expanded) {
             composer.startReplaceGroup(903609531);
 
@@ -114,7 +114,7 @@ public final class ToolMessageContent implements Function3 {
                 exitCode = null;
             }
 
-            CommandOutputView.CommandOutputCard(message.getResult(), message.getToolName(), message.isSuccess(), emphasized, exitCode,
+            CommandOutputView.CommandOutputCard(message.getResult(), message.getToolName(), message.isSuccess(), isDark, exitCode,
                     composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()), message.getDisplayName(), composer, 12582912);
             composer.endReplaceGroup();
         } else {
@@ -158,7 +158,7 @@ public final class ToolMessageContent implements Function3 {
 
                 String label = "" + prefix + ")";
                 long fontSize = TextUnitKt.getSp(12);
-                TextComposable.text(label, null, Color2.withAlpha(ThemeColors.secondaryText(emphasized), 0.7F), fontSize, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposable.text(label, null, Color2.withAlpha(ThemeColors.secondaryText(isDark), 0.7F), fontSize, null, null, mono, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 130994);
 
                 if (!StringsKt.isBlank(serializedForm)) {
@@ -198,7 +198,7 @@ public final class ToolMessageContent implements Function3 {
                 final ScrollState horizontalState = ComposeUtils.rememberState(composer);
 
                 final Modifier then2 = androidx.compose.foundation.layout.a.k(ComposeUtils.scrollHorizontal(ComposeUtils.scrollVertical(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion,
-                        1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(6.0f)), ThemeColors.surface(emphasized), backgroundShape), verticalState), horizontalState), 8.0f);
+                        1.0f), 0.0f, 400.0f, 1), CornerShapes.rounded(6.0f)), ThemeColors.surface(isDark), backgroundShape), verticalState), horizontalState), 8.0f);
 
                 final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 final int size3 = composer.getCompoundKeyHash();
@@ -225,7 +225,7 @@ public final class ToolMessageContent implements Function3 {
                         : result;
 
                 long fontSize2 = TextUnitKt.getSp(12);
-                TextComposable.text(displayText, null, ThemeColors.primaryText(emphasized), fontSize2, null, null, mono, 0L, null, null, 0L, 3, false, 0, 0, null, null, composer, 3072,
+                TextComposable.text(displayText, null, ThemeColors.primaryText(isDark), fontSize2, null, null, mono, 0L, null, null, 0L, 3, false, 0, 0, null, null, composer, 3072,
                         432, 124850);
 
                 composer.endNode();

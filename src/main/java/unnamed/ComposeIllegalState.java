@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public abstract class ComposeIllegalState {
-    public static final int getComposerItemCount(Composer host) {
+    public static final int getCompoundKeyHash(Composer host) {
         return host.getCompoundKeyHash();
     }
 

@@ -387,7 +387,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             Modifier itemModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 2.0f, 1);
                             MeasurePolicy itemColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-                            int itemColumnKey = ComposeIllegalState.getComposerItemCount(composer);
+                            int itemColumnKey = ComposeIllegalState.getCompoundKeyHash(composer);
                             CompositionLocalMap itemColumnLocals = composer.getCurrentCompositionLocalMap();
                             Modifier itemColumnModifier = ComposedModifierKt.materializeModifier(composer, itemModifier);
                             Function0 itemColumnFactory = ComposeUiNode.Companion.getConstructor();
@@ -407,7 +407,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             }
                             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), itemColumnModifier);
                             MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                            int itemRowKey = ComposeIllegalState.getComposerItemCount(composer);
+                            int itemRowKey = ComposeIllegalState.getCompoundKeyHash(composer);
                             CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier itemRowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             Function0 itemRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -496,7 +496,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         Modifier basicRowModifier = androidx.compose.foundation.layout.a.m(
                                 androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 4.0f, 1);
                         MeasurePolicy basicRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                        int basicRowKey = ComposeIllegalState.getComposerItemCount(composer);
+                        int basicRowKey = ComposeIllegalState.getCompoundKeyHash(composer);
                         CompositionLocalMap basicRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier basicRowNodeModifier = ComposedModifierKt.materializeModifier(composer, basicRowModifier);
                         Function0 basicRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -530,7 +530,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier streamRowModifier = a.m(
                             d.g(modifierCompanion), 0.0f, 4.0f, 1);
                     MeasurePolicy streamRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int streamRowKey = ComposeIllegalState.getComposerItemCount(composer);
+                    int streamRowKey = ComposeIllegalState.getCompoundKeyHash(composer);
                     CompositionLocalMap streamRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier streamRowNodeModifier = ComposedModifierKt.materializeModifier(composer, streamRowModifier);
                     Function0 streamRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -584,7 +584,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier toolsRowModifier = a.m(
                             d.g(modifierCompanion), 0.0f, 4.0f, 1);
                     MeasurePolicy toolsRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int toolsRowKey = ComposeIllegalState.getComposerItemCount(composer);
+                    int toolsRowKey = ComposeIllegalState.getCompoundKeyHash(composer);
                     CompositionLocalMap toolsRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier toolsRowNodeModifier = ComposedModifierKt.materializeModifier(composer, toolsRowModifier);
                     Function0 toolsRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -634,7 +634,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier thinkingRowModifier = a.m(
                             d.g(modifierCompanion), 0.0f, 4.0f, 1);
                     MeasurePolicy thinkingRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int thinkingRowKey = ComposeIllegalState.getComposerItemCount(composer);
+                    int thinkingRowKey = ComposeIllegalState.getCompoundKeyHash(composer);
                     CompositionLocalMap thinkingRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier thinkingRowNodeModifier = ComposedModifierKt.materializeModifier(composer, thinkingRowModifier);
                     Function0 thinkingRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -695,7 +695,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                             (Function0) expandToggle, headerBackground, null, false), 12.0f, 8.0f);
                     MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                    int headerRowKey = ComposeIllegalState.getComposerItemCount(composer);
+                    int headerRowKey = ComposeIllegalState.getCompoundKeyHash(composer);
                     CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier headerRowNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     Function0 headerRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -791,7 +791,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             Modifier advancedRowModifier = androidx.compose.foundation.layout.a.m(
                                     androidx.compose.foundation.layout.d.g(modifierCompanion), 0.0f, 3.0f, 1);
                             MeasurePolicy advancedRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-                            int advancedRowKey = ComposeIllegalState.getComposerItemCount(composer);
+                            int advancedRowKey = ComposeIllegalState.getCompoundKeyHash(composer);
                             CompositionLocalMap advancedRowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier advancedRowNodeModifier = ComposedModifierKt.materializeModifier(composer, advancedRowModifier);
                             Function0 advancedRowFactory = ComposeUiNode.Companion.getConstructor();

@@ -138,7 +138,7 @@ public abstract class ModelComposables {
             // the localMap and the materialized modifier, then creates or reuses the node and sets
             // up its policy. After that it stores the hash if needed and sets the modifier, and a
             // matching endNode closes it.
-            int blockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            int blockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = LogHelper.startReusableNode(ComposeUiNode.Companion, composerImpl);
@@ -168,7 +168,7 @@ public abstract class ModelComposables {
 
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowHorizontalArrangement, rowVerticalAlignment, composerImpl, 54);
 
-            int rowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            int rowBlockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
@@ -190,7 +190,7 @@ public abstract class ModelComposables {
             Arrangement.Horizontal arrangement = Arrangements.START;
             MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
 
-            int innerRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            int innerRowBlockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap innerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedInnerRowModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             Function0 innerRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -225,7 +225,7 @@ public abstract class ModelComposables {
                 Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isDark), 0.15f), tagShape), 6.0F, 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 
-                int boxBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                int boxBlockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedTagModifier = ComposedModifierKt.materializeModifier(composerImpl, tagModifier);
                 Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
@@ -257,7 +257,7 @@ public abstract class ModelComposables {
 
             // Info row: size, offline, Wi-Fi hint, source count
             MeasurePolicy infoRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
-            int infoRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            int infoRowBlockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap infoRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedInfoModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             Function0 infoRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -311,7 +311,7 @@ public abstract class ModelComposables {
 
             // Rating row: accuracy and speed stars
             MeasurePolicy accuracyRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
-            int aRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            int aRowBlockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap aRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedAccuracyModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
             Function0 aRowFactory = ComposeUiNode.Companion.getConstructor();
@@ -373,7 +373,7 @@ public abstract class ModelComposables {
             // Action row
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.g(companion);
             MeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.END, rowVerticalAlignment, composerImpl, 54);
-            int actionRowBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            int actionRowBlockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap actionRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedActionRowModifier = ComposedModifierKt.materializeModifier(composerImpl, actionRowModifier);
             Function0 actionRowFactory = LogHelper.startReusableNode(ComposeUiNode.Companion, composerImpl);
@@ -399,7 +399,7 @@ public abstract class ModelComposables {
                 Modifier incompatibleShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
                 Modifier incompatibleTagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ThemeColors.disabledBackground(isDark), incompatibleShape), 14.0F, 5.0F);
                 MeasurePolicy incompatibleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                int incompatBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                int incompatBlockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
                 CompositionLocalMap incompatLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedIncompatModifier = ComposedModifierKt.materializeModifier(composerImpl, incompatibleTagModifier);
                 Function0 incompatFactory = ComposeUiNode.Companion.getConstructor();
@@ -420,7 +420,7 @@ public abstract class ModelComposables {
             } else if (showProgress) {
                 composerImpl.startReplaceableGroup(874844263);
                 MeasurePolicy progRowPolicy = RowKt.rowMeasurePolicy(arrangement, rowVerticalAlignment, composerImpl, 48);
-                int progBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                int progBlockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
                 CompositionLocalMap progLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedProgModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 Function0 progFactory = ComposeUiNode.Companion.getConstructor();
@@ -448,7 +448,7 @@ public abstract class ModelComposables {
                 // The Delete and Manage buttons sit in their own row with a spacing of 8 between
                 // them.
                 MeasurePolicy actionRowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImpl, 6);
-                int actionRowBlockHash2 = ComposeIllegalState.getComposerItemCount(composerImpl);
+                int actionRowBlockHash2 = ComposeIllegalState.getCompoundKeyHash(composerImpl);
                 CompositionLocalMap actionRowLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedActionRowModifier2 = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 Function0 actionRowFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -469,7 +469,7 @@ public abstract class ModelComposables {
                         androidx.compose.foundation.a.c(Color2.withAlpha(ColorKt.Color(4292490803L), 0.1f), deleteShape), null, false), 10.0F,
                         5.0F);
                 MeasurePolicy deleteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                int deleteBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                int deleteBlockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
                 CompositionLocalMap deleteLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedDeleteModifier = ComposedModifierKt.materializeModifier(composerImpl, deleteButtonModifier);
                 Function0 deleteFactory = ComposeUiNode.Companion.getConstructor();
@@ -507,7 +507,7 @@ public abstract class ModelComposables {
                 Modifier manageButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) manageClick, manageBackground,
                         null, false), 10.0F, 5.0F);
                 MeasurePolicy manageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                int manageBlockHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                int manageBlockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
                 CompositionLocalMap manageLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedManageModifier = ComposedModifierKt.materializeModifier(composerImpl, manageButtonModifier);
                 Function0 manageFactory = ComposeUiNode.Companion.getConstructor();
@@ -534,7 +534,7 @@ public abstract class ModelComposables {
                 Modifier downloadButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDownload,
                         androidx.compose.foundation.a.c(ThemeColors.accent(isDark), downloadShape), null, false), 14.0F, 5.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                int groupHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                int groupHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
                 CompositionLocalMap downloadLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier mat = ComposedModifierKt.materializeModifier(composerImpl, downloadButtonModifier);
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();

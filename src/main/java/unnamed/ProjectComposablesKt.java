@@ -1722,7 +1722,7 @@ public abstract class ProjectComposablesKt {
                 Modifier fillSize = d.e(modifier);
                 Modifier background = androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark), fillSize);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                int boxKey = ComposeIllegalState.getComposerItemCount(impl);
+                int boxKey = ComposeIllegalState.getCompoundKeyHash(impl);
                 CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, background);
                 Function0 boxConstructor = LogHelper.nodeFactory(ComposeUiNode.Companion, impl);
@@ -1738,7 +1738,7 @@ public abstract class ProjectComposablesKt {
                 ComposeSetter.set(impl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                 Alignment.Horizontal horizontalCenter = AlignmentHolder.CENTER_HORIZONTALLY;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalCenter, impl, 48);
-                int columnKey = ComposeIllegalState.getComposerItemCount(impl);
+                int columnKey = ComposeIllegalState.getCompoundKeyHash(impl);
                 CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, modifier);
                 Function0 columnConstructor = ComposeUiNode.Companion.getConstructor();
@@ -1932,7 +1932,7 @@ public abstract class ProjectComposablesKt {
             StateFlow mergeStateFlow = projectViewModel.getMergeState();
             Modifier rootModifier = androidx.compose.foundation.layout.d.e(modifier);
             MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int rootKey = ComposeIllegalState.getComposerItemCount(impl);
+            int rootKey = ComposeIllegalState.getCompoundKeyHash(impl);
             CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
             Function0 rootConstructor = LogHelper.nodeFactory(ComposeUiNode.Companion, impl);

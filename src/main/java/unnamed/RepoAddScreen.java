@@ -193,7 +193,7 @@ public abstract class RepoAddScreen {
             Arrangement.Vertical arrangeTop = AlignmentHolder.TOP;
             Alignment.Horizontal alignStart = AlignmentHolder.START;
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
-            int rootHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            int rootHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             Function0 rootFactory = LogHelper.nodeFactory(ComposeUiNode.Companion, composerImpl);
@@ -216,7 +216,7 @@ public abstract class RepoAddScreen {
             Arrangement.Horizontal arrangeStart = AlignmentHolder.START;
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
-            int headerHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            int headerHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             Function0 headerFactory = ComposeLayout.CONSTRUCTOR;
@@ -242,7 +242,7 @@ public abstract class RepoAddScreen {
             // horizontal padding applies to all form fields.
             Modifier contentModifier = androidx.compose.foundation.layout.a.m(ComposeSupport.nestedScroll(composerImpl, ComposeUtils.verticalScroll(androidx.compose.foundation.layout.d.e(base), scrollState)), 20.0f, 0.0f, 2);
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
-            int contentHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            int contentHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             Function0 contentFactory = ComposeLayout.CONSTRUCTOR;
@@ -288,7 +288,7 @@ public abstract class RepoAddScreen {
             // Two weight-1 columns share one row with 12 spacing between them. On a 332-wide row
             // each column gets (332 - 12) / 2 = 160.
             MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImpl, 6);
-            int optionsHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            int optionsHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap optionsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier optionsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, optionsModifier);
             Function0 optionsFactory = ComposeLayout.CONSTRUCTOR;
@@ -308,7 +308,7 @@ public abstract class RepoAddScreen {
             // weight alone makes them uneven.
             Modifier branchColumnModifier = RowScopes.weight(rowScope, base, 1.0f);
             MeasurePolicy branchPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
-            int branchHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            int branchHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap branchLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier branchMaterialized = ComposedModifierKt.materializeModifier(composerImpl, branchColumnModifier);
             Function0 branchFactory = ComposeLayout.CONSTRUCTOR;
@@ -343,7 +343,7 @@ public abstract class RepoAddScreen {
             composerImpl.endNode();
             Modifier authColumnModifier = RowScopes.weight(rowScope, base, 1.0f);
             MeasurePolicy authPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
-            int authHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            int authHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap authLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier authMaterialized = ComposedModifierKt.materializeModifier(composerImpl, authColumnModifier);
             Function0 authFactory = ComposeLayout.CONSTRUCTOR;
@@ -363,7 +363,7 @@ public abstract class RepoAddScreen {
             TextComposable.text("认证方式", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), authLabelColor, authLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(base, 8.0f));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int boxHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+            int boxHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
             Function0 boxFactory = ComposeLayout.CONSTRUCTOR;
@@ -481,7 +481,7 @@ public abstract class RepoAddScreen {
                 }
                 MutableState logsExpandedState = (MutableState) logsObj;
                 MeasurePolicy logsPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
-                int logsHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                int logsHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
                 CompositionLocalMap logsLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier logsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                 Function0 logsFactory = ComposeLayout.CONSTRUCTOR;
@@ -504,7 +504,7 @@ public abstract class RepoAddScreen {
                 }
                 Modifier logsHeaderModifier = androidx.compose.foundation.a.f(7, (Function0) toggleLogs, logsHeaderBase, null, false);
                 MeasurePolicy logsHeaderPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composerImpl, 48);
-                int logsHeaderHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                int logsHeaderHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
                 CompositionLocalMap logsHeaderLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier logsHeaderMaterialized = ComposedModifierKt.materializeModifier(composerImpl, logsHeaderModifier);
                 Function0 logsHeaderFactory = ComposeLayout.CONSTRUCTOR;
@@ -532,7 +532,7 @@ public abstract class RepoAddScreen {
                     Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.d.g(base), CornerShapes.rounded(10.0f));
                     Modifier logLinesModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.surfaceVariant(readFlag(darkMode)), 0.5f), clipped), 12.0f);
                     MeasurePolicy linesPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, alignStart, composerImpl, 0);
-                    int linesHash = ComposeIllegalState.getComposerItemCount(composerImpl);
+                    int linesHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
                     CompositionLocalMap linesLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier linesMaterialized = ComposedModifierKt.materializeModifier(composerImpl, logLinesModifier);
                     Function0 linesFactory = ComposeLayout.CONSTRUCTOR;

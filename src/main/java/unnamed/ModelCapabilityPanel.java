@@ -71,7 +71,7 @@ public final class ModelCapabilityPanel implements Function3 {
     public final MutableState providerState;
     /**
      * The parameter value holders are never read here. They are only handed on to
-     * ProfileSaveAction and to the inner instance.
+     * DetectCapabilitiesAction and to the inner instance.
      */
     public final MutableFloatState temperatureState;
     public final MutableFloatState topPValueState;
@@ -255,12 +255,12 @@ public final class ModelCapabilityPanel implements Function3 {
                     boolean saveActionInputsChanged = callbackChanged | composer.changed(this.profile);
                     Object detectAction = composer.rememberedValue();
                     Object emptyValue = ComposerConstants.EMPTY;
-                    // The cached ProfileSaveAction is rebuilt only when callback or profile
+                    // The cached DetectCapabilitiesAction is rebuilt only when callback or profile
                     // changes, or the slot is still empty. The other holders are captured at build
                     // time. If a caller passes new holder objects while callback and profile stay
                     // the same, the cached action keeps the earlier ones.
                     if (saveActionInputsChanged || detectAction == emptyValue) {
-                        detectAction = new ProfileSaveAction(this.callback, this.detecting, this.detectItems, this.profile,
+                        detectAction = new DetectCapabilitiesAction(this.callback, this.detecting, this.detectItems, this.profile,
                                 this.nameState, this.baseUrlState, this.apiKeyState, this.modelIdState,
                                 this.remarkState, this.providerState, this.temperatureState, this.topPValueState,
                                 this.maxTokensState, this.contextLengthState, this.frequencyPenaltyValueState,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.welmevel.data.model.ModelProfileEntity
 
 /**
- * The capability check's end (ProfileSaveAction hands it to detectProfileCapabilities as onComplete): the
+ * The capability check's end (DetectCapabilitiesAction hands it to detectProfileCapabilities as onComplete): the
  * profile that detection wrote back sets the five detected flags' switches, and the busy flag is cleared.
  */
 internal class ProfileCallbacks(

@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function3
 import com.welmevel.data.model.ModelProfileEntity
 
 /**
- * Save handler for an edited profile. enabledState works as a busy flag; nothing here resets it,
- * it is handed on to ProfileCallbacks.
+ * Starts the capability check for the edited profile (the later pass called it ProfileSaveAction; it
+ * saves nothing). enabledState works as a busy flag; nothing here resets it, it is handed on to
+ * ProfileCallbacks.
  */
-internal class ProfileSaveAction(
+internal class DetectCapabilitiesAction(
     private val host: Function3<Any?, Any?, Any?, Any?>,
     private val enabledState: MutableState<Boolean>,
     private val statusState: MutableState<List<Any>>,
@@ -48,12 +49,12 @@ internal class ProfileSaveAction(
     private val descriptionState: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        // Ignore repeated invocations while a save is already running
+        // Ignore repeated invocations while a check is already running
         if (enabledState.value) return
         // Set before the profile is built, so a second tap during the build or the host call
         // returns early.
         enabledState.value = true
-        // Drops the status entries of an earlier save.
+        // Drops the status entries of an earlier check.
         statusState.value = emptyList()
         // The copy reapplies the five capability toggles from their states over whatever
         // buildProfileEntity produced, so the current toggle values win.

@@ -252,14 +252,14 @@ public final class ModelCapabilityPanel implements Function3 {
                     // The two composer.changed calls are joined with a non-short-circuit "|", so both
                     // always run on every pass. Switching to "||" would skip the second call
                     // whenever the callback changed, which changes the composer's call sequence.
-                    boolean saveActionInputsChanged = callbackChanged | composer.changed(this.profile);
+                    boolean detectActionInputsChanged = callbackChanged | composer.changed(this.profile);
                     Object detectAction = composer.rememberedValue();
                     Object emptyValue = ComposerConstants.EMPTY;
                     // The cached DetectCapabilitiesAction is rebuilt only when callback or profile
                     // changes, or the slot is still empty. The other holders are captured at build
                     // time. If a caller passes new holder objects while callback and profile stay
                     // the same, the cached action keeps the earlier ones.
-                    if (saveActionInputsChanged || detectAction == emptyValue) {
+                    if (detectActionInputsChanged || detectAction == emptyValue) {
                         detectAction = new DetectCapabilitiesAction(this.callback, this.detecting, this.detectItems, this.profile,
                                 this.nameState, this.baseUrlState, this.apiKeyState, this.modelIdState,
                                 this.remarkState, this.providerState, this.temperatureState, this.topPValueState,

@@ -497,7 +497,7 @@ public abstract class CommandOutputView {
         // original arguments and changed.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ContextCallbackLambda(output, toolName, isError, isDark, exitCode, context, displayName, changed));
+            scopeUpdate.updateScope(new CommandOutputCardRestart(output, toolName, isError, isDark, exitCode, context, displayName, changed));
         }
     }
 

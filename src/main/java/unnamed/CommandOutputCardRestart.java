@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContextCallbackLambda implements Function2 {
+public final class CommandOutputCardRestart implements Function2 {
     public final String output;
     public final String toolName;
     public final boolean isError;
@@ -15,7 +15,7 @@ public final class ContextCallbackLambda implements Function2 {
     public final Context context;
     public final String displayName;
 
-    public ContextCallbackLambda(String output, String toolName, boolean isError, boolean isDark, Integer exitCode, Context context, String displayName, int changed) {
+    public CommandOutputCardRestart(String output, String toolName, boolean isError, boolean isDark, Integer exitCode, Context context, String displayName, int changed) {
         this.output = output;
         this.toolName = toolName;
         this.isError = isError;

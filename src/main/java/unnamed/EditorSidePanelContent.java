@@ -294,7 +294,7 @@ public final class EditorSidePanelContent implements Function3 {
         } else {
             aiSelected = false;
         }
-        boolean busy = (Boolean) darkState.getValue();
+        boolean dark = (Boolean) darkState.getValue();
         // Cached values are read back by position, not by key: each getCurrentValue call takes the
         // next slot. Every cache step in this method must therefore run in the same order on every
         // pass. Skipping one under a condition would give each later step the object cached for
@@ -308,25 +308,25 @@ public final class EditorSidePanelContent implements Function3 {
             aiToggle = new ModeToggle(enabledState, modeState, 6);
             composeHost.updateRememberedValue(aiToggle);
         }
-        AttachmentComposables.SelectableIcon(chatIcon, aiSelected, busy, true, (Function0) aiToggle, composeHost, 27648);
+        AttachmentComposables.SelectableIcon(chatIcon, aiSelected, dark, true, (Function0) aiToggle, composeHost, 27648);
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Terminal mode button
         ImageVector codeIcon = CodeIcon.getCodeIcon();
         boolean terminalSelected = (AssistantTab) modeState.getValue() == AssistantTab.TERMINAL && (Boolean) enabledState.getValue();
-        boolean busyTerminal = (Boolean) darkState.getValue();
+        boolean darkTerminal = (Boolean) darkState.getValue();
         Object terminalToggle = composeHost.rememberedValue();
         if (terminalToggle == empty) {
             terminalToggle = new ModeToggle(enabledState, modeState, 7);
             composeHost.updateRememberedValue(terminalToggle);
         }
-        AttachmentComposables.SelectableIcon(codeIcon, terminalSelected, busyTerminal, true, (Function0) terminalToggle, composeHost, 27648);
+        AttachmentComposables.SelectableIcon(codeIcon, terminalSelected, darkTerminal, true, (Function0) terminalToggle, composeHost, 27648);
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Files mode button
         ImageVector filesIcon = IconGetters.folder();
         boolean filesSelected = (AssistantTab) modeState.getValue() == AssistantTab.FILES && (Boolean) enabledState.getValue();
-        boolean busyFiles = (Boolean) darkState.getValue();
+        boolean darkFiles = (Boolean) darkState.getValue();
         State isCollapsed = this.isCollapsed;
         // The files button reads isCollapsed through readBooleanSnapshot, while the snippets and
         // close buttons read getValue directly.
@@ -358,25 +358,25 @@ public final class EditorSidePanelContent implements Function3 {
             selectedSource = selectedState;
             composeHost.updateRememberedValue(filesAction);
         }
-        AttachmentComposables.SelectableIcon(filesIcon, filesSelected, busyFiles, filesEnabled, (Function0) filesAction, composeHost, 0);
+        AttachmentComposables.SelectableIcon(filesIcon, filesSelected, darkFiles, filesEnabled, (Function0) filesAction, composeHost, 0);
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 6.0F));
 
         // Snippets mode button
         ImageVector snippetsIcon = IconGetters.code();
         boolean snippetsSelected = (AssistantTab) modeState.getValue() == AssistantTab.SNIPPETS && (Boolean) enabledState.getValue();
-        boolean busySnippets = (Boolean) darkState.getValue();
+        boolean darkSnippets = (Boolean) darkState.getValue();
         boolean snippetsEnabled = !(Boolean) isCollapsed.getValue();
         Object snippetsToggle = composeHost.rememberedValue();
         if (snippetsToggle == empty) {
             snippetsToggle = new ModeToggle(enabledState, modeState, 9);
             composeHost.updateRememberedValue(snippetsToggle);
         }
-        AttachmentComposables.SelectableIcon(snippetsIcon, snippetsSelected, busySnippets, snippetsEnabled, (Function0) snippetsToggle, composeHost, 24576);
+        AttachmentComposables.SelectableIcon(snippetsIcon, snippetsSelected, darkSnippets, snippetsEnabled, (Function0) snippetsToggle, composeHost, 24576);
         SpacerBox.spacer(composeHost, ColumnScopes.weight(modifierCompanion, 1.0F));
 
         // Close button
         ImageVector closeIcon = FilledIcons.getClose();
-        boolean busyClose = (Boolean) darkState.getValue();
+        boolean darkClose = (Boolean) darkState.getValue();
         boolean closeEnabled = !(Boolean) isCollapsed.getValue();
         Context context = this.context;
         boolean contextChanged = composeHost.changedInstance(context);
@@ -400,7 +400,7 @@ public final class EditorSidePanelContent implements Function3 {
         }
         // The close button is never drawn as selected. Like the files and snippets buttons, it is
         // disabled while isCollapsed is true.
-        AttachmentComposables.SelectableIcon(closeIcon, false, busyClose, closeEnabled, (Function0) closeAction, composeHost, 48);
+        AttachmentComposables.SelectableIcon(closeIcon, false, darkClose, closeEnabled, (Function0) closeAction, composeHost, 48);
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
         // Closes the bar node. The weighted panel that follows is a sibling of the bar inside the
         // root.
@@ -451,7 +451,7 @@ public final class EditorSidePanelContent implements Function3 {
                             return null;
                         }
                         composeHost.startReplaceGroup(-1117589448);
-                        boolean busyPanel = (Boolean) darkState.getValue();
+                        boolean darkPanel = (Boolean) darkState.getValue();
                         Object panelUpdaterValue = composeHost.rememberedValue();
                         if (panelUpdaterValue == empty) {
                             // Built once; it pairs editorRef with enabledState, like the
@@ -470,7 +470,7 @@ public final class EditorSidePanelContent implements Function3 {
                                     highlightState, selectionState, cursorState, 6);
                             composeHost.updateRememberedValue(panelAction);
                         }
-                        AttachmentComposables.renderModePanel(432, composeHost, (Function0) panelAction, panelUpdater, busyPanel);
+                        AttachmentComposables.renderModePanel(432, composeHost, (Function0) panelAction, panelUpdater, darkPanel);
                         composeHost.endReplaceGroup();
                     } else {
                         composeHost.startReplaceGroup(-285786920);
@@ -606,7 +606,7 @@ public final class EditorSidePanelContent implements Function3 {
                         composeHost.updateRememberedValue(progressActionValue);
                     }
                     Function2 progressAction = (Function2) progressActionValue;
-                    boolean busyChat = (Boolean) darkState.getValue();
+                    boolean darkChat = (Boolean) darkState.getValue();
                     // collectStateFlowAsState also takes slots. Within this branch these
                     // collections must stay unconditional and in this order, alongside the cached
                     // callbacks.
@@ -808,7 +808,7 @@ public final class EditorSidePanelContent implements Function3 {
                     AttachmentComposables.renderChatContent(chatItems, lastMessage, collapsed, pendingConfirmation, conversations,
                             currentConversationId, inputValue, onInputChange, onSend, vmAction0, vmAction1, vmAction2,
                             vmAction3, onInsertCode, vmAction4, vmCallback0, vmSuspendAction, vmCallback1, vmCallback2,
-                            promptUpdater, vmCallback3, vmCallback4, progressAction, busyChat, contextItems,
+                            promptUpdater, vmCallback3, vmCallback4, progressAction, darkChat, contextItems,
                             browserActive, browserAction, vmAction5, promptItems, canSend, terminalLauncher,
                             assistantLauncher, filesSnippetsAction, contextAction, promptSetter, settingsAction,
                             runnerAction, expandToggle, callAction, expanded, visibleText, modelStatus, vmAction6,
@@ -887,14 +887,14 @@ public final class EditorSidePanelContent implements Function3 {
                         composeHost.updateRememberedValue(longPressValue);
                     }
                     Function1 onLongPress = (Function1) longPressValue;
-                    boolean busySession = (Boolean) darkState.getValue();
+                    boolean darkTree = (Boolean) darkState.getValue();
                     boolean selected = (Boolean) selectedSource.getValue();
                     boolean listFlag = AttachmentComposables.readListFlag(listState);
                     // The file tree is locked when selectedState is true or the list flag read
                     // from listState is set.
                     boolean locked = selected || listFlag;
                     AttachmentComposables.FileSelectionPanel(treeRoot, selectedKey, expandedDirs, entryAction, onToggleDir,
-                            onNewFile, onNewFolder, onLongPress, busySession, fileTreeListState, locked, composeHost, 14352768);
+                            onNewFile, onNewFolder, onLongPress, darkTree, fileTreeListState, locked, composeHost, 14352768);
                 } else {
                     composeHost.startReplaceGroup(-291856255);
                     String path = (String) title.getValue();

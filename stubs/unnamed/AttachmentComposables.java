@@ -153,9 +153,9 @@ public final class AttachmentComposables {
     }
 
     /** The chat bar's mode button, the app's composable R8 merged into this holder (written in SelectableIcon.kt). */
-    public static void SelectableIcon(androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, boolean busy,
+    public static void SelectableIcon(androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, boolean dark,
             boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        SelectableIconKt.SelectableIcon(icon, selected, busy, enabled, onClick, composer, changed);
+        SelectableIconKt.SelectableIcon(icon, selected, dark, enabled, onClick, composer, changed);
     }
 
     /** The full-screen sheets' edge-to-edge effect (AndroidViewHosts.kt), as the attachment picker calls it here. */

@@ -62,7 +62,7 @@ public final class EditorSidePanelContent implements Function3 {
     public final MutableState selectedState;
     public final MutableState historyState;
     public final SnapshotStateList items;
-    public final MutableState title;
+    public final MutableState projectPath;
     public final MutableState subtitleState;
     public final MutableState errorState;
     public final MutableIntState indexState;
@@ -119,7 +119,7 @@ public final class EditorSidePanelContent implements Function3 {
     public EditorSidePanelContent(MutableState darkState, CoroutineScope scope, SettingsViewModel settingsViewModel, Context context,
             MutableState draftState, Function0 onAction, MutableState modeState, MutableState enabledState,
             MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
-            SnapshotStateList items, MutableState title, MutableState subtitleState, MutableState errorState,
+            SnapshotStateList items, MutableState projectPath, MutableState subtitleState, MutableState errorState,
             MutableIntState indexState, MutableState editorRef, MutableState countState, MutableState flagState,
             MutableState fileTree, SnapshotStateList expandedDirs, RecentFilesViewModel recentFilesViewModel, LazyListState fileTreeListState,
             AiViewModel viewModel, BrowserManager browserManager, ManagedActivityResultLauncher imagesLauncher, ManagedActivityResultLauncher filesLauncher,
@@ -146,7 +146,7 @@ public final class EditorSidePanelContent implements Function3 {
         this.selectedState = selectedState;
         this.historyState = historyState;
         this.items = items;
-        this.title = title;
+        this.projectPath = projectPath;
         this.subtitleState = subtitleState;
         this.errorState = errorState;
         this.indexState = indexState;
@@ -342,7 +342,7 @@ public final class EditorSidePanelContent implements Function3 {
         MutableState listState = this.listState;
         MutableState selectedState = this.selectedState;
         SnapshotStateList items = this.items;
-        MutableState title = this.title;
+        MutableState projectPath = this.projectPath;
         State selectedSource;
         // The files action is rebuilt on the first pass, or when scope or settingsViewModel differs
         // from the last pass. The other captured states are not checked, so replacing only those
@@ -354,7 +354,7 @@ public final class EditorSidePanelContent implements Function3 {
             MutableState subtitleState = this.subtitleState;
             MutableState errorState = this.errorState;
             filesAction = new FilesTabToggleAction(scope, enabledState, modeState, listState, selectedState, historyState,
-                    items, settingsViewModel, title, subtitleState, errorState);
+                    items, settingsViewModel, projectPath, subtitleState, errorState);
             selectedSource = selectedState;
             composeHost.updateRememberedValue(filesAction);
         }
@@ -395,7 +395,7 @@ public final class EditorSidePanelContent implements Function3 {
             MutableState countState = this.countState;
             MutableState flagState = this.flagState;
             closeAction = new ActionLauncher(enabledState, context, items, scope, indexState, editorRef, draftState,
-                    countState, onAction, settingsViewModel, title, flagState);
+                    countState, onAction, settingsViewModel, projectPath, flagState);
             composeHost.updateRememberedValue(closeAction);
         }
         // The close button is never drawn as selected. Like the files and snippets buttons, it is
@@ -475,8 +475,8 @@ public final class EditorSidePanelContent implements Function3 {
                     } else {
                         composeHost.startReplaceGroup(-285786920);
                         // The session-list branch caches nothing. It reads viewModel.sessions and
-                        // the title on every pass.
-                        SessionListPanel.renderSessions(viewModel.getTerminalManager(), (String) title.getValue(), (Boolean) darkState.getValue(), composeHost, 0);
+                        // the project path on every pass.
+                        SessionListPanel.renderSessions(viewModel.getTerminalManager(), (String) projectPath.getValue(), (Boolean) darkState.getValue(), composeHost, 0);
                         composeHost.endReplaceGroup();
                     }
                 } else {
@@ -820,7 +820,7 @@ public final class EditorSidePanelContent implements Function3 {
             } else {
                 composeHost.startReplaceGroup(-1117818175);
                 MutableState fileTree = this.fileTree;
-                // With no tree loaded, the title decides what to show. A non-null path starts the
+                // With no tree loaded, the project path decides what to show. A non-null path starts the
                 // loader and shows a progress indicator; a null path shows the placeholder text.
                 if (fileTree.getValue() != null) {
                     composeHost.startReplaceGroup(-1117817855);
@@ -843,9 +843,9 @@ public final class EditorSidePanelContent implements Function3 {
                     if (entryChanged || entryActionValue == empty) {
                         // The entry action is rebuilt when isCollapsed, draftState, scope,
                         // settingsViewModel, recentFilesViewModel or context changes. listState, items, indexState,
-                        // editorRef, enabledState and title are taken from the last build.
+                        // editorRef, enabledState and projectPath are taken from the last build.
                         entryActionValue = new SelectEntryAction(isCollapsed, listState, items, settingsViewModel, scope,
-                                indexState, editorRef, draftState, enabledState, title, recentFilesViewModel, context);
+                                indexState, editorRef, draftState, enabledState, projectPath, recentFilesViewModel, context);
                         composeHost.updateRememberedValue(entryActionValue);
                     }
                     Function1 entryAction = (Function1) entryActionValue;
@@ -897,7 +897,7 @@ public final class EditorSidePanelContent implements Function3 {
                             onNewFile, onNewFolder, onLongPress, darkTree, fileTreeListState, locked, composeHost, 14352768);
                 } else {
                     composeHost.startReplaceGroup(-291856255);
-                    String path = (String) title.getValue();
+                    String path = (String) projectPath.getValue();
                     Alignment center = AlignmentHolder.CENTER;
                     if (path != null) {
                         composeHost.startReplaceGroup(-291822496);
@@ -958,7 +958,7 @@ public final class EditorSidePanelContent implements Function3 {
                             ComposeOutlines.updateKeyHash(emptyKey, composeHost, emptyKey, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, emptyModifier);
-                        // Placeholder shown when there is neither a loaded tree nor a title
+                        // Placeholder shown when there is neither a loaded tree nor a project
                         // path.
                         TextComposable.text("无项目", null, ThemeColors.textFor((Boolean) darkState.getValue()), TextUnitKt.getSp(14), null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);

@@ -53,7 +53,7 @@ public final class EditorSidePanelContent implements Function3 {
     public final CoroutineScope scope;
     public final SettingsViewModel settingsViewModel;
     public final Context context;
-    public final MutableState draftState;
+    public final MutableState autoSave;
     public final Function0 onAction;
     public final MutableState modeState;
     public final MutableState enabledState;
@@ -117,7 +117,7 @@ public final class EditorSidePanelContent implements Function3 {
      * arguments are kept in ValueSource fields.
      */
     public EditorSidePanelContent(MutableState darkState, CoroutineScope scope, SettingsViewModel settingsViewModel, Context context,
-            MutableState draftState, Function0 onAction, MutableState modeState, MutableState enabledState,
+            MutableState autoSave, Function0 onAction, MutableState modeState, MutableState enabledState,
             MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
             SnapshotStateList items, MutableState projectPath, MutableState subtitleState, MutableState errorState,
             MutableIntState indexState, MutableState editorRef, MutableState countState, MutableState flagState,
@@ -137,7 +137,7 @@ public final class EditorSidePanelContent implements Function3 {
         this.scope = scope;
         this.settingsViewModel = settingsViewModel;
         this.context = context;
-        this.draftState = draftState;
+        this.autoSave = autoSave;
         this.onAction = onAction;
         this.modeState = modeState;
         this.enabledState = enabledState;
@@ -380,11 +380,11 @@ public final class EditorSidePanelContent implements Function3 {
         boolean closeEnabled = !(Boolean) isCollapsed.getValue();
         Context context = this.context;
         boolean contextChanged = composeHost.changedInstance(context);
-        MutableState draftState = this.draftState;
-        // The close action is rebuilt when context, draftState, scope, settingsViewModel or onAction
-        // changes. draftState and onAction are compared with matches; the others are compared with
+        MutableState autoSave = this.autoSave;
+        // The close action is rebuilt when context, autoSave, scope, settingsViewModel or onAction
+        // changes. autoSave and onAction are compared with matches; the others are compared with
         // containsValue.
-        boolean closeDepsChanged = contextChanged | composeHost.changed(draftState) | composeHost.changedInstance(scope)
+        boolean closeDepsChanged = contextChanged | composeHost.changed(autoSave) | composeHost.changedInstance(scope)
                 | composeHost.changedInstance(settingsViewModel);
         Function0 onAction = this.onAction;
         boolean closeChanged = closeDepsChanged | composeHost.changed(onAction);
@@ -394,7 +394,7 @@ public final class EditorSidePanelContent implements Function3 {
         if (closeChanged || closeAction == empty) {
             MutableState countState = this.countState;
             MutableState flagState = this.flagState;
-            closeAction = new ActionLauncher(enabledState, context, items, scope, indexState, editorRef, draftState,
+            closeAction = new ActionLauncher(enabledState, context, items, scope, indexState, editorRef, autoSave,
                     countState, onAction, settingsViewModel, projectPath, flagState);
             composeHost.updateRememberedValue(closeAction);
         }
@@ -835,17 +835,17 @@ public final class EditorSidePanelContent implements Function3 {
                     // items, index 2 gives the third entry's key, while -1 or 3 gives null. The
                     // index is read a second time for the lookup itself.
                     String selectedKey = intValue >= 0 && intValue < size ? ((OpenedFile) items.get(indexState.getIntValue())).getPath() : null;
-                    boolean entryDepsChanged = composeHost.changed(isCollapsed) | composeHost.changed(draftState)
+                    boolean entryDepsChanged = composeHost.changed(isCollapsed) | composeHost.changed(autoSave)
                             | composeHost.changedInstance(scope) | composeHost.changedInstance(settingsViewModel);
                     RecentFilesViewModel recentFilesViewModel = this.recentFilesViewModel;
                     boolean entryChanged = entryDepsChanged | composeHost.changedInstance(recentFilesViewModel) | composeHost.changedInstance(context);
                     Object entryActionValue = composeHost.rememberedValue();
                     if (entryChanged || entryActionValue == empty) {
-                        // The entry action is rebuilt when isCollapsed, draftState, scope,
+                        // The entry action is rebuilt when isCollapsed, autoSave, scope,
                         // settingsViewModel, recentFilesViewModel or context changes. listState, items, indexState,
                         // editorRef, enabledState and projectPath are taken from the last build.
                         entryActionValue = new SelectEntryAction(isCollapsed, listState, items, settingsViewModel, scope,
-                                indexState, editorRef, draftState, enabledState, projectPath, recentFilesViewModel, context);
+                                indexState, editorRef, autoSave, enabledState, projectPath, recentFilesViewModel, context);
                         composeHost.updateRememberedValue(entryActionValue);
                     }
                     Function1 entryAction = (Function1) entryActionValue;

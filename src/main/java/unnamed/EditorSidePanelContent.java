@@ -57,7 +57,7 @@ public final class EditorSidePanelContent implements Function3 {
     public final Function0 onAction;
     public final MutableState modeState;
     public final MutableState enabledState;
-    public final State isCollapsed;
+    public final State lockedState;
     public final MutableState listState;
     public final MutableState selectedState;
     public final MutableState historyState;
@@ -118,7 +118,7 @@ public final class EditorSidePanelContent implements Function3 {
      */
     public EditorSidePanelContent(MutableState darkState, CoroutineScope scope, SettingsViewModel settingsViewModel, Context context,
             MutableState autoSave, Function0 onAction, MutableState modeState, MutableState enabledState,
-            MutableState isCollapsed, MutableState listState, MutableState selectedState, MutableState historyState,
+            MutableState lockedState, MutableState listState, MutableState selectedState, MutableState historyState,
             SnapshotStateList items, MutableState projectPath, MutableState subtitleState, MutableState errorState,
             MutableIntState indexState, MutableState editorRef, MutableState countState, MutableState flagState,
             MutableState fileTree, SnapshotStateList expandedDirs, RecentFilesViewModel recentFilesViewModel, LazyListState fileTreeListState,
@@ -141,7 +141,7 @@ public final class EditorSidePanelContent implements Function3 {
         this.onAction = onAction;
         this.modeState = modeState;
         this.enabledState = enabledState;
-        this.isCollapsed = isCollapsed;
+        this.lockedState = lockedState;
         this.listState = listState;
         this.selectedState = selectedState;
         this.historyState = historyState;
@@ -327,10 +327,10 @@ public final class EditorSidePanelContent implements Function3 {
         ImageVector filesIcon = IconGetters.folder();
         boolean filesSelected = (AssistantTab) modeState.getValue() == AssistantTab.FILES && (Boolean) enabledState.getValue();
         boolean darkFiles = (Boolean) darkState.getValue();
-        State isCollapsed = this.isCollapsed;
-        // The files button reads isCollapsed through readBooleanSnapshot, while the snippets and
+        State lockedState = this.lockedState;
+        // The files button reads lockedState through readBooleanSnapshot, while the snippets and
         // close buttons read getValue directly.
-        boolean filesEnabled = !AttachmentComposables.readBooleanSnapshot(isCollapsed);
+        boolean filesEnabled = !AttachmentComposables.readBooleanSnapshot(lockedState);
         CoroutineScope scope = this.scope;
         // Dependency checks are joined with the non-short-circuit |, so every containsValue call
         // runs on every pass, even after one has already reported a change. With || the number of
@@ -365,7 +365,7 @@ public final class EditorSidePanelContent implements Function3 {
         ImageVector snippetsIcon = IconGetters.code();
         boolean snippetsSelected = (AssistantTab) modeState.getValue() == AssistantTab.SNIPPETS && (Boolean) enabledState.getValue();
         boolean darkSnippets = (Boolean) darkState.getValue();
-        boolean snippetsEnabled = !(Boolean) isCollapsed.getValue();
+        boolean snippetsEnabled = !(Boolean) lockedState.getValue();
         Object snippetsToggle = composeHost.rememberedValue();
         if (snippetsToggle == empty) {
             snippetsToggle = new ModeToggle(enabledState, modeState, 9);
@@ -377,7 +377,7 @@ public final class EditorSidePanelContent implements Function3 {
         // Close button
         ImageVector closeIcon = FilledIcons.getClose();
         boolean darkClose = (Boolean) darkState.getValue();
-        boolean closeEnabled = !(Boolean) isCollapsed.getValue();
+        boolean closeEnabled = !(Boolean) lockedState.getValue();
         Context context = this.context;
         boolean contextChanged = composeHost.changedInstance(context);
         MutableState autoSave = this.autoSave;
@@ -399,7 +399,7 @@ public final class EditorSidePanelContent implements Function3 {
             composeHost.updateRememberedValue(closeAction);
         }
         // The close button is never drawn as selected. Like the files and snippets buttons, it is
-        // disabled while isCollapsed is true.
+        // disabled while lockedState is true.
         AttachmentComposables.SelectableIcon(closeIcon, false, darkClose, closeEnabled, (Function0) closeAction, composeHost, 48);
         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
         // Closes the bar node. The weighted panel that follows is a sibling of the bar inside the
@@ -486,7 +486,7 @@ public final class EditorSidePanelContent implements Function3 {
                     // The cast requires the value to be an AssistantMessage or null; any other
                     // type throws ClassCastException.
                     ChatItem.AssistantMessage lastMessage = (ChatItem.AssistantMessage) lastAssistantMessage.getValue();
-                    boolean collapsed = (Boolean) isCollapsed.getValue();
+                    boolean collapsed = (Boolean) lockedState.getValue();
                     PendingAction pendingConfirmation = ((AiSidebarState) chatState.getValue()).pendingConfirmation;
                     List conversations = ((AiSidebarState) chatState.getValue()).conversations;
                     String currentConversationId = ((AiSidebarState) chatState.getValue()).currentConversationId;
@@ -835,16 +835,16 @@ public final class EditorSidePanelContent implements Function3 {
                     // items, index 2 gives the third entry's key, while -1 or 3 gives null. The
                     // index is read a second time for the lookup itself.
                     String selectedKey = intValue >= 0 && intValue < size ? ((OpenedFile) items.get(indexState.getIntValue())).getPath() : null;
-                    boolean entryDepsChanged = composeHost.changed(isCollapsed) | composeHost.changed(autoSave)
+                    boolean entryDepsChanged = composeHost.changed(lockedState) | composeHost.changed(autoSave)
                             | composeHost.changedInstance(scope) | composeHost.changedInstance(settingsViewModel);
                     RecentFilesViewModel recentFilesViewModel = this.recentFilesViewModel;
                     boolean entryChanged = entryDepsChanged | composeHost.changedInstance(recentFilesViewModel) | composeHost.changedInstance(context);
                     Object entryActionValue = composeHost.rememberedValue();
                     if (entryChanged || entryActionValue == empty) {
-                        // The entry action is rebuilt when isCollapsed, autoSave, scope,
+                        // The entry action is rebuilt when lockedState, autoSave, scope,
                         // settingsViewModel, recentFilesViewModel or context changes. listState, items, indexState,
                         // editorRef, enabledState and projectPath are taken from the last build.
-                        entryActionValue = new SelectEntryAction(isCollapsed, listState, items, settingsViewModel, scope,
+                        entryActionValue = new SelectEntryAction(lockedState, listState, items, settingsViewModel, scope,
                                 indexState, editorRef, autoSave, enabledState, projectPath, recentFilesViewModel, context);
                         composeHost.updateRememberedValue(entryActionValue);
                     }

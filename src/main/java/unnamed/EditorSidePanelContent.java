@@ -58,7 +58,7 @@ public final class EditorSidePanelContent implements Function3 {
     public final MutableState modeState;
     public final MutableState enabledState;
     public final State lockedState;
-    public final MutableState listState;
+    public final MutableState listLockedState;
     public final MutableState selectedState;
     public final MutableState historyState;
     public final SnapshotStateList items;
@@ -118,7 +118,7 @@ public final class EditorSidePanelContent implements Function3 {
      */
     public EditorSidePanelContent(MutableState darkState, CoroutineScope scope, SettingsViewModel settingsViewModel, Context context,
             MutableState autoSave, Function0 onAction, MutableState modeState, MutableState enabledState,
-            MutableState lockedState, MutableState listState, MutableState selectedState, MutableState historyState,
+            MutableState lockedState, MutableState listLockedState, MutableState selectedState, MutableState historyState,
             SnapshotStateList items, MutableState projectPath, MutableState subtitleState, MutableState errorState,
             MutableIntState indexState, MutableState editorRef, MutableState countState, MutableState flagState,
             MutableState fileTree, SnapshotStateList expandedDirs, RecentFilesViewModel recentFilesViewModel, LazyListState fileTreeListState,
@@ -142,7 +142,7 @@ public final class EditorSidePanelContent implements Function3 {
         this.modeState = modeState;
         this.enabledState = enabledState;
         this.lockedState = lockedState;
-        this.listState = listState;
+        this.listLockedState = listLockedState;
         this.selectedState = selectedState;
         this.historyState = historyState;
         this.items = items;
@@ -339,7 +339,7 @@ public final class EditorSidePanelContent implements Function3 {
         SettingsViewModel settingsViewModel = this.settingsViewModel;
         boolean filesChanged = scopeChanged | composeHost.changedInstance(settingsViewModel);
         Object filesAction = composeHost.rememberedValue();
-        MutableState listState = this.listState;
+        MutableState listLockedState = this.listLockedState;
         MutableState selectedState = this.selectedState;
         SnapshotStateList items = this.items;
         MutableState projectPath = this.projectPath;
@@ -353,7 +353,7 @@ public final class EditorSidePanelContent implements Function3 {
             MutableState historyState = this.historyState;
             MutableState subtitleState = this.subtitleState;
             MutableState errorState = this.errorState;
-            filesAction = new FilesTabToggleAction(scope, enabledState, modeState, listState, selectedState, historyState,
+            filesAction = new FilesTabToggleAction(scope, enabledState, modeState, listLockedState, selectedState, historyState,
                     items, settingsViewModel, projectPath, subtitleState, errorState);
             selectedSource = selectedState;
             composeHost.updateRememberedValue(filesAction);
@@ -842,9 +842,9 @@ public final class EditorSidePanelContent implements Function3 {
                     Object entryActionValue = composeHost.rememberedValue();
                     if (entryChanged || entryActionValue == empty) {
                         // The entry action is rebuilt when lockedState, autoSave, scope,
-                        // settingsViewModel, recentFilesViewModel or context changes. listState, items, indexState,
+                        // settingsViewModel, recentFilesViewModel or context changes. listLockedState, items, indexState,
                         // editorRef, enabledState and projectPath are taken from the last build.
-                        entryActionValue = new SelectEntryAction(lockedState, listState, items, settingsViewModel, scope,
+                        entryActionValue = new SelectEntryAction(lockedState, listLockedState, items, settingsViewModel, scope,
                                 indexState, editorRef, autoSave, enabledState, projectPath, recentFilesViewModel, context);
                         composeHost.updateRememberedValue(entryActionValue);
                     }
@@ -889,9 +889,9 @@ public final class EditorSidePanelContent implements Function3 {
                     Function1 onLongPress = (Function1) longPressValue;
                     boolean darkTree = (Boolean) darkState.getValue();
                     boolean selected = (Boolean) selectedSource.getValue();
-                    boolean listFlag = AttachmentComposables.readListFlag(listState);
+                    boolean listFlag = AttachmentComposables.readListFlag(listLockedState);
                     // The file tree is locked when selectedState is true or the list flag read
-                    // from listState is set.
+                    // from listLockedState is set.
                     boolean locked = selected || listFlag;
                     AttachmentComposables.FileSelectionPanel(treeRoot, selectedKey, expandedDirs, entryAction, onToggleDir,
                             onNewFile, onNewFolder, onLongPress, darkTree, fileTreeListState, locked, composeHost, 14352768);

@@ -15,7 +15,6 @@ public abstract class ArrowUpwardIcon {
             return textSpec;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder path = PathOutlines.startRelativeLine(4.0f, 12.0f, 1.41f, 1.41f);
         path.lineTo(11.0f, 7.83f);

@@ -602,7 +602,6 @@ public abstract class BrowserContentKt {
                 // so later compositions reuse it. Its coordinates lie in a 24 by 24 viewport.
                 if (lockIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LockOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = VectorDefaults.fillType;
                     SolidColor iconBrush = ValueBoxes.solidColor(Color2.BLACK);
                     PathBuilder path = PathOutlines.start(12.0F, 17.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -2430,7 +2429,6 @@ public abstract class BrowserContentKt {
                             // Build the right-pointing arrow once and cache it
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowRight", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.fillType;
                             SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                             ArrayList path = new ArrayList<>(32);
                             path.add(new PathNode.MoveTo(8.59F, 16.59F));

@@ -14,7 +14,6 @@ public abstract class CodeIcon {
             return textSpec;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Code", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i = VectorDefaults.fillType;
         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder path = PathOutlines.startLine(9.4f, 16.6f, 4.8f, 12.0f);
         path.lineToRelative(4.6f, -4.6f);

@@ -248,7 +248,6 @@ public final class ComposableSectionRenderer implements Function3 {
                         // Every path coordinate below lies between 0 and 24 on both axes, matching
                         // the 24-unit sizes passed here.
                         ImageVectorBuilder shopBuilder = new ImageVectorBuilder("Filled.Shop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.fillType;
                         SolidColor shopFill = ValueBoxes.solidColor(Color2.BLACK);
                         PathBuilder shopPath = PathOutlines.startLine(16.0f, 6.0f, 16.0f, 4.0f);
                         shopPath.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);

@@ -289,7 +289,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                             if (expandIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UnfoldLess", 24.0F, 24.0F,
                                         24.0F, 24.0F, 0L, 0, false, 96);
-                                int defaultFill = VectorDefaults.fillType;
                                 SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                                 // On the 24 by 24 viewport, the first subpath is a chevron whose
                                 // apex is (12, 14) near the bottom edge. The relative step from

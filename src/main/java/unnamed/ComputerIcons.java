@@ -16,7 +16,6 @@ public abstract class ComputerIcons {
                 24.0f, 24.0f,
                 0L, 0, false, 96
         );
-        int patchedInt = VectorDefaults.fillType;
         SolidColor sColor = ValueBoxes.solidColor(Color2.BLACK);
 
         PathBuilder pathB = PathOutlines.start(20.0f, 18.0f);

@@ -123,7 +123,6 @@ public abstract class CrashScreenKt {
             if (bugIcon == null) {
                 // Path coordinates below are given in the 24 by 24 viewport declared here.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BugReport", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
                 SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                 PathBuilder path = ValueBoxes.pathBuilder(0);
                 path.moveTo(20.0f, 8.0f);

@@ -16,7 +16,6 @@ public abstract class DeleteIconHolder {
         if (painter != null) return painter;
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder
                 ("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int n = VectorDefaults.fillType;
         SolidColor solidBrush = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder relCubicTo = PathOutlines.start(6.0f, 19.0f);
         relCubicTo.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);

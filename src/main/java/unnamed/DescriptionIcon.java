@@ -28,7 +28,6 @@ public final class DescriptionIcon {
             return textSpec;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Description", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, false, 96);
-        int i = VectorDefaults.fillType;
         SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder pathBuilder2 = PathOutlines.startLine(14.0f, 2.0f, 6.0f, 2.0f);
         pathBuilder2.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);

@@ -162,7 +162,6 @@ public abstract class FileTypes {
         if (icon == null) {
             // The icon uses a 24×24 viewport, and every path coordinate below is in those units.
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = VectorDefaults.fillType;
             long fillColor = Color2.BLACK;
             SolidColor brush = ValueBoxes.solidColor(fillColor);
             // This is the receipt outline. Its top edge zigzags in steps 1.5 wide and 1.5 high,

@@ -15,7 +15,6 @@ public abstract class IconsHolder {
             return icon;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.defaultFillType;
         SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder pathBuilderCreateRectPath = PathOutlines.startLine(19.0f, 6.41f, 17.59f, 5.0f);
         pathBuilderCreateRectPath.lineTo(12.0f, 10.59f);

@@ -13,7 +13,6 @@ public abstract class InboxIcons {
             return textSpec;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Inbox", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
         SolidColor solidFill = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder createRectPath = PathOutlines.startLine(19.0f, 3.0f, 4.99f, 3.0f);
         createRectPath.curveToRelative(-1.11f, 0.0f, -1.98f, 0.89f, -1.98f, 2.0f);

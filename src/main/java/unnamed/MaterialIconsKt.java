@@ -21,7 +21,6 @@ public abstract class MaterialIconsKt {
             return cached;
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContentCut", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int n = VectorDefaults.fillType;
         SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder path = PathOutlines.start(9.64f, 7.64f);
         path.curveToRelative(0.23f, -0.5f, 0.36f, -1.05f, 0.36f, -1.64f);

@@ -49,7 +49,6 @@ public final class MicToggleContent implements Function2 {
                     if (micOff == null) {
                         // Builds the filled "mic off" icon once and caches it
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MicOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                         PathBuilder path = ValueBoxes.pathBuilder(0);
                         // Path coordinates are in the 24 by 24 viewport given to the builder. The

@@ -27,7 +27,6 @@ public abstract class NotificationIcons {
                 0,
                 false,
                 96);
-        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
         // Two closed subpaths, both filled with the default colour: a small one starting at (12,
         // 22) and a larger outline starting at (18, 16).

@@ -24,7 +24,6 @@ public abstract class PhoneAndroidIcons
 			return cached;
 		
 		ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhoneAndroid", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-		int fillType = VectorDefaults.defaultFillType;
 		SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
 		
 		PathBuilder pathBuilder = PathOutlines.startLine(16.0f, 1.0f, 8.0f, 1.0f);

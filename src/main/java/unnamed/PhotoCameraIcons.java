@@ -34,7 +34,6 @@ public abstract class PhotoCameraIcons {
                 96
         );
 
-        int fillType = VectorDefaults.fillType;
         long fillColor;
         SolidColor outerFill = ValueBoxes.solidColor(fillColor = Color2.BLACK);
 

@@ -171,7 +171,6 @@ public abstract class ProjectWizardScreens {
                     // Build and cache the forward arrow vector once
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F,
                             24.0F, 24.0F, 0L, 0, true, 96);
-                    int fillType = VectorDefaults.fillType;
                     SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                     // The path is in the 24 by 24 viewport. It starts at (12, 4), runs through the
                     // shaft from x = 4 to 16.17 at y 11 to 13, and closes at the tip (20, 12).

@@ -20,7 +20,6 @@ public abstract class SaveIconKt {
             return textSpec;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int defaultFillType = VectorDefaults.fillType;
         SolidColor solidColor = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder pathBuilder = PathOutlines.startLine(17.0f, 3.0f, 5.0f, 3.0f);
         pathBuilder.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

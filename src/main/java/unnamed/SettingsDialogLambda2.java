@@ -146,7 +146,6 @@ public final class SettingsDialogLambda2 implements Function3 {
                         // All path coordinates below stay between 0 and 24, matching the four
                         // 24.0f arguments.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RestartAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorDefaults.fillType;
                         long color = Color2.BLACK;
                         SolidColor solidColor = ValueBoxes.solidColor(color);
                         PathBuilder pathBuilder = ValueBoxes.pathBuilder(0);

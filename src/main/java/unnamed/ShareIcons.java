@@ -17,7 +17,6 @@ public abstract class ShareIcons {
         }
         ImageVectorBuilder e = new ImageVectorBuilder(
                 "Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.fillType;
         SolidColor blackBrush = ValueBoxes.solidColor(Color2.BLACK);
         PathBuilder p = PathOutlines.start(18.0f, 16.08f);
         p.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);

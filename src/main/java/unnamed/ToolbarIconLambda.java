@@ -86,7 +86,6 @@ public final class ToolbarIconLambda implements Function2 {
                     // reordering them changes the drawn shape.
                     ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             true, 96);
-                    int defaultFillType = VectorDefaults.fillType;
                     SolidColor fill = ValueBoxes.solidColor(pd2.b);
                     ArrayList list = new ArrayList<>(32);
                     list.add(new PathNode.MoveTo(15.41F, 16.59F));

@@ -523,7 +523,6 @@ public final class UiContentLambda2 implements Function2 {
                     if (titleIcon == null) {
                         // Viewport and default size are both 24 by 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Title", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
                         SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                         PathBuilder path = ValueBoxes.pathBuilder(0);
                         // The outline visits (5,4), (5,7), (10.5,7), (10.5,19), (13.5,19),

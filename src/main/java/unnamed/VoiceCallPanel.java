@@ -623,7 +623,6 @@ public abstract class VoiceCallPanel {
                             // The icon is 24 by 24 units, and the path below is drawn in that
                             // coordinate space.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CallEnd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = ValueBoxes.solidColor(Color2.BLACK);
                             PathBuilder path = PathOutlines.start(12.0F, 9.0F);
                             path.curveToRelative(-1.6F, 0.0F, -3.15F, 0.25F, -4.6F, 0.72F);

@@ -40,8 +40,8 @@ public final class ComposeScreenContent implements Function2 {
                Modifier sized = SizeKt.fillMaxWidth(modifier, 1.0F);
                MeasurePolicy measurePolicy =
                   RowKt.rowMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_VERTICALLY, host, 54);
-               int size = host.getCompoundKeyHash();
-               CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
+               int keyHash = host.getCompoundKeyHash();
+               CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                Modifier composed = ComposedModifierKt.materializeModifier(host, sized);
                ComposeUiNode.Companion.getClass();
                Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -56,10 +56,10 @@ public final class ComposeScreenContent implements Function2 {
                   host.useNode();
                }
                ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
-               Function2 key = ComposeLayout.SET_KEY_HASH;
-               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), size)) {
-                  ComposeOutlines.updateKeyHash(size, host, size, key);
+               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
+               Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+               if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
+                  ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                }
                ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, composed);
 

@@ -94,18 +94,18 @@ public final class ComposeSlotLambda implements Function2 {
             if (composeHost.getInserting()) {
                 composeHost.createNode(interactionSource);
             } else composeHost.useNode();
-            Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composeHost, lambdaDispatcher2, measurePolicyRememberConstraints);
-            Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composeHost, lambdaDispatcher22, currentValue);
-            Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicyRememberConstraints);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composeHost, setLocalMap, currentValue);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is rewritten when the host is active or when the stored value differs
             // from the current size, so a matching value is not written again.
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(hashKey))) {
-                ComposeOutlines.updateKeyHash(hashKey, composeHost, hashKey, lambdaDispatcher23);
+                ComposeOutlines.updateKeyHash(hashKey, composeHost, hashKey, setKeyHash);
             }
-            Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composeHost, lambdaDispatcher24, currentValue2);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composeHost, setModifier, currentValue2);
             long jD0 = TextUnitKt.getSp(11);
             TextComposable.text("每天最多提交3次", null, ThemeColors.secondaryText(this.enabled), jD0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
             State mutableState = this.state;
@@ -371,16 +371,16 @@ public final class ComposeSlotLambda implements Function2 {
                     if (composeHost8.getInserting()) {
                         composeHost8.createNode(interactionSource3);
                     } else composeHost8.useNode();
-                    Function2 lambdaDispatcher25 = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composeHost8, lambdaDispatcher25, measurePolicyA);
-                    Function2 lambdaDispatcher26 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composeHost8, lambdaDispatcher26, currentValue3);
-                    Function2 lambdaDispatcher27 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composeHost8, setMeasurePolicy, measurePolicyA);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composeHost8, setLocalMap, currentValue3);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost8.getInserting() || !Intrinsics.areEqual(composeHost8.rememberedValue(), Integer.valueOf(hashKey2))) {
-                        ComposeOutlines.updateKeyHash(hashKey2, composeHost8, hashKey2, lambdaDispatcher27);
+                        ComposeOutlines.updateKeyHash(hashKey2, composeHost8, hashKey2, setKeyHash);
                     }
-                    Function2 lambdaDispatcher28 = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(composeHost8, lambdaDispatcher28, currentValue4);
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composeHost8, setModifier, currentValue4);
                     TextComposable.text("确定要清除所有下载记录吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // Places a 12.0 spacer between the message and the checkbox row.
                     SpacerBox.spacer(composeHost8, d.h(modifier, 12.0f));
@@ -409,12 +409,12 @@ public final class ComposeSlotLambda implements Function2 {
                     } else composeHost8.useNode();
                     // The setter dispatchers fetched for the column are reused for the row, since
                     // they are the same `ComposeNode` constants.
-                    ComposeSetter.set(composeHost8, lambdaDispatcher25, rowMeasurePolicyRememberConstraints);
-                    ComposeSetter.set(composeHost8, lambdaDispatcher26, currentValue5);
+                    ComposeSetter.set(composeHost8, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
+                    ComposeSetter.set(composeHost8, setLocalMap, currentValue5);
                     if (composeHost8.getInserting() || !Intrinsics.areEqual(composeHost8.rememberedValue(), Integer.valueOf(hashKey3))) {
-                        ComposeOutlines.updateKeyHash(hashKey3, composeHost8, hashKey3, lambdaDispatcher27);
+                        ComposeOutlines.updateKeyHash(hashKey3, composeHost8, hashKey3, setKeyHash);
                     }
-                    ComposeSetter.set(composeHost8, lambdaDispatcher28, currentValue6);
+                    ComposeSetter.set(composeHost8, setModifier, currentValue6);
                     // The checkbox mirrors the `Boolean` state. Its change callback is created
                     // once and committed, just like the click callbacks.
                     boolean checked = ((Boolean) mutableState.getValue()).booleanValue();

@@ -76,11 +76,11 @@ public final class ComposeSlotLambda implements Function2 {
             // counter to opposite ends of the full-width modifier built just above.
             MeasurePolicy measurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalTop, composeHost, 6);
             int hashKey = composeHost.getCompoundKeyHash();
-            CompositionLocalMap currentValue = composeHost.getCurrentCompositionLocalMap();
-            Modifier currentValue2 = ComposedModifierKt.materializeModifier(composeHost, modifierF);
+            CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, modifierF);
             ComposeUiNode.Companion.getClass();
-            Function0 interactionSource = ComposeLayout.CONSTRUCTOR;
-            // The node cannot be created without an interaction source. The `throw null` is
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
+            // The node cannot be created without an applier. The `throw null` is
             // reached only if the report call returns, and it then raises a
             // `NullPointerException`.
             if (composeHost.getApplier() == null) {
@@ -92,12 +92,12 @@ public final class ComposeSlotLambda implements Function2 {
             // branch.
             composeHost.startReusableNode();
             if (composeHost.getInserting()) {
-                composeHost.createNode(interactionSource);
+                composeHost.createNode(nodeFactory);
             } else composeHost.useNode();
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicyRememberConstraints);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composeHost, setLocalMap, currentValue);
+            ComposeSetter.set(composeHost, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is rewritten when the host is active or when the stored value differs
             // from the current size, so a matching value is not written again.
@@ -105,7 +105,7 @@ public final class ComposeSlotLambda implements Function2 {
                 ComposeOutlines.updateKeyHash(hashKey, composeHost, hashKey, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composeHost, setModifier, currentValue2);
+            ComposeSetter.set(composeHost, setModifier, composedModifier);
             long jD0 = TextUnitKt.getSp(11);
             TextComposable.text("每天最多提交3次", null, ThemeColors.secondaryText(this.enabled), jD0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
             State mutableState = this.state;
@@ -359,28 +359,28 @@ public final class ComposeSlotLambda implements Function2 {
                     // the end.
                     MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost8, 0);
                     int hashKey2 = composeHost8.getCompoundKeyHash();
-                    CompositionLocalMap currentValue3 = composeHost8.getCurrentCompositionLocalMap();
-                    Modifier currentValue4 = ComposedModifierKt.materializeModifier(composeHost8, modifier);
+                    CompositionLocalMap columnLocalMap = composeHost8.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost8, modifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 interactionSource3 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost8.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composeHost8.startReusableNode();
                     if (composeHost8.getInserting()) {
-                        composeHost8.createNode(interactionSource3);
+                        composeHost8.createNode(nodeFactory);
                     } else composeHost8.useNode();
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composeHost8, setMeasurePolicy, measurePolicyA);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composeHost8, setLocalMap, currentValue3);
+                    ComposeSetter.set(composeHost8, setLocalMap, columnLocalMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost8.getInserting() || !Intrinsics.areEqual(composeHost8.rememberedValue(), Integer.valueOf(hashKey2))) {
                         ComposeOutlines.updateKeyHash(hashKey2, composeHost8, hashKey2, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(composeHost8, setModifier, currentValue4);
+                    ComposeSetter.set(composeHost8, setModifier, columnModifier);
                     TextComposable.text("确定要清除所有下载记录吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // Places a 12.0 spacer between the message and the checkbox row.
                     SpacerBox.spacer(composeHost8, d.h(modifier, 12.0f));
@@ -395,9 +395,9 @@ public final class ComposeSlotLambda implements Function2 {
                     // start, set and key-hash sequence as the outer column.
                     MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, arrangementVertical2, composeHost8, 48);
                     int hashKey3 = composeHost8.getCompoundKeyHash();
-                    CompositionLocalMap currentValue5 = composeHost8.getCurrentCompositionLocalMap();
-                    Modifier currentValue6 = ComposedModifierKt.materializeModifier(composeHost8, coroutineContextNodeToggleable);
-                    // The same interaction-source check as for the column applies to the nested
+                    CompositionLocalMap rowLocalMap = composeHost8.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost8, coroutineContextNodeToggleable);
+                    // The same applier check as for the column applies to the nested
                     // row.
                     if (composeHost8.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -405,16 +405,16 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     composeHost8.startReusableNode();
                     if (composeHost8.getInserting()) {
-                        composeHost8.createNode(interactionSource3);
+                        composeHost8.createNode(nodeFactory);
                     } else composeHost8.useNode();
                     // The setter dispatchers fetched for the column are reused for the row, since
                     // they are the same `ComposeNode` constants.
                     ComposeSetter.set(composeHost8, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
-                    ComposeSetter.set(composeHost8, setLocalMap, currentValue5);
+                    ComposeSetter.set(composeHost8, setLocalMap, rowLocalMap);
                     if (composeHost8.getInserting() || !Intrinsics.areEqual(composeHost8.rememberedValue(), Integer.valueOf(hashKey3))) {
                         ComposeOutlines.updateKeyHash(hashKey3, composeHost8, hashKey3, setKeyHash);
                     }
-                    ComposeSetter.set(composeHost8, setModifier, currentValue6);
+                    ComposeSetter.set(composeHost8, setModifier, rowModifier);
                     // The checkbox mirrors the `Boolean` state. Its change callback is created
                     // once and committed, just like the click callbacks.
                     boolean checked = ((Boolean) mutableState.getValue()).booleanValue();

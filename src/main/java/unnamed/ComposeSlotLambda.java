@@ -39,21 +39,21 @@ import androidx.compose.runtime.State;
 public final class ComposeSlotLambda implements Function2 {
     public final int index;
     public final MutableState state;
-    public final boolean enabled;
+    public final boolean dark;
 
     /**
      * Both constructors store the same three fields and differ only in parameter order. Nested
      * slots created inside `invoke` use the `(boolean, m48, int)` form.
      */
-    public ComposeSlotLambda(MutableState state, boolean z, int i) {
+    public ComposeSlotLambda(MutableState state, boolean dark, int i) {
         this.index = i;
         this.state = state;
-        this.enabled = z;
+        this.dark = dark;
     }
 
-    public ComposeSlotLambda(boolean z, MutableState state, int i) {
+    public ComposeSlotLambda(boolean dark, MutableState state, int i) {
         this.index = i;
-        this.enabled = z;
+        this.dark = dark;
         this.state = state;
     }
 
@@ -107,7 +107,7 @@ public final class ComposeSlotLambda implements Function2 {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composeHost, setModifier, composedModifier);
             long jD0 = TextUnitKt.getSp(11);
-            TextComposable.text("每天最多提交3次", null, ThemeColors.secondaryText(this.enabled), jD0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+            TextComposable.text("每天最多提交3次", null, ThemeColors.secondaryText(this.dark), jD0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
             State mutableState = this.state;
             // The counter is built from the current string length. For example, a 42-character
             // value gives "42/300".
@@ -116,7 +116,7 @@ public final class ComposeSlotLambda implements Function2 {
             // The counter switches to the error color once the length reaches 300: "299/300" uses
             // the secondary color and "300/300" uses `ERROR`. Nothing here stops the text from
             // growing past 300.
-            TextComposable.text(m, null, ((String) mutableState.getValue()).length() >= 300 ? ThemeColors.ERROR : ThemeColors.secondaryText(this.enabled), jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+            TextComposable.text(m, null, ((String) mutableState.getValue()).length() >= 300 ? ThemeColors.ERROR : ThemeColors.secondaryText(this.dark), jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
             // Closes the row node opened by `start()` above. Dropping it would leave the following
             // siblings inside this row.
             composeHost.endNode();
@@ -141,7 +141,7 @@ public final class ComposeSlotLambda implements Function2 {
                 obj = new PanelDismissAction(this.state, 27);
                 composeHost.updateRememberedValue(obj);
             }
-            ButtonKt.TextButton((Function0) obj, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.enabled), composeHost), null, null, null, null, DialogButtonLabels.SUBMIT_LABEL, composeHost, 805306374, 494);
+            ButtonKt.TextButton((Function0) obj, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.dark), composeHost), null, null, null, null, DialogButtonLabels.SUBMIT_LABEL, composeHost, 805306374, 494);
         }
         return Unit.INSTANCE;
     }
@@ -154,7 +154,7 @@ public final class ComposeSlotLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int i = this.index;
         MutableState mutableState = this.state;
-        boolean z = this.enabled;
+        boolean z = this.dark;
         Modifier modifier = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
         Unit unitValue = Unit.INSTANCE;

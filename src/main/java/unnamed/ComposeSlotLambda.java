@@ -43,16 +43,16 @@ public final class ComposeSlotLambda implements Function2 {
 
     /**
      * Both constructors store the same three fields and differ only in parameter order. Nested
-     * slots created inside `invoke` use the `(boolean, m48, int)` form.
+     * slots created inside `invoke` use the `(boolean, MutableState, int)` form.
      */
-    public ComposeSlotLambda(MutableState state, boolean dark, int i) {
-        this.index = i;
+    public ComposeSlotLambda(MutableState state, boolean dark, int index) {
+        this.index = index;
         this.state = state;
         this.dark = dark;
     }
 
-    public ComposeSlotLambda(boolean dark, MutableState state, int i) {
-        this.index = i;
+    public ComposeSlotLambda(boolean dark, MutableState state, int index) {
+        this.index = index;
         this.dark = dark;
         this.state = state;
     }

@@ -154,7 +154,7 @@ public final class ComposeSlotLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int i = this.index;
         MutableState mutableState = this.state;
-        boolean z = this.dark;
+        boolean dark = this.dark;
         Modifier modifier = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
         Unit unitValue = Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class ComposeSlotLambda implements Function2 {
                             obj = new ToggleAction(mutableState, 5);
                             composeHost.updateRememberedValue(obj);
                         }
-                        IconButtonKt.IconButton((Function0) obj, null, false, null, null, r9f.c(545465140, new ToolbarActionContent(z, 7, (byte) 0), composeHost), composeHost, 196614, 30);
+                        IconButtonKt.IconButton((Function0) obj, null, false, null, null, r9f.c(545465140, new ToolbarActionContent(dark, 7, (byte) 0), composeHost), composeHost, 196614, 30);
                     } else {
                         composeHost.startReplaceGroup(516447430);
                     }
@@ -197,7 +197,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj2 = new ToggleAction(mutableState, 4);
                         composeHost2.updateRememberedValue(obj2);
                     }
-                    ButtonKt.TextButton((Function0) obj2, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(z), composeHost2), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost2, 805306374, 494);
+                    ButtonKt.TextButton((Function0) obj2, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost2), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost2, 805306374, 494);
                 }
                 return unitValue;
             case 2:
@@ -209,7 +209,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The state value is shown as-is in the muted color.
                     String str = (String) mutableState.getValue();
                     long jD = TextUnitKt.getSp(10);
-                    long jP = ThemeColors.mutedText(z);
+                    long jP = ThemeColors.mutedText(dark);
                     Modifier coroutineContextNodeK = androidx.compose.foundation.layout.a.k(modifier, 4.0f);
                     TextComposable.text(str, coroutineContextNodeK, jP, jD, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
                 }
@@ -304,7 +304,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     // The tint follows the `Boolean` state: the accent color when true and the
                     // secondary text color when false.
-                    long jA = ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z);
+                    long jA = ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark);
                     IconComposable.icon(iconA, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), jA, composeHost4, 432, 0);
                 }
                 return unitValue;
@@ -316,7 +316,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     String str2 = (String) mutableState.getValue();
                     long jD2 = TextUnitKt.getSp(9);
-                    long jP2 = ThemeColors.mutedText(z);
+                    long jP2 = ThemeColors.mutedText(dark);
                     TextComposable.text(str2, null, jP2, jD2, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3072, 0, 130994);
                 }
                 return unitValue;
@@ -331,7 +331,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj3 = new EditorStateAction(mutableState, 17);
                         composeHost6.updateRememberedValue(obj3);
                     }
-                    ButtonKt.TextButton((Function0) obj3, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(z), composeHost6), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost6, 805306374, 494);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost6), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost6, 805306374, 494);
                 }
                 return unitValue;
             case 6:
@@ -345,7 +345,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj4 = new EditorStateAction(mutableState, 11);
                         composeHost7.updateRememberedValue(obj4);
                     }
-                    ButtonKt.TextButton((Function0) obj4, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(z), composeHost7), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost7, 805306374, 494);
+                    ButtonKt.TextButton((Function0) obj4, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost7), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost7, 805306374, 494);
                 }
                 return unitValue;
             case 7:
@@ -381,7 +381,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost8, setModifier, columnModifier);
-                    TextComposable.text("确定要清除所有下载记录吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                    TextComposable.text("确定要清除所有下载记录吗？", null, ThemeColors.primaryText(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // Places a 12.0 spacer between the message and the checkbox row.
                     SpacerBox.spacer(composeHost8, d.h(modifier, 12.0f));
                     Object obj5 = composeHost8.rememberedValue();
@@ -423,8 +423,8 @@ public final class ComposeSlotLambda implements Function2 {
                         obj5b = new FieldSetter(mutableState, 14);
                         composeHost8.updateRememberedValue(obj5b);
                     }
-                    CheckboxKt.Checkbox(checked, (Function1) obj5b, null, false, CheckboxStyles.colors(ThemeColors.accent(z), 0L, composeHost8, 62), null, composeHost8, 48, 44);
-                    TextComposable.text("同时删除已下载的文件", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
+                    CheckboxKt.Checkbox(checked, (Function1) obj5b, null, false, CheckboxStyles.colors(ThemeColors.accent(dark), 0L, composeHost8, 62), null, composeHost8, 48, 44);
+                    TextComposable.text("同时删除已下载的文件", null, ThemeColors.primaryText(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // The first call closes the row and the second closes the column. Both are
                     // needed, and their order follows the nesting.
                     composeHost8.endNode();
@@ -442,7 +442,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj6 = new EditorStateAction(mutableState, 13);
                         composeHost9.updateRememberedValue(obj6);
                     }
-                    ButtonKt.TextButton((Function0) obj6, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(z), composeHost9), null, null, null, null, DialogButtonLabels.DELETE_LABEL, composeHost9, 805306374, 494);
+                    ButtonKt.TextButton((Function0) obj6, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost9), null, null, null, null, DialogButtonLabels.DELETE_LABEL, composeHost9, 805306374, 494);
                 }
                 return unitValue;
             case 9:
@@ -456,7 +456,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj7 = new EditorStateAction(mutableState, 12);
                         composeHost10.updateRememberedValue(obj7);
                     }
-                    ButtonKt.TextButton((Function0) obj7, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(z), composeHost10), null, null, null, null, DialogButtonLabels.CLOSE_LABEL, composeHost10, 805306374, 494);
+                    ButtonKt.TextButton((Function0) obj7, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost10), null, null, null, null, DialogButtonLabels.CLOSE_LABEL, composeHost10, 805306374, 494);
                 }
                 return unitValue;
             case 10:
@@ -474,7 +474,7 @@ public final class ComposeSlotLambda implements Function2 {
                             obj8 = new EditorStateAction(mutableState, 5);
                             composeHost11.updateRememberedValue(obj8);
                         }
-                        IconButtonKt.IconButton((Function0) obj8, null, false, null, null, r9f.c(470706978, new ComposeActionContent(z, 6), composeHost11), composeHost11, 196614, 30);
+                        IconButtonKt.IconButton((Function0) obj8, null, false, null, null, r9f.c(470706978, new ComposeActionContent(dark, 6), composeHost11), composeHost11, 196614, 30);
                     } else {
                         composeHost11.startReplaceGroup(-1415586920);
                     }
@@ -487,7 +487,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((iIntValue12 & 3) == 2 && composeHost12.getSkipping()) {
                     composeHost12.skipToGroupEnd();
                 } else {
-                    long jR = ThemeColors.secondaryText(z);
+                    long jR = ThemeColors.secondaryText(dark);
                     Object obj9 = composeHost12.rememberedValue();
                     if (obj9 == empty) {
                         obj9 = new StateActionCallback(mutableState, 10);
@@ -502,7 +502,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((iIntValue13 & 3) == 2 && composeHost13.getSkipping()) {
                     composeHost13.skipToGroupEnd();
                 } else {
-                    long jR2 = ThemeColors.secondaryText(z);
+                    long jR2 = ThemeColors.secondaryText(dark);
                     Object obj10 = composeHost13.rememberedValue();
                     if (obj10 == empty) {
                         obj10 = new StateActionCallback(mutableState, 11);
@@ -525,7 +525,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj11 = new EditorStateUpdater(mutableState, 4);
                         composeHost14.updateRememberedValue(obj11);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) obj11, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, FieldColorDefaults.colors(ThemeColors.mutedText(z), ThemeColors.mutedText(z), 0L, 0L, 0L, 0L, ThemeColors.accent(z), ThemeColors.accentSoft(z), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost14, 2147477500), composeHost14, 48, 12582912, 0, 4063228);
+                    OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) obj11, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, FieldColorDefaults.colors(ThemeColors.mutedText(dark), ThemeColors.mutedText(dark), 0L, 0L, 0L, 0L, ThemeColors.accent(dark), ThemeColors.accentSoft(dark), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost14, 2147477500), composeHost14, 48, 12582912, 0, 4063228);
                 }
                 return unitValue;
             case 14:
@@ -536,7 +536,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // The tint follows the `Boolean` state, with the accent color when true.
                     ImageVector iconA2 = IconGetters.bookmark();
-                    IconComposable.icon(iconA2, null, androidx.compose.foundation.layout.d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost15, 432, 0);
+                    IconComposable.icon(iconA2, null, androidx.compose.foundation.layout.d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark), composeHost15, 432, 0);
                 }
                 return unitValue;
             case 15:
@@ -550,7 +550,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj12 = new StateActionCallback(mutableState, 9);
                         composeHost16.updateRememberedValue(obj12);
                     }
-                    ButtonKt.TextButton((Function0) obj12, null, false, null, null, null, null, null, null, r9f.c(-1626734078, new ButtonLabelContent(z, 11), composeHost16), composeHost16, 805306374, 510);
+                    ButtonKt.TextButton((Function0) obj12, null, false, null, null, null, null, null, null, r9f.c(-1626734078, new ButtonLabelContent(dark, 11), composeHost16), composeHost16, 805306374, 510);
                 }
                 return unitValue;
             case 16:
@@ -564,7 +564,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj13 = new StateActionCallback(mutableState, 16);
                         composeHost17.updateRememberedValue(obj13);
                     }
-                    ButtonKt.TextButton((Function0) obj13, null, false, null, null, null, null, null, null, r9f.c(565739387, new ButtonLabelContent(z, 12), composeHost17), composeHost17, 805306374, 510);
+                    ButtonKt.TextButton((Function0) obj13, null, false, null, null, null, null, null, null, r9f.c(565739387, new ButtonLabelContent(dark, 12), composeHost17), composeHost17, 805306374, 510);
                 }
                 return unitValue;
             case 17:
@@ -576,7 +576,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The state value must be a `CodeSnippet`. Its name is placed between two
                     // fixed text pieces to form the prompt.
                     CodeSnippet codeSnippet = (CodeSnippet) mutableState.getValue();
-                    TextComposable.text(StringFormatter.concat("确定删除「", codeSnippet.getName(), "」？"), null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 0, 0, 131066);
+                    TextComposable.text(StringFormatter.concat("确定删除「", codeSnippet.getName(), "」？"), null, ThemeColors.primaryText(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 0, 0, 131066);
                 }
                 return unitValue;
             case 18:
@@ -592,7 +592,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     // The button's icon comes from a nested slot at index 20 that shares this
                     // state and flag, so the icon and the click callback read the same value.
-                    IconButtonKt.IconButton((Function0) obj14, null, false, null, null, r9f.c(-909273349, new ComposeSlotLambda(z, mutableState, 20), composeHost19), composeHost19, 196614, 30);
+                    IconButtonKt.IconButton((Function0) obj14, null, false, null, null, r9f.c(-909273349, new ComposeSlotLambda(dark, mutableState, 20), composeHost19), composeHost19, 196614, 30);
                 }
                 return unitValue;
             case 19:
@@ -607,7 +607,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composeHost20.updateRememberedValue(obj15);
                     }
                     // Same as index 18, with the icon taken from the nested slot at index 21.
-                    IconButtonKt.IconButton((Function0) obj15, null, false, null, null, r9f.c(834068786, new ComposeSlotLambda(z, mutableState, 21), composeHost20), composeHost20, 196614, 30);
+                    IconButtonKt.IconButton((Function0) obj15, null, false, null, null, r9f.c(834068786, new ComposeSlotLambda(dark, mutableState, 21), composeHost20), composeHost20, 196614, 30);
                 }
                 return unitValue;
             case 20:
@@ -619,7 +619,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The icon choice follows the `Boolean` state, and the tint is always the
                     // secondary text color.
                     ImageVector iconB = ((Boolean) mutableState.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore();
-                    long jR3 = ThemeColors.secondaryText(z);
+                    long jR3 = ThemeColors.secondaryText(dark);
                     IconComposable.icon(iconB, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR3, composeHost21, 432, 0);
                 }
                 return unitValue;
@@ -630,7 +630,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composeHost22.skipToGroupEnd();
                 } else {
                     ImageVector iconB2 = ((Boolean) mutableState.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore();
-                    long jR4 = ThemeColors.secondaryText(z);
+                    long jR4 = ThemeColors.secondaryText(dark);
                     IconComposable.icon(iconB2, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR4, composeHost22, 432, 0);
                 }
                 return unitValue;
@@ -645,7 +645,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // object.
                     ImageVector iconB3 = TaskLogScreens.readFlag(mutableState) ? IconGetters.expandLess() : IconGetters.expandMore();
                     String str8 = ((Boolean) mutableState.getValue()).booleanValue() ? "收起日志" : "查看日志";
-                    long jA3 = ThemeColors.accent(z);
+                    long jA3 = ThemeColors.accent(dark);
                     IconComposable.icon(iconB3, str8, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jA3, composeHost23, 384, 0);
                 }
                 return unitValue;
@@ -662,7 +662,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     // The icon comes from the nested slot at index 24, which shares this state, so
                     // its icon and description follow the value this button's callback acts on.
-                    IconButtonKt.IconButton((Function0) obj16, null, false, null, null, r9f.c(706860543, new ComposeSlotLambda(z, mutableState, 24), composeHost24), composeHost24, 196614, 30);
+                    IconButtonKt.IconButton((Function0) obj16, null, false, null, null, r9f.c(706860543, new ComposeSlotLambda(dark, mutableState, 24), composeHost24), composeHost24, 196614, 30);
                 }
                 return unitValue;
             case 24:
@@ -675,7 +675,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // value.
                     ImageVector visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? VisibilityIcons.getVisibilityIcon() : IconGetters.visibilityOff();
                     String str10 = ((Boolean) mutableState.getValue()).booleanValue() ? "隐藏" : "显示";
-                    long jR5 = ThemeColors.secondaryText(z);
+                    long jR5 = ThemeColors.secondaryText(dark);
                     IconComposable.icon(visibilityIcon, str10, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR5, composeHost25, 384, 0);
                 }
                 return unitValue;
@@ -694,7 +694,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj17 = new PanelDismissAction(mutableState, 26);
                         composeHost26.updateRememberedValue(obj17);
                     }
-                    ButtonKt.TextButton((Function0) obj17, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(z), composeHost26), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost26, 805306374, 494);
+                    ButtonKt.TextButton((Function0) obj17, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost26), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost26, 805306374, 494);
                 }
                 return unitValue;
             case 27:
@@ -710,7 +710,7 @@ public final class ComposeSlotLambda implements Function2 {
                             obj18 = new PanelDismissAction(mutableState, 28);
                             composeHost27.updateRememberedValue(obj18);
                         }
-                        IconButtonKt.IconButton((Function0) obj18, null, false, null, null, r9f.c(848124142, new GuideContent(z, 20), composeHost27), composeHost27, 196614, 30);
+                        IconButtonKt.IconButton((Function0) obj18, null, false, null, null, r9f.c(848124142, new GuideContent(dark, 20), composeHost27), composeHost27, 196614, 30);
                     } else {
                         composeHost27.startReplaceGroup(603648844);
                     }
@@ -727,7 +727,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((iIntValue28 & 3) == 2 && composeHost28.getSkipping()) {
                     composeHost28.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(z) : ThemeColors.secondaryText(z), composeHost28, 432, 0);
+                    IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark), composeHost28, 432, 0);
                 }
                 return unitValue;
         }

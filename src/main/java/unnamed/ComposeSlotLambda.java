@@ -152,14 +152,14 @@ public final class ComposeSlotLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
-        int i = this.index;
+        int index = this.index;
         MutableState mutableState = this.state;
         boolean dark = this.dark;
         Modifier modifier = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
         Unit unitValue = Unit.INSTANCE;
         // Each index selects the body of one composable slot.
-        switch (i) {
+        switch (index) {
             case 0:
                 Composer composeHost = (Composer) p0;
                 int iIntValue = ((Integer) p1).intValue();

@@ -210,8 +210,8 @@ public final class ComposeSlotLambda implements Function2 {
                     String str = (String) mutableState.getValue();
                     long jD = TextUnitKt.getSp(10);
                     long jP = ThemeColors.mutedText(dark);
-                    Modifier coroutineContextNodeK = androidx.compose.foundation.layout.a.k(modifier, 4.0f);
-                    TextComposable.text(str, coroutineContextNodeK, jP, jD, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 4.0f);
+                    TextComposable.text(str, paddedModifier, jP, jD, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
                 }
                 return unitValue;
             case 3:
@@ -389,14 +389,14 @@ public final class ComposeSlotLambda implements Function2 {
                         obj5 = new EditorStateAction(mutableState, 16);
                         composeHost8.updateRememberedValue(obj5);
                     }
-                    Modifier coroutineContextNodeToggleable = androidx.compose.foundation.a.f(7, (Function0) obj5, modifier, null, false);
+                    Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Function0) obj5, modifier, null, false);
                     VerticalPlacement arrangementVertical2 = AlignmentHolder.CENTER_VERTICALLY;
                     // The inner row centers its children vertically. It goes through the same
                     // start, set and key-hash sequence as the outer column.
                     MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, arrangementVertical2, composeHost8, 48);
                     int hashKey3 = composeHost8.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composeHost8.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost8, coroutineContextNodeToggleable);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost8, clickableModifier);
                     // The same applier check as for the column applies to the nested
                     // row.
                     if (composeHost8.getApplier() == null) {

@@ -390,10 +390,10 @@ public final class ComposeSlotLambda implements Function2 {
                         composeHost8.updateRememberedValue(obj5);
                     }
                     Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Function0) obj5, modifier, null, false);
-                    VerticalPlacement arrangementVertical2 = AlignmentHolder.CENTER_VERTICALLY;
+                    VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     // The inner row centers its children vertically. It goes through the same
                     // start, set and key-hash sequence as the outer column.
-                    MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, arrangementVertical2, composeHost8, 48);
+                    MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost8, 48);
                     int hashKey3 = composeHost8.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composeHost8.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost8, clickableModifier);

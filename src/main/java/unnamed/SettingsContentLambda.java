@@ -183,10 +183,10 @@ public final class SettingsContentLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The outer box and both rows below share a 10-unit corner radius.
-                    SpacedArrangement shape = new SpacedArrangement(10.0F, true, offset);
+                    // The outer column spaces its two rows 10 units apart, and each row has a 10-unit corner radius.
+                    SpacedArrangement columnArrangement = new SpacedArrangement(10.0F, true, offset);
 
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(shape, horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 6);
 
                     int groupHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
@@ -478,13 +478,13 @@ public final class SettingsContentLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Builds a column with 8-unit corners holding the path and target fields and a
+                    // Builds a column with 8-unit spacing holding the path and target fields and a
                     // switch row. One more field follows, chosen by the switch.
-                    boolean isRectangle = true;
-                    float radius = 8.0F;
-                    SpacedArrangement shape = new SpacedArrangement(radius, isRectangle, offset);
+                    boolean rtlMirror = true;
+                    float spacing = 8.0F;
+                    SpacedArrangement columnArrangement = new SpacedArrangement(spacing, rtlMirror, offset);
 
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(shape, horizontalAlignment, composer2, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 6);
                     int groupHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
                     Modifier modifiers = ComposedModifierKt.materializeModifier(composer2, modifier);

@@ -189,7 +189,7 @@ public final class SettingsContentLambda implements Function2 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 6);
 
                     int groupHash = composer2.getCompoundKeyHash();
-                    CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifiers = ComposedModifierKt.materializeModifier(composer2, modifier);
 
                     ComposeUiNode.Companion.getClass();
@@ -222,7 +222,7 @@ public final class SettingsContentLambda implements Function2 {
                     ComposeSetter.set(composer2, dispatcher, columnMeasurePolicy);
 
                     Function2 dispatcher2 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer2, dispatcher2, applier);
+                    ComposeSetter.set(composer2, dispatcher2, localMap);
 
                     Function2 dispatcher3 = ComposeLayout.SET_KEY_HASH;
 
@@ -264,7 +264,7 @@ public final class SettingsContentLambda implements Function2 {
                     VerticalPlacement rowAlignment = Arrangements.TOP;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getCompoundKeyHash();
-                    CompositionLocalMap rowApplier = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer2, restoreModifier);
 
                     Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
@@ -285,7 +285,7 @@ public final class SettingsContentLambda implements Function2 {
                     ComposeSetter.set(composer2, rowDispatcher, rowPolicy);
 
                     Function2 rowDispatcher2 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer2, rowDispatcher2, rowApplier);
+                    ComposeSetter.set(composer2, rowDispatcher2, rowLocalMap);
 
                     Function2 rowDispatcher3 = ComposeLayout.SET_KEY_HASH;
 
@@ -344,7 +344,7 @@ public final class SettingsContentLambda implements Function2 {
                     // Row 2
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, Arrangements.TOP, composer2, 48);
                     int rowGroupHash2 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap rowApplier2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifiers2 = ComposedModifierKt.materializeModifier(composer2, deleteModifier);
 
                     // Reuses rowFactory and the row dispatchers read for the first row, since both
@@ -362,7 +362,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
 
                     ComposeSetter.set(composer2, rowDispatcher, rowPolicy2);
-                    ComposeSetter.set(composer2, rowDispatcher2, rowApplier2);
+                    ComposeSetter.set(composer2, rowDispatcher2, rowLocalMap2);
 
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowGroupHash2)) {
                         ComposeOutlines.updateKeyHash(rowGroupHash2, composer2, rowGroupHash2, rowDispatcher3);
@@ -486,7 +486,7 @@ public final class SettingsContentLambda implements Function2 {
 
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer2, 6);
                     int groupHash2 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap applier = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifiers = ComposedModifierKt.materializeModifier(composer2, modifier);
 
                     ComposeUiNode.Companion.getClass();
@@ -509,7 +509,7 @@ public final class SettingsContentLambda implements Function2 {
                     ComposeSetter.set(composer2, dispatcher, columnMeasurePolicy);
 
                     Function2 dispatcher2 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer2, dispatcher2, applier);
+                    ComposeSetter.set(composer2, dispatcher2, localMap);
 
                     Function2 dispatcher3 = ComposeLayout.SET_KEY_HASH;
 
@@ -552,7 +552,7 @@ public final class SettingsContentLambda implements Function2 {
                     VerticalPlacement rowAlignment = Arrangements.TOP;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getCompoundKeyHash();
-                    CompositionLocalMap rowApplier = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer2, modifier);
 
                     if (composer2.getApplier() == null) {
@@ -568,7 +568,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
 
                     ComposeSetter.set(composer2, dispatcher, rowPolicy);
-                    ComposeSetter.set(composer2, dispatcher2, rowApplier);
+                    ComposeSetter.set(composer2, dispatcher2, rowLocalMap);
 
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowGroupHash)) {
                         ComposeOutlines.updateKeyHash(rowGroupHash, composer2, rowGroupHash, dispatcher3);

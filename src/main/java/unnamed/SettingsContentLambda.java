@@ -216,24 +216,24 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.useNode();
                     }
 
-                    Function2 dispatcher = ComposeLayout.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     // Every node emitted in this file sets its measure policy, locals, key hash
                     // and modifier in this order.
-                    ComposeSetter.set(composer2, dispatcher, columnMeasurePolicy);
+                    ComposeSetter.set(composer2, setMeasurePolicy, columnMeasurePolicy);
 
-                    Function2 dispatcher2 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer2, dispatcher2, localMap);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer2, setLocalMap, localMap);
 
-                    Function2 dispatcher3 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
 
                     // The key hash is written when inserting, or when the stored value differs
                     // from groupHash. An equal stored value leaves it untouched.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), groupHash)) {
-                        ComposeOutlines.updateKeyHash(groupHash, composer2, groupHash, dispatcher3);
+                        ComposeOutlines.updateKeyHash(groupHash, composer2, groupHash, setKeyHash);
                     }
 
-                    Function2 dispatcher4 = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(composer2, dispatcher4, modifiers);
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer2, setModifier, modifiers);
 
                     Modifier backupModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float radius = 10.0F;
@@ -281,20 +281,20 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.useNode();
                     }
 
-                    Function2 rowDispatcher = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer2, rowDispatcher, rowPolicy);
+                    Function2 rowSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer2, rowSetMeasurePolicy, rowPolicy);
 
-                    Function2 rowDispatcher2 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer2, rowDispatcher2, rowLocalMap);
+                    Function2 rowSetLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer2, rowSetLocalMap, rowLocalMap);
 
-                    Function2 rowDispatcher3 = ComposeLayout.SET_KEY_HASH;
+                    Function2 rowSetKeyHash = ComposeLayout.SET_KEY_HASH;
 
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowGroupHash)) {
-                        ComposeOutlines.updateKeyHash(rowGroupHash, composer2, rowGroupHash, rowDispatcher3);
+                        ComposeOutlines.updateKeyHash(rowGroupHash, composer2, rowGroupHash, rowSetKeyHash);
                     }
 
-                    Function2 rowDispatcher4 = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(composer2, rowDispatcher4, rowModifiers);
+                    Function2 rowSetModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer2, rowSetModifier, rowModifiers);
 
                     Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
                     long iconTint = ThemeColors.iconTint;
@@ -347,7 +347,7 @@ public final class SettingsContentLambda implements Function2 {
                     CompositionLocalMap rowLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier rowModifiers2 = ComposedModifierKt.materializeModifier(composer2, deleteModifier);
 
-                    // Reuses rowFactory and the row dispatchers read for the first row, since both
+                    // Reuses rowFactory and the row setters read for the first row, since both
                     // rows are emitted the same way.
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -361,14 +361,14 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.useNode();
                     }
 
-                    ComposeSetter.set(composer2, rowDispatcher, rowPolicy2);
-                    ComposeSetter.set(composer2, rowDispatcher2, rowLocalMap2);
+                    ComposeSetter.set(composer2, rowSetMeasurePolicy, rowPolicy2);
+                    ComposeSetter.set(composer2, rowSetLocalMap, rowLocalMap2);
 
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowGroupHash2)) {
-                        ComposeOutlines.updateKeyHash(rowGroupHash2, composer2, rowGroupHash2, rowDispatcher3);
+                        ComposeOutlines.updateKeyHash(rowGroupHash2, composer2, rowGroupHash2, rowSetKeyHash);
                     }
 
-                    ComposeSetter.set(composer2, rowDispatcher4, rowModifiers2);
+                    ComposeSetter.set(composer2, rowSetModifier, rowModifiers2);
 
                     Modifier deleteIconModifier = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
 
@@ -505,20 +505,20 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.useNode();
                     }
 
-                    Function2 dispatcher = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer2, dispatcher, columnMeasurePolicy);
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer2, setMeasurePolicy, columnMeasurePolicy);
 
-                    Function2 dispatcher2 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer2, dispatcher2, localMap);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer2, setLocalMap, localMap);
 
-                    Function2 dispatcher3 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
 
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), groupHash2)) {
-                        ComposeOutlines.updateKeyHash(groupHash2, composer2, groupHash2, dispatcher3);
+                        ComposeOutlines.updateKeyHash(groupHash2, composer2, groupHash2, setKeyHash);
                     }
 
-                    Function2 dispatcher4 = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(composer2, dispatcher4, modifiers);
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer2, setModifier, modifiers);
 
                     String value = (String) pathState.getValue();
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -567,14 +567,14 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.useNode();
                     }
 
-                    ComposeSetter.set(composer2, dispatcher, rowPolicy);
-                    ComposeSetter.set(composer2, dispatcher2, rowLocalMap);
+                    ComposeSetter.set(composer2, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.set(composer2, setLocalMap, rowLocalMap);
 
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowGroupHash)) {
-                        ComposeOutlines.updateKeyHash(rowGroupHash, composer2, rowGroupHash, dispatcher3);
+                        ComposeOutlines.updateKeyHash(rowGroupHash, composer2, rowGroupHash, setKeyHash);
                     }
 
-                    ComposeSetter.set(composer2, dispatcher4, rowModifiers);
+                    ComposeSetter.set(composer2, setModifier, rowModifiers);
 
                     // The switch reads reverseProxyState here, and the branch below reads it
                     // again. Both reads see the value of this same pass.

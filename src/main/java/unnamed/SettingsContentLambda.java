@@ -240,10 +240,10 @@ public final class SettingsContentLambda implements Function2 {
 
                     Modifier clippedModifier = ClipKt.clip(backupModifier, CornerShapes.rounded(radius));
                     long backgroundColor = ThemeColors.cardBackground(flag);
-                    Shape brush = CornerShapes.RECTANGLE;
+                    Shape backgroundShape = CornerShapes.RECTANGLE;
 
                     Modifier background = androidx.compose.foundation.a.b(
-                            clippedModifier, backgroundColor, brush);
+                            clippedModifier, backgroundColor, backgroundShape);
 
                     // The backup action is rebuilt only when repo or context changes, or when
                     // nothing is cached. The check covers only those two keys.
@@ -324,7 +324,7 @@ public final class SettingsContentLambda implements Function2 {
                     long alpha08 = Color2.withAlpha(deleteColor, 0.08F);
 
                     Modifier background2 = androidx.compose.foundation.a.b(
-                            clippedModifier2, alpha08, brush);
+                            clippedModifier2, alpha08, backgroundShape);
 
                     boolean changedB = composer2.changedInstance(repo) | composer2.changedInstance(context);
                     Object cachedAction2 = composer2.rememberedValue();

@@ -255,7 +255,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.updateRememberedValue(cachedAction);
                     }
 
-                    Modifier restoreModifier = androidx.compose.foundation.layout.a.k(
+                    Modifier backupRowModifier = androidx.compose.foundation.layout.a.k(
                             androidx.compose.foundation.a.f(
                                     7, (Function0) cachedAction, background, null, false), 14.0F);
 
@@ -265,7 +265,7 @@ public final class SettingsContentLambda implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer2, 48);
                     int rowGroupHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer2, restoreModifier);
+                    Modifier rowModifiers = ComposedModifierKt.materializeModifier(composer2, backupRowModifier);
 
                     Function0 rowFactory = ComposeLayout.CONSTRUCTOR;
 
@@ -314,10 +314,10 @@ public final class SettingsContentLambda implements Function2 {
                     composer2.endNode();
 
                     // Delete row
-                    Modifier backupModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier deleteFillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float radius2 = 10.0F;
 
-                    Modifier clippedModifier2 = ClipKt.clip(backupModifier2, CornerShapes.rounded(radius2));
+                    Modifier clippedModifier2 = ClipKt.clip(deleteFillModifier, CornerShapes.rounded(radius2));
                     long deleteColor = ThemeColors.danger;
                     // The second row's background is the danger colour at 8% alpha, while its icon
                     // and text use the full colour.

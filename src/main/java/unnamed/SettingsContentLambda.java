@@ -374,9 +374,7 @@ public final class SettingsContentLambda implements Function2 {
 
                     IconComposable.icon(FilledIcons.getClose(), null, deleteIconModifier, deleteColor, composer2, 432, 0);
 
-                    long deleteTextColor = deleteColor;
-
-                    TextComposable.text("批量删除", null, deleteTextColor, StringFormatter.spacedFontSize(modifier, 12.0F, composer2, 14), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    TextComposable.text("批量删除", null, deleteColor, StringFormatter.spacedFontSize(modifier, 12.0F, composer2, 14), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     // The first onDetach closes the second row, and the second closes the outer
                     // box opened at the top of this branch.
                     composer2.endNode();

@@ -196,8 +196,8 @@ public final class SettingsContentLambda implements Function2 {
 
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
 
-                    // A node is emitted only when the composer has an interaction source. Without
-                    // one, throwInvalidApplier runs, and throw null ensures control never
+                    // A node is emitted only when the composer has an applier. Without
+                    // one, invalidApplier runs, and throw null ensures control never
                     // continues past this point.
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();

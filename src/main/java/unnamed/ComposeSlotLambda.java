@@ -106,17 +106,17 @@ public final class ComposeSlotLambda implements Function2 {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composeHost, setModifier, composedModifier);
-            long jD0 = TextUnitKt.getSp(11);
-            TextComposable.text("每天最多提交3次", null, ThemeColors.secondaryText(this.dark), jD0, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
+            long hintFontSize = TextUnitKt.getSp(11);
+            TextComposable.text("每天最多提交3次", null, ThemeColors.secondaryText(this.dark), hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
             State mutableState = this.state;
             // The counter is built from the current string length. For example, a 42-character
             // value gives "42/300".
-            String m = TextConcat.ofInt(((String) mutableState.getValue()).length(), "/300");
-            long jD = TextUnitKt.getSp(11);
+            String counterText = TextConcat.ofInt(((String) mutableState.getValue()).length(), "/300");
+            long counterFontSize = TextUnitKt.getSp(11);
             // The counter switches to the error color once the length reaches 300: "299/300" uses
             // the secondary color and "300/300" uses `ERROR`. Nothing here stops the text from
             // growing past 300.
-            TextComposable.text(m, null, ((String) mutableState.getValue()).length() >= 300 ? ThemeColors.ERROR : ThemeColors.secondaryText(this.dark), jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+            TextComposable.text(counterText, null, ((String) mutableState.getValue()).length() >= 300 ? ThemeColors.ERROR : ThemeColors.secondaryText(this.dark), counterFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
             // Closes the row node opened by `start()` above. Dropping it would leave the following
             // siblings inside this row.
             composeHost.endNode();

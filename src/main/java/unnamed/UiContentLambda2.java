@@ -81,7 +81,7 @@ public final class UiContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int i = this.switchId;
-        Alignment colorToken = AlignmentHolder.CENTER;
+        Alignment center = AlignmentHolder.CENTER;
         Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
         Modifier modifierCompanion = Modifier.Companion;
         Object emptyMarker = ComposerConstants.EMPTY;
@@ -144,7 +144,7 @@ public final class UiContentLambda2 implements Function2 {
                     Shape rectangle = CornerShapes.RECTANGLE;
                     Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, rectangle),
                             18.0f);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int currentKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
@@ -199,7 +199,7 @@ public final class UiContentLambda2 implements Function2 {
                     Object interaction = composeHost.rememberedValue();
                     Modifier clickable = androidx.compose.foundation.a.e(closeBackground, (MutableInteractionSource) (interaction == emptyMarker ? HashUtils.newInteractionSource(composeHost) : interaction), null, false,
                             null, onDismiss, 28);
-                    MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
+                    MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int closeKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap closeLocalMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier closeComposed = ComposedModifierKt.materializeModifier(composeHost, clickable);
@@ -298,7 +298,7 @@ public final class UiContentLambda2 implements Function2 {
                 } else if (((List) value1).isEmpty()) {
                     composeHost.startReplaceGroup(-858613);
                     Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24.0f, 1);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int currentKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);

@@ -172,11 +172,11 @@ public final class UiContentLambda2 implements Function2 {
                     ComposeSetter.set(composeHost, setPolicy, measurePolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composeHost, setLocalMap, localMap);
-                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The hash is written only while the host is active, or when the stored value
                     // differs from the key taken from getSize() before the node opened.
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
-                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
+                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, composed);
@@ -216,7 +216,7 @@ public final class UiContentLambda2 implements Function2 {
                     ComposeSetter.set(composeHost, setPolicy, closePolicy);
                     ComposeSetter.set(composeHost, setLocalMap, closeLocalMap);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), closeKey)) {
-                        ComposeOutlines.updateKeyHash(closeKey, composeHost, closeKey, setHash);
+                        ComposeOutlines.updateKeyHash(closeKey, composeHost, closeKey, setKeyHash);
                     }
                     ComposeSetter.set(composeHost, setModifier, closeComposed);
                     // The icon uses opaque white, while the button behind it uses white at 0.16
@@ -319,9 +319,9 @@ public final class UiContentLambda2 implements Function2 {
                     ComposeSetter.set(composeHost, setPolicy, measurePolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composeHost, setLocalMap, localMap);
-                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
-                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
+                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, composed);
@@ -381,9 +381,9 @@ public final class UiContentLambda2 implements Function2 {
                     }
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
-                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
+                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setKeyHash);
                     }
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composed);
                     boolean changed = composeHost.changed((MutableState) value0) | composeHost.changed((Function2) value1);
@@ -475,9 +475,9 @@ public final class UiContentLambda2 implements Function2 {
                     ComposeSetter.set(composeHost, setPolicy, columnPolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composeHost, setLocalMap, localMap);
-                    Function2 setHash = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
-                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setHash);
+                        ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, composed);
@@ -505,7 +505,7 @@ public final class UiContentLambda2 implements Function2 {
                     ComposeSetter.set(composeHost, setPolicy, rowPolicy);
                     ComposeSetter.set(composeHost, setLocalMap, rowLocalMap);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
-                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setHash);
+                        ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKeyHash);
                     }
                     ComposeSetter.set(composeHost, setModifier, rowComposed);
                     ImageVector copyIcon = IconGetters.contentCopy();

@@ -185,12 +185,12 @@ public final class UiContentLambda2 implements Function2 {
                     // under a fixed key.
                     Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null,
                             r9f.c(1693446438, new AttachmentPage(previewState, context, 0), composeHost), composeHost, 48, 3072, 8188);
-                    Alignment topAlignment = AlignmentHolder.TOP_END;
+                    Alignment topEnd = AlignmentHolder.TOP_END;
                     BoxScopeInstance boxScope = androidx.compose.foundation.layout.b.a;
                     // The close button is aligned to the top end of the outer box and clipped to
                     // CornerShapes.CIRCLE before its background is applied.
                     Modifier closeModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,
-                            topAlignment), 0.0f, 28.0f, 0.0f, 0.0f, 13), 40.0f), CornerShapes.CIRCLE);
+                            topEnd), 0.0f, 28.0f, 0.0f, 0.0f, 13), 40.0f), CornerShapes.CIRCLE);
                     long white = Color2.WHITE;
                     Modifier closeBackground = androidx.compose.foundation.a.b(closeModifier, Color2.withAlpha(white, 0.16f), rectangle);
                     // The slot value is reused as the interaction source unless it is still the

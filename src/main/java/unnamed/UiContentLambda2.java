@@ -302,8 +302,7 @@ public final class UiContentLambda2 implements Function2 {
                     int currentKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
-                    ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
-                    eventSink.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -366,8 +365,7 @@ public final class UiContentLambda2 implements Function2 {
                     int currentKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
-                    ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
-                    eventSink.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -458,8 +456,7 @@ public final class UiContentLambda2 implements Function2 {
                     int currentKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
-                    ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
-                    eventSink.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();

@@ -63,12 +63,12 @@ public final class UiContentLambda2 implements Function2 {
     public final Object captured2;
 
     /**
-     * Fixed to branch 10, which expects the package manager in slot 1, the function in slot 2, the
+     * Fixed to branch 10, which expects the runtime service in slot 1, the function in slot 2, the
      * callback in slot 3 and the state in slot 0.
      */
-    public UiContentLambda2(RuntimeService packageManager, Function1 function1, kotlin.Function resultCallback, MutableState mutableState) {
+    public UiContentLambda2(RuntimeService runtimeService, Function1 function1, kotlin.Function resultCallback, MutableState mutableState) {
         this.switchId = 10;
-        this.captured1 = packageManager;
+        this.captured1 = runtimeService;
         this.captured2 = function1;
         this.captured3 = resultCallback;
         this.captured0 = mutableState;
@@ -402,7 +402,7 @@ public final class UiContentLambda2 implements Function2 {
                 }
                 return unitValue;
             }
-            // The handler is rebuilt when the package manager, the function or the callback
+            // The handler is rebuilt when the runtime service, the function or the callback
             // changes. The state in slot 0 is captured at creation.
             case 10: {
                 Composer composeHost = (Composer) composerArg;

@@ -636,8 +636,8 @@ public final class SettingsSectionLambda implements Function3 {
                             SwitchKt.Switch(followActiveModel, (Function1) onToggle, null, null, false, SwitchColorsFactory.create(0L, ThemeColors.primary(dark), 0L, 0L, composeHost, 65533), null, composeHost, 0,
                                     92);
                             LayoutHelpers.endNodeThenSpacer(composeHost, modifierRoot, 8.0F, composeHost);
-                            String modelConfig = config.getSystemPrompt();
-                            // The model config field uses a fixed height of 100, so long input
+                            String systemPrompt = config.getSystemPrompt();
+                            // The system prompt field uses a fixed height of 100, so long input
                             // does not push later content down.
                             Modifier fieldModifier = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierRoot,
                                     1.0F), 100.0F);
@@ -657,7 +657,7 @@ public final class SettingsSectionLambda implements Function3 {
                             // The field shows the stored text. Each edit goes through the
                             // remembered handler, so what appears depends on the config flowing
                             // back.
-                            OutlinedTextFieldKt.OutlinedTextField(modelConfig, (Function1) onTextChange, fieldModifier, false, false, null, FirelogHolder.fourthSpec, null, null, null, null, null, null,
+                            OutlinedTextFieldKt.OutlinedTextField(systemPrompt, (Function1) onTextChange, fieldModifier, false, false, null, FirelogHolder.fourthSpec, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composeHost, 1573248, 0, 0, 2097080);
                             // Closes the column. The switch row was closed just above.
                             composeHost.endNode();

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonDefaults;
 
 /**
- * One composable body per caseIndex, all sharing the same state and selected fields. What state
+ * One composable body per caseIndex, all sharing the same state and dark fields. What state
  * must hold depends on the case: cases 3 to 6 read a Boolean, case 13 a String and case 21 a
  * FilterMode. Pairing one of these indices with a state of another type fails with
  * ClassCastException when that case runs.
@@ -34,21 +34,21 @@ import androidx.compose.material3.ButtonDefaults;
 public final class ConfigContentSlot implements Function2 {
   public final int caseIndex;
   public final MutableState state;
-  public final boolean selected;
+  public final boolean dark;
 
   /**
    * Both constructors set the same three fields and differ only in parameter order, so either
    * order gives an equivalent instance.
    */
-  public ConfigContentSlot(MutableState state, boolean selected, int caseIndex) {
+  public ConfigContentSlot(MutableState state, boolean dark, int caseIndex) {
     this.caseIndex = caseIndex;
     this.state = state;
-    this.selected = selected;
+    this.dark = dark;
   }
 
-  public ConfigContentSlot(boolean selected, MutableState state, int caseIndex) {
+  public ConfigContentSlot(boolean dark, MutableState state, int caseIndex) {
     this.caseIndex = caseIndex;
-    this.selected = selected;
+    this.dark = dark;
     this.state = state;
   }
 
@@ -60,7 +60,7 @@ public final class ConfigContentSlot implements Function2 {
   public final Object invoke(Object hostArg, Object flagsArg) {
     int caseIndex = this.caseIndex;
     final MutableState state = this.state;
-    final boolean selected = this.selected;
+    final boolean dark = this.dark;
 
     final Modifier modifier = Modifier.Companion;
     final Object emptyMarker = ComposerConstants.EMPTY;
@@ -98,7 +98,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-980010493, new ToggleButtonLabel(selected, 5), composer),
+              r9f.c(-980010493, new ToggleButtonLabel(dark, 5), composer),
               composer,
               805306374,
               510);
@@ -118,7 +118,7 @@ public final class ConfigContentSlot implements Function2 {
           }
 
           // The content lambda is this class again with index 3, so the icon inside reads the same
-          // state and selected values that the click callback holds.
+          // state and dark values that the click callback holds.
           IconButtonKt.IconButton(
               (Function0) onClick,
               androidx.compose.foundation.layout.d.n(modifier, 24.0F),
@@ -126,7 +126,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               r9f.c(
-                  1102995146, new ConfigContentSlot(selected, state, 3), composer),
+                  1102995146, new ConfigContentSlot(dark, state, 3), composer),
               composer,
               196662,
               28);
@@ -154,7 +154,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               r9f.c(
-                  -1608907121, new ConfigContentSlot(selected, state, 4), composer),
+                  -1608907121, new ConfigContentSlot(dark, state, 4), composer),
               composer,
               196662,
               28);
@@ -175,7 +175,7 @@ public final class ConfigContentSlot implements Function2 {
                   : VisibilityIcons.getVisibilityIcon(),
               ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示",
               androidx.compose.foundation.layout.d.n(modifier, 18.0F),
-              ThemeColors.contentColor(selected),
+              ThemeColors.contentColor(dark),
               composer,
               384,
               0);
@@ -196,7 +196,7 @@ public final class ConfigContentSlot implements Function2 {
                   : VisibilityIcons.getVisibilityIcon(),
               ((Boolean) state.getValue()).booleanValue() ? "隐藏" : "显示",
               androidx.compose.foundation.layout.d.n(modifier, 18.0F),
-              ThemeColors.contentColor(selected),
+              ThemeColors.contentColor(dark),
               composer,
               384,
               0);
@@ -210,13 +210,13 @@ public final class ConfigContentSlot implements Function2 {
           composer.skipToGroupEnd();
         } else {
           // state must hold a Boolean. It selects between the two label texts, while the color
-          // follows selected.
+          // follows dark.
           TextComposable.text(
               ((Boolean) state.getValue()).booleanValue()
                   ? "Stop Sequences（逗号分隔）"
                   : "Stop Sequences（不支持）",
               null,
-              ThemeColors.contentColor(selected),
+              ThemeColors.contentColor(dark),
               0L,
               null,
               null,
@@ -248,7 +248,7 @@ public final class ConfigContentSlot implements Function2 {
           TextComposable.text(
               ((Boolean) state.getValue()).booleanValue() ? "Seed（留空=随机）" : "Seed（不支持）",
               null,
-              ThemeColors.contentColor(selected),
+              ThemeColors.contentColor(dark),
               0L,
               null,
               null,
@@ -279,7 +279,7 @@ public final class ConfigContentSlot implements Function2 {
           // Size and color are computed on every pass; only the click callback goes through the
           // remember slot.
           long fontSize = TextUnitKt.getSp(13);
-          long color = ThemeColors.contentColor(selected);
+          long color = ThemeColors.contentColor(dark);
           Object onClick = composer.rememberedValue();
           if (onClick == emptyMarker) {
             onClick = new ActionCallback(state, 20);
@@ -338,7 +338,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-1048088877, new ComposableLambda3(selected, 23), composer),
+              r9f.c(-1048088877, new ComposableLambda3(dark, 23), composer),
               composer,
               805306374,
               510);
@@ -369,7 +369,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(1007325046, new DialogActionHandler(selected, 7), composer),
+              r9f.c(1007325046, new DialogActionHandler(dark, 7), composer),
               composer,
               805306374,
               510);
@@ -398,7 +398,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(134914484, new DialogActionHandler(selected, 2), composer),
+              r9f.c(134914484, new DialogActionHandler(dark, 2), composer),
               composer,
               805306374,
               510);
@@ -427,7 +427,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-703953321, new DialogActionHandler(selected, 3), composer),
+              r9f.c(-703953321, new DialogActionHandler(dark, 3), composer),
               composer,
               805306374,
               510);
@@ -479,7 +479,7 @@ public final class ConfigContentSlot implements Function2 {
             TextComposable.text(
                 "运行配置",
                 null,
-                ThemeColors.labelColor(selected),
+                ThemeColors.labelColor(dark),
                 0L,
                 null,
                 fontWeight,
@@ -516,7 +516,7 @@ public final class ConfigContentSlot implements Function2 {
                 null,
                 null,
                 r9f.c(
-                    664831463, new SettingsSectionLambda(selected, state, 26), composer),
+                    664831463, new SettingsSectionLambda(dark, state, 26), composer),
                 composer,
                 805306374,
                 510);
@@ -553,7 +553,7 @@ public final class ConfigContentSlot implements Function2 {
               false,
               false,
               null,
-              r9f.c(-1810119049, new ComposableContent(selected, 5), composer),
+              r9f.c(-1810119049, new ComposableContent(dark, 5), composer),
               null,
               null,
               null,
@@ -600,7 +600,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(1757448307, new DialogActionHandler(selected, 12), composer),
+              r9f.c(1757448307, new DialogActionHandler(dark, 12), composer),
               composer,
               805306374,
               510);
@@ -633,7 +633,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               r9f.c(
-                  -422852762, new StateContentLambda(selected, state, 1), composer),
+                  -422852762, new StateContentLambda(dark, state, 1), composer),
               composer,
               805306374,
               510);
@@ -662,7 +662,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-1512817300, new DialogActionHandler(selected, 24), composer),
+              r9f.c(-1512817300, new DialogActionHandler(dark, 24), composer),
               composer,
               805306374,
               510);
@@ -691,7 +691,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-1164885419, new DialogActionHandler(selected, 25), composer),
+              r9f.c(-1164885419, new DialogActionHandler(dark, 25), composer),
               composer,
               805306374,
               510);
@@ -720,7 +720,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-115016204, new DialogActionHandler(selected, 26), composer),
+              r9f.c(-115016204, new DialogActionHandler(dark, 26), composer),
               composer,
               805306374,
               510);
@@ -749,7 +749,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(911593956, new SettingsDialogLambda2(selected, 0), composer),
+              r9f.c(911593956, new SettingsDialogLambda2(dark, 0), composer),
               composer,
               805306374,
               510);
@@ -778,7 +778,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-1190859547, new DialogActionHandler(selected, 28), composer),
+              r9f.c(-1190859547, new DialogActionHandler(dark, 28), composer),
               composer,
               805306374,
               510);
@@ -831,8 +831,8 @@ public final class ConfigContentSlot implements Function2 {
               "筛选",
               null,
               ((FilterMode) state.getValue()) != FilterMode.ALL
-                  ? ThemeColors.accentColor(selected)
-                  : ThemeColors.contentColor(selected),
+                  ? ThemeColors.accentColor(dark)
+                  : ThemeColors.contentColor(dark),
               composer,
               48,
               4);
@@ -861,7 +861,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(1001654246, new SettingsDialogLambda2(selected, 1), composer),
+              r9f.c(1001654246, new SettingsDialogLambda2(dark, 1), composer),
               composer,
               805306374,
               510);
@@ -890,7 +890,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               false,
               null,
-              ButtonColorForms.containerColors(ThemeColors.containerColor(selected), composer),
+              ButtonColorForms.containerColors(ThemeColors.containerColor(dark), composer),
               null,
               null,
               null,
@@ -921,7 +921,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               false,
               null,
-              ButtonColorForms.containerColors(ThemeColors.containerColor(selected), composer),
+              ButtonColorForms.containerColors(ThemeColors.containerColor(dark), composer),
               null,
               null,
               null,
@@ -952,7 +952,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               false,
               null,
-              ButtonColorForms.containerColors(ThemeColors.containerColor(selected), composer),
+              ButtonColorForms.containerColors(ThemeColors.containerColor(dark), composer),
               null,
               null,
               null,
@@ -988,7 +988,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(1618851943, new ComposableLambda3(selected, 8), composer),
+              r9f.c(1618851943, new ComposableLambda3(dark, 8), composer),
               composer,
               805306374,
               510);
@@ -1017,7 +1017,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(1481101828, new ComposableLambda3(selected, 4), composer),
+              r9f.c(1481101828, new ComposableLambda3(dark, 4), composer),
               composer,
               805306374,
               510);
@@ -1046,7 +1046,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(1954620771, new ComposableLambda3(selected, 7), composer),
+              r9f.c(1954620771, new ComposableLambda3(dark, 7), composer),
               composer,
               805306374,
               510);
@@ -1077,7 +1077,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-1255558524, new ComposableLambda3(selected, 0), composer),
+              r9f.c(-1255558524, new ComposableLambda3(dark, 0), composer),
               composer,
               805306374,
               510);

@@ -467,11 +467,11 @@ public final class ConfigContentSlot implements Function2 {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
 
-            Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key is written when the node is new or when the stored value differs
             // from compositeKeyHash. An unchanged key on an existing node is left alone.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-              ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKey);
+              ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
 
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);

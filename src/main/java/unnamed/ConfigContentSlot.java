@@ -881,7 +881,6 @@ public final class ConfigContentSlot implements Function2 {
           }
 
           Function0 onClickAction = (Function0) onClick;
-          ButtonDefaults textStyleKey = ButtonDefaults.INSTANCE;
           // Cases 23 to 25 differ from the rest: a provided container color goes in the fifth
           // argument, a fixed ConfigButtonLabels value replaces a remembered content lambda, and the last
           // argument is 494 instead of 510.
@@ -915,7 +914,6 @@ public final class ConfigContentSlot implements Function2 {
           }
 
           Function0 onClickAction = (Function0) onClick;
-          ButtonDefaults textStyleKey = ButtonDefaults.INSTANCE;
           ButtonKt.Button(
               onClickAction,
               null,
@@ -946,7 +944,6 @@ public final class ConfigContentSlot implements Function2 {
           }
 
           Function0 onClickAction = (Function0) onClick;
-          ButtonDefaults textStyleKey = ButtonDefaults.INSTANCE;
           ButtonKt.Button(
               onClickAction,
               null,

@@ -265,7 +265,6 @@ public final class UiContentLambda2 implements Function2 {
                         composeHost.updateRememberedValue(currentValue);
                     }
                     Function0 onClick = (Function0) currentValue;
-                    ButtonDefaults defaultSpec = ButtonDefaults.INSTANCE;
                     // Button colors come from a fixed ARGB value here, while branch 10 uses
                     // ThemeColors.ACCENT.
                     ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
@@ -416,7 +415,6 @@ public final class UiContentLambda2 implements Function2 {
                         composeHost.updateRememberedValue(currentValue);
                     }
                     Function0 onClick = (Function0) currentValue;
-                    ButtonDefaults defaultSpec = ButtonDefaults.INSTANCE;
                     ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
                 }
                 return unitValue;

@@ -82,7 +82,7 @@ public final class UiContentLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         int i = this.switchId;
         Alignment center = AlignmentHolder.CENTER;
-        Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
+        Alignment.Vertical top = AlignmentHolder.TOP;
         Modifier modifierCompanion = Modifier.Companion;
         Object emptyMarker = ComposerConstants.EMPTY;
         Unit unitValue = Unit.INSTANCE;
@@ -360,7 +360,7 @@ public final class UiContentLambda2 implements Function2 {
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composeHost, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, top, composeHost, 0);
                     int currentKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion);
@@ -483,7 +483,7 @@ public final class UiContentLambda2 implements Function2 {
                     TextComposable.text(url, null, SchemeColors.onSurfaceVariant(composeHost.consume(MaterialColorSchemes.LOCAL)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composeHost, 0, 0, 65530);
                     Modifier rowModifier = HashUtils.spacedFillWidth(modifierCompanion, 16.0f, composeHost, modifierCompanion, 1.0f);
                     // The three buttons are spaced evenly across the row.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, verticalBiasAlignment, composeHost, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, top, composeHost, 6);
                     int rowKey = composeHost.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier rowComposed = ComposedModifierKt.materializeModifier(composeHost, rowModifier);

@@ -80,7 +80,7 @@ public final class UiContentLambda2 implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        int i = this.switchId;
+        int switchId = this.switchId;
         Alignment center = AlignmentHolder.CENTER;
         Alignment.Vertical top = AlignmentHolder.TOP;
         Modifier modifierCompanion = Modifier.Companion;
@@ -91,7 +91,7 @@ public final class UiContentLambda2 implements Function2 {
         Object value2 = this.captured2;
         Object value0 = this.captured0;
         Object value1 = this.captured1;
-        switch (i) {
+        switch (switchId) {
             case 0: {
                 AdbConnectionManager adbConnectionManager = (AdbConnectionManager) value1;
                 MutableState state0 = (MutableState) value0;

@@ -51,8 +51,8 @@ public final class FileDialogContentLambda implements Function2 {
      * and 3 rely on this when they build nested instances for cases 7 and 8 with the same two
      * states.
      */
-    public FileDialogContentLambda(MutableState state, MutableState state2, int arrayIndex) {
-        this.caseIndex = arrayIndex;
+    public FileDialogContentLambda(MutableState state, MutableState state2, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.primaryState = state;
         this.secondaryState = state2;
     }

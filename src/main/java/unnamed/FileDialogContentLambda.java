@@ -73,7 +73,7 @@ public final class FileDialogContentLambda implements Function2 {
             // Captured before start() so the key check below compares against the value from
             // before this node was opened.
             int compositeKey = composer.getCompoundKeyHash();
-            CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
@@ -96,7 +96,7 @@ public final class FileDialogContentLambda implements Function2 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 key = ComposeLayout.SET_KEY_HASH;
             // The key is rewritten only for a newly inserted node or when the stored value differs
             // from compositeKey. An unchanged node keeps its stored key.
@@ -147,7 +147,7 @@ public final class FileDialogContentLambda implements Function2 {
         } else {
             MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
-            CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
@@ -163,7 +163,7 @@ public final class FileDialogContentLambda implements Function2 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 key = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
@@ -206,7 +206,7 @@ public final class FileDialogContentLambda implements Function2 {
         } else {
             MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
-            CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
             Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
@@ -224,7 +224,7 @@ public final class FileDialogContentLambda implements Function2 {
             Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
             Function2 sessionKey = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, sessionKey, session);
+            ComposeSetter.set(composer, sessionKey, locals);
             Function2 key = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
@@ -245,7 +245,7 @@ public final class FileDialogContentLambda implements Function2 {
             // reuses the key holders and node factory fetched for the box.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            CompositionLocalMap rowSession = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, base);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -258,7 +258,7 @@ public final class FileDialogContentLambda implements Function2 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, measurePolicyKey, rowPolicy);
-            ComposeSetter.set(composer, sessionKey, rowSession);
+            ComposeSetter.set(composer, sessionKey, rowLocals);
             // Same key rule as for the box, applied to the row's own key.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, key);
@@ -557,7 +557,7 @@ public final class FileDialogContentLambda implements Function2 {
                 } else {
                     MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(alignment, AlignmentHolder.START, composer, 0);
                     int compositeKey = composer.getCompoundKeyHash();
-                    CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -572,7 +572,7 @@ public final class FileDialogContentLambda implements Function2 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 key = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
@@ -644,7 +644,7 @@ public final class FileDialogContentLambda implements Function2 {
                     Modifier fillModifier = SizeKt.fillMaxWidth(base2, 1.0f);
                     MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(alignment, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
-                    CompositionLocalMap session = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -659,7 +659,7 @@ public final class FileDialogContentLambda implements Function2 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, session);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 key = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);

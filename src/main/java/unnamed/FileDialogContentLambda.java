@@ -97,11 +97,11 @@ public final class FileDialogContentLambda implements Function2 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            Function2 key = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key is rewritten only for a newly inserted node or when the stored value differs
             // from compositeKey. An unchanged node keeps its stored key.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
+                ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
             MutableState primary = primaryState;
@@ -164,9 +164,9 @@ public final class FileDialogContentLambda implements Function2 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            Function2 key = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
+                ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
             MutableState primary = primaryState;
@@ -225,9 +225,9 @@ public final class FileDialogContentLambda implements Function2 {
             ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
             Function2 sessionKey = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, sessionKey, locals);
-            Function2 key = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
+                ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             Function2 modifierKey = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, modifierKey, composed);
@@ -261,7 +261,7 @@ public final class FileDialogContentLambda implements Function2 {
             ComposeSetter.set(composer, sessionKey, rowLocals);
             // Same key rule as for the box, applied to the row's own key.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, key);
+                ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeSetter.set(composer, modifierKey, rowModifier);
             // All three handlers in the row are keyed on primary. A new primary state object
@@ -573,9 +573,9 @@ public final class FileDialogContentLambda implements Function2 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                    Function2 key = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
+                        ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     // primary must hold a non-null List of path strings. The headline shows its
@@ -660,9 +660,9 @@ public final class FileDialogContentLambda implements Function2 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-                    Function2 key = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                        ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, key);
+                        ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKeyHash);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     long progressColor = ThemeColors.progressColor((Boolean) primary.getValue());

@@ -221,16 +221,16 @@ public final class FileDialogContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
-            Function2 sessionKey = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, sessionKey, locals);
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, locals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
-            Function2 modifierKey = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composer, modifierKey, composed);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, composed);
             MutableState primary = primaryState;
             // The number is truncated to int before the "sp" unit is appended, so 14.7 shows as
             // 14.
@@ -257,13 +257,13 @@ public final class FileDialogContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, measurePolicyKey, rowPolicy);
-            ComposeSetter.set(composer, sessionKey, rowLocals);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, rowLocals);
             // Same key rule as for the box, applied to the row's own key.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            ComposeSetter.set(composer, modifierKey, rowModifier);
+            ComposeSetter.set(composer, setModifier, rowModifier);
             // All three handlers in the row are keyed on primary. A new primary state object
             // replaces them, while a plain value change does not.
             boolean primaryChanged = composer.changed(primary);

@@ -69,7 +69,7 @@ public final class FileDialogContentLambda implements Function2 {
         if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
             // Captured before start() so the key check below compares against the value from
             // before this node was opened.
             int compositeKey = composer.getCompoundKeyHash();
@@ -95,7 +95,7 @@ public final class FileDialogContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key is rewritten only for a newly inserted node or when the stored value differs
@@ -145,7 +145,7 @@ public final class FileDialogContentLambda implements Function2 {
         if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -162,7 +162,7 @@ public final class FileDialogContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
@@ -204,7 +204,7 @@ public final class FileDialogContentLambda implements Function2 {
         if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier base = Modifier.Companion;
@@ -222,7 +222,7 @@ public final class FileDialogContentLambda implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composer, setLocalMap, locals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
@@ -555,7 +555,7 @@ public final class FileDialogContentLambda implements Function2 {
                 if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(alignment, AlignmentHolder.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignment, AlignmentHolder.START, composer, 0);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
@@ -571,7 +571,7 @@ public final class FileDialogContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
@@ -642,7 +642,7 @@ public final class FileDialogContentLambda implements Function2 {
                 } else {
                     Modifier base2 = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxWidth(base2, 1.0f);
-                    MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(alignment, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignment, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -658,7 +658,7 @@ public final class FileDialogContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {

@@ -327,7 +327,7 @@ public final class FileDialogContentLambda implements Function2 {
     public Object invoke(Object targetStack, Object objPointSum) {
         int caseIndex = this.caseIndex;
         FileKind fileKind = FileKind.FILE;
-        Arrangement.HorizontalOrVertical alignment = Arrangements.CENTER;
+        Arrangement.HorizontalOrVertical centerArrangement = Arrangements.CENTER;
         Modifier base = Modifier.Companion;
         Object empty = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
@@ -555,7 +555,7 @@ public final class FileDialogContentLambda implements Function2 {
                 if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignment, AlignmentHolder.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, AlignmentHolder.START, composer, 0);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
@@ -642,7 +642,7 @@ public final class FileDialogContentLambda implements Function2 {
                 } else {
                     Modifier base2 = Modifier.Companion;
                     Modifier fillModifier = SizeKt.fillMaxWidth(base2, 1.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(alignment, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, fillModifier);

@@ -266,15 +266,15 @@ public final class FileDialogContentLambda implements Function2 {
             ComposeSetter.set(composer, setModifier, rowModifier);
             // All three handlers in the row are keyed on primary. A new primary state object
             // replaces them, while a plain value change does not.
-            boolean primaryChanged = composer.changed(primary);
-            Object primaryCallback = composer.rememberedValue();
+            boolean decrementChanged = composer.changed(primary);
+            Object decrementCallback = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
-            if (primaryChanged || primaryCallback == empty) {
-                primaryCallback = new ToggleSettingAction(primary, 6);
-                composer.updateRememberedValue(primaryCallback);
+            if (decrementChanged || decrementCallback == empty) {
+                decrementCallback = new ToggleSettingAction(primary, 6);
+                composer.updateRememberedValue(decrementCallback);
             }
             MutableState labelState;
-            ButtonKt.Button((Function0) primaryCallback, null, false, null, null, null, null, null, null, r9f.c(-764200354, new ButtonLabelContent(labelState = secondary, 27), composer), composer, 805306368, 510);
+            ButtonKt.Button((Function0) decrementCallback, null, false, null, null, null, null, null, null, r9f.c(-764200354, new ButtonLabelContent(labelState = secondary, 27), composer), composer, 805306368, 510);
             // The slider works on a float view of the integer setting, for example 16 becomes
             // 16.0f. The range below is 8 to 48.
             float sliderValue = ((Number) primary.getValue()).intValue();

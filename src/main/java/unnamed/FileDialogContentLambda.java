@@ -298,13 +298,13 @@ public final class FileDialogContentLambda implements Function2 {
                 composer.updateRememberedValue(sliderCallback);
             }
             SliderKt.Slider(sliderValue, (Function1) sliderCallback, element, false, range, 39, null, null, null, composer, 196608, 456);
-            boolean labelChanged = composer.changed(primary);
-            Object labelCallback = composer.rememberedValue();
-            if (labelChanged || labelCallback == empty) {
-                labelCallback = new ToggleSettingAction(primary, 8);
-                composer.updateRememberedValue(labelCallback);
+            boolean incrementChanged = composer.changed(primary);
+            Object incrementCallback = composer.rememberedValue();
+            if (incrementChanged || incrementCallback == empty) {
+                incrementCallback = new ToggleSettingAction(primary, 8);
+                composer.updateRememberedValue(incrementCallback);
             }
-            ButtonKt.Button((Function0) labelCallback, null, false, null, null, null, null, null, null, r9f.c(-732020971, new ButtonLabelContent(labelState, 28), composer), composer, 805306368, 510);
+            ButtonKt.Button((Function0) incrementCallback, null, false, null, null, null, null, null, null, r9f.c(-732020971, new ButtonLabelContent(labelState, 28), composer), composer, 805306368, 510);
             // Closes the row. The next end() closes the outer box, and the two must stay in this
             // order.
             composer.endNode();

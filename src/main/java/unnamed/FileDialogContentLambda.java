@@ -289,11 +289,11 @@ public final class FileDialogContentLambda implements Function2 {
             // The weight is capped at Float.MAX_VALUE. With 1.0f the cap never applies, and the
             // element is built with weight 1 and fill enabled.
             LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-            // This is keyed on primary like the buttons, despite the variable name. The slider's
+            // This is keyed on primary like the buttons. The slider's
             // change handler writes back into primary.
-            boolean secondaryChanged = composer.changed(primary);
+            boolean sliderChanged = composer.changed(primary);
             Object sliderCallback = composer.rememberedValue();
-            if (secondaryChanged || sliderCallback == empty) {
+            if (sliderChanged || sliderCallback == empty) {
                 sliderCallback = new ValueChangeHandler(primary, 24);
                 composer.updateRememberedValue(sliderCallback);
             }

@@ -273,8 +273,7 @@ public final class FileDialogContentLambda implements Function2 {
                 decrementCallback = new ToggleSettingAction(primary, 6);
                 composer.updateRememberedValue(decrementCallback);
             }
-            MutableState labelState;
-            ButtonKt.Button((Function0) decrementCallback, null, false, null, null, null, null, null, null, r9f.c(-764200354, new ButtonLabelContent(labelState = secondary, 27), composer), composer, 805306368, 510);
+            ButtonKt.Button((Function0) decrementCallback, null, false, null, null, null, null, null, null, r9f.c(-764200354, new ButtonLabelContent(secondary, 27), composer), composer, 805306368, 510);
             // The slider works on a float view of the integer setting, for example 16 becomes
             // 16.0f. The range below is 8 to 48.
             float sliderValue = ((Number) primary.getValue()).intValue();
@@ -304,7 +303,7 @@ public final class FileDialogContentLambda implements Function2 {
                 incrementCallback = new ToggleSettingAction(primary, 8);
                 composer.updateRememberedValue(incrementCallback);
             }
-            ButtonKt.Button((Function0) incrementCallback, null, false, null, null, null, null, null, null, r9f.c(-732020971, new ButtonLabelContent(labelState, 28), composer), composer, 805306368, 510);
+            ButtonKt.Button((Function0) incrementCallback, null, false, null, null, null, null, null, null, r9f.c(-732020971, new ButtonLabelContent(secondary, 28), composer), composer, 805306368, 510);
             // Closes the row. The next end() closes the outer box, and the two must stay in this
             // order.
             composer.endNode();
@@ -312,7 +311,7 @@ public final class FileDialogContentLambda implements Function2 {
             long hintSize = TextUnitKt.getSp(12);
             // The hint text states the 8 to 48 range. Keep it in step with the FloatRange above if
             // the limits change.
-            TextComposable.text("范围 8sp - 48sp，保存后立即应用到编辑器", null, ThemeColors.primaryTextColor(((SettingsUiState) labelState.getValue()).getDarkTheme()), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextComposable.text("范围 8sp - 48sp，保存后立即应用到编辑器", null, ThemeColors.primaryTextColor(((SettingsUiState) secondary.getValue()).getDarkTheme()), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Closes the outer box opened at the top of this method.
             composer.endNode();
         }

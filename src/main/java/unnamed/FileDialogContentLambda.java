@@ -61,12 +61,12 @@ public final class FileDialogContentLambda implements Function2 {
      * Case 24: a box holding two full-width text fields, one for primaryState and one for
      * secondaryState. Both states must hold Strings, or the casts below throw ClassCastException.
      */
-    private Object layoutTextFieldPair(Object targetStack, Object objPointSum) {
-        Composer composer = (Composer) targetStack;
+    private Object layoutTextFieldPair(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
         // Skip test used in every composable branch. When the low two bits of the flags equal 2
         // and the composer reports ready, the body is not run and stop() is called instead. The
         // flags argument must be an Integer, or the cast throws.
-        if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
@@ -140,9 +140,9 @@ public final class FileDialogContentLambda implements Function2 {
      * Case 26: the same two-field box as case 24, but with other labels and handlers. Here both
      * handlers are created only when their slot is EMPTY, with no matches() check.
      */
-    private Object layoutLabeledFieldPair(Object targetStack, Object objPointSum) {
-        Composer composer = (Composer) targetStack;
-        if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+    private Object layoutLabeledFieldPair(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
@@ -199,9 +199,9 @@ public final class FileDialogContentLambda implements Function2 {
      * increment button, and a hint line. primaryState must hold a Number and secondaryState a
      * ThemeState, or the casts throw.
      */
-    private Object layoutFontSizeSlider(Object targetStack, Object objPointSum) {
-        Composer composer = (Composer) targetStack;
-        if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+    private Object layoutFontSizeSlider(Object composerObject, Object changedFlags) {
+        Composer composer = (Composer) composerObject;
+        if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);

@@ -323,7 +323,7 @@ public final class FileDialogContentLambda implements Function2 {
      * the second as Integer change flags. All cases return UnitValue.INSTANCE.
      */
     @Override
-    public Object invoke(Object targetStack, Object objPointSum) {
+    public Object invoke(Object composerOrList, Object flagsOrIndex) {
         int caseIndex = this.caseIndex;
         FileKind fileKind = FileKind.FILE;
         Arrangement.HorizontalOrVertical centerArrangement = Arrangements.CENTER;
@@ -334,8 +334,8 @@ public final class FileDialogContentLambda implements Function2 {
         MutableState primary = primaryState;
         switch (caseIndex) {
             case 0:
-                Composer composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Slot-remembered handler: it is built and committed only when the slot holds
@@ -349,8 +349,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 1:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long color = ThemeColors.primaryTextColor((Boolean) primary.getValue());
@@ -365,8 +365,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 2:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object callback = composer.rememberedValue();
@@ -380,8 +380,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 3:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object callback = composer.rememberedValue();
@@ -393,8 +393,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 4:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String text = (String) primary.getValue();
@@ -404,8 +404,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 5:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only FileKind.FILE gets the file-name label. Every other value, including
@@ -415,8 +415,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 6:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object callback = composer.rememberedValue();
@@ -428,8 +428,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 7:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Chooses the selected or unselected icon from a Boolean. A null value throws
@@ -440,8 +440,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 8:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = ((Boolean) primary.getValue()).booleanValue() ? IconGetters.radioButtonChecked() : IconGetters.radioButtonUnchecked();
@@ -450,8 +450,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 9:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object callback = composer.rememberedValue();
@@ -463,8 +463,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 10:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String text = (String) primary.getValue();
@@ -477,8 +477,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 11:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String s = (FileKind) primary.getValue() == fileKind ? "新建文件" : "新建文件夹";
@@ -487,8 +487,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 12:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object callback = composer.rememberedValue();
@@ -500,8 +500,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 13:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String text = (String) primary.getValue();
@@ -514,8 +514,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 14:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object callback = composer.rememberedValue();
@@ -527,8 +527,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 15:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // getPendingValue true selects the "move to" title, and false selects "copy
@@ -539,8 +539,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 16:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // A null path throws NullPointerException here. Only the last path segment is
@@ -550,8 +550,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 17:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, AlignmentHolder.START, composer, 0);
@@ -609,8 +609,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 18:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object callback = composer.rememberedValue();
@@ -622,8 +622,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 19:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object callback = composer.rememberedValue();
@@ -635,8 +635,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 20:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier base2 = Modifier.Companion;
@@ -694,8 +694,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 21:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object callback = composer.rememberedValue();
@@ -707,8 +707,8 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 22:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object callback = composer.rememberedValue();
@@ -722,8 +722,8 @@ public final class FileDialogContentLambda implements Function2 {
             case 23:
                 // Case 23 is not composable. It stores a List into primary and an Integer into
                 // secondary.
-                List list = (List) targetStack;
-                Integer integer = (Integer) objPointSum;
+                List list = (List) composerOrList;
+                Integer integer = (Integer) flagsOrIndex;
                 // Unboxing throws NullPointerException for a null index before any state is
                 // written.
                 integer.intValue();
@@ -733,10 +733,10 @@ public final class FileDialogContentLambda implements Function2 {
                 secondary.setValue(integer);
                 return unit;
             case 24:
-                return layoutTextFieldPair(targetStack, objPointSum);
+                return layoutTextFieldPair(composerOrList, flagsOrIndex);
             case 25:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The button appears only while primary is false. primary must be a non-null
@@ -758,10 +758,10 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 26:
-                return layoutLabeledFieldPair(targetStack, objPointSum);
+                return layoutLabeledFieldPair(composerOrList, flagsOrIndex);
             case 27:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object callback = composer.rememberedValue();
@@ -773,12 +773,12 @@ public final class FileDialogContentLambda implements Function2 {
                 }
                 return unit;
             case 28:
-                return layoutFontSizeSlider(targetStack, objPointSum);
+                return layoutFontSizeSlider(composerOrList, flagsOrIndex);
             // Reached for any caseIndex not listed above. It renders a toggle button whose label
             // comes from secondaryState.
             default:
-                composer = (Composer) targetStack;
-                if ((((Integer) objPointSum).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer = (Composer) composerOrList;
+                if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object callback = composer.rememberedValue();

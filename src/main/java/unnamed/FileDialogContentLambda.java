@@ -399,8 +399,8 @@ public final class FileDialogContentLambda implements Function2 {
                 } else {
                     String text = (String) primary.getValue();
                     // A null value is shown as an empty string rather than failing.
-                    String s = text == null ? "" : text;
-                    TextComposable.text(s, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    String displayText = text == null ? "" : text;
+                    TextComposable.text(displayText, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             case 5:

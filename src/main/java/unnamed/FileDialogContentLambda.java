@@ -410,8 +410,8 @@ public final class FileDialogContentLambda implements Function2 {
                 } else {
                     // Only FileKind.FILE gets the file-name label. Every other value, including
                     // null, gets the folder-name label. Case 11 uses the same rule.
-                    String s = (FileKind) primary.getValue() == fileKind ? "文件名" : "文件夹名";
-                    TextComposable.text(s, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    String label = (FileKind) primary.getValue() == fileKind ? "文件名" : "文件夹名";
+                    TextComposable.text(label, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             case 6:

@@ -481,9 +481,9 @@ public final class FileDialogContentLambda implements Function2 {
                 if ((((Integer) flagsOrIndex).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = (FileKind) primary.getValue() == fileKind ? "新建文件" : "新建文件夹";
+                    String title = (FileKind) primary.getValue() == fileKind ? "新建文件" : "新建文件夹";
                     FontWeight weight = FontWeights.BOLD;
-                    TextComposable.text(s, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextComposable.text(title, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return unit;
             case 12:

@@ -533,9 +533,9 @@ public final class FileDialogContentLambda implements Function2 {
                 } else {
                     // getPendingValue true selects the "move to" title, and false selects "copy
                     // to".
-                    String s = AttachmentComposables.getPendingValue(primary) ? "移动到" : "复制到";
+                    String title = AttachmentComposables.getPendingValue(primary) ? "移动到" : "复制到";
                     FontWeight weight = FontWeights.BOLD;
-                    TextComposable.text(s, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+                    TextComposable.text(title, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return unit;
             case 16:

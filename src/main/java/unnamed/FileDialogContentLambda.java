@@ -545,8 +545,8 @@ public final class FileDialogContentLambda implements Function2 {
                 } else {
                     // A null path throws NullPointerException here. Only the last path segment is
                     // shown, so "/a/b/c.txt" shows as "c.txt".
-                    String s = StringFormatter.format("确定要删除", new File(Objects.requireNonNull((String) primary.getValue())).getName(), " 吗？此操作不可撤销");
-                    TextComposable.text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    String message = StringFormatter.format("确定要删除", new File(Objects.requireNonNull((String) primary.getValue())).getName(), " 吗？此操作不可撤销");
+                    TextComposable.text(message, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return unit;
             case 17:

@@ -579,8 +579,8 @@ public final class FileDialogContentLambda implements Function2 {
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     // primary must hold a non-null List of path strings. The headline shows its
                     // full size.
-                    String s = Messages2.format(((List) primary.getValue()).size(), "检测到上次在该项目中打开了 ", " 个文件，是否恢复？");
-                    TextComposable.text(s, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    String headline = Messages2.format(((List) primary.getValue()).size(), "检测到上次在该项目中打开了 ", " 个文件，是否恢复？");
+                    TextComposable.text(headline, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 8.0f));
                     // This select/clear pair wraps the loop in its own group, so a list that
                     // changes length does not shift the slots that follow.

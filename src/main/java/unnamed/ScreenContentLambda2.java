@@ -61,7 +61,7 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerObject, Object changedFlags) {
         int kind = this.kind;
         // These shared values are read once, before the switch, so every case sees the same layout
         // and alignment constants and the same empty marker.
@@ -78,11 +78,11 @@ public final class ScreenContentLambda2 implements Function2 {
             case 0:
                 {
                     NamedEntry entry = (NamedEntry) target;
-                    Composer composer = (Composer) object;
+                    Composer composer = (Composer) composerObject;
                     // The body is skipped only when the low two bits of the flags equal 2 and the
                     // composer also reports skipping. In that case stop() is called and nothing is
                     // emitted. Any other flag value re-emits the body.
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Opens a row layout node. The steps from here to composer.end() must stay
@@ -134,8 +134,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 1:
                 {
                     BrowserBookmark bookmark = (BrowserBookmark) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The bookmark title is inserted between two fixed text pieces and shown
@@ -149,8 +149,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 2:
                 {
                     FloatState progress = (FloatState) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon;
@@ -252,8 +252,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 3:
                 {
                     DownloadTaskUi task = (DownloadTaskUi) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The file type uses a 10 sp bold style, and its colour depends on both
@@ -271,8 +271,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 4:
                 {
                     State source = (State) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = IconGetters.home();
@@ -295,8 +295,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 5:
                 {
                     AiUiState state = (AiUiState) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (state.isImporting()) {
                         composer.startReplaceGroup(376265502);
@@ -355,8 +355,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 6:
                 {
                     InstallTask task = (InstallTask) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedFlags).getClass();
                     // Delegates without the skip check. The Integer is only null-checked, and
                     // fixed flags are passed on.
                     TaskLogScreens.resultItem(isDark, task, composer, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -365,8 +365,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 7:
                 {
                     HexLine line = (HexLine) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedFlags).getClass();
                     // Same delegation pattern as kind 6, with the line and the theme.
                     HexViewUi.ColorItem(line, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
@@ -374,8 +374,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 8:
                 {
                     Function1 callback = (Function1) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedFlags).getClass();
                     // Delegates with its own flag value, unlike the other delegating cases, which
                     // pass 1.
                     CallbackScreens.row(isDark, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -384,8 +384,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 9:
                 {
                     HistoryItem item = (HistoryItem) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The item name is inserted between two fixed text pieces and shown in the
@@ -399,8 +399,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 10:
                 {
                     ManagedModelState state = (ManagedModelState) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The request count is placed before a fixed label, followed by the
@@ -415,8 +415,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 11:
                 {
                     DeployMode mode = (DeployMode) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The label for the mode is inserted between two fixed text pieces at 14
@@ -431,8 +431,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 12:
                 {
                     Project project = (Project) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The project name is inserted between two fixed text pieces at 13 sp.
@@ -446,8 +446,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 13:
                 {
                     RuntimeVersionOption option = (RuntimeVersionOption) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds a row whose content is, in order: status dot, spacer, name, an
@@ -525,8 +525,8 @@ public final class ScreenContentLambda2 implements Function2 {
             case 14:
                 {
                     MutableState state = (MutableState) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The column's modifier is derived from the base modifier with the
@@ -583,32 +583,32 @@ public final class ScreenContentLambda2 implements Function2 {
             case 15:
                 {
                     SettingsPanelState panel = (SettingsPanelState) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedFlags).getClass();
                     SettingsScreens.showPanel(panel, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 16:
                 {
                     StatusInfo status = (StatusInfo) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedFlags).getClass();
                     SettingsScreens.showStatus(status, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 17:
                 {
                     ServerSystemInfo status = (ServerSystemInfo) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedFlags).getClass();
                     ServerStatusUi.ResourceUsage(status, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 18:
                 {
                     ConflictItem conflict = (ConflictItem) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds a column: a heading, the conflicting file name in bold, its full
@@ -671,16 +671,16 @@ public final class ScreenContentLambda2 implements Function2 {
             case 19:
                 {
                     SessionEntry session = (SessionEntry) target;
-                    Composer composer = (Composer) object;
-                    ((Integer) object2).getClass();
+                    Composer composer = (Composer) composerObject;
+                    ((Integer) changedFlags).getClass();
                     SessionScreens.entry(session, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 20:
                 {
                     AccountViewModel actionTarget = (AccountViewModel) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The click action is remembered and rebuilt only when changedInstance
@@ -713,8 +713,8 @@ public final class ScreenContentLambda2 implements Function2 {
             default:
                 {
                     AppRelease release = (AppRelease) target;
-                    Composer composer = (Composer) object;
-                    if ((((Integer) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerObject;
+                    if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds a column with an optional changelog and an optional size line.

@@ -52,12 +52,12 @@ public final class ScreenContentLambda2 implements Function2 {
     public final boolean isDark;
 
     /**
-     * Three-argument form: kind comes from n.
+     * Three-argument form: kind comes from kind.
      */
-    public ScreenContentLambda2(Object obj, boolean bl, int n) {
-        this.kind = n;
-        this.target = obj;
-        this.isDark = bl;
+    public ScreenContentLambda2(Object target, boolean isDark, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.isDark = isDark;
     }
 
     @Override
@@ -778,37 +778,37 @@ public final class ScreenContentLambda2 implements Function2 {
     }
 
     /**
-     * Four-argument form: kind comes from n2, and n is not stored.
+     * Four-argument form: kind comes from kind, and changedFlags is not stored.
      */
-    public ScreenContentLambda2(Object obj, boolean bl, int n, int n2) {
-        this.kind = n2;
-        this.target = obj;
-        this.isDark = bl;
+    public ScreenContentLambda2(Object target, boolean isDark, int changedFlags, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.isDark = isDark;
     }
 
     /**
-     * Same as the three-argument form with the boolean first. kind comes from n.
+     * Same as the three-argument form with the boolean first. kind comes from kind.
      */
-    public ScreenContentLambda2(boolean bool, Object obj, int n) {
-        this.kind = n;
-        this.isDark = bool;
-        this.target = obj;
+    public ScreenContentLambda2(boolean isDark, Object target, int kind) {
+        this.kind = kind;
+        this.isDark = isDark;
+        this.target = target;
     }
 
     /**
-     * Boolean-first four-argument form: kind comes from n2, and n is not stored.
+     * Boolean-first four-argument form: kind comes from kind, and changedFlags is not stored.
      */
-    public ScreenContentLambda2(boolean bool, Object obj, int n, int n2) {
-        this.kind = n2;
-        this.isDark = bool;
-        this.target = obj;
+    public ScreenContentLambda2(boolean isDark, Object target, int changedFlags, int kind) {
+        this.kind = kind;
+        this.isDark = isDark;
+        this.target = target;
     }
 
     /**
      * Capture-less form (kinds 22-28).
      */
-    public ScreenContentLambda2(int n) {
-        this.kind = n;
+    public ScreenContentLambda2(int kind) {
+        this.kind = kind;
         this.target = null;
         this.isDark = false;
     }

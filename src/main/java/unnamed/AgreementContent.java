@@ -205,7 +205,7 @@ public final class AgreementContent implements Function3 {
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         TextDecoration underline = TextDecorations.UNDERLINE;
         Arrangement.HorizontalOrVertical rowArrangement = Arrangements.CENTER;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         State agreedSource;
         if (agreementMode) {
             host.startReplaceGroup(-1248551592);

@@ -25,7 +25,7 @@ public abstract class AmbientContentHost {
             StateSaver saver = new StateSaver(save, restore, 28);
             boolean bridgeChanged = restartComposer.changed(bridge);
             Object init = restartComposer.rememberedValue();
-            if (bridgeChanged || init == ComposerConstants.EMPTY) {
+            if (bridgeChanged || init == Composer.Companion.getEmpty()) {
                 init = new StateInitializer(bridge);
                 restartComposer.updateRememberedValue(init);
             }

@@ -89,7 +89,7 @@ public class AnimatedContainer {
             g.endDefaults();
             g.startReplaceGroup(1950029224);
             Object rememberedValue = g.rememberedValue();
-            Object markerObj = ComposerConstants.EMPTY;
+            Object markerObj = Composer.Companion.getEmpty();
             if (rememberedValue == markerObj) {
                 rememberedValue = new BooleanStateHolder(java.lang.Boolean.FALSE);
                 g.updateRememberedValue(rememberedValue);

@@ -24,7 +24,7 @@ public abstract class AnimationUtils2 {
 
         final boolean invalid     = composer.changed(transition);
         Object it                                      = composer.rememberedValue();
-        Object emptyMarker                       = ComposerConstants.EMPTY;
+        Object emptyMarker                       = Composer.Companion.getEmpty();
         // A new owner is made only when the transition changed or the slot is empty. Otherwise the
         // stored one is reused.
         if (invalid || it == emptyMarker) {
@@ -60,7 +60,7 @@ public abstract class AnimationUtils2 {
     public static final AnimatedValue animateAsState(TransitionNode transition, Object initialValue, Object targetValue, ResultStream animationSpec, ActionPair typeConverter, Composer composer, int changed) {
         boolean invalid                  = composer.changed(transition);
         Object it                        = composer.rememberedValue();
-        Object emptyMarker         = ComposerConstants.EMPTY;
+        Object emptyMarker         = Composer.Companion.getEmpty();
         if (invalid || it == emptyMarker) {
             // The initial velocity is converted from targetValue and then reset.
             final lz initialVelocity                     = (lz)typeConverter.onEnable().invoke(targetValue);
@@ -92,7 +92,7 @@ public abstract class AnimationUtils2 {
             label                          = null;
         }
         Object it                              = composer.rememberedValue();
-        Object emptyMarker                       = ComposerConstants.EMPTY;
+        Object emptyMarker                       = Composer.Companion.getEmpty();
         // The transition is created once with initialState and kept for later compositions.
         if (it == emptyMarker) {
             it                                 = new TransitionNode(new MutableStateHolder(initialState), null, label);

@@ -137,7 +137,7 @@ public final class ApiSettingsContent implements Function3 {
                         // this one are positional, so adding, removing or reordering them shifts
                         // every later slot.
                         Object platformChange = host.rememberedValue();
-                        Object empty = ComposerConstants.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (platformChange == empty) {
                             platformChange = new BoolParamLambda(platformState, 7);
                             host.updateRememberedValue(platformChange);

@@ -48,7 +48,7 @@ public abstract class AppInfoComposables {
         } else {
             Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composerImpl.rememberedValue();
-            Object emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (remembered == emptyMarker2) {
                 remembered = SnapshotStateKt.mutableStateOf(EmptyMap.INSTANCE, StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(remembered);

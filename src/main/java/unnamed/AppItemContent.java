@@ -73,7 +73,7 @@ public final class AppItemContent extends Lambda implements Function4 {
             boolean z2 = !this.$isOperating$inlined;
             boolean handle = (((composer.changedInstance(this.$coroutineScope$inlined) | composer.changed(this.$runtimeType$inlined.ordinal())) | composer.changedInstance(this.$context$inlined)) | composer.changed(installedPackage));
             Object objRememberedValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (handle || objRememberedValue == empty) {
                 objRememberedValue = new PackageRowAction(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, installedPackage, this.$selectedProfile$delegate$inlined, 1);
                 composer.updateRememberedValue(objRememberedValue);

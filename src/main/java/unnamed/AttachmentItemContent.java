@@ -46,7 +46,7 @@ public final class AttachmentItemContent
         if ((changed2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Attachment attachment = (Attachment) this.items.get(intValue);
             composer.startReplaceGroup(-2057669670);
             if (attachment.getType() == Attachment.Type.IMAGE) {

@@ -77,7 +77,7 @@ public final class AttachmentPickerContent implements Function2 {
             // Remembered slot: a new interaction source is made only while the slot still holds
             // EMPTY. Later passes reuse the stored one.
             Object value = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource scrimInteraction = (MutableInteractionSource) (value == empty
                     ? LogHelper.rememberInteractionSource(composer) : value);
             CoroutineScope scope = this.scope;

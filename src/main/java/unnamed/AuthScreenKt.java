@@ -90,7 +90,7 @@ public abstract class AuthScreenKt {
             }
             composer1.endDefaults();
             Object rememberedValue = composer1.rememberedValue();
-            Object obj = ComposerConstants.EMPTY;
+            Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer1.updateRememberedValue(rememberedValue);
@@ -309,7 +309,7 @@ public abstract class AuthScreenKt {
                             ? 1.0F : Float.MAX_VALUE, true), CornerShapes.rounded(10.0F)), isSelected ? ThemeColors.accentColor(isDarkTheme) : pd2.k, rectangle);
                     boolean inputsChanged = composerImplV.changed(clickEnabled) | composerImplV.changed(contactValue) | composerImplV.changedInstance(context);
                     Object rememberedValue7 = composerImplV.rememberedValue();
-                    if (inputsChanged || rememberedValue7 == ComposerConstants.EMPTY) {
+                    if (inputsChanged || rememberedValue7 == Composer.Companion.getEmpty()) {
                         DeferredAction onClick = new DeferredAction(clickEnabled, onMethodSelected, contactValue, context, 5);
                         composerImplV.updateRememberedValue(onClick);
                         rememberedValue7 = onClick;

@@ -28,7 +28,7 @@ public final class AutoApproveDialogs implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         State autoRunCommands = this.autoRunCommands;
         State autoConfirm = this.autoConfirm;
         State autoWriteFiles = this.autoWriteFiles;

@@ -141,7 +141,7 @@ public final class BadgeCountContent implements Function3 {
                     isSelected ? Color2.withAlpha(ThemeColors.accent(darkTheme), 0.15f) : ThemeColors.chipBackground(darkTheme),
                     CornerShapes.RECTANGLE);
             Object onClick = composer.rememberedValue();
-            if (onClick == ComposerConstants.EMPTY) {
+            if (onClick == Composer.Companion.getEmpty()) {
                 onClick = new FilterStateLambda(filterState, 0);
                 composer.updateRememberedValue(onClick);
             }

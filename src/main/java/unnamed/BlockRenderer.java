@@ -76,7 +76,7 @@ public abstract class BlockRenderer {
             // Remembered values are read by position. The order of these rememberedValue calls
             // must stay the same on every composition.
             Object obj = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || obj == empty) {
                 obj = new ScrollToLastItemCoroutine(scrollState, messages, null);
                 composer.updateRememberedValue(obj);
@@ -129,7 +129,7 @@ public abstract class BlockRenderer {
             // which forces a re-parse below.
             boolean textChanged = (dirty & 14) == 4;
             Object parsed = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // the parsed blocks are cached until the markdown text changes
             if (textChanged || parsed == empty) {
                 parsed = MarkdownRenderer.parseMarkdown(markdown);

@@ -56,7 +56,7 @@ public abstract class BookmarkIconsLibraryParts {
             }
             composerImpl.startReplaceGroup(-733279506);
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 PendingState created = new PendingState();
                 remembered = created;
                 created.value = new Object();
@@ -170,7 +170,7 @@ public abstract class BookmarkIconsLibraryParts {
             composerImpl.startReplaceGroup(-1401194142);
             boolean changed = composerImpl.changed(pendingRequest) | composerImpl.changedInstance(animEnabled);
             Object remembered = composerImpl.rememberedValue();
-            if (changed || remembered == ComposerConstants.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new PendingRequestEffect(pendingRequest, animEnabled, null);
                 composerImpl.updateRememberedValue(remembered);
             }

@@ -90,7 +90,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 composer.startReplaceGroup(-11288530);
                 boolean z = composer.changed(sheetState) | composer.changed(dismissDescription) | composer.changed(animateToDismiss) | composer.changed(expandDescription) | composer.changedInstance(scope) | composer.changed(collapseDescription);
                 Object rememberedValue = composer.rememberedValue();
-                if (z || rememberedValue == ComposerConstants.EMPTY) {
+                if (z || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new DragHandleSemantics(sheetState, dismissDescription, expandDescription, collapseDescription, animateToDismiss, scope);
                     composer.updateRememberedValue(rememberedValue);
                 }

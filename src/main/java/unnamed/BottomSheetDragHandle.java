@@ -97,7 +97,7 @@ public final class BottomSheetDragHandle {
             composerImpl.startReplaceGroup(-363350248);
             boolean descriptionChanged = composerImpl.changed(description);
             Object semantics = composerImpl.rememberedValue();
-            if (descriptionChanged || semantics == ComposerConstants.EMPTY) {
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new ContentDescriptionSetter(description);
                 composerImpl.updateRememberedValue(semantics);
             }

@@ -299,7 +299,7 @@ public abstract class BrowserContentKt {
             // blocks below must therefore run in the same order and number on every pass, and one
             // added inside a branch needs its own group.
             Object value2 = composerImpl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // This state is keyed on the selected tab's id, so switching tabs builds a new derived
             // URL state. No tab at the selected index gives a null id, which works as a key like
             // any other.
@@ -972,7 +972,7 @@ public abstract class BrowserContentKt {
             final int dragKeysChanged = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((0x70000000 & dirty) == 536870912 ? 1 : 0)
                     | ((0xe000000 & dirty) == 67108864 ? 1 : 0);
             Object value = composer.rememberedValue();
-            final Object empty = ComposerConstants.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (dragKeysChanged != 0 || value == empty) {
                 value = new TabBarDragHandler(onDragStart, onDragEnd, onReorder, null);
                 composer.updateRememberedValue(value);
@@ -1228,7 +1228,7 @@ public abstract class BrowserContentKt {
             final List tabList = (List) tabsState.getValue();
             final BrowserTab browserTab = (BrowserTab) hd2.I(((Number) selectedIndexState.getValue()).intValue(), tabList);
             Object state = composer.rememberedValue();
-            final Object empty = ComposerConstants.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             // Both holders are created once, start as null, and are kept across recompositions.
             // Only WebViewTabAction reads and writes them.
             if (state == empty) {
@@ -1309,7 +1309,7 @@ public abstract class BrowserContentKt {
             // must keep this order and count across recompositions, or every later slot would be
             // read as the wrong type.
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = SnapshotStateKt.mutableStateOf(null, structuralPolicy);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1817,7 +1817,7 @@ public abstract class BrowserContentKt {
             // null as-is.
             BrowserWebView webView = state.activeWebView();
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Created only on first composition, starting at 0.5. The same state object then
             // persists, so a resize survives recomposition.
             if (remembered == empty) {
@@ -2212,7 +2212,7 @@ public abstract class BrowserContentKt {
                     Object remembered = composer.rememberedValue();
                     // Rebuilt when the tab ordinal or the state instance changes, so each tab's
                     // click selects its own tab on the current state.
-                    if (keyChanged || remembered == ComposerConstants.EMPTY) {
+                    if (keyChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DevToolsTabSelectAction(state, tab, 5);
                         composer.updateRememberedValue(remembered);
                     }
@@ -2330,7 +2330,7 @@ public abstract class BrowserContentKt {
             // After that it lives in the slot, so a later change to node.expanded, or a different
             // node at this position, does not reset it.
             Object expandedSlot = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedSlot == empty) {
                 expandedSlot = SnapshotStateKt.mutableStateOf(node.expanded, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(expandedSlot);
@@ -2616,7 +2616,7 @@ public abstract class BrowserContentKt {
             // These five states are created once per composition and kept across recompositions. A
             // new webView restarts the effects below but does not clear the states themselves.
             Object domNodesSlot = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (domNodesSlot == empty) {
                 domNodesSlot = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(domNodesSlot);
@@ -3008,7 +3008,7 @@ public abstract class BrowserContentKt {
 
          State requests = States.collectAsState(requestsFlow, composer, 0);
          Object typeState = composer.rememberedValue();
-         Object empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (typeState == empty) {
             typeState = SnapshotStateKt.mutableStateOf(null, policy);
             composer.updateRememberedValue(typeState);
@@ -3408,7 +3408,7 @@ public abstract class BrowserContentKt {
          composer.skipToGroupEnd();
       } else {
          Object tabState = composer.rememberedValue();
-         Object empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The tab index starts at 0, so the first tab is selected the first time this view is
          // shown.
          if (tabState == empty) {
@@ -3686,7 +3686,7 @@ public abstract class BrowserContentKt {
             // Slots.EMPTY marks a slot never written, so the text state is created once with ""
             // and structural equality. It then survives recompositions.
             Object textStateSlot = comp.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (textStateSlot == empty) {
                 textStateSlot = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 comp.updateRememberedValue(textStateSlot);

@@ -43,7 +43,7 @@ public final class BrowserContentLambda implements Function2 {
                 Composer composer2 = (Composer) object;
                 int i2 = ((Integer) object1).intValue();
                 companion = BrowserActivity.Companion;
-                Object empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if ((i2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

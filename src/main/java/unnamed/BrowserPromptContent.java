@@ -144,7 +144,7 @@ public final class BrowserPromptContent implements Function2 {
                 // the action is created and committed, and later passes reuse it. Slots are read
                 // by position, so the order of these reads must not change.
                 Object action = composer.rememberedValue();
-                if (action == ComposerConstants.EMPTY) {
+                if (action == Composer.Companion.getEmpty()) {
                     action = new MultiStateAction(firstState, secondState, thirdState, fourthState, fifthState, 0);
                     composer.updateRememberedValue(action);
                 }
@@ -242,7 +242,7 @@ public final class BrowserPromptContent implements Function2 {
                 // The close action captures only dialogState, so it is cached once with no change
                 // keys.
                 Object closeAction = composer.rememberedValue();
-                if (closeAction == ComposerConstants.EMPTY) {
+                if (closeAction == Composer.Companion.getEmpty()) {
                     closeAction = new StateSetter2(dialogState, 4);
                     composer.updateRememberedValue(closeAction);
                 }
@@ -257,7 +257,7 @@ public final class BrowserPromptContent implements Function2 {
                 Object popupAction = composer.rememberedValue();
                 // The popup action is rebuilt when context or browserManager changed; otherwise
                 // the cached instance is reused.
-                if (popupChanged || popupAction == ComposerConstants.EMPTY) {
+                if (popupChanged || popupAction == Composer.Companion.getEmpty()) {
                     popupAction = new BuiltInBrowserChoiceAction(11, dontRemindState, dialogState, context, browserManager);
                     composer.updateRememberedValue(popupAction);
                 }
@@ -331,7 +331,7 @@ public final class BrowserPromptContent implements Function2 {
                 // than containsValue.
                 boolean pageChanged = composer.changedInstance(context) | composer.changed(onNavigate);
                 Object pageAction = composer.rememberedValue();
-                if (pageChanged || pageAction == ComposerConstants.EMPTY) {
+                if (pageChanged || pageAction == Composer.Companion.getEmpty()) {
                     pageAction = new BuiltInBrowserChoiceAction(context, onNavigate, dontRemindState, dialogState, 1);
                     composer.updateRememberedValue(pageAction);
                 }
@@ -399,7 +399,7 @@ public final class BrowserPromptContent implements Function2 {
                 // Only context keys the external browser action.
                 boolean externalChanged = composer.changedInstance(context);
                 Object externalAction = composer.rememberedValue();
-                if (externalChanged || externalAction == ComposerConstants.EMPTY) {
+                if (externalChanged || externalAction == Composer.Companion.getEmpty()) {
                     externalAction = new BrowserChoiceAction(context, dontRemindState, dialogState, 1);
                     composer.updateRememberedValue(externalAction);
                 }
@@ -501,7 +501,7 @@ public final class BrowserPromptContent implements Function2 {
                 // A click on the row and a click on the checkbox both change dontRemindState, each
                 // through its own cached setter.
                 Object remindToggle = composer.rememberedValue();
-                if (remindToggle == ComposerConstants.EMPTY) {
+                if (remindToggle == Composer.Companion.getEmpty()) {
                     remindToggle = new StateSetter2(dontRemindState, 5);
                     composer.updateRememberedValue(remindToggle);
                 }
@@ -529,7 +529,7 @@ public final class BrowserPromptContent implements Function2 {
                 // The checkbox shows the value dontRemindState holds during this composition.
                 boolean booleanValue = (Boolean) dontRemindState.getValue();
                 Object remindSetter = composer.rememberedValue();
-                if (remindSetter == ComposerConstants.EMPTY) {
+                if (remindSetter == Composer.Companion.getEmpty()) {
                     remindSetter = new FieldSetter(dontRemindState, 22);
                     composer.updateRememberedValue(remindSetter);
                 }
@@ -560,7 +560,7 @@ public final class BrowserPromptContent implements Function2 {
                 // context changed.
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
                 Object currentValue = composer.rememberedValue();
-                if (changed || currentValue == ComposerConstants.EMPTY) {
+                if (changed || currentValue == Composer.Companion.getEmpty()) {
                     ChatLinkAction linkAction = new ChatLinkAction(dirSet, coroutineScope, busyState, context, resultState);
                     composer.updateRememberedValue(linkAction);
                     currentValue = linkAction;
@@ -601,7 +601,7 @@ public final class BrowserPromptContent implements Function2 {
                 // The task is rebuilt when scope, packageManager, context or callback changed.
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changedInstance(packageManager) | composer.changedInstance(context) | composer.changed(callback);
                 Object currentValue = composer.rememberedValue();
-                if (changed || currentValue == ComposerConstants.EMPTY) {
+                if (changed || currentValue == Composer.Companion.getEmpty()) {
                     ActionTask task = new ActionTask(callback, hasBrowser, extraState, packageManager, context, coroutineScope);
                     composer.updateRememberedValue(task);
                     currentValue = task;

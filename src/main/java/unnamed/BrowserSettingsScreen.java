@@ -146,7 +146,7 @@ public final class BrowserSettingsScreen implements Function3 {
             // removing or reordering any of these reads shifts what every later site gets back.
             // The EMPTY marker means the value is fresh and must be stored with commit.
             Object currentValue = composable.rememberedValue();
-            Object constants = ComposerConstants.EMPTY;
+            Object constants = Composer.Companion.getEmpty();
             if (currentValue == constants) {
                 // The expanded flag starts false and lives only in the composer, never in the
                 // preference store.

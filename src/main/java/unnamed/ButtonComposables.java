@@ -119,7 +119,7 @@ public abstract class ButtonComposables {
         if ((i & 32) != 0) {
           started.startReplaceableGroup(825486780);
           Object remembered = started.rememberedValue();
-          interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY ? HashUtils.o(started) : remembered);
+          interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? HashUtils.o(started) : remembered);
           started.endReplaceGroup();
         }
       }
@@ -213,7 +213,7 @@ public abstract class ButtonComposables {
         if ((i & 16) != 0) {
           started.startReplaceableGroup(793644531);
           Object remembered = started.rememberedValue();
-          interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY ? HashUtils.o(started) : remembered);
+          interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? HashUtils.o(started) : remembered);
           started.endReplaceGroup();
         }
       }

@@ -331,7 +331,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     // The click action is created once and remembered by the composer.
                     Object currentValue = composeHost24.rememberedValue();
-                    if (currentValue == ComposerConstants.EMPTY) {
+                    if (currentValue == Composer.Companion.getEmpty()) {
                         // Built only on the first pass, when the slot still holds EMPTY. After
                         // commit, later passes read back this same instance, so ButtonContent
                         // keeps one action object.
@@ -361,7 +361,7 @@ public final class ButtonLabelContent implements Function3 {
                     // This uses the same pattern as case 24. A HideDialogAction is created only
                     // while the slot is EMPTY, then committed and reused on later passes.
                     Object currentValue2 = composeHost26.rememberedValue();
-                    if (currentValue2 == ComposerConstants.EMPTY) {
+                    if (currentValue2 == Composer.Companion.getEmpty()) {
                         currentValue2 = new HideDialogAction(this.state, 25);
                         composeHost26.updateRememberedValue(currentValue2);
                     }

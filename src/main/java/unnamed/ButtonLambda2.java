@@ -25,7 +25,7 @@ public final class ButtonLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.$swipeEnabled;
         Unit unit = Unit.INSTANCE;
-        Object emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         MutableState state = this.$state;
         Function0 progressRange = this.$icon;
         switch (mode) {

@@ -185,7 +185,7 @@ public final class CardContentLambda implements Function3 {
                     int size = members.size();
                     boolean labelChanged = composerImpl2.changed(group);
                     Object remembered = composerImpl2.rememberedValue();
-                    if (labelChanged || remembered == ComposerConstants.EMPTY) {
+                    if (labelChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ValueSetterAction(group, expandedState, 5);
                         composerImpl2.updateRememberedValue(remembered);
                     }

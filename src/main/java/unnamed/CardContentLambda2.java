@@ -24,7 +24,7 @@ public final class CardContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int swipeProgress = val$progressStep;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         MutableState mutableState = $dismissThresholdDp$delegate;
         Function0 progressLambda = val$icon;
         switch (swipeProgress) {

@@ -71,7 +71,7 @@ public final class CategoryChipContent extends Lambda implements Function4 {
             Object onClick = composer.rememberedValue();
             // The click handler is rebuilt only when the item changes. The selection state is not
             // part of this check.
-            if (itemChanged || onClick == ComposerConstants.EMPTY) {
+            if (itemChanged || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ClickActionRunnable(item, $selectedCategory, 13);
                 composer.updateRememberedValue(onClick);
             }

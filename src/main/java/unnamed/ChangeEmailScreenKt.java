@@ -82,7 +82,7 @@ public abstract class ChangeEmailScreenKt {
                 // Remembered slots are matched by call order. Inserting or removing a
                 // getCurrentValue/commit pair shifts every slot after it.
                 Object item = impl.rememberedValue();
-                if (item == ComposerConstants.EMPTY) {
+                if (item == Composer.Companion.getEmpty()) {
                     // Both text fields start empty and keep their text across recompositions,
                     // because the state is created only on the first pass.
                     item = SnapshotStateKt.mutableStateOf("", variantFour);
@@ -90,7 +90,7 @@ public abstract class ChangeEmailScreenKt {
                 }
                 MutableState newEmail = (MutableState) item;
                 Object item3 = impl.rememberedValue();
-                if (item3 == ComposerConstants.EMPTY) {
+                if (item3 == Composer.Companion.getEmpty()) {
                     item3 = SnapshotStateKt.mutableStateOf("", variantFour);
                     impl.updateRememberedValue(item3);
                 }
@@ -100,7 +100,7 @@ public abstract class ChangeEmailScreenKt {
                 // context changes.
                 boolean changed = impl.changed(collectAsState) | impl.changedInstance(context);
                 Object item2 = impl.rememberedValue();
-                if (changed || item2 == ComposerConstants.EMPTY) {
+                if (changed || item2 == Composer.Companion.getEmpty()) {
                     item2 = new SendCodeResultToast(context, collectAsState, null);
                     impl.updateRememberedValue(item2);
                 }
@@ -112,7 +112,7 @@ public abstract class ChangeEmailScreenKt {
                 // ViewModel changes.
                 changed = ((impl.changed(emailResult) | impl.changedInstance(context)) | impl.changedInstance(accountViewModel));
                 item = impl.rememberedValue();
-                if (changed || item == ComposerConstants.EMPTY) {
+                if (changed || item == Composer.Companion.getEmpty()) {
                     // onBack is captured here but not compared. A new onBack alone keeps the
                     // earlier instance until another key changes.
                     item = new ChangeEmailEffect(context, accountViewModel, onBack, emailResult, null);
@@ -192,7 +192,7 @@ public abstract class ChangeEmailScreenKt {
                 // The change callback is created once with no keys, since it only writes into the
                 // remembered newEmail state.
                 Object email2 = impl.rememberedValue();
-                if (email2 == ComposerConstants.EMPTY) {
+                if (email2 == Composer.Companion.getEmpty()) {
                     email2 = new StateUpdateCallback(newEmail, 19);
                     impl.updateRememberedValue(email2);
                 }
@@ -229,7 +229,7 @@ public abstract class ChangeEmailScreenKt {
                 TextFieldColors verifyTextColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, c6, c6, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 3072, 2147483599, 4095);
                 Object currentValue5 = impl.rememberedValue();
-                if (currentValue5 == ComposerConstants.EMPTY) {
+                if (currentValue5 == Composer.Companion.getEmpty()) {
                     Function1 onVerifyCodeChange = new StateUpdateCallback(verifyCodeState, 20);
                     currentValue5 = onVerifyCodeChange;
                     impl.updateRememberedValue(currentValue5);
@@ -239,7 +239,7 @@ public abstract class ChangeEmailScreenKt {
                 // newEmail is the same remembered holder on every pass.
                 boolean changed2 = impl.changedInstance(context) | impl.changedInstance(accountViewModel);
                 Object item34 = impl.rememberedValue();
-                if (changed2 || item34 == ComposerConstants.EMPTY) {
+                if (changed2 || item34 == Composer.Companion.getEmpty()) {
                     item34 = new AccountButtonAction(context, accountViewModel, newEmail, 0);
                     impl.updateRememberedValue(item34);
                 }
@@ -256,7 +256,7 @@ public abstract class ChangeEmailScreenKt {
                 // text states are stable remembered holders.
                 boolean changed3 = impl.changedInstance(context) | impl.changedInstance(accountViewModel);
                 Object confirmAction = impl.rememberedValue();
-                if (changed3 || confirmAction == ComposerConstants.EMPTY) {
+                if (changed3 || confirmAction == Composer.Companion.getEmpty()) {
                     confirmAction = new VerifyCodeAction(context, accountViewModel, newEmail, verifyCodeState, 0);
                     impl.updateRememberedValue(confirmAction);
                 }

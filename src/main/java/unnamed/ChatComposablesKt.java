@@ -86,7 +86,7 @@ public abstract class ChatComposablesKt {
                 | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changedInstance(onDelete) ? 2048 : 1024);
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             Object objE = composerImpl.rememberedValue();
-            if (objE == ComposerConstants.EMPTY) {
+            if (objE == Composer.Companion.getEmpty()) {
                 objE = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
                 composerImpl.updateRememberedValue(objE);
             }
@@ -209,7 +209,7 @@ public abstract class ChatComposablesKt {
             final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             final Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objE = composerImpl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objE == empty) {
                 objE = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(objE);

@@ -40,7 +40,7 @@ public final class ChatListContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        Object emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Iterable iterable = this.items;
         switch (i) {
             case 0:

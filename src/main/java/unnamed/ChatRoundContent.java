@@ -241,7 +241,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             // The stored object is reused unless an input changed or the slot still holds EMPTY,
             // as on the first run; a new one is then committed in its place.
             Object visibilityEffect = composeHostApp.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
 
             if (visibilityInputsChanged || visibilityEffect == empty) {
                 visibilityEffect = new RoundVisibilityUpdater($roundGroupingEnabled, expansionState, visibleContentCount,

@@ -25,7 +25,7 @@ public final class ChatScreenContent implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int mode = this.mode;
-        final Object a = ComposerConstants.EMPTY;
+        final Object a = Composer.Companion.getEmpty();
         final CompanionViewModel viewModel = this.viewModel;
         final Unit instance = Unit.INSTANCE;
         final SettingsViewModel state = this.state;

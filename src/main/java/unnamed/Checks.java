@@ -95,7 +95,7 @@ public abstract class Checks {
             impl.startReplaceableGroup(-314518050);
             boolean primaryChanged = impl.changed(primary);
             Object remembered = impl.rememberedValue();
-            if (primaryChanged || remembered == ComposerConstants.EMPTY) {
+            if (primaryChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new g9d(primary, pd2.c(primary, 0.4f));
                 impl.updateRememberedValue(remembered);
             }

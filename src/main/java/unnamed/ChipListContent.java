@@ -42,7 +42,7 @@ public final class ChipListContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         List list = this.items;
         Modifier modifierCompanion2 = Modifier.Companion;
         MutableState secondaryState = this.secondaryState;

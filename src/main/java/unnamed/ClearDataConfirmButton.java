@@ -30,7 +30,7 @@ public final class ClearDataConfirmButton implements Function2 {
                 } else {
                     boolean n = composer.changedInstance(this.browserManager);
                     Object current = composer.rememberedValue();
-                    Object empty = ComposerConstants.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     MutableState dialogShown = this.dialogShown;
                     if (n || current == empty) {
                         current = new ClearDataAction(this.browserManager, dialogShown, 1);
@@ -46,7 +46,7 @@ public final class ClearDataConfirmButton implements Function2 {
                 } else {
                     boolean n2 = composer2.changedInstance(this.browserManager);
                     Object current2 = composer2.rememberedValue();
-                    Object empty2 = ComposerConstants.EMPTY;
+                    Object empty2 = Composer.Companion.getEmpty();
                     MutableState dialogShown2 = this.dialogShown;
                     if (n2 || current2 == empty2) {
                         current2 = new ClearDataAction(this.browserManager, dialogShown2, 2);

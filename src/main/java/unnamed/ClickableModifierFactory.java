@@ -37,7 +37,7 @@ public final class ClickableModifierFactory extends Lambda implements Function3 
          $composer.startReplaceGroup(617248189);
          Object remembered = $composer.rememberedValue();
 
-         if (remembered == ComposerConstants.EMPTY) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = LogHelper.newInteractionSource($composer);
          }
 

@@ -42,7 +42,7 @@ public final class ClickableModifierFactory2 extends Lambda implements Function3
         } else {
             composer2.startReplaceGroup(-1726881726);
             Object currentValue = composer2.rememberedValue();
-            if (currentValue == ComposerConstants.EMPTY) {
+            if (currentValue == Composer.Companion.getEmpty()) {
                 currentValue = LogHelper.newInteractionSource(composer2);
             }
             interactionSource = (MutableInteractionSource) currentValue;

@@ -23,7 +23,7 @@ public final class CloneDialogDismissButton implements Function2 {
    public final Object invoke(Object p0, Object p1) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      Object empty = ComposerConstants.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       MutableState navigator = this.navigator;
       State state = this.state;
       switch(variant) {

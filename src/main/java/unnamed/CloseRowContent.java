@@ -80,7 +80,7 @@ public final class CloseRowContent implements Function2 {
             // nothing is stored yet, so it never captures an outdated item.
             boolean changed = composer.changedInstance(terminalManager) | composer.changed(item);
             Object currentValue = composer.rememberedValue();
-            if (changed || currentValue == ComposerConstants.EMPTY) {
+            if (changed || currentValue == Composer.Companion.getEmpty()) {
                 currentValue = new TerminalTabAction(terminalManager, item, 1);
                 composer.updateRememberedValue(currentValue);
             }

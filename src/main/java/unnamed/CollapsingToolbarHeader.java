@@ -201,7 +201,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 // This keeps the button from holding on to an outdated onClick.
                 boolean changed = composer.changed(onClick);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerConstants.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     // Wraps onClick together with intState, so one tap can both run the callback
                     // and reach the int state.
                     remembered = new ActionPairLambda(onClick, intState, 9);
@@ -313,7 +313,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 // This lambda is created only once, when the slot is empty. A different state cell
                 // passed in on a later recomposition is not picked up.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerConstants.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SettingsLambda(state, 24);
                     composer.updateRememberedValue(remembered);
                 }
@@ -395,7 +395,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 // This lambda is created only on the first composition and keeps the first pair of
                 // state cells it sees.
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerConstants.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new SettingsPairLambda(firstState, secondState, 17);
                     composer.updateRememberedValue(remembered);
                 }

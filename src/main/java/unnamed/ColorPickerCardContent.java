@@ -158,7 +158,7 @@ public final class ColorPickerCardContent implements Function2 {
             // onPresetSelected it captured then for as long as this slot lives.
             Object closeAction = composer.rememberedValue();
             MutableState onPresetSelected = this.onPresetSelected;
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (closeAction == empty) {
                 closeAction = new ColorPickerClose(onPresetSelected, 16);
                 composer.updateRememberedValue(closeAction);

@@ -90,7 +90,7 @@ public final class ColorPickerContent extends Lambda implements Function3
 			composer.startReplaceGroup(1157296644);
 			final boolean matches = composer.changed((Object)callbackState);
 			Object colorCallback = composer.rememberedValue();
-			final Object empty = ComposerConstants.EMPTY;
+			final Object empty = Composer.Companion.getEmpty();
 			if (matches || colorCallback == empty) {
 				colorCallback = new ColorChangeCallback(callbackState);
 				composer.updateRememberedValue(colorCallback);

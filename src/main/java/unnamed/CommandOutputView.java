@@ -75,7 +75,7 @@ public abstract class CommandOutputView {
             composerImpl.skipToGroupEnd();
         } else {
             Object flagSlot = composerImpl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (flagSlot == empty) {
                 flagSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(flagSlot);

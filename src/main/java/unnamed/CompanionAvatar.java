@@ -98,7 +98,7 @@ public abstract class CompanionAvatar {
             Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
             MutableFloatState offsetXState;
             Object rememberedValue = composerImpl.rememberedValue();
-            Object companion = ComposerConstants.EMPTY;
+            Object companion = Composer.Companion.getEmpty();
             if (rememberedValue == companion) {
                 offsetXState = PrimitiveSnapshotStateKt.mutableFloatStateOf(initX - DensityUnits.toPx(density, 100f));
                 composerImpl.updateRememberedValue(offsetXState);

@@ -48,7 +48,7 @@ public final class ComposableLambda4 implements Function2 {
         int caseId = this.caseId;
         Modifier modifierCompanion = Modifier.Companion;
         boolean enabled = this.enabled;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;

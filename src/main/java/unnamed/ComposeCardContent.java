@@ -163,7 +163,7 @@ public final class ComposeCardContent implements Function3 {
             // instance changes, since query is a state holder whose value is read later.
             boolean webViewChanged = composeHost.changedInstance(webView);
             Object submitAction = composeHost.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (webViewChanged || submitAction == empty) {
                 submitAction = new DispatchLambda(webView, query, 1);
                 composeHost.updateRememberedValue(submitAction);
@@ -270,7 +270,7 @@ public final class ComposeCardContent implements Function3 {
         int variant = this.variant;
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         Modifier base = Modifier.Companion;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object trailing = this.trailing;
         Object leading = this.leading;
@@ -1094,7 +1094,7 @@ public final class ComposeCardContent implements Function3 {
             Modifier headerModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(base, 1.0F), 0.0F,
                     8.0F, 1);
             User currentUser = (User) user.getValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Both branches open a group with distinct keys, so the composer can tell which branch
             // ran. The shared endGroup below closes whichever one opened.
             if (currentUser != null) {

@@ -101,7 +101,7 @@ public final class ComposeContentLambda2 implements Function3 {
         Alignment.Horizontal columnStart = Alignments.HORIZONTAL_START;
         Modifier modifier = Modifier.Companion;
         Unit result = Unit.INSTANCE;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object captured0 = this.capturedArg0;
         Object captured5 = this.capturedArg5;
         Object captured4 = this.capturedArg4;

@@ -102,7 +102,7 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             ComposeSetter.set(composeHost, setModifier, rowModifier);
             composeHost.startReplaceGroup(-850313450);
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Iterator iterator = CollectionsKt.listOf(new String[]{"", "sha1", "sha256"}).iterator();
             while (iterator.hasNext()) {
                 String algorithm = (String) iterator.next();
@@ -168,7 +168,7 @@ public final class ComposeContentLambda6 implements Function2 {
             ImageVector closeIcon = IconGetters.checkCircle();
             long closeTint = ThemeColors.accentColor(this.highContrast);
             boolean closeChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings);
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object currentValue = composeHost.rememberedValue();
             if (closeChanged || currentValue == empty) {
                 currentValue = new DispatchingAction(this.dataSource, this.settings, this.outputState, 1);

@@ -65,7 +65,7 @@ public final class ComposeContentLambda8 implements Function2 {
    public final Object invoke(Object o, Object o1) {
       int kind = this.kind;
       Modifier modifier = Modifier.Companion;
-      Object empty = ComposerConstants.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
       Object viewModel = this.$viewModel;
       Object activity = this.$activity;

@@ -124,7 +124,7 @@ public final class ComposeLambda3 implements Function3 {
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when the key changes or nothing has
                         // been remembered yet, so recompositions reuse the same instance.
-                        if (changed || remembered == ComposerConstants.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new ValueSetterAction(key, selection, 4);
                             composer.updateRememberedValue(remembered);
                         }
@@ -210,7 +210,7 @@ public final class ComposeLambda3 implements Function3 {
                     // the first one returns.
                     boolean changed = composer.changed(paramFunction) | composer.changedInstance(context);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerConstants.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ContextAction(paramFunction, context, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -224,7 +224,7 @@ public final class ComposeLambda3 implements Function3 {
                     // same two inputs as the first.
                     boolean changedAgain = composer.changed(paramFunction) | composer.changedInstance(context);
                     Object rememberedAgain = composer.rememberedValue();
-                    if (changedAgain || rememberedAgain == ComposerConstants.EMPTY) {
+                    if (changedAgain || rememberedAgain == Composer.Companion.getEmpty()) {
                         rememberedAgain = new ContextAction(paramFunction, context, 1);
                         composer.updateRememberedValue(rememberedAgain);
                     }

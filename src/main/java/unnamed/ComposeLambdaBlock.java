@@ -30,7 +30,7 @@ public final class ComposeLambdaBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.arg$0;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean z = this.arg$6;
         switch (i) {
             case 0: {

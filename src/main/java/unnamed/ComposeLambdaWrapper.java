@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         Alignment.Horizontal startAlignment = AlignmentHolder.START;
         Arrangement.Vertical topArrangement = Arrangements.TOP;
         Modifier modifier = Modifier.Companion;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         boolean flag = this.flag;

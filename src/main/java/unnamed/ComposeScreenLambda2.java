@@ -185,7 +185,7 @@ public final class ComposeScreenLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.caseIndex) {
             case 0: {
                 String str = (String) this.capture3;

@@ -143,7 +143,7 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
       Alignment.Horizontal columnAlignment = AlignmentHolder.START;
       VerticalPlacement columnArrangement = Arrangements.TOP;
       Unit unit = Unit.INSTANCE;
-      Object empty = ComposerConstants.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Object eighth = this.eighth;
       Object fourth = this.fourth;
       Object second = this.second;

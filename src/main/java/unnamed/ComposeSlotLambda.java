@@ -137,7 +137,7 @@ public final class ComposeSlotLambda implements Function2 {
             // and committed. Later passes reuse the same instance, because the identity comparison
             // with `EMPTY` fails from then on.
             Object obj = composeHost.rememberedValue();
-            if (obj == ComposerConstants.EMPTY) {
+            if (obj == Composer.Companion.getEmpty()) {
                 obj = new PanelDismissAction(this.state, 27);
                 composeHost.updateRememberedValue(obj);
             }
@@ -156,7 +156,7 @@ public final class ComposeSlotLambda implements Function2 {
         MutableState mutableState = this.state;
         boolean dark = this.dark;
         Modifier modifier = Modifier.Companion;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
         // Each index selects the body of one composable slot.
         switch (index) {

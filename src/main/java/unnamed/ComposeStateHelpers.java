@@ -15,7 +15,7 @@ public abstract class ComposeStateHelpers {
         composer.p0(201, EscapeUtil.providerKey);
         Object remembered = composer.rememberedValue();
         AsyncLoader asyncLoader = null;
-        if (!Intrinsics.areEqual(remembered, ComposerConstants.EMPTY)) {
+        if (!Intrinsics.areEqual(remembered, Composer.Companion.getEmpty())) {
             remembered.getClass();
             asyncLoader = (AsyncLoader) remembered;
         }

@@ -21,7 +21,7 @@ public abstract class ComposeStateUtils {
         }
         boolean hasChanged = composer.changedInstance(context) | composer.changedInstance(flow);
         Object currentValue = composer.rememberedValue();
-        Object composerEmpty = ComposerConstants.EMPTY;
+        Object composerEmpty = Composer.Companion.getEmpty();
         if (hasChanged || currentValue == composerEmpty) {
             currentValue = new o9c(context, flow, null);
             composer.updateRememberedValue(currentValue);
@@ -83,7 +83,7 @@ public abstract class ComposeStateUtils {
 
     public final static MutableState rememberMutableState(Object defaultValue, Composer composer) {
         Object currentValue = composer.rememberedValue();
-        if (currentValue == ComposerConstants.EMPTY) {
+        if (currentValue == Composer.Companion.getEmpty()) {
             currentValue = createMutableState(defaultValue, m5h.f);
             composer.updateRememberedValue(currentValue);
         }

@@ -18,7 +18,7 @@ public abstract class ComposeSupport {
     public static final Modifier nestedScroll(Composer composeHost, Modifier coroutineContextNode) {
         coroutineContextNode.getClass();
         java.lang.Object obj = composeHost.rememberedValue();
-        Object d = ComposerConstants.EMPTY;
+        Object d = Composer.Companion.getEmpty();
         if (obj == d) {
             java.lang.Object obj2 = (java.lang.Object) AnimatableKt.Animatable(0.0f, 0.01f);
             composeHost.updateRememberedValue(obj2);

@@ -86,7 +86,7 @@ public abstract class ComposeWidgets {
             composer.endDefaults();
             composer.startReplaceGroup(463006278);
             Object currentValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (currentValue == empty) {
                 currentValue = new TransitionStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(currentValue);
@@ -216,7 +216,7 @@ public abstract class ComposeWidgets {
                 if ((defaults & 256) != 0) {
                     composer.startReplaceGroup(1989948114);
                     Object currentValue = composer.rememberedValue();
-                    interactionSource = (MutableInteractionSource) (currentValue == ComposerConstants.EMPTY ? HashUtils.newInteractionSource(composer) : currentValue);
+                    interactionSource = (MutableInteractionSource) (currentValue == Composer.Companion.getEmpty() ? HashUtils.newInteractionSource(composer) : currentValue);
                     composer.endReplaceGroup();
                 }
             }

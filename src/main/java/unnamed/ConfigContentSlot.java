@@ -63,7 +63,7 @@ public final class ConfigContentSlot implements Function2 {
     final boolean dark = this.dark;
 
     final Modifier modifier = Modifier.Companion;
-    final Object emptyMarker = ComposerConstants.EMPTY;
+    final Object emptyMarker = Composer.Companion.getEmpty();
     final Unit unit = Unit.INSTANCE;
 
     // Indices 0 to 28 have their own case. Any other value, negative ones included, runs the

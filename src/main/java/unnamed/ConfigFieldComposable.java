@@ -50,7 +50,7 @@ public final class ConfigFieldComposable implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         int index = this.fieldIndex;
         Unit unit = Unit.INSTANCE;
-        Object marker = ComposerConstants.EMPTY;
+        Object marker = Composer.Companion.getEmpty();
         Function1 onChange = this.onChange;
         MutableState state = this.state;
         LazyItemScope logScope = (LazyItemScope) scope;

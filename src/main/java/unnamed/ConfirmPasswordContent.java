@@ -47,7 +47,7 @@ public final class ConfirmPasswordContent implements Function3 {
         TextFieldColors colors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(z), ThemeColors.fieldColor(z), 0L, ThemeColors.primary(z),
                 Color2.withAlpha(ThemeColors.primary(z), 0.5f), ThemeColors.outline(z), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
         Object onValueChange = composer.rememberedValue();
-        if (onValueChange == ComposerConstants.EMPTY) {
+        if (onValueChange == Composer.Companion.getEmpty()) {
             onValueChange = new CallbackWrapper(this.confirmPassword, 20);
             composer.updateRememberedValue(onValueChange);
         }

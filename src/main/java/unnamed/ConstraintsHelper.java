@@ -37,7 +37,7 @@ public abstract class ConstraintsHelper {
             boolean invalid = ($changed & 14 ^ 6) > 4 && $composer.changed(horizontalAlignment) || ($changed & 6) == 4;
             invalid = invalid | ((($changed & 112) ^ 48) > 32 && $composer.changed(verticalAlignment) || ($changed & 48) == 32);
             Object slot = $composer.rememberedValue();
-            if (invalid || slot == ComposerConstants.EMPTY) {
+            if (invalid || slot == Composer.Companion.getEmpty()) {
                 slot = new RowMeasurePolicy(horizontalAlignment, verticalAlignment);
                 $composer.updateRememberedValue(slot);
             }

@@ -143,7 +143,7 @@ public final class ContactInputForm
 
         String value = (String) this.channelType.getValue();
 
-        Object emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
 
         {
             final MutableState realChannelType = this.channelType;

@@ -79,7 +79,7 @@ public abstract class ContentBoxKt {
                 restartGroup.startReplaceGroup(1040258775);
                 boolean changed = (dirty & 112) == 32;
                 Object remembered = restartGroup.rememberedValue();
-                if (changed || remembered == ComposerConstants.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ContentDescriptionSetter(str);
                     restartGroup.updateRememberedValue(remembered);
                 }
@@ -127,7 +127,7 @@ public abstract class ContentBoxKt {
     public static final void ContentBoxDefault(ImageBitmapRef bitmap, String str, Modifier modifier2, LongCombiner longCombiner, Composer composer, int i) {
         boolean changed = composer.changed(bitmap);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerConstants.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = BitmapUtils.createRequest(bitmap, 1);
             composer.updateRememberedValue(remembered);
         }

@@ -59,7 +59,7 @@ public final class ContentComposable implements Function3 {
             Function2 content = r9f.c(-1203561644, new ComposeScreenContent(showPreview, 13), composeHost);
             Object value2 = composeHost.rememberedValue();
             MutableState hoverState = this.hoverState;
-            Object emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (value2 == emptyMarker2) {
                 value2 = new StateToggleAction(this.filterState, hoverState, 1);
                 composeHost.updateRememberedValue(value2);

@@ -69,7 +69,7 @@ public final class ContentLambda5 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object host, Object changed) {
         int switching_field = this.switching_field;
-        Object emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         Alignment.Horizontal alignment = AlignmentHolder.START;
         Arrangement.Vertical arrangement2 = Arrangements.TOP;
         Modifier modifierCompanion2 = Modifier.Companion;

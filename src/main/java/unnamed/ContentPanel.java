@@ -143,7 +143,7 @@ public final class ContentPanel implements Function2 {
             boolean booleanValue = ((Boolean) valueToLaunch.getValue()).booleanValue();
             boolean changed = composer.changed(valueToLaunch);
             Object current2 = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || current2 == empty) {
                 current2 = new StateLambda(valueToLaunch, 25);
                 composer.updateRememberedValue(current2);

@@ -76,7 +76,7 @@ public final class ContentSwitchLambda implements Function3 {
                     Function1 function = this.callback;
                     boolean z = composer.changed(function);
                     java.lang.Object remembered = composer.rememberedValue();
-                    Object d = ComposerConstants.EMPTY;
+                    Object d = Composer.Companion.getEmpty();
                     if ((z) || remembered == d) {
                         java.lang.Object created = new ValueCallbackLambda(23, function);
                         composer.updateRememberedValue(created);
@@ -97,7 +97,7 @@ public final class ContentSwitchLambda implements Function3 {
                     Function1 function2 = this.callback;
                     boolean z2 = composer.changed(function2);
                     java.lang.Object remembered = composer.rememberedValue();
-                    Object d2 = ComposerConstants.EMPTY;
+                    Object d2 = Composer.Companion.getEmpty();
                     if ((z2) || remembered == d2) {
                         java.lang.Object created = new ValueCallbackLambda(24, function2);
                         composer.updateRememberedValue(created);
@@ -143,7 +143,7 @@ public final class ContentSwitchLambda implements Function3 {
                     Function1 function3 = this.callback;
                     boolean z3 = composer.changed(function3);
                     java.lang.Object remembered = composer.rememberedValue();
-                    Object d3 = ComposerConstants.EMPTY;
+                    Object d3 = Composer.Companion.getEmpty();
                     if (z3 || remembered == d3) {
                         java.lang.Object created = new ValueCallbackLambda(25, function3);
                         composer.updateRememberedValue(created);
@@ -155,7 +155,7 @@ public final class ContentSwitchLambda implements Function3 {
                     Function1 function4 = this.callback;
                     boolean z4 = composer.changed(function4);
                     java.lang.Object rememberedSecond = composer.rememberedValue();
-                    Object d4 = ComposerConstants.EMPTY;
+                    Object d4 = Composer.Companion.getEmpty();
                     if (z4 || rememberedSecond == d4) {
                         java.lang.Object createdSecond = new ValueCallbackLambda(26, function4);
                         composer.updateRememberedValue(createdSecond);
@@ -177,7 +177,7 @@ public final class ContentSwitchLambda implements Function3 {
                     Function1 function5 = this.callback;
                     boolean z5 = composer.changed(function5);
                     java.lang.Object remembered = composer.rememberedValue();
-                    Object d5 = ComposerConstants.EMPTY;
+                    Object d5 = Composer.Companion.getEmpty();
                     if ((z5) || remembered == d5) {
                         java.lang.Object created = new ValueCallbackLambda(27, function5);
                         composer.updateRememberedValue(created);

@@ -25,7 +25,7 @@ public final class ContextMenuContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Object result = composer.rememberedValue();
-            if (result == ComposerConstants.EMPTY) {
+            if (result == Composer.Companion.getEmpty()) {
                 result = new ContentSlotHost();
                 composer.updateRememberedValue(result);
             }

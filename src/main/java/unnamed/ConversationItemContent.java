@@ -47,7 +47,7 @@ public final class ConversationItemContent extends Lambda implements Function4 {
          boolean selected = Intrinsics.areEqual(entity.getId(), $currentConversationId);
          boolean selectChanged = host.changed($onSelect) | host.changed(entity);
          Object selectAction = host.rememberedValue();
-         Object empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (selectChanged || selectAction == empty) {
             selectAction = new ConversationAction($onSelect, entity, 0);
             host.updateRememberedValue(selectAction);

@@ -81,7 +81,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
             Modifier backgroundWithColor = androidx.compose.foundation.a.b(clipped, areEqual ? Color2.withAlpha(ThemeColors.accent(isDark), 0.15f) : ThemeColors.surface(isDark), CornerShapes.RECTANGLE);
             boolean changed = composer.changed(this.$onSwitchConversation$inlined) | composer.changedInstance(conversation);
             Object switchClick = composer.rememberedValue();
-            Object emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (changed || switchClick == emptyMarker) {
                 switchClick = new SwitchConversationClick(this.$onSwitchConversation$inlined, conversation, this.$showConvList$delegate$inlined);
                 composer.updateRememberedValue(switchClick);

@@ -206,7 +206,7 @@ public abstract class CrashScreenKt {
             // the slot holds the empty marker.
             boolean restartChanged = (changed & 112) == 32;
             Object restartAction = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // With onRestart unchanged, the same action object is returned on every pass.
             if (restartChanged || restartAction == empty) {
                 restartAction = new ToolbarAction(4, onRestart);

@@ -55,7 +55,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
             StateStore animateAsState = AnimationUtils2.animateAsState(transitionNode, valueOf, Float.valueOf(f2), (ResultStream) animationSpecLambda.invoke(transitionNode.segmentValue(), composeHost, num), sourcePair, composeHost, 0);
             boolean matches = composeHost.changed(animateAsState);
             Object currentValue = composeHost.rememberedValue();
-            if (matches || currentValue == ComposerConstants.EMPTY) {
+            if (matches || currentValue == Composer.Companion.getEmpty()) {
                 currentValue = new AlphaApplier(animateAsState);
                 composeHost.updateRememberedValue(currentValue);
             }

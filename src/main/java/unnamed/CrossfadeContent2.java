@@ -78,7 +78,7 @@ public abstract class CrossfadeContent2 {
                 contentKey2 = ir0.B;
             }
             Object rememberedItems = restartGroup.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedItems == empty) {
                 v9c createdItems = new v9c();
                 rememberedItems = createdItems;

@@ -73,7 +73,7 @@ public final class DelegatingProvider implements RequestBridge, SaveableStateHol
             wrapped.SaveableStateProvider(data, content, composerImpl, r4 & 126);
             boolean changed = composerImpl.changed(this) | composerImpl.changed(data);
             Object value = composerImpl.rememberedValue();
-            if (changed || value == ComposerConstants.EMPTY) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ReactionCallback(this, data);
                 composerImpl.updateRememberedValue(value);
             }

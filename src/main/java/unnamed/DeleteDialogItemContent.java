@@ -45,7 +45,7 @@ public final class DeleteDialogItemContent extends Lambda implements Function4 {
             boolean isDark = this.isDark$inlined;
             boolean changedOne = composeHost.changed(this.onNavigate$inlined) | composeHost.changed(historyItem) | composeHost.changed(this.onBack$inlined);
             Object currentValue = composeHost.rememberedValue();
-            Object Empty = ComposerConstants.EMPTY;
+            Object Empty = Composer.Companion.getEmpty();
             if (changedOne || currentValue == Empty) {
                 currentValue = new TaskRunnable(this.onNavigate$inlined, historyItem, this.onBack$inlined, 2);
                 composeHost.updateRememberedValue(currentValue);

@@ -314,7 +314,7 @@ public final class DialogContentLambda2 implements Function2 {
                     // stored there. Later recompositions reuse the same DialogStateAction
                     // instance.
                     Object lambda = composer.rememberedValue();
-                    if (lambda == ComposerConstants.EMPTY) {
+                    if (lambda == Composer.Companion.getEmpty()) {
                         lambda = new NullaryAction(state, 16);
                         composer.updateRememberedValue(lambda);
                     }

@@ -71,7 +71,7 @@ public abstract class DialogHost {
          State currentContent = States.rememberUpdatedState(content, composer);
          UUID id = (UUID) SaveableStateUtils.rememberSaved(new Object[0], null, DefaultScope.randomIdFactory, composer, 3072, 6);
          Object remembered = composer.rememberedValue();
-         Object empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             SystemGestureView created = new SystemGestureView(onDismissRequest, properties, testTag, view, density, offset, id);
             PopupContentBody body = new PopupContentBody(created, currentContent);

@@ -30,7 +30,7 @@ public final class DialogTextButton implements Function2 {
         MutableState secondState = this.second;
         MutableState firstState = this.first;
         Unit unit = Unit.INSTANCE;
-        Object emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         switch (currentKind) {
             case 0: {
                 Composer composer = (Composer)composerArg;

@@ -86,10 +86,10 @@ public final class DirectorySyncScreen implements Function2 {
             FileBrowserViewModel viewModel = this.viewModel;
             boolean changed = composeHost.changedInstance(viewModel);
             Object onClick = composeHost.rememberedValue();
-            // The handler is rebuilt only when changedInstance(viewModel) is true or rememberedValue() yields the ComposerConstants.EMPTY
+            // The handler is rebuilt only when changedInstance(viewModel) is true or rememberedValue() yields the Composer.Companion.getEmpty()
             // marker; otherwise the object from rememberedValue() is reused. state is captured but not tested,
             // so a different state object alone does not rebuild the handler.
-            if (changed || onClick == ComposerConstants.EMPTY) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new FileActionHandler(viewModel, state, 11);
                 composeHost.updateRememberedValue(onClick);
             }
@@ -158,7 +158,7 @@ public final class DirectorySyncScreen implements Function2 {
             FileBrowserViewModel viewModel = this.viewModel;
             boolean changed = composeHost.changedInstance(viewModel);
             Object onCheckedChange = composeHost.rememberedValue();
-            if (changed || onCheckedChange == ComposerConstants.EMPTY) {
+            if (changed || onCheckedChange == Composer.Companion.getEmpty()) {
                 onCheckedChange = new CallbackDispatcher(viewModel, 3);
                 composeHost.updateRememberedValue(onCheckedChange);
             }
@@ -173,7 +173,7 @@ public final class DirectorySyncScreen implements Function2 {
 
     /**
      * Block for variant 8: the same shape as the variant 7 button, with handler code 2 and its own
-     * label lambda. The handler is rebuilt only on a viewModel change or the ComposerConstants.EMPTY marker.
+     * label lambda. The handler is rebuilt only on a viewModel change or the Composer.Companion.getEmpty() marker.
      */
     private final Object renderClosePreviewButton(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
@@ -183,7 +183,7 @@ public final class DirectorySyncScreen implements Function2 {
             FileBrowserViewModel viewModel = this.viewModel;
             boolean changed = composeHost.changedInstance(viewModel);
             Object onClick = composeHost.rememberedValue();
-            if (changed || onClick == ComposerConstants.EMPTY) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new FileActionHandler(viewModel, state, 2);
                 composeHost.updateRememberedValue(onClick);
             }
@@ -209,7 +209,7 @@ public final class DirectorySyncScreen implements Function2 {
         Modifier modifier = Modifier.Companion;
         boolean darkTheme = this.darkTheme;
         Unit unit = Unit.INSTANCE;
-        Object emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         MutableState state = this.state;
         FileBrowserViewModel viewModel = this.viewModel;
         // the variant selects which composable block this instance renders
@@ -291,7 +291,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 131058);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                         // The retry handler BrowserActionRunnable(viewModel, 2) captures only
-                        // viewModel, so only a viewModel change or the ComposerConstants.EMPTY marker rebuilds it.
+                        // viewModel, so only a viewModel change or the Composer.Companion.getEmpty() marker rebuilds it.
                         boolean changed = composeHost.changedInstance(viewModel);
                         Object onClick = composeHost.rememberedValue();
                         if (changed || onClick == emptyMarker) {
@@ -718,7 +718,7 @@ public final class DirectorySyncScreen implements Function2 {
                         Object onClick = composeHost.rememberedValue();
                         if (changed || onClick == emptyMarker) {
                             // The variant 2 button uses handler code 9. It is rebuilt only on a
-                            // viewModel change or the ComposerConstants.EMPTY marker.
+                            // viewModel change or the Composer.Companion.getEmpty() marker.
                             onClick = new FileActionHandler(viewModel, state, 9);
                             composeHost.updateRememberedValue(onClick);
                         }

@@ -53,7 +53,7 @@ public final class DomInspectorItemContent extends Lambda implements Function4 {
             boolean z = this.isDark;
             boolean z2 = Intrinsics.areEqual((DomNode) this.selectedNodeDelegate.getValue(), item);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 SelectedNodeCallback invoke = new SelectedNodeCallback(this.selectedNodeDelegate, 0);
                 composer.updateRememberedValue(invoke);

@@ -227,7 +227,7 @@ public final class DownloadDetailContent implements Function3 {
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             serverId = this.serverIdOrColor;
-                            empty = ComposerConstants.EMPTY;
+                            empty = Composer.Companion.getEmpty();
                             rowScope = RowScopeInstance.INSTANCE;
                             if (!hasNext) {
                                 break;

@@ -156,7 +156,7 @@ public final class DownloadItemLambda implements Function3 {
                
                boolean dark = this.selected;
                boolean selectionMode = this.compact;
-               Object empty = ComposerConstants.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                
                if (selectionMode) {
                   $composer.startReplaceGroup(2034489908);

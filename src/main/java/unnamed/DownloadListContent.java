@@ -210,7 +210,7 @@ public final class DownloadListContent implements Function3 {
             BrowserDownloadViewModel viewModel = this.viewModel;
             boolean invalid = itemsChanged | composer.changedInstance(viewModel);
             Object itemsContent = composer.rememberedValue();
-            if (invalid || itemsContent == ComposerConstants.EMPTY) {
+            if (invalid || itemsContent == Composer.Companion.getEmpty()) {
                itemsContent = new InstalledSoftwareTask(items, dark, viewModel, this.selectedIds, this.highlightedTaskId, this.selectionMode, this.deleteTarget, this.deleteFile, this.detailTask);
                composer.updateRememberedValue(itemsContent);
             }

@@ -71,7 +71,7 @@ public abstract class DownloadListKt {
             final ImageVector textSpec = zEndsWithIgnoreCase ? DescriptionIcon.descriptionIcon() : IconGetters.insertDriveFileMirrored();
             boolean timeChanged = composerImplStartRestartGroup.changed(downloadRecord.getTime());
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (timeChanged || objRememberedValue == ComposerConstants.EMPTY) {
+            if (timeChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // Relative age of the record, remembered until its time changes
                 long jCurrentTimeMillis = System.currentTimeMillis() - downloadRecord.getTime();
                 objRememberedValue = jCurrentTimeMillis < 60000L ? "刚刚" : jCurrentTimeMillis < 3600000L ? LogHelper.formatCount(jCurrentTimeMillis / 60000L, "") : jCurrentTimeMillis < 86400000L ? LogHelper.formatCount(jCurrentTimeMillis / 3600000L, "") : jCurrentTimeMillis < 172800000L ? "" : new SimpleDateFormat("", Locale.getDefault()).format(new Date(downloadRecord.getTime()));
@@ -142,7 +142,7 @@ public abstract class DownloadListKt {
             MutableState downloadState = States.collectAsState(downloadViewModel2.uiState, composerImplStartRestartGroup, 0);
             MutableState historyState = States.collectAsState(downloadViewModel2.history, composerImplStartRestartGroup, 0);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);

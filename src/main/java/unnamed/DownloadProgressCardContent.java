@@ -171,7 +171,7 @@ public final class DownloadProgressCardContent implements Function3 {
                         SpacerBox.spacer(ComposeHost2, d.h(modifierCompanion, 16.0f));
                         boolean zChanged = ComposeHost2.changed(mutableState);
                         Object currentValue = ComposeHost2.rememberedValue();
-                        if (zChanged || currentValue == ComposerConstants.EMPTY) {
+                        if (zChanged || currentValue == Composer.Companion.getEmpty()) {
                             currentValue = new DownloadProgressHandler(mutableState, 21);
                             ComposeHost2.updateRememberedValue(currentValue);
                         }

@@ -65,7 +65,7 @@ public abstract class DownloadScreenComponents {
             Object rowAction = composer.rememberedValue();
             // Reusing the remembered action keeps the same callback instance across recompositions
             // as long as none of its inputs changed.
-            if(rebuild || rowAction == ComposerConstants.EMPTY) {
+            if(rebuild || rowAction == Composer.Companion.getEmpty()) {
                 DeferredAction action = new DeferredAction(selectionMode, onClick, downloadTaskUi, onAction, 2);
                 composer.updateRememberedValue(action);
                 rowAction = action;
@@ -117,7 +117,7 @@ public abstract class DownloadScreenComponents {
             composer.endDefaults();
             MutableState tasksState$delegate = States.collectAsState(viewModel.tasksFlow, composer, 0);
             Object highlightSlot = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The highlight state is seeded from the parameter only on first composition. Later
             // parameter values reach it through HighlightEffect, which is rebuilt and relaunched
             // whenever the id changes.
@@ -532,7 +532,7 @@ public abstract class DownloadScreenComponents {
             // reports changed (0x20 in its slot) or when a different Context instance is passed.
             boolean rebuild = ($dirty & 14) == 4 | ($dirty & 0x70) == 32 | composer.changedInstance(context);
             Object rowAction = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if(rebuild || rowAction == empty) {
                 rowAction = new ActionDispatcher3(context, label, value, 8);
                 composer.updateRememberedValue(rowAction);
@@ -595,7 +595,7 @@ public abstract class DownloadScreenComponents {
             composer.skipToGroupEnd();
         }
         else {
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The callbacks are rebuilt only when onAction changes. The status is not a key
             // because each status uses its own replace group, so switching status swaps the whole
             // button set.

@@ -90,7 +90,7 @@ public final class DownloadSettingsContent implements Function2 {
         Modifier baseModifier = Modifier.Companion;
         boolean dark = this.isDarkTheme;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         MutableState second = this.valueState;
         MutableState first = this.modeState;
         // The index never changes after construction, so each instance always draws the same body.

@@ -72,7 +72,7 @@ public final class DownloadStatusContent implements Function2 {
                 MutableState progress = this.$progress;
                 boolean invalid = composer.changed(progress);
                 Object nextSlot = composer.rememberedValue();
-                if (invalid || nextSlot == ComposerConstants.EMPTY) {
+                if (invalid || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new DownloadProgressHandler(progress, 19);
                     composer.updateRememberedValue(nextSlot);
                 }

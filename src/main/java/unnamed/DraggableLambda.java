@@ -47,7 +47,7 @@ public final class DraggableLambda extends Lambda implements Function3 {
             composer2.startReplaceableGroup(-492369756);
             Object key3 = composer2.rememberedValue();
             // Remember a composition-scoped coroutine scope on first composition.
-            if (key3 == ComposerConstants.EMPTY) {
+            if (key3 == Composer.Companion.getEmpty()) {
                 CoroutineScope compositionScopedCoroutineScope = EffectRunner.createScope(composer2);
                 CompositionScopedCoroutineScopeCanceller coroutineHolder = new CompositionScopedCoroutineScopeCanceller(compositionScopedCoroutineScope);
                 composer2.updateRememberedValue(coroutineHolder);

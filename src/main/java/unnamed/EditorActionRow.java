@@ -202,7 +202,7 @@ public final class EditorActionRow implements Function3 {
                     // A new wrapper is created and passed to composer9.y only when onActionChanged
                     // is true or E() returned ComposerEmpty.instance. Otherwise the object from
                     // E() is passed on as is.
-                    if (onActionChanged || remembered == ComposerConstants.EMPTY) {
+                    if (onActionChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DragEndAdapter(9, this.$onAction);
                         composer9.updateRememberedValue(remembered);
                     }

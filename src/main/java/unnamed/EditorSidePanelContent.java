@@ -300,7 +300,7 @@ public final class EditorSidePanelContent implements Function3 {
         // pass. Skipping one under a condition would give each later step the object cached for
         // the step before it.
         Object aiToggle = composeHost.rememberedValue();
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // EMPTY marks a slot that has never been filled. The toggle is built and committed once,
         // then reused on later passes. It keeps the enabledState and modeState it received first,
         // so new state objects passed in later would not reach it.

@@ -27,7 +27,7 @@ public abstract class EffectRunner {
     public static final void remember(Object key, Function1 block, Composer host) {
         boolean invalid = host.changed(key);
         Object value = host.rememberedValue();
-        if (invalid || value == ComposerConstants.EMPTY) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = new DisposableEffectHolder(block);
             host.updateRememberedValue(value);
         }
@@ -38,7 +38,7 @@ public abstract class EffectRunner {
         // reports a change.
         boolean invalid = host.changed(key1) | host.changed(key2);
         Object value = host.rememberedValue();
-        if (invalid || value == ComposerConstants.EMPTY) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = new DisposableEffectHolder(block);
             host.updateRememberedValue(value);
         }
@@ -52,7 +52,7 @@ public abstract class EffectRunner {
             invalid |= host.changed(key);
         }
         Object value = host.rememberedValue();
-        if (invalid || value == ComposerConstants.EMPTY) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = new DisposableEffectHolder(block);
             host.updateRememberedValue(value);
         }
@@ -66,7 +66,7 @@ public abstract class EffectRunner {
         CoroutineContext context = host.getApplyCoroutineContext();
         boolean invalid = host.changed(key);
         Object value = host.rememberedValue();
-        if (invalid || value == ComposerConstants.EMPTY) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = new LaunchedEffectImpl(context, block);
             host.updateRememberedValue(value);
         }
@@ -76,7 +76,7 @@ public abstract class EffectRunner {
         CoroutineContext context = host.getApplyCoroutineContext();
         boolean invalid = host.changed(key1) | host.changed(key2);
         Object value = host.rememberedValue();
-        if (invalid || value == ComposerConstants.EMPTY) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = new LaunchedEffectImpl(context, block);
             host.updateRememberedValue(value);
         }
@@ -86,7 +86,7 @@ public abstract class EffectRunner {
         CoroutineContext context = host.getApplyCoroutineContext();
         boolean invalid = host.changed(key1) | host.changed(key2) | host.changed(key3);
         Object value = host.rememberedValue();
-        if (invalid || value == ComposerConstants.EMPTY) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = new LaunchedEffectImpl(context, block);
             host.updateRememberedValue(value);
         }
@@ -99,7 +99,7 @@ public abstract class EffectRunner {
             invalid |= host.changed(key);
         }
         Object value = host.rememberedValue();
-        if (invalid || value == ComposerConstants.EMPTY) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = new LaunchedEffectImpl(context, block);
             host.updateRememberedValue(value);
         }

@@ -34,7 +34,7 @@ public abstract class ExposedStateBinder {
         } else {
             boolean keyChanged = $composer.changed(exposedKey) | $composer.changed(owner);
             Object slot = $composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (keyChanged || slot == empty) {
                 slot = new RefCountedKey(exposedKey, owner);
                 $composer.updateRememberedValue(slot);

@@ -165,10 +165,10 @@ public final class FileActionsContent implements Function2 {
             MutableState editorRef = this.editorRef;
             MutableState showSidebar = this.showSidebar;
             MutableState projectPath = this.projectPath;
-            // ComposerConstants.EMPTY marks a cache entry that was never filled. Each callback below is built once
+            // Composer.Companion.getEmpty() marks a cache entry that was never filled. Each callback below is built once
             // and then reused from composer.rememberedValue(), until one of the inputs checked for it reports a
             // change.
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             switch (ordinal) {
                 // Cases 3 to 6 differ only in icon, label and the last MenuOpenFileAction argument: 1 for
                 // image, 2 for video, 3 for audio and 4 for PDF.

@@ -111,7 +111,7 @@ public final class FileDialogContentLambda implements Function2 {
             // these two lines changes which slot is read.
             boolean primaryChanged = composer.changed(primary);
             Object primaryCallback = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The handler is rebuilt whenever primary differs from the remembered one, and on the
             // first pass. Otherwise the stored instance is reused.
             if (primaryChanged || primaryCallback == empty) {
@@ -173,7 +173,7 @@ public final class FileDialogContentLambda implements Function2 {
             String text = (String) primary.getValue();
             Modifier fillModifier = SizeKt.fillMaxWidth(base, 1.0f);
             Object primaryCallback = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Created once per slot and reused on later passes, even when primary's value changes.
             if (primaryCallback == empty) {
                 primaryCallback = new ValueChangeHandler(primary, 26);
@@ -268,7 +268,7 @@ public final class FileDialogContentLambda implements Function2 {
             // replaces them, while a plain value change does not.
             boolean decrementChanged = composer.changed(primary);
             Object decrementCallback = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (decrementChanged || decrementCallback == empty) {
                 decrementCallback = new ToggleSettingAction(primary, 6);
                 composer.updateRememberedValue(decrementCallback);
@@ -328,7 +328,7 @@ public final class FileDialogContentLambda implements Function2 {
         FileKind fileKind = FileKind.FILE;
         Arrangement.HorizontalOrVertical centerArrangement = Arrangements.CENTER;
         Modifier base = Modifier.Companion;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState secondary = this.secondaryState;
         MutableState primary = primaryState;

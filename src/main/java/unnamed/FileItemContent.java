@@ -60,7 +60,7 @@ public final class FileItemContent extends Lambda implements Function4 {
             boolean multiSelectMode = ((SftpUiState) this.uiStateDelegate.getValue()).isMultiSelectMode;
             boolean previewInputsChanged = composeHost.changed(this.uiStateDelegate) | composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
             Object previewAction = composeHost.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (previewInputsChanged || previewAction == empty) {
                 previewAction = new FilePreviewAction(this.viewModel, remoteFile, this.uiStateDelegate, this.showPreviewDialogDelegate, this.showFileViewDialogDelegate);
                 composeHost.updateRememberedValue(previewAction);

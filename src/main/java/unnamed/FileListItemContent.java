@@ -40,7 +40,7 @@ public final class FileListItemContent extends Lambda implements Function4 {
       boolean selected = uiState.selectedFiles.contains(changeEntry.path);
       boolean changed = composeHost.changed(onFileToggle) | composeHost.changed(changeEntry);
       Object currentValue = composeHost.rememberedValue();
-      if (changed || currentValue == ComposerConstants.EMPTY) {
+      if (changed || currentValue == Composer.Companion.getEmpty()) {
         currentValue = new ClickActionRunnable(onFileToggle, changeEntry, 8);
         composeHost.updateRememberedValue(currentValue);
       }

@@ -73,7 +73,7 @@ public final class FileListItemContent2 extends Lambda implements Function4 {
          boolean scopeChanged = host.changedInstance(this.scope);
          boolean fileChanged = host.changed(this.filePath);
          Object action = host.rememberedValue();
-         if (entryChanged | pathChanged | scopeChanged | fileChanged || action == ComposerConstants.EMPTY) {
+         if (entryChanged | pathChanged | scopeChanged | fileChanged || action == Composer.Companion.getEmpty()) {
             action = new ArchiveViewerAction2(entry, this.scope, this.currentPath, this.previewEntry, this.isLoadingPreview, this.filePath, this.previewContent);
             host.updateRememberedValue(action);
          }

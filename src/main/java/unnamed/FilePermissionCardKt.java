@@ -43,7 +43,7 @@ public abstract class FilePermissionCardKt {
         } else {
             InfiniteTransition transition = InfiniteTransitionFactory.rememberInfiniteTransition("permFloat", composer, 0);
             Object easing = composer.rememberedValue();
-            if (easing == ComposerConstants.EMPTY) {
+            if (easing == Composer.Companion.getEmpty()) {
                 easing = new EasingType(5);
                 composer.updateRememberedValue(easing);
             }

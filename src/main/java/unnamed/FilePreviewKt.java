@@ -131,7 +131,7 @@ public abstract class FilePreviewKt {
             // their slots.
             boolean recomputeFile = pathBits == 4;
             Object obj3 = v.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (recomputeFile || obj3 == empty) {
                 obj3 = new File($path);
                 v.updateRememberedValue(obj3);

@@ -52,7 +52,7 @@ public final class FloatingBrowserPanelContent implements Function3 {
         int screenHeightDp = this.screenHeightDp;
         boolean invalid = densityChanged | composer.changed(screenHeightDp);
         Object pointerHandler = composer.rememberedValue();
-        Object composerEmpty = ComposerConstants.EMPTY;
+        Object composerEmpty = Composer.Companion.getEmpty();
         if (invalid || pointerHandler == composerEmpty) {
             pointerHandler = new BrowserHeightCoroutine(density, screenHeightDp, mutableState, null);
             composer.updateRememberedValue(pointerHandler);

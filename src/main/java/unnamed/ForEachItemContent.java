@@ -35,7 +35,7 @@ public final class ForEachItemContent implements Function3 {
         ColumnScope animatedVisibility = (ColumnScope) a;
         Composer host = (Composer) b;
         int bitmask = (int) c;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit caseId = Unit.INSTANCE;
         int index = this.caseIndex;
         MutableState perRow = this.onDismiss;

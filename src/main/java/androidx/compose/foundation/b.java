@@ -1,7 +1,6 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerConstants;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LogHelper;
@@ -49,7 +48,7 @@ public final class b extends Lambda implements Function3 {
       Object source = current;
       // On first composition the slot is empty, so a new interaction source is remembered. Later
       // compositions reuse it, which keeps the indication state.
-      if (current == ComposerConstants.EMPTY) {
+      if (current == Composer.Companion.getEmpty()) {
          source = LogHelper.remember(composer);
       }
 

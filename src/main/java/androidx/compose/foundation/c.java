@@ -1,7 +1,6 @@
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerConstants;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LogHelper;
@@ -59,7 +58,7 @@ public final class c extends Lambda implements Function3 {
       Object source = current;
       // The empty slot means first composition, so an interaction source is created and
       // remembered. Otherwise the stored one is reused.
-      if (current == ComposerConstants.EMPTY) {
+      if (current == Composer.Companion.getEmpty()) {
          source = LogHelper.remember(composer);
       }
 

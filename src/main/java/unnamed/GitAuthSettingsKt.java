@@ -181,7 +181,7 @@ public abstract class GitAuthSettingsKt {
             // Same positional rule as every remembered value: the checks against EMPTY create each
             // value once, on the first composition at this position.
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            Object emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker2) {
                 objRememberedValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -298,7 +298,7 @@ public abstract class GitAuthSettingsKt {
             // These calls must keep the same order on every composition and must not become
             // conditional.
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            if (objRememberedValue == ComposerConstants.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
@@ -495,7 +495,7 @@ public abstract class GitAuthSettingsKt {
             Context context = composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ClipboardManager textHolder = (ClipboardManager) composerImplStartRestartGroup.consume(CompositionLocals.LocalClipboard);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            Object emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyMarker2) {
                 objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);

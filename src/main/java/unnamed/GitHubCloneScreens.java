@@ -146,7 +146,7 @@ public abstract class GitHubCloneScreens {
             // must stay the same on every composition, or values would be read into the wrong
             // variables.
             Object currentStepSlot = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (currentStepSlot == empty) {
                 // The step starts at 0, the URL step. Valid steps are 0, 1 and 2; any other value
                 // renders no step body.
@@ -760,7 +760,7 @@ public abstract class GitHubCloneScreens {
                 Shape rectangle = CornerShapes.RECTANGLE;
                 Modifier officialBackgroundModifier = androidx.compose.foundation.a.b(officialClip, officialBackground, rectangle);
                 Object officialClick = composer.rememberedValue();
-                Object empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (officialClick == empty) {
                     // Created once and never rebuilt, so it keeps the onMirrorSelect from its
                     // first composition.
@@ -942,7 +942,7 @@ public abstract class GitHubCloneScreens {
                 // different option.
                 boolean optionChanged = composer.changed(option);
                 Object optionClick = composer.rememberedValue();
-                if (optionChanged || optionClick == ComposerConstants.EMPTY) {
+                if (optionChanged || optionClick == Composer.Companion.getEmpty()) {
                     optionClick = new ClickAction(9, option, onBranchSelect);
                     composer.updateRememberedValue(optionClick);
                 }
@@ -1103,7 +1103,7 @@ public abstract class GitHubCloneScreens {
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 28.0F));
             CloneStatus status = state.status;
             CloneStatus error = CloneStatus.Error;
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CloneStatus idle = CloneStatus.Idle;
             // Cloning shows one disabled button with a no-op action. Other statuses besides Idle
             // and Error show no action buttons at all.
@@ -1255,7 +1255,7 @@ public abstract class GitHubCloneScreens {
                     composer.startReplaceGroup(401456280);
                     boolean indexChanged = composer.changed(index);
                     Object stepClick = composer.rememberedValue();
-                    if (indexChanged || stepClick == ComposerConstants.EMPTY) {
+                    if (indexChanged || stepClick == Composer.Companion.getEmpty()) {
                         // The lambda captures the step index and hands it to onStepClick, and it
                         // is rebuilt when the index in this slot changes.
                         stepClick = new IndexCallbackLambda(index, 2, onStepClick);

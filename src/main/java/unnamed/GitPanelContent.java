@@ -87,7 +87,7 @@ public final class GitPanelContent implements Function3
                 scope.getClass();
                 final int currentStep = ((GitPushUiState)uiState.getValue()).currentStep;
                 final GitPushViewModel viewModel = this.viewModel;
-                final Object empty = ComposerConstants.EMPTY;
+                final Object empty = Composer.Companion.getEmpty();
                 if (currentStep != 1) {
                     if (currentStep != 2) {
                         if (currentStep != 3) {

@@ -35,7 +35,7 @@ public final class GitProviderForm implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // emptyMarker is compared by identity to detect a slot with no stored value yet.
-        Object emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         State keyValue = this.keyValue;
         State passphrase = this.passphrase;
         State privateKeyPath = this.privateKeyPath;

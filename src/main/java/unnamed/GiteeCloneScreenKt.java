@@ -129,7 +129,7 @@ public abstract class GiteeCloneScreenKt {
             Object stepValue = composerImpl.rememberedValue();
             // Every stored value below is built only when the read returns empty, so its initial
             // value applies just once.
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stepValue == empty) {
                 // Step 0 is the URL section, 1 the branch form and 2 the clone status, as
                 // dispatched further down.
@@ -721,7 +721,7 @@ public abstract class GiteeCloneScreenKt {
                         selected ? pd2.c(primaryColor, 0.15F) : pd2.c(ThemeColors.surfaceVariant(dark), 0.5F), CornerShapes.RECTANGLE);
                 boolean optionChanged = composerImpl.changed(option);
                 Object onSelect = composerImpl.rememberedValue();
-                if (optionChanged || onSelect == ComposerConstants.EMPTY) {
+                if (optionChanged || onSelect == Composer.Companion.getEmpty()) {
                     onSelect = new ClickAction(11, option, onBranchChange);
                     composerImpl.updateRememberedValue(onSelect);
                 }
@@ -884,7 +884,7 @@ public abstract class GiteeCloneScreenKt {
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 28.0F));
             CloneStatus status = uiState.status;
             CloneStatus errorStatus = CloneStatus.Error;
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CloneStatus idleStatus = CloneStatus.Idle;
             // Idle and Error show a row with back and clone buttons, and Cloning shows a single
             // button. Any other status shows no button in this section.

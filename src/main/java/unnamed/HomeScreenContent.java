@@ -135,7 +135,7 @@ public final class HomeScreenContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Arrangement.Vertical top = Arrangements.TOP;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         DirectionalHalfOffset alignStart = DirectionalHalfOffset.INSTANCE;
         Object terminalOrLoading = this.terminalOrLoading;
         Object assistantOrProjects = this.assistantOrProjects;

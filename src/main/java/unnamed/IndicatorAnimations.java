@@ -185,7 +185,7 @@ public abstract class IndicatorAnimations {
 
             Object nextVal = composerImpl.rememberedValue();
             // EMPTY means nothing has been remembered yet, as on first composition.
-            if (changedArgs || nextVal == ComposerConstants.EMPTY) {
+            if (changedArgs || nextVal == Composer.Companion.getEmpty()) {
                 nextVal = new SegmentedProgressLambda(strokeWidth, backgroundColor, foregroundColor,
                         animIndex, animRight, animRightDelayed, animLeft, strokeStyle);
                 composerImpl.updateRememberedValue(nextVal);
@@ -309,7 +309,7 @@ public abstract class IndicatorAnimations {
             changedArgs |= composerImpl.changed(animTertiary) | composerImpl.changed(animQuaternary);
 
             Object nextVal = composerImpl.rememberedValue();
-            if (changedArgs || nextVal == ComposerConstants.EMPTY) {
+            if (changedArgs || nextVal == Composer.Companion.getEmpty()) {
                 nextVal = new IndeterminateProgressLambda(trackColor, cap, animPrimary, animSecondary, indicatorColor, animTertiary, animQuaternary);
                 composerImpl.updateRememberedValue(nextVal);
             }
@@ -377,7 +377,7 @@ public abstract class IndicatorAnimations {
             // Otherwise the remembered one is reused and keeps its identity for the keys below.
             boolean changedSupplier = (mask & 0xE) == 4;
             Object clampedProgress = composerImpl.rememberedValue();
-            if (changedSupplier || clampedProgress == ComposerConstants.EMPTY) {
+            if (changedSupplier || clampedProgress == Composer.Companion.getEmpty()) {
                 clampedProgress = new ProgressClamper(progressSupplier);
                 composerImpl.updateRememberedValue(clampedProgress);
             }
@@ -390,7 +390,7 @@ public abstract class IndicatorAnimations {
             // The semantics lambda is rebuilt only when the wrapper instance changes.
             boolean changedArgs = composerImpl.changed(clampedProgressSupplier);
             Object nextVal = composerImpl.rememberedValue();
-            if (changedArgs || nextVal == ComposerConstants.EMPTY) {
+            if (changedArgs || nextVal == Composer.Companion.getEmpty()) {
                 nextVal = new ProgressAnimationLambda(clampedProgressSupplier);
                 composerImpl.updateRememberedValue(nextVal);
             }
@@ -409,7 +409,7 @@ public abstract class IndicatorAnimations {
             if (((mask & 0x380) ^ 384) > 256 && composerImpl.changed(indicatorColor) || (mask & 0x180) == 256) changedArgs = true;
 
             Object drawLambdaObj = composerImpl.rememberedValue();
-            if (changedArgs || drawLambdaObj == ComposerConstants.EMPTY) {
+            if (changedArgs || drawLambdaObj == Composer.Companion.getEmpty()) {
                 drawLambdaObj = new SelectableProgressLambda(trackColor, cap, clampedProgressSupplier, indicatorColor);
                 composerImpl.updateRememberedValue(drawLambdaObj);
             }

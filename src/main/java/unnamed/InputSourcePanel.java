@@ -97,7 +97,7 @@ public final class InputSourcePanel implements Function2 {
         // getCurrentValue returns this marker when nothing has been stored yet. Each cached value
         // below is created on that first read and committed, so later renders reuse the same
         // instance.
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object contextHolder = this.contextHolder;
         Object sourceHandle = this.sourceHandle;
         Object sourceData = this.sourceData;

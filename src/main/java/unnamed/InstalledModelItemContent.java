@@ -45,55 +45,55 @@ public final class InstalledModelItemContent extends Lambda implements Function4
             host.startReplaceGroup(-401388745);
             String tooltipText = (String)activeTooltipDelegate.getValue();
             Object selectorLambda = host.rememberedValue();
-            if (selectorLambda == ComposerConstants.EMPTY) {
+            if (selectorLambda == Composer.Companion.getEmpty()) {
                 selectorLambda = new TooltipLambda(activeTooltipDelegate,2);
                 host.updateRememberedValue(selectorLambda);
             }
             boolean changes = host.changedInstance(viewModel) | host.changedInstance(item);
             Object actionPick = host.rememberedValue();
-            if(changes || actionPick == ComposerConstants.EMPTY){
+            if(changes || actionPick == Composer.Companion.getEmpty()){
                 actionPick = new ItemActionTask(viewModel,item,0);
                 host.updateRememberedValue(actionPick);
             }
             changes = host.changedInstance(viewModel) | host.changedInstance(item);
             Object actionPause = host.rememberedValue();
-            if(changes || actionPause == ComposerConstants.EMPTY){
+            if(changes || actionPause == Composer.Companion.getEmpty()){
                 actionPause = new ItemActionTask(viewModel,item,1);
                 host.updateRememberedValue(actionPause);
             }
             changes = host.changedInstance(viewModel) | host.changedInstance(item);
             Object actionResume = host.rememberedValue();
-            if(changes || actionResume == ComposerConstants.EMPTY){
+            if(changes || actionResume == Composer.Companion.getEmpty()){
                 actionResume = new ItemActionTask(viewModel,item,2);
                 host.updateRememberedValue(actionResume);
             }
             changes = host.changedInstance(viewModel) | host.changedInstance(item);
             Object actionSetup = host.rememberedValue();
-            if(changes || actionSetup == ComposerConstants.EMPTY){
+            if(changes || actionSetup == Composer.Companion.getEmpty()){
                 actionSetup = new ItemActionTask(viewModel,item,3);
                 host.updateRememberedValue(actionSetup);
             }
             changes = host.changedInstance(viewModel) | host.changedInstance(item);
             Object portConflictHandler = host.rememberedValue();
-            if(changes || portConflictHandler == ComposerConstants.EMPTY){
+            if(changes || portConflictHandler == Composer.Companion.getEmpty()){
                 portConflictHandler = new PortConflictCallback(viewModel,item);
                 host.updateRememberedValue(portConflictHandler);
             }
             changes = host.changedInstance(viewModel) | host.changedInstance(item);
             Object statusSelector = host.rememberedValue();
-            if(changes || statusSelector == ComposerConstants.EMPTY){
+            if(changes || statusSelector == Composer.Companion.getEmpty()){
                 statusSelector = new ItemActionTask(viewModel,item,4);
                 host.updateRememberedValue(statusSelector);
             }
             changes = host.changedInstance(viewModel) | host.changedInstance(item);
             Object versionSelector = host.rememberedValue();
-            if(changes || versionSelector == ComposerConstants.EMPTY){
+            if(changes || versionSelector == Composer.Companion.getEmpty()){
                 versionSelector = new ItemActionTask(viewModel,item,5);
                 host.updateRememberedValue(versionSelector);
             }
             changes = host.changedInstance(viewModel);
             Object onDismiss = host.rememberedValue();
-            if(changes || onDismiss == ComposerConstants.EMPTY){
+            if(changes || onDismiss == Composer.Companion.getEmpty()){
                 onDismiss = new ViewModelLambda(viewModel,3);
                 host.updateRememberedValue(onDismiss);
             }

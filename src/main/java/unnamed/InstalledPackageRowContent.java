@@ -60,7 +60,7 @@ public final class InstalledPackageRowContent extends Lambda implements Function
         } else {
             pkg = (InstalledPackage) this.$items.get(index);
             composer2.startReplaceGroup(1773633738);
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object onAction = composer2.rememberedValue();
             if (onAction == empty) {
                 onAction = InstalledRowInstallAction.onAction;

@@ -54,7 +54,7 @@ public final class ItemListContent extends Lambda implements Function4 {
         } else {
             final String string = (String) items.get(i);
             composer.startReplaceGroup(-1947504296);
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             boolean changed = composer.changed(string) | composer.changed(onQuery) | composer.changedInstance(context);
             Object cached = composer.rememberedValue();
             if (changed || cached == empty) {

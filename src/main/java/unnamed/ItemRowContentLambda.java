@@ -49,7 +49,7 @@ public final class ItemRowContentLambda extends Lambda implements Function4 {
             boolean isDark = this.isDark;
             // The non-short-circuit | makes all three checks run every time.
             boolean invalid = host.changed(entry) | host.changedInstance(this.viewModel) | host.changed(this.uiStateDelegate);
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Object primaryAction = host.rememberedValue();
             // Rebuild and store the action when an input changed or nothing is stored yet (EMPTY).
             // Otherwise the stored action is reused.

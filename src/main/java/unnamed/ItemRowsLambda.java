@@ -157,7 +157,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             TextComposable.text(secondaryText, null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(11), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             SpacerBox.spacer(composer, d.r(base, 10.0F));
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (!running) {
                 composer.startReplaceGroup(-1439225971);
                 boolean invalid = composer.changed(onCancel) | composer.changed(installTask);

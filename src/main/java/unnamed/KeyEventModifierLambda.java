@@ -47,7 +47,7 @@ public final class KeyEventModifierLambda extends Lambda implements Function3 {
         ((Number) changed).intValue();
         composer.startReplaceGroup(851809892);
         Object currentValue = composer.rememberedValue();
-        Object emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         if (currentValue == emptyMarker2) {
             currentValue = new FloatHolder3();
             composer.updateRememberedValue(currentValue);

@@ -99,7 +99,7 @@ public final class LabeledRowContent implements Function3 {
                             long serverId = this.serverId;
                             boolean changed = composer2.changed(serverId) | viewModelChanged;
                             Object onClick = composer2.rememberedValue();
-                            if (changed || onClick == ComposerConstants.EMPTY) {
+                            if (changed || onClick == Composer.Companion.getEmpty()) {
                                 onClick = new SystemInfoRefreshAction(viewModel, serverId, 1);
                                 composer2.updateRememberedValue(onClick);
                             }

@@ -133,7 +133,7 @@ public abstract class LazyLayoutScreen {
             State currentContent = States.rememberUpdatedState(content, startRestartGroup);
             boolean providerChanged = ((contentFlags & 14) ^ 6) > 4 && startRestartGroup.changed(lazyListState) || (contentFlags & 6) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (providerChanged || rememberedValue == empty) {
                 androidx.compose.foundation.lazy.a itemScope = new androidx.compose.foundation.lazy.a();
                 itemScope.a = ProgressBarFrame.fromIndex(Integer.MAX_VALUE);

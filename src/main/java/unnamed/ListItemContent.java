@@ -53,7 +53,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             boolean isDarkT = isDark;
             boolean changed = composer.changed(onServiceAction) | composer.changed(str) | composer.changed(onQuery) | composer.changedInstance(context);
             Object cached = composer.rememberedValue();
-            if (changed || cached == ComposerConstants.EMPTY) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ArchiveViewerAction2(onServiceAction, str, onQuery, context, loadingList, databases, users, 1);
                 composer.updateRememberedValue(cached);
             }

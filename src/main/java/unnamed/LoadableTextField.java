@@ -149,7 +149,7 @@ public final class LoadableTextField implements Function2 {
             Object action = composer.rememberedValue();
             // The send action is rebuilt only when onSend changed or the slot is still empty, so
             // later recompositions get the same instance.
-            if (changed || action == ComposerConstants.EMPTY) {
+            if (changed || action == Composer.Companion.getEmpty()) {
                 action = new KeyboardActionLambda(4, onSend);
                 composer.updateRememberedValue(action);
             }

@@ -48,7 +48,7 @@ public final class LocationRouteContent implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         int mode = this.mode;
         Unit result = Unit.INSTANCE;        
-        Object emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Function0 onSoftwareStore = this.onSoftwareStore;
         Function0 onEnvironment = this.onEnvironment;
         Function0 onTokenUsage = this.onTokenUsage;

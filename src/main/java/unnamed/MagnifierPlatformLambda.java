@@ -31,7 +31,7 @@ public final class MagnifierPlatformLambda extends Lambda implements Function3 {
         composeHost.startReplaceGroup(759876635);
         Function0<Offset> nullaryFunction = this.magnifierCenter;
         Object currentValue = composeHost.rememberedValue();
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (currentValue == empty) {
             currentValue = SnapshotStateKt.derivedStateOf(nullaryFunction);
             composeHost.updateRememberedValue(currentValue);

@@ -25,7 +25,7 @@ public final class ManagerComposableLambda extends Lambda implements Function3 {
       host.startReplaceGroup(1980580247);
       Density density = (Density)host.consume(CompositionLocals.localDensity);
       Object current = host.rememberedValue();
-      Object empty = ComposerConstants.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Object stateValue = current;
       if (current == empty) {
          stateValue = SnapshotStateKt.mutableStateOf(new LongValue(0L), StatePolicies.STRUCTURAL);

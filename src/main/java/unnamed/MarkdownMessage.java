@@ -56,7 +56,7 @@ public abstract class MarkdownMessage {
             Object backAction = composer.rememberedValue();
             // The back action is created once and then reused, so it keeps the first onAction even
             // if a later call passes a different one.
-            if (backAction == ComposerConstants.EMPTY) {
+            if (backAction == Composer.Companion.getEmpty()) {
                 backAction = new ToolbarAction(21, onAction);
                 composer.updateRememberedValue(backAction);
             }
@@ -79,14 +79,14 @@ public abstract class MarkdownMessage {
             Object markwonValue = composer.rememberedValue();
             // Markwon is rebuilt only when darkTheme is flagged as changed or nothing is
             // remembered yet. The plugin set is always the same.
-            if (themeChanged || markwonValue == ComposerConstants.EMPTY) {
+            if (themeChanged || markwonValue == Composer.Companion.getEmpty()) {
                 markwonValue = Markwon.builder(contextForRoute).usePlugin(StrikethroughPlugin.create()).usePlugin(TaskListPlugin.create(contextForRoute)).usePlugin(TablePlugin.create(contextForRoute)).usePlugin(HtmlPlugin.create()).usePlugin(LinkifyPlugin.create()).usePlugin(new MarkwonLinkPlugin(contextForRoute)).build();
                 composer.updateRememberedValue(markwonValue);
             }
             Markwon markwon = (Markwon) markwonValue;
             boolean contentChanged = composer.changed(content);
             Object segmentsValue = composer.rememberedValue();
-            if (contentChanged || segmentsValue == ComposerConstants.EMPTY) {
+            if (contentChanged || segmentsValue == Composer.Companion.getEmpty()) {
                 ArrayList parsedSegments = new ArrayList<>();
                 segmentsValue = parsedSegments;
                 // The match is non-greedy across lines. An opening fence, an optional word for the

@@ -77,7 +77,7 @@ public abstract class MarkdownRenderer {
             Object clickHandler = composerImpl.rememberedValue();
             // The click handler is cached in the slot. It is rebuilt when the text bits read 4,
             // when G(context) is true, or when nothing is cached yet.
-            if (invalid || clickHandler == ComposerConstants.EMPTY) {
+            if (invalid || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new LinkClickHandler(text, context, 0);
                 composerImpl.updateRememberedValue(clickHandler);
             }
@@ -197,7 +197,7 @@ public abstract class MarkdownRenderer {
             // cached yet. Otherwise the cached one is reused.
             boolean invalid = composerImpl.changed(columnCount) | composerImpl.changed(rowCount);
             Object gridPolicyValue = composerImpl.rememberedValue();
-            if (invalid || gridPolicyValue == ComposerConstants.EMPTY) {
+            if (invalid || gridPolicyValue == Composer.Companion.getEmpty()) {
                 gridPolicyValue = new GridMeasurePolicy(columnCount, rowCount);
                 composerImpl.updateRememberedValue(gridPolicyValue);
             }

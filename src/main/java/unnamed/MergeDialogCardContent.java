@@ -133,7 +133,7 @@ public final class MergeDialogCardContent implements Function3 {
             Function1 onSourceSelected = this.onSourceSelected;
             boolean firstHandlerChanged = composer.changed(onSourceSelected);
             Object firstHandler = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstHandlerChanged || firstHandler == empty) {
                 firstHandler = new TextFieldUpdater(onSourceSelected, selectedSource, 2);
                 composer.updateRememberedValue(firstHandler);

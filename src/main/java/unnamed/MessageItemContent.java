@@ -317,7 +317,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     // Remembered expanded flag: created once as false while the slot is empty,
                     // then read back on later passes, so it survives recomposition.
                     Object expandedState = composer.rememberedValue();
-                    Object emptyValue = ComposerConstants.EMPTY;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     if (expandedState == emptyValue) {
                         expandedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                         composer.updateRememberedValue(expandedState);

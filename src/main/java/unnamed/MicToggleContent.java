@@ -111,7 +111,7 @@ public final class MicToggleContent implements Function2 {
                     // modifier is not recreated every time.
                     final boolean changed = composer2.changed(state);
                     Object rememberedValue = composer2.rememberedValue();
-                    if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StateLambda((androidx.compose.runtime.MutableState) state, 3);
                         composer2.updateRememberedValue(rememberedValue);
                     }

@@ -37,7 +37,7 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
             composeHost.skipToGroupEnd();
         } else {
             long size = this.$minTouchTargetSize;
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // both packed halves NaN: the size is unspecified
             if (size != 9205357640488583168L) {
                 composeHost.startReplaceGroup(-837727128);

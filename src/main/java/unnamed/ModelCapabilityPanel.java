@@ -254,7 +254,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     // whenever the callback changed, which changes the composer's call sequence.
                     boolean detectActionInputsChanged = callbackChanged | composer.changed(this.profile);
                     Object detectAction = composer.rememberedValue();
-                    Object emptyValue = ComposerConstants.EMPTY;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     // The cached DetectCapabilitiesAction is rebuilt only when callback or profile
                     // changes, or the slot is still empty. The other holders are captured at build
                     // time. If a caller passes new holder objects while callback and profile stay

@@ -500,7 +500,7 @@ public abstract class ModelComposables {
                 // The click lambda is rebuilt only when onManage or modelWithState changed, or on
                 // first composition when the slot holds EMPTY. Otherwise the instance from the
                 // previous pass is reused.
-                if (manageKeyChanged || manageClick == ComposerConstants.EMPTY) {
+                if (manageKeyChanged || manageClick == Composer.Companion.getEmpty()) {
                     manageClick = new LambdaRunner(onManage, modelWithState, 28);
                     composerImpl.updateRememberedValue(manageClick);
                 }
@@ -589,7 +589,7 @@ public abstract class ModelComposables {
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             MutableState uiState = States.collectAsState(modelDownloadViewModel.uiStateView, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // On first composition the slot is EMPTY and the state is created. Later passes get
             // the same holder, so showDialog starts false and then keeps its value across
             // recompositions.

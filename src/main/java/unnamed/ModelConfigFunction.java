@@ -80,7 +80,7 @@ public final class ModelConfigFunction implements Function2 {
                     // The non-short-circuit | makes the host check both states on every pass.
                     boolean matches = composeHost.changed((MutableState) this.modelParam) | composeHost.changed((MutableIntState) this.contextParam);
                     Object currentValue = composeHost.rememberedValue();
-                    Object emptyMarker2 = ComposerConstants.EMPTY;
+                    Object emptyMarker2 = Composer.Companion.getEmpty();
                     // The setter is rebuilt and committed only when a state it uses changed or the
                     // slot still holds EMPTY. Otherwise the remembered instance is reused.
                     if (matches || currentValue == emptyMarker2) {

@@ -60,7 +60,7 @@ public final class ModelListContent extends Lambda implements Function4 {
             boolean changed1 = composer2.changedInstance(modelObj) | composer2.changedInstance(viewModel);
             Object downloadCallback;
             Object currentValue = composer2.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed1 || currentValue == empty) {
                 downloadCallback = new ActionTask2(modelObj, viewModel, selectedModelForDownloadDelegate, showSourceDialogDelegate, 2);
                 composer2.updateRememberedValue(downloadCallback);

@@ -82,7 +82,7 @@ public final class ModelSettingsContent implements Function2 {
             // Backdrop alpha follows heightState, which must hold a Number.
             Modifier backgroundWithColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(Color2.BLACK, ((Number) this.heightState.getValue()).floatValue()), CornerShapes.RECTANGLE);
             Object rememberedValue = composer.rememberedValue();
-            Object emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {
                 rememberedValue = LogHelper.newInteractionSource(composer);
             }

@@ -51,7 +51,7 @@ public abstract class ModifierChain {
             handleBoolean5 = ((n & 0x30000) == 0x20000);
         }
         Object currentValue = composeHost.rememberedValue();
-        if ((handleBoolean | handleBoolean2 | handleBoolean3 | handleBoolean4 | handleBoolean5) || currentValue == ComposerConstants.EMPTY) {
+        if ((handleBoolean | handleBoolean2 | handleBoolean3 | handleBoolean4 | handleBoolean5) || currentValue == Composer.Companion.getEmpty()) {
             final ModifierAction modifierAction = new ModifierAction(clear, reset, enabled, dir, type);
             composeHost.updateRememberedValue(modifierAction);
             currentValue = modifierAction;

@@ -183,7 +183,7 @@ public final class NavigationBarLambda implements Function2 {
                if (1.0F > 0.0) {
                   LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
                   Object sourceSlot = composer.rememberedValue();
-                  Object empty = ComposerConstants.EMPTY;
+                  Object empty = Composer.Companion.getEmpty();
                   if (sourceSlot == empty) {
                      sourceSlot = LogHelper.rememberInteractionSource(composer);
                   }

@@ -64,7 +64,7 @@ public abstract class NavigationPanels {
             // State kept across passes: the raw cookie, local and session text start empty, the
             // selected tab starts at "cookies", and the reload counter starts at 0.
             Object objE = composerImplV.rememberedValue();
-            Object composerEmpty = ComposerConstants.EMPTY;
+            Object composerEmpty = Composer.Companion.getEmpty();
             if (objE == composerEmpty) {
                 objE = SnapshotStateKt.mutableStateOf("", policy);
                 composerImplV.updateRememberedValue(objE);

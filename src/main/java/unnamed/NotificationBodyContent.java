@@ -191,7 +191,7 @@ public final class NotificationBodyContent implements Function3 {
                 Object listContent = composer.rememberedValue();
                 // EMPTY marks a slot with nothing remembered yet, so the first composition always
                 // builds the content.
-                if (invalid || listContent == ComposerConstants.EMPTY) {
+                if (invalid || listContent == Composer.Companion.getEmpty()) {
                     NotificationListContent content = new NotificationListContent(results, extras, scope, context, onUnreadCountChanged, unreadCount, onViewMyFeedback, onViewNotification, isDark);
                     composer.updateRememberedValue(content);
                     listContent = content;

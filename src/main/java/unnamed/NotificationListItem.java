@@ -94,7 +94,7 @@ public final class NotificationListItem extends Lambda implements Function4 {
         Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         boolean changed = androidComposer.changed(item) | androidComposer.changedInstance(this.scope) | androidComposer.changedInstance(this.context) | androidComposer.changed(this.onUnreadCountChanged) | androidComposer.changed(this.currentUnreadCount) | androidComposer.changed(this.onViewMyFeedback) | androidComposer.changed(this.onViewNotification);
         Object objE = androidComposer.rememberedValue();
-        if (changed || objE == ComposerConstants.EMPTY) {
+        if (changed || objE == Composer.Companion.getEmpty()) {
             NotificationClickHandler handler = new NotificationClickHandler(item, this.scope, this.onViewMyFeedback, this.onViewNotification, this.context, this.onUnreadCountChanged, this.currentUnreadCount, this.notificationsDelegate);
             androidComposer.updateRememberedValue(handler);
             objE = handler;

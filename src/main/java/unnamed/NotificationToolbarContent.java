@@ -178,7 +178,7 @@ public final class NotificationToolbarContent implements Function3 {
                     invalid |= composer2.changedInstance(context);
                     invalid |= composer2.changed(onUnreadCountChanged);
                     Object remembered = composer2.rememberedValue();
-                    if (invalid || remembered == ComposerConstants.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = (new UiActionTask(scope,
                                 context,
                                 onUnreadCountChanged,

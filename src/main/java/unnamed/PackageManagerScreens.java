@@ -77,7 +77,7 @@ public abstract class PackageManagerScreens {
         } else {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composer.rememberedValue();
-            Object emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The coroutine scope is created only on the first pass and reused afterwards;
             // refresh, search and the list content all capture this same scope.
             CoroutineScope scopeRemembered = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == emptyMarker
@@ -1003,7 +1003,7 @@ public abstract class PackageManagerScreens {
                 Object existing = composer.rememberedValue();
                 // The select handler is rebuilt only when this item changed since the last pass,
                 // so each chip keeps a single handler for its profile.
-                if (changed || existing == ComposerConstants.EMPTY) {
+                if (changed || existing == Composer.Companion.getEmpty()) {
                     existing = new ProjectTypeOption(onSelect, item, 1);
                     composer.updateRememberedValue(existing);
                 }

@@ -48,7 +48,7 @@ public abstract class PagerDefaults {
         dirty |= ((dirtyCache & 0x380 ^ 0x180) > 256 && changed.changed(pageCount)) || (dirtyCache & 0x180) == 256;
 
         Object result = changed.rememberedValue();
-        if (dirty || result == ComposerConstants.EMPTY) {
+        if (dirty || result == Composer.Companion.getEmpty()) {
             result = new PagerStateLambda(initialPage, pageCount);
             changed.updateRememberedValue(result);
         }

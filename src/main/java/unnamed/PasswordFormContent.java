@@ -115,7 +115,7 @@ public final class PasswordFormContent implements Function3 {
             MutableState registerModeState = this.registerMode;
             boolean registering = (Boolean) registerModeState.getValue();
             boolean z = this.isDark;
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (!registering) {
                 composer.startReplaceGroup(1882994333);
                 MutableState accountState = this.account;

@@ -90,7 +90,7 @@ public abstract class PasswordResetScreen {
             // Remembered slots are read back by position, so these five state blocks must keep
             // their order; reordering them would hand one field's saved value to another.
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Starts on "email", one of the two method keys used by the tabs below.
                 remembered = SnapshotStateKt.mutableStateOf("email", StatePolicies.STRUCTURAL);

@@ -51,7 +51,7 @@ public final class PhpIniSettingsComposable implements Function2
     public final Object invoke(final Object o, final Object o2) {
         final int section = this.section;
         final Unit instance = Unit.INSTANCE;
-        final Object empty = ComposerConstants.EMPTY;
+        final Object empty = Composer.Companion.getEmpty();
         final Function1 onIniChange = this.onIniChange;
         final MutableState iniText = this.iniText;
         final MutableState config = this.config;
@@ -74,7 +74,7 @@ public final class PhpIniSettingsComposable implements Function2
                     final boolean saveHandlerChanged = composer.changed(config) | composer.changed(iniText) | composer.changed(onIniChange);
                     // rememberedValue returns the callback cached for this field. A new one is
                     // built only when one of the three captured objects changed or the slot still
-                    // holds ComposerConstants.EMPTY.
+                    // holds Composer.Companion.getEmpty().
                     Object onSaveHandlerChange = composer.rememberedValue();
                     // The test compares identity with the EMPTY object, so any other cached value,
                     // null included, is reused while nothing has changed.

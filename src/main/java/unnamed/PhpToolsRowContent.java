@@ -42,7 +42,7 @@ public final class PhpToolsRowContent implements Function3 {
       Alignment.Vertical alignment = AlignmentHolder.TOP;
       Modifier modifierCompanion = Modifier.Companion;
       DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
-      Object empty = ComposerConstants.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Context context = this.$context;
       RuntimeService fpm = this.$fpm;
       Function1 onAction = this.$onAction;

@@ -70,7 +70,7 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
          );
          boolean invalid$iv = $composer.changed(platform);
          Object it$iv = $composer.rememberedValue();
-         if (invalid$iv || it$iv == ComposerConstants.EMPTY) {
+         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
             it$iv = new PlatformFilterClick(platform, this.filterPlatformState, 1);
             $composer.updateRememberedValue(it$iv);
          }

@@ -106,7 +106,7 @@ public abstract class PluginDetailUi {
             Object pageCount = composer.rememberedValue();
             // The page-count provider is rebuilt whenever the images list instance changes, so the
             // pager never keeps counting an old list.
-            if (imagesChanged || pageCount == ComposerConstants.EMPTY) {
+            if (imagesChanged || pageCount == Composer.Companion.getEmpty()) {
                 pageCount = new LambdaDispatcher(images, 18);
                 composer.updateRememberedValue(pageCount);
             }
@@ -250,7 +250,7 @@ public abstract class PluginDetailUi {
             // The query and category start as empty strings. The selection and uninstallPackage
             // start as null. All four survive recomposition but not leaving composition.
             Object queryValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (queryValue == empty) {
                 queryValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(queryValue);
@@ -376,7 +376,7 @@ public abstract class PluginDetailUi {
             // The delete confirmation flag starts false. The owner's delete icon sets it, and the
             // dialog's confirm action calls onDelete.
             Object confirmValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (confirmValue == empty) {
                 confirmValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(confirmValue);
@@ -679,7 +679,7 @@ public abstract class PluginDetailUi {
             // viewer images and start index live here. They are reset by the result effect and the
             // viewer's close callback.
             Object formVisibleValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (formVisibleValue == empty) {
                 formVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(formVisibleValue);
@@ -1174,7 +1174,7 @@ public abstract class PluginDetailUi {
                 Modifier starModifier = androidx.compose.foundation.layout.d.n(modifier, 32.0f);
                 boolean starChanged = composer.changed(star);
                 Object tapValue = composer.rememberedValue();
-                if (starChanged || tapValue == ComposerConstants.EMPTY) {
+                if (starChanged || tapValue == Composer.Companion.getEmpty()) {
                     tapValue = new StarRatingJob(star, onRate, null);
                     composer.updateRememberedValue(tapValue);
                 }

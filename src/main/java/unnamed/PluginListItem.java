@@ -83,7 +83,7 @@ public final class PluginListItem extends Lambda implements Function4 {
 
             boolean pluginChanged = $composer.changed(pkg);
             Object selectAction = $composer.rememberedValue();
-            Object cacheInstance = ComposerConstants.EMPTY;
+            Object cacheInstance = Composer.Companion.getEmpty();
             if (pluginChanged || selectAction == cacheInstance) {
                 selectAction = new PluginSelectAction(pkg, selectedPluginDelegate, 0);
                 $composer.updateRememberedValue(selectAction);

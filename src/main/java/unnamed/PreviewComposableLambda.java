@@ -29,7 +29,7 @@ public final class PreviewComposableLambda extends Lambda implements Function2 {
             // The int state is created at 0 only on the first run, when E() returns the eo2.a
             // marker. Later runs reuse it, and both lambdas below share it.
             Object objRememberedValue = composer2.rememberedValue();
-            if (objRememberedValue == ComposerConstants.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = xlg.b(0);
                 composer2.updateRememberedValue(objRememberedValue);
             }

@@ -30,7 +30,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
             MutableIntState previewProvider = index;
             Object[] previewParameters = this.previewParameters;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new PreviewStateHolder(previewProvider, previewParameters);
                 composer.updateRememberedValue(rememberedValue);
             }

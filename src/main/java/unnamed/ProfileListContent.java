@@ -70,7 +70,7 @@ public final class ProfileListContent extends Lambda implements Function4 {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), CornerShapes.rounded(12.0f));
             boolean changed = composer.changed(a) | composer.changed(this.onSelect) | composer.changed(item);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == ComposerConstants.EMPTY) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ProfileIdCallback(a, this.onSelect, item);
                 composer.updateRememberedValue(onClick);
             }

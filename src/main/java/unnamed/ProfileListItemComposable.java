@@ -58,7 +58,7 @@ public final class ProfileListItemComposable extends Lambda implements Function4
             Modifier modifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 4.0f, 1);
             boolean entityChanged = composeHost.changed(modelProfileEntity);
             Object clickAction = composeHost.rememberedValue();
-            if (entityChanged || clickAction == ComposerConstants.EMPTY) {
+            if (entityChanged || clickAction == Composer.Companion.getEmpty()) {
                 clickAction = new ClickActionRunnable(modelProfileEntity, this.editingProfileDelegate, 12);
                 composeHost.updateRememberedValue(clickAction);
             }

@@ -49,7 +49,7 @@ public abstract class ProgressBarFrame {
       composerImpl.startReplaceableGroup(1157296644);
       boolean bl2 = composerImpl.changed(function);
       Object object = composerImpl.rememberedValue();
-      if (bl2 || object == ComposerConstants.EMPTY) {
+      if (bl2 || object == Composer.Companion.getEmpty()) {
         object = new SliderChangeLambda(function);
         composerImpl.updateRememberedValue(object);
       }

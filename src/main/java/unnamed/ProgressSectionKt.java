@@ -55,7 +55,7 @@ public abstract class ProgressSectionKt {
          ProgressStatus status = item.status;
          boolean empty = children.isEmpty();
          Object remembered = composer.rememberedValue();
-         Object emptyMarker = ComposerConstants.EMPTY;
+         Object emptyMarker = Composer.Companion.getEmpty();
          if (remembered == emptyMarker) {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(remembered);
@@ -216,7 +216,7 @@ public abstract class ProgressSectionKt {
          }
 
          Object remembered = composer.rememberedValue();
-         Object emptyMarker = ComposerConstants.EMPTY;
+         Object emptyMarker = Composer.Companion.getEmpty();
          if (remembered == emptyMarker) {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(remembered);

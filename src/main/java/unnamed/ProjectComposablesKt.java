@@ -144,7 +144,7 @@ public abstract class ProjectComposablesKt {
             // interactionSource is created once and then reused. The same source goes to both the
             // alpha animation and the clickable modifier, so both follow one interaction stream.
             Object remembered = impl.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY ? awa.o(impl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? awa.o(impl) : remembered);
             State backgroundAlpha = ix.b(
                     PressInteractionKt.collectIsPressedAsState(interactionSource, impl, 6).getValue().booleanValue() ? 0.06F : 0.0F,
                     AnimationSpecFactory.tween(150, 0, null, 6), "actionBg", impl, 3120, 20);
@@ -271,7 +271,7 @@ public abstract class ProjectComposablesKt {
             Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = impl.changed(context);
             Object rememberedClipboard = impl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The clipboard service is looked up again whenever the Context argument differs from
             // the last pass. Otherwise the held ClipboardManager is reused. The cast assumes the
             // "clipboard" service is a ClipboardManager.
@@ -404,7 +404,7 @@ public abstract class ProjectComposablesKt {
             // yet, is selectedType rebuilt, and rebuilding drops any pick not yet confirmed.
             boolean typeChanged = (dirty2 & 0x70) == 32;
             Object typeValue = impl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (typeChanged || typeValue == empty) {
                 typeValue = SnapshotStateKt.mutableStateOf(type, policy);
                 impl.updateRememberedValue(typeValue);
@@ -511,7 +511,7 @@ public abstract class ProjectComposablesKt {
             long cardColor = ColorKt.Color(4279901478L);
             long accentColor = ColorKt.Color(4283215696L);
             Object sourceMenuValue = impl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (sourceMenuValue == empty) {
                 sourceMenuValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 impl.updateRememberedValue(sourceMenuValue);
@@ -624,7 +624,7 @@ public abstract class ProjectComposablesKt {
             // are rebuilt only then, or when nothing is held yet.
             boolean pathChanged = (dirty & 0xe) == 4;
             Object projectDirValue = impl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (pathChanged || projectDirValue == empty) {
                 projectDirValue = new File(projectPath);
                 impl.updateRememberedValue(projectDirValue);
@@ -913,7 +913,7 @@ public abstract class ProjectComposablesKt {
             // captures expanded, so it must be rebuilt when expanded changes.
             boolean expandedChanged = (dirty & 0x1c00000) == 8388608;
             Object toggle = impl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedChanged || toggle == empty) {
                 toggle = new ProjectTypeOptionCallback(onExpandedChange, expanded, 0);
                 impl.updateRememberedValue(toggle);
@@ -1213,7 +1213,7 @@ public abstract class ProjectComposablesKt {
             boolean idChanged = idBits == 32;
             boolean projectChanged = impl.changed(projects) | idChanged;
             Object rememberedProject = impl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (projectChanged || rememberedProject == empty) {
                 Iterator iterator = ((List) projectsState.getValue()).iterator();
                 Object candidate;

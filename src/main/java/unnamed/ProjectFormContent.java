@@ -70,7 +70,7 @@ public final class ProjectFormContent implements Function4 {
                         // The setter is created on first composition and committed, and later
                         // passes reuse it. The slots are positional, so adding or reordering these
                         // remember blocks shifts what every later read gets back.
-                        if ((locationSetter = composer.rememberedValue()) == ComposerConstants.EMPTY) {
+                        if ((locationSetter = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                             locationSetter = new FieldSetter(locationState, 9);
                             composer.updateRememberedValue(locationSetter);
                         }
@@ -91,7 +91,7 @@ public final class ProjectFormContent implements Function4 {
                     final ProjectType projectType = (ProjectType) typeState.getValue();
                     final ProjectTemplate projectTemplate = (ProjectTemplate) extraState.getValue();
                     Object templateSetter;
-                    if ((templateSetter = composer.rememberedValue()) == ComposerConstants.EMPTY) {
+                    if ((templateSetter = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                         templateSetter = new FieldSetter(extraState, 8);
                         composer.updateRememberedValue(templateSetter);
                     }
@@ -103,20 +103,20 @@ public final class ProjectFormContent implements Function4 {
                 composer.startReplaceGroup(-1021942925);
                 final ProjectType projectType = (ProjectType) typeState.getValue();
                 Object typeSetter;
-                if ((typeSetter = composer.rememberedValue()) == ComposerConstants.EMPTY) {
+                if ((typeSetter = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                     // This setter also holds locationState and extraState, not only typeState.
                     typeSetter = new ColorSettingsAction(typeState, locationState, extraState, 0);
                     composer.updateRememberedValue(typeSetter);
                 }
                 final String path = (String) pathState.getValue();
                 Object pathSetter;
-                if ((pathSetter = composer.rememberedValue()) == ComposerConstants.EMPTY) {
+                if ((pathSetter = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                     pathSetter = new FieldSetter(pathState, 6);
                     composer.updateRememberedValue(pathSetter);
                 }
                 final String desc = (String) descState.getValue();
                 Object descSetter;
-                if ((descSetter = composer.rememberedValue()) == ComposerConstants.EMPTY) {
+                if ((descSetter = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                     descSetter = new FieldSetter(descState, 7);
                     composer.updateRememberedValue(descSetter);
                 }
@@ -128,7 +128,7 @@ public final class ProjectFormContent implements Function4 {
             composer.startReplaceGroup(-1021949058);
             final String name = (String) nameState.getValue();
             Object nameSetter;
-            if ((nameSetter = composer.rememberedValue()) == ComposerConstants.EMPTY) {
+            if ((nameSetter = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 nameSetter = new FieldSetter(nameState, 5);
                 composer.updateRememberedValue(nameSetter);
             }

@@ -235,7 +235,7 @@ public final class ProjectHomeContent implements Function3 {
         // lambda.
         Object remembered = composer.rememberedValue();
         MutableIntState intStateHolder = this.counter;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The counter action has no keys. It is created once for this position and keeps the first
         // holder even if counter later refers to a different one.
         if (remembered == empty) {

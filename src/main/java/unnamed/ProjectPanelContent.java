@@ -733,7 +733,7 @@ public final class ProjectPanelContent implements Function3 {
                         // slot is EMPTY, and later passes reuse the same instance with the same
                         // captured menuState.
                         Object nextSlot = composeHost.rememberedValue();
-                        if (nextSlot == ComposerConstants.EMPTY) {
+                        if (nextSlot == Composer.Companion.getEmpty()) {
                             nextSlot = new StateLambda(menuState, 27);
                             composeHost.updateRememberedValue(nextSlot);
                         }

@@ -137,7 +137,7 @@ public final class ProjectRunPanel implements Function3 {
             Context context = this.$context;
             CoroutineScope coroutineScope = this.$scope;
             MutableState phpVersionsLoaded = this.$phpVersionsLoaded$delegate;
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (projectType == php && (Boolean) phpVersionsLoaded.getValue()) {
                 portableComposer.startReplaceGroup(1734468869);
                 long color = PanelColors.PHP_COLOR;

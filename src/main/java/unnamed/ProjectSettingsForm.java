@@ -105,7 +105,7 @@ public final class ProjectSettingsForm implements Function2 {
          ComposeSetter.set(composer, setModifier, columnMaterialized);
          boolean rawMode = ((Boolean)this.rawMode.getValue()).booleanValue();
          MutableState error = this.configError;
-         Object empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          State errorSource;
          if (rawMode) {
             composer.startReplaceGroup(-2095860398);

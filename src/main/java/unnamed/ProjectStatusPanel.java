@@ -117,7 +117,7 @@ public final class ProjectStatusPanel implements Function3 {
             // is stored yet. Otherwise the stored instance is reused across passes.
             boolean changed = composeHost.changed(mutableState);
             Object remembered = composeHost.rememberedValue();
-            if (changed || remembered == ComposerConstants.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NullaryAction(mutableState, 15);
                 composeHost.updateRememberedValue(remembered);
             }

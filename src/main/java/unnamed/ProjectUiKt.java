@@ -223,7 +223,7 @@ public abstract class ProjectUiKt {
                     return;
             }
             Object remembered = $composer2.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? awa.o($composer2) : remembered);
             Object remembered2 = $composer2.rememberedValue();
             if (remembered2 == empty) {
@@ -360,7 +360,7 @@ public abstract class ProjectUiKt {
             $composer2.endDefaults();
             Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = $composer2.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty ? AnimationStates.rememberScope(EffectRunner.createScope($composer2), $composer2) : remembered)).getCoroutineScope();
             View view = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
             MutableState userState = States.collectAsState(finalAccountViewModel.currentUser, $composer2, 0);
@@ -674,7 +674,7 @@ public abstract class ProjectUiKt {
         if ((0x92493 & $dirty) == 599186 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (anchorDefault != 0) {
                 Object fallback = $composer2.rememberedValue();
                 if (fallback == empty) {
@@ -791,7 +791,7 @@ public abstract class ProjectUiKt {
                 delayMillis = 300;
             }
             Object remembered = $composer2.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The flag starts false, so the first frame is drawn at alpha 0 and offset 20. Any
                 // later change to true is then animated over 300 ms after the delay.

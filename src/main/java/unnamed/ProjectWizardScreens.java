@@ -89,7 +89,7 @@ public abstract class ProjectWizardScreens {
             // The interaction holder is remembered once. The press state read below and the
             // clickable built further down then observe the same presses.
             Object remembered = comp.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? awa.o(comp)
                     : remembered);
             // The button shrinks to 0.97 only while pressed and enabled, so a disabled button
@@ -257,7 +257,7 @@ public abstract class ProjectWizardScreens {
             // empty name, type HTML, template HTML_BASIC, storage SD, and an empty custom language
             // and entry file.
             Object remembered = comp.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 comp.updateRememberedValue(remembered);
@@ -655,7 +655,7 @@ public abstract class ProjectWizardScreens {
                     // after the project type changes.
                     boolean templateChanged = comp.changed(template.ordinal());
                     Object onClick = comp.rememberedValue();
-                    if (templateChanged || onClick == ComposerConstants.EMPTY) {
+                    if (templateChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SelectCallback(onTemplateSelected, template, 7);
                         comp.updateRememberedValue(onClick);
                     }
@@ -825,7 +825,7 @@ public abstract class ProjectWizardScreens {
                     // literal, so each callback is built once.
                     boolean optionChanged = comp.changed(optionType.ordinal());
                     Object onClick = comp.rememberedValue();
-                    if (optionChanged || onClick == ComposerConstants.EMPTY) {
+                    if (optionChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SelectCallback(onTypeSelected, optionType, 8);
                         comp.updateRememberedValue(onClick);
                     }
@@ -1018,7 +1018,7 @@ public abstract class ProjectWizardScreens {
             // always enabled. sdSelected is computed without regard to sdEnabled.
             boolean sdEnabled = !selectedType.getRequireInternal();
             Object onSdClick = comp.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (onSdClick == empty) {
                 onSdClick = new UiCallback(4, onLocationSelected);
                 comp.updateRememberedValue(onSdClick);

@@ -67,7 +67,7 @@ public final class PromptItemLambda extends Lambda implements Function4 {
          Modifier withBackground = androidx.compose.foundation.a.b(clipped, background, RectangleShapeKt.getRectangleShape());
          boolean promptChanged = host.changed(prompt);
          Object onSelect = host.rememberedValue();
-         if (promptChanged || onSelect == ComposerConstants.EMPTY) {
+         if (promptChanged || onSelect == Composer.Companion.getEmpty()) {
             onSelect = new FormatOptionSelect(prompt, this.systemPromptState, 0);
             host.updateRememberedValue(onSelect);
          }

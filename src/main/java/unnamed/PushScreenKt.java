@@ -147,7 +147,7 @@ public abstract class PushScreenKt {
             // rememberedValue/updateRememberedValue pair in this body must run in the same
             // sequence on each composition, or a slot hands back another call's value.
             Object scrollInit = composer.rememberedValue();
-            if (scrollInit == ComposerConstants.EMPTY) {
+            if (scrollInit == Composer.Companion.getEmpty()) {
                 scrollInit = new LazyProviderFactory(18);
                 composer.updateRememberedValue(scrollInit);
             }
@@ -350,7 +350,7 @@ public abstract class PushScreenKt {
             // so it never calls a stale callback.
             int onClickChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object clickHandler = composer.rememberedValue();
-            if (onClickChanged != 0 || clickHandler == ComposerConstants.EMPTY) {
+            if (onClickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new DragEndAdapter(11, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
@@ -442,7 +442,7 @@ public abstract class PushScreenKt {
             composer.endDefaults();
             MutableState uiState = States.collectAsState(resolvedViewModel.uiState, composer, 0);
             Object snackbarValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (snackbarValue == empty) {
                 // Remembered once, so queued snackbars survive recomposition.
                 snackbarValue = new SnackbarHostState();
@@ -584,7 +584,7 @@ public abstract class PushScreenKt {
             // on each frame.
             boolean rotationChanged = composer.changed(rotation);
             Object rotationLayer = composer.rememberedValue();
-            if (rotationChanged || rotationLayer == ComposerConstants.EMPTY) {
+            if (rotationChanged || rotationLayer == Composer.Companion.getEmpty()) {
                 rotationLayer = new LayerTransformLambda(rotation, 2);
                 composer.updateRememberedValue(rotationLayer);
             }
@@ -663,7 +663,7 @@ public abstract class PushScreenKt {
             Object[] inputs = new Object[0];
             Saver saver = ScrollState.Companion.getSaver();
             Object scrollInit = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scrollInit == empty) {
                 scrollInit = new LazyProviderFactory(17);
                 composer.updateRememberedValue(scrollInit);
@@ -1071,7 +1071,7 @@ public abstract class PushScreenKt {
                 // bits 4-6) changes.
                 boolean contentChanged = composer.changedInstance(state) | (dirty & 0x70) == 32;
                 Object listContent = composer.rememberedValue();
-                if (contentChanged || listContent == ComposerConstants.EMPTY) {
+                if (contentChanged || listContent == Composer.Companion.getEmpty()) {
                     listContent = new FileListContent(state, onToggleFile, 15);
                     composer.updateRememberedValue(listContent);
                 }
@@ -1156,7 +1156,7 @@ public abstract class PushScreenKt {
             // Dialog visibility is remembered first. Its slot position must stay ahead of the
             // scroll initializer and the handlers below.
             Object dialogValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dialogValue == empty) {
                 dialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(dialogValue);

@@ -115,7 +115,7 @@ public abstract class RadioButtons {
         } else {
             composerImpl.startDefaults();
             Modifier extraModifier = Modifier.Companion;
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
@@ -359,7 +359,7 @@ public abstract class RadioButtons {
             composerImpl.startReplaceableGroup(1420969929);
             boolean offsetChanged = composerImpl.changed(thumbOffset);
             Object offsetValue = composerImpl.rememberedValue();
-            if (offsetChanged || offsetValue == ComposerConstants.EMPTY) {
+            if (offsetChanged || offsetValue == Composer.Companion.getEmpty()) {
                 offsetValue = new ThumbOffsetLambda(thumbOffset);
                 composerImpl.updateRememberedValue(offsetValue);
             }

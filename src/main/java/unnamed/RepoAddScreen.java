@@ -125,7 +125,7 @@ public abstract class RepoAddScreen {
             // Starting values: URL "", branch "master", project name "", auth index 0, menu
             // closed.
             Object urlObj = composerImpl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (urlObj == empty) {
                 urlObj = States.mutableStateOf("");
                 composerImpl.updateRememberedValue(urlObj);

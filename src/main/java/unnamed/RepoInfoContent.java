@@ -110,7 +110,7 @@ public final class RepoInfoContent implements Function3 {
       float progress = stats.progress;
       int receivedObjects = stats.currentObject;
       int ordinal = status.ordinal();
-      Object empty = ComposerConstants.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       Arrangement.Horizontal rowArrangement = Arrangements.START;
       Alignment.Vertical rowAlignment = AlignmentHolder.CENTER_VERTICALLY;
       if (ordinal != 0) {

@@ -61,7 +61,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             boolean changed = composer.changedInstance(networkRequest2);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerConstants.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ClickActionRunnable(networkRequest2, this.$selectedRequest$delegate$inlined, 1);
                 composer.updateRememberedValue(rememberedValue);
             }

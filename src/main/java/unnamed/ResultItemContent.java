@@ -54,7 +54,7 @@ public final class ResultItemContent implements Function2 {
         Arrangement.Horizontal arrangement = Arrangements.START;
         Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
         Modifier modifierCompanion2 = Modifier.Companion;
-        Object emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
         MutableState value = this.checked;
         MutableState title = this.subtitle;

@@ -189,7 +189,7 @@ public abstract class o4d {
             // the text or the transformation changed since the last composition
             boolean changed = (dirty & 112) == 32 | (dirty & 7168) == 2048;
             Object E = composerImpl.rememberedValue();
-            if (changed || E == ComposerConstants.EMPTY) {
+            if (changed || E == Composer.Companion.getEmpty()) {
                 E = converter3.convert(new sz(str, null, 6));
                 composerImpl.updateRememberedValue(E);
             }

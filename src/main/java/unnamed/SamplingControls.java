@@ -66,11 +66,11 @@ public final class SamplingControls implements Function2 {
             MutableState $temperature = this.temperature;
             float temperatureValue = ((Number) $temperature.getValue()).floatValue();
             // Each section reuses the host's cached setter unless its state changed or the slot
-            // holds ComposerConstants.EMPTY, then builds and commits a new one. Sections read cached
+            // holds Composer.Companion.getEmpty(), then builds and commits a new one. Sections read cached
             // values in sequence, so keep their order stable.
             boolean changed = host.changed($temperature);
             Object temperatureCached = host.rememberedValue();
-            if (changed || temperatureCached == ComposerConstants.EMPTY) {
+            if (changed || temperatureCached == Composer.Companion.getEmpty()) {
                 temperatureCached = new StateSetterLambda($temperature, 27);
                 host.updateRememberedValue(temperatureCached);
             }
@@ -92,7 +92,7 @@ public final class SamplingControls implements Function2 {
             float topPValue = ((Number) topPState.getValue()).floatValue();
             changed = host.changed(topPState);
             Object topPCached = host.rememberedValue();
-            if (changed || topPCached == ComposerConstants.EMPTY) {
+            if (changed || topPCached == Composer.Companion.getEmpty()) {
                 topPCached = new StateSetterLambda(topPState, 28);
                 host.updateRememberedValue(topPCached);
             }
@@ -107,7 +107,7 @@ public final class SamplingControls implements Function2 {
             float topKValue = topKHolder.getIntValue();
             changed = host.changed(topKHolder);
             Object topKCached = host.rememberedValue();
-            if (changed || topKCached == ComposerConstants.EMPTY) {
+            if (changed || topKCached == Composer.Companion.getEmpty()) {
                 topKCached = new IntValueSetter(topKHolder, 3);
                 host.updateRememberedValue(topKCached);
             }
@@ -121,7 +121,7 @@ public final class SamplingControls implements Function2 {
             float repValue = ((Number) repState.getValue()).floatValue();
             changed = host.changed(repState);
             Object repCached = host.rememberedValue();
-            if (changed || repCached == ComposerConstants.EMPTY) {
+            if (changed || repCached == Composer.Companion.getEmpty()) {
                 repCached = new StateSetterLambda(repState, 29);
                 host.updateRememberedValue(repCached);
             }
@@ -134,7 +134,7 @@ public final class SamplingControls implements Function2 {
             float freqValue = ((Number) freqState.getValue()).floatValue();
             changed = host.changed(freqState);
             Object freqCached = host.rememberedValue();
-            if (changed || freqCached == ComposerConstants.EMPTY) {
+            if (changed || freqCached == Composer.Companion.getEmpty()) {
                 freqCached = new BoolParamLambda(freqState, 0);
                 host.updateRememberedValue(freqCached);
             }
@@ -147,7 +147,7 @@ public final class SamplingControls implements Function2 {
             float presValue = ((Number) presState.getValue()).floatValue();
             changed = host.changed(presState);
             Object presCached = host.rememberedValue();
-            if (changed || presCached == ComposerConstants.EMPTY) {
+            if (changed || presCached == Composer.Companion.getEmpty()) {
                 presCached = new BoolParamLambda(presState, 1);
                 host.updateRememberedValue(presCached);
             }
@@ -162,7 +162,7 @@ public final class SamplingControls implements Function2 {
             // the text state or the limit rebuilds the setter.
             changed = host.changed(maxTokState) | host.changed(this.maxTokensValue);
             Object maxTokCached = host.rememberedValue();
-            if (changed || maxTokCached == ComposerConstants.EMPTY) {
+            if (changed || maxTokCached == Composer.Companion.getEmpty()) {
                 // Mode 0 pairs the max-token text with maxTokensValue; the seed section uses mode
                 // 1 with seed.
                 maxTokCached = new DigitsParserFunction(maxTokState, this.maxTokensValue, 0);
@@ -177,7 +177,7 @@ public final class SamplingControls implements Function2 {
             // Same pairing and non-short-circuit check for the seed text and its int holder.
             changed = host.changed(seedTextState) | host.changed(this.seed);
             Object seedCached = host.rememberedValue();
-            if (changed || seedCached == ComposerConstants.EMPTY) {
+            if (changed || seedCached == Composer.Companion.getEmpty()) {
                 seedCached = new DigitsParserFunction(seedTextState, this.seed, 1);
                 host.updateRememberedValue(seedCached);
             }
@@ -190,7 +190,7 @@ public final class SamplingControls implements Function2 {
             boolean autoValue = (Boolean) autoState.getValue();
             changed = host.changed(autoState);
             Object autoCached = host.rememberedValue();
-            if (changed || autoCached == ComposerConstants.EMPTY) {
+            if (changed || autoCached == Composer.Companion.getEmpty()) {
                 autoCached = new BoolParamLambda(autoState, 2);
                 host.updateRememberedValue(autoCached);
             }

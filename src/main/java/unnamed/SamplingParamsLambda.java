@@ -100,7 +100,7 @@ public final class SamplingParamsLambda implements Function3 {
         Arrangement.Vertical columnArrangement = Arrangements.TOP;
         // Compared with values read back from the composer to tell whether anything was stored
         // yet.
-        Object marker = ComposerConstants.EMPTY;
+        Object marker = Composer.Companion.getEmpty();
         Object temperatureSlot = this.temperature;
         Object topPSlot = this.topP;
         Object frequencyPenaltySlot = this.frequencyPenalty;

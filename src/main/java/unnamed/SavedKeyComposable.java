@@ -48,7 +48,7 @@ public final class SavedKeyComposable extends Lambda implements Function2 {
             Object key = entry.key;
             boolean updateChanged = $composer.changedInstance(entry);
             Object value = $composer.rememberedValue();
-            if (updateChanged || value == ComposerConstants.EMPTY) {
+            if (updateChanged || value == Composer.Companion.getEmpty()) {
                 value = new ScopeFactory(entry);
                 $composer.updateRememberedValue(value);
             }

@@ -99,7 +99,7 @@ public final class ScreenContent implements Function2 {
                     Object remembered = composeHost.rememberedValue();
                     // EMPTY means nothing has been remembered yet, so the action is built on first
                     // composition.
-                    if (changed || remembered == ComposerConstants.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionLauncher(this.launcher, this.pageState, this.listState, this.scrollState, this.drawerState, this.sheetState, this.dialogState, settingsViewModel, this.theme, expandedDirSet, context2, coroutineScope);
                         composeHost.updateRememberedValue(remembered);
                     }
@@ -126,7 +126,7 @@ public final class ScreenContent implements Function2 {
                     Context context2 = this.context;
                     changed |= composeHost.changedInstance(context2);
                     Object remembered = composeHost.rememberedValue();
-                    if (changed || remembered == ComposerConstants.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         ScreenActionLambda screenActionLambda = new ScreenActionLambda(coroutineScope, context2, pageState, this.listState, this.theme, this.scrollState, this.drawerState, this.launcher, settingsViewModel2, this.sheetState, this.dialogState);
                         composeHost.updateRememberedValue(screenActionLambda);
                         remembered = screenActionLambda;

@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements Function2 {
         // and alignment constants and the same empty marker.
         Arrangement.Horizontal rowStart = Arrangements.START;
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
-        Object emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         HorizontalPlacement horizontalStart = AlignmentHolder.START;
         VerticalPlacement columnTop = Arrangements.TOP;
         Modifier modifier = Modifier.Companion;

@@ -251,7 +251,7 @@ public final class ScreenContentLambda3 implements Function2 {
             // every pass. Adding, removing or reordering one makes later reads return objects
             // cached for a different slot.
             Object titleChange = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (titleChange == empty) {
                 // Created once and reused on every later pass, bound to titleState.
                 titleChange = new StateSetterLambda(titleState, 5);
@@ -422,7 +422,7 @@ public final class ScreenContentLambda3 implements Function2 {
         Arrangement.Vertical top = Arrangements.TOP;
         Alignment.Horizontal horizontalStart = AlignmentHolder.START;
         boolean darkMode = this.flag;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit result = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:

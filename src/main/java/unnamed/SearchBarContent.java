@@ -128,7 +128,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             Messages2.invokeContent(composeHost, slot, composeHost, 0, 2058660585);
             composeHost.startReplaceGroup(-685095283);
             Object currentValue = composeHost.rememberedValue();
-            Object emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // AnimatedPadding is remembered once. It holds the ValueSources themselves, not their
             // current values.
             if (currentValue == emptyMarker) {

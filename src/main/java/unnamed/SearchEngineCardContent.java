@@ -52,7 +52,7 @@ public final class SearchEngineCardContent implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
         Unit result = Unit.INSTANCE;
-        final Object emptyMarker = ComposerConstants.EMPTY;
+        final Object emptyMarker = Composer.Companion.getEmpty();
         final MutableState mutableState = $isExpanded$delegate;
         final boolean enabled = $enabled;
         final BrowserPreferences preferenceHolder2 = $model;

@@ -63,7 +63,7 @@ public final class SearchResultsContent implements Function2 {
         MutableState mutableState2 = this.queryState;
         FileBrowserViewModel fileBrowserViewModel = this.viewModel;
         Unit unitValue = Unit.INSTANCE;
-        Object composerConstants = ComposerConstants.EMPTY;
+        Object composerConstants = Composer.Companion.getEmpty();
         switch (index) {
             case 0:
                 Composer composer2 = (Composer) composer;

@@ -52,7 +52,7 @@ public final class SecretFieldItemRenderer extends Lambda
             String str = value;
             boolean invalid$iv = $composer2.changed(this.$fieldValues$inlined) | $composer2.changedInstance(field);
             Object value2 = $composer2.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid$iv || value2 == empty) {
                 value2 = new StringStoreAction(this.$fieldValues$inlined, field);
                 $composer2.updateRememberedValue(value2);

@@ -82,7 +82,7 @@ public final class SelectableItemLambda extends Lambda implements Function4 {
             boolean selectionMode = (Boolean)this.isInSelectionMode.getValue();
             boolean itemChanged = composer.changed(item);
             Object cached = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The handler is rebuilt only when the item differs or the slot is EMPTY; otherwise
             // the stored instance is reused.
             if (itemChanged || cached == empty) {

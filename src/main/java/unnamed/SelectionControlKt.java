@@ -97,7 +97,7 @@ public abstract class SelectionControlKt {
                 composerImpl.startReplaceGroup(-26580342);
                 boolean changed = composerImpl.changedInstance(customLayoutState);
                 Object currentValue2 = composerImpl.rememberedValue();
-                if (changed || currentValue2 == ComposerConstants.EMPTY) {
+                if (changed || currentValue2 == Composer.Companion.getEmpty()) {
                     StateInvoker remember_impl_1 = new StateInvoker(customLayoutState);
                     composerImpl.updateRememberedValue(remember_impl_1);
                     currentValue2 = remember_impl_1;
@@ -143,7 +143,7 @@ public abstract class SelectionControlKt {
                 node2 = Modifier.Companion;
             }
             Object currentValue = composerImpl.rememberedValue();
-            if (currentValue == ComposerConstants.EMPTY) {
+            if (currentValue == Composer.Companion.getEmpty()) {
                 currentValue = new CustomLayoutState(FunctionHolder.MODE_TWO);
                 composerImpl.updateRememberedValue(currentValue);
             }
@@ -207,7 +207,7 @@ public abstract class SelectionControlKt {
         } else {
             composerImpl.startDefaults();
             Modifier obj = Modifier.Companion;
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // When bit 1 of i is set and the composer is not skippable, defaults are not filled in
             // and the passed values stand.
             if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {

@@ -178,7 +178,7 @@ public final class ServerBindingCardContent implements Function3 {
                     // target stays the same object across recompositions.
                     boolean expandedChanged = composer.changed(expanded);
                     Object clickHandler = composer.rememberedValue();
-                    Object emptyMarker = ComposerConstants.EMPTY;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (expandedChanged || clickHandler == emptyMarker) {
                         clickHandler = new NullaryAction(expanded, 13);
                         composer.updateRememberedValue(clickHandler);

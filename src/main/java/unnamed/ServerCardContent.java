@@ -268,7 +268,7 @@ public final class ServerCardContent implements Function3 {
             // expanded state object or an empty slot.
             boolean expandedChanged = composer.changed(expanded);
             Object clickHandler = composer.rememberedValue();
-            Object emptyMarker = ComposerConstants.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (expandedChanged || clickHandler == emptyMarker) {
                 clickHandler = new ToggleAction(expanded, 0);
                 composer.updateRememberedValue(clickHandler);

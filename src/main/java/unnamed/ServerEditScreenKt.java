@@ -106,7 +106,7 @@ public abstract class ServerEditScreenKt {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created once and reused on every recomposition.
             Object rememberedScope = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
                     ? AnimationStates.rememberScope(EffectRunner.createScope(composer), composer)
                     : rememberedScope)).getCoroutineScope();

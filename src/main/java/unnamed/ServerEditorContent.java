@@ -189,7 +189,7 @@ public final class ServerEditorContent implements Function3 {
         boolean testInputsChanged = composer.changed(this.context) | composer.changed(this.coroutineScope)
                 | composer.changedInstance(this.server) | composer.changed(this.viewModel);
         Object testAction = composer.rememberedValue();
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (testInputsChanged || testAction == empty) {
             testAction = new TestConnectionAction(this.context, this.coroutineScope, this.testingState, this.hostState,
                     this.usernameState, this.testResultState, this.server, this.viewModel, this.passwordState,

@@ -139,7 +139,7 @@ public final class ServerInfoContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         HorizontalPlacement alignStart = AlignmentHolder.START;
         VerticalPlacement arrangementTop = Arrangements.TOP;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object closeAction = this.closeAction;
         Object urlState = this.urlState;
         Object stepsState = this.stepsState;

@@ -143,7 +143,7 @@ public final class ServerRowContent implements Function3 {
             Server server = this.server;
             boolean changedAny = changed | composer.changed(server);
             Object onClick = composer.rememberedValue();
-            if (changedAny || onClick == ComposerConstants.EMPTY) {
+            if (changedAny || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ServerClickHandler(viewModel, server, 1);
                 composer.updateRememberedValue(onClick);
             }

@@ -559,7 +559,7 @@ public abstract class ServerScreenKt {
             // Four values are created once: the input text starting as "", and three dialog flags
             // starting as false.
             Object rememberedInput = composerImpl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedInput == empty) {
                 rememberedInput = SnapshotStateKt.mutableStateOf("", StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(rememberedInput);

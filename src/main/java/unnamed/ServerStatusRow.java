@@ -199,7 +199,7 @@ public final class ServerStatusRow implements Function3
             final ServiceState status = item.status;
             final ServiceState running = ServiceState.RUNNING;
             final MutableState state = this.state;
-            final Object empty = ComposerConstants.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (status == running) {
                 composer.startReplaceGroup(-692947464);
                 final PaddingValues primaryPadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);

@@ -149,7 +149,7 @@ public abstract class ServerStatusUi {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Object cached = t.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? HashUtils.rememberInteractionSource(t) : cached);
             // This is true when function0's slot holds 16384, so the click lambda is rebuilt;
             // otherwise the stored one is reused.
@@ -377,7 +377,7 @@ public abstract class ServerStatusUi {
             State bgColor = ColorAnimation.animateColor(z2 ? Color2.withAlpha(ThemeColors.accentColor(z), 0.08F) : ThemeColors.surfaceColor(z),
                     AnimationSpecFactory.tween(200, 0, null, 6), null, t, 48, 12);
             Object cached = t.rememberedValue();
-            if (cached == ComposerConstants.EMPTY) {
+            if (cached == Composer.Companion.getEmpty()) {
                 // The menu-open flag is kept per entry across passes and starts as false.
                 cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 t.updateRememberedValue(cached);
@@ -447,7 +447,7 @@ public abstract class ServerStatusUi {
             // composition. Later passes read the stored object by position, so the order of these
             // blocks must not change.
             Object cached = t.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf("", policy);
                 t.updateRememberedValue(cached);

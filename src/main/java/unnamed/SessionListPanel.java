@@ -74,9 +74,9 @@ public abstract class SessionListPanel {
                 sessions = States.collectAsState(sessionsFlow, composer, 0);
                 composer.endReplaceGroup();
             }
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Without a manager, fall back to a state holding qf4.a. It is created only when E
-            // returns ComposerConstants.EMPTY, then passed to y.
+            // returns Composer.Companion.getEmpty(), then passed to y.
             if (sessions == null) {
                 composer.startReplaceGroup(-1597027333);
                 Object remembered = composer.rememberedValue();
@@ -334,7 +334,7 @@ public abstract class SessionListPanel {
             // idBits == 4 means sessionId was marked changed.
             boolean effectChanged = managerChanged | idBits == 4;
             Object effect = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || effect == empty) {
                 effect = new IndexedFunction(aiTerminalManager, sessionId, 0);
                 composer.updateRememberedValue(effect);

@@ -86,7 +86,7 @@ public final class SettingsComposeLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object optionalState) {
         final int branch = this.branch;
         MutableState mutableState = this.state;
-        Object emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         final Modifier modifierCompanion2 = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
         final Object obj3 = this.secondary;

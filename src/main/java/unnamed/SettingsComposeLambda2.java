@@ -71,7 +71,7 @@ public final class SettingsComposeLambda2
         DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
         Modifier companion = Modifier.Companion;
         float weight = 1.0F;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean darkTheme = this.darkTheme;
         Unit unit = Unit.INSTANCE;
         MutableState textState = this.textState;

@@ -77,7 +77,7 @@ public final class SettingsContentLambda implements Function2 {
         // getCurrentValue returns this sentinel for a slot with nothing stored yet. Every cache
         // check below compares against it, so each callback is built on the first pass even when
         // no key changed.
-        Object composerEmpty = ComposerConstants.EMPTY;
+        Object composerEmpty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

@@ -90,7 +90,7 @@ public final class SettingsScreenContent implements Function3 {
         Object initializer = composer.rememberedValue();
         // EMPTY means this slot holds nothing yet. The initializer is created and stored once,
         // then reused on later passes.
-        if(initializer == ComposerConstants.EMPTY) {
+        if(initializer == Composer.Companion.getEmpty()) {
             initializer = new ServiceProvider2(12);
             composer.updateRememberedValue(initializer);
         }
@@ -138,7 +138,7 @@ public final class SettingsScreenContent implements Function3 {
             // slot.
             boolean appearanceChanged = composer.changed(appearanceExpanded);
             Object appearanceToggle = composer.rememberedValue();
-            if(appearanceChanged || appearanceToggle == ComposerConstants.EMPTY) {
+            if(appearanceChanged || appearanceToggle == Composer.Companion.getEmpty()) {
                 // The toggle is rebuilt only when the state object changes or the slot is empty.
                 // Each card passes its own second argument: 25, 26, 27 or 28.
                 appearanceToggle = new MutableStateSetter(appearanceExpanded, 25);
@@ -156,7 +156,7 @@ public final class SettingsScreenContent implements Function3 {
             boolean editorDark = ((SettingsUiState)settingsState.getValue()).getDarkTheme();
             boolean editorChanged = composer.changed(editorExpanded);
             Object editorToggle = composer.rememberedValue();
-            if(editorChanged || editorToggle == ComposerConstants.EMPTY) {
+            if(editorChanged || editorToggle == Composer.Companion.getEmpty()) {
                 editorToggle = new MutableStateSetter(editorExpanded, 26);
                 composer.updateRememberedValue(editorToggle);
             }
@@ -174,7 +174,7 @@ public final class SettingsScreenContent implements Function3 {
             Object workDirAction = composer.rememberedValue();
             // This action checks no state change. It is built once with the first workDirState and
             // kept across later passes.
-            if(workDirAction == ComposerConstants.EMPTY) {
+            if(workDirAction == Composer.Companion.getEmpty()) {
                 workDirAction = new ToggleSettingAction(workDirState, 11);
                 composer.updateRememberedValue(workDirAction);
             }
@@ -193,7 +193,7 @@ public final class SettingsScreenContent implements Function3 {
             boolean missingPermissions = granted < permissionList.size();
             boolean permissionsChanged = composer.changed(permissionsExpanded);
             Object permissionsToggle = composer.rememberedValue();
-            if(permissionsChanged || permissionsToggle == ComposerConstants.EMPTY) {
+            if(permissionsChanged || permissionsToggle == Composer.Companion.getEmpty()) {
                 permissionsToggle = new MutableStateSetter(permissionsExpanded, 27);
                 composer.updateRememberedValue(permissionsToggle);
             }
@@ -211,7 +211,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             boolean updateChanged = composer.changed(updateExpanded);
             Object updateToggle = composer.rememberedValue();
-            if(updateChanged || updateToggle == ComposerConstants.EMPTY) {
+            if(updateChanged || updateToggle == Composer.Companion.getEmpty()) {
                 updateToggle = new MutableStateSetter(updateExpanded, 28);
                 composer.updateRememberedValue(updateToggle);
             }

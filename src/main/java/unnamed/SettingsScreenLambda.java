@@ -105,7 +105,7 @@ public final class SettingsScreenLambda implements Function3 {
         Arrangement.Vertical arrangeTop = Arrangements.TOP;
         boolean dark = isDark;
         Modifier modifier = Modifier.Companion;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit done = Unit.INSTANCE;
         Object state = this.state;
         Object callback = this.callback;
@@ -883,7 +883,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // equals it gets the filled button, and every other index gets an outlined
                         // one.
                         int selectedIndex = ((Number) presetState.getValue()).intValue();
-                        Object emptyMarker = ComposerConstants.EMPTY;
+                        Object emptyMarker = Composer.Companion.getEmpty();
                         if (selectedIndex == index) {
                             // The filled and outlined variants open groups with different keys.
                             // When the selection moves, the slots of one button are not reused for
@@ -1041,7 +1041,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     KeyboardOptions leftKeyboard = TextInputForms.keyboardOptions(0, null, 3, 0, null, 123);
                     Object leftChange = host.rememberedValue();
-                    Object emptyMarker = ComposerConstants.EMPTY;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     // The change callbacks are remembered with no keys. They stay bound to the
                     // state holders seen the first time this slot was filled.
                     if (leftChange == emptyMarker) {
@@ -1115,7 +1115,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // remembered once and never rebuilt.
                     boolean noBookmarks = ((SftpUiState) uiState.getValue()).bookmarks.isEmpty();
                     boolean darkTheme = isDark;
-                    Object emptyMarker = ComposerConstants.EMPTY;
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (noBookmarks) {
                         host.startReplaceGroup(-364745356);
                         Function2 headline = r9f.c(-1753724658,

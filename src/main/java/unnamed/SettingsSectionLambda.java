@@ -183,7 +183,7 @@ public final class SettingsSectionLambda implements Function3 {
             CompanionViewModel currentViewModel = this.viewModel;
             boolean confirmChanged = stateChanged | composeHost.changedInstance(currentViewModel);
             Object onConfirmToggle = composeHost.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The toggle handler is rebuilt only when the state holder or the view model instance
             // changes. Otherwise the remembered one is reused, so the switch is not handed a new
             // lambda each frame.
@@ -360,7 +360,7 @@ public final class SettingsSectionLambda implements Function3 {
         Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal start = AlignmentHolder.START;
         Arrangement.Vertical top = Arrangements.TOP;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         CompanionViewModel viewModel = this.viewModel;
         MutableState configState = this.configState;
         CompanionConfigEntity config = this.config;

@@ -53,7 +53,7 @@ public final class SftpFileRowContent extends Lambda implements Function4 {
             boolean z2 = ((SftpUiState) this.uiStateDelegate.getValue()).isMultiSelectMode;
             boolean containsValue = composeHost.changed(this.uiStateDelegate) | composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
             Object currentValue = composeHost.rememberedValue();
-            Object obj5 = ComposerConstants.EMPTY;
+            Object obj5 = Composer.Companion.getEmpty();
             if (containsValue || currentValue == obj5) {
                 currentValue = new FileItemAction(this.viewModel, remoteFile, this.uiStateDelegate, this.showFileActionDialogDelegate, 2);
                 composeHost.updateRememberedValue(currentValue);

@@ -47,7 +47,7 @@ public final class SftpUploadAction implements Function2 {
                     long sessionId = this.total;
                     boolean changedAll = composer.changed(sessionId) | changedArgs;
                     Object remembered = composer.rememberedValue();
-                    if (changedAll || remembered == ComposerConstants.EMPTY) {
+                    if (changedAll || remembered == Composer.Companion.getEmpty()) {
                         DeleteServerAction action = new DeleteServerAction(authData, serverVm, sessionId, sessionHolder);
                         composer.updateRememberedValue(action);
                         remembered = action;

@@ -104,7 +104,7 @@ public final class SharedTypefaceHostLibraryParts
       Object effect = composer.rememberedValue();
       // The effect is rebuilt when the holder or the view changes, or when nothing has been
       // remembered yet.
-      if (changed || effect == ComposerConstants.EMPTY) {
+      if (changed || effect == Composer.Companion.getEmpty()) {
          effect = new gbe(holder, view);
          composer.updateRememberedValue(effect);
       }

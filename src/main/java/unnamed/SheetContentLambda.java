@@ -28,7 +28,7 @@ public final class SheetContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean dark = this.dark;
         switch (variant) {
             case 0: {

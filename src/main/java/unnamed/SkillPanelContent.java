@@ -100,7 +100,7 @@ public final class SkillPanelContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
         int caseIndex = this.caseIndex;
-        Object EMPTY = ComposerConstants.EMPTY;
+        Object EMPTY = Composer.Companion.getEmpty();
 
         Alignment.Horizontal startAlign = AlignmentHolder.START;
         VerticalPlacement vAlign = AlignmentHolder.TOP;

@@ -26,7 +26,7 @@ public final  class SnackbarContentLambda2 extends Lambda implements Function2 {
             boolean changed = composer.changed(this.snackbarData);
             PopupView data = this.snackbarData;
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerConstants.EMPTY) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissHandler(data);
                 composer.updateRememberedValue(remembered);
             }

@@ -62,7 +62,7 @@ public final class SnippetListItemContent extends Lambda implements Function4 {
             composeHost.startReplaceGroup(1073041512);
             boolean changed = composeHost.changed(this.onInsertSnippet) | composeHost.changed(snippet);
             Object currentValue = composeHost.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || currentValue == empty) {
                 ClickActionRunnable runnable = new ClickActionRunnable(this.onInsertSnippet, snippet, 3);
                 composeHost.updateRememberedValue(runnable);

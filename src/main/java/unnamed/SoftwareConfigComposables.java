@@ -87,7 +87,7 @@ public abstract class SoftwareConfigComposables {
             // Cached slots are read in a fixed order. Adding, removing or moving a read shifts
             // which object each cast below receives.
             Object scopeHolder = restarted.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition and reused by later
             // recompositions.
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == empty ? AnimationStates.rememberScope(EffectRunner.createScope(restarted), restarted)
@@ -500,7 +500,7 @@ public abstract class SoftwareConfigComposables {
                 | (restarted.changedInstance(onValueChange) ? 2048 : 1024)) & 0x493) != 1170 || !restarted.getSkipping()) {
             // The expanded state is remembered per call site and starts closed.
             Object expandedHolder = restarted.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (expandedHolder == empty) {
                 expandedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 restarted.updateRememberedValue(expandedHolder);

@@ -341,9 +341,9 @@ public abstract class SoftwareDetailComposables {
          composer.skipToGroupEnd();
       } else {
          Object remembered = composer.rememberedValue();
-         Object empty = ComposerConstants.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The dialog flag holder starts at false. It is built only when composer.rememberedValue() returns the
-         // ComposerConstants.EMPTY marker, and otherwise the stored object is reused.
+         // Composer.Companion.getEmpty() marker, and otherwise the stored object is reused.
          if (remembered == empty) {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             composer.updateRememberedValue(remembered);

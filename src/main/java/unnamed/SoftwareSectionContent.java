@@ -38,7 +38,7 @@ public final class SoftwareSectionContent implements Function3 {
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		int i = this.index;
 		Unit unit = Unit.INSTANCE;
-		Object empty = ComposerConstants.EMPTY;
+		Object empty = Composer.Companion.getEmpty();
 		MutableState stateHolder = this.state;
 		Function1 paramFunction = this.onSelect;
 		String str = this.query;

@@ -298,7 +298,7 @@ public abstract class SoftwareStoreComponents {
             boolean invalid = (dirty & 0x70) == 32 | session.changedInstance(options) | (dirty & 0x1c00) == 2048
                     | (dirty & 0x380) == 256;
             Object content = session.rememberedValue();
-            if (invalid || content == ComposerConstants.EMPTY) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 ListLambda rowContent = new ListLambda(options, selected, onSelect, darkTheme, 1);
                 session.updateRememberedValue(rowContent);
                 content = rowContent;
@@ -470,7 +470,7 @@ public abstract class SoftwareStoreComponents {
             // Read from the composition locals, so the context belongs to the hosting view.
             Context context = session.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = session.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CoroutineScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty
                     ? AnimationStates.rememberScope(EffectRunner.createScope(session), session)
                     : rememberedScope)).getCoroutineScope();
@@ -828,7 +828,7 @@ public abstract class SoftwareStoreComponents {
             boolean invalid = (dirty & 0x70) == 32 | session.changedInstance(options) | (dirty & 0x1c00) == 2048
                     | (dirty & 0x380) == 256;
             Object content = session.rememberedValue();
-            if (invalid || content == ComposerConstants.EMPTY) {
+            if (invalid || content == Composer.Companion.getEmpty()) {
                 // Same as the secondary row except for the last argument, 0 instead of 1.
                 ListLambda rowContent = new ListLambda(options, selected, onSelect, darkTheme, 0);
                 session.updateRememberedValue(rowContent);

@@ -55,7 +55,7 @@ public abstract class SpinnerAnimationKt {
 
             Object value = c.rememberedValue();
 
-            Object emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (changed || value == emptyMarker2) {
                 long offsetVal = angleToOffset(angles, size);
                 value = Offset2.box(offsetVal);

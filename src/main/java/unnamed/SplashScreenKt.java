@@ -83,7 +83,7 @@ public abstract class SplashScreenKt {
                 // reordering a remember call here shifts every later slot. Their initial values,
                 // in order, are 0, 30, 0, 20, 0 and 1.
                 Object value = composer.rememberedValue();
-                Object emptyMarker = ComposerConstants.EMPTY;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 if (value == emptyMarker) {
                     value = AnimatableKt.Animatable(0.0F, 0.01F);
                     composer.updateRememberedValue(value);
@@ -145,7 +145,7 @@ public abstract class SplashScreenKt {
                     // tagline row.
                     Integer key = index;
                     Object charState = composer.rememberedValue();
-                    if (charState == ComposerConstants.EMPTY) {
+                    if (charState == Composer.Companion.getEmpty()) {
                         charState = AnimatableKt.Animatable(0.0F, 0.01F);
                         composer.updateRememberedValue(charState);
                     }
@@ -165,7 +165,7 @@ public abstract class SplashScreenKt {
                 Object effect = composer.rememberedValue();
                 // The effect block is rebuilt on first composition or when any captured state, the
                 // character list or the map changes.
-                if (effectChanged || effect == ComposerConstants.EMPTY) {
+                if (effectChanged || effect == Composer.Companion.getEmpty()) {
                     SplashAnimationCoroutine coroutine = new SplashAnimationCoroutine(arrayList, state6, function, state,
                             state3, state2, state5, state4, map, null);
                     composer.updateRememberedValue(coroutine);
@@ -176,7 +176,7 @@ public abstract class SplashScreenKt {
                 Modifier fill = androidx.compose.foundation.layout.d.c;
                 boolean backgroundChanged = composer.changed(state6);
                 Object backgroundBlock = composer.rememberedValue();
-                if (backgroundChanged || backgroundBlock == ComposerConstants.EMPTY) {
+                if (backgroundChanged || backgroundBlock == Composer.Companion.getEmpty()) {
                     backgroundBlock = new FlingDelegate(state6, 1);
                     composer.updateRememberedValue(backgroundBlock);
                 }
@@ -611,7 +611,7 @@ public abstract class SplashScreenKt {
                     boolean pathChanged = composer.changedInstance(path) | composer.changed(R.drawable.ic_splash_logo);
                     boolean themeChanged = composer.changedInstance(theme) | pathChanged;
                     Object image = composer.rememberedValue();
-                    if (themeChanged || image == ComposerConstants.EMPTY) {
+                    if (themeChanged || image == Composer.Companion.getEmpty()) {
                         AndroidImageBitmap bitmapImage;
                         try {
                             Drawable drawable = resources.getDrawable(R.drawable.ic_splash_logo, null);
@@ -649,7 +649,7 @@ public abstract class SplashScreenKt {
                         ((Number) state2.getValue()).floatValue(), 1);
                 boolean titleChanged = composer.changed(state3);
                 Object titleBlock = composer.rememberedValue();
-                if (titleChanged || titleBlock == ComposerConstants.EMPTY) {
+                if (titleChanged || titleBlock == Composer.Companion.getEmpty()) {
                     titleBlock = new FlingDelegate(state3, 2);
                     composer.updateRememberedValue(titleBlock);
                 }
@@ -663,7 +663,7 @@ public abstract class SplashScreenKt {
                         ((Number) state4.getValue()).floatValue(), 1);
                 boolean taglineChanged = composer.changed(state5);
                 Object taglineBlock = composer.rememberedValue();
-                if (taglineChanged || taglineBlock == ComposerConstants.EMPTY) {
+                if (taglineChanged || taglineBlock == Composer.Companion.getEmpty()) {
                     taglineBlock = new FlingDelegate(state5, 3);
                     composer.updateRememberedValue(taglineBlock);
                 }

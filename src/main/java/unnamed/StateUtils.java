@@ -18,7 +18,7 @@ public abstract class StateUtils {
     public static final ScrollableState rememberValue(Function1 function, Composer composer) {
         MutableState state = States.rememberUpdatedState(function, composer);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
+        if (remembered == Composer.Companion.getEmpty()) {
             LatestFloatFunction mapper = new LatestFloatFunction(state);
             ObservableState observable = new ObservableState(mapper);
             composer.updateRememberedValue(observable);

@@ -63,7 +63,7 @@ public final class StatsLambda implements Function3 {
         Arrangement.Vertical top = Arrangements.TOP;
         Alignment.Vertical verticalTop = AlignmentHolder.TOP;
         Modifier modifier = Modifier.Companion;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object secondary = this.secondary;
         Object primary = this.primary;
         switch (kind) {

@@ -139,7 +139,7 @@ public abstract class StatusCardKt {
             // circle.
             long statusColor = ColorKt.Color(ready ? 4283028379L : 4294293579L);
             Object remembered = composerImpl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The expand flag is created once, starts collapsed and survives recompositions.
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
@@ -321,7 +321,7 @@ public abstract class StatusCardKt {
             composerImpl.skipToGroupEnd();
         } else {
             Object remembered = composerImpl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(remembered);

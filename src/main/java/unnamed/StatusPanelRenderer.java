@@ -89,7 +89,7 @@ public final class StatusPanelRenderer implements Function3 {
                     // function across recompositions.
                     boolean isChanged$iv = $this$invoke.changedInstance(state);
                     Object it$iv = $this$invoke.rememberedValue();
-                    if (isChanged$iv || it$iv == ComposerConstants.EMPTY) {
+                    if (isChanged$iv || it$iv == Composer.Companion.getEmpty()) {
                         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(state, 13);
                         $this$invoke.updateRememberedValue(lambdaDispatcher);
                         it$iv = lambdaDispatcher;

@@ -110,7 +110,7 @@ public abstract class StatusPanels
             // The boolean state starts false and is created once per call site. It survives
             // recomposition and is handed to the row content.
             Object remembered = impl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 impl.updateRememberedValue(remembered);
@@ -212,7 +212,7 @@ public abstract class StatusPanels
         } else {
             final Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = impl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is remembered once, so launched work belongs to this composition
             // rather than to a single recomposition.
             final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? AnimationStates.rememberScope(EffectRunner.createScope(impl), impl) : rememberedScope)).getCoroutineScope();

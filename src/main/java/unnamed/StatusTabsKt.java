@@ -40,7 +40,7 @@ public abstract class StatusTabsKt {
             // Built once on the first pass and stored, so later passes reuse the same back
             // callback.
             Object backCallback = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (backCallback == empty) {
                 backCallback = new ToolbarAction(19, nullaryFunction);
                 composer.updateRememberedValue(backCallback);

@@ -179,7 +179,7 @@ public final class StorageUsageLambda implements Function4 {
                     Object lambdaValue = composer2.rememberedValue();
                     // The fraction lambda is rebuilt only when percent changes or the slot holds
                     // eo2.a; otherwise the stored instance is reused.
-                    if (changed3 || lambdaValue == ComposerConstants.EMPTY) {
+                    if (changed3 || lambdaValue == Composer.Companion.getEmpty()) {
                         lambdaValue = new IntArgLambda(percent, 2);
                         composer2.updateRememberedValue(lambdaValue);
                     }

@@ -32,7 +32,7 @@ public final class StyledLayoutLambda extends Lambda implements Function3 {
         // recomputed only on a change or an empty slot.
         boolean styleChanged = composer.changed(style) | composer.changed(resolvedConstraints);
         Object resolvedStyle = composer.rememberedValue();
-        if (styleChanged || resolvedStyle == ComposerConstants.EMPTY) {
+        if (styleChanged || resolvedStyle == Composer.Companion.getEmpty()) {
             resolvedStyle = ComparatorCombiner.resolve(style, resolvedConstraints);
             composer.updateRememberedValue(resolvedStyle);
         }
@@ -41,7 +41,7 @@ public final class StyledLayoutLambda extends Lambda implements Function3 {
         // first use.
         boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(textStyle2);
         Object typeface = composer.rememberedValue();
-        if (fontChanged || typeface == ComposerConstants.EMPTY) {
+        if (fontChanged || typeface == Composer.Companion.getEmpty()) {
             TextSpanStyle spanStyle = textStyle2.spanStyle;
             ColorScheme asyncTypefaceCache = spanStyle.fontFamily;
             FontWeightSpec fontWeight = spanStyle.fontWeight;
@@ -60,7 +60,7 @@ public final class StyledLayoutLambda extends Lambda implements Function3 {
         Object cached = composer.rememberedValue();
         // The cache object is created once and later updated in place, so it keeps its identity
         // across calls.
-        if (cached == ComposerConstants.EMPTY) {
+        if (cached == Composer.Companion.getEmpty()) {
             Object initialValue = source.getValue();
             MinSizeCache cache = new MinSizeCache();
             cached = cache;
@@ -92,7 +92,7 @@ public final class StyledLayoutLambda extends Lambda implements Function3 {
         // first use.
         boolean cacheChanged = composer.changedInstance(a);
         Object measurePolicy = composer.rememberedValue();
-        if (cacheChanged || measurePolicy == ComposerConstants.EMPTY) {
+        if (cacheChanged || measurePolicy == Composer.Companion.getEmpty()) {
             measurePolicy = new MinSizeMeasureLambda(a);
             composer.updateRememberedValue(measurePolicy);
         }

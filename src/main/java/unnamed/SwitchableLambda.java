@@ -30,7 +30,7 @@ public final class SwitchableLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (kind) {
             case 0:
                 ServerListViewModel viewModel = (ServerListViewModel) target;

@@ -220,7 +220,7 @@ public abstract class SyncDeployUiKt {
             // captures the entry.
             boolean changedInstance = (changed & 0xe000) == 16384 | startRestartGroup.changedInstance(entry);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new ProjectTypeOption(onClick, entry, 5);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -559,7 +559,7 @@ public abstract class SyncDeployUiKt {
             // instance or the scope changes.
             boolean scrollInputChanged = startRestartGroup.changedInstance(visibleLines) | startRestartGroup.changed(scope);
             Object scrollEffect = startRestartGroup.rememberedValue();
-            if (scrollInputChanged || scrollEffect == ComposerConstants.EMPTY) {
+            if (scrollInputChanged || scrollEffect == Composer.Companion.getEmpty()) {
                 scrollEffect = new SyncEffectBlock(visibleLines, scope, null);
                 startRestartGroup.updateRememberedValue(scrollEffect);
             }
@@ -1005,7 +1005,7 @@ public abstract class SyncDeployUiKt {
                 0
             );
             Object rememberedDialogState = startRestartGroup.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The dialog flag is created once per composition with the value false and lives as
             // long as this call site. Nothing is passed to recreate it.
             if (rememberedDialogState == empty) {

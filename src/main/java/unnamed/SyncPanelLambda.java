@@ -170,7 +170,7 @@ public final class SyncPanelLambda implements Function3 {
                         // still empty. Otherwise the remembered instance is reused.
                         boolean changed = composeHost.changed(clamp);
                         Object rememberedValue = composeHost.rememberedValue();
-                        if (changed || rememberedValue == ComposerConstants.EMPTY) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ProgressLambda(clamp, 2);
                             composeHost.updateRememberedValue(rememberedValue);
                         }

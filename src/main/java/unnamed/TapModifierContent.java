@@ -38,7 +38,7 @@ public final class TapModifierContent extends Lambda implements Function3 {
         ((Number) obj3).intValue();
         composer.startReplaceGroup(-102778667);
         Object scopeHolder = composer.rememberedValue();
-        Object emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         // The coroutine scope is created once per composition and reused on later passes.
         if (scopeHolder == emptyMarker2) {
             scopeHolder = new CompositionScopedCoroutineScopeCanceller(EffectRunner.createScope(composer));

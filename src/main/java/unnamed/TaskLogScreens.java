@@ -141,7 +141,7 @@ public abstract class TaskLogScreens {
             composerImpl.skipToGroupEnd();
         } else {
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object composerConstants = ComposerConstants.EMPTY;
+            Object composerConstants = Composer.Companion.getEmpty();
             // The scope is created on the first pass and reused on every later one.
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (objRememberedValue == composerConstants ? AnimationStates.rememberScope(EffectRunner.createScope(composerImpl), composerImpl) : objRememberedValue)).getCoroutineScope();
             State stateCollectStateFlowAsState = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getRecords(), composerImpl, 0);
@@ -410,7 +410,7 @@ public abstract class TaskLogScreens {
         } else {
             int logFlags = i2 & 112;
             Object objRememberedValue = composerImpl.rememberedValue();
-            Object composerConstants = ComposerConstants.EMPTY;
+            Object composerConstants = Composer.Companion.getEmpty();
             // logFlags == 32 means str was flagged as changed. A value of 16, or an unchanged
             // state supplied by the caller, keeps the cached lines. The lines are also built on
             // the first pass.
@@ -620,7 +620,7 @@ public abstract class TaskLogScreens {
             // filtered list compares different or z was flagged as changed (slot value 4).
             boolean zG = composerImpl.changedInstance(arrayList2) | ((i2 & 14) == 4);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zG || objRememberedValue == ComposerConstants.EMPTY) {
+            if (zG || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ViewUpdateTask(arrayList2, z, 1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -685,7 +685,7 @@ public abstract class TaskLogScreens {
             // was flagged as changed (4 and 256) or the sorted list compares different.
             boolean zChanged = ((i2 & 14) == 4) | composerImpl.changedInstance(listSortedBy) | ((i2 & 896) == 256);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == ComposerConstants.EMPTY) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new TaskListLambda(listSortedBy, z, paramFunction);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -706,7 +706,7 @@ public abstract class TaskLogScreens {
             composerImpl.skipToGroupEnd();
         } else {
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == ComposerConstants.EMPTY) {
+            if (objRememberedValue == Composer.Companion.getEmpty()) {
                 // The per-item flag starts as false and has no key, so it is not reset when
                 // installTask changes.
                 objRememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);

@@ -112,7 +112,7 @@ public final class TaskResultCardContent implements Function3 {
             // The row can only be toggled when there is log output to show
             boolean hasLog = !StringsKt.isBlank(log);
             Object objRememberedValue = composer2.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             MutableState expandedState = this.expandedState;
 
             Object value = objRememberedValue;

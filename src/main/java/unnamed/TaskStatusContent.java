@@ -218,7 +218,7 @@ public final class TaskStatusContent implements Function3 {
                     // changed, or nothing is stored yet; otherwise the stored one is reused.
                     boolean changed = composer2.changedInstance(viewModel) | composer2.changed(this.color);
                     Object remembered = composer2.rememberedValue();
-                    if (changed || remembered == ComposerConstants.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SystemInfoRefreshAction(viewModel, this.color, 0);
                         composer2.updateRememberedValue(remembered);
                     }

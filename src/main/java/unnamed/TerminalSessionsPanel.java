@@ -52,7 +52,7 @@ public abstract class TerminalSessionsPanel {
         } else {
             Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object currentValue = composerImpl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (currentValue == empty) {
                 if (!GlobalTerminalManager.initialized) {
                     Log.w("GlobalTerminalManager", "Terminal manager not initialized, call initialize() first");
@@ -291,7 +291,7 @@ public abstract class TerminalSessionsPanel {
             int idBits = dirty & 0xe;
             boolean invalid = managerChanged | idBits == 4;
             Object disposer = composerImpl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || disposer == empty) {
                 disposer = new IndexedFunction(terminalManager, sessionId, 1);
                 composerImpl.updateRememberedValue(disposer);

@@ -47,7 +47,7 @@ public final class TerminalTabItemsLambda extends Lambda implements Function4 {
 
             boolean changed = composer.changedInstance(terminalManager) | composer.changed(item);
             Object value = composer.rememberedValue();
-            if (changed || value == ComposerConstants.EMPTY) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new TerminalTabAction(terminalManager, item, 2);
                 composer.updateRememberedValue(value);
             }

@@ -103,7 +103,7 @@ public final class TextFieldLambda extends Lambda implements Function2 {
             Object remembered = composer.rememberedValue();
             // The provider is created again only when the state instance changes. Otherwise the
             // remembered one is reused.
-            if (stateChanged || remembered == ComposerConstants.EMPTY) {
+            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LayoutResultProvider(state);
                 composer.updateRememberedValue(remembered);
             }

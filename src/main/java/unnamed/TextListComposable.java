@@ -72,7 +72,7 @@ public final class TextListComposable implements Function3 {
     ScrollState verticalController = ComposeUtils.rememberController(composeHost);
     boolean changed = composeHost.changed(this.items) | composeHost.changed(this.highlightText) | composeHost.changed(this.selected);
     Object currentValue = composeHost.rememberedValue();
-    Object companion = ComposerConstants.EMPTY;
+    Object companion = Composer.Companion.getEmpty();
     if (changed || currentValue == companion) {
       List source = this.items;
       String highlight = this.highlightText;

@@ -164,7 +164,7 @@ public final /* synthetic */ class ThemeContentLambda
           Object currentValue =
               composer2.rememberedValue();
           if (changed
-              || currentValue == ComposerConstants.EMPTY) {
+              || currentValue == Composer.Companion.getEmpty()) {
             currentValue =
                 new ChatButtonAction(action, state, 26);
             composer2.updateRememberedValue(currentValue);

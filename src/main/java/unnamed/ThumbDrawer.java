@@ -83,7 +83,7 @@ public abstract class ThumbDrawer {
             composerImpl.endDefaults();
             boolean mask = (chgd & 14) == 4 || (chgd & 8) != 0 && composerImpl.changedInstance(clock);
             Object o = composerImpl.rememberedValue();
-            if (mask || o == ComposerConstants.EMPTY) {
+            if (mask || o == Composer.Companion.getEmpty()) {
                 o = new CursorOffsetLambda(clock);
                 composerImpl.updateRememberedValue(o);
             }

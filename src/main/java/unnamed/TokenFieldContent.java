@@ -46,7 +46,7 @@ public final class TokenFieldContent implements Function2 {
 
                 uiActive2 = Unit.INSTANCE;
 
-                viewModelKey2 = ComposerConstants.EMPTY;
+                viewModelKey2 = Composer.Companion.getEmpty();
 
                 if ((intValue & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class TokenFieldContent implements Function2 {
                 int viewModelKey = ((Number) p2).intValue();
                 uiActive3 = Unit.INSTANCE;
                 
-                viewModelKey3 = ComposerConstants.EMPTY;
+                viewModelKey3 = Composer.Companion.getEmpty();
                 
                 if ((viewModelKey & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class TokenFieldContent implements Function2 {
                 int intValue2 = ((Number) p2).intValue();
                 uiDataProvider = Unit.INSTANCE;
                 
-                viewModelKey4 = ComposerConstants.EMPTY;
+                viewModelKey4 = Composer.Companion.getEmpty();
                 
                 if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -65,7 +65,7 @@ public final class TokenStatsCardContent implements Function3 {
     public final Object invoke(Object param1, Object param2, Object param3) {
         Unit result = Unit.INSTANCE;
         Modifier emptyModifier = Modifier.Companion;
-        Object emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
 
         switch (variantIndex) {
             case 0:

@@ -25,7 +25,7 @@ public final class TonalAlphas {
         composeHost.startReplaceGroup(-1763481333);
         composeHost.startReplaceGroup(-1409178619);
         float f = this.defaultElevation;
-        Object emptyMarker2 = ComposerConstants.EMPTY;
+        Object emptyMarker2 = Composer.Companion.getEmpty();
         if (interactionSource == null) {
             composeHost.startReplaceGroup(-1409178567);
             Object rememberedValue2 = composeHost.rememberedValue();

@@ -115,7 +115,7 @@ public abstract class ToolConfigsLibraryParts {
         // remember key: instance id in the high 32 bits, density in the low 32 bits
         boolean changed = composer.changed(Float.floatToRawIntBits(densityValue) & 0xffffffffL | instanceBits << 32);
         Object value = composer.rememberedValue();
-        if (changed || value == ComposerConstants.EMPTY) {
+        if (changed || value == Composer.Companion.getEmpty()) {
             GroupNode vectorOf = new GroupNode();
             copyNodeTree(vectorOf, loadingBadgeSpec.shape);
             float width = loadingBadgeSpec.width;

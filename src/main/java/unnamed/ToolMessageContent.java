@@ -94,7 +94,7 @@ public final class ToolMessageContent implements Function3 {
         final Function2 setModifier = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(composer, setModifier, materialized);
         final Shape backgroundShape = CornerShapes.RECTANGLE;
-        final Object empty = ComposerConstants.EMPTY;
+        final Object empty = Composer.Companion.getEmpty();
 
         boolean expanded = this.expanded;
         final ChatItem.ToolMessage message = this.message;

@@ -62,7 +62,7 @@ public abstract class ToolMessageRenderer {
             // Built only when the value read back is the EMPTY marker, so later passes reuse the
             // first instance.
             Object objE = composerImplV.rememberedValue();
-            Object emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (objE == emptyMarker2) {
                 objE = new DispatchingFunction2(13);
                 composerImplV.updateRememberedValue(objE);
@@ -164,7 +164,7 @@ public abstract class ToolMessageRenderer {
             boolean z3 = toolMessage.getRequiresConfirmation() && !toolMessage.isConfirmed();
             boolean zT = composerImplV.changed(toolMessage.getId());
             Object objE = composerImplV.rememberedValue();
-            Object emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             // Keyed on the message id, so a different message gets fresh state. The item starts
             // expanded while running or pending.
             if (zT || objE == emptyMarker2) {
@@ -471,7 +471,7 @@ public abstract class ToolMessageRenderer {
                 // callback is rebuilt.
                 boolean z1 = ((i2 & 7168) == 2048) | composerImplV.changed(toolMessage);
                 Object objE = composerImplV.rememberedValue();
-                Object emptyMarker2 = ComposerConstants.EMPTY;
+                Object emptyMarker2 = Composer.Companion.getEmpty();
                 if (z1 || objE == emptyMarker2) {
                     objE = new ToolMessageInvoker(paramFunction, toolMessage, 0);
                     composerImplV.updateRememberedValue(objE);

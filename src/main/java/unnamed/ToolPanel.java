@@ -79,7 +79,7 @@ public final class ToolPanel implements Function2 {
             // EMPTY is returned only the first time this slot is read. After that, the same
             // callback instance is handed to scaffold on every recomposition.
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerConstants.EMPTY) {
+            if (nextSlotForCache == Composer.Companion.getEmpty()) {
                 nextSlotForCache = new PanelDismissAction(this.state, 22);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -100,7 +100,7 @@ public final class ToolPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerConstants.EMPTY) {
+            if (nextSlotForCache == Composer.Companion.getEmpty()) {
                 nextSlotForCache = new PanelDismissAction(this.state, 17);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -119,7 +119,7 @@ public final class ToolPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerConstants.EMPTY) {
+            if (nextSlotForCache == Composer.Companion.getEmpty()) {
                 nextSlotForCache = new DownloadProgressHandler(this.state, 15);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -137,7 +137,7 @@ public final class ToolPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerConstants.EMPTY) {
+            if (nextSlotForCache == Composer.Companion.getEmpty()) {
                 nextSlotForCache = new PanelDismissAction(this.state, 3);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -163,7 +163,7 @@ public final class ToolPanel implements Function2 {
             // The callback is cached without a key. It stays bound to the state seen the first
             // time this slot was filled, even if a later instance at the same place carries a
             // different state.
-            if (nextSlotForCache == ComposerConstants.EMPTY) {
+            if (nextSlotForCache == Composer.Companion.getEmpty()) {
                 nextSlotForCache = new TextStateLambda(mutableState, 17);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -181,7 +181,7 @@ public final class ToolPanel implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerConstants.EMPTY) {
+            if (nextSlotForCache == Composer.Companion.getEmpty()) {
                 nextSlotForCache = new PanelDismissAction(this.state, 15);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -286,7 +286,7 @@ public final class ToolPanel implements Function2 {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerConstants.EMPTY) {
+            if (nextSlotForCache == Composer.Companion.getEmpty()) {
                 nextSlotForCache = new TextStateLambda(mutableState, 20);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -308,7 +308,7 @@ public final class ToolPanel implements Function2 {
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
-            if (nextSlotForCache == ComposerConstants.EMPTY) {
+            if (nextSlotForCache == Composer.Companion.getEmpty()) {
                 nextSlotForCache = new TextStateLambda(mutableState, 11);
                 composer.updateRememberedValue(nextSlotForCache);
             }
@@ -332,7 +332,7 @@ public final class ToolPanel implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Object nextSlotForCache = composer.rememberedValue();
-                    if (nextSlotForCache == ComposerConstants.EMPTY) {
+                    if (nextSlotForCache == Composer.Companion.getEmpty()) {
                         nextSlotForCache = new PanelDismissAction(this.state, 20);
                         composer.updateRememberedValue(nextSlotForCache);
                     }
@@ -402,7 +402,7 @@ public final class ToolPanel implements Function2 {
                         // disk has changed since.
                         boolean pathChanged = composer3.changed(((SftpUiState) mutableState2.getValue()).previewImageUrl);
                         Object nextSlotForCache2 = composer3.rememberedValue();
-                        if (pathChanged || nextSlotForCache2 == ComposerConstants.EMPTY) {
+                        if (pathChanged || nextSlotForCache2 == Composer.Companion.getEmpty()) {
                             // Reads the bounds first, then decodes a downsampled bitmap.
                             try {
                                 BitmapFactory.Options options = new BitmapFactory.Options();
@@ -457,7 +457,7 @@ public final class ToolPanel implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     Object nextSlotForCache3 = composer4.rememberedValue();
-                    if (nextSlotForCache3 == ComposerConstants.EMPTY) {
+                    if (nextSlotForCache3 == Composer.Companion.getEmpty()) {
                         nextSlotForCache3 = new PanelDismissAction(this.state, 16);
                         composer4.updateRememberedValue(nextSlotForCache3);
                     }
@@ -514,7 +514,7 @@ public final class ToolPanel implements Function2 {
                         // Unlike the keyless caches, this builder captures dark as well as state.
                         // It is rebuilt when either changes, so a theme switch reaches the list
                         // items.
-                        if (stateChanged || nextSlotForCache4 == ComposerConstants.EMPTY) {
+                        if (stateChanged || nextSlotForCache4 == Composer.Companion.getEmpty()) {
                             nextSlotForCache4 = new ContentBuilderLambda(this.state, this.dark, 6);
                             composer5.updateRememberedValue(nextSlotForCache4);
                         }
@@ -533,7 +533,7 @@ public final class ToolPanel implements Function2 {
                     Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     RoundedCornerShape shape2 = CornerShapes.rounded(10.0f);
                     Object nextSlotForCache5 = composer6.rememberedValue();
-                    if (nextSlotForCache5 == ComposerConstants.EMPTY) {
+                    if (nextSlotForCache5 == Composer.Companion.getEmpty()) {
                         nextSlotForCache5 = new TextStateLambda(mutableState4, 14);
                         composer6.updateRememberedValue(nextSlotForCache5);
                     }
@@ -597,7 +597,7 @@ public final class ToolPanel implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     Object nextSlotForCache6 = composer8.rememberedValue();
-                    if (nextSlotForCache6 == ComposerConstants.EMPTY) {
+                    if (nextSlotForCache6 == Composer.Companion.getEmpty()) {
                         nextSlotForCache6 = new PanelDismissAction(this.state, 2);
                         composer8.updateRememberedValue(nextSlotForCache6);
                     }

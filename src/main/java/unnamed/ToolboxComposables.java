@@ -261,7 +261,7 @@ public abstract class ToolboxComposables {
                 // changed, or on first composition. Otherwise the cached instance is reused.
                 boolean callbackChanged = callbackDirty == 32;
                 Object clearAction = composer.rememberedValue();
-                if (callbackChanged || clearAction == ComposerConstants.EMPTY) {
+                if (callbackChanged || clearAction == Composer.Companion.getEmpty()) {
                     clearAction = new ValueCallbackLambda(4, onQueryChange);
                     composer.updateRememberedValue(clearAction);
                 }
@@ -305,7 +305,7 @@ public abstract class ToolboxComposables {
                 delay = 350;
             }
             Object visibleState = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The visible flag is created once, as false, and survives recomposition. The alpha
             // and offset animations therefore start from the hidden state.
             if (visibleState == empty) {
@@ -444,7 +444,7 @@ public abstract class ToolboxComposables {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.EMPTY ? awa.o(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? awa.o(composer) : remembered);
             // Shrinks the card slightly while it is pressed
             State scale = ix.b(PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6).getValue().booleanValue() ? 0.96F : 1.0F,
                     AnimationSpecFactory.tween(150, 0, hx3.a, 2), "toolScale", composer, 3072, 20);
@@ -564,7 +564,7 @@ public abstract class ToolboxComposables {
             int darkModeDirty = dirty & 0xe;
             boolean darkModeChanged = darkModeDirty == 4;
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The category list depends on darkMode through the browser tool's accent. It is
             // rebuilt when darkMode changed as well as on first composition.
             if (darkModeChanged || remembered == empty) {

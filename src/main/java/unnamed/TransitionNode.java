@@ -81,7 +81,7 @@ public final class TransitionNode {
             } else {
                 composerImpl.startReplaceGroup(1822709133);
                 Object remembered = composerImpl.rememberedValue();
-                Object empty = ComposerConstants.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 CoroutineScope effectScope = ((ScopedEffect) (remembered == empty ? HashUtils.remember(EffectRunner.createScope(composerImpl), composerImpl) : remembered)).scope;
                 // The effect lambda is rebuilt when this node changed or when the remembered scope
                 // differs.

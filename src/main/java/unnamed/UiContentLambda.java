@@ -78,7 +78,7 @@ public final class UiContentLambda implements Function2 {
                     // committed right away. Later calls reuse that same instance instead of
                     // building a new one each time.
                     Object cached = composer2.rememberedValue();
-                    if (cached == ComposerConstants.EMPTY) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new ToggleAction(this.state, 1);
                         composer2.updateRememberedValue(cached);
                     }

@@ -84,7 +84,7 @@ public final class UiContentLambda2 implements Function2 {
         Alignment center = AlignmentHolder.CENTER;
         Alignment.Vertical top = AlignmentHolder.TOP;
         Modifier modifierCompanion = Modifier.Companion;
-        Object emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unitValue = Unit.INSTANCE;
         // All four slots are read up front, and each branch casts only the ones it uses.
         Object value3 = this.captured3;

@@ -81,7 +81,7 @@ public final class UiLambdaContent implements Function2 {
         Shape shape = CornerShapes.RECTANGLE;
         Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
         Modifier baseModifier = Modifier.Companion;
-        Object empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         boolean localFlag = flag;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;

@@ -31,7 +31,7 @@ public abstract class UpdateBannerKt {
             AppRelease release = (AppRelease)releaseState.getValue();
             boolean forceUpdate = release != null && release.isForceUpdate();
             boolean dialogVisible = (Boolean)dialogVisibleState.getValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (dialogVisible && release != null && !(Boolean)downloadingState.getValue()) {
                 composerImpl.startReplaceGroup(-979193686);
                 long containerColor = ThemeColors.containerColor(bl);

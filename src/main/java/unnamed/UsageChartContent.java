@@ -155,7 +155,7 @@ public final class UsageChartContent implements Function3 {
                SpacerBox.spacer(composer, d.h(modifier, 12.0F));
                boolean itemsChanged = composer.changed(items);
                Object remembered = composer.rememberedValue();
-               if (itemsChanged || remembered == ComposerConstants.EMPTY) {
+               if (itemsChanged || remembered == Composer.Companion.getEmpty()) {
                   // One entry per day for the last seven days, newest first.
                   IntProgression days = IntRanges.range(0, 6, 1);
                   int capacity = ListUtils2.sizeOf(days);

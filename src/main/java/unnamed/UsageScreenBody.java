@@ -107,7 +107,7 @@ public final class UsageScreenBody implements Function3 {
         boolean dark = this.dark;
         MutableState selection = this.selection;
         DirectionalHalfOffset alignment = DirectionalHalfOffset.INSTANCE;
-        Object emptyMarker = ComposerConstants.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (!empty) {
             composer.startReplaceGroup(1841016454);
             Modifier rowModifier = a.l(ComposeUtils.scrollHorizontally(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),

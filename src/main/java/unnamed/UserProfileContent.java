@@ -108,7 +108,7 @@ public final class UserProfileContent implements Function3 {
                         long textColor = ThemeColors.getTextColor(z2);
                         boolean changed = composer2.changed(state);
                         Object currentValue = composer2.rememberedValue();
-                        if (changed || currentValue == ComposerConstants.EMPTY) {
+                        if (changed || currentValue == Composer.Companion.getEmpty()) {
                             currentValue = new SnippetFilter(state, this.usernameEditState, this.usernameValueState);
                             composer2.updateRememberedValue(currentValue);
                         }

@@ -55,7 +55,7 @@ public abstract class VideoPlayerKt {
             boolean changedUrl = (dirty & 14) == 4;
             Object rememberedValue;
             Object cached = composer.rememberedValue();
-            Object emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (changedUrl || cached == emptyMarker2) {
                 ExoPlayer build = new ExoPlayer.Builder(context).build();
                 build.setMediaItem(MediaItem.fromUri(uri));
@@ -120,7 +120,7 @@ public abstract class VideoPlayerKt {
             boolean changed2 = (dirty & 14) == 4;
             Object rememberedValue;
             Object cached = composer.rememberedValue();
-            Object emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (changed2 || cached == emptyMarker2) {
                 rememberedValue = new File(url);
                 composer.updateRememberedValue(rememberedValue);
@@ -271,7 +271,7 @@ public abstract class VideoPlayerKt {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue;
             Object cached = composer.rememberedValue();
-            Object emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             if (cached == emptyMarker2) {
                 try {
                     rememberedValue = new LibVLC(context, ListUtils2.mutableListOf(new String[]{"--no-drop-late-frames", "--no-skip-frames", ""}));

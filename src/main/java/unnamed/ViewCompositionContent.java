@@ -60,7 +60,7 @@ public final class ViewCompositionContent extends Lambda implements Function2 {
             OwnerView ownerView = owner.view;
             boolean z = composer.changedInstance(owner);
             Object currentValue = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (z || currentValue == empty) {
                 currentValue = new FlowAwaitCoroutine(owner, null);
                 composer.updateRememberedValue(currentValue);

@@ -68,7 +68,7 @@ public abstract class VoiceCallPanel {
         } else {
             MutableState callState = States.collectAsState(callManager.getState(), composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object emptyMarker2 = ComposerConstants.EMPTY;
+            Object emptyMarker2 = Composer.Companion.getEmpty();
             // The coroutine scope comes from the slot table, so every recomposition sees the same
             // scope. The retry and download actions launch their work on it.
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedValue == emptyMarker2

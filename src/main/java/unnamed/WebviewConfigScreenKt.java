@@ -293,10 +293,10 @@ public abstract class WebviewConfigScreenKt {
         } else {
             Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Four states kept across passes, each built only when the slot read returns
-            // ComposerConstants.a, all with policy variantFour. mutableState2 starts TRUE so
+            // Composer.Companion.getEmpty(), all with policy variantFour. mutableState2 starts TRUE so
             // LoadingIndicator shows from the start; the other three start null.
             Object slot = composerImpl.rememberedValue();
-            Object marker2 = ComposerConstants.EMPTY;
+            Object marker2 = Composer.Companion.getEmpty();
             if (slot == marker2) {
                 slot = SnapshotStateKt.mutableStateOf(null, policy);
                 composerImpl.updateRememberedValue(slot);

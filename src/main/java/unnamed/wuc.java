@@ -41,7 +41,7 @@ public final class wuc extends Lambda implements Function2 {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object current$iv = composer.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (current$iv == empty) {
                 CoroutineScope scope = EffectRunner.createScope(composer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(scope);

@@ -57,7 +57,7 @@ public final class wxa implements SaveableStateHolder {
         } else {
             composerImpl.startReusableGroup(207, key);
             Object entryValue = composerImpl.rememberedValue();
-            Object empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (entryValue == empty) {
                 RequestBridge currentValidator = this.validator;
                 boolean unsupported = false;

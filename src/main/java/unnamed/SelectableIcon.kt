@@ -13,18 +13,18 @@ import androidx.compose.ui.unit.dp
 
 /**
  * One mode button of the chat panel's bar (EditorSidePanelContent; KeyedInvoker restarts it): the icon, tinted and
- * backed in the accent colour while selected; it takes no click, and is drawn faded, while dark (the callers' dark-theme
- * flag) is true or when not enabled.
+ * backed in the accent colour while selected, else in the theme's secondary text colour (dark: the callers' dark-theme
+ * flag); it takes no click, and is drawn faded, when not enabled.
  * Called through AttachmentComposables.SelectableIcon, the holder R8 merged it into.
  */
 @Composable
 fun SelectableIcon(icon: ImageVector, selected: Boolean, dark: Boolean, enabled: Boolean, onClick: () -> Unit) {
     val accent = Color(ThemeColors.accent.toULong())
     val background = if (selected) accent.copy(alpha = 0.15f) else Color.Transparent
-    IconButton(onClick = onClick, enabled = enabled && !dark,
+    IconButton(onClick = onClick, enabled = enabled,
         modifier = Modifier.size(32.dp).background(background, RoundedCornerShape(8.dp))) {
-        val tint = if (selected) accent else Color(ThemeColors.textSecondary.toULong())
-        Icon(icon, contentDescription = null, tint = if (enabled && !dark) tint else tint.copy(alpha = 0.4f),
+        val tint = if (selected) accent else Color(ThemeColors.textSecondary(dark).toULong())
+        Icon(icon, contentDescription = null, tint = if (enabled) tint else tint.copy(alpha = 0.4f),
             modifier = Modifier.size(18.dp))
     }
 }

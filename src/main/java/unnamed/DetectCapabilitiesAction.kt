@@ -8,12 +8,12 @@ import com.welmevel.data.model.ModelProfileEntity
 
 /**
  * Starts the capability check for the edited profile (the later pass called it ProfileSaveAction; it
- * saves nothing). enabledState works as a busy flag; nothing here resets it, it is handed on to
+ * saves nothing). busyState is the panel's busy flag; nothing here resets it, it is handed on to
  * ProfileCallbacks.
  */
 internal class DetectCapabilitiesAction(
     private val host: Function3<Any?, Any?, Any?, Any?>,
-    private val enabledState: MutableState<Boolean>,
+    private val busyState: MutableState<Boolean>,
     private val statusState: MutableState<List<Any>>,
     private val profile: com.welmevel.data.model.ModelProfileEntity,
     private val nameState: MutableState<String>,
@@ -50,10 +50,10 @@ internal class DetectCapabilitiesAction(
 ) : () -> Unit {
     override fun invoke() {
         // Ignore repeated invocations while a check is already running
-        if (enabledState.value) return
+        if (busyState.value) return
         // Set before the profile is built, so a second tap during the build or the host call
         // returns early.
-        enabledState.value = true
+        busyState.value = true
         // Drops the status entries of an earlier check.
         statusState.value = emptyList()
         // The copy reapplies the five capability toggles from their states over whatever
@@ -75,7 +75,7 @@ internal class DetectCapabilitiesAction(
             capSystemPrompt = capSystemPromptState.value,
         )
         // host gets the updated profile, a callback that writes into statusState, and callbacks
-        // holding the capability states and enabledState.
-        host.invoke(updated, BoolParamLambda(statusState, 26), ProfileCallbacks(capVisionState, capToolCallingState, capThinkingState, capStreamingState, capSystemPromptState, enabledState))
+        // holding the capability states and busyState.
+        host.invoke(updated, BoolParamLambda(statusState, 26), ProfileCallbacks(capVisionState, capToolCallingState, capThinkingState, capStreamingState, capSystemPromptState, busyState))
     }
 }

@@ -305,7 +305,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-819141870);
-                        ImageVector icon = SharedFontHolder.secondaryFont;
+                        ImageVector icon = SharedFontHolder.uploadFileIcon;
                         // The icon is built once and cached in a static field. Later renders reuse
                         // it.
                         if (icon == null) {
@@ -341,7 +341,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             PathOutlines.twoLinesClose(path, 16.0F, 15.01F, 12.01F, 11.0F);
                             ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
                             icon = builder.build();
-                            SharedFontHolder.secondaryFont = icon;
+                            SharedFontHolder.uploadFileIcon = icon;
                         }
                         // The icon carries a fixed content description and is drawn at 20 units in
                         // the text colour.

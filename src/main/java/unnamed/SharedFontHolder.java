@@ -4,5 +4,5 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SharedFontHolder {
     public static ImageVector primaryFont;
-    public static ImageVector secondaryFont;
+    public static ImageVector uploadFileIcon;
 }

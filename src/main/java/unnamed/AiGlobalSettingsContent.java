@@ -175,9 +175,9 @@ public final class AiGlobalSettingsContent implements Function3 {
         }
         SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.enabledState.getValue(), r9f.c(-864747870, new AutoApproveDialogs(this.settingsViewModel, this.contextState, this.enabledState, this.deviceState, 0), host), host, 24966);
         final long contextTint = ThemeColors.CONTEXT_TINT;
-        // This icon is cached in SharedFontHolder.primaryFont. Any other writer of that field
+        // This icon is cached in SharedFontHolder.dataUsageIcon. Any other writer of that field
         // replaces the icon shown in this section.
-        ImageVector dataUsageIcon = SharedFontHolder.primaryFont;
+        ImageVector dataUsageIcon = SharedFontHolder.dataUsageIcon;
         if (dataUsageIcon == null) {
             final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DataUsage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             final long fillColor = Color2.BLACK;
@@ -203,7 +203,7 @@ public final class AiGlobalSettingsContent implements Function3 {
             path.close();
             ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
             dataUsageIcon = builder.build();
-            SharedFontHolder.primaryFont = dataUsageIcon;
+            SharedFontHolder.dataUsageIcon = dataUsageIcon;
         }
         SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.enabledState.getValue(), r9f.c(179040099, new SettingsContentLambda2(this.agentState, this.settingsViewModel, this.enabledState), host), host, 24966);
         // The agent section reuses CONTEXT_TINT, so it is drawn in the same tint as the context

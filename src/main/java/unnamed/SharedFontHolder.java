@@ -3,6 +3,6 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class SharedFontHolder {
-    public static ImageVector primaryFont;
+    public static ImageVector dataUsageIcon;
     public static ImageVector uploadFileIcon;
 }

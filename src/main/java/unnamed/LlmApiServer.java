@@ -76,7 +76,7 @@ public final class LlmApiServer {
         Iterator<String> it = stops.iterator();
         while (it.hasNext()) {
             String stop = it.next();
-            int index = StringsJVM.indexOf$default(content, stop, 0, false, 6);
+            int index = StringsKt.indexOf(content, stop, 0, false);
             if (index >= 0) {
                 content = content.substring(0, index);
             }

@@ -88,9 +88,7 @@ public final class LlmApiServer {
         try {
             return URLDecoder.decode(str, "UTF8");
         } catch (UnsupportedEncodingException e) {
-            Level level = Level.WARNING;
-            Logger logger = LOG;
-            logger.log(level, "Encoding not supported, ignored", (Throwable) e);
+            LOG.log(Level.WARNING, "Encoding not supported, ignored", (Throwable) e);
             return null;
         }
     }
@@ -128,9 +126,7 @@ public final class LlmApiServer {
             }
             bytes = txt.getBytes(contentType.getCharset());
         } catch (UnsupportedEncodingException e) {
-            Level level = Level.SEVERE;
-            Logger logger = LOG;
-            logger.log(level, "encoding problem, responding nothing", (Throwable) e);
+            LOG.log(Level.SEVERE, "encoding problem, responding nothing", (Throwable) e);
             bytes = new byte[0];
         }
         return new HttpResponse(status, contentType.mimeType, new ByteArrayInputStream(bytes), bytes.length);
@@ -208,9 +204,7 @@ public final class LlmApiServer {
                 throw new IllegalArgumentException("Unknown object to close");
             }
         } catch (IOException e) {
-            Logger logger = LOG;
-            Level level = Level.SEVERE;
-            logger.log(level, "Could not close", (Throwable) e);
+            LOG.log(Level.SEVERE, "Could not close", (Throwable) e);
         }
     }
 

@@ -88,7 +88,7 @@ public final class LlmApiServer {
         try {
             return URLDecoder.decode(str, "UTF8");
         } catch (UnsupportedEncodingException e) {
-            LOG.log(Level.WARNING, "Encoding not supported, ignored", (Throwable) e);
+            LOG.log(Level.WARNING, "Encoding not supported, ignored", e);
             return null;
         }
     }
@@ -126,7 +126,7 @@ public final class LlmApiServer {
             }
             bytes = txt.getBytes(contentType.getCharset());
         } catch (UnsupportedEncodingException e) {
-            LOG.log(Level.SEVERE, "encoding problem, responding nothing", (Throwable) e);
+            LOG.log(Level.SEVERE, "encoding problem, responding nothing", e);
             bytes = new byte[0];
         }
         return new HttpResponse(status, contentType.mimeType, new ByteArrayInputStream(bytes), bytes.length);
@@ -204,7 +204,7 @@ public final class LlmApiServer {
                 throw new IllegalArgumentException("Unknown object to close");
             }
         } catch (IOException e) {
-            LOG.log(Level.SEVERE, "Could not close", (Throwable) e);
+            LOG.log(Level.SEVERE, "Could not close", e);
         }
     }
 
@@ -595,7 +595,7 @@ public final class LlmApiServer {
                 thread.join();
             }
         } catch (Exception e) {
-            LOG.log(Level.SEVERE, "Could not stop all connections", (Throwable) e);
+            LOG.log(Level.SEVERE, "Could not stop all connections", e);
         }
         this.startTime = 0L;
         Log.i("LlmApiServer", "LlmApiServer stopped");

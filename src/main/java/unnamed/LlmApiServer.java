@@ -22,7 +22,6 @@ import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.CharsetEncoder;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -177,8 +176,7 @@ public final class LlmApiServer {
             session.parseBody(files);
             String postData = (String) files.get("postData");
             if (postData == null) {
-                Collection values = files.values();
-                postData = (String) CollectionsKt.first((Iterable) values);
+                postData = (String) CollectionsKt.first(files.values());
             }
             return postData;
         } catch (Exception e) {

@@ -100,8 +100,7 @@ public final class LlmApiServer {
         error.put("message", message);
         body.put("error", error);
         Status status = code != 400 ? code != 401 ? code != 404 ? code != 503 ? Status.INTERNAL_ERROR : Status.SERVICE_UNAVAILABLE : Status.NOT_FOUND : Status.UNAUTHORIZED : Status.BAD_REQUEST;
-        String json = body.toString();
-        return newFixedLengthResponse(status, "application/json", json);
+        return newFixedLengthResponse(status, "application/json", body.toString());
     }
 
     public static ModelDefaults currentModelParams() {

@@ -136,9 +136,7 @@ public final class LlmApiServer {
             if (stop instanceof String) {
                 return CollectionsKt.listOf((String) stop);
             }
-            boolean isArray = stop instanceof JSONArray;
-            EmptyList emptyList = EmptyList.INSTANCE;
-            if (isArray) {
+            if (stop instanceof JSONArray) {
                 JSONArray array = (JSONArray) stop;
                 IntRange indices = RangesKt.until(0, array.length());
                 ArrayList arrayList = new ArrayList();
@@ -151,7 +149,7 @@ public final class LlmApiServer {
                 }
                 return arrayList;
             }
-            return emptyList;
+            return EmptyList.INSTANCE;
         }
         return EmptyList.INSTANCE;
     }

@@ -59,24 +59,24 @@ public final class DownloadSettingsContent implements Function2 {
 
     /**
      * Takes the same fields as the other constructors in a different order. Both states share one
-     * type, so swapping m and m1 compiles and silently swaps their roles.
+     * type, so swapping modeState and valueState compiles and silently swaps their roles.
      */
-    public DownloadSettingsContent(MutableState m, MutableState m1, boolean z, int i) {
-        this.switchIndex = i;
-        this.modeState = m;
-        this.valueState = m1;
-        this.isDarkTheme = z;
+    public DownloadSettingsContent(MutableState modeState, MutableState valueState, boolean isDarkTheme, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.modeState = modeState;
+        this.valueState = valueState;
+        this.isDarkTheme = isDarkTheme;
     }
 
     /**
      * The flag comes first here and the index last. Check the argument order against the chosen
      * case before calling.
      */
-    public DownloadSettingsContent(boolean z, MutableState m, MutableState m1, int i) {
-        this.switchIndex = i;
-        this.isDarkTheme = z;
-        this.modeState = m;
-        this.valueState = m1;
+    public DownloadSettingsContent(boolean isDarkTheme, MutableState modeState, MutableState valueState, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.isDarkTheme = isDarkTheme;
+        this.modeState = modeState;
+        this.valueState = valueState;
     }
 
     @Override

@@ -282,39 +282,38 @@ public final class DownloadSettingsContent implements Function2 {
                         composer.updateRememberedValue(selectMobile);
                     }
                     Function0 mobileAction = (Function0) selectMobile;
-                    boolean darkTheme = this.isDarkTheme;
                     // The three option rows are drawn in a fixed order, and each one reads first
                     // afresh for its own selected state.
-                    ModeOptionRow.show(390, composer, mobileAction, "\u79fb\u52a8\u7aef", mobileSelected, darkTheme);
+                    ModeOptionRow.show(390, composer, mobileAction, "\u79fb\u52a8\u7aef", mobileSelected, dark);
                     boolean desktopSelected = Intrinsics.areEqual((String) first.getValue(), "desktop");
                     Object selectDesktop = composer.rememberedValue();
                     if (selectDesktop == empty) {
                         selectDesktop = new ToggleSettingAction(first, 14);
                         composer.updateRememberedValue(selectDesktop);
                     }
-                    ModeOptionRow.show(390, composer, (Function0) selectDesktop, "\u684c\u9762\u7aef", desktopSelected, darkTheme);
+                    ModeOptionRow.show(390, composer, (Function0) selectDesktop, "\u684c\u9762\u7aef", desktopSelected, dark);
                     boolean customSelected = Intrinsics.areEqual((String) first.getValue(), "custom");
                     Object selectCustom = composer.rememberedValue();
                     if (selectCustom == empty) {
                         selectCustom = new ToggleSettingAction(first, 15);
                         composer.updateRememberedValue(selectCustom);
                     }
-                    ModeOptionRow.show(390, composer, (Function0) selectCustom, "\u81ea\u5b9a\u4e49", customSelected, darkTheme);
+                    ModeOptionRow.show(390, composer, (Function0) selectCustom, "\u81ea\u5b9a\u4e49", customSelected, dark);
                     // The custom value field appears only while the mode equals "custom". It edits
                     // second, which must hold a String.
                     if (Intrinsics.areEqual((String) first.getValue(), "custom")) {
                         ComposeUtils.startGroupWithSpacer(composer, 231271731, baseModifier, 8.0F, composer);
                         String value = (String) second.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        long focusedText = ThemeColors.textPrimary(darkTheme);
-                        long unfocusedText = ThemeColors.textPrimary(darkTheme);
-                        long muted = ThemeColors.accentMuted(darkTheme);
-                        long cursor = ThemeColors.accent(darkTheme);
-                        long focusedBorder = ThemeColors.border(darkTheme);
-                        long unfocusedBorder = ThemeColors.border(darkTheme);
-                        long focusedIndicator = ThemeColors.accent(darkTheme);
-                        long placeholder = ThemeColors.textBody(darkTheme);
-                        TextFieldColors colors = FieldColorDefaults.colors(unfocusedText, focusedText, unfocusedBorder, focusedBorder, 0L, focusedIndicator, cursor, muted, 0L, 0L, 0L, ThemeColors.accent(darkTheme), placeholder, 0L, 0L, composer,
+                        long focusedText = ThemeColors.textPrimary(dark);
+                        long unfocusedText = ThemeColors.textPrimary(dark);
+                        long muted = ThemeColors.accentMuted(dark);
+                        long cursor = ThemeColors.accent(dark);
+                        long focusedBorder = ThemeColors.border(dark);
+                        long unfocusedBorder = ThemeColors.border(dark);
+                        long focusedIndicator = ThemeColors.accent(dark);
+                        long placeholder = ThemeColors.textBody(dark);
+                        TextFieldColors colors = FieldColorDefaults.colors(unfocusedText, focusedText, unfocusedBorder, focusedBorder, 0L, focusedIndicator, cursor, muted, 0L, 0L, 0L, ThemeColors.accent(dark), placeholder, 0L, 0L, composer,
                                 2122311372);
                         Object valueChange = composer.rememberedValue();
                         if (valueChange == empty) {
@@ -322,7 +321,7 @@ public final class DownloadSettingsContent implements Function2 {
                             composer.updateRememberedValue(valueChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) valueChange, fieldModifier, false, false, null,
-                                r9f.c(-775589450, new PlaceholderContent(darkTheme, 29, (byte) 0), composer), null, null, null, null, null,
+                                r9f.c(-775589450, new PlaceholderContent(dark, 29, (byte) 0), composer), null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, colors, composer, 1573296, 12582912,
                                 0, 4063160);
                     } else {

@@ -193,9 +193,8 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
 
         // ---- 3. 写 www.conf pool 配置（TCP 模式，监听 127.0.0.1:fpmPort）----
         run {
-            val poolDir = File(getPoolConfigPath())
-            poolDir.parentFile?.mkdirs()
-            val poolFile = poolDir
+            val poolFile = File(getPoolConfigPath())
+            poolFile.parentFile?.mkdirs()
             val slowLog = getSlowLogPath()
             val pool = buildString {
                 appendLine("[www]")

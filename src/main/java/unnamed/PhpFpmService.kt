@@ -99,11 +99,11 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
     fun buildEnvPrefix(): String {
         val phpLibDir = "$installDir/lib"
         // 如存在 capstone 库则预加载
-        val epollShimCapstone = "${TermuxPaths.prefixPath}/lib/libcapstone.so"
+        val capstoneLib = "${TermuxPaths.prefixPath}/lib/libcapstone.so"
         // The preload is decided each time the prefix is built, by whether the library file exists
         // right now.
-        val ldPreload = if (File(epollShimCapstone).exists()) {
-            " export LD_PRELOAD=${escapeShellArg(epollShimCapstone)}\${LD_PRELOAD:+:\$LD_PRELOAD};"
+        val ldPreload = if (File(capstoneLib).exists()) {
+            " export LD_PRELOAD=${escapeShellArg(capstoneLib)}\${LD_PRELOAD:+:\$LD_PRELOAD};"
         } else ""
         // ${VAR:+:$VAR} appends the existing value only when it is set and non-empty, so no
         // trailing ':' (an empty path entry) is produced. The '$' is escaped so the shell expands

@@ -404,8 +404,7 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
         // USR2 to the master asks PHP-FPM for a graceful reload. The shell echoes pick the message,
         // and a failed kill makes the command exit non-zero.
         val command = "kill -USR2 $pid 2>&1 && echo '已发送重载信号' || { echo '重载失败'; false; }"
-        val result = withContext(Dispatchers.IO) { CommandRunner.runInBackground(context, command, 10) }
-        return result
+        return withContext(Dispatchers.IO) { CommandRunner.runInBackground(context, command, 10) }
     }
 
     suspend fun testConfig(context: Context): RuntimeCommandResult {
@@ -416,8 +415,7 @@ class PhpFpmService(val version: String) : AbstractRuntimeService() {
             append(escapeShellArg(fpmBinary))
             append(" -t 2>&1")
         }
-        val result: RuntimeCommandResult = withContext(Dispatchers.IO) { CommandRunner.runInBackground(context, command, 15) }
-        return result
+        return withContext(Dispatchers.IO) { CommandRunner.runInBackground(context, command, 15) }
     }
 
     /**

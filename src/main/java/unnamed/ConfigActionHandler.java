@@ -25,8 +25,8 @@ public final class ConfigActionHandler implements Function3 {
      * Any int is accepted here. Out-of-range values are not rejected but drawn by the default
      * case.
      */
-    public ConfigActionHandler(int i) {
-        this.variant = i;
+    public ConfigActionHandler(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -44,12 +44,12 @@ public final class ConfigActionHandler implements Function3 {
                 // does this, and the scope is not otherwise used.
                 scope.getClass();
                 // Content is skipped only when bit 4 (16) is set, bit 0 (1) is clear and the host
-                // reports ready, and then stop() is called instead. For example, changed = 16
+                // reports ready, and then skipToGroupEnd() is called instead. For example, changed = 16
                 // gives 16 & 17 = 16, so a ready host skips. Changed = 17 gives 17 and changed = 0
                 // gives 0, so both draw.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
-                    // A fontSize from ColorFactory2.size goes with the trailing ints 3078 and
+                    // A fontSize from TextUnitKt.getSp goes with the trailing ints 3078 and
                     // 131062. Where fontSize stays 0, as in case 2, they are 6 and 131070. The
                     // masks differ by 8 (bit 3), and 3078 exceeds 6 by 3072 (bits 10 and 11). Keep
                     // these pairs in step with the fourth argument when moving a label between the
@@ -114,7 +114,7 @@ public final class ConfigActionHandler implements Function3 {
                     long tint = 0;
                     IconComposable.icon(icon, null, iconModifier, tint, composer, 432, 8);
                     // The fourth argument here comes from StringFormatter.spacedSize with 4.0F and
-                    // 11, not from ColorFactory2.size, and no SpacerBox is placed. Case 25 draws
+                    // 11, not from TextUnitKt.getSp, and no SpacerBox is placed. Case 25 draws
                     // the same "刷新" label after a 4.0F SpacerBox with size 12, so the two rows are
                     // built differently.
                     TextComposable.text("刷新", null, 0L, StringFormatter.spacedSize(Modifier.Companion, 4.0F, composer, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);

@@ -53,7 +53,7 @@ public final class ConfigFieldComposable implements Function3 {
         Object marker = Composer.Companion.getEmpty();
         Function1 onChange = this.onChange;
         MutableState state = this.state;
-        LazyItemScope logScope = (LazyItemScope) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         Composer composer2 = (Composer) composer;
         // Only bits 0 and 4 of changedValue are read, by the skip test in every case.
         int changedValue = ((Integer) changed).intValue();
@@ -63,7 +63,7 @@ public final class ConfigFieldComposable implements Function3 {
             case 0: {
                 // Throws NullPointerException if scope is null, even though scope is otherwise
                 // unused.
-                logScope.getClass();
+                itemScope.getClass();
                 // Rendering is skipped only when bit 0 is clear, bit 4 is set and the composer
                 // reports ready. For example, 16 skips, while 17 or 0 render. A skipped pass
                 // builds no callback and draws no field.
@@ -101,7 +101,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 1: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -120,7 +120,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 2: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -139,7 +139,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 3: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -158,7 +158,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 4: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -179,7 +179,7 @@ public final class ConfigFieldComposable implements Function3 {
             // Indices 5 to 16 edit PhpFpmPoolConfig fields, and state must hold a PhpFpmPoolConfig
             // for them.
             case 5: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -201,7 +201,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 6: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -221,7 +221,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 7: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -241,7 +241,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 8: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -261,7 +261,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 9: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -281,7 +281,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 10: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -301,7 +301,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 11: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -321,7 +321,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 12: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -341,7 +341,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 13: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -361,7 +361,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 14: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -381,7 +381,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 15: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -401,7 +401,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 16: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -422,7 +422,7 @@ public final class ConfigFieldComposable implements Function3 {
             }
             // Indices 17 to 20 and the default branch edit ProcessSettings fields.
             case 17: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -442,7 +442,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 18: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -462,7 +462,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 19: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -482,7 +482,7 @@ public final class ConfigFieldComposable implements Function3 {
                 return unit;
             }
             case 20: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -505,7 +505,7 @@ public final class ConfigFieldComposable implements Function3 {
             // and edits processPriority. An out-of-range index therefore renders this field
             // instead of failing.
             default: {
-                logScope.getClass();
+                itemScope.getClass();
                 if((changedValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

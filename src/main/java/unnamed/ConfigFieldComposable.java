@@ -42,8 +42,8 @@ public final class ConfigFieldComposable implements Function3 {
     }
 
     /**
-     * Renders one labelled input field chosen by fieldIndex and always returns UnitValue.instance.
-     * scope must be a LogTransformer, composer a ComposeHost and changed an Integer, or the casts
+     * Renders one labelled input field chosen by fieldIndex and always returns Unit.INSTANCE.
+     * scope must be a LazyItemScope, composer a Composer and changed an Integer, or the casts
      * throw ClassCastException. A null changed throws NullPointerException when unboxed.
      */
     @Override
@@ -75,9 +75,9 @@ public final class ConfigFieldComposable implements Function3 {
                     String value = ((CacheSettings)state.getValue()).port;
                     boolean cond1 = composer2.changed(state);
                     boolean cond2 = composer2.changed(onChange);
-                    // The non-short-circuit | makes sure matches(onChange) runs even when
-                    // matches(state) is already true. Replacing it with || would change the
-                    // sequence of matches calls the composer sees.
+                    // The non-short-circuit | makes sure changed(onChange) runs even when
+                    // changed(state) is already true. Replacing it with || would change the
+                    // sequence of changed calls the composer sees.
                     boolean both = cond1 | cond2;
                     Object rememberedValue = composer2.rememberedValue();
                     // A new updater is built only when state or onChange no longer matches, or
@@ -88,7 +88,7 @@ public final class ConfigFieldComposable implements Function3 {
                         // stay paired with this case's field if cases are moved or added.
                         rememberedValue = new TextFieldUpdater(onChange, state, 6);
                         // Committing stores the new updater so the next pass finds it through
-                        // getCurrentValue.
+                        // rememberedValue.
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     // The cast holds because the slot only ever receives a TextFieldUpdater from

@@ -43,17 +43,17 @@ public abstract class NavigationPanels {
 
     /**
      * Shows the cookies, localStorage and sessionStorage of browserWebView under three tabs, with
-     * a reload button. z selects the color set, and i carries the caller's change flags.
+     * a reload button. dark selects the color set, and i carries the caller's change flags.
      */
-    public static final void StorageScreen(BrowserWebView browserWebView, boolean z, Composer composer, int i) {
+    public static final void StorageScreen(BrowserWebView browserWebView, boolean dark, Composer composer, int i) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composerImplV = composer.startRestartGroup(607456677);
-        // Bits 1-2 hold the browserWebView flag and bits 4-5 hold the z flag. A zero slot means
+        // Bits 1-2 hold the browserWebView flag and bits 4-5 hold the dark flag. A zero slot means
         // the caller left it open, so it is filled here: 4 or 32 when the value differs, 2 or 16
         // when it is the same.
         int i2 = (i & 6) == 0 ? i | (composerImplV.changedInstance(browserWebView) ? 4 : 2) : i;
         if ((i & 48) == 0) {
-            i2 |= composerImplV.changed(z) ? 32 : 16;
+            i2 |= composerImplV.changed(dark) ? 32 : 16;
         }
         // Mask 19 covers bit 0 plus the low bit of each parameter's two-bit slot. Value 18 (2 |
         // 16) means both arguments are marked the same as before and bit 0 is clear. That is the
@@ -175,8 +175,8 @@ public abstract class NavigationPanels {
                 String str5 = (String) colorPair.getFirst();
                 String str6 = (String) colorPair.getSecond();
                 // The selected chip gets the selected background and the others the unselected
-                // one, both chosen by z.
-                Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) state4.getValue(), str5) ? ThemeColors.selectedColor(z) : ThemeColors.unselectedColor(z), CornerShapes.rounded(4));
+                // one, both chosen by dark.
+                Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) state4.getValue(), str5) ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), CornerShapes.rounded(4));
                 boolean zN = composerImplV.changed(str5);
                 Object objE7 = composerImplV.rememberedValue();
                 if (zN || objE7 == composerEmpty) {
@@ -202,7 +202,7 @@ public abstract class NavigationPanels {
                     ComposeOutlines.updateKeyHash(iP4, composerImplV, iP4, composeKey3);
                 }
                 ComposeSetter.set(composerImplV, composeKey4, modifierP4);
-                TextComposable.text(str6, null, Intrinsics.areEqual((String) state4.getValue(), str5) ? ThemeColors.ACCENT : ThemeColors.textColor(z), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
+                TextComposable.text(str6, null, Intrinsics.areEqual((String) state4.getValue(), str5) ? ThemeColors.ACCENT : ThemeColors.textColor(dark), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
                 composerImplV.endNode();
             }
             composerImplV.endReplaceGroup();
@@ -213,7 +213,7 @@ public abstract class NavigationPanels {
                 objE8 = new ToggleAction(mutableState2, 26);
                 composerImplV.updateRememberedValue(objE8);
             }
-            androidx.compose.material3.IconButtonKt.IconButton((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, r9f.c(-103218098, new LambdaParams(z, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, r9f.c(-103218098, new LambdaParams(dark, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
             composerImplV.endNode();
             String str7 = (String) state4.getValue();
             List emptyList = EmptyList.INSTANCE;
@@ -247,13 +247,13 @@ public abstract class NavigationPanels {
                         if (!StringsKt.isBlank((String) state2.getValue()) && !Intrinsics.areEqual((String) state2.getValue(), "{}")) {
                             composerImplV.startReplaceGroup(-1290093892);
                             Modifier modifierM3 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
-                            // Mask 112 selects the z slot, and 32 marks z as changed. The row
-                            // callback captures z, so it is rebuilt on a z change as well as on a
+                            // Mask 112 selects the dark slot, and 32 marks dark as changed. The row
+                            // callback captures dark, so it is rebuilt on a dark change as well as on a
                             // list change.
                             boolean zG3 = composerImplV.changedInstance(list2) | ((i2 & 112) == 32);
                             Object objE10 = composerImplV.rememberedValue();
                             if (zG3 || objE10 == composerEmpty) {
-                                objE10 = new StorageEntriesContent(list2, z, 0);
+                                objE10 = new StorageEntriesContent(list2, dark, 0);
                                 composerImplV.updateRememberedValue(objE10);
                             }
                             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM3, null, null, false, null, null, null, false, (Function1) objE10, composerImplV, 6, 254);
@@ -279,7 +279,7 @@ public abstract class NavigationPanels {
                                 ComposeOutlines.updateKeyHash(iP5, composerImplV, iP5, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP5);
-                            TextComposable.text("\u65e0 LocalStorage", null, ThemeColors.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
+                            TextComposable.text("\u65e0 LocalStorage", null, ThemeColors.hintColor(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.endNode();
                             composerImplV.endReplaceGroup();
                         }
@@ -338,7 +338,7 @@ public abstract class NavigationPanels {
                                 ComposeOutlines.updateKeyHash(iP6, composerImplV, iP6, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP6);
-                            TextComposable.text("\u65e0 Cookie", null, ThemeColors.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
+                            TextComposable.text("\u65e0 Cookie", null, ThemeColors.hintColor(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.endNode();
                             composerImplV.endReplaceGroup();
                         } else {
@@ -347,7 +347,7 @@ public abstract class NavigationPanels {
                             boolean zG4 = composerImplV.changedInstance(list3) | ((i2 & 112) == 32);
                             Object objE12 = composerImplV.rememberedValue();
                             if (zG4 || objE12 == composerEmpty) {
-                                objE12 = new StorageEntriesContent(list3, z, 2);
+                                objE12 = new StorageEntriesContent(list3, dark, 2);
                                 composerImplV.updateRememberedValue(objE12);
                             }
                             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM4, null, null, false, null, null, null, false, (Function1) objE12, composerImplV, 6, 254);
@@ -385,7 +385,7 @@ public abstract class NavigationPanels {
                             boolean zG5 = composerImplV.changedInstance(list5) | ((i2 & 112) == 32);
                             Object objE14 = composerImplV.rememberedValue();
                             if (zG5 || objE14 == composerEmpty) {
-                                objE14 = new StorageEntriesContent(list5, z, 1);
+                                objE14 = new StorageEntriesContent(list5, dark, 1);
                                 composerImplV.updateRememberedValue(objE14);
                             }
                             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM5, null, null, false, null, null, null, false, (Function1) objE14, composerImplV, 6, 254);
@@ -411,7 +411,7 @@ public abstract class NavigationPanels {
                                 ComposeOutlines.updateKeyHash(iP7, composerImplV, iP7, composeKey3);
                             }
                             ComposeSetter.set(composerImplV, composeKey4, modifierP7);
-                            TextComposable.text("\u65e0 SessionStorage", null, ThemeColors.hintColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
+                            TextComposable.text("\u65e0 SessionStorage", null, ThemeColors.hintColor(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.endNode();
                             composerImplV.endReplaceGroup();
                         }
@@ -432,7 +432,7 @@ public abstract class NavigationPanels {
         // if there is one.
         ScopeUpdateScope scope = composerImplV.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StorageScreenRestart(browserWebView, z, i, 0));
+            scope.updateScope(new StorageScreenRestart(browserWebView, dark, i, 0));
         }
     }
 

@@ -43,16 +43,16 @@ public abstract class NavigationPanels {
 
     /**
      * Shows the cookies, localStorage and sessionStorage of browserWebView under three tabs, with
-     * a reload button. dark selects the color set, and i carries the caller's change flags.
+     * a reload button. dark selects the color set, and changed carries the caller's change flags.
      */
-    public static final void StorageScreen(BrowserWebView browserWebView, boolean dark, Composer composer, int i) {
+    public static final void StorageScreen(BrowserWebView browserWebView, boolean dark, Composer composer, int changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composerImplV = composer.startRestartGroup(607456677);
         // Bits 1-2 hold the browserWebView flag and bits 4-5 hold the dark flag. A zero slot means
         // the caller left it open, so it is filled here: 4 or 32 when the value differs, 2 or 16
         // when it is the same.
-        int i2 = (i & 6) == 0 ? i | (composerImplV.changedInstance(browserWebView) ? 4 : 2) : i;
-        if ((i & 48) == 0) {
+        int i2 = (changed & 6) == 0 ? changed | (composerImplV.changedInstance(browserWebView) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
             i2 |= composerImplV.changed(dark) ? 32 : 16;
         }
         // Mask 19 covers bit 0 plus the low bit of each parameter's two-bit slot. Value 18 (2 |
@@ -432,7 +432,7 @@ public abstract class NavigationPanels {
         // if there is one.
         ScopeUpdateScope scope = composerImplV.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StorageScreenRestart(browserWebView, dark, i, 0));
+            scope.updateScope(new StorageScreenRestart(browserWebView, dark, changed, 0));
         }
     }
 

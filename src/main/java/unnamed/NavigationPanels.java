@@ -51,14 +51,14 @@ public abstract class NavigationPanels {
         // Bits 1-2 hold the browserWebView flag and bits 4-5 hold the dark flag. A zero slot means
         // the caller left it open, so it is filled here: 4 or 32 when the value differs, 2 or 16
         // when it is the same.
-        int i2 = (changed & 6) == 0 ? changed | (composerImplV.changedInstance(browserWebView) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composerImplV.changedInstance(browserWebView) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
-            i2 |= composerImplV.changed(dark) ? 32 : 16;
+            dirty |= composerImplV.changed(dark) ? 32 : 16;
         }
         // Mask 19 covers bit 0 plus the low bit of each parameter's two-bit slot. Value 18 (2 |
         // 16) means both arguments are marked the same as before and bit 0 is clear. That is the
         // only case in which the body may be skipped.
-        if ((i2 & 19) == 18 && composerImplV.getSkipping()) {
+        if ((dirty & 19) == 18 && composerImplV.getSkipping()) {
             composerImplV.skipToGroupEnd();
         } else {
             // State kept across passes: the raw cookie, local and session text start empty, the
@@ -250,7 +250,7 @@ public abstract class NavigationPanels {
                             // Mask 112 selects the dark slot, and 32 marks dark as changed. The row
                             // callback captures dark, so it is rebuilt on a dark change as well as on a
                             // list change.
-                            boolean zG3 = composerImplV.changedInstance(list2) | ((i2 & 112) == 32);
+                            boolean zG3 = composerImplV.changedInstance(list2) | ((dirty & 112) == 32);
                             Object objE10 = composerImplV.rememberedValue();
                             if (zG3 || objE10 == composerEmpty) {
                                 objE10 = new StorageEntriesContent(list2, dark, 0);
@@ -344,7 +344,7 @@ public abstract class NavigationPanels {
                         } else {
                             composerImplV.startReplaceGroup(-1291885413);
                             Modifier modifierM4 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
-                            boolean zG4 = composerImplV.changedInstance(list3) | ((i2 & 112) == 32);
+                            boolean zG4 = composerImplV.changedInstance(list3) | ((dirty & 112) == 32);
                             Object objE12 = composerImplV.rememberedValue();
                             if (zG4 || objE12 == composerEmpty) {
                                 objE12 = new StorageEntriesContent(list3, dark, 2);
@@ -382,7 +382,7 @@ public abstract class NavigationPanels {
                         if (!StringsKt.isBlank((String) state3.getValue()) && !Intrinsics.areEqual((String) state3.getValue(), "{}")) {
                             composerImplV.startReplaceGroup(-1288289382);
                             Modifier modifierM5 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
-                            boolean zG5 = composerImplV.changedInstance(list5) | ((i2 & 112) == 32);
+                            boolean zG5 = composerImplV.changedInstance(list5) | ((dirty & 112) == 32);
                             Object objE14 = composerImplV.rememberedValue();
                             if (zG5 || objE14 == composerEmpty) {
                                 objE14 = new StorageEntriesContent(list5, dark, 1);

@@ -69,7 +69,7 @@ public abstract class NavigationPanels {
                 objE = SnapshotStateKt.mutableStateOf("", policy);
                 composerImplV.updateRememberedValue(objE);
             }
-            MutableState state = (MutableState) objE;
+            MutableState cookieText = (MutableState) objE;
             Object objE2 = composerImplV.rememberedValue();
             if (objE2 == composerEmpty) {
                 objE2 = SnapshotStateKt.mutableStateOf("", policy);
@@ -102,7 +102,7 @@ public abstract class NavigationPanels {
             boolean zG = composerImplV.changedInstance(browserWebView);
             Object objE6 = composerImplV.rememberedValue();
             if (zG || objE6 == composerEmpty) {
-                objE6 = new LoadWebStorageCoroutine(browserWebView, state, state2, state3, null);
+                objE6 = new LoadWebStorageCoroutine(browserWebView, cookieText, state2, state3, null);
                 composerImplV.updateRememberedValue(objE6);
             }
             // Reloads the storage contents whenever the web view or the reload counter changes
@@ -207,7 +207,7 @@ public abstract class NavigationPanels {
             }
             composerImplV.endReplaceGroup();
             composerImplV.endNode();
-            // Created once. The reload button acts on the counter state that keys the load effect.
+            // Created once. The reload button acts on the counter cookieText that keys the load effect.
             Object objE8 = composerImplV.rememberedValue();
             if (objE8 == composerEmpty) {
                 objE8 = new ToggleAction(mutableState2, 26);
@@ -292,11 +292,11 @@ public abstract class NavigationPanels {
                 case 952189583:
                     if (str7.equals("cookies")) {
                         composerImplV.startReplaceGroup(-1292489448);
-                        boolean zN3 = composerImplV.changed((String) state.getValue());
+                        boolean zN3 = composerImplV.changed((String) cookieText.getValue());
                         Object objE11 = composerImplV.rememberedValue();
                         if (zN3 || objE11 == composerEmpty) {
                             // Parses "name=value; name2=value2" into pairs, skipping entries without a name
-                            Iterable listSplit = StringUtils2.split((String) state.getValue(), new String[]{"; "});
+                            Iterable listSplit = StringUtils2.split((String) cookieText.getValue(), new String[]{"; "});
                             objE11 = new ArrayList();
                             // The separator is exactly "; ", so "a=1;b=2" stays one entry and
                             // yields name "a" with value "1;b=2".
@@ -317,7 +317,7 @@ public abstract class NavigationPanels {
                         List list3 = (List) objE11;
                         // Only blank text shows the placeholder. Non-blank text with no valid
                         // pairs shows an empty list instead.
-                        if (StringsKt.isBlank((String) state.getValue())) {
+                        if (StringsKt.isBlank((String) cookieText.getValue())) {
                             composerImplV.startReplaceGroup(-1292145813);
                             Modifier fillElement3 = androidx.compose.foundation.layout.d.c;
                             MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignmentCenter, false);

@@ -75,7 +75,7 @@ public abstract class NavigationPanels {
                 objE2 = SnapshotStateKt.mutableStateOf("", policy);
                 composerImplV.updateRememberedValue(objE2);
             }
-            MutableState state2 = (MutableState) objE2;
+            MutableState localText = (MutableState) objE2;
             Object objE3 = composerImplV.rememberedValue();
             if (objE3 == composerEmpty) {
                 objE3 = SnapshotStateKt.mutableStateOf("", policy);
@@ -102,7 +102,7 @@ public abstract class NavigationPanels {
             boolean zG = composerImplV.changedInstance(browserWebView);
             Object objE6 = composerImplV.rememberedValue();
             if (zG || objE6 == composerEmpty) {
-                objE6 = new LoadWebStorageCoroutine(browserWebView, cookieText, state2, state3, null);
+                objE6 = new LoadWebStorageCoroutine(browserWebView, cookieText, localText, state3, null);
                 composerImplV.updateRememberedValue(objE6);
             }
             // Reloads the storage contents whenever the web view or the reload counter changes
@@ -223,14 +223,14 @@ public abstract class NavigationPanels {
                 case 103145323:
                     if (str7.equals("local")) {
                         composerImplV.startReplaceGroup(-1290816130);
-                        boolean zN2 = composerImplV.changed((String) state2.getValue());
+                        boolean zN2 = composerImplV.changed((String) localText.getValue());
                         Object objE9 = composerImplV.rememberedValue();
                         // Any parse failure is swallowed and leaves the empty list. The empty
                         // result is stored just like a parsed one.
                         if (zN2 || objE9 == composerEmpty) {
                             List list = emptyList;
                             try {
-                                JSONObject jSONObject = new JSONObject((String) state2.getValue());
+                                JSONObject jSONObject = new JSONObject((String) localText.getValue());
                                 Iterator<String> itKeys = jSONObject.keys();
                                 itKeys.getClass();
                                 ErrorLines errorLines = new ErrorLines(itKeys, 4);
@@ -244,7 +244,7 @@ public abstract class NavigationPanels {
                         // Malformed JSON leaves the list empty but still takes this branch unless
                         // the text is blank or exactly "{}". Such a value, or "{ }" with a space,
                         // shows an empty list rather than the placeholder.
-                        if (!StringsKt.isBlank((String) state2.getValue()) && !Intrinsics.areEqual((String) state2.getValue(), "{}")) {
+                        if (!StringsKt.isBlank((String) localText.getValue()) && !Intrinsics.areEqual((String) localText.getValue(), "{}")) {
                             composerImplV.startReplaceGroup(-1290093892);
                             Modifier modifierM3 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             // Mask 112 selects the dark slot, and 32 marks dark as changed. The row

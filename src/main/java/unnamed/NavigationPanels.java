@@ -81,7 +81,7 @@ public abstract class NavigationPanels {
                 objE3 = SnapshotStateKt.mutableStateOf("", policy);
                 composerImplV.updateRememberedValue(objE3);
             }
-            MutableState state3 = (MutableState) objE3;
+            MutableState sessionText = (MutableState) objE3;
             Object objE4 = composerImplV.rememberedValue();
             if (objE4 == composerEmpty) {
                 objE4 = SnapshotStateKt.mutableStateOf("cookies", policy);
@@ -102,7 +102,7 @@ public abstract class NavigationPanels {
             boolean zG = composerImplV.changedInstance(browserWebView);
             Object objE6 = composerImplV.rememberedValue();
             if (zG || objE6 == composerEmpty) {
-                objE6 = new LoadWebStorageCoroutine(browserWebView, cookieText, localText, state3, null);
+                objE6 = new LoadWebStorageCoroutine(browserWebView, cookieText, localText, sessionText, null);
                 composerImplV.updateRememberedValue(objE6);
             }
             // Reloads the storage contents whenever the web view or the reload counter changes
@@ -362,13 +362,13 @@ public abstract class NavigationPanels {
                 case 1984987798:
                     if (str7.equals("session")) {
                         composerImplV.startReplaceGroup(-1289023152);
-                        boolean zN4 = composerImplV.changed((String) state3.getValue());
+                        boolean zN4 = composerImplV.changed((String) sessionText.getValue());
                         Object objE13 = composerImplV.rememberedValue();
                         // Same parsing as the local tab, but with a different field mapping value.
                         if (zN4 || objE13 == composerEmpty) {
                             List list4 = emptyList;
                             try {
-                                JSONObject jSONObject2 = new JSONObject((String) state3.getValue());
+                                JSONObject jSONObject2 = new JSONObject((String) sessionText.getValue());
                                 Iterator<String> itKeys2 = jSONObject2.keys();
                                 itKeys2.getClass();
                                 ErrorLines errorLines2 = new ErrorLines(itKeys2, 4);
@@ -379,7 +379,7 @@ public abstract class NavigationPanels {
                             objE13 = list4;
                         }
                         List list5 = (List) objE13;
-                        if (!StringsKt.isBlank((String) state3.getValue()) && !Intrinsics.areEqual((String) state3.getValue(), "{}")) {
+                        if (!StringsKt.isBlank((String) sessionText.getValue()) && !Intrinsics.areEqual((String) sessionText.getValue(), "{}")) {
                             composerImplV.startReplaceGroup(-1288289382);
                             Modifier modifierM5 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
                             boolean zG5 = composerImplV.changedInstance(list5) | ((dirty & 112) == 32);

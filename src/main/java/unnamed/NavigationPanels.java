@@ -87,7 +87,7 @@ public abstract class NavigationPanels {
                 objE4 = SnapshotStateKt.mutableStateOf("cookies", policy);
                 composerImplV.updateRememberedValue(objE4);
             }
-            MutableState state4 = (MutableState) objE4;
+            MutableState selectedTab = (MutableState) objE4;
             Object objE5 = composerImplV.rememberedValue();
             if (objE5 == composerEmpty) {
                 objE5 = SnapshotStateKt.mutableStateOf(0L, policy);
@@ -176,11 +176,11 @@ public abstract class NavigationPanels {
                 String str6 = (String) colorPair.getSecond();
                 // The selected chip gets the selected background and the others the unselected
                 // one, both chosen by dark.
-                Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) state4.getValue(), str5) ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), CornerShapes.rounded(4));
+                Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) selectedTab.getValue(), str5) ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), CornerShapes.rounded(4));
                 boolean zN = composerImplV.changed(str5);
                 Object objE7 = composerImplV.rememberedValue();
                 if (zN || objE7 == composerEmpty) {
-                    objE7 = new ValueSetterAction(str5, state4, 1);
+                    objE7 = new ValueSetterAction(str5, selectedTab, 1);
                     composerImplV.updateRememberedValue(objE7);
                 }
                 Modifier modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objE7, modifierBackground, null, false), 6, 2);
@@ -202,7 +202,7 @@ public abstract class NavigationPanels {
                     ComposeOutlines.updateKeyHash(iP4, composerImplV, iP4, composeKey3);
                 }
                 ComposeSetter.set(composerImplV, composeKey4, modifierP4);
-                TextComposable.text(str6, null, Intrinsics.areEqual((String) state4.getValue(), str5) ? ThemeColors.ACCENT : ThemeColors.textColor(dark), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
+                TextComposable.text(str6, null, Intrinsics.areEqual((String) selectedTab.getValue(), str5) ? ThemeColors.ACCENT : ThemeColors.textColor(dark), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
                 composerImplV.endNode();
             }
             composerImplV.endReplaceGroup();
@@ -215,7 +215,7 @@ public abstract class NavigationPanels {
             }
             androidx.compose.material3.IconButtonKt.IconButton((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, r9f.c(-103218098, new LambdaParams(dark, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
             composerImplV.endNode();
-            String str7 = (String) state4.getValue();
+            String str7 = (String) selectedTab.getValue();
             List emptyList = EmptyList.INSTANCE;
             // Dispatch is by hashCode and then equals. Any other tab key, or a string with a
             // matching hash that fails equals, draws nothing below the header.

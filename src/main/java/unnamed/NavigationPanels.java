@@ -93,10 +93,10 @@ public abstract class NavigationPanels {
                 objE5 = SnapshotStateKt.mutableStateOf(0L, policy);
                 composerImplV.updateRememberedValue(objE5);
             }
-            MutableState mutableState2 = (MutableState) objE5;
+            MutableState reloadKey = (MutableState) objE5;
             // The counter's value keys the load effect below, so changing the counter reruns the
             // load.
-            long jLongValue = ((Number) mutableState2.getValue()).longValue();
+            long jLongValue = ((Number) reloadKey.getValue()).longValue();
             // The load coroutine captures browserWebView and the three text states it fills. It is
             // rebuilt when a different web view instance arrives.
             boolean zG = composerImplV.changedInstance(browserWebView);
@@ -210,7 +210,7 @@ public abstract class NavigationPanels {
             // Created once. The reload button acts on the counter cookieText that keys the load effect.
             Object objE8 = composerImplV.rememberedValue();
             if (objE8 == composerEmpty) {
-                objE8 = new ToggleAction(mutableState2, 26);
+                objE8 = new ToggleAction(reloadKey, 26);
                 composerImplV.updateRememberedValue(objE8);
             }
             androidx.compose.material3.IconButtonKt.IconButton((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, r9f.c(-103218098, new LambdaParams(dark, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);

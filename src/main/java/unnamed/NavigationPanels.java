@@ -171,9 +171,9 @@ public abstract class NavigationPanels {
             ComposeSetter.set(composerImplV, composeKey4, modifierP3);
             // Tab chips: the first value is the tab key, the second its label
             composerImplV.startReplaceGroup(7890344);
-            for (Pair colorPair : CollectionsKt.listOf(new Pair("cookies", "Cookie"), new Pair("local", "Local"), new Pair("session", "Session"))) {
-                String str5 = (String) colorPair.getFirst();
-                String str6 = (String) colorPair.getSecond();
+            for (Pair tabEntry : CollectionsKt.listOf(new Pair("cookies", "Cookie"), new Pair("local", "Local"), new Pair("session", "Session"))) {
+                String str5 = (String) tabEntry.getFirst();
+                String str6 = (String) tabEntry.getSecond();
                 // The selected chip gets the selected background and the others the unselected
                 // one, both chosen by dark.
                 Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) selectedTab.getValue(), str5) ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), CornerShapes.rounded(4));

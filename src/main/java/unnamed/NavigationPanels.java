@@ -172,15 +172,15 @@ public abstract class NavigationPanels {
             // Tab chips: the first value is the tab key, the second its label
             composerImplV.startReplaceGroup(7890344);
             for (Pair tabEntry : CollectionsKt.listOf(new Pair("cookies", "Cookie"), new Pair("local", "Local"), new Pair("session", "Session"))) {
-                String str5 = (String) tabEntry.getFirst();
+                String tabKey = (String) tabEntry.getFirst();
                 String str6 = (String) tabEntry.getSecond();
                 // The selected chip gets the selected background and the others the unselected
                 // one, both chosen by dark.
-                Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) selectedTab.getValue(), str5) ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), CornerShapes.rounded(4));
-                boolean zN = composerImplV.changed(str5);
+                Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) selectedTab.getValue(), tabKey) ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), CornerShapes.rounded(4));
+                boolean zN = composerImplV.changed(tabKey);
                 Object objE7 = composerImplV.rememberedValue();
                 if (zN || objE7 == composerEmpty) {
-                    objE7 = new ValueSetterAction(str5, selectedTab, 1);
+                    objE7 = new ValueSetterAction(tabKey, selectedTab, 1);
                     composerImplV.updateRememberedValue(objE7);
                 }
                 Modifier modifierM2 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) objE7, modifierBackground, null, false), 6, 2);
@@ -202,7 +202,7 @@ public abstract class NavigationPanels {
                     ComposeOutlines.updateKeyHash(iP4, composerImplV, iP4, composeKey3);
                 }
                 ComposeSetter.set(composerImplV, composeKey4, modifierP4);
-                TextComposable.text(str6, null, Intrinsics.areEqual((String) selectedTab.getValue(), str5) ? ThemeColors.ACCENT : ThemeColors.textColor(dark), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
+                TextComposable.text(str6, null, Intrinsics.areEqual((String) selectedTab.getValue(), tabKey) ? ThemeColors.ACCENT : ThemeColors.textColor(dark), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
                 composerImplV.endNode();
             }
             composerImplV.endReplaceGroup();

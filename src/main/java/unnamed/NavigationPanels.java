@@ -173,7 +173,7 @@ public abstract class NavigationPanels {
             composerImplV.startReplaceGroup(7890344);
             for (Pair tabEntry : CollectionsKt.listOf(new Pair("cookies", "Cookie"), new Pair("local", "Local"), new Pair("session", "Session"))) {
                 String tabKey = (String) tabEntry.getFirst();
-                String str6 = (String) tabEntry.getSecond();
+                String tabLabel = (String) tabEntry.getSecond();
                 // The selected chip gets the selected background and the others the unselected
                 // one, both chosen by dark.
                 Modifier modifierBackground = androidx.compose.foundation.a.b(modifierCompanion, Intrinsics.areEqual((String) selectedTab.getValue(), tabKey) ? ThemeColors.selectedColor(dark) : ThemeColors.unselectedColor(dark), CornerShapes.rounded(4));
@@ -202,7 +202,7 @@ public abstract class NavigationPanels {
                     ComposeOutlines.updateKeyHash(iP4, composerImplV, iP4, composeKey3);
                 }
                 ComposeSetter.set(composerImplV, composeKey4, modifierP4);
-                TextComposable.text(str6, null, Intrinsics.areEqual((String) selectedTab.getValue(), tabKey) ? ThemeColors.ACCENT : ThemeColors.textColor(dark), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
+                TextComposable.text(tabLabel, null, Intrinsics.areEqual((String) selectedTab.getValue(), tabKey) ? ThemeColors.ACCENT : ThemeColors.textColor(dark), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
                 composerImplV.endNode();
             }
             composerImplV.endReplaceGroup();

@@ -307,9 +307,9 @@ public abstract class NavigationPanels {
                                 // Only an "=" after position 0 makes a pair. Entries with no "="
                                 // (index -1) or an empty name (index 0) are dropped. The split is
                                 // at the first "=", so "a=b=c" gives name "a" and value "b=c".
-                                Pair colorPair3 = iIndexOf$default > 0 ? new Pair(StringsKt.trim(str8.substring(0, iIndexOf$default)).toString(), StringsKt.trim(str8.substring(iIndexOf$default + 1)).toString()) : null;
-                                if (colorPair3 != null) {
-                                    ((ArrayList) objE11).add(colorPair3);
+                                Pair cookiePair = iIndexOf$default > 0 ? new Pair(StringsKt.trim(str8.substring(0, iIndexOf$default)).toString(), StringsKt.trim(str8.substring(iIndexOf$default + 1)).toString()) : null;
+                                if (cookiePair != null) {
+                                    ((ArrayList) objE11).add(cookiePair);
                                 }
                             }
                             composerImplV.updateRememberedValue(objE11);

@@ -436,8 +436,8 @@ public abstract class NavigationPanels {
         }
     }
 
-    // Records in list2 the index path through "element" children that leads to domNode.
-    public static final boolean findElementPath(List list, ArrayList list2, DomNode domNode) {
+    // Records in path the index path through "element" children that leads to domNode.
+    public static final boolean findElementPath(List list, ArrayList path, DomNode domNode) {
         // Indices count only "element" siblings, so text and other nodes do not shift them. For
         // [text, div, text, span] the span is index 1.
         ArrayList elements = new ArrayList<>();
@@ -453,15 +453,15 @@ public abstract class NavigationPanels {
         while (it.hasNext()) {
             DomNode next = (DomNode) it.next();
             // The index is pushed before descending so that nested calls extend the same path.
-            list2.add(Integer.valueOf(i));
+            path.add(Integer.valueOf(i));
             // Nodes match by identity, not equals. The search is depth-first and stops at the
-            // first hit, leaving the full path from the top list to the node in list2.
-            if (next == domNode || findElementPath(next.children, list2, domNode)) {
+            // first hit, leaving the full path from the top list to the node in path.
+            if (next == domNode || findElementPath(next.children, path, domNode)) {
                 return true;
             }
             // The index pushed above is dropped before the next sibling is tried, so a failed
-            // search leaves list2 as it was on entry.
-            StringFormatter.removeLast(1, list2);
+            // search leaves path as it was on entry.
+            StringFormatter.removeLast(1, path);
             i++;
         }
         return false;

@@ -436,8 +436,8 @@ public abstract class NavigationPanels {
         }
     }
 
-    // Records in path the index path through "element" children that leads to domNode.
-    public static final boolean findElementPath(List list, ArrayList path, DomNode domNode) {
+    // Records in path the index path through "element" children that leads to target.
+    public static final boolean findElementPath(List list, ArrayList path, DomNode target) {
         // Indices count only "element" siblings, so text and other nodes do not shift them. For
         // [text, div, text, span] the span is index 1.
         ArrayList elements = new ArrayList<>();
@@ -456,7 +456,7 @@ public abstract class NavigationPanels {
             path.add(Integer.valueOf(i));
             // Nodes match by identity, not equals. The search is depth-first and stops at the
             // first hit, leaving the full path from the top list to the node in path.
-            if (next == domNode || findElementPath(next.children, path, domNode)) {
+            if (next == target || findElementPath(next.children, path, target)) {
                 return true;
             }
             // The index pushed above is dropped before the next sibling is tried, so a failed

@@ -437,11 +437,11 @@ public abstract class NavigationPanels {
     }
 
     // Records in path the index path through "element" children that leads to target.
-    public static final boolean findElementPath(List list, ArrayList path, DomNode target) {
+    public static final boolean findElementPath(List nodes, ArrayList path, DomNode target) {
         // Indices count only "element" siblings, so text and other nodes do not shift them. For
         // [text, div, text, span] the span is index 1.
         ArrayList elements = new ArrayList<>();
-        Iterator iterator = list.iterator();
+        Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             if (((DomNode) next).type.equals("element")) {

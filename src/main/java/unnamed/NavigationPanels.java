@@ -133,9 +133,9 @@ public abstract class NavigationPanels {
             ComposeSetter.set(composerImplV, composeKey4, modifierP);
             Modifier modifierCompanion = Modifier.Companion;
             // Padding value shared by the header row and each list.
-            float f = 6;
+            float padding = 6;
             Modifier modifierH = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 28);
-            Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierH, f, 0.0f, 2);
+            Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierH, padding, 0.0f, 2);
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalCenter, composerImplV, 54);
             int iP2 = composerImplV.getCompoundKeyHash();
@@ -246,7 +246,7 @@ public abstract class NavigationPanels {
                         // shows an empty list rather than the placeholder.
                         if (!StringsKt.isBlank((String) localText.getValue()) && !Intrinsics.areEqual((String) localText.getValue(), "{}")) {
                             composerImplV.startReplaceGroup(-1290093892);
-                            Modifier modifierM3 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM3 = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
                             // Mask 112 selects the dark slot, and 32 marks dark as changed. The row
                             // callback captures dark, so it is rebuilt on a dark change as well as on a
                             // list change.
@@ -343,7 +343,7 @@ public abstract class NavigationPanels {
                             composerImplV.endReplaceGroup();
                         } else {
                             composerImplV.startReplaceGroup(-1291885413);
-                            Modifier modifierM4 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM4 = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
                             boolean zG4 = composerImplV.changedInstance(list3) | ((dirty & 112) == 32);
                             Object objE12 = composerImplV.rememberedValue();
                             if (zG4 || objE12 == composerEmpty) {
@@ -381,7 +381,7 @@ public abstract class NavigationPanels {
                         List list5 = (List) objE13;
                         if (!StringsKt.isBlank((String) sessionText.getValue()) && !Intrinsics.areEqual((String) sessionText.getValue(), "{}")) {
                             composerImplV.startReplaceGroup(-1288289382);
-                            Modifier modifierM5 = a.m(androidx.compose.foundation.layout.d.c, f, 0.0f, 2);
+                            Modifier modifierM5 = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
                             boolean zG5 = composerImplV.changedInstance(list5) | ((dirty & 112) == 32);
                             Object objE14 = composerImplV.rememberedValue();
                             if (zG5 || objE14 == composerEmpty) {

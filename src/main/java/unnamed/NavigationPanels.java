@@ -240,7 +240,7 @@ public abstract class NavigationPanels {
                             composerImplV.updateRememberedValue(list);
                             objE9 = list;
                         }
-                        List list2 = (List) objE9;
+                        List localEntries = (List) objE9;
                         // Malformed JSON leaves the list empty but still takes this branch unless
                         // the text is blank or exactly "{}". Such a value, or "{ }" with a space,
                         // shows an empty list rather than the placeholder.
@@ -250,10 +250,10 @@ public abstract class NavigationPanels {
                             // Mask 112 selects the dark slot, and 32 marks dark as changed. The row
                             // callback captures dark, so it is rebuilt on a dark change as well as on a
                             // list change.
-                            boolean zG3 = composerImplV.changedInstance(list2) | ((dirty & 112) == 32);
+                            boolean zG3 = composerImplV.changedInstance(localEntries) | ((dirty & 112) == 32);
                             Object objE10 = composerImplV.rememberedValue();
                             if (zG3 || objE10 == composerEmpty) {
-                                objE10 = new StorageEntriesContent(list2, dark, 0);
+                                objE10 = new StorageEntriesContent(localEntries, dark, 0);
                                 composerImplV.updateRememberedValue(objE10);
                             }
                             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM3, null, null, false, null, null, null, false, (Function1) objE10, composerImplV, 6, 254);

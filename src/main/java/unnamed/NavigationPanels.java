@@ -314,7 +314,7 @@ public abstract class NavigationPanels {
                             }
                             composerImplV.updateRememberedValue(objE11);
                         }
-                        List list3 = (List) objE11;
+                        List cookieEntries = (List) objE11;
                         // Only blank text shows the placeholder. Non-blank text with no valid
                         // pairs shows an empty list instead.
                         if (StringsKt.isBlank((String) cookieText.getValue())) {
@@ -344,10 +344,10 @@ public abstract class NavigationPanels {
                         } else {
                             composerImplV.startReplaceGroup(-1291885413);
                             Modifier modifierM4 = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
-                            boolean zG4 = composerImplV.changedInstance(list3) | ((dirty & 112) == 32);
+                            boolean zG4 = composerImplV.changedInstance(cookieEntries) | ((dirty & 112) == 32);
                             Object objE12 = composerImplV.rememberedValue();
                             if (zG4 || objE12 == composerEmpty) {
-                                objE12 = new StorageEntriesContent(list3, dark, 2);
+                                objE12 = new StorageEntriesContent(cookieEntries, dark, 2);
                                 composerImplV.updateRememberedValue(objE12);
                             }
                             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM4, null, null, false, null, null, null, false, (Function1) objE12, composerImplV, 6, 254);

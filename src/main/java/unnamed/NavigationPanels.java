@@ -378,14 +378,14 @@ public abstract class NavigationPanels {
                             composerImplV.updateRememberedValue(list4);
                             objE13 = list4;
                         }
-                        List list5 = (List) objE13;
+                        List sessionEntries = (List) objE13;
                         if (!StringsKt.isBlank((String) sessionText.getValue()) && !Intrinsics.areEqual((String) sessionText.getValue(), "{}")) {
                             composerImplV.startReplaceGroup(-1288289382);
                             Modifier modifierM5 = a.m(androidx.compose.foundation.layout.d.c, padding, 0.0f, 2);
-                            boolean zG5 = composerImplV.changedInstance(list5) | ((dirty & 112) == 32);
+                            boolean zG5 = composerImplV.changedInstance(sessionEntries) | ((dirty & 112) == 32);
                             Object objE14 = composerImplV.rememberedValue();
                             if (zG5 || objE14 == composerEmpty) {
-                                objE14 = new StorageEntriesContent(list5, dark, 1);
+                                objE14 = new StorageEntriesContent(sessionEntries, dark, 1);
                                 composerImplV.updateRememberedValue(objE14);
                             }
                             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierM5, null, null, false, null, null, null, false, (Function1) objE14, composerImplV, 6, 254);

@@ -215,13 +215,13 @@ public abstract class NavigationPanels {
             }
             androidx.compose.material3.IconButtonKt.IconButton((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, r9f.c(-103218098, new LambdaParams(dark, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
             composerImplV.endNode();
-            String str7 = (String) selectedTab.getValue();
+            String shownTab = (String) selectedTab.getValue();
             List emptyList = EmptyList.INSTANCE;
             // Dispatch is by hashCode and then equals. Any other tab key, or a string with a
             // matching hash that fails equals, draws nothing below the header.
-            switch (str7.hashCode()) {
+            switch (shownTab.hashCode()) {
                 case 103145323:
-                    if (str7.equals("local")) {
+                    if (shownTab.equals("local")) {
                         composerImplV.startReplaceGroup(-1290816130);
                         boolean zN2 = composerImplV.changed((String) localText.getValue());
                         Object objE9 = composerImplV.rememberedValue();
@@ -290,7 +290,7 @@ public abstract class NavigationPanels {
                     }
                     break;
                 case 952189583:
-                    if (str7.equals("cookies")) {
+                    if (shownTab.equals("cookies")) {
                         composerImplV.startReplaceGroup(-1292489448);
                         boolean zN3 = composerImplV.changed((String) cookieText.getValue());
                         Object objE11 = composerImplV.rememberedValue();
@@ -360,7 +360,7 @@ public abstract class NavigationPanels {
                     }
                     break;
                 case 1984987798:
-                    if (str7.equals("session")) {
+                    if (shownTab.equals("session")) {
                         composerImplV.startReplaceGroup(-1289023152);
                         boolean zN4 = composerImplV.changed((String) sessionText.getValue());
                         Object objE13 = composerImplV.rememberedValue();

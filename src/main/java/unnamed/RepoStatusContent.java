@@ -26,7 +26,7 @@ import androidx.compose.ui.Alignment;
 public final class RepoStatusContent implements Function3 {
     public final int variant;
     public final long tint;
-    public final boolean isPrivate;
+    public final boolean isDark;
 
     /**
      * The parameter order is tint, variant, flag, which differs from the field order. Swapping the
@@ -35,7 +35,7 @@ public final class RepoStatusContent implements Function3 {
     public RepoStatusContent(long j, int i, boolean z) {
         this.variant = i;
         this.tint = j;
-        this.isPrivate = z;
+        this.isDark = z;
     }
 
     // Variants 0 and 3 show the checking indicator, 1 and the default show the private repository hint,
@@ -96,7 +96,7 @@ public final class RepoStatusContent implements Function3 {
                     long onSurfaceMuted = StringFormatter.spacedTextSize(modifierCompanion, 12.0f, composer, 13);
                     // The waiting text takes its colour from the theme lookup for the flag, not
                     // from the tint.
-                    TextComposable.text("正在检测仓库状态...", null, ThemeColors.secondaryText(this.isPrivate), onSurfaceMuted, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextComposable.text("正在检测仓库状态...", null, ThemeColors.secondaryText(this.isDark), onSurfaceMuted, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     composer.endNode();
                     break;
                 }
@@ -193,9 +193,9 @@ public final class RepoStatusContent implements Function3 {
                     long j = TextUnitKt.getSp(13);
                     // The title uses size 13 at medium weight, and the hint below uses size 11 in
                     // the secondary colour.
-                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isPrivate), j, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isDark), j, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     long j2 = TextUnitKt.getSp(11);
-                    TextComposable.text("将自动匹配已配置的认证信息（Token / SSH 密钥）", null, ThemeColors.secondaryText(this.isPrivate), j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    TextComposable.text("将自动匹配已配置的认证信息（Token / SSH 密钥）", null, ThemeColors.secondaryText(this.isDark), j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     composer2.endNode();
                     composer2.endNode();
                     break;
@@ -290,9 +290,9 @@ public final class RepoStatusContent implements Function3 {
                     long j5 = TextUnitKt.getSp(15);
                     // The title uses size 15 at medium weight. The subtitle, at size 12, lists the
                     // HTTPS and SSH protocols.
-                    TextComposable.text("Gitee 码云", null, ThemeColors.primaryText(this.isPrivate), j5, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    TextComposable.text("Gitee 码云", null, ThemeColors.primaryText(this.isDark), j5, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     long j6 = TextUnitKt.getSp(12);
-                    TextComposable.text("支持 HTTPS 和 SSH 协议", null, ThemeColors.secondaryText(this.isPrivate), j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                    TextComposable.text("支持 HTTPS 和 SSH 协议", null, ThemeColors.secondaryText(this.isDark), j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                     composer3.endNode();
                     composer3.endNode();
                     break;
@@ -338,7 +338,7 @@ public final class RepoStatusContent implements Function3 {
                     // waiting text.
                     le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion4, 18.0f), this.tint, 2.0f, 0L, 0, composer4, 390, 24);
                     long onSurfaceMuted2 = StringFormatter.spacedTextSize(modifierCompanion4, 12.0f, composer4, 13);
-                    TextComposable.text("正在检测仓库状态...", null, ThemeColors.secondaryText(this.isPrivate), onSurfaceMuted2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
+                    TextComposable.text("正在检测仓库状态...", null, ThemeColors.secondaryText(this.isDark), onSurfaceMuted2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131058);
                     composer4.endNode();
                     break;
                 }
@@ -427,9 +427,9 @@ public final class RepoStatusContent implements Function3 {
                     }
                     ComposeSetter.set(composer5, key20, materializedModifier14);
                     long j8 = TextUnitKt.getSp(13);
-                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isPrivate), j8, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
+                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isDark), j8, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
                     long j9 = TextUnitKt.getSp(11);
-                    TextComposable.text("将自动匹配已配置的认证信息（Token / SSH 密钥）", null, ThemeColors.secondaryText(this.isPrivate), j9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
+                    TextComposable.text("将自动匹配已配置的认证信息（Token / SSH 密钥）", null, ThemeColors.secondaryText(this.isDark), j9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
                     composer5.endNode();
                     composer5.endNode();
                     break;

@@ -32,10 +32,10 @@ public final class RepoStatusContent implements Function3 {
      * The parameter order is tint, variant, flag, which differs from the field order. Swapping the
      * first two would compile only if the types allowed it, so callers must keep this order.
      */
-    public RepoStatusContent(long j, int i, boolean z) {
-        this.variant = i;
-        this.tint = j;
-        this.isDark = z;
+    public RepoStatusContent(long tint, int variant, boolean isDark) {
+        this.variant = variant;
+        this.tint = tint;
+        this.isDark = isDark;
     }
 
     // Variants 0 and 3 show the checking indicator, 1 and the default show the private repository hint,

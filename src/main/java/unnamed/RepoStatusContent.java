@@ -57,7 +57,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier mod = androidx.compose.foundation.layout.a.k(modifierCompanion, 14.0f);
                     Arrangement.Horizontal horizontalArrangement = Arrangements.START;
                     Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-                    MeasurePolicy hol = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeRefCurrentNodeRef = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, mod);
@@ -80,7 +80,7 @@ public final class RepoStatusContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 key = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer, key, hol);
+                    ComposeSetter.set(composer, key, rowPolicy);
                     Function2 key2 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer, key2, layoutNodeRefCurrentNodeRef);
                     Function2 key3 = ComposeLayout.SET_KEY_HASH;
@@ -111,7 +111,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier mod2 = androidx.compose.foundation.layout.a.k(modifierCompanion2, 14.0f);
                     Arrangement.Horizontal horizontalArrangement2 = Arrangements.START;
                     Alignment.Vertical verticalAlignment2 = AlignmentHolder.CENTER_VERTICALLY;
-                    MeasurePolicy hol2 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 48);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 48);
                     int hashCode2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeRefCurrentNodeRef2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, mod2);
@@ -129,7 +129,7 @@ public final class RepoStatusContent implements Function3 {
                         composer2.useNode();
                     }
                     Function2 key5 = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer2, key5, hol2);
+                    ComposeSetter.set(composer2, key5, rowPolicy2);
                     Function2 key6 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef2);
                     Function2 key7 = ComposeLayout.SET_KEY_HASH;
@@ -146,7 +146,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier materializedModifier3 = androidx.compose.foundation.a.b(modNodeRef7, Color2.withAlpha(tint, 0.12f), CornerShapes.RECTANGLE);
                     // The centred box places the 18-size icon in the middle of the 36 square,
                     // leaving (36 - 18) / 2 = 9 on every side.
-                    MeasurePolicy threeHundredDp = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeRefCurrentNodeRef3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer2, materializedModifier3);
@@ -160,7 +160,7 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(composer2, key5, threeHundredDp);
+                    ComposeSetter.set(composer2, key5, boxPolicy);
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
                         ComposeOutlines.updateKeyHash(hashCode3, composer2, hashCode3, key7);
@@ -170,7 +170,7 @@ public final class RepoStatusContent implements Function3 {
                     StringFormatter.widthSpacer(composer2, modifierCompanion2, 12.0f, composer2);
                     // A top-start column stacks the title above the hint text, to the right of the
                     // 12-wide spacer.
-                    MeasurePolicy hol3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
                     int hashCode4 = composer2.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeRefCurrentNodeRef4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
@@ -184,7 +184,7 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(composer2, key5, hol3);
+                    ComposeSetter.set(composer2, key5, columnPolicy);
                     ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef4);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode4)) {
                         ComposeOutlines.updateKeyHash(hashCode4, composer2, hashCode4, key7);
@@ -210,7 +210,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier mod3 = androidx.compose.foundation.layout.a.k(modifierCompanion3, 16.0f);
                     Arrangement.Horizontal horizontalArrangement3 = Arrangements.START;
                     Alignment.Vertical verticalAlignment3 = AlignmentHolder.CENTER_VERTICALLY;
-                    MeasurePolicy hol4 = RowKt.rowMeasurePolicy(horizontalArrangement3, verticalAlignment3, composer3, 48);
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement3, verticalAlignment3, composer3, 48);
                     int hashCode5 = composer3.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeRefCurrentNodeRef5 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer3, mod3);
@@ -228,7 +228,7 @@ public final class RepoStatusContent implements Function3 {
                         composer3.useNode();
                     }
                     Function2 key9 = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer3, key9, hol4);
+                    ComposeSetter.set(composer3, key9, rowPolicy3);
                     Function2 key10 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef5);
                     Function2 key11 = ComposeLayout.SET_KEY_HASH;
@@ -242,7 +242,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier modNodeRef72 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion3, 44.0f), CornerShapes.rounded(12.0f));
                     long j3 = this.tint;
                     Modifier materializedModifier7 = androidx.compose.foundation.a.b(modNodeRef72, Color2.withAlpha(j3, 0.15f), CornerShapes.RECTANGLE);
-                    MeasurePolicy threeHundredDp2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode6 = composer3.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeRefCurrentNodeRef6 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier8 = ComposedModifierKt.materializeModifier(composer3, materializedModifier7);
@@ -256,7 +256,7 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, key9, threeHundredDp2);
+                    ComposeSetter.set(composer3, key9, boxPolicy2);
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef6);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode6)) {
                         ComposeOutlines.updateKeyHash(hashCode6, composer3, hashCode6, key11);
@@ -267,7 +267,7 @@ public final class RepoStatusContent implements Function3 {
                     // the 44 square with 14 of space after it.
                     TextComposable.text("Gi", null, j3, j4, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     StringFormatter.widthSpacer(composer3, modifierCompanion3, 14.0f, composer3);
-                    MeasurePolicy hol5 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer3, 0);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer3, 0);
                     int hashCode7 = composer3.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeRefCurrentNodeRef7 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier9 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion3);
@@ -281,7 +281,7 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, key9, hol5);
+                    ComposeSetter.set(composer3, key9, columnPolicy2);
                     ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef7);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode7)) {
                         ComposeOutlines.updateKeyHash(hashCode7, composer3, hashCode7, key11);
@@ -307,7 +307,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier mod4 = androidx.compose.foundation.layout.a.k(modifierCompanion4, 14.0f);
                     Arrangement.Horizontal horizontalArrangement4 = Arrangements.START;
                     Alignment.Vertical verticalAlignment4 = AlignmentHolder.CENTER_VERTICALLY;
-                    MeasurePolicy hol6 = RowKt.rowMeasurePolicy(horizontalArrangement4, verticalAlignment4, composer4, 48);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement4, verticalAlignment4, composer4, 48);
                     int hashCode8 = composer4.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeRefCurrentNodeRef8 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier10 = ComposedModifierKt.materializeModifier(composer4, mod4);
@@ -325,7 +325,7 @@ public final class RepoStatusContent implements Function3 {
                         composer4.useNode();
                     }
                     Function2 key13 = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer4, key13, hol6);
+                    ComposeSetter.set(composer4, key13, rowPolicy4);
                     Function2 key14 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer4, key14, layoutNodeRefCurrentNodeRef8);
                     Function2 key15 = ComposeLayout.SET_KEY_HASH;
@@ -352,7 +352,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier mod5 = androidx.compose.foundation.layout.a.k(modifierCompanion5, 14.0f);
                     Arrangement.Horizontal horizontalArrangement5 = Arrangements.START;
                     Alignment.Vertical verticalAlignment5 = AlignmentHolder.CENTER_VERTICALLY;
-                    MeasurePolicy hol7 = RowKt.rowMeasurePolicy(horizontalArrangement5, verticalAlignment5, composer5, 48);
+                    MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(horizontalArrangement5, verticalAlignment5, composer5, 48);
                     int hashCode9 = composer5.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeRefCurrentNodeRef9 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier11 = ComposedModifierKt.materializeModifier(composer5, mod5);
@@ -370,7 +370,7 @@ public final class RepoStatusContent implements Function3 {
                         composer5.useNode();
                     }
                     Function2 key17 = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer5, key17, hol7);
+                    ComposeSetter.set(composer5, key17, rowPolicy5);
                     Function2 key18 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef9);
                     Function2 key19 = ComposeLayout.SET_KEY_HASH;
@@ -384,7 +384,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier modNodeRef73 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion5, 36.0f), CornerShapes.rounded(10.0f));
                     long j7 = this.tint;
                     Modifier materializedModifier12 = androidx.compose.foundation.a.b(modNodeRef73, Color2.withAlpha(j7, 0.12f), CornerShapes.RECTANGLE);
-                    MeasurePolicy threeHundredDp3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode10 = composer5.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeRefCurrentNodeRef10 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier13 = ComposedModifierKt.materializeModifier(composer5, materializedModifier12);
@@ -398,7 +398,7 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeSetter.set(composer5, key17, threeHundredDp3);
+                    ComposeSetter.set(composer5, key17, boxPolicy3);
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef10);
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode10)) {
                         ComposeOutlines.updateKeyHash(hashCode10, composer5, hashCode10, key19);
@@ -406,7 +406,7 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer5, key20, materializedModifier13);
                     IconComposable.icon(IconGetters.lock(), null, androidx.compose.foundation.layout.d.n(modifierCompanion5, 18.0f), j7, composer5, 432, 0);
                     StringFormatter.widthSpacer(composer5, modifierCompanion5, 12.0f, composer5);
-                    MeasurePolicy hol8 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer5, 0);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer5, 0);
                     int hashCode11 = composer5.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeRefCurrentNodeRef11 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier14 = ComposedModifierKt.materializeModifier(composer5, modifierCompanion5);
@@ -420,7 +420,7 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeSetter.set(composer5, key17, hol8);
+                    ComposeSetter.set(composer5, key17, columnPolicy3);
                     ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef11);
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode11)) {
                         ComposeOutlines.updateKeyHash(hashCode11, composer5, hashCode11, key19);

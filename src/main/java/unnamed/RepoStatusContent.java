@@ -59,7 +59,7 @@ public final class RepoStatusContent implements Function3 {
                     Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
-                    CompositionLocalMap layoutNodeRefCurrentNodeRef = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, mod);
                     ComposeUiNode.Companion.getClass();
 
@@ -82,7 +82,7 @@ public final class RepoStatusContent implements Function3 {
                     Function2 key = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, key, rowPolicy);
                     Function2 key2 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, key2, layoutNodeRefCurrentNodeRef);
+                    ComposeSetter.set(composer, key2, localMap);
                     Function2 key3 = ComposeLayout.SET_KEY_HASH;
                     // The compound key hash is stored only when inserting or when it changed, so
                     // an unchanged pass leaves the slot untouched.
@@ -113,7 +113,7 @@ public final class RepoStatusContent implements Function3 {
                     Alignment.Vertical verticalAlignment2 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement2, verticalAlignment2, composer2, 48);
                     int hashCode2 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap layoutNodeRefCurrentNodeRef2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, mod2);
                     ComposeUiNode.Companion.getClass();
 
@@ -131,7 +131,7 @@ public final class RepoStatusContent implements Function3 {
                     Function2 key5 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer2, key5, rowPolicy2);
                     Function2 key6 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef2);
+                    ComposeSetter.set(composer2, key6, localMap2);
                     Function2 key7 = ComposeLayout.SET_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
                         ComposeOutlines.updateKeyHash(hashCode2, composer2, hashCode2, key7);
@@ -148,7 +148,7 @@ public final class RepoStatusContent implements Function3 {
                     // leaving (36 - 18) / 2 = 9 on every side.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode3 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap layoutNodeRefCurrentNodeRef3 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer2, materializedModifier3);
                     if (composer2.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -161,7 +161,7 @@ public final class RepoStatusContent implements Function3 {
                         composer2.useNode();
                     }
                     ComposeSetter.set(composer2, key5, boxPolicy);
-                    ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef3);
+                    ComposeSetter.set(composer2, key6, localMap3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
                         ComposeOutlines.updateKeyHash(hashCode3, composer2, hashCode3, key7);
                     }
@@ -172,7 +172,7 @@ public final class RepoStatusContent implements Function3 {
                     // 12-wide spacer.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
                     int hashCode4 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap layoutNodeRefCurrentNodeRef4 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer2, modifierCompanion2);
                     if (composer2.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -185,7 +185,7 @@ public final class RepoStatusContent implements Function3 {
                         composer2.useNode();
                     }
                     ComposeSetter.set(composer2, key5, columnPolicy);
-                    ComposeSetter.set(composer2, key6, layoutNodeRefCurrentNodeRef4);
+                    ComposeSetter.set(composer2, key6, localMap4);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode4)) {
                         ComposeOutlines.updateKeyHash(hashCode4, composer2, hashCode4, key7);
                     }
@@ -212,7 +212,7 @@ public final class RepoStatusContent implements Function3 {
                     Alignment.Vertical verticalAlignment3 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement3, verticalAlignment3, composer3, 48);
                     int hashCode5 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap layoutNodeRefCurrentNodeRef5 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier6 = ComposedModifierKt.materializeModifier(composer3, mod3);
                     ComposeUiNode.Companion.getClass();
 
@@ -230,7 +230,7 @@ public final class RepoStatusContent implements Function3 {
                     Function2 key9 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer3, key9, rowPolicy3);
                     Function2 key10 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef5);
+                    ComposeSetter.set(composer3, key10, localMap5);
                     Function2 key11 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode5)) {
                         ComposeOutlines.updateKeyHash(hashCode5, composer3, hashCode5, key11);
@@ -244,7 +244,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier materializedModifier7 = androidx.compose.foundation.a.b(modNodeRef72, Color2.withAlpha(j3, 0.15f), CornerShapes.RECTANGLE);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode6 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap layoutNodeRefCurrentNodeRef6 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier8 = ComposedModifierKt.materializeModifier(composer3, materializedModifier7);
                     if (composer3.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -257,7 +257,7 @@ public final class RepoStatusContent implements Function3 {
                         composer3.useNode();
                     }
                     ComposeSetter.set(composer3, key9, boxPolicy2);
-                    ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef6);
+                    ComposeSetter.set(composer3, key10, localMap6);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode6)) {
                         ComposeOutlines.updateKeyHash(hashCode6, composer3, hashCode6, key11);
                     }
@@ -269,7 +269,7 @@ public final class RepoStatusContent implements Function3 {
                     StringFormatter.widthSpacer(composer3, modifierCompanion3, 14.0f, composer3);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer3, 0);
                     int hashCode7 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap layoutNodeRefCurrentNodeRef7 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier9 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion3);
                     if (composer3.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -282,7 +282,7 @@ public final class RepoStatusContent implements Function3 {
                         composer3.useNode();
                     }
                     ComposeSetter.set(composer3, key9, columnPolicy2);
-                    ComposeSetter.set(composer3, key10, layoutNodeRefCurrentNodeRef7);
+                    ComposeSetter.set(composer3, key10, localMap7);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode7)) {
                         ComposeOutlines.updateKeyHash(hashCode7, composer3, hashCode7, key11);
                     }
@@ -309,7 +309,7 @@ public final class RepoStatusContent implements Function3 {
                     Alignment.Vertical verticalAlignment4 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(horizontalArrangement4, verticalAlignment4, composer4, 48);
                     int hashCode8 = composer4.getCompoundKeyHash();
-                    CompositionLocalMap layoutNodeRefCurrentNodeRef8 = composer4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap8 = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier10 = ComposedModifierKt.materializeModifier(composer4, mod4);
                     ComposeUiNode.Companion.getClass();
 
@@ -327,7 +327,7 @@ public final class RepoStatusContent implements Function3 {
                     Function2 key13 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer4, key13, rowPolicy4);
                     Function2 key14 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer4, key14, layoutNodeRefCurrentNodeRef8);
+                    ComposeSetter.set(composer4, key14, localMap8);
                     Function2 key15 = ComposeLayout.SET_KEY_HASH;
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode8)) {
                         ComposeOutlines.updateKeyHash(hashCode8, composer4, hashCode8, key15);
@@ -354,7 +354,7 @@ public final class RepoStatusContent implements Function3 {
                     Alignment.Vertical verticalAlignment5 = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(horizontalArrangement5, verticalAlignment5, composer5, 48);
                     int hashCode9 = composer5.getCompoundKeyHash();
-                    CompositionLocalMap layoutNodeRefCurrentNodeRef9 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap9 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier11 = ComposedModifierKt.materializeModifier(composer5, mod5);
                     ComposeUiNode.Companion.getClass();
 
@@ -372,7 +372,7 @@ public final class RepoStatusContent implements Function3 {
                     Function2 key17 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer5, key17, rowPolicy5);
                     Function2 key18 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef9);
+                    ComposeSetter.set(composer5, key18, localMap9);
                     Function2 key19 = ComposeLayout.SET_KEY_HASH;
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode9)) {
                         ComposeOutlines.updateKeyHash(hashCode9, composer5, hashCode9, key19);
@@ -386,7 +386,7 @@ public final class RepoStatusContent implements Function3 {
                     Modifier materializedModifier12 = androidx.compose.foundation.a.b(modNodeRef73, Color2.withAlpha(j7, 0.12f), CornerShapes.RECTANGLE);
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode10 = composer5.getCompoundKeyHash();
-                    CompositionLocalMap layoutNodeRefCurrentNodeRef10 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap10 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier13 = ComposedModifierKt.materializeModifier(composer5, materializedModifier12);
                     if (composer5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -399,7 +399,7 @@ public final class RepoStatusContent implements Function3 {
                         composer5.useNode();
                     }
                     ComposeSetter.set(composer5, key17, boxPolicy3);
-                    ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef10);
+                    ComposeSetter.set(composer5, key18, localMap10);
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode10)) {
                         ComposeOutlines.updateKeyHash(hashCode10, composer5, hashCode10, key19);
                     }
@@ -408,7 +408,7 @@ public final class RepoStatusContent implements Function3 {
                     StringFormatter.widthSpacer(composer5, modifierCompanion5, 12.0f, composer5);
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer5, 0);
                     int hashCode11 = composer5.getCompoundKeyHash();
-                    CompositionLocalMap layoutNodeRefCurrentNodeRef11 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap11 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier14 = ComposedModifierKt.materializeModifier(composer5, modifierCompanion5);
                     if (composer5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
@@ -421,7 +421,7 @@ public final class RepoStatusContent implements Function3 {
                         composer5.useNode();
                     }
                     ComposeSetter.set(composer5, key17, columnPolicy3);
-                    ComposeSetter.set(composer5, key18, layoutNodeRefCurrentNodeRef11);
+                    ComposeSetter.set(composer5, key18, localMap11);
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode11)) {
                         ComposeOutlines.updateKeyHash(hashCode11, composer5, hashCode11, key19);
                     }

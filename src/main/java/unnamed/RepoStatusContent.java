@@ -49,10 +49,10 @@ public final class RepoStatusContent implements Function3 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj2;
-                int iIntValue = ((Integer) obj3).intValue();
+                int changed = ((Integer) obj3).intValue();
                 // Content is emitted again unless the flags show no relevant change and the
                 // composer allows skipping. This same check opens every branch.
-                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier mod = androidx.compose.foundation.layout.a.k(modifierCompanion, 14.0f);
                     Arrangement.Horizontal horizontalArrangement = Arrangements.START;
@@ -105,8 +105,8 @@ public final class RepoStatusContent implements Function3 {
                 break;
             case 1:
                 Composer composer2 = (Composer) obj2;
-                int iIntValue2 = ((Integer) obj3).intValue();
-                if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
+                int changed2 = ((Integer) obj3).intValue();
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier mod2 = androidx.compose.foundation.layout.a.k(modifierCompanion2, 14.0f);
                     Arrangement.Horizontal horizontalArrangement2 = Arrangements.START;
@@ -204,8 +204,8 @@ public final class RepoStatusContent implements Function3 {
                 break;
             case 2:
                 Composer composer3 = (Composer) obj2;
-                int iIntValue3 = ((Integer) obj3).intValue();
-                if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
+                int changed3 = ((Integer) obj3).intValue();
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     Modifier modifierCompanion3 = Modifier.Companion;
                     Modifier mod3 = androidx.compose.foundation.layout.a.k(modifierCompanion3, 16.0f);
                     Arrangement.Horizontal horizontalArrangement3 = Arrangements.START;
@@ -301,8 +301,8 @@ public final class RepoStatusContent implements Function3 {
                 break;
             case 3:
                 Composer composer4 = (Composer) obj2;
-                int iIntValue4 = ((Integer) obj3).intValue();
-                if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
+                int changed4 = ((Integer) obj3).intValue();
+                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     Modifier modifierCompanion4 = Modifier.Companion;
                     Modifier mod4 = androidx.compose.foundation.layout.a.k(modifierCompanion4, 14.0f);
                     Arrangement.Horizontal horizontalArrangement4 = Arrangements.START;
@@ -346,8 +346,8 @@ public final class RepoStatusContent implements Function3 {
                 break;
             default:
                 Composer composer5 = (Composer) obj2;
-                int iIntValue5 = ((Integer) obj3).intValue();
-                if ((iIntValue5 & 17) != 16 || !composer5.getSkipping()) {
+                int changed5 = ((Integer) obj3).intValue();
+                if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     Modifier modifierCompanion5 = Modifier.Companion;
                     Modifier mod5 = androidx.compose.foundation.layout.a.k(modifierCompanion5, 14.0f);
                     Arrangement.Horizontal horizontalArrangement5 = Arrangements.START;

@@ -141,9 +141,9 @@ public final class RepoStatusContent implements Function3 {
                     // A square of size 36 clipped to corner radius 10, filled with the tint at
                     // alpha 0.12. This gives a pale backdrop behind the icon, which is drawn in
                     // full tint.
-                    Modifier modNodeRef7 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0f), CornerShapes.rounded(10.0f));
+                    Modifier clippedSquare = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0f), CornerShapes.rounded(10.0f));
                     long tint = this.tint;
-                    Modifier materializedModifier3 = androidx.compose.foundation.a.b(modNodeRef7, Color2.withAlpha(tint, 0.12f), CornerShapes.RECTANGLE);
+                    Modifier materializedModifier3 = androidx.compose.foundation.a.b(clippedSquare, Color2.withAlpha(tint, 0.12f), CornerShapes.RECTANGLE);
                     // The centred box places the 18-size icon in the middle of the 36 square,
                     // leaving (36 - 18) / 2 = 9 on every side.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -239,9 +239,9 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer3, key12, materializedModifier6);
                     // A larger square than in the private hint: size 44, corner radius 12, and
                     // tint alpha 0.15 instead of 36, 10 and 0.12.
-                    Modifier modNodeRef72 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion3, 44.0f), CornerShapes.rounded(12.0f));
+                    Modifier clippedSquare2 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion3, 44.0f), CornerShapes.rounded(12.0f));
                     long j3 = this.tint;
-                    Modifier materializedModifier7 = androidx.compose.foundation.a.b(modNodeRef72, Color2.withAlpha(j3, 0.15f), CornerShapes.RECTANGLE);
+                    Modifier materializedModifier7 = androidx.compose.foundation.a.b(clippedSquare2, Color2.withAlpha(j3, 0.15f), CornerShapes.RECTANGLE);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode6 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
@@ -381,9 +381,9 @@ public final class RepoStatusContent implements Function3 {
                     ComposeSetter.set(composer5, key20, materializedModifier11);
                     // Identical to variant 1, so unknown variant values get the private repository
                     // hint.
-                    Modifier modNodeRef73 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion5, 36.0f), CornerShapes.rounded(10.0f));
+                    Modifier clippedSquare3 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion5, 36.0f), CornerShapes.rounded(10.0f));
                     long j7 = this.tint;
-                    Modifier materializedModifier12 = androidx.compose.foundation.a.b(modNodeRef73, Color2.withAlpha(j7, 0.12f), CornerShapes.RECTANGLE);
+                    Modifier materializedModifier12 = androidx.compose.foundation.a.b(clippedSquare3, Color2.withAlpha(j7, 0.12f), CornerShapes.RECTANGLE);
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode10 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap10 = composer5.getCurrentCompositionLocalMap();

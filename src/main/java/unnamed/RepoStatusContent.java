@@ -143,13 +143,13 @@ public final class RepoStatusContent implements Function3 {
                     // full tint.
                     Modifier clippedSquare = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion2, 36.0f), CornerShapes.rounded(10.0f));
                     long tint = this.tint;
-                    Modifier materializedModifier3 = androidx.compose.foundation.a.b(clippedSquare, Color2.withAlpha(tint, 0.12f), CornerShapes.RECTANGLE);
+                    Modifier tintedSquare = androidx.compose.foundation.a.b(clippedSquare, Color2.withAlpha(tint, 0.12f), CornerShapes.RECTANGLE);
                     // The centred box places the 18-size icon in the middle of the 36 square,
                     // leaving (36 - 18) / 2 = 9 on every side.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer2, materializedModifier3);
+                    Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer2, tintedSquare);
                     if (composer2.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -241,11 +241,11 @@ public final class RepoStatusContent implements Function3 {
                     // tint alpha 0.15 instead of 36, 10 and 0.12.
                     Modifier clippedSquare2 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion3, 44.0f), CornerShapes.rounded(12.0f));
                     long j3 = this.tint;
-                    Modifier materializedModifier7 = androidx.compose.foundation.a.b(clippedSquare2, Color2.withAlpha(j3, 0.15f), CornerShapes.RECTANGLE);
+                    Modifier tintedSquare2 = androidx.compose.foundation.a.b(clippedSquare2, Color2.withAlpha(j3, 0.15f), CornerShapes.RECTANGLE);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode6 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier8 = ComposedModifierKt.materializeModifier(composer3, materializedModifier7);
+                    Modifier materializedModifier8 = ComposedModifierKt.materializeModifier(composer3, tintedSquare2);
                     if (composer3.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
@@ -383,11 +383,11 @@ public final class RepoStatusContent implements Function3 {
                     // hint.
                     Modifier clippedSquare3 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion5, 36.0f), CornerShapes.rounded(10.0f));
                     long j7 = this.tint;
-                    Modifier materializedModifier12 = androidx.compose.foundation.a.b(clippedSquare3, Color2.withAlpha(j7, 0.12f), CornerShapes.RECTANGLE);
+                    Modifier tintedSquare3 = androidx.compose.foundation.a.b(clippedSquare3, Color2.withAlpha(j7, 0.12f), CornerShapes.RECTANGLE);
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode10 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap10 = composer5.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier13 = ComposedModifierKt.materializeModifier(composer5, materializedModifier12);
+                    Modifier materializedModifier13 = ComposedModifierKt.materializeModifier(composer5, tintedSquare3);
                     if (composer5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;

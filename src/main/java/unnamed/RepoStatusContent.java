@@ -240,8 +240,8 @@ public final class RepoStatusContent implements Function3 {
                     // A larger square than in the private hint: size 44, corner radius 12, and
                     // tint alpha 0.15 instead of 36, 10 and 0.12.
                     Modifier clippedSquare2 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion3, 44.0f), CornerShapes.rounded(12.0f));
-                    long j3 = this.tint;
-                    Modifier tintedSquare2 = androidx.compose.foundation.a.b(clippedSquare2, Color2.withAlpha(j3, 0.15f), CornerShapes.RECTANGLE);
+                    long tint2 = this.tint;
+                    Modifier tintedSquare2 = androidx.compose.foundation.a.b(clippedSquare2, Color2.withAlpha(tint2, 0.15f), CornerShapes.RECTANGLE);
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode6 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
@@ -265,7 +265,7 @@ public final class RepoStatusContent implements Function3 {
                     long j4 = TextUnitKt.getSp(18);
                     // The two-letter badge uses size 18, semi-bold, in the full tint, centred in
                     // the 44 square with 14 of space after it.
-                    TextComposable.text("Gi", null, j3, j4, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    TextComposable.text("Gi", null, tint2, j4, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     StringFormatter.widthSpacer(composer3, modifierCompanion3, 14.0f, composer3);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer3, 0);
                     int hashCode7 = composer3.getCompoundKeyHash();
@@ -382,8 +382,8 @@ public final class RepoStatusContent implements Function3 {
                     // Identical to variant 1, so unknown variant values get the private repository
                     // hint.
                     Modifier clippedSquare3 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion5, 36.0f), CornerShapes.rounded(10.0f));
-                    long j7 = this.tint;
-                    Modifier tintedSquare3 = androidx.compose.foundation.a.b(clippedSquare3, Color2.withAlpha(j7, 0.12f), CornerShapes.RECTANGLE);
+                    long tint3 = this.tint;
+                    Modifier tintedSquare3 = androidx.compose.foundation.a.b(clippedSquare3, Color2.withAlpha(tint3, 0.12f), CornerShapes.RECTANGLE);
                     MeasurePolicy boxPolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int hashCode10 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap10 = composer5.getCurrentCompositionLocalMap();
@@ -404,7 +404,7 @@ public final class RepoStatusContent implements Function3 {
                         ComposeOutlines.updateKeyHash(hashCode10, composer5, hashCode10, key19);
                     }
                     ComposeSetter.set(composer5, key20, materializedModifier13);
-                    IconComposable.icon(IconGetters.lock(), null, androidx.compose.foundation.layout.d.n(modifierCompanion5, 18.0f), j7, composer5, 432, 0);
+                    IconComposable.icon(IconGetters.lock(), null, androidx.compose.foundation.layout.d.n(modifierCompanion5, 18.0f), tint3, composer5, 432, 0);
                     StringFormatter.widthSpacer(composer5, modifierCompanion5, 12.0f, composer5);
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer5, 0);
                     int hashCode11 = composer5.getCompoundKeyHash();

@@ -190,12 +190,12 @@ public final class RepoStatusContent implements Function3 {
                         ComposeOutlines.updateKeyHash(hashCode4, composer2, hashCode4, key7);
                     }
                     ComposeSetter.set(composer2, key8, materializedModifier5);
-                    long j = TextUnitKt.getSp(13);
+                    long titleSize = TextUnitKt.getSp(13);
                     // The title uses size 13 at medium weight, and the hint below uses size 11 in
                     // the secondary colour.
-                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isDark), j, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
-                    long j2 = TextUnitKt.getSp(11);
-                    TextComposable.text("将自动匹配已配置的认证信息（Token / SSH 密钥）", null, ThemeColors.secondaryText(this.isDark), j2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isDark), titleSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    long hintSize = TextUnitKt.getSp(11);
+                    TextComposable.text("将自动匹配已配置的认证信息（Token / SSH 密钥）", null, ThemeColors.secondaryText(this.isDark), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     composer2.endNode();
                     composer2.endNode();
                     break;
@@ -262,10 +262,10 @@ public final class RepoStatusContent implements Function3 {
                         ComposeOutlines.updateKeyHash(hashCode6, composer3, hashCode6, key11);
                     }
                     ComposeSetter.set(composer3, key12, materializedModifier8);
-                    long j4 = TextUnitKt.getSp(18);
+                    long badgeSize = TextUnitKt.getSp(18);
                     // The two-letter badge uses size 18, semi-bold, in the full tint, centred in
                     // the 44 square with 14 of space after it.
-                    TextComposable.text("Gi", null, tint2, j4, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    TextComposable.text("Gi", null, tint2, badgeSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     StringFormatter.widthSpacer(composer3, modifierCompanion3, 14.0f, composer3);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer3, 0);
                     int hashCode7 = composer3.getCompoundKeyHash();
@@ -287,12 +287,12 @@ public final class RepoStatusContent implements Function3 {
                         ComposeOutlines.updateKeyHash(hashCode7, composer3, hashCode7, key11);
                     }
                     ComposeSetter.set(composer3, key12, materializedModifier9);
-                    long j5 = TextUnitKt.getSp(15);
+                    long titleSize2 = TextUnitKt.getSp(15);
                     // The title uses size 15 at medium weight. The subtitle, at size 12, lists the
                     // HTTPS and SSH protocols.
-                    TextComposable.text("Gitee 码云", null, ThemeColors.primaryText(this.isDark), j5, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
-                    long j6 = TextUnitKt.getSp(12);
-                    TextComposable.text("支持 HTTPS 和 SSH 协议", null, ThemeColors.secondaryText(this.isDark), j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
+                    TextComposable.text("Gitee 码云", null, ThemeColors.primaryText(this.isDark), titleSize2, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    long subtitleSize = TextUnitKt.getSp(12);
+                    TextComposable.text("支持 HTTPS 和 SSH 协议", null, ThemeColors.secondaryText(this.isDark), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                     composer3.endNode();
                     composer3.endNode();
                     break;
@@ -426,10 +426,10 @@ public final class RepoStatusContent implements Function3 {
                         ComposeOutlines.updateKeyHash(hashCode11, composer5, hashCode11, key19);
                     }
                     ComposeSetter.set(composer5, key20, materializedModifier14);
-                    long j8 = TextUnitKt.getSp(13);
-                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isDark), j8, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
-                    long j9 = TextUnitKt.getSp(11);
-                    TextComposable.text("将自动匹配已配置的认证信息（Token / SSH 密钥）", null, ThemeColors.secondaryText(this.isDark), j9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
+                    long titleSize3 = TextUnitKt.getSp(13);
+                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isDark), titleSize3, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
+                    long hintSize2 = TextUnitKt.getSp(11);
+                    TextComposable.text("将自动匹配已配置的认证信息（Token / SSH 密钥）", null, ThemeColors.secondaryText(this.isDark), hintSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
                     composer5.endNode();
                     composer5.endNode();
                     break;

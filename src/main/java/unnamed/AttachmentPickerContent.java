@@ -48,7 +48,7 @@ public final class AttachmentPickerContent implements Function2 {
     public final CoroutineScope scope;
     public final Function0 onDismiss;
     public final State alphaState;
-    public final MutableState navigator;
+    public final MutableState visible;
     public final Density density;
     public final boolean isDark;
     public final MutableFloatState animatedFloat;
@@ -84,13 +84,13 @@ public final class AttachmentPickerContent implements Function2 {
             boolean scopeChanged = composer.changedInstance(scope);
             Function0 onDismiss = this.onDismiss;
             // The dismiss action is rebuilt only when scope or onDismiss changes, or on first
-            // composition. navigator is not part of this key, so replacing only the navigator
+            // composition. visible is not part of this key, so replacing only the visible state
             // keeps the old instance.
             boolean dismissChanged = scopeChanged | composer.changed(onDismiss);
             Object dismissAction = composer.rememberedValue();
-            MutableState navigator = this.navigator;
+            MutableState visible = this.visible;
             if (dismissChanged || dismissAction == empty) {
-                dismissAction = new ParamLambda(scope, onDismiss, navigator, 2);
+                dismissAction = new ParamLambda(scope, onDismiss, visible, 2);
                 composer.updateRememberedValue(dismissAction);
             }
             // A tap anywhere on the scrim runs dismissAction.
@@ -188,12 +188,12 @@ public final class AttachmentPickerContent implements Function2 {
             Float pointerKey = maxOffset;
             // The drag handler is rebuilt when maxOffset, scope or onDismiss changes. Because
             // pointerInput is keyed on maxOffset, a new value also restarts the gesture.
-            // animatedFloat and navigator are captured but are not keys.
+            // animatedFloat and visible are captured but are not keys.
             boolean dragChanged = composer.changed(maxOffset) | composer.changedInstance(scope)
                     | composer.changed(onDismiss);
             Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new SheetDragController(maxOffset, animatedFloat, scope, onDismiss, navigator, null);
+                dragHandler = new SheetDragController(maxOffset, animatedFloat, scope, onDismiss, visible, null);
                 composer.updateRememberedValue(dragHandler);
             }
             Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(handleArea, pointerKey,
@@ -328,7 +328,7 @@ public final class AttachmentPickerContent implements Function2 {
                         Object clickAction = composer.rememberedValue();
                         if (skillChanged || clickAction == empty) {
                             clickAction = new AttachmentClickAction(type, onFile, onGallery, onCamera, onSkill, scope,
-                                    onDismiss, navigator);
+                                    onDismiss, visible);
                             composer.updateRememberedValue(clickAction);
                         }
                         Modifier cardClickable = androidx.compose.foundation.a.e(cardModifier,
@@ -416,11 +416,11 @@ public final class AttachmentPickerContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, State alphaState, MutableState navigator, Density density, boolean isDark, MutableFloatState animatedFloat, State offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
+    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, State alphaState, MutableState visible, Density density, boolean isDark, MutableFloatState animatedFloat, State offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.alphaState = alphaState;
-        this.navigator = navigator;
+        this.visible = visible;
         this.density = density;
         this.isDark = isDark;
         this.animatedFloat = animatedFloat;

@@ -51,7 +51,7 @@ public final class AttachmentPickerContent implements Function2 {
     public final MutableState visible;
     public final Density density;
     public final boolean isDark;
-    public final MutableFloatState animatedFloat;
+    public final MutableFloatState dragOffset;
     public final State offsetState;
     public final Function0 onFile;
     public final Function0 onGallery;
@@ -132,12 +132,12 @@ public final class AttachmentPickerContent implements Function2 {
             ComposeSetter.set(composer, setModifier, scrimMaterialized);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            MutableFloatState animatedFloat = this.animatedFloat;
-            float animatedValue = animatedFloat.getFloatValue();
-            // The sheet offset is the sum of offsetState and the animated drag value. For example,
+            MutableFloatState dragOffset = this.dragOffset;
+            float dragValue = dragOffset.getFloatValue();
+            // The sheet offset is the sum of offsetState and the drag value. For example,
             // 100 plus 50 gives 150, which goes through density.toDp before it reaches the sheet
             // modifier.
-            float totalOffset = ((Number) offsetState.getValue()).floatValue() + animatedValue;
+            float totalOffset = ((Number) offsetState.getValue()).floatValue() + dragValue;
             // Only the first two corners get the 24 radius; the other two stay square.
             Modifier sheetModifier = ClipKt.clip(
                     androidx.compose.foundation.layout.a.i(fillWidth, 0.0F, DensityUnits.toDp(this.density, totalOffset), 1),
@@ -188,12 +188,12 @@ public final class AttachmentPickerContent implements Function2 {
             Float pointerKey = maxOffset;
             // The drag handler is rebuilt when maxOffset, scope or onDismiss changes. Because
             // pointerInput is keyed on maxOffset, a new value also restarts the gesture.
-            // animatedFloat and visible are captured but are not keys.
+            // dragOffset and visible are captured but are not keys.
             boolean dragChanged = composer.changed(maxOffset) | composer.changedInstance(scope)
                     | composer.changed(onDismiss);
             Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new SheetDragController(maxOffset, animatedFloat, scope, onDismiss, visible, null);
+                dragHandler = new SheetDragController(maxOffset, dragOffset, scope, onDismiss, visible, null);
                 composer.updateRememberedValue(dragHandler);
             }
             Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(handleArea, pointerKey,
@@ -416,14 +416,14 @@ public final class AttachmentPickerContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, State alphaState, MutableState visible, Density density, boolean isDark, MutableFloatState animatedFloat, State offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
+    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, State alphaState, MutableState visible, Density density, boolean isDark, MutableFloatState dragOffset, State offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.alphaState = alphaState;
         this.visible = visible;
         this.density = density;
         this.isDark = isDark;
-        this.animatedFloat = animatedFloat;
+        this.dragOffset = dragOffset;
         this.offsetState = offsetState;
         this.maxOffset = maxOffset;
         this.onFile = onFile;

@@ -44,7 +44,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * come in through the constructor fields.
  */
 public final class AttachmentPickerContent implements Function2 {
-    public final float maxOffset;
+    public final float sheetHeight;
     public final CoroutineScope scope;
     public final Function0 onDismiss;
     public final State alphaState;
@@ -184,16 +184,16 @@ public final class AttachmentPickerContent implements Function2 {
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             Modifier handleArea = d.h(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 28.0F);
-            float maxOffset = this.maxOffset;
-            Float pointerKey = maxOffset;
-            // The drag handler is rebuilt when maxOffset, scope or onDismiss changes. Because
-            // pointerInput is keyed on maxOffset, a new value also restarts the gesture.
+            float sheetHeight = this.sheetHeight;
+            Float pointerKey = sheetHeight;
+            // The drag handler is rebuilt when sheetHeight, scope or onDismiss changes. Because
+            // pointerInput is keyed on sheetHeight, a new value also restarts the gesture.
             // dragOffset and visible are captured but are not keys.
-            boolean dragChanged = composer.changed(maxOffset) | composer.changedInstance(scope)
+            boolean dragChanged = composer.changed(sheetHeight) | composer.changedInstance(scope)
                     | composer.changed(onDismiss);
             Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == empty) {
-                dragHandler = new SheetDragController(maxOffset, dragOffset, scope, onDismiss, visible, null);
+                dragHandler = new SheetDragController(sheetHeight, dragOffset, scope, onDismiss, visible, null);
                 composer.updateRememberedValue(dragHandler);
             }
             Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(handleArea, pointerKey,
@@ -416,7 +416,7 @@ public final class AttachmentPickerContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, State alphaState, MutableState visible, Density density, boolean isDark, MutableFloatState dragOffset, State offsetState, float maxOffset, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
+    public AttachmentPickerContent(CoroutineScope scope, Function0 onDismiss, State alphaState, MutableState visible, Density density, boolean isDark, MutableFloatState dragOffset, State offsetState, float sheetHeight, Function0 onFile, Function0 onGallery, Function0 onCamera, Function0 onSkill) {
         this.scope = scope;
         this.onDismiss = onDismiss;
         this.alphaState = alphaState;
@@ -425,7 +425,7 @@ public final class AttachmentPickerContent implements Function2 {
         this.isDark = isDark;
         this.dragOffset = dragOffset;
         this.offsetState = offsetState;
-        this.maxOffset = maxOffset;
+        this.sheetHeight = sheetHeight;
         this.onFile = onFile;
         this.onGallery = onGallery;
         this.onCamera = onCamera;

@@ -61,8 +61,8 @@ public final class AttachmentPickerContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
-        // When the low two bits of the changed flags equal 2 and composer.isReady() holds, nothing
-        // is emitted and the previous output is kept through composer.stop(). Otherwise the whole
+        // When the low two bits of the changed flags equal 2 and composer.getSkipping() holds, nothing
+        // is emitted and the previous output is kept through composer.skipToGroupEnd(). Otherwise the whole
         // tree below is emitted again.
         if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -274,7 +274,7 @@ class ModelCapabilityDetector {
 
     private suspend fun testReasoningParameter(
         url: String, apiKey: String, model: String, protocol: ApiProtocol,
-        paramName: String,
+        label: String,
         configureBody: (JSONObject) -> Unit
     ): CapabilityCheckResult {
         return try {
@@ -287,21 +287,21 @@ class ModelCapabilityDetector {
             configureBody(body)
             val (response, bodyStr) = postChatRequest(url, apiKey, body, protocol)
             if (!response.isSuccessful) {
-                CapabilityCheckResult(false, "[$paramName] HTTP ${response.code}", truncateText(bodyStr, 200))
+                CapabilityCheckResult(false, "[$label] HTTP ${response.code}", truncateText(bodyStr, 200))
             } else {
                 val errorMsg = extractApiErrorMessage(bodyStr)
                 // The "parameter" keyword turns any parameter-related error into a failure for
                 // this format.
                 if (errorMsg != null && (errorMsg.lowercase().contains("thinking", false) || errorMsg.lowercase().contains("parameter", false) || errorMsg.lowercase().contains("unsupported", false) || errorMsg.lowercase().contains("not support", false) || errorMsg.lowercase().contains("enable_thinking", false))) {
-                    CapabilityCheckResult(false, "[$paramName] 报错: ${truncateText(errorMsg, 200)}", truncateText(bodyStr, 200))
+                    CapabilityCheckResult(false, "[$label] 报错: ${truncateText(errorMsg, 200)}", truncateText(bodyStr, 200))
                 } else if (bodyStr.contains("reasoning_content", false) || bodyStr.contains("\"thinking\"", false) || bodyStr.contains("thought", false) || bodyStr.contains("reasoning", false)) {
-                    CapabilityCheckResult(true, "[$paramName] 检测到思考内容", truncateText(bodyStr, 200))
+                    CapabilityCheckResult(true, "[$label] 检测到思考内容", truncateText(bodyStr, 200))
                 } else {
-                    CapabilityCheckResult(true, "[$paramName] 请求成功(无思考内容)", truncateText(bodyStr, 200))
+                    CapabilityCheckResult(true, "[$label] 请求成功(无思考内容)", truncateText(bodyStr, 200))
                 }
             }
         } catch (e: Exception) {
-            CapabilityCheckResult(false, ComposeNodeGroup.concatFour("[", paramName, "] 异常: ", e.message), "")
+            CapabilityCheckResult(false, ComposeNodeGroup.concatFour("[", label, "] 异常: ", e.message), "")
         }
     }
 

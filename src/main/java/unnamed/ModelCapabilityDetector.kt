@@ -127,10 +127,9 @@ class ModelCapabilityDetector {
         val response = call.execute()
         // string() reads and closes the body. Callers must use the returned string, not
         // response.body. A null body becomes "".
-        val bodyStr = response.body?.string()
-        val safeBodyStr = bodyStr ?: ""
-        Log.d("ModelCapDetector", "Response: HTTP ${response.code}, body前300字='${truncateText(safeBodyStr, 300)}'")
-        Pair(response, safeBodyStr)
+        val bodyStr = response.body?.string() ?: ""
+        Log.d("ModelCapDetector", "Response: HTTP ${response.code}, body前300字='${truncateText(bodyStr, 300)}'")
+        Pair(response, bodyStr)
     }
 
     suspend fun testBasicChat(url: String, apiKey: String, model: String, protocol: ApiProtocol): CapabilityCheckResult {

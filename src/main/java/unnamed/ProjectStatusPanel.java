@@ -43,7 +43,7 @@ public final class ProjectStatusPanel implements Function3 {
     public final MutableState expanded;
     public final ProjectHealth report;
     public final boolean isDark;
-    public final boolean showSpacer;
+    public final boolean loading;
     public final Function0 onToggle;
     public final State arrowRotation;
     public final Function0 onDependencyClick;
@@ -54,7 +54,7 @@ public final class ProjectStatusPanel implements Function3 {
         this.expanded = mutableState;
         this.report = projectHealth;
         this.isDark = z;
-        this.showSpacer = z2;
+        this.loading = z2;
         this.onToggle = nullaryFunction;
         this.arrowRotation = valueSource;
         this.onDependencyClick = nullaryFunction2;
@@ -268,9 +268,9 @@ public final class ProjectStatusPanel implements Function3 {
                 ComposeOutlines.updateKeyHash(i5, composeHost, i5, lambdaDispatcher2);
             }
             ComposeSetter.set(composeHost, setModifier, materialized5);
-            boolean z2 = this.showSpacer;
+            boolean z2 = this.loading;
             // The progress indicator is 18 in size, followed by an 8-wide gap. The negation of
-            // showSpacer is passed to both the toggle button and the scan action.
+            // loading is passed to both the toggle button and the scan action.
             if (z2) {
                 composeHost.startReplaceGroup(-1637062562);
                 le9.a(d.n(modifierCompanion2, 18.0f), ThemeColors.accent(z3), 2.0f, 0L, 0, composeHost, 390, 24);

@@ -36,7 +36,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Body of an expandable project status card. The header shows a badge, a title, the check time, an
- * optional progress indicator, the toggle button and a rotating chevron. When expanded, the card
+ * optional progress indicator, the refresh button and a rotating chevron. When expanded, the card
  * adds per-check rows, action buttons and a dependency list.
  */
 public final class ProjectStatusPanel implements Function3 {
@@ -44,7 +44,7 @@ public final class ProjectStatusPanel implements Function3 {
     public final ProjectHealth report;
     public final boolean isDark;
     public final boolean loading;
-    public final Function0 onToggle;
+    public final Function0 onRefresh;
     public final State arrowRotation;
     public final Function0 onDependencyClick;
     public final Function0 onConfigClick;
@@ -55,7 +55,7 @@ public final class ProjectStatusPanel implements Function3 {
         this.report = projectHealth;
         this.isDark = z;
         this.loading = z2;
-        this.onToggle = nullaryFunction;
+        this.onRefresh = nullaryFunction;
         this.arrowRotation = valueSource;
         this.onDependencyClick = nullaryFunction2;
         this.onConfigClick = nullaryFunction3;
@@ -247,7 +247,7 @@ public final class ProjectStatusPanel implements Function3 {
             composeHost.endReplaceGroup();
             composeHost.endNode();
             composeHost.endNode();
-            // Controls row on the right: optional progress indicator, toggle button and chevron.
+            // Controls row on the right: optional progress indicator, refresh button and chevron.
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement, companion3, composeHost, 48);
             int i5 = composeHost.getCompoundKeyHash();
             CompositionLocalMap policy5 = composeHost.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class ProjectStatusPanel implements Function3 {
             ComposeSetter.set(composeHost, setModifier, materialized5);
             boolean z2 = this.loading;
             // The progress indicator is 18 in size, followed by an 8-wide gap. The negation of
-            // loading is passed to both the toggle button and the scan action.
+            // loading is passed to both the refresh button and the scan action.
             if (z2) {
                 composeHost.startReplaceGroup(-1637062562);
                 le9.a(d.n(modifierCompanion2, 18.0f), ThemeColors.accent(z3), 2.0f, 0L, 0, composeHost, 390, 24);
@@ -281,7 +281,7 @@ public final class ProjectStatusPanel implements Function3 {
             composeHost.endReplaceGroup();
             boolean z4 = !z2;
             Function2 contentSlot6C = r9f.c(2108521146, new ComposableContent(z3, 6), composeHost);
-            IconButtonKt.IconButton(this.onToggle, null, z4, null, null, contentSlot6C, composeHost, 196608, 26);
+            IconButtonKt.IconButton(this.onRefresh, null, z4, null, null, contentSlot6C, composeHost, 196608, 26);
             ImageVector icon = IconGetters.expandMore();
             // The chevron's label follows the current expanded value, so it changes on every
             // toggle.

@@ -50,16 +50,16 @@ public final class ProjectStatusPanel implements Function3 {
     public final Function0 onConfigClick;
     public final Function0 onScanClick;
 
-    public ProjectStatusPanel(MutableState mutableState, ProjectHealth projectHealth, boolean z, boolean z2, Function0 nullaryFunction, State valueSource, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4) {
-        this.expanded = mutableState;
-        this.report = projectHealth;
-        this.isDark = z;
-        this.loading = z2;
-        this.onRefresh = nullaryFunction;
-        this.arrowRotation = valueSource;
-        this.onDependencyClick = nullaryFunction2;
-        this.onConfigClick = nullaryFunction3;
-        this.onScanClick = nullaryFunction4;
+    public ProjectStatusPanel(MutableState expanded, ProjectHealth report, boolean isDark, boolean loading, Function0 onRefresh, State arrowRotation, Function0 onDependencyClick, Function0 onConfigClick, Function0 onScanClick) {
+        this.expanded = expanded;
+        this.report = report;
+        this.isDark = isDark;
+        this.loading = loading;
+        this.onRefresh = onRefresh;
+        this.arrowRotation = arrowRotation;
+        this.onDependencyClick = onDependencyClick;
+        this.onConfigClick = onConfigClick;
+        this.onScanClick = onScanClick;
     }
 
     @Override // unnamed.TriParamFunction

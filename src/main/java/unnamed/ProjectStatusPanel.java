@@ -175,8 +175,8 @@ public final class ProjectStatusPanel implements Function3 {
             ProjectHealth projectHealth = this.report;
             // Before any report exists the badge receives null.
             ValidationStatus overallStatus = projectHealth != null ? projectHealth.overall : null;
-            boolean z3 = this.isDark;
-            ProjectStatusViews.statusBadge(overallStatus, z3, composeHost, 0);
+            boolean isDark = this.isDark;
+            ProjectStatusViews.statusBadge(overallStatus, isDark, composeHost, 0);
             SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 10.0f));
             Modifier weighted2 = modifierProvider.weight(modifierCompanion2, 1.0f, true);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
@@ -226,7 +226,7 @@ public final class ProjectStatusPanel implements Function3 {
             // Title at 15 sp in the emphasis weight.
             long titleSize = TextUnitKt.getSp(15);
             FontWeight fontWeight = FontWeights.SEMI_BOLD;
-            TextComposable.text(str, null, ThemeColors.primary(z3), titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 199680, 3120, 120786);
+            TextComposable.text(str, null, ThemeColors.primary(isDark), titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 199680, 3120, 120786);
             if (projectHealth != null) {
                 // Distinct select keys keep the slots of the two branches apart when the report
                 // appears or disappears.
@@ -237,7 +237,7 @@ public final class ProjectStatusPanel implements Function3 {
                 String time = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(checkedAt));
                 String checkedText = "\u68c0\u6d4b\u4e8e ".concat(time);
                 long smallSize = TextUnitKt.getSp(11);
-                TextComposable.text(checkedText, null, ThemeColors.secondary(z3), smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                TextComposable.text(checkedText, null, ThemeColors.secondary(isDark), smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
             } else {
                 composeHost.startReplaceGroup(719993738);
             }
@@ -268,25 +268,25 @@ public final class ProjectStatusPanel implements Function3 {
                 ComposeOutlines.updateKeyHash(i5, composeHost, i5, lambdaDispatcher2);
             }
             ComposeSetter.set(composeHost, setModifier, materialized5);
-            boolean z2 = this.loading;
+            boolean loading = this.loading;
             // The progress indicator is 18 in size, followed by an 8-wide gap. The negation of
             // loading is passed to both the refresh button and the scan action.
-            if (z2) {
+            if (loading) {
                 composeHost.startReplaceGroup(-1637062562);
-                le9.a(d.n(modifierCompanion2, 18.0f), ThemeColors.accent(z3), 2.0f, 0L, 0, composeHost, 390, 24);
+                le9.a(d.n(modifierCompanion2, 18.0f), ThemeColors.accent(isDark), 2.0f, 0L, 0, composeHost, 390, 24);
                 SpacerBox.spacer(composeHost, d.r(modifierCompanion2, 8.0f));
             } else {
                 composeHost.startReplaceGroup(-1641894005);
             }
             composeHost.endReplaceGroup();
-            boolean z4 = !z2;
-            Function2 contentSlot6C = r9f.c(2108521146, new ComposableContent(z3, 6), composeHost);
-            IconButtonKt.IconButton(this.onRefresh, null, z4, null, null, contentSlot6C, composeHost, 196608, 26);
+            boolean enabled = !loading;
+            Function2 contentSlot6C = r9f.c(2108521146, new ComposableContent(isDark, 6), composeHost);
+            IconButtonKt.IconButton(this.onRefresh, null, enabled, null, null, contentSlot6C, composeHost, 196608, 26);
             ImageVector icon = IconGetters.expandMore();
             // The chevron's label follows the current expanded value, so it changes on every
             // toggle.
             String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00";
-            long iconTint = ThemeColors.icon(z3);
+            long iconTint = ThemeColors.icon(isDark);
             // The chevron is 22 in size and rotated by the current arrowRotation value.
             IconComposable.icon(icon, toggleLabel, RotateKt.rotate(d.n(modifierCompanion2, 22.0f), ((Number) this.arrowRotation.getValue()).floatValue()), iconTint, composeHost, 0, 0);
             composeHost.endNode();
@@ -297,15 +297,15 @@ public final class ProjectStatusPanel implements Function3 {
             if ((Boolean) expandedState.getValue() && projectHealth != null) {
                 List list = projectHealth.dependencyDetails;
                 Messages2.beginSpacedGroup(composeHost, 744470490, modifierCompanion2, 12.0f, composeHost);
-                DividerLine.draw(null, 0.0f, Color2.withAlpha(ThemeColors.outline(z3), 0.3f), composeHost, 0, 3);
+                DividerLine.draw(null, 0.0f, Color2.withAlpha(ThemeColors.outline(isDark), 0.3f), composeHost, 0, 3);
                 SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
                 // Five check rows in fixed order. Only the dependencies row gets trailing content,
                 // which carries onDependencyClick.
-                ProjectStatusViews.checkRow("\u914d\u7f6e\u6587\u4ef6", projectHealth.config, z3, null, composeHost, 6, 8);
-                ProjectStatusViews.checkRow("\u5165\u53e3\u6587\u4ef6", projectHealth.entryFile, z3, null, composeHost, 6, 8);
-                ProjectStatusViews.checkRow("\u9879\u76ee\u4f9d\u8d56", projectHealth.dependencies, z3, r9f.c(2114095891, new ComposeLambdaWrapper(projectHealth, this.onDependencyClick, z3, 17), composeHost), composeHost, 3078, 0);
-                ProjectStatusViews.checkRow("\u9501\u6587\u4ef6", projectHealth.lockFile, z3, null, composeHost, 6, 8);
-                ProjectStatusViews.checkRow("\u5b89\u5168\u626b\u63cf", projectHealth.security, z3, null, composeHost, 6, 8);
+                ProjectStatusViews.checkRow("\u914d\u7f6e\u6587\u4ef6", projectHealth.config, isDark, null, composeHost, 6, 8);
+                ProjectStatusViews.checkRow("\u5165\u53e3\u6587\u4ef6", projectHealth.entryFile, isDark, null, composeHost, 6, 8);
+                ProjectStatusViews.checkRow("\u9879\u76ee\u4f9d\u8d56", projectHealth.dependencies, isDark, r9f.c(2114095891, new ComposeLambdaWrapper(projectHealth, this.onDependencyClick, isDark, 17), composeHost), composeHost, 3078, 0);
+                ProjectStatusViews.checkRow("\u9501\u6587\u4ef6", projectHealth.lockFile, isDark, null, composeHost, 6, 8);
+                ProjectStatusViews.checkRow("\u5b89\u5168\u626b\u63cf", projectHealth.security, isDark, null, composeHost, 6, 8);
                 Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                 // Action row, aligned to the end and filling the width.
                 MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(AlignmentHolder.END, companion3, composeHost, 54);
@@ -331,15 +331,15 @@ public final class ProjectStatusPanel implements Function3 {
                 // The config action appears only while the config check is not healthy.
                 if (!projectHealth.config.status.equals(healthy)) {
                     composeHost.startReplaceGroup(221415773);
-                    Function3 configLabel = r9f.c(-1591609697, new DialogActionHandler(z3, 9), composeHost);
+                    Function3 configLabel = r9f.c(-1591609697, new DialogActionHandler(isDark, 9), composeHost);
                     ButtonKt.Button(this.onConfigClick, null, false, null, null, null, null, null, null, configLabel, composeHost, 805306368, 510);
                 } else {
                     composeHost.startReplaceGroup(214276907);
                 }
                 composeHost.endReplaceGroup();
-                Function3 scanLabel = r9f.c(-407156070, new DialogActionHandler(z3, 10), composeHost);
+                Function3 scanLabel = r9f.c(-407156070, new DialogActionHandler(isDark, 10), composeHost);
                 // The scan action is always present in the expanded view.
-                ButtonKt.Button(this.onScanClick, null, z4, null, null, null, null, null, null, scanLabel, composeHost, 805306368, 506);
+                ButtonKt.Button(this.onScanClick, null, enabled, null, null, null, null, null, null, scanLabel, composeHost, 805306368, 506);
                 composeHost.endNode();
                 // The dependency list and its 8-high gap appear only when the report lists at
                 // least one dependency.
@@ -370,7 +370,7 @@ public final class ProjectStatusPanel implements Function3 {
                     // Only the first 20 dependencies are listed.
                     Iterator it = CollectionsKt.take(list, 20).iterator();
                     while (it.hasNext()) {
-                        ProjectStatusViews.dependencyItem((DependencyInfo) it.next(), z3, composeHost, 0);
+                        ProjectStatusViews.dependencyItem((DependencyInfo) it.next(), isDark, composeHost, 0);
                     }
                     composeHost.endReplaceGroup();
                     // Entries beyond the first 20 are summarised by a count line; for example, 27
@@ -379,7 +379,7 @@ public final class ProjectStatusPanel implements Function3 {
                         composeHost.startReplaceGroup(-1344463376);
                         String moreText = Messages2.countMessage(list.size() - 20, "\u8fd8\u6709 ", " \u4e2a\u4f9d\u8d56\u672a\u663e\u793a");
                         long moreSize = TextUnitKt.getSp(11);
-                        TextComposable.text(moreText, null, ThemeColors.secondary(z3), moreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                        TextComposable.text(moreText, null, ThemeColors.secondary(isDark), moreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                     } else {
                         composeHost.startReplaceGroup(-1352459144);
                     }

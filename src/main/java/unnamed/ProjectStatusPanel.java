@@ -80,7 +80,7 @@ public final class ProjectStatusPanel implements Function3 {
             Alignment.Horizontal companion = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
             int i = composeHost.getCompoundKeyHash();
-            CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             // A layout node can only be emitted when the host has an interaction source; otherwise
@@ -102,12 +102,12 @@ public final class ProjectStatusPanel implements Function3 {
             Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setPolicy, columnPolicy);
             Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composeHost, setLocals, policy);
-            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composeHost, setLocals, locals);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion or when the stored value differs, so unchanged
             // passes skip it.
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i)) {
-                ComposeOutlines.updateKeyHash(i, composeHost, i, lambdaDispatcher2);
+                ComposeOutlines.updateKeyHash(i, composeHost, i, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composeHost, setModifier, materialized);
@@ -128,7 +128,7 @@ public final class ProjectStatusPanel implements Function3 {
             // Header row: its two children are pushed to opposite ends and centred vertically.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, companion3, composeHost, 54);
             int i2 = composeHost.getCompoundKeyHash();
-            CompositionLocalMap policy2 = composeHost.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals2 = composeHost.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composeHost, clickableModifier);
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -141,9 +141,9 @@ public final class ProjectStatusPanel implements Function3 {
                 composeHost.useNode();
             }
             ComposeSetter.set(composeHost, setPolicy, rowPolicy);
-            ComposeSetter.set(composeHost, setLocals, policy2);
+            ComposeSetter.set(composeHost, setLocals, locals2);
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i2)) {
-                ComposeOutlines.updateKeyHash(i2, composeHost, i2, lambdaDispatcher2);
+                ComposeOutlines.updateKeyHash(i2, composeHost, i2, setKeyHash);
             }
             ComposeSetter.set(composeHost, setModifier, materialized2);
             RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
@@ -154,7 +154,7 @@ public final class ProjectStatusPanel implements Function3 {
             State expandedState = mutableState;
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, companion3, composeHost, 48);
             int i3 = composeHost.getCompoundKeyHash();
-            CompositionLocalMap policy3 = composeHost.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals3 = composeHost.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composeHost, weighted);
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -167,9 +167,9 @@ public final class ProjectStatusPanel implements Function3 {
                 composeHost.useNode();
             }
             ComposeSetter.set(composeHost, setPolicy, rowPolicy2);
-            ComposeSetter.set(composeHost, setLocals, policy3);
+            ComposeSetter.set(composeHost, setLocals, locals3);
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i3)) {
-                ComposeOutlines.updateKeyHash(i3, composeHost, i3, lambdaDispatcher2);
+                ComposeOutlines.updateKeyHash(i3, composeHost, i3, setKeyHash);
             }
             ComposeSetter.set(composeHost, setModifier, materialized3);
             ProjectHealth projectHealth = this.report;
@@ -181,7 +181,7 @@ public final class ProjectStatusPanel implements Function3 {
             Modifier weighted2 = modifierProvider.weight(modifierCompanion2, 1.0f, true);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
             int i4 = composeHost.getCompoundKeyHash();
-            CompositionLocalMap policy4 = composeHost.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals4 = composeHost.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composeHost, weighted2);
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -194,9 +194,9 @@ public final class ProjectStatusPanel implements Function3 {
                 composeHost.useNode();
             }
             ComposeSetter.set(composeHost, setPolicy, columnPolicy2);
-            ComposeSetter.set(composeHost, setLocals, policy4);
+            ComposeSetter.set(composeHost, setLocals, locals4);
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i4)) {
-                ComposeOutlines.updateKeyHash(i4, composeHost, i4, lambdaDispatcher2);
+                ComposeOutlines.updateKeyHash(i4, composeHost, i4, setKeyHash);
             }
             ComposeSetter.set(composeHost, setModifier, materialized4);
             ValidationStatus status;
@@ -250,7 +250,7 @@ public final class ProjectStatusPanel implements Function3 {
             // Controls row on the right: optional progress indicator, refresh button and chevron.
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement, companion3, composeHost, 48);
             int i5 = composeHost.getCompoundKeyHash();
-            CompositionLocalMap policy5 = composeHost.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals5 = composeHost.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -263,9 +263,9 @@ public final class ProjectStatusPanel implements Function3 {
                 composeHost.useNode();
             }
             ComposeSetter.set(composeHost, setPolicy, rowPolicy3);
-            ComposeSetter.set(composeHost, setLocals, policy5);
+            ComposeSetter.set(composeHost, setLocals, locals5);
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i5)) {
-                ComposeOutlines.updateKeyHash(i5, composeHost, i5, lambdaDispatcher2);
+                ComposeOutlines.updateKeyHash(i5, composeHost, i5, setKeyHash);
             }
             ComposeSetter.set(composeHost, setModifier, materialized5);
             boolean loading = this.loading;
@@ -280,8 +280,8 @@ public final class ProjectStatusPanel implements Function3 {
             }
             composeHost.endReplaceGroup();
             boolean enabled = !loading;
-            Function2 contentSlot6C = r9f.c(2108521146, new ComposableContent(isDark, 6), composeHost);
-            IconButtonKt.IconButton(this.onRefresh, null, enabled, null, null, contentSlot6C, composeHost, 196608, 26);
+            Function2 refreshIcon = r9f.c(2108521146, new ComposableContent(isDark, 6), composeHost);
+            IconButtonKt.IconButton(this.onRefresh, null, enabled, null, null, refreshIcon, composeHost, 196608, 26);
             ImageVector icon = IconGetters.expandMore();
             // The chevron's label follows the current expanded value, so it changes on every
             // toggle.
@@ -306,12 +306,12 @@ public final class ProjectStatusPanel implements Function3 {
                 ProjectStatusViews.checkRow("\u9879\u76ee\u4f9d\u8d56", projectHealth.dependencies, isDark, r9f.c(2114095891, new ComposeLambdaWrapper(projectHealth, this.onDependencyClick, isDark, 17), composeHost), composeHost, 3078, 0);
                 ProjectStatusViews.checkRow("\u9501\u6587\u4ef6", projectHealth.lockFile, isDark, null, composeHost, 6, 8);
                 ProjectStatusViews.checkRow("\u5b89\u5168\u626b\u63cf", projectHealth.security, isDark, null, composeHost, 6, 8);
-                Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                 // Action row, aligned to the end and filling the width.
                 MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(AlignmentHolder.END, companion3, composeHost, 54);
                 int i6 = composeHost.getCompoundKeyHash();
-                CompositionLocalMap policy6 = composeHost.getCurrentCompositionLocalMap();
-                Modifier materialized6 = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNodeF);
+                CompositionLocalMap locals6 = composeHost.getCurrentCompositionLocalMap();
+                Modifier materialized6 = ComposedModifierKt.materializeModifier(composeHost, fullWidth2);
                 if (composeHost.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -323,9 +323,9 @@ public final class ProjectStatusPanel implements Function3 {
                     composeHost.useNode();
                 }
                 ComposeSetter.set(composeHost, setPolicy, rowPolicy4);
-                ComposeSetter.set(composeHost, setLocals, policy6);
+                ComposeSetter.set(composeHost, setLocals, locals6);
                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i6)) {
-                    ComposeOutlines.updateKeyHash(i6, composeHost, i6, lambdaDispatcher2);
+                    ComposeOutlines.updateKeyHash(i6, composeHost, i6, setKeyHash);
                 }
                 ComposeSetter.set(composeHost, setModifier, materialized6);
                 // The config action appears only while the config check is not healthy.
@@ -348,7 +348,7 @@ public final class ProjectStatusPanel implements Function3 {
                     SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 8.0f));
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), companion, composeHost, 6);
                     int i7 = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap policy7 = composeHost.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals7 = composeHost.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -361,9 +361,9 @@ public final class ProjectStatusPanel implements Function3 {
                         composeHost.useNode();
                     }
                     ComposeSetter.set(composeHost, setPolicy, columnPolicy3);
-                    ComposeSetter.set(composeHost, setLocals, policy7);
+                    ComposeSetter.set(composeHost, setLocals, locals7);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i7)) {
-                        ComposeOutlines.updateKeyHash(i7, composeHost, i7, lambdaDispatcher2);
+                        ComposeOutlines.updateKeyHash(i7, composeHost, i7, setKeyHash);
                     }
                     ComposeSetter.set(composeHost, setModifier, materialized7);
                     composeHost.startReplaceGroup(372266603);

@@ -66,19 +66,19 @@ public final class ProjectStatusPanel implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
         Composer composeHost = (Composer) obj2;
-        int iIntValue = (Integer) obj3;
+        int flags = (Integer) obj3;
         scope.getClass();
         // When the change flags have bit 0 clear and bit 4 set and the host allows skipping,
         // nothing is emitted and the previous content stays.
-        if ((iIntValue & 17) == 16 && composeHost.getSkipping()) {
+        if ((flags & 17) == 16 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
             Modifier modifierCompanion2 = Modifier.Companion;
             // Outer column, padded by 16 on every side.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 16.0f);
-            Arrangement.Vertical arrangement2 = AlignmentHolder.TOP;
-            Alignment.Horizontal companion = AlignmentHolder.START;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
+            Arrangement.Vertical top = AlignmentHolder.TOP;
+            Alignment.Horizontal start = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
             int i = composeHost.getCompoundKeyHash();
             CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
@@ -124,9 +124,9 @@ public final class ProjectStatusPanel implements Function3 {
             // The whole header row is clickable and fills the width.
             Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Function0) remembered, fullWidth, null, false);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
-            VerticalPlacement companion3 = AlignmentHolder.CENTER_VERTICALLY;
+            VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             // Header row: its two children are pushed to opposite ends and centred vertically.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, companion3, composeHost, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composeHost, 54);
             int i2 = composeHost.getCompoundKeyHash();
             CompositionLocalMap locals2 = composeHost.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composeHost, clickableModifier);
@@ -146,13 +146,13 @@ public final class ProjectStatusPanel implements Function3 {
                 ComposeOutlines.updateKeyHash(i2, composeHost, i2, setKeyHash);
             }
             ComposeSetter.set(composeHost, setModifier, materialized2);
-            RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The left part takes all remaining width (weight 1, fill), which pushes the controls
             // row to the right end.
-            Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
-            HorizontalPlacement arrangement = AlignmentHolder.START;
+            Modifier weighted = rowScope.weight(modifierCompanion2, 1.0f, true);
+            HorizontalPlacement rowStart = AlignmentHolder.START;
             State expandedState = mutableState;
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, companion3, composeHost, 48);
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composeHost, 48);
             int i3 = composeHost.getCompoundKeyHash();
             CompositionLocalMap locals3 = composeHost.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composeHost, weighted);
@@ -178,8 +178,8 @@ public final class ProjectStatusPanel implements Function3 {
             boolean isDark = this.isDark;
             ProjectStatusViews.statusBadge(overallStatus, isDark, composeHost, 0);
             SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 10.0f));
-            Modifier weighted2 = modifierProvider.weight(modifierCompanion2, 1.0f, true);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, companion, composeHost, 0);
+            Modifier weighted2 = rowScope.weight(modifierCompanion2, 1.0f, true);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
             int i4 = composeHost.getCompoundKeyHash();
             CompositionLocalMap locals4 = composeHost.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composeHost, weighted2);
@@ -206,27 +206,27 @@ public final class ProjectStatusPanel implements Function3 {
                 status = null;
             }
             HealthyStatus healthy = HealthyStatus.INSTANCE;
-            String str;
+            String title;
             // Picks a fixed title for each overall status, and null means no report yet. Any other
             // non-null status calls throwUnsupported and returns null without closing the open
             // groups.
             if (Intrinsics.areEqual(status, healthy)) {
-                str = "\u9879\u76ee\u72b6\u6001\u6b63\u5e38";
+                title = "\u9879\u76ee\u72b6\u6001\u6b63\u5e38";
             } else if (Intrinsics.areEqual(status, WarningStatus.INSTANCE)) {
-                str = "\u9879\u76ee\u5b58\u5728\u8b66\u544a";
+                title = "\u9879\u76ee\u5b58\u5728\u8b66\u544a";
             } else if (Intrinsics.areEqual(status, UnhealthyStatus.INSTANCE)) {
-                str = "\u9879\u76ee\u5b58\u5728\u95ee\u9898";
+                title = "\u9879\u76ee\u5b58\u5728\u95ee\u9898";
             } else {
                 if (status != null) {
                     BranchErrors.noWhenBranchMatched();
                     return null;
                 }
-                str = "\u6b63\u5728\u68c0\u6d4b\u9879\u76ee\u72b6\u6001...";
+                title = "\u6b63\u5728\u68c0\u6d4b\u9879\u76ee\u72b6\u6001...";
             }
             // Title at 15 sp in the emphasis weight.
             long titleSize = TextUnitKt.getSp(15);
             FontWeight fontWeight = FontWeights.SEMI_BOLD;
-            TextComposable.text(str, null, ThemeColors.primary(isDark), titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 199680, 3120, 120786);
+            TextComposable.text(title, null, ThemeColors.primary(isDark), titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 199680, 3120, 120786);
             if (projectHealth != null) {
                 // Distinct select keys keep the slots of the two branches apart when the report
                 // appears or disappears.
@@ -248,7 +248,7 @@ public final class ProjectStatusPanel implements Function3 {
             composeHost.endNode();
             composeHost.endNode();
             // Controls row on the right: optional progress indicator, refresh button and chevron.
-            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(arrangement, companion3, composeHost, 48);
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composeHost, 48);
             int i5 = composeHost.getCompoundKeyHash();
             CompositionLocalMap locals5 = composeHost.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
@@ -308,7 +308,7 @@ public final class ProjectStatusPanel implements Function3 {
                 ProjectStatusViews.checkRow("\u5b89\u5168\u626b\u63cf", projectHealth.security, isDark, null, composeHost, 6, 8);
                 Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                 // Action row, aligned to the end and filling the width.
-                MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(AlignmentHolder.END, companion3, composeHost, 54);
+                MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(AlignmentHolder.END, centerVertically, composeHost, 54);
                 int i6 = composeHost.getCompoundKeyHash();
                 CompositionLocalMap locals6 = composeHost.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(composeHost, fullWidth2);
@@ -346,7 +346,7 @@ public final class ProjectStatusPanel implements Function3 {
                 if (!list.isEmpty()) {
                     composeHost.startReplaceGroup(746034564);
                     SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 8.0f));
-                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), companion, composeHost, 6);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), start, composeHost, 6);
                     int i7 = composeHost.getCompoundKeyHash();
                     CompositionLocalMap locals7 = composeHost.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);

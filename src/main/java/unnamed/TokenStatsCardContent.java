@@ -39,7 +39,7 @@ import androidx.compose.material3.CardKt;
  */
 public final class TokenStatsCardContent implements Function3 {
     public final int variantIndex;
-    public final MutableState stateHolder;
+    public final MutableState selectedModel;
     public final boolean darkTheme;
     public final Object statsState;
     public final Object listState;
@@ -50,9 +50,9 @@ public final class TokenStatsCardContent implements Function3 {
     /**
      * Creates the content for the given variant.
      */
-    public TokenStatsCardContent(MutableState stateHolder, boolean darkTheme, Object stateParam3, Object stateParam2, long tokenCount, long inputCount, long outputCount, int variantIndex) {
+    public TokenStatsCardContent(MutableState selectedModel, boolean darkTheme, Object stateParam3, Object stateParam2, long tokenCount, long inputCount, long outputCount, int variantIndex) {
         this.variantIndex = variantIndex;
-        this.stateHolder = stateHolder;
+        this.selectedModel = selectedModel;
         this.darkTheme = darkTheme;
         this.statsState = stateParam3;
         this.listState = stateParam2;
@@ -185,7 +185,7 @@ public final class TokenStatsCardContent implements Function3 {
         SpacerBox.spacer(composer, d.r(modifierRef, 10.0F));
 
         // Title text
-        MutableState nameState = stateHolder;
+        MutableState nameState = selectedModel;
         String currentValue = nameState.getValue() != null ? (String) nameState.getValue() : "";
 
         long textSize1 = TextUnitKt.getSp(16);
@@ -337,7 +337,7 @@ public final class TokenStatsCardContent implements Function3 {
 
         // Clear stats dialog
         boolean showClearDialog = ((Boolean) showClearDialogState.getValue()).booleanValue();
-        MutableState nameState = stateHolder;
+        MutableState nameState = selectedModel;
         boolean isDark = this.darkTheme;
 
         if (showClearDialog) {

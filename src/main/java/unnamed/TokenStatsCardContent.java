@@ -185,15 +185,15 @@ public final class TokenStatsCardContent implements Function3 {
         SpacerBox.spacer(composer, d.r(modifierRef, 10.0F));
 
         // Title text
-        MutableState nameState = selectedModel;
-        String currentValue = nameState.getValue() != null ? (String) nameState.getValue() : "";
+        MutableState modelState = selectedModel;
+        String model = modelState.getValue() != null ? (String) modelState.getValue() : "";
 
         long textSize1 = TextUnitKt.getSp(16);
         boolean isDarkTheme = this.darkTheme;
         long textColor1 = ThemeColors.textColor(isDarkTheme);
         FontWeight fontWeight1 = FontWeights.SEMI_BOLD;
         if (1.0F > 0.0) {
-            TextComposable.text(currentValue, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor1, textSize1, null, fontWeight1, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
+            TextComposable.text(model, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor1, textSize1, null, fontWeight1, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
 
             // Menu box
             MeasurePolicy menuMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
@@ -248,7 +248,7 @@ public final class TokenStatsCardContent implements Function3 {
             DropdownMenus.dropdownMenu(isExpanded, (Function0) onDismissHandler,
                 androidx.compose.foundation.a.b(modifierRef, ThemeColors.surfaceColor(isDarkTheme), backgroundShape), 0L, null, null,
                 r9f.c(-1966170690,
-                    new StatsCardLambda(nameState, isDarkTheme, menuState, showClearDialogState), composer),
+                    new StatsCardLambda(modelState, isDarkTheme, menuState, showClearDialogState), composer),
                 composer, 1572912, 56);
 
             composer.endNode();
@@ -337,15 +337,15 @@ public final class TokenStatsCardContent implements Function3 {
 
         // Clear stats dialog
         boolean showClearDialog = ((Boolean) showClearDialogState.getValue()).booleanValue();
-        MutableState nameState = selectedModel;
+        MutableState modelState = selectedModel;
         boolean isDark = this.darkTheme;
 
         if (showClearDialog) {
             composer.startReplaceGroup(-325863053);
-            String currentValue = (String) nameState.getValue();
+            String model = (String) modelState.getValue();
             String confirmText = "\u786e\u5b9a\u6e05\u7a7a\u6240\u6709\u7edf\u8ba1\u6570\u636e\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u6062\u590d";
-            if (currentValue != null) {
-                confirmText = StringFormatter.format("", currentValue, " \u7684\u7edf\u8ba1\u6570\u636e\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u6062\u590d");
+            if (model != null) {
+                confirmText = StringFormatter.format("", model, " \u7684\u7edf\u8ba1\u6570\u636e\uff1f\u6b64\u64cd\u4f5c\u4e0d\u53ef\u6062\u590d");
             }
 
             long containerColor = ThemeColors.surfaceColor(isDark);
@@ -360,7 +360,7 @@ public final class TokenStatsCardContent implements Function3 {
 
             rbg.a((Function0) onDismissHandler,
                 r9f.c(406171079,
-                    new ComposeLambda4(scope, currentValue, settingsRepository, statsList, showClearDialogState, 10), composer),
+                    new ComposeLambda4(scope, model, settingsRepository, statsList, showClearDialogState, 10), composer),
                 null,
                 r9f.c(883903945,
                     new ToolPanel(showClearDialogState, isDark, 26), composer),
@@ -381,7 +381,7 @@ public final class TokenStatsCardContent implements Function3 {
         CardKt.Card(SizeKt.fillMaxWidth(modifierRef, 1.0F), CornerShapes.rounded(14.0F),
             ung.a(ThemeColors.surfaceColor(isDark), composer, 0), null, null,
             r9f.c(466927240,
-                new TokenStatsCardContent(nameState, isDark, menuExpandedState, showClearDialogState, this.tokenCount, this.inputCount, this.outputCount, 0), composer),
+                new TokenStatsCardContent(modelState, isDark, menuExpandedState, showClearDialogState, this.tokenCount, this.inputCount, this.outputCount, 0), composer),
             composer, 196614, 24);
 
         return resultRef;

@@ -299,7 +299,7 @@ public final class TokenStatsCardContent implements Function3 {
 
     /** Default variant: surface around the card and the clear confirmation dialog */
     private Object handleVariantDefault(Object param2, Object param3, Unit resultRef, Modifier modifierRef, Object emptyRef) {
-        SnapshotMutationPolicy dialogVisibleState = StatePolicies.STRUCTURAL;
+        SnapshotMutationPolicy structuralPolicy = StatePolicies.STRUCTURAL;
         SettingsRepository settingsRepository = (SettingsRepository) this.statsState;
         List statsList = (List) this.listState;
         Composer composer = (Composer) param2;
@@ -313,14 +313,14 @@ public final class TokenStatsCardContent implements Function3 {
         // Remembered states for the menu and the dialog
         Object menuHolder = composer.rememberedValue();
         if (menuHolder == emptyRef) {
-            menuHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, dialogVisibleState);
+            menuHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
             composer.updateRememberedValue(menuHolder);
         }
         MutableState menuExpandedState = (MutableState) menuHolder;
 
         Object dialogHolder = composer.rememberedValue();
         if (dialogHolder == emptyRef) {
-            dialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, dialogVisibleState);
+            dialogHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structuralPolicy);
             composer.updateRememberedValue(dialogHolder);
         }
         MutableState showClearDialogState = (MutableState) dialogHolder;

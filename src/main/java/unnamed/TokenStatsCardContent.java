@@ -93,7 +93,7 @@ public final class TokenStatsCardContent implements Function3 {
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
 
         int localsHash = composer.getCompoundKeyHash();
-        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
         Function0 composeFactory = ComposeLayout.CONSTRUCTOR;
@@ -112,8 +112,8 @@ public final class TokenStatsCardContent implements Function3 {
 
         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
-        Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-        ComposeSetter.set(composer, setDensity, density);
+        Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
+        ComposeSetter.set(composer, setLocals, locals);
 
         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localsHash)) {
@@ -126,7 +126,7 @@ public final class TokenStatsCardContent implements Function3 {
         // Title row
         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
         int titleLocalsHash = composer.getCompoundKeyHash();
-        CompositionLocalMap titleDensity = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleModifierNode = ComposedModifierKt.materializeModifier(composer, modifierRef);
 
         if (composer.getApplier() == null) {
@@ -142,7 +142,7 @@ public final class TokenStatsCardContent implements Function3 {
         }
 
         ComposeSetter.set(composer, setMeasurePolicy, titleRowPolicy);
-        ComposeSetter.set(composer, setDensity, titleDensity);
+        ComposeSetter.set(composer, setLocals, titleLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleLocalsHash)) {
             ComposeOutlines.updateKeyHash(titleLocalsHash, composer, titleLocalsHash, setKeyHash);
         }
@@ -157,7 +157,7 @@ public final class TokenStatsCardContent implements Function3 {
 
         MeasurePolicy totalMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
         int totalLocalsHash = composer.getCompoundKeyHash();
-        CompositionLocalMap totalDensity = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
         Modifier totalModifierNode = ComposedModifierKt.materializeModifier(composer, totalCardModifier);
 
         if (composer.getApplier() == null) {
@@ -173,7 +173,7 @@ public final class TokenStatsCardContent implements Function3 {
         }
 
         ComposeSetter.set(composer, setMeasurePolicy, totalMeasurePolicy);
-        ComposeSetter.set(composer, setDensity, totalDensity);
+        ComposeSetter.set(composer, setLocals, totalLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalLocalsHash)) {
             ComposeOutlines.updateKeyHash(totalLocalsHash, composer, totalLocalsHash, setKeyHash);
         }
@@ -198,7 +198,7 @@ public final class TokenStatsCardContent implements Function3 {
             // Menu box
             MeasurePolicy menuMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
             int menuLocalsHash = composer.getCompoundKeyHash();
-            CompositionLocalMap menuDensity = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuModifierNode = ComposedModifierKt.materializeModifier(composer, modifierRef);
 
             if (composer.getApplier() == null) {
@@ -214,7 +214,7 @@ public final class TokenStatsCardContent implements Function3 {
             }
 
             ComposeSetter.set(composer, setMeasurePolicy, menuMeasurePolicy);
-            ComposeSetter.set(composer, setDensity, menuDensity);
+            ComposeSetter.set(composer, setLocals, menuLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuLocalsHash)) {
                 ComposeOutlines.updateKeyHash(menuLocalsHash, composer, menuLocalsHash, setKeyHash);
             }
@@ -260,7 +260,7 @@ public final class TokenStatsCardContent implements Function3 {
             MeasurePolicy rightColumnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, AlignmentHolder.TOP, composer, 6);
 
             int rightLocalsHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rightDensity = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
             Modifier rightModifierNode = ComposedModifierKt.materializeModifier(composer, rightColumnModifier);
 
             if (composer.getApplier() == null) {
@@ -276,7 +276,7 @@ public final class TokenStatsCardContent implements Function3 {
             }
 
             ComposeSetter.set(composer, setMeasurePolicy, rightColumnMeasurePolicy);
-            ComposeSetter.set(composer, setDensity, rightDensity);
+            ComposeSetter.set(composer, setLocals, rightLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightLocalsHash)) {
                 ComposeOutlines.updateKeyHash(rightLocalsHash, composer, rightLocalsHash, setKeyHash);
             }

@@ -92,7 +92,7 @@ public final class TokenStatsCardContent implements Function3 {
         Modifier columnModifier = androidx.compose.foundation.layout.a.k(modifierRef, 16.0F);
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
 
-        int localsHash = composer.getCompoundKeyHash();
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier modifierNode = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
@@ -116,8 +116,8 @@ public final class TokenStatsCardContent implements Function3 {
         ComposeSetter.set(composer, setLocals, locals);
 
         Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localsHash)) {
-            ComposeOutlines.updateKeyHash(localsHash, composer, localsHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
 
         Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -125,7 +125,7 @@ public final class TokenStatsCardContent implements Function3 {
 
         // Title row
         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-        int titleLocalsHash = composer.getCompoundKeyHash();
+        int titleKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleModifierNode = ComposedModifierKt.materializeModifier(composer, modifierRef);
 
@@ -143,8 +143,8 @@ public final class TokenStatsCardContent implements Function3 {
 
         ComposeSetter.set(composer, setMeasurePolicy, titleRowPolicy);
         ComposeSetter.set(composer, setLocals, titleLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleLocalsHash)) {
-            ComposeOutlines.updateKeyHash(titleLocalsHash, composer, titleLocalsHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ComposeSetter.set(composer, setModifier, titleModifierNode);
 
@@ -156,7 +156,7 @@ public final class TokenStatsCardContent implements Function3 {
         Modifier totalCardModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBackground, backgroundShape);
 
         MeasurePolicy totalMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-        int totalLocalsHash = composer.getCompoundKeyHash();
+        int totalKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
         Modifier totalModifierNode = ComposedModifierKt.materializeModifier(composer, totalCardModifier);
 
@@ -174,8 +174,8 @@ public final class TokenStatsCardContent implements Function3 {
 
         ComposeSetter.set(composer, setMeasurePolicy, totalMeasurePolicy);
         ComposeSetter.set(composer, setLocals, totalLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalLocalsHash)) {
-            ComposeOutlines.updateKeyHash(totalLocalsHash, composer, totalLocalsHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalKeyHash)) {
+            ComposeOutlines.updateKeyHash(totalKeyHash, composer, totalKeyHash, setKeyHash);
         }
         ComposeSetter.set(composer, setModifier, totalModifierNode);
 
@@ -197,7 +197,7 @@ public final class TokenStatsCardContent implements Function3 {
 
             // Menu box
             MeasurePolicy menuMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER_START, false);
-            int menuLocalsHash = composer.getCompoundKeyHash();
+            int menuKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier menuModifierNode = ComposedModifierKt.materializeModifier(composer, modifierRef);
 
@@ -215,8 +215,8 @@ public final class TokenStatsCardContent implements Function3 {
 
             ComposeSetter.set(composer, setMeasurePolicy, menuMeasurePolicy);
             ComposeSetter.set(composer, setLocals, menuLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuLocalsHash)) {
-                ComposeOutlines.updateKeyHash(menuLocalsHash, composer, menuLocalsHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
+                ComposeOutlines.updateKeyHash(menuKeyHash, composer, menuKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, menuModifierNode);
 
@@ -259,7 +259,7 @@ public final class TokenStatsCardContent implements Function3 {
             Modifier rightColumnModifier = SizeKt.fillMaxWidth(modifierRef, 1.0F);
             MeasurePolicy rightColumnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, AlignmentHolder.TOP, composer, 6);
 
-            int rightLocalsHash = composer.getCompoundKeyHash();
+            int rightKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
             Modifier rightModifierNode = ComposedModifierKt.materializeModifier(composer, rightColumnModifier);
 
@@ -277,8 +277,8 @@ public final class TokenStatsCardContent implements Function3 {
 
             ComposeSetter.set(composer, setMeasurePolicy, rightColumnMeasurePolicy);
             ComposeSetter.set(composer, setLocals, rightLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightLocalsHash)) {
-                ComposeOutlines.updateKeyHash(rightLocalsHash, composer, rightLocalsHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightKeyHash)) {
+                ComposeOutlines.updateKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, rightModifierNode);
 

@@ -153,12 +153,12 @@ public final class TokenStatsCardContent implements Function3 {
         long primaryColor = ThemeColors.PRIMARY_COLOR;
         long iconBackground = Color2.withAlpha(primaryColor, 0.12F);
         Shape backgroundShape = CornerShapes.RECTANGLE;
-        Modifier totalCardModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBackground, backgroundShape);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClip, iconBackground, backgroundShape);
 
-        MeasurePolicy totalMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-        int totalKeyHash = composer.getCompoundKeyHash();
-        CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
-        Modifier totalModifierNode = ComposedModifierKt.materializeModifier(composer, totalCardModifier);
+        MeasurePolicy iconBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+        int iconBoxKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+        Modifier iconBoxModifierNode = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
 
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -172,12 +172,12 @@ public final class TokenStatsCardContent implements Function3 {
             composer.useNode();
         }
 
-        ComposeSetter.set(composer, setMeasurePolicy, totalMeasurePolicy);
-        ComposeSetter.set(composer, setLocals, totalLocals);
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalKeyHash)) {
-            ComposeOutlines.updateKeyHash(totalKeyHash, composer, totalKeyHash, setKeyHash);
+        ComposeSetter.set(composer, setMeasurePolicy, iconBoxMeasurePolicy);
+        ComposeSetter.set(composer, setLocals, iconBoxLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+            ComposeOutlines.updateKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
         }
-        ComposeSetter.set(composer, setModifier, totalModifierNode);
+        ComposeSetter.set(composer, setModifier, iconBoxModifierNode);
 
         IconComposable.icon(IconGetters.dataUsage(), null, androidx.compose.foundation.layout.d.n(modifierRef, 20.0F), primaryColor, composer, 3504, 0);
 
@@ -256,12 +256,12 @@ public final class TokenStatsCardContent implements Function3 {
             SpacerBox.spacer(composer, d.h(modifierRef, 16.0F));
 
             // Legend row
-            Modifier rightColumnModifier = SizeKt.fillMaxWidth(modifierRef, 1.0F);
-            MeasurePolicy rightColumnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, AlignmentHolder.TOP, composer, 6);
+            Modifier legendRowModifier = SizeKt.fillMaxWidth(modifierRef, 1.0F);
+            MeasurePolicy legendRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_EVENLY, AlignmentHolder.TOP, composer, 6);
 
-            int rightKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rightModifierNode = ComposedModifierKt.materializeModifier(composer, rightColumnModifier);
+            int legendKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
+            Modifier legendModifierNode = ComposedModifierKt.materializeModifier(composer, legendRowModifier);
 
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -275,12 +275,12 @@ public final class TokenStatsCardContent implements Function3 {
                 composer.useNode();
             }
 
-            ComposeSetter.set(composer, setMeasurePolicy, rightColumnMeasurePolicy);
-            ComposeSetter.set(composer, setLocals, rightLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightKeyHash)) {
-                ComposeOutlines.updateKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, legendRowMeasurePolicy);
+            ComposeSetter.set(composer, setLocals, legendLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
+                ComposeOutlines.updateKeyHash(legendKeyHash, composer, legendKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, rightModifierNode);
+            ComposeSetter.set(composer, setModifier, legendModifierNode);
 
             // Legend items
             UsageComposables.LegendItem("\u603b Token", UsageComposables.formatCount(this.tokenCount), isDarkTheme, ThemeColors.selectedColor(isDarkTheme), composer, 6);

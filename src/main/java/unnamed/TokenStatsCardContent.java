@@ -50,12 +50,12 @@ public final class TokenStatsCardContent implements Function3 {
     /**
      * Creates the content for the given variant.
      */
-    public TokenStatsCardContent(MutableState selectedModel, boolean darkTheme, Object stateParam3, Object stateParam2, long tokenCount, long inputCount, long outputCount, int variantIndex) {
+    public TokenStatsCardContent(MutableState selectedModel, boolean darkTheme, Object statsState, Object listState, long tokenCount, long inputCount, long outputCount, int variantIndex) {
         this.variantIndex = variantIndex;
         this.selectedModel = selectedModel;
         this.darkTheme = darkTheme;
-        this.statsState = stateParam3;
-        this.listState = stateParam2;
+        this.statsState = statsState;
+        this.listState = listState;
         this.tokenCount = tokenCount;
         this.inputCount = inputCount;
         this.outputCount = outputCount;

@@ -51,7 +51,7 @@ public final class SyncPanelLambda implements Function3 {
         int i = this.mode;
         Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
         Modifier modifierCompanion2 = Modifier.Companion;
-        boolean z = this.dark;
+        boolean dark = this.dark;
         Unit unitValue = Unit.INSTANCE;
         ProjectDeploymentTaskState projectDeploymentTaskState = this.state;
         // Stays null unless totalBytes is positive. The byte label then falls back to the
@@ -98,7 +98,7 @@ public final class SyncPanelLambda implements Function3 {
                     }
                     Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, lambdaDispatcher24, materialize);
-                    long primaryText = ThemeColors.primaryText(z);
+                    long primaryText = ThemeColors.primaryText(dark);
                     long titleSize = TextUnitKt.getSp(16);
                     FontWeight semiBold = FontWeights.SEMI_BOLD;
                     // Inlined weight(1f) argument check
@@ -151,7 +151,7 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         // The status text and the progress bar below both take their colour from
                         // statusColor for the same phase, so they always match.
-                        TextComposable.text(str2, null, SyncDeployUiKt.phaseColor(z, deployStatus2), TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
+                        TextComposable.text(str2, null, SyncDeployUiKt.phaseColor(dark, deployStatus2), TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                         Messages2.spacer(composeHost, modifierCompanion2, 12.0f, composeHost);
                         // Prefer file progress; fall back to byte progress
                         float clamp;
@@ -176,7 +176,7 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
-                        le9.c((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.phaseColor(z, deployStatus2), ThemeColors.progressTrack(z), 0, composeHost, 0, 16);
+                        le9.c((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.phaseColor(dark, deployStatus2), ThemeColors.progressTrack(dark), 0, composeHost, 0, 16);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
                         Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                         MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(Arrangements.CENTER, verticalBiasAlignment, composeHost, 6);
@@ -212,7 +212,7 @@ public final class SyncPanelLambda implements Function3 {
                             fileCount = projectDeploymentSelectionSummary2.selectedFiles;
                         }
                         String filesText = Messages2.formatPair(i4, fileCount, "文件 ", "/");
-                        long secondaryText = ThemeColors.secondaryText(z);
+                        long secondaryText = ThemeColors.secondaryText(dark);
                         long textSize = TextUnitKt.getSp(12);
                         TextComposable.text(filesText, null, secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         String uploadedSize = SyncDeployUiKt.formatSize(j2);
@@ -222,7 +222,7 @@ public final class SyncPanelLambda implements Function3 {
                         if (j > 0L) {
                             positiveTotalBytes = totalBytes;
                         }
-                        TextComposable.text(StringConcat.concat(uploadedSize, " / ", SyncDeployUiKt.formatSize(positiveTotalBytes != null ? positiveTotalBytes.longValue() : projectDeploymentSelectionSummary2.selectedBytes)), null, ThemeColors.secondaryText(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                        TextComposable.text(StringConcat.concat(uploadedSize, " / ", SyncDeployUiKt.formatSize(positiveTotalBytes != null ? positiveTotalBytes.longValue() : projectDeploymentSelectionSummary2.selectedBytes)), null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         // end() closes the row opened above, so the current-file line is laid out
                         // below the row, not inside it.
                         composeHost.endNode();
@@ -231,7 +231,7 @@ public final class SyncPanelLambda implements Function3 {
                         // distinct.
                         if (!StringsKt.isBlank(str)) {
                             Messages2.group(composeHost, -729922648, modifierCompanion2, 8.0f, composeHost);
-                            TextComposable.text("当前文件：".concat(str), null, ThemeColors.tertiaryText(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost, 3072, 3120, 120818);
+                            TextComposable.text("当前文件：".concat(str), null, ThemeColors.tertiaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost, 3072, 3120, 120818);
                         } else {
                             composeHost.startReplaceGroup(-746638406);
                         }
@@ -254,7 +254,7 @@ public final class SyncPanelLambda implements Function3 {
                 columnScope2.getClass();
                 // Same skip rule as mode 0.
                 if ((intValue2 & 17) != 16 || !composeHost2.getSkipping()) {
-                    long primaryText2 = ThemeColors.primaryText(z);
+                    long primaryText2 = ThemeColors.primaryText(dark);
                     long textSize2 = TextUnitKt.getSp(16);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
                     TextComposable.text("选择摘要", null, primaryText2, textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199686, 0, 131026);
@@ -288,15 +288,15 @@ public final class SyncPanelLambda implements Function3 {
                     ProjectDeploymentSelectionSummary projectDeploymentSelectionSummary3 = projectDeploymentTaskState.summary;
                     Server server = projectDeploymentTaskState.server;
                     String selectedFiles = String.valueOf(projectDeploymentSelectionSummary3.selectedFiles);
-                    long accent = ThemeColors.accent(z);
+                    long accent = ThemeColors.accent(dark);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Each chip gets weight 1 with fill, so the three chips split the row equally.
                     Modifier weight = rowScope.weight(modifierCompanion2, 1.0f, true);
-                    SyncDeployUiKt.LabeledChip(6, accent, composeHost2, weight, "文件", selectedFiles, z);
+                    SyncDeployUiKt.LabeledChip(6, accent, composeHost2, weight, "文件", selectedFiles, dark);
                     String selectedSize = SyncDeployUiKt.formatSize(projectDeploymentSelectionSummary3.selectedBytes);
-                    SyncDeployUiKt.LabeledChip(390, ThemeColors.PRIMARY_TEXT, composeHost2, rowScope.weight(modifierCompanion2, 1.0f, true), "大小", selectedSize, z);
+                    SyncDeployUiKt.LabeledChip(390, ThemeColors.PRIMARY_TEXT, composeHost2, rowScope.weight(modifierCompanion2, 1.0f, true), "大小", selectedSize, dark);
                     String excludedFiles = String.valueOf(projectDeploymentSelectionSummary3.excludedFiles);
-                    SyncDeployUiKt.LabeledChip(390, ThemeColors.DEFAULT_EXCLUDE, composeHost2, rowScope.weight(modifierCompanion2, 1.0f, true), "默认排除", excludedFiles, z);
+                    SyncDeployUiKt.LabeledChip(390, ThemeColors.DEFAULT_EXCLUDE, composeHost2, rowScope.weight(modifierCompanion2, 1.0f, true), "默认排除", excludedFiles, dark);
                     Messages2.spacer(composeHost2, modifierCompanion2, 12.0f, composeHost2);
                     String name;
                     // Falls back to a placeholder when either the server or its name is null.
@@ -310,7 +310,7 @@ public final class SyncPanelLambda implements Function3 {
                     if (project == null || (remotePath = project.getRemotePath()) == null) {
                         remotePath = "未配置远程目录";
                     }
-                    TextComposable.text(StringConcat.concat("目标：", name, " · ", remotePath), null, ThemeColors.tertiaryText(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost2, 3072, 3120, 120818);
+                    TextComposable.text(StringConcat.concat("目标：", name, " · ", remotePath), null, ThemeColors.tertiaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost2, 3072, 3120, 120818);
                     SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
                     // A missing server is treated the same as a null status.
                     ServerStatus status = server != null ? server.getStatus() : null;
@@ -339,7 +339,7 @@ public final class SyncPanelLambda implements Function3 {
                     // text colour, and only cases 1 and 2 get the status colours.
                     switch (status == null ? -1 : SyncDeployWhenMappings.$SwitchMap$com$welmevel$data$server$ServerStatus[status.ordinal()]) {
                         case -1:
-                            j3 = ThemeColors.tertiaryText(z);
+                            j3 = ThemeColors.tertiaryText(dark);
                             break;
                         case 1:
                             j3 = ThemeColors.CONNECTED;
@@ -348,7 +348,7 @@ public final class SyncPanelLambda implements Function3 {
                             j3 = ThemeColors.DISCONNECTED;
                             break;
                         case 3:
-                            j3 = ThemeColors.tertiaryText(z);
+                            j3 = ThemeColors.tertiaryText(dark);
                             break;
                         default:
                             BranchErrors.noWhenBranchMatched();
@@ -368,7 +368,7 @@ public final class SyncPanelLambda implements Function3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 modifierTransform.getClass();
                 if ((intValue3 & 17) != 16 || !composeHost3.getSkipping()) {
-                    TextComposable.text(projectDeploymentTaskState.isCompleted ? "完成" : "返回", null, ThemeColors.secondaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 0, 0, 131066);
+                    TextComposable.text(projectDeploymentTaskState.isCompleted ? "完成" : "返回", null, ThemeColors.secondaryText(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 0, 0, 131066);
                 } else {
                     composeHost3.skipToGroupEnd();
                 }

@@ -66,9 +66,9 @@ public final class SyncPanelLambda implements Function3 {
                 // The content is drawn unless the low flag bits equal 16 and the host reports it
                 // is ready. In that case stop() is called instead and nothing is emitted.
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
-                    MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                     int i2 = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
@@ -87,9 +87,9 @@ public final class SyncPanelLambda implements Function3 {
                         composeHost.useNode();
                     }
                     Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composeHost, lambdaDispatcher2, rememberConstraints);
+                    ComposeSetter.set(composeHost, lambdaDispatcher2, measurePolicy);
                     Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composeHost, lambdaDispatcher22, policy);
+                    ComposeSetter.set(composeHost, lambdaDispatcher22, localMap);
                     Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                     // The block key is rewritten only when the node is active or the stored value
                     // differs from i2. This avoids a redundant update on every pass.
@@ -179,9 +179,9 @@ public final class SyncPanelLambda implements Function3 {
                         le9.c((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.phaseColor(dark, deployStatus2), ThemeColors.progressTrack(dark), 0, composeHost, 0, 16);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
                         Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-                        MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(Arrangements.CENTER, verticalBiasAlignment, composeHost, 6);
+                        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.CENTER, verticalBiasAlignment, composeHost, 6);
                         int i5 = composeHost.getCompoundKeyHash();
-                        CompositionLocalMap policy2 = composeHost.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, f2);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -193,8 +193,8 @@ public final class SyncPanelLambda implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, lambdaDispatcher2, rememberConstraints2);
-                        ComposeSetter.set(composeHost, lambdaDispatcher22, policy2);
+                        ComposeSetter.set(composeHost, lambdaDispatcher2, measurePolicy2);
+                        ComposeSetter.set(composeHost, lambdaDispatcher22, localMap2);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i5)) {
                             ComposeOutlines.updateKeyHash(i5, composeHost, i5, lambdaDispatcher23);
                         }
@@ -262,9 +262,9 @@ public final class SyncPanelLambda implements Function3 {
                     // The three chips are spaced 10 apart and share the full width.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE);
                     Modifier f3 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-                    MeasurePolicy rememberConstraints3 = RowKt.rowMeasurePolicy(spacedArrangement, verticalBiasAlignment, composeHost2, 6);
+                    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spacedArrangement, verticalBiasAlignment, composeHost2, 6);
                     int i7 = composeHost2.getCompoundKeyHash();
-                    CompositionLocalMap policy3 = composeHost2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composeHost2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost2, f3);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory22 = ComposeLayout.CONSTRUCTOR;
@@ -278,8 +278,8 @@ public final class SyncPanelLambda implements Function3 {
                     } else {
                         composeHost2.useNode();
                     }
-                    ComposeSetter.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints3);
-                    ComposeSetter.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, policy3);
+                    ComposeSetter.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy3);
+                    ComposeSetter.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, localMap3);
                     Function2 lambdaDispatcher25 = ComposeLayout.SET_KEY_HASH;
                     if (composeHost2.getInserting() || !Intrinsics.areEqual(composeHost2.rememberedValue(), i7)) {
                         ComposeOutlines.updateKeyHash(i7, composeHost2, i7, lambdaDispatcher25);

@@ -86,18 +86,18 @@ public final class SyncPanelLambda implements Function3 {
                     } else {
                         composeHost.useNode();
                     }
-                    Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composeHost, lambdaDispatcher2, measurePolicy);
-                    Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composeHost, lambdaDispatcher22, localMap);
-                    Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composeHost, setLocalMap, localMap);
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The block key is rewritten only when the node is active or the stored value
                     // differs from i2. This avoids a redundant update on every pass.
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i2)) {
-                        ComposeOutlines.updateKeyHash(i2, composeHost, i2, lambdaDispatcher23);
+                        ComposeOutlines.updateKeyHash(i2, composeHost, i2, setKeyHash);
                     }
-                    Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(composeHost, lambdaDispatcher24, materialize);
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composeHost, setModifier, materialize);
                     long primaryText = ThemeColors.primaryText(dark);
                     long titleSize = TextUnitKt.getSp(16);
                     FontWeight semiBold = FontWeights.SEMI_BOLD;
@@ -193,12 +193,12 @@ public final class SyncPanelLambda implements Function3 {
                         } else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, lambdaDispatcher2, measurePolicy2);
-                        ComposeSetter.set(composeHost, lambdaDispatcher22, localMap2);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy2);
+                        ComposeSetter.set(composeHost, setLocalMap, localMap2);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i5)) {
-                            ComposeOutlines.updateKeyHash(i5, composeHost, i5, lambdaDispatcher23);
+                            ComposeOutlines.updateKeyHash(i5, composeHost, i5, setKeyHash);
                         }
-                        ComposeSetter.set(composeHost, lambdaDispatcher24, materialize2);
+                        ComposeSetter.set(composeHost, setModifier, materialize2);
                         // A non-positive task file total becomes null. The denominator then falls
                         // back to the selection summary's selectedFiles.
                         Integer totalFiles = i3;
@@ -280,9 +280,9 @@ public final class SyncPanelLambda implements Function3 {
                     }
                     ComposeSetter.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy3);
                     ComposeSetter.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, localMap3);
-                    Function2 lambdaDispatcher25 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost2.getInserting() || !Intrinsics.areEqual(composeHost2.rememberedValue(), i7)) {
-                        ComposeOutlines.updateKeyHash(i7, composeHost2, i7, lambdaDispatcher25);
+                        ComposeOutlines.updateKeyHash(i7, composeHost2, i7, setKeyHash);
                     }
                     ComposeSetter.set(composeHost2, ComposeLayout.SET_MODIFIER, materialize3);
                     ProjectDeploymentSelectionSummary projectDeploymentSelectionSummary3 = projectDeploymentTaskState.summary;

@@ -67,7 +67,7 @@ public final class SyncPanelLambda implements Function3 {
                 // is ready. In that case stop() is called instead and nothing is emitted.
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-                    int i2 = composeHost.getCompoundKeyHash();
+                    int keyHash = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
@@ -92,9 +92,9 @@ public final class SyncPanelLambda implements Function3 {
                     ComposeSetter.set(composeHost, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The block key is rewritten only when the node is active or the stored value
-                    // differs from i2. This avoids a redundant update on every pass.
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i2)) {
-                        ComposeOutlines.updateKeyHash(i2, composeHost, i2, setKeyHash);
+                    // differs from keyHash. This avoids a redundant update on every pass.
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, materialize);
@@ -180,7 +180,7 @@ public final class SyncPanelLambda implements Function3 {
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
                         Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.CENTER, verticalBiasAlignment, composeHost, 6);
-                        int i5 = composeHost.getCompoundKeyHash();
+                        int keyHash2 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
                         Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, f2);
                         if (composeHost.getApplier() == null) {
@@ -195,8 +195,8 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy2);
                         ComposeSetter.set(composeHost, setLocalMap, localMap2);
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i5)) {
-                            ComposeOutlines.updateKeyHash(i5, composeHost, i5, setKeyHash);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash2)) {
+                            ComposeOutlines.updateKeyHash(keyHash2, composeHost, keyHash2, setKeyHash);
                         }
                         ComposeSetter.set(composeHost, setModifier, materialize2);
                         // A non-positive task file total becomes null. The denominator then falls
@@ -263,7 +263,7 @@ public final class SyncPanelLambda implements Function3 {
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE);
                     Modifier f3 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spacedArrangement, verticalBiasAlignment, composeHost2, 6);
-                    int i7 = composeHost2.getCompoundKeyHash();
+                    int keyHash3 = composeHost2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composeHost2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost2, f3);
                     ComposeUiNode.Companion.getClass();
@@ -281,8 +281,8 @@ public final class SyncPanelLambda implements Function3 {
                     ComposeSetter.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy3);
                     ComposeSetter.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, localMap3);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost2.getInserting() || !Intrinsics.areEqual(composeHost2.rememberedValue(), i7)) {
-                        ComposeOutlines.updateKeyHash(i7, composeHost2, i7, setKeyHash);
+                    if (composeHost2.getInserting() || !Intrinsics.areEqual(composeHost2.rememberedValue(), keyHash3)) {
+                        ComposeOutlines.updateKeyHash(keyHash3, composeHost2, keyHash3, setKeyHash);
                     }
                     ComposeSetter.set(composeHost2, ComposeLayout.SET_MODIFIER, materialize3);
                     ProjectDeploymentSelectionSummary projectDeploymentSelectionSummary3 = projectDeploymentTaskState.summary;

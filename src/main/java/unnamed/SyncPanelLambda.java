@@ -218,9 +218,8 @@ public final class SyncPanelLambda implements Function3 {
                         String uploadedSize = SyncDeployUiKt.formatSize(j2);
                         // The byte total follows the same rule: a positive totalBytes wins,
                         // otherwise the summary's selectedBytes is used.
-                        Long totalBytes = j;
                         if (j > 0L) {
-                            positiveTotalBytes = totalBytes;
+                            positiveTotalBytes = j;
                         }
                         TextComposable.text(StringConcat.concat(uploadedSize, " / ", SyncDeployUiKt.formatSize(positiveTotalBytes != null ? positiveTotalBytes.longValue() : projectDeploymentSelectionSummary2.selectedBytes)), null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         // end() closes the row opened above, so the current-file line is laid out

@@ -109,18 +109,18 @@ public final class SyncPanelLambda implements Function3 {
                         TextComposable.text("进度", layoutWeightElement, primaryText, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131024);
                         // Each state field is read once here, so the labels and progress bar below
                         // all see one consistent snapshot.
-                        DeployStatus deployStatus2 = projectDeploymentTaskState.phase;
-                        String str = projectDeploymentTaskState.currentFile;
-                        ProjectDeploymentSelectionSummary projectDeploymentSelectionSummary2 = projectDeploymentTaskState.summary;
-                        long j = projectDeploymentTaskState.totalBytes;
-                        long j2 = projectDeploymentTaskState.uploadedBytes;
-                        int i3 = projectDeploymentTaskState.totalFiles;
-                        int i4 = projectDeploymentTaskState.uploadedFiles;
+                        DeployStatus phase = projectDeploymentTaskState.phase;
+                        String currentFile = projectDeploymentTaskState.currentFile;
+                        ProjectDeploymentSelectionSummary summary = projectDeploymentTaskState.summary;
+                        long totalBytes = projectDeploymentTaskState.totalBytes;
+                        long uploadedBytes = projectDeploymentTaskState.uploadedBytes;
+                        int totalFileCount = projectDeploymentTaskState.totalFiles;
+                        int uploadedFiles = projectDeploymentTaskState.uploadedFiles;
                         String str2;
                         // A null phase maps to -1 and gets its own label. An ordinal missing from
                         // the mapping throws through noBranchMatched, so null is never returned as
                         // a label.
-                        switch (deployStatus2 == null ? -1 : SyncDeployWhenMappings.$SwitchMap$unnamed$DeployStatus[deployStatus2.ordinal()]) {
+                        switch (phase == null ? -1 : SyncDeployWhenMappings.$SwitchMap$unnamed$DeployStatus[phase.ordinal()]) {
                             case -1:
                                 str2 = "未开始";
                                 break;
@@ -151,7 +151,7 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         // The status text and the progress bar below both take their colour from
                         // statusColor for the same phase, so they always match.
-                        TextComposable.text(str2, null, SyncDeployUiKt.phaseColor(dark, deployStatus2), TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
+                        TextComposable.text(str2, null, SyncDeployUiKt.phaseColor(dark, phase), TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                         Messages2.spacer(composeHost, modifierCompanion2, 12.0f, composeHost);
                         // Prefer file progress; fall back to byte progress
                         float clamp;
@@ -159,10 +159,10 @@ public final class SyncPanelLambda implements Function3 {
                         // files gives 0.25. With no file total, 512 of 2048 bytes also gives 0.25.
                         // If both totals are zero the bar shows 0. clamp caps an overshoot such as
                         // 13/12 at 1.
-                        if (i3 > 0) {
-                            clamp = RangesKt.coerceIn((float) i4 / i3, 0.0f, 1.0f);
-                        } else if (j > 0L) {
-                            clamp = RangesKt.coerceIn((float) j2 / j, 0.0f, 1.0f);
+                        if (totalFileCount > 0) {
+                            clamp = RangesKt.coerceIn((float) uploadedFiles / totalFileCount, 0.0f, 1.0f);
+                        } else if (totalBytes > 0L) {
+                            clamp = RangesKt.coerceIn((float) uploadedBytes / totalBytes, 0.0f, 1.0f);
                         } else {
                             clamp = 0.0f;
                         }
@@ -176,7 +176,7 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
-                        le9.c((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.phaseColor(dark, deployStatus2), ThemeColors.progressTrack(dark), 0, composeHost, 0, 16);
+                        le9.c((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.phaseColor(dark, phase), ThemeColors.progressTrack(dark), 0, composeHost, 0, 16);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
                         Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.CENTER, verticalBiasAlignment, composeHost, 6);
@@ -201,36 +201,36 @@ public final class SyncPanelLambda implements Function3 {
                         ComposeSetter.set(composeHost, setModifier, materialize2);
                         // A non-positive task file total becomes null. The denominator then falls
                         // back to the selection summary's selectedFiles.
-                        Integer totalFiles = i3;
-                        if (i3 <= 0) {
+                        Integer totalFiles = totalFileCount;
+                        if (totalFileCount <= 0) {
                             totalFiles = null;
                         }
                         int fileCount;
                         if (totalFiles != null) {
                             fileCount = totalFiles;
                         } else {
-                            fileCount = projectDeploymentSelectionSummary2.selectedFiles;
+                            fileCount = summary.selectedFiles;
                         }
-                        String filesText = Messages2.formatPair(i4, fileCount, "文件 ", "/");
+                        String filesText = Messages2.formatPair(uploadedFiles, fileCount, "文件 ", "/");
                         long secondaryText = ThemeColors.secondaryText(dark);
                         long textSize = TextUnitKt.getSp(12);
                         TextComposable.text(filesText, null, secondaryText, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
-                        String uploadedSize = SyncDeployUiKt.formatSize(j2);
+                        String uploadedSize = SyncDeployUiKt.formatSize(uploadedBytes);
                         // The byte total follows the same rule: a positive totalBytes wins,
                         // otherwise the summary's selectedBytes is used.
-                        if (j > 0L) {
-                            positiveTotalBytes = j;
+                        if (totalBytes > 0L) {
+                            positiveTotalBytes = totalBytes;
                         }
-                        TextComposable.text(StringConcat.concat(uploadedSize, " / ", SyncDeployUiKt.formatSize(positiveTotalBytes != null ? positiveTotalBytes.longValue() : projectDeploymentSelectionSummary2.selectedBytes)), null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                        TextComposable.text(StringConcat.concat(uploadedSize, " / ", SyncDeployUiKt.formatSize(positiveTotalBytes != null ? positiveTotalBytes.longValue() : summary.selectedBytes)), null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
                         // end() closes the row opened above, so the current-file line is laid out
                         // below the row, not inside it.
                         composeHost.endNode();
                         // The current-file line appears only for a non-blank name and is capped at
                         // 2 lines. Each branch uses its own group key so the two cases stay
                         // distinct.
-                        if (!StringsKt.isBlank(str)) {
+                        if (!StringsKt.isBlank(currentFile)) {
                             Messages2.group(composeHost, -729922648, modifierCompanion2, 8.0f, composeHost);
-                            TextComposable.text("当前文件：".concat(str), null, ThemeColors.tertiaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost, 3072, 3120, 120818);
+                            TextComposable.text("当前文件：".concat(currentFile), null, ThemeColors.tertiaryText(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composeHost, 3072, 3120, 120818);
                         } else {
                             composeHost.startReplaceGroup(-746638406);
                         }

@@ -116,34 +116,34 @@ public final class SyncPanelLambda implements Function3 {
                         long uploadedBytes = projectDeploymentTaskState.uploadedBytes;
                         int totalFileCount = projectDeploymentTaskState.totalFiles;
                         int uploadedFiles = projectDeploymentTaskState.uploadedFiles;
-                        String str2;
+                        String phaseLabel;
                         // A null phase maps to -1 and gets its own label. An ordinal missing from
                         // the mapping throws through noBranchMatched, so null is never returned as
                         // a label.
                         switch (phase == null ? -1 : SyncDeployWhenMappings.$SwitchMap$unnamed$DeployStatus[phase.ordinal()]) {
                             case -1:
-                                str2 = "未开始";
+                                phaseLabel = "未开始";
                                 break;
                             case 1:
-                                str2 = "校验中";
+                                phaseLabel = "校验中";
                                 break;
                             case 2:
-                                str2 = "连接中";
+                                phaseLabel = "连接中";
                                 break;
                             case 3:
-                                str2 = "同步中";
+                                phaseLabel = "同步中";
                                 break;
                             case 4:
-                                str2 = "部署中";
+                                phaseLabel = "部署中";
                                 break;
                             case 5:
-                                str2 = "已同步";
+                                phaseLabel = "已同步";
                                 break;
                             case 6:
-                                str2 = "已部署";
+                                phaseLabel = "已部署";
                                 break;
                             case 7:
-                                str2 = "失败";
+                                phaseLabel = "失败";
                                 break;
                             default:
                                 BranchErrors.noWhenBranchMatched();
@@ -151,38 +151,38 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         // The status text and the progress bar below both take their colour from
                         // statusColor for the same phase, so they always match.
-                        TextComposable.text(str2, null, SyncDeployUiKt.phaseColor(dark, phase), TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
+                        TextComposable.text(phaseLabel, null, SyncDeployUiKt.phaseColor(dark, phase), TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                         Messages2.spacer(composeHost, modifierCompanion2, 12.0f, composeHost);
                         // Prefer file progress; fall back to byte progress
-                        float clamp;
+                        float progress;
                         // File progress wins whenever a file total exists. For example, 3 of 12
                         // files gives 0.25. With no file total, 512 of 2048 bytes also gives 0.25.
-                        // If both totals are zero the bar shows 0. clamp caps an overshoot such as
+                        // If both totals are zero the bar shows 0. coerceIn caps an overshoot such as
                         // 13/12 at 1.
                         if (totalFileCount > 0) {
-                            clamp = RangesKt.coerceIn((float) uploadedFiles / totalFileCount, 0.0f, 1.0f);
+                            progress = RangesKt.coerceIn((float) uploadedFiles / totalFileCount, 0.0f, 1.0f);
                         } else if (totalBytes > 0L) {
-                            clamp = RangesKt.coerceIn((float) uploadedBytes / totalBytes, 0.0f, 1.0f);
+                            progress = RangesKt.coerceIn((float) uploadedBytes / totalBytes, 0.0f, 1.0f);
                         } else {
-                            clamp = 0.0f;
+                            progress = 0.0f;
                         }
-                        // The progress lambda is rebuilt only when clamp changed or the slot is
+                        // The progress lambda is rebuilt only when progress changed or the slot is
                         // still empty. Otherwise the remembered instance is reused.
-                        boolean changed = composeHost.changed(clamp);
+                        boolean changed = composeHost.changed(progress);
                         Object rememberedValue = composeHost.rememberedValue();
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new ProgressLambda(clamp, 2);
+                            rememberedValue = new ProgressLambda(progress, 2);
                             composeHost.updateRememberedValue(rememberedValue);
                         }
                         // The bar fills the width, is 8 high with corners rounded by 8, and draws
                         // on the theme's progress track colour.
                         le9.c((Function0) rememberedValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 8.0f), CornerShapes.rounded(8.0f)), SyncDeployUiKt.phaseColor(dark, phase), ThemeColors.progressTrack(dark), 0, composeHost, 0, 16);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 10.0f));
-                        Modifier f2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.CENTER, verticalBiasAlignment, composeHost, 6);
                         int keyHash2 = composeHost.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
-                        Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, f2);
+                        Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, fullWidth);
                         if (composeHost.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;

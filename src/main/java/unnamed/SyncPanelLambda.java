@@ -260,11 +260,11 @@ public final class SyncPanelLambda implements Function3 {
                     SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
                     // The three chips are spaced 10 apart and share the full width.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(10.0f, true, DirectionalHalfOffset.INSTANCE);
-                    Modifier f3 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spacedArrangement, verticalBiasAlignment, composeHost2, 6);
                     int keyHash3 = composeHost2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composeHost2.getCurrentCompositionLocalMap();
-                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost2, f3);
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost2, fullWidth);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory22 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost2.getApplier() == null) {
@@ -284,17 +284,17 @@ public final class SyncPanelLambda implements Function3 {
                         ComposeOutlines.updateKeyHash(keyHash3, composeHost2, keyHash3, setKeyHash);
                     }
                     ComposeSetter.set(composeHost2, ComposeLayout.SET_MODIFIER, materialize3);
-                    ProjectDeploymentSelectionSummary projectDeploymentSelectionSummary3 = projectDeploymentTaskState.summary;
+                    ProjectDeploymentSelectionSummary summary = projectDeploymentTaskState.summary;
                     Server server = projectDeploymentTaskState.server;
-                    String selectedFiles = String.valueOf(projectDeploymentSelectionSummary3.selectedFiles);
+                    String selectedFiles = String.valueOf(summary.selectedFiles);
                     long accent = ThemeColors.accent(dark);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Each chip gets weight 1 with fill, so the three chips split the row equally.
                     Modifier weight = rowScope.weight(modifierCompanion2, 1.0f, true);
                     SyncDeployUiKt.LabeledChip(6, accent, composeHost2, weight, "文件", selectedFiles, dark);
-                    String selectedSize = SyncDeployUiKt.formatSize(projectDeploymentSelectionSummary3.selectedBytes);
+                    String selectedSize = SyncDeployUiKt.formatSize(summary.selectedBytes);
                     SyncDeployUiKt.LabeledChip(390, ThemeColors.PRIMARY_TEXT, composeHost2, rowScope.weight(modifierCompanion2, 1.0f, true), "大小", selectedSize, dark);
-                    String excludedFiles = String.valueOf(projectDeploymentSelectionSummary3.excludedFiles);
+                    String excludedFiles = String.valueOf(summary.excludedFiles);
                     SyncDeployUiKt.LabeledChip(390, ThemeColors.DEFAULT_EXCLUDE, composeHost2, rowScope.weight(modifierCompanion2, 1.0f, true), "默认排除", excludedFiles, dark);
                     Messages2.spacer(composeHost2, modifierCompanion2, 12.0f, composeHost2);
                     String name;
@@ -313,47 +313,47 @@ public final class SyncPanelLambda implements Function3 {
                     SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 6.0f));
                     // A missing server is treated the same as a null status.
                     ServerStatus status = server != null ? server.getStatus() : null;
-                    String str3;
+                    String statusLabel;
                     // A null status (-1) and case 3 share the same "unknown" label.
                     switch (status == null ? -1 : SyncDeployWhenMappings.$SwitchMap$com$welmevel$data$server$ServerStatus[status.ordinal()]) {
                         case -1:
-                            str3 = "连接状态未知";
+                            statusLabel = "连接状态未知";
                             break;
                         case 1:
-                            str3 = "已连接";
+                            statusLabel = "已连接";
                             break;
                         case 2:
-                            str3 = "未连接";
+                            statusLabel = "未连接";
                             break;
                         case 3:
-                            str3 = "连接状态未知";
+                            statusLabel = "连接状态未知";
                             break;
                         default:
                             BranchErrors.noWhenBranchMatched();
                             return null;
                     }
-                    String statusText = "服务器状态：".concat(str3);
-                    long j3;
+                    String statusText = "服务器状态：".concat(statusLabel);
+                    long statusColor;
                     // The colour switch mirrors the label switch. Unknown states use the tertiary
                     // text colour, and only cases 1 and 2 get the status colours.
                     switch (status == null ? -1 : SyncDeployWhenMappings.$SwitchMap$com$welmevel$data$server$ServerStatus[status.ordinal()]) {
                         case -1:
-                            j3 = ThemeColors.tertiaryText(dark);
+                            statusColor = ThemeColors.tertiaryText(dark);
                             break;
                         case 1:
-                            j3 = ThemeColors.CONNECTED;
+                            statusColor = ThemeColors.CONNECTED;
                             break;
                         case 2:
-                            j3 = ThemeColors.DISCONNECTED;
+                            statusColor = ThemeColors.DISCONNECTED;
                             break;
                         case 3:
-                            j3 = ThemeColors.tertiaryText(dark);
+                            statusColor = ThemeColors.tertiaryText(dark);
                             break;
                         default:
                             BranchErrors.noWhenBranchMatched();
                             return null;
                     }
-                    TextComposable.text(statusText, null, j3, TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
+                    TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
                     return unitValue;
                 } else {
                     composeHost2.skipToGroupEnd();

@@ -61,11 +61,11 @@ public final class SyncPanelLambda implements Function3 {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composeHost = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                int changedFlags = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // The content is drawn unless the low flag bits equal 16 and the host reports it
                 // is ready. In that case stop() is called instead and nothing is emitted.
-                if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
+                if ((changedFlags & 17) != 16 || !composeHost.getSkipping()) {
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                     int keyHash = composeHost.getCompoundKeyHash();
                     CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
@@ -249,10 +249,10 @@ public final class SyncPanelLambda implements Function3 {
             case 1:
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composeHost2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                int changedFlags2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 // Same skip rule as mode 0.
-                if ((intValue2 & 17) != 16 || !composeHost2.getSkipping()) {
+                if ((changedFlags2 & 17) != 16 || !composeHost2.getSkipping()) {
                     long primaryText2 = ThemeColors.primaryText(dark);
                     long textSize2 = TextUnitKt.getSp(16);
                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
@@ -362,11 +362,11 @@ public final class SyncPanelLambda implements Function3 {
             // The button label depends only on isCompleted. The text size is left at 0L, so no
             // explicit size is set.
             default:
-                androidx.compose.foundation.layout.RowScope modifierTransform = (androidx.compose.foundation.layout.RowScope) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composeHost3 = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
-                modifierTransform.getClass();
-                if ((intValue3 & 17) != 16 || !composeHost3.getSkipping()) {
+                int changedFlags3 = ((Integer) obj3).intValue();
+                rowScope.getClass();
+                if ((changedFlags3 & 17) != 16 || !composeHost3.getSkipping()) {
                     TextComposable.text(projectDeploymentTaskState.isCompleted ? "完成" : "返回", null, ThemeColors.secondaryText(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 0, 0, 131066);
                 } else {
                     composeHost3.skipToGroupEnd();

@@ -48,7 +48,7 @@ public final class SyncPanelLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.mode;
+        int mode = this.mode;
         Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
         Modifier modifierCompanion2 = Modifier.Companion;
         boolean dark = this.dark;
@@ -57,7 +57,7 @@ public final class SyncPanelLambda implements Function3 {
         // Stays null unless totalBytes is positive. The byte label then falls back to the
         // selection summary's selectedBytes.
         Long positiveTotalBytes = null;
-        switch (i) {
+        switch (mode) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composeHost = (Composer) obj2;
@@ -379,8 +379,8 @@ public final class SyncPanelLambda implements Function3 {
      * This constructor chooses the mode explicitly and is used for every mode other than the fixed
      * one set above.
      */
-    public SyncPanelLambda(ProjectDeploymentTaskState projectDeploymentTaskState, boolean dark, int i) {
-        this.mode = i;
+    public SyncPanelLambda(ProjectDeploymentTaskState projectDeploymentTaskState, boolean dark, int mode) {
+        this.mode = mode;
         this.state = projectDeploymentTaskState;
         this.dark = dark;
     }

@@ -150,7 +150,7 @@ public final class SyncPanelLambda implements Function3 {
                                 return null;
                         }
                         // The status text and the progress bar below both take their colour from
-                        // statusColor for the same phase, so they always match.
+                        // phaseColor for the same phase, so they always match.
                         TextComposable.text(phaseLabel, null, SyncDeployUiKt.phaseColor(dark, phase), TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                         Messages2.spacer(composeHost, modifierCompanion2, 12.0f, composeHost);
                         // Prefer file progress; fall back to byte progress

@@ -43,7 +43,7 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class TextListComposable implements Function3 {
   public final List items;
   public final String highlightText;
-  public final boolean selected;
+  public final boolean dark;
   public final int minWidth;
   public final MutableState expandedState;
   public final Function1 onClick;
@@ -51,10 +51,10 @@ public final class TextListComposable implements Function3 {
   public final long textColor;
   public final long exitHintColor;
 
-  public TextListComposable(List items, String highlightText, boolean selected, int minWidth, MutableState expandedState, Function1 onClick, String title, long textColor, long exitHintColor) {
+  public TextListComposable(List items, String highlightText, boolean dark, int minWidth, MutableState expandedState, Function1 onClick, String title, long textColor, long exitHintColor) {
     this.items = items;
     this.highlightText = highlightText;
-    this.selected = selected;
+    this.dark = dark;
     this.minWidth = minWidth;
     this.expandedState = expandedState;
     this.onClick = onClick;
@@ -70,17 +70,17 @@ public final class TextListComposable implements Function3 {
     scopeReceiver.getClass();
     ScrollState horizontalController = ComposeUtils.rememberController(composeHost);
     ScrollState verticalController = ComposeUtils.rememberController(composeHost);
-    boolean changed = composeHost.changed(this.items) | composeHost.changed(this.highlightText) | composeHost.changed(this.selected);
+    boolean changed = composeHost.changed(this.items) | composeHost.changed(this.highlightText) | composeHost.changed(this.dark);
     Object currentValue = composeHost.rememberedValue();
     Object companion = Composer.Companion.getEmpty();
     if (changed || currentValue == companion) {
       List source = this.items;
       String highlight = this.highlightText;
-      boolean isSelected = this.selected;
+      boolean dark = this.dark;
       ArrayList formatted = new ArrayList(ListUtils2.defaultSize(source));
       Iterator it = source.iterator();
       while (it.hasNext()) {
-        formatted.add(TextFormatter.highlight((String) it.next(), highlight, isSelected));
+        formatted.add(TextFormatter.highlight((String) it.next(), highlight, dark));
       }
       currentValue = formatted;
       composeHost.updateRememberedValue(currentValue);
@@ -97,7 +97,7 @@ public final class TextListComposable implements Function3 {
         }
       }
     }
-    long baseColor = (this.selected ? 4285429377L : 4287337630L);
+    long baseColor = (this.dark ? 4285429377L : 4287337630L);
     long scrollbarColor = Color2.withAlpha(ColorKt.Color(baseColor), 0.5f);
     int width = this.minWidth;
     MutableState expanded = this.expandedState;
@@ -323,7 +323,7 @@ public final class TextListComposable implements Function3 {
       composeHost.startReplaceGroup(-42536354);
     } else {
       composeHost.startReplaceGroup(-27692717);
-      Modifier hintBackgroundModifier = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), Color2.withAlpha(ColorKt.Color(this.selected ? 4280362541L : 4292994280L), 0.9f), CornerShapes.RECTANGLE);
+      Modifier hintBackgroundModifier = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), Color2.withAlpha(ColorKt.Color(this.dark ? 4280362541L : 4292994280L), 0.9f), CornerShapes.RECTANGLE);
       Object currentValue8 = composeHost.rememberedValue();
       if (currentValue8 == companion) {
         currentValue8 = new ToggleAction(expanded, 28);

@@ -44,18 +44,18 @@ public final class TextListComposable implements Function3 {
   public final List items;
   public final String highlightText;
   public final boolean dark;
-  public final int minWidth;
+  public final int lineCount;
   public final MutableState expandedState;
   public final Function1 onClick;
   public final String title;
   public final long textColor;
   public final long exitHintColor;
 
-  public TextListComposable(List items, String highlightText, boolean dark, int minWidth, MutableState expandedState, Function1 onClick, String title, long textColor, long exitHintColor) {
+  public TextListComposable(List items, String highlightText, boolean dark, int lineCount, MutableState expandedState, Function1 onClick, String title, long textColor, long exitHintColor) {
     this.items = items;
     this.highlightText = highlightText;
     this.dark = dark;
-    this.minWidth = minWidth;
+    this.lineCount = lineCount;
     this.expandedState = expandedState;
     this.onClick = onClick;
     this.title = title;
@@ -99,10 +99,10 @@ public final class TextListComposable implements Function3 {
     }
     long baseColor = (this.dark ? 4285429377L : 4287337630L);
     long scrollbarColor = Color2.withAlpha(ColorKt.Color(baseColor), 0.5f);
-    int width = this.minWidth;
+    int lineCount = this.lineCount;
     MutableState expanded = this.expandedState;
     // Many lines outside selection mode get a limited, vertically scrolling area.
-    boolean limitHeight = width > 15 && !((Boolean) expanded.getValue()).booleanValue();
+    boolean limitHeight = lineCount > 15 && !((Boolean) expanded.getValue()).booleanValue();
     Object scrollHolderValue = composeHost.rememberedValue();
     if (scrollHolderValue == companion) {
       scrollHolderValue = new OutputScrollConnection();

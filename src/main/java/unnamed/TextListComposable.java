@@ -72,8 +72,8 @@ public final class TextListComposable implements Function3 {
     ScrollState verticalController = ComposeUtils.rememberController(composeHost);
     boolean changed = composeHost.changed(this.items) | composeHost.changed(this.highlightText) | composeHost.changed(this.dark);
     Object currentValue = composeHost.rememberedValue();
-    Object companion = Composer.Companion.getEmpty();
-    if (changed || currentValue == companion) {
+    Object empty = Composer.Companion.getEmpty();
+    if (changed || currentValue == empty) {
       List source = this.items;
       String highlight = this.highlightText;
       boolean dark = this.dark;
@@ -104,7 +104,7 @@ public final class TextListComposable implements Function3 {
     // Many lines outside selection mode get a limited, vertically scrolling area.
     boolean limitHeight = lineCount > 15 && !((Boolean) expanded.getValue()).booleanValue();
     Object scrollHolderValue = composeHost.rememberedValue();
-    if (scrollHolderValue == companion) {
+    if (scrollHolderValue == empty) {
       scrollHolderValue = new OutputScrollConnection();
       composeHost.updateRememberedValue(scrollHolderValue);
     }
@@ -140,9 +140,9 @@ public final class TextListComposable implements Function3 {
     if (((Boolean) expanded.getValue()).booleanValue()) {
       composeHost.startReplaceGroup(-1614326035);
       Object interactionValue = composeHost.rememberedValue();
-      MutableInteractionSource interactionHolder = (MutableInteractionSource) (interactionValue == companion ? awa.o(composeHost) : interactionValue);
+      MutableInteractionSource interactionHolder = (MutableInteractionSource) (interactionValue == empty ? awa.o(composeHost) : interactionValue);
       Object currentValue3 = composeHost.rememberedValue();
-      if (currentValue3 == companion) {
+      if (currentValue3 == empty) {
         currentValue3 = new EditorStateAction(expanded, 0);
         composeHost.updateRememberedValue(currentValue3);
       }
@@ -151,16 +151,16 @@ public final class TextListComposable implements Function3 {
     } else {
       composeHost.startReplaceGroup(-1614657642);
       Object interactionValue = composeHost.rememberedValue();
-      MutableInteractionSource interactionHolder = (MutableInteractionSource) (interactionValue == companion ? awa.o(composeHost) : interactionValue);
+      MutableInteractionSource interactionHolder = (MutableInteractionSource) (interactionValue == empty ? awa.o(composeHost) : interactionValue);
       Object currentValue4 = composeHost.rememberedValue();
-      if (currentValue4 == companion) {
+      if (currentValue4 == empty) {
         currentValue4 = new EditorStateAction(expanded, 1);
         composeHost.updateRememberedValue(currentValue4);
       }
       Function0 nullaryFunction = (Function0) currentValue4;
       boolean clickChanged = composeHost.changed(this.onClick) | composeHost.changed(this.title);
       Object currentValue5 = composeHost.rememberedValue();
-      if (clickChanged || currentValue5 == companion) {
+      if (clickChanged || currentValue5 == empty) {
         currentValue5 = new ClickAction(5, this.title, this.onClick);
         composeHost.updateRememberedValue(currentValue5);
       }
@@ -295,7 +295,7 @@ public final class TextListComposable implements Function3 {
       Modifier verticalBarModifier = a.m(d.r(SizeKt.fillMaxHeight(boxScope.align(modifierCompanion2, AlignmentHolder.CENTER_END), 1.0f), 4.0f), 0.0f, 2.0f, 1);
       boolean verticalBarChanged = composeHost.changed(verticalController) | composeHost.changed(scrollbarColor);
       Object currentValue6 = composeHost.rememberedValue();
-      if (verticalBarChanged || currentValue6 == companion) {
+      if (verticalBarChanged || currentValue6 == empty) {
         currentValue6 = new ScrollOffsetFunction(verticalController, scrollbarColor, 0);
         composeHost.updateRememberedValue(currentValue6);
       }
@@ -309,7 +309,7 @@ public final class TextListComposable implements Function3 {
       Modifier horizontalBarModifier = a.m(d.h(SizeKt.fillMaxWidth(boxScope.align(modifierCompanion2, AlignmentHolder.BOTTOM_START), 1.0f), 4.0f), 2.0f, 0.0f, 2);
       boolean horizontalBarChanged = composeHost.changed(horizontalController) | composeHost.changed(scrollbarColor);
       Object currentValue7 = composeHost.rememberedValue();
-      if (horizontalBarChanged || currentValue7 == companion) {
+      if (horizontalBarChanged || currentValue7 == empty) {
         currentValue7 = new ScrollOffsetFunction(horizontalController, scrollbarColor, 1);
         composeHost.updateRememberedValue(currentValue7);
       }
@@ -325,7 +325,7 @@ public final class TextListComposable implements Function3 {
       composeHost.startReplaceGroup(-27692717);
       Modifier hintBackgroundModifier = androidx.compose.foundation.a.b(ClipKt.clip(a.k(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 5.0f), CornerShapes.rounded(8.0f)), Color2.withAlpha(ColorKt.Color(this.dark ? 4280362541L : 4292994280L), 0.9f), CornerShapes.RECTANGLE);
       Object currentValue8 = composeHost.rememberedValue();
-      if (currentValue8 == companion) {
+      if (currentValue8 == empty) {
         currentValue8 = new ToggleAction(expanded, 28);
         composeHost.updateRememberedValue(currentValue8);
       }

@@ -111,8 +111,8 @@ public final class TextListComposable implements Function3 {
     OutputScrollConnection nestedScrollHolder = (OutputScrollConnection) scrollHolderValue;
     Modifier modifierCompanion2 = Modifier.Companion;
     Modifier outerModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).then(limitHeight ? androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifierCompanion2, nestedScrollHolder, null) : modifierCompanion2).then(limitHeight ? androidx.compose.foundation.layout.d.j(modifierCompanion2, 0.0f, 300.0f, 1) : modifierCompanion2);
-    Alignment colorToken = AlignmentHolder.TOP_START;
-    MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
+    Alignment topStart = AlignmentHolder.TOP_START;
+    MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
     int outerKeyHash = composeHost.getCompoundKeyHash();
     CompositionLocalMap outerSession = composeHost.getCurrentCompositionLocalMap();
     Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composeHost, outerModifier);
@@ -168,7 +168,7 @@ public final class TextListComposable implements Function3 {
       composeHost.endReplaceGroup();
     }
     Modifier paddedModifier = androidx.compose.foundation.layout.a.n(contentModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
-    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(colorToken, false);
+    MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
     int innerKeyHash = composeHost.getCompoundKeyHash();
     CompositionLocalMap innerSession = composeHost.getCurrentCompositionLocalMap();
     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);

@@ -130,9 +130,9 @@ public final class TextListComposable implements Function3 {
     }
     ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, outerPolicy);
     ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, outerSession);
-    Function2 reconcileKey = ComposeLayout.SET_KEY_HASH;
+    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), outerKeyHash)) {
-      ComposeOutlines.updateKeyHash(outerKeyHash, composeHost, outerKeyHash, reconcileKey);
+      ComposeOutlines.updateKeyHash(outerKeyHash, composeHost, outerKeyHash, setKeyHash);
     }
     ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, outerMaterialized);
     Modifier contentModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f).then(limitHeight ? ComposeUtils.scrollVertically(modifierCompanion2, verticalController) : modifierCompanion2);
@@ -185,7 +185,7 @@ public final class TextListComposable implements Function3 {
     ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, innerPolicy);
     ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, innerSession);
     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), innerKeyHash)) {
-      ComposeOutlines.updateKeyHash(innerKeyHash, composeHost, innerKeyHash, reconcileKey);
+      ComposeOutlines.updateKeyHash(innerKeyHash, composeHost, innerKeyHash, setKeyHash);
     }
     ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, innerMaterialized);
     if (((Boolean) expanded.getValue()).booleanValue()) {
@@ -212,7 +212,7 @@ public final class TextListComposable implements Function3 {
       ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
       ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowSession);
       if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
-        ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, reconcileKey);
+        ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
       }
       ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowMaterialized);
       // Column with the line numbers.
@@ -234,7 +234,7 @@ public final class TextListComposable implements Function3 {
       ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, numberColumnPolicy);
       ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, numberColumnSession);
       if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), numberColumnKeyHash)) {
-        ComposeOutlines.updateKeyHash(numberColumnKeyHash, composeHost, numberColumnKeyHash, reconcileKey);
+        ComposeOutlines.updateKeyHash(numberColumnKeyHash, composeHost, numberColumnKeyHash, setKeyHash);
       }
       ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, numberColumnMaterialized);
       composeHost.startReplaceGroup(-545017788);

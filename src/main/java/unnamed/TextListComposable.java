@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.foundation.layout.a;
 
@@ -249,8 +248,7 @@ public final class TextListComposable implements Function3 {
         long numberColor = Color2.withAlpha(this.textColor, 0.5f);
         long lineHeight = TextUnitKt.getSp(16);
         String numberText = String.valueOf(number);
-        FontFamily labeledText = FontFamilies.MONOSPACE;
-        TextComposable.text(numberText, null, numberColor, numberSize, null, null, labeledText, 0L, null, ValueBoxes.textAlignBox(2), lineHeight, 0, false, 1, 0, null, null, composeHost, 3072, 3462, 117170);
+        TextComposable.text(numberText, null, numberColor, numberSize, null, null, FontFamilies.MONOSPACE, 0L, null, ValueBoxes.textAlignBox(2), lineHeight, 0, false, 1, 0, null, null, composeHost, 3072, 3462, 117170);
         index = number;
       }
       composeHost.endReplaceGroup();

@@ -113,7 +113,7 @@ public final class TextListComposable implements Function3 {
     Alignment topStart = AlignmentHolder.TOP_START;
     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
     int outerKeyHash = composeHost.getCompoundKeyHash();
-    CompositionLocalMap outerSession = composeHost.getCurrentCompositionLocalMap();
+    CompositionLocalMap outerLocalMap = composeHost.getCurrentCompositionLocalMap();
     Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composeHost, outerModifier);
     ComposeUiNode.Companion.getClass();
     Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
@@ -128,7 +128,7 @@ public final class TextListComposable implements Function3 {
       composeHost.useNode();
     }
     ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, outerPolicy);
-    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, outerSession);
+    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, outerLocalMap);
     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), outerKeyHash)) {
       ComposeOutlines.updateKeyHash(outerKeyHash, composeHost, outerKeyHash, setKeyHash);
@@ -169,7 +169,7 @@ public final class TextListComposable implements Function3 {
     Modifier paddedModifier = androidx.compose.foundation.layout.a.n(contentModifier.then(clickModifier), 12.0f, 10.0f, 12.0f, 10.0f);
     MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
     int innerKeyHash = composeHost.getCompoundKeyHash();
-    CompositionLocalMap innerSession = composeHost.getCurrentCompositionLocalMap();
+    CompositionLocalMap innerLocalMap = composeHost.getCurrentCompositionLocalMap();
     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
     if (composeHost.getApplier() == null) {
       ComposablesKt.invalidApplier();
@@ -182,7 +182,7 @@ public final class TextListComposable implements Function3 {
       composeHost.useNode();
     }
     ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, innerPolicy);
-    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, innerSession);
+    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, innerLocalMap);
     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), innerKeyHash)) {
       ComposeOutlines.updateKeyHash(innerKeyHash, composeHost, innerKeyHash, setKeyHash);
     }
@@ -196,7 +196,7 @@ public final class TextListComposable implements Function3 {
       Modifier rowModifier = hasLongItem ? ComposeUtils.scrollHorizontally(modifierCompanion2, horizontalController) : modifierCompanion2;
       MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.TOP, composeHost, 0);
       int rowKeyHash = composeHost.getCompoundKeyHash();
-      CompositionLocalMap rowSession = composeHost.getCurrentCompositionLocalMap();
+      CompositionLocalMap rowLocalMap = composeHost.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
       if (composeHost.getApplier() == null) {
         ComposablesKt.invalidApplier();
@@ -209,7 +209,7 @@ public final class TextListComposable implements Function3 {
         composeHost.useNode();
       }
       ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowSession);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, rowLocalMap);
       if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKeyHash)) {
         ComposeOutlines.updateKeyHash(rowKeyHash, composeHost, rowKeyHash, setKeyHash);
       }
@@ -218,7 +218,7 @@ public final class TextListComposable implements Function3 {
       Modifier numberColumnModifier = IntrinsicKt.width(androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 12.0f, 0.0f, 11), IntrinsicSize.Min);
       MeasurePolicy numberColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.END, composeHost, 48);
       int numberColumnKeyHash = composeHost.getCompoundKeyHash();
-      CompositionLocalMap numberColumnSession = composeHost.getCurrentCompositionLocalMap();
+      CompositionLocalMap numberColumnLocalMap = composeHost.getCurrentCompositionLocalMap();
       Modifier numberColumnMaterialized = ComposedModifierKt.materializeModifier(composeHost, numberColumnModifier);
       if (composeHost.getApplier() == null) {
         ComposablesKt.invalidApplier();
@@ -231,7 +231,7 @@ public final class TextListComposable implements Function3 {
         composeHost.useNode();
       }
       ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, numberColumnPolicy);
-      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, numberColumnSession);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, numberColumnLocalMap);
       if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), numberColumnKeyHash)) {
         ComposeOutlines.updateKeyHash(numberColumnKeyHash, composeHost, numberColumnKeyHash, setKeyHash);
       }
@@ -256,7 +256,7 @@ public final class TextListComposable implements Function3 {
       // Column with the formatted lines.
       MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 48);
       int textColumnKeyHash = composeHost.getCompoundKeyHash();
-      CompositionLocalMap textColumnSession = composeHost.getCurrentCompositionLocalMap();
+      CompositionLocalMap textColumnLocalMap = composeHost.getCurrentCompositionLocalMap();
       Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
       ComposeUiNode.Companion.getClass();
       Function0 textColumnFactory = ComposeLayout.CONSTRUCTOR;
@@ -271,7 +271,7 @@ public final class TextListComposable implements Function3 {
         composeHost.useNode();
       }
       ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, textColumnPolicy);
-      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, textColumnSession);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, textColumnLocalMap);
       if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), textColumnKeyHash)) {
         ComposeOutlines.updateKeyHash(textColumnKeyHash, composeHost, textColumnKeyHash, ComposeLayout.SET_KEY_HASH);
       }
@@ -330,7 +330,7 @@ public final class TextListComposable implements Function3 {
       Modifier hintModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) currentValue8, hintBackgroundModifier, null, false), 0.0f, 8.0f, 1);
       MeasurePolicy hintPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
       int hintKeyHash = composeHost.getCompoundKeyHash();
-      CompositionLocalMap hintSession = composeHost.getCurrentCompositionLocalMap();
+      CompositionLocalMap hintLocalMap = composeHost.getCurrentCompositionLocalMap();
       Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composeHost, hintModifier);
       ComposeUiNode.Companion.getClass();
       Function0 hintFactory = ComposeLayout.CONSTRUCTOR;
@@ -345,7 +345,7 @@ public final class TextListComposable implements Function3 {
         composeHost.useNode();
       }
       ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, hintPolicy);
-      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, hintSession);
+      ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, hintLocalMap);
       if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), hintKeyHash)) {
         ComposeOutlines.updateKeyHash(hintKeyHash, composeHost, hintKeyHash, ComposeLayout.SET_KEY_HASH);
       }

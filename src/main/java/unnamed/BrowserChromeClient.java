@@ -72,7 +72,6 @@ public final class BrowserChromeClient extends WebChromeClient {
         String str;
         String str2;
         BrowserWebView browserWebView = browser;
-        String str3 = "log";
         if (message == null) {
             str2 = "";
         } else {
@@ -85,7 +84,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         }
         // Logged at level "log", with a null message or url stored as "". The log is trimmed after
         // each add.
-        browserWebView.getConsoleLogs().add(new ConsoleLogEntry(str3, str2, 0, str, null, 48));
+        browserWebView.getConsoleLogs().add(new ConsoleLogEntry("log", str2, 0, str, null, 48));
         BrowserWebView.trimConsoleLogs(browserWebView);
         Reference activityReference = browser.getActivityReference();
         Activity activity = activityReference != null ? (Activity) activityReference.get() : null;
@@ -104,7 +103,6 @@ public final class BrowserChromeClient extends WebChromeClient {
         String str;
         String str2;
         BrowserWebView browserWebView = browser;
-        String str3 = "log";
         if (message == null) {
             str2 = "";
         } else {
@@ -115,7 +113,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         } else {
             str = url;
         }
-        browserWebView.getConsoleLogs().add(new ConsoleLogEntry(str3, "Confirm: " + str2, 0, str, null, 48));
+        browserWebView.getConsoleLogs().add(new ConsoleLogEntry("log", "Confirm: " + str2, 0, str, null, 48));
         BrowserWebView.trimConsoleLogs(browserWebView);
         Reference activityReference = browser.getActivityReference();
         Activity activity = activityReference != null ? (Activity) activityReference.get() : null;
@@ -133,7 +131,6 @@ public final class BrowserChromeClient extends WebChromeClient {
         String str;
         String str2;
         BrowserWebView browserWebView = browser;
-        String str3 = "log";
         if (message == null) {
             str2 = "";
         } else {
@@ -144,7 +141,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         } else {
             str = url;
         }
-        browserWebView.getConsoleLogs().add(new ConsoleLogEntry(str3, "Prompt: " + str2, 0, str, null, 48));
+        browserWebView.getConsoleLogs().add(new ConsoleLogEntry("log", "Prompt: " + str2, 0, str, null, 48));
         BrowserWebView.trimConsoleLogs(browserWebView);
         Reference activityReference = browser.getActivityReference();
         Activity activity = activityReference != null ? (Activity) activityReference.get() : null;

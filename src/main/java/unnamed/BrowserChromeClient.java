@@ -69,22 +69,22 @@ public final class BrowserChromeClient extends WebChromeClient {
 
     @Override
     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-        String str;
-        String str2;
+        String urlText;
+        String messageText;
         BrowserWebView browserWebView = browser;
         if (message == null) {
-            str2 = "";
+            messageText = "";
         } else {
-            str2 = message;
+            messageText = message;
         }
         if (url == null) {
-            str = "";
+            urlText = "";
         } else {
-            str = url;
+            urlText = url;
         }
         // Logged at level "log", with a null message or url stored as "". The log is trimmed after
         // each add.
-        browserWebView.getConsoleLogs().add(new ConsoleLogEntry("log", str2, 0, str, null, 48));
+        browserWebView.getConsoleLogs().add(new ConsoleLogEntry("log", messageText, 0, urlText, null, 48));
         BrowserWebView.trimConsoleLogs(browserWebView);
         Reference activityReference = browser.getActivityReference();
         Activity activity = activityReference != null ? (Activity) activityReference.get() : null;
@@ -100,20 +100,20 @@ public final class BrowserChromeClient extends WebChromeClient {
 
     @Override
     public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-        String str;
-        String str2;
+        String urlText;
+        String messageText;
         BrowserWebView browserWebView = browser;
         if (message == null) {
-            str2 = "";
+            messageText = "";
         } else {
-            str2 = message;
+            messageText = message;
         }
         if (url == null) {
-            str = "";
+            urlText = "";
         } else {
-            str = url;
+            urlText = url;
         }
-        browserWebView.getConsoleLogs().add(new ConsoleLogEntry("log", "Confirm: " + str2, 0, str, null, 48));
+        browserWebView.getConsoleLogs().add(new ConsoleLogEntry("log", "Confirm: " + messageText, 0, urlText, null, 48));
         BrowserWebView.trimConsoleLogs(browserWebView);
         Reference activityReference = browser.getActivityReference();
         Activity activity = activityReference != null ? (Activity) activityReference.get() : null;
@@ -128,20 +128,20 @@ public final class BrowserChromeClient extends WebChromeClient {
 
     @Override
     public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-        String str;
-        String str2;
+        String urlText;
+        String messageText;
         BrowserWebView browserWebView = browser;
         if (message == null) {
-            str2 = "";
+            messageText = "";
         } else {
-            str2 = message;
+            messageText = message;
         }
         if (url == null) {
-            str = "";
+            urlText = "";
         } else {
-            str = url;
+            urlText = url;
         }
-        browserWebView.getConsoleLogs().add(new ConsoleLogEntry("log", "Prompt: " + str2, 0, str, null, 48));
+        browserWebView.getConsoleLogs().add(new ConsoleLogEntry("log", "Prompt: " + messageText, 0, urlText, null, 48));
         BrowserWebView.trimConsoleLogs(browserWebView);
         Reference activityReference = browser.getActivityReference();
         Activity activity = activityReference != null ? (Activity) activityReference.get() : null;

@@ -209,7 +209,7 @@ public final class BrowserChromeClient extends WebChromeClient {
 
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-        String str2 = "";
+        String detail = "";
         // Location text is added only for errors with a non-blank source. Any exception while
         // building it is ignored, so logging never fails.
         if (consoleMessage.messageLevel() == ConsoleMessage.MessageLevel.ERROR) {
@@ -217,15 +217,15 @@ public final class BrowserChromeClient extends WebChromeClient {
                 String sourceId = consoleMessage.sourceId();
                 int lineNumber = consoleMessage.lineNumber();
                 if (!StringsKt.isBlank(sourceId)) {
-                    str2 = "at " + sourceId + ":" + lineNumber;
+                    detail = "at " + sourceId + ":" + lineNumber;
                 }
             } catch (Exception e) {
             }
         }
-        String lowerCase = consoleMessage.messageLevel().name().toLowerCase(Locale.ROOT);
+        String level = consoleMessage.messageLevel().name().toLowerCase(Locale.ROOT);
         String message = consoleMessage.message();
         String sourceId2 = consoleMessage.sourceId();
-        ConsoleLogEntry entry = new ConsoleLogEntry(lowerCase, message, consoleMessage.lineNumber(), sourceId2, str2, 16);
+        ConsoleLogEntry entry = new ConsoleLogEntry(level, message, consoleMessage.lineNumber(), sourceId2, detail, 16);
         BrowserWebView browserWebView = browser;
         browserWebView.getConsoleLogs().add(entry);
         BrowserWebView.trimConsoleLogs(browserWebView);

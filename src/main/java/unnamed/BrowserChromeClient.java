@@ -269,9 +269,8 @@ public final class BrowserChromeClient extends WebChromeClient {
         // permission is already granted, and the loop stops at the first missing one.
         boolean allGranted = true;
         if (!arrayList.isEmpty()) {
-            ArrayList permissions = arrayList;
             allGranted = false;
-            Iterator<?> iterator = permissions.iterator();
+            Iterator<?> iterator = arrayList.iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     if (!(ContextCompat.checkSelfPermission(activity, ((String) iterator.next())) == PackageManager.PERMISSION_GRANTED)) {

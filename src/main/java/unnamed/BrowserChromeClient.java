@@ -250,16 +250,16 @@ public final class BrowserChromeClient extends WebChromeClient {
             request.deny();
             return;
         }
-        ArrayList arrayList = new ArrayList();
+        ArrayList permissions = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         // Camera and microphone capture each need the matching Android runtime permission. Other
         // resources need none here.
         for (String str : resources) {
             if (Intrinsics.areEqual(str, "android.webkit.resource.VIDEO_CAPTURE")) {
-                arrayList.add("android.permission.CAMERA");
+                permissions.add("android.permission.CAMERA");
                 arrayList2.add(str);
             } else if (Intrinsics.areEqual(str, "android.webkit.resource.AUDIO_CAPTURE")) {
-                arrayList.add("android.permission.RECORD_AUDIO");
+                permissions.add("android.permission.RECORD_AUDIO");
                 arrayList2.add(str);
             } else {
                 arrayList2.add(str);
@@ -268,9 +268,9 @@ public final class BrowserChromeClient extends WebChromeClient {
         // Stays true when no runtime permission is needed. Otherwise it is true only if every
         // permission is already granted, and the loop stops at the first missing one.
         boolean allGranted = true;
-        if (!arrayList.isEmpty()) {
+        if (!permissions.isEmpty()) {
             allGranted = false;
-            Iterator<?> iterator = arrayList.iterator();
+            Iterator<?> iterator = permissions.iterator();
             while (true) {
                 if (iterator.hasNext()) {
                     if (!(ContextCompat.checkSelfPermission(activity, ((String) iterator.next())) == PackageManager.PERMISSION_GRANTED)) {
@@ -322,7 +322,7 @@ public final class BrowserChromeClient extends WebChromeClient {
         if (allGranted) {
             positiveListener = (dialog, which) -> request.grant(resources);
         } else {
-            positiveListener = new MediaPermissionListener(arrayList, activity, request, resources, 1);
+            positiveListener = new MediaPermissionListener(permissions, activity, request, resources, 1);
         }
         new AlertDialog.Builder(activity).setTitle("\u6743\u9650\u8bf7\u6c42").setMessage("\u662f\u5426\u5141\u8bb8\u7f51\u7ad9\u4f7f\u7528 " + joined + "\uff1f").setPositiveButton("\u5141\u8bb8", positiveListener).setNegativeButton("\u62d2\u7edd", new DialogButtonListener(request, 1)).setOnCancelListener(new CancelDialogListener(request, 1)).show();
     }

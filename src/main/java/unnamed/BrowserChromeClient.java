@@ -282,39 +282,39 @@ public final class BrowserChromeClient extends WebChromeClient {
                 }
             }
         }
-        ArrayList arrayList3 = new ArrayList(resources.length);
+        ArrayList labels = new ArrayList(resources.length);
         int length = resources.length;
         int i = 0;
         while (i < length) {
-            String str2 = resources[i];
+            String label = resources[i];
             // Known resource names are replaced by display labels. Unknown names are shown as they
             // are, and null stays null.
-            if (str2 != null) {
-                switch (str2.hashCode()) {
+            if (label != null) {
+                switch (label.hashCode()) {
                     case -1660821873:
-                        if (str2.equals("android.webkit.resource.VIDEO_CAPTURE")) {
-                            str2 = "\u6444\u50cf\u5934";
+                        if (label.equals("android.webkit.resource.VIDEO_CAPTURE")) {
+                            label = "\u6444\u50cf\u5934";
                             break;
                         }
                         break;
                     case 968612586:
-                        if (str2.equals("android.webkit.resource.AUDIO_CAPTURE")) {
-                            str2 = "\u9ea6\u514b\u98ce";
+                        if (label.equals("android.webkit.resource.AUDIO_CAPTURE")) {
+                            label = "\u9ea6\u514b\u98ce";
                             break;
                         }
                         break;
                     case 1069496794:
-                        if (str2.equals("android.webkit.resource.PROTECTED_MEDIA_ID")) {
-                            str2 = "\u53d7\u4fdd\u62a4\u5a92\u4f53";
+                        if (label.equals("android.webkit.resource.PROTECTED_MEDIA_ID")) {
+                            label = "\u53d7\u4fdd\u62a4\u5a92\u4f53";
                             break;
                         }
                         break;
                 }
             }
-            arrayList3.add(str2);
+            labels.add(label);
             i++;
         }
-        String joined = ListUtils.joinToString(arrayList3, "\u3001", null, null, null, 62);
+        String joined = ListUtils.joinToString(labels, "\u3001", null, null, null, 62);
         DialogInterface.OnClickListener positiveListener;
         // Allow grants every requested resource, not only the mapped ones. When some permission is
         // missing, MediaPermissionListener receives the permissions, activity, request and

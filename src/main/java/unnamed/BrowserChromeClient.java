@@ -341,35 +341,34 @@ public final class BrowserChromeClient extends WebChromeClient {
 
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        Activity activity2;
+        Activity activity;
         Reference activityReference = this.browser.getActivityReference();
         if (activityReference != null) {
-            activity2 = (Activity) activityReference.get();
+            activity = (Activity) activityReference.get();
         } else {
-            activity2 = null;
+            activity = null;
         }
-        Activity activity3 = activity2;
         // With no live activity the origin is refused and the choice is not retained:
         // invoke(origin, false, false).
-        if (activity3 == null || activity3.isFinishing()) {
+        if (activity == null || activity.isFinishing()) {
             if (callback != null) {
                 callback.invoke(origin, false, false);
                 return;
             }
             return;
         }
-        boolean fine = ContextCompat.checkSelfPermission(activity3, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
-        boolean coarse = ContextCompat.checkSelfPermission(activity3, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
+        boolean fine = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
+        boolean coarse = ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED;
         // If either location permission is already held, Allow grants directly without retaining
         // the choice. Otherwise LocationPermissionListener handles Allow.
         if (fine || coarse) {
-            new AlertDialog.Builder(activity3).setTitle("位置权限").setMessage("是否允许 " + origin + " 获取您的位置信息？").setPositiveButton("允许", (dialog, which) -> {
+            new AlertDialog.Builder(activity).setTitle("位置权限").setMessage("是否允许 " + origin + " 获取您的位置信息？").setPositiveButton("允许", (dialog, which) -> {
                 if (callback != null) {
                     callback.invoke(origin, true, false);
                 }
             }).setNegativeButton("拒绝", new GeoCancelListener(callback, origin, 0)).setOnCancelListener(new GeoDismissListener(origin, callback)).show();
             return;
         }
-        new AlertDialog.Builder(activity3).setTitle("位置权限").setMessage("是否允许 " + origin + " 获取您的位置信息？").setPositiveButton("允许", new LocationPermissionListener(activity3, callback, origin, 1)).setNegativeButton("拒绝", new GeoCancelListener(callback, origin, 0)).setOnCancelListener(new GeoDismissListener(origin, callback)).show();
+        new AlertDialog.Builder(activity).setTitle("位置权限").setMessage("是否允许 " + origin + " 获取您的位置信息？").setPositiveButton("允许", new LocationPermissionListener(activity, callback, origin, 1)).setNegativeButton("拒绝", new GeoCancelListener(callback, origin, 0)).setOnCancelListener(new GeoDismissListener(origin, callback)).show();
     }
 }

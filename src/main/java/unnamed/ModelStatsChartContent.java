@@ -91,7 +91,7 @@ public final class ModelStatsChartContent implements Function3 {
                 else {
                     final Modifier k = androidx.compose.foundation.layout.a.k(companionObject2, 16.0f);
                     final MeasurePolicy rememberConstraints = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
-                    final int size = composeHost.getCompoundKeyHash();
+                    final int keyHash = composeHost.getCompoundKeyHash();
                     final CompositionLocalMap sessionFactory = composeHost.getCurrentCompositionLocalMap();
                     final Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, k);
                     final Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -114,8 +114,8 @@ public final class ModelStatsChartContent implements Function3 {
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
                     ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
                     final Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size)) {
-                        ComposeOutlines.updateKeyHash(size, composeHost, size, setCompositeKey);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setCompositeKey);
                     }
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialize);
                     final long sp = TextUnitKt.getSp(14);
@@ -158,7 +158,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final Modifier m2 = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companionObject2, 1.0f), 0.0f, 6.0f, 1);
                         final Arrangement.Horizontal arrangement = Arrangements.START;
                         final MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
-                        final int size2 = composeHost.getCompoundKeyHash();
+                        final int keyHash2 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap sessionFactory2 = composeHost.getCurrentCompositionLocalMap();
                         final Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, m2);
                         final Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
@@ -178,8 +178,8 @@ public final class ModelStatsChartContent implements Function3 {
                         final Function2 setSession = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composeHost, setSession, sessionFactory2);
                         final Function2 setCompositeKey2 = ComposeLayout.SET_KEY_HASH;
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size2)) {
-                            ComposeOutlines.updateKeyHash(size2, composeHost, size2, setCompositeKey2);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash2)) {
+                            ComposeOutlines.updateKeyHash(keyHash2, composeHost, keyHash2, setCompositeKey2);
                         }
                         final Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, setModifier, materialize2);
@@ -218,7 +218,7 @@ public final class ModelStatsChartContent implements Function3 {
                             composeHost.startReplaceGroup(-1558577205);
                             final Modifier o8 = a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
                             final MeasurePolicy rememberConstraints3 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
-                            final int size3 = composeHost.getCompoundKeyHash();
+                            final int keyHash3 = composeHost.getCompoundKeyHash();
                             final CompositionLocalMap sessionFactory3 = composeHost.getCurrentCompositionLocalMap();
                             final Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost, o8);
                             if (composeHost.getApplier() == null) {
@@ -234,13 +234,13 @@ public final class ModelStatsChartContent implements Function3 {
                             }
                             ComposeSetter.set(composeHost, setMeasurePolicy, rememberConstraints3);
                             ComposeSetter.set(composeHost, setSession, sessionFactory3);
-                            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size3)) {
-                                ComposeOutlines.updateKeyHash(size3, composeHost, size3, setCompositeKey2);
+                            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash3)) {
+                                ComposeOutlines.updateKeyHash(keyHash3, composeHost, keyHash3, setCompositeKey2);
                             }
                             ComposeSetter.set(composeHost, setModifier, materialize3);
                             final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(dark2), o7);
                             final MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-                            final int size4 = composeHost.getCompoundKeyHash();
+                            final int keyHash4 = composeHost.getCompoundKeyHash();
                             final CompositionLocalMap sessionFactory4 = composeHost.getCurrentCompositionLocalMap();
                             final Modifier materialize4 = ComposedModifierKt.materializeModifier(composeHost, o9);
                             if (composeHost.getApplier() == null) {
@@ -256,8 +256,8 @@ public final class ModelStatsChartContent implements Function3 {
                             }
                             ComposeSetter.set(composeHost, setMeasurePolicy, rememberBox);
                             ComposeSetter.set(composeHost, setSession, sessionFactory4);
-                            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size4)) {
-                                ComposeOutlines.updateKeyHash(size4, composeHost, size4, setCompositeKey2);
+                            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash4)) {
+                                ComposeOutlines.updateKeyHash(keyHash4, composeHost, keyHash4, setCompositeKey2);
                             }
                             ComposeSetter.set(composeHost, setModifier, materialize4);
                             final Modifier fill = ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.c, n11), CornerShapes.rounded(2.0f));
@@ -285,7 +285,7 @@ public final class ModelStatsChartContent implements Function3 {
                         // Row: input and output token counts
                         final Modifier o11 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
                         final MeasurePolicy rememberConstraints4 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
-                        final int size5 = composeHost.getCompoundKeyHash();
+                        final int keyHash5 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap sessionFactory5 = composeHost.getCurrentCompositionLocalMap();
                         final Modifier materialize5 = ComposedModifierKt.materializeModifier(composeHost, o11);
                         if (composeHost.getApplier() == null) {
@@ -301,8 +301,8 @@ public final class ModelStatsChartContent implements Function3 {
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, rememberConstraints4);
                         ComposeSetter.set(composeHost, setSession, sessionFactory5);
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size5)) {
-                            ComposeOutlines.updateKeyHash(size5, composeHost, size5, setCompositeKey2);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash5)) {
+                            ComposeOutlines.updateKeyHash(keyHash5, composeHost, keyHash5, setCompositeKey2);
                         }
                         ComposeSetter.set(composeHost, setModifier, materialize5);
                         // Input and output counts use fixed theme colors at 0.7 alpha rather than
@@ -319,7 +319,7 @@ public final class ModelStatsChartContent implements Function3 {
                         // Row: configured context limit
                         final Modifier o12 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
                         final MeasurePolicy rememberConstraints5 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
-                        final int size6 = composeHost.getCompoundKeyHash();
+                        final int keyHash6 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap sessionFactory6 = composeHost.getCurrentCompositionLocalMap();
                         final Modifier materialize6 = ComposedModifierKt.materializeModifier(composeHost, o12);
                         if (composeHost.getApplier() == null) {
@@ -335,8 +335,8 @@ public final class ModelStatsChartContent implements Function3 {
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, rememberConstraints5);
                         ComposeSetter.set(composeHost, setSession, sessionFactory6);
-                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size6)) {
-                            ComposeOutlines.updateKeyHash(size6, composeHost, size6, setCompositeKey2);
+                        if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash6)) {
+                            ComposeOutlines.updateKeyHash(keyHash6, composeHost, keyHash6, setCompositeKey2);
                         }
                         ComposeSetter.set(composeHost, setModifier, materialize6);
                         // Shows the limit from the map, or the 32000 default.

@@ -92,7 +92,7 @@ public final class ModelStatsChartContent implements Function3 {
                     final Modifier k = androidx.compose.foundation.layout.a.k(companionObject2, 16.0f);
                     final MeasurePolicy rememberConstraints = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     final int keyHash = composeHost.getCompoundKeyHash();
-                    final CompositionLocalMap sessionFactory = composeHost.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     final Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, k);
                     final Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     // Every emitted node follows the same steps: a missing applier throws, and
@@ -112,7 +112,7 @@ public final class ModelStatsChartContent implements Function3 {
                         composeHost.useNode();
                     }
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
                     final Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setCompositeKey);
@@ -159,7 +159,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final Arrangement.Horizontal arrangement = Arrangements.START;
                         final MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                         final int keyHash2 = composeHost.getCompoundKeyHash();
-                        final CompositionLocalMap sessionFactory2 = composeHost.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
                         final Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, m2);
                         final Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                         if (composeHost.getApplier() == null) {
@@ -175,8 +175,8 @@ public final class ModelStatsChartContent implements Function3 {
                         }
                         final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composeHost, setMeasurePolicy, rememberConstraints2);
-                        final Function2 setSession = ComposeLayout.SET_LOCAL_MAP;
-                        ComposeSetter.set(composeHost, setSession, sessionFactory2);
+                        final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        ComposeSetter.set(composeHost, setLocalMap, localMap2);
                         final Function2 setCompositeKey2 = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash2)) {
                             ComposeOutlines.updateKeyHash(keyHash2, composeHost, keyHash2, setCompositeKey2);
@@ -219,7 +219,7 @@ public final class ModelStatsChartContent implements Function3 {
                             final Modifier o8 = a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
                             final MeasurePolicy rememberConstraints3 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
                             final int keyHash3 = composeHost.getCompoundKeyHash();
-                            final CompositionLocalMap sessionFactory3 = composeHost.getCurrentCompositionLocalMap();
+                            final CompositionLocalMap localMap3 = composeHost.getCurrentCompositionLocalMap();
                             final Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost, o8);
                             if (composeHost.getApplier() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
@@ -233,7 +233,7 @@ public final class ModelStatsChartContent implements Function3 {
                                 composeHost.useNode();
                             }
                             ComposeSetter.set(composeHost, setMeasurePolicy, rememberConstraints3);
-                            ComposeSetter.set(composeHost, setSession, sessionFactory3);
+                            ComposeSetter.set(composeHost, setLocalMap, localMap3);
                             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash3)) {
                                 ComposeOutlines.updateKeyHash(keyHash3, composeHost, keyHash3, setCompositeKey2);
                             }
@@ -241,7 +241,7 @@ public final class ModelStatsChartContent implements Function3 {
                             final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(dark2), o7);
                             final MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                             final int keyHash4 = composeHost.getCompoundKeyHash();
-                            final CompositionLocalMap sessionFactory4 = composeHost.getCurrentCompositionLocalMap();
+                            final CompositionLocalMap localMap4 = composeHost.getCurrentCompositionLocalMap();
                             final Modifier materialize4 = ComposedModifierKt.materializeModifier(composeHost, o9);
                             if (composeHost.getApplier() == null) {
                                 ComposeIllegalState.throwInvalidApplier();
@@ -255,7 +255,7 @@ public final class ModelStatsChartContent implements Function3 {
                                 composeHost.useNode();
                             }
                             ComposeSetter.set(composeHost, setMeasurePolicy, rememberBox);
-                            ComposeSetter.set(composeHost, setSession, sessionFactory4);
+                            ComposeSetter.set(composeHost, setLocalMap, localMap4);
                             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash4)) {
                                 ComposeOutlines.updateKeyHash(keyHash4, composeHost, keyHash4, setCompositeKey2);
                             }
@@ -286,7 +286,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final Modifier o11 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
                         final MeasurePolicy rememberConstraints4 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
                         final int keyHash5 = composeHost.getCompoundKeyHash();
-                        final CompositionLocalMap sessionFactory5 = composeHost.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap localMap5 = composeHost.getCurrentCompositionLocalMap();
                         final Modifier materialize5 = ComposedModifierKt.materializeModifier(composeHost, o11);
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
@@ -300,7 +300,7 @@ public final class ModelStatsChartContent implements Function3 {
                             composeHost.useNode();
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, rememberConstraints4);
-                        ComposeSetter.set(composeHost, setSession, sessionFactory5);
+                        ComposeSetter.set(composeHost, setLocalMap, localMap5);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash5)) {
                             ComposeOutlines.updateKeyHash(keyHash5, composeHost, keyHash5, setCompositeKey2);
                         }
@@ -320,7 +320,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final Modifier o12 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
                         final MeasurePolicy rememberConstraints5 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
                         final int keyHash6 = composeHost.getCompoundKeyHash();
-                        final CompositionLocalMap sessionFactory6 = composeHost.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap localMap6 = composeHost.getCurrentCompositionLocalMap();
                         final Modifier materialize6 = ComposedModifierKt.materializeModifier(composeHost, o12);
                         if (composeHost.getApplier() == null) {
                             ComposeIllegalState.throwInvalidApplier();
@@ -334,7 +334,7 @@ public final class ModelStatsChartContent implements Function3 {
                             composeHost.useNode();
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, rememberConstraints5);
-                        ComposeSetter.set(composeHost, setSession, sessionFactory6);
+                        ComposeSetter.set(composeHost, setLocalMap, localMap6);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash6)) {
                             ComposeOutlines.updateKeyHash(keyHash6, composeHost, keyHash6, setCompositeKey2);
                         }

@@ -90,7 +90,7 @@ public final class ModelStatsChartContent implements Function3 {
                 }
                 else {
                     final Modifier k = androidx.compose.foundation.layout.a.k(companionObject2, 16.0f);
-                    final MeasurePolicy rememberConstraints = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
+                    final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     final int keyHash = composeHost.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     final Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, k);
@@ -111,7 +111,7 @@ public final class ModelStatsChartContent implements Function3 {
                     else {
                         composeHost.useNode();
                     }
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
                     final Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
@@ -157,7 +157,7 @@ public final class ModelStatsChartContent implements Function3 {
                         // Row: color marker, model name and total token count
                         final Modifier m2 = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companionObject2, 1.0f), 0.0f, 6.0f, 1);
                         final Arrangement.Horizontal arrangement = Arrangements.START;
-                        final MeasurePolicy rememberConstraints2 = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
+                        final MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                         final int keyHash2 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
                         final Modifier materialize2 = ComposedModifierKt.materializeModifier(composeHost, m2);
@@ -174,7 +174,7 @@ public final class ModelStatsChartContent implements Function3 {
                             composeHost.useNode();
                         }
                         final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                        ComposeSetter.set(composeHost, setMeasurePolicy, rememberConstraints2);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy2);
                         final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                         ComposeSetter.set(composeHost, setLocalMap, localMap2);
                         final Function2 setCompositeKey2 = ComposeLayout.SET_KEY_HASH;
@@ -217,7 +217,7 @@ public final class ModelStatsChartContent implements Function3 {
                         if (n11 > 0.0f) {
                             composeHost.startReplaceGroup(-1558577205);
                             final Modifier o8 = a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
-                            final MeasurePolicy rememberConstraints3 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
+                            final MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
                             final int keyHash3 = composeHost.getCompoundKeyHash();
                             final CompositionLocalMap localMap3 = composeHost.getCurrentCompositionLocalMap();
                             final Modifier materialize3 = ComposedModifierKt.materializeModifier(composeHost, o8);
@@ -232,14 +232,14 @@ public final class ModelStatsChartContent implements Function3 {
                             else {
                                 composeHost.useNode();
                             }
-                            ComposeSetter.set(composeHost, setMeasurePolicy, rememberConstraints3);
+                            ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy3);
                             ComposeSetter.set(composeHost, setLocalMap, localMap3);
                             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash3)) {
                                 ComposeOutlines.updateKeyHash(keyHash3, composeHost, keyHash3, setCompositeKey2);
                             }
                             ComposeSetter.set(composeHost, setModifier, materialize3);
                             final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(dark2), o7);
-                            final MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
+                            final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                             final int keyHash4 = composeHost.getCompoundKeyHash();
                             final CompositionLocalMap localMap4 = composeHost.getCurrentCompositionLocalMap();
                             final Modifier materialize4 = ComposedModifierKt.materializeModifier(composeHost, o9);
@@ -254,7 +254,7 @@ public final class ModelStatsChartContent implements Function3 {
                             else {
                                 composeHost.useNode();
                             }
-                            ComposeSetter.set(composeHost, setMeasurePolicy, rememberBox);
+                            ComposeSetter.set(composeHost, setMeasurePolicy, boxPolicy);
                             ComposeSetter.set(composeHost, setLocalMap, localMap4);
                             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash4)) {
                                 ComposeOutlines.updateKeyHash(keyHash4, composeHost, keyHash4, setCompositeKey2);
@@ -284,7 +284,7 @@ public final class ModelStatsChartContent implements Function3 {
 
                         // Row: input and output token counts
                         final Modifier o11 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
-                        final MeasurePolicy rememberConstraints4 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
+                        final MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
                         final int keyHash5 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap localMap5 = composeHost.getCurrentCompositionLocalMap();
                         final Modifier materialize5 = ComposedModifierKt.materializeModifier(composeHost, o11);
@@ -299,7 +299,7 @@ public final class ModelStatsChartContent implements Function3 {
                         else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, setMeasurePolicy, rememberConstraints4);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy4);
                         ComposeSetter.set(composeHost, setLocalMap, localMap5);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash5)) {
                             ComposeOutlines.updateKeyHash(keyHash5, composeHost, keyHash5, setCompositeKey2);
@@ -318,7 +318,7 @@ public final class ModelStatsChartContent implements Function3 {
 
                         // Row: configured context limit
                         final Modifier o12 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
-                        final MeasurePolicy rememberConstraints5 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
+                        final MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
                         final int keyHash6 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap localMap6 = composeHost.getCurrentCompositionLocalMap();
                         final Modifier materialize6 = ComposedModifierKt.materializeModifier(composeHost, o12);
@@ -333,7 +333,7 @@ public final class ModelStatsChartContent implements Function3 {
                         else {
                             composeHost.useNode();
                         }
-                        ComposeSetter.set(composeHost, setMeasurePolicy, rememberConstraints5);
+                        ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy5);
                         ComposeSetter.set(composeHost, setLocalMap, localMap6);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash6)) {
                             ComposeOutlines.updateKeyHash(keyHash6, composeHost, keyHash6, setCompositeKey2);

@@ -72,12 +72,12 @@ public final class ModelStatsChartContent implements Function3 {
                     composeHost.skipToGroupEnd();
                 }
                 else {
-                    final Modifier coroutineContextNode = SizeKt.fillMaxWidth(companionObject2, 1.0f);
+                    final Modifier fillWidth = SizeKt.fillMaxWidth(companionObject2, 1.0f);
                     final RoundedCornerShape rounded = CornerShapes.rounded(14.0F);
                     final boolean dark = this.dark;
                     // The inner content is a new instance with index 1, which routes to the
                     // default branch below.
-                    CardKt.Card(coroutineContextNode, rounded, ung.a(ThemeColors.cardColor(dark), composeHost, 0), null, null, r9f.c(624847332, new ModelStatsChartContent(dark, this.entries, this.totalTokens, this.limits, 1), composeHost), composeHost, 196614, 24);
+                    CardKt.Card(fillWidth, rounded, ung.a(ThemeColors.cardColor(dark), composeHost, 0), null, null, r9f.c(624847332, new ModelStatsChartContent(dark, this.entries, this.totalTokens, this.limits, 1), composeHost), composeHost, 196614, 24);
                 }
                 return instance11;
             }

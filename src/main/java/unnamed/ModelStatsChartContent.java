@@ -140,7 +140,7 @@ public final class ModelStatsChartContent implements Function3 {
                         // Each entry is a pair of a model name and a pair of input and output
                         // token counts.
                         final Pair pair = (Pair)next;
-                        final String s = (String)pair.component1();
+                        final String modelName = (String)pair.component1();
                         final Pair pair2 = (Pair)pair.component2();
                         // The model total is input plus output. For example, 3000 input and 1000
                         // output give 4000.
@@ -148,9 +148,9 @@ public final class ModelStatsChartContent implements Function3 {
                         final long totalTokens = this.totalTokens;
                         // The share of all tokens, and 0 when the overall total is 0 or less, so
                         // the division never runs on zero. For example, 4000 of 16000 gives 0.25,
-                        // which becomes the bar's fill fraction.
+                        // which becomes the bar'modelName fill fraction.
                         final float n11 = (totalTokens > 0L) ? ((float)n10 / totalTokens) : 0.0f;
-                        final Integer value = (Integer)this.limits.get(s);
+                        final Integer value = (Integer)this.limits.get(modelName);
                         // A model absent from the limits map shows 32000 as its configured limit.
                         final int intValue2 = value != null ? value.intValue() : 32000;
 
@@ -203,7 +203,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final RowScopeInstance companionObject3 = RowScopeInstance.INSTANCE;
                         final Modifier weight = companionObject3.weight(companionObject2, 1.0f, true);
                         final FontFamily bodyStyle = FontFamilies.MONOSPACE;
-                        TextComposable.text(s, weight, tintedColor, textSize, null, null, bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
+                        TextComposable.text(modelName, weight, tintedColor, textSize, null, null, bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
                         final String formatCount = UsageComposables.formatCount(n10);
                         final long sp2 = TextUnitKt.getSp(11);
                         final long tint2 = ThemeColors.surfaceColor(dark2);

@@ -144,12 +144,12 @@ public final class ModelStatsChartContent implements Function3 {
                         final Pair pair2 = (Pair)pair.component2();
                         // The model total is input plus output. For example, 3000 input and 1000
                         // output give 4000.
-                        final long n10 = ((Number)pair2.getFirst()).longValue() + ((Number)pair2.getSecond()).longValue();
+                        final long modelTotal = ((Number)pair2.getFirst()).longValue() + ((Number)pair2.getSecond()).longValue();
                         final long totalTokens = this.totalTokens;
                         // The share of all tokens, and 0 when the overall total is 0 or less, so
                         // the division never runs on zero. For example, 4000 of 16000 gives 0.25,
                         // which becomes the bar'modelName fill fraction.
-                        final float n11 = (totalTokens > 0L) ? ((float)n10 / totalTokens) : 0.0f;
+                        final float share = (totalTokens > 0L) ? ((float)modelTotal / totalTokens) : 0.0f;
                         final Integer value = (Integer)this.limits.get(modelName);
                         // A model absent from the limits map shows 32000 as its configured limit.
                         final int intValue2 = value != null ? value.intValue() : 32000;
@@ -204,7 +204,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final Modifier weight = companionObject3.weight(companionObject2, 1.0f, true);
                         final FontFamily bodyStyle = FontFamilies.MONOSPACE;
                         TextComposable.text(modelName, weight, tintedColor, textSize, null, null, bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
-                        final String formatCount = UsageComposables.formatCount(n10);
+                        final String formatCount = UsageComposables.formatCount(modelTotal);
                         final long sp2 = TextUnitKt.getSp(11);
                         final long tint2 = ThemeColors.surfaceColor(dark2);
                         final FontWeight regular = FontWeights.NORMAL;
@@ -214,7 +214,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final Alignment.Vertical top = AlignmentHolder.TOP;
 
                         // Share bar, only drawn when the model has a share of the total
-                        if (n11 > 0.0f) {
+                        if (share > 0.0f) {
                             composeHost.startReplaceGroup(-1558577205);
                             final Modifier o8 = a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
                             final MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
@@ -260,7 +260,7 @@ public final class ModelStatsChartContent implements Function3 {
                                 ComposeOutlines.updateKeyHash(keyHash4, composeHost, keyHash4, setCompositeKey2);
                             }
                             ComposeSetter.set(composeHost, setModifier, materialize4);
-                            final Modifier fill = ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.c, n11), CornerShapes.rounded(2.0f));
+                            final Modifier fill = ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.c, share), CornerShapes.rounded(2.0f));
                             Object o10;
                             // The same position lookup as the marker keeps the bar color matched
                             // to its row's marker. The bar fill is drawn at 0.6 alpha.

@@ -150,9 +150,9 @@ public final class ModelStatsChartContent implements Function3 {
                         // the division never runs on zero. For example, 4000 of 16000 gives 0.25,
                         // which becomes the bar'modelName fill fraction.
                         final float share = (totalTokens > 0L) ? ((float)modelTotal / totalTokens) : 0.0f;
-                        final Integer value = (Integer)this.limits.get(modelName);
+                        final Integer storedLimit = (Integer)this.limits.get(modelName);
                         // A model absent from the limits map shows 32000 as its configured limit.
-                        final int intValue2 = value != null ? value.intValue() : 32000;
+                        final int contextLimit = storedLimit != null ? storedLimit.intValue() : 32000;
 
                         // Row: color marker, model name and total token count
                         final Modifier m2 = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companionObject2, 1.0f), 0.0f, 6.0f, 1);
@@ -340,7 +340,7 @@ public final class ModelStatsChartContent implements Function3 {
                         }
                         ComposeSetter.set(composeHost, setModifier, materialize6);
                         // Shows the limit from the map, or the 32000 default.
-                        final String concat3 = StringFormatter.concat("已配置最高上下文：", UsageComposables.formatCount(intValue2));
+                        final String concat3 = StringFormatter.concat("已配置最高上下文：", UsageComposables.formatCount(contextLimit));
                         final long sp5 = TextUnitKt.getSp(10);
                         final long withAlpha2 = Color2.withAlpha(ThemeColors.titleColor(dark2), 0.4f);
                         TextComposable.text(concat3, null, withAlpha2, sp5, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);

@@ -141,10 +141,10 @@ public final class ModelStatsChartContent implements Function3 {
                         // token counts.
                         final Pair pair = (Pair)next;
                         final String modelName = (String)pair.component1();
-                        final Pair pair2 = (Pair)pair.component2();
+                        final Pair tokenCounts = (Pair)pair.component2();
                         // The model total is input plus output. For example, 3000 input and 1000
                         // output give 4000.
-                        final long modelTotal = ((Number)pair2.getFirst()).longValue() + ((Number)pair2.getSecond()).longValue();
+                        final long modelTotal = ((Number)tokenCounts.getFirst()).longValue() + ((Number)tokenCounts.getSecond()).longValue();
                         final long totalTokens = this.totalTokens;
                         // The share of all tokens, and 0 when the overall total is 0 or less, so
                         // the division never runs on zero. For example, 4000 of 16000 gives 0.25,
@@ -307,11 +307,11 @@ public final class ModelStatsChartContent implements Function3 {
                         ComposeSetter.set(composeHost, setModifier, materialize5);
                         // Input and output counts use fixed theme colors at 0.7 alpha rather than
                         // the title-based colors.
-                        final String concat = StringFormatter.concat("输入 ", UsageComposables.formatCount(((Number)pair2.getFirst()).longValue()));
+                        final String concat = StringFormatter.concat("输入 ", UsageComposables.formatCount(((Number)tokenCounts.getFirst()).longValue()));
                         final long sp3 = TextUnitKt.getSp(10);
                         final long withAlpha = Color2.withAlpha(ThemeColors.primaryColor, 0.7f);
                         TextComposable.text(concat, companionObject3.weight(companionObject2, 1.0f, true), withAlpha, sp3, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130992);
-                        final String concat2 = StringFormatter.concat("输出 ", UsageComposables.formatCount(((Number)pair2.getSecond()).longValue()));
+                        final String concat2 = StringFormatter.concat("输出 ", UsageComposables.formatCount(((Number)tokenCounts.getSecond()).longValue()));
                         final long sp4 = TextUnitKt.getSp(10);
                         TextComposable.text(concat2, null, Color2.withAlpha(ThemeColors.accentColor, 0.7f), sp4, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130994);
                         composeHost.endNode();

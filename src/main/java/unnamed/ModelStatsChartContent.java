@@ -148,7 +148,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final long totalTokens = this.totalTokens;
                         // The share of all tokens, and 0 when the overall total is 0 or less, so
                         // the division never runs on zero. For example, 4000 of 16000 gives 0.25,
-                        // which becomes the bar'modelName fill fraction.
+                        // which becomes the bar's fill fraction.
                         final float share = (totalTokens > 0L) ? ((float)modelTotal / totalTokens) : 0.0f;
                         final Integer storedLimit = (Integer)this.limits.get(modelName);
                         // A model absent from the limits map shows 32000 as its configured limit.

@@ -202,13 +202,13 @@ public final class ModelStatsChartContent implements Function3 {
                         final long tintedColor = ThemeColors.primaryColor(dark2);
                         final RowScopeInstance companionObject3 = RowScopeInstance.INSTANCE;
                         final Modifier weight = companionObject3.weight(companionObject2, 1.0f, true);
-                        final FontFamily bodyStyle = FontFamilies.MONOSPACE;
-                        TextComposable.text(modelName, weight, tintedColor, textSize, null, null, bodyStyle, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
+                        final FontFamily monospace = FontFamilies.MONOSPACE;
+                        TextComposable.text(modelName, weight, tintedColor, textSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
                         final String formatCount = UsageComposables.formatCount(modelTotal);
                         final long sp2 = TextUnitKt.getSp(11);
                         final long tint2 = ThemeColors.surfaceColor(dark2);
                         final FontWeight regular = FontWeights.NORMAL;
-                        TextComposable.text(formatCount, androidx.compose.foundation.layout.d.r(companionObject2, 48.0f), tint2, sp2, null, regular, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
+                        TextComposable.text(formatCount, androidx.compose.foundation.layout.d.r(companionObject2, 48.0f), tint2, sp2, null, regular, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
                         // Closes the name and count row opened above.
                         composeHost.endNode();
                         final Alignment.Vertical top = AlignmentHolder.TOP;
@@ -310,10 +310,10 @@ public final class ModelStatsChartContent implements Function3 {
                         final String concat = StringFormatter.concat("输入 ", UsageComposables.formatCount(((Number)tokenCounts.getFirst()).longValue()));
                         final long sp3 = TextUnitKt.getSp(10);
                         final long withAlpha = Color2.withAlpha(ThemeColors.primaryColor, 0.7f);
-                        TextComposable.text(concat, companionObject3.weight(companionObject2, 1.0f, true), withAlpha, sp3, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130992);
+                        TextComposable.text(concat, companionObject3.weight(companionObject2, 1.0f, true), withAlpha, sp3, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130992);
                         final String concat2 = StringFormatter.concat("输出 ", UsageComposables.formatCount(((Number)tokenCounts.getSecond()).longValue()));
                         final long sp4 = TextUnitKt.getSp(10);
-                        TextComposable.text(concat2, null, Color2.withAlpha(ThemeColors.accentColor, 0.7f), sp4, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130994);
+                        TextComposable.text(concat2, null, Color2.withAlpha(ThemeColors.accentColor, 0.7f), sp4, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130994);
                         composeHost.endNode();
 
                         // Row: configured context limit
@@ -343,7 +343,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final String concat3 = StringFormatter.concat("已配置最高上下文：", UsageComposables.formatCount(contextLimit));
                         final long sp5 = TextUnitKt.getSp(10);
                         final long withAlpha2 = Color2.withAlpha(ThemeColors.titleColor(dark2), 0.4f);
-                        TextComposable.text(concat3, null, withAlpha2, sp5, null, null, bodyStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
+                        TextComposable.text(concat3, null, withAlpha2, sp5, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 130994);
                         composeHost.endNode();
                         position = nextPosition;
                     }

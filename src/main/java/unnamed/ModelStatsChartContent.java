@@ -185,19 +185,19 @@ public final class ModelStatsChartContent implements Function3 {
                         ComposeSetter.set(composeHost, setModifier, materialize2);
                         final Modifier clip = ClipKt.clip(d.n(companionObject2, 8.0f), CornerShapes.rounded(2.0f));
                         final List chartPalette = UsageComposables.chartPalette;
-                        Object o6;
+                        Object markerColor;
                         // The marker color is chosen by list position. Positions past the end of
                         // the palette fall back to the surface color, so models can share that
                         // fallback color.
                         if (position >= 0 && position < chartPalette.size()) {
-                            o6 = chartPalette.get(position);
+                            markerColor = chartPalette.get(position);
                         }
                         else {
-                            o6 = ValueBoxes.color(ThemeColors.surfaceColor(dark2));
+                            markerColor = ValueBoxes.color(ThemeColors.surfaceColor(dark2));
                         }
-                        final long value2 = ValueBoxes.colorValue((Color)o6);
+                        final long markerColorValue = ValueBoxes.colorValue((Color)markerColor);
                         final Shape o7 = CornerShapes.RECTANGLE;
-                        BoxKt.Box(androidx.compose.foundation.a.b(clip, value2, o7), composeHost, 0);
+                        BoxKt.Box(androidx.compose.foundation.a.b(clip, markerColorValue, o7), composeHost, 0);
                         final long textSize = StringFormatter.textSize(companionObject2, 8.0f, composeHost, 12);
                         final long tintedColor = ThemeColors.primaryColor(dark2);
                         final RowScopeInstance companionObject3 = RowScopeInstance.INSTANCE;
@@ -261,16 +261,16 @@ public final class ModelStatsChartContent implements Function3 {
                             }
                             ComposeSetter.set(composeHost, setModifier, materialize4);
                             final Modifier fill = ClipKt.clip(SizeKt.fillMaxWidth(androidx.compose.foundation.layout.d.c, share), CornerShapes.rounded(2.0f));
-                            Object o10;
+                            Object barColor;
                             // The same position lookup as the marker keeps the bar color matched
                             // to its row's marker. The bar fill is drawn at 0.6 alpha.
                             if (position >= 0 && position < chartPalette.size()) {
-                                o10 = chartPalette.get(position);
+                                barColor = chartPalette.get(position);
                             }
                             else {
-                                o10 = ValueBoxes.color(ThemeColors.surfaceColor(dark2));
+                                barColor = ValueBoxes.color(ThemeColors.surfaceColor(dark2));
                             }
-                            BoxKt.Box(androidx.compose.foundation.a.b(fill, Color2.withAlpha(ValueBoxes.colorValue((Color)o10), 0.6f), o7), composeHost, 0);
+                            BoxKt.Box(androidx.compose.foundation.a.b(fill, Color2.withAlpha(ValueBoxes.colorValue((Color)barColor), 0.6f), o7), composeHost, 0);
                             // Two closes are needed, one for the track box and one for the bar
                             // row.
                             composeHost.endNode();

@@ -196,8 +196,8 @@ public final class ModelStatsChartContent implements Function3 {
                             markerColor = ValueBoxes.color(ThemeColors.surfaceColor(dark2));
                         }
                         final long markerColorValue = ValueBoxes.colorValue((Color)markerColor);
-                        final Shape o7 = CornerShapes.RECTANGLE;
-                        BoxKt.Box(androidx.compose.foundation.a.b(clip, markerColorValue, o7), composeHost, 0);
+                        final Shape rectangle = CornerShapes.RECTANGLE;
+                        BoxKt.Box(androidx.compose.foundation.a.b(clip, markerColorValue, rectangle), composeHost, 0);
                         final long textSize = StringFormatter.textSize(companionObject2, 8.0f, composeHost, 12);
                         final long tintedColor = ThemeColors.primaryColor(dark2);
                         final RowScopeInstance companionObject3 = RowScopeInstance.INSTANCE;
@@ -238,7 +238,7 @@ public final class ModelStatsChartContent implements Function3 {
                                 ComposeOutlines.updateKeyHash(keyHash3, composeHost, keyHash3, setCompositeKey2);
                             }
                             ComposeSetter.set(composeHost, setModifier, materialize3);
-                            final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(dark2), o7);
+                            final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(dark2), rectangle);
                             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                             final int keyHash4 = composeHost.getCompoundKeyHash();
                             final CompositionLocalMap localMap4 = composeHost.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class ModelStatsChartContent implements Function3 {
                             else {
                                 barColor = ValueBoxes.color(ThemeColors.surfaceColor(dark2));
                             }
-                            BoxKt.Box(androidx.compose.foundation.a.b(fill, Color2.withAlpha(ValueBoxes.colorValue((Color)barColor), 0.6f), o7), composeHost, 0);
+                            BoxKt.Box(androidx.compose.foundation.a.b(fill, Color2.withAlpha(ValueBoxes.colorValue((Color)barColor), 0.6f), rectangle), composeHost, 0);
                             // Two closes are needed, one for the track box and one for the bar
                             // row.
                             composeHost.endNode();

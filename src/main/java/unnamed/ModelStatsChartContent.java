@@ -200,8 +200,8 @@ public final class ModelStatsChartContent implements Function3 {
                         BoxKt.Box(androidx.compose.foundation.a.b(clip, markerColorValue, rectangle), composeHost, 0);
                         final long textSize = StringFormatter.textSize(companionObject2, 8.0f, composeHost, 12);
                         final long tintedColor = ThemeColors.primaryColor(dark2);
-                        final RowScopeInstance companionObject3 = RowScopeInstance.INSTANCE;
-                        final Modifier weight = companionObject3.weight(companionObject2, 1.0f, true);
+                        final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        final Modifier weight = rowScope.weight(companionObject2, 1.0f, true);
                         final FontFamily monospace = FontFamilies.MONOSPACE;
                         TextComposable.text(modelName, weight, tintedColor, textSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
                         final String formatCount = UsageComposables.formatCount(modelTotal);
@@ -310,7 +310,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final String concat = StringFormatter.concat("输入 ", UsageComposables.formatCount(((Number)tokenCounts.getFirst()).longValue()));
                         final long sp3 = TextUnitKt.getSp(10);
                         final long withAlpha = Color2.withAlpha(ThemeColors.primaryColor, 0.7f);
-                        TextComposable.text(concat, companionObject3.weight(companionObject2, 1.0f, true), withAlpha, sp3, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130992);
+                        TextComposable.text(concat, rowScope.weight(companionObject2, 1.0f, true), withAlpha, sp3, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130992);
                         final String concat2 = StringFormatter.concat("输出 ", UsageComposables.formatCount(((Number)tokenCounts.getSecond()).longValue()));
                         final long sp4 = TextUnitKt.getSp(10);
                         TextComposable.text(concat2, null, Color2.withAlpha(ThemeColors.accentColor, 0.7f), sp4, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130994);

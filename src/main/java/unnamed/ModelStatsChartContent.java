@@ -61,7 +61,7 @@ public final class ModelStatsChartContent implements Function3 {
         // All constructor values except the index are carried into the inner instance, so a field
         // added here must also be passed at the nested constructor call.
         final int index = this.index;
-        final Unit instance11 = Unit.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Modifier companionObject2 = Modifier.Companion;
         switch (index) {
             case 0: {
@@ -79,7 +79,7 @@ public final class ModelStatsChartContent implements Function3 {
                     // default branch below.
                     CardKt.Card(fillWidth, rounded, ung.a(ThemeColors.cardColor(dark), composeHost, 0), null, null, r9f.c(624847332, new ModelStatsChartContent(dark, this.entries, this.totalTokens, this.limits, 1), composeHost), composeHost, 196614, 24);
                 }
-                return instance11;
+                return unit;
             }
             default: {
                 final ColumnScope columnScope = (ColumnScope)o;
@@ -351,7 +351,7 @@ public final class ModelStatsChartContent implements Function3 {
                     composeHost.endReplaceGroup();
                     composeHost.endNode();
                 }
-                return instance11;
+                return unit;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class ModelStatsChartContent implements Function3 {
         // added here must also be passed at the nested constructor call.
         final int index = this.index;
         final Unit unit = Unit.INSTANCE;
-        final Modifier companionObject2 = Modifier.Companion;
+        final Modifier modifierCompanion = Modifier.Companion;
         switch (index) {
             case 0: {
                 final LazyItemScope scope = (LazyItemScope)o;
@@ -72,7 +72,7 @@ public final class ModelStatsChartContent implements Function3 {
                     composeHost.skipToGroupEnd();
                 }
                 else {
-                    final Modifier fillWidth = SizeKt.fillMaxWidth(companionObject2, 1.0f);
+                    final Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     final RoundedCornerShape rounded = CornerShapes.rounded(14.0F);
                     final boolean dark = this.dark;
                     // The inner content is a new instance with index 1, which routes to the
@@ -89,7 +89,7 @@ public final class ModelStatsChartContent implements Function3 {
                     composeHost.skipToGroupEnd();
                 }
                 else {
-                    final Modifier k = androidx.compose.foundation.layout.a.k(companionObject2, 16.0f);
+                    final Modifier k = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
                     final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     final int keyHash = composeHost.getCompoundKeyHash();
                     final CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
@@ -121,7 +121,7 @@ public final class ModelStatsChartContent implements Function3 {
                     final long sp = TextUnitKt.getSp(14);
                     final boolean dark2 = this.dark;
                     TextComposable.text("按模型统计", null, ThemeColors.titleColor(dark2), sp, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
-                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(companionObject2, 8.0f));
+                    SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
                     // The loop body is wrapped in its own group, closed by the clear call after
                     // the loop.
                     composeHost.startReplaceGroup(397156217);
@@ -155,7 +155,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final int contextLimit = storedLimit != null ? storedLimit.intValue() : 32000;
 
                         // Row: color marker, model name and total token count
-                        final Modifier m2 = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companionObject2, 1.0f), 0.0f, 6.0f, 1);
+                        final Modifier m2 = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 6.0f, 1);
                         final Arrangement.Horizontal arrangement = Arrangements.START;
                         final MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                         final int keyHash2 = composeHost.getCompoundKeyHash();
@@ -183,7 +183,7 @@ public final class ModelStatsChartContent implements Function3 {
                         }
                         final Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, setModifier, materialize2);
-                        final Modifier clip = ClipKt.clip(d.n(companionObject2, 8.0f), CornerShapes.rounded(2.0f));
+                        final Modifier clip = ClipKt.clip(d.n(modifierCompanion, 8.0f), CornerShapes.rounded(2.0f));
                         final List chartPalette = UsageComposables.chartPalette;
                         Object markerColor;
                         // The marker color is chosen by list position. Positions past the end of
@@ -198,17 +198,17 @@ public final class ModelStatsChartContent implements Function3 {
                         final long markerColorValue = ValueBoxes.colorValue((Color)markerColor);
                         final Shape rectangle = CornerShapes.RECTANGLE;
                         BoxKt.Box(androidx.compose.foundation.a.b(clip, markerColorValue, rectangle), composeHost, 0);
-                        final long textSize = StringFormatter.textSize(companionObject2, 8.0f, composeHost, 12);
+                        final long textSize = StringFormatter.textSize(modifierCompanion, 8.0f, composeHost, 12);
                         final long tintedColor = ThemeColors.primaryColor(dark2);
                         final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        final Modifier weight = rowScope.weight(companionObject2, 1.0f, true);
+                        final Modifier weight = rowScope.weight(modifierCompanion, 1.0f, true);
                         final FontFamily monospace = FontFamilies.MONOSPACE;
                         TextComposable.text(modelName, weight, tintedColor, textSize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 3072, 3120, 120752);
                         final String formatCount = UsageComposables.formatCount(modelTotal);
                         final long sp2 = TextUnitKt.getSp(11);
                         final long tint2 = ThemeColors.surfaceColor(dark2);
                         final FontWeight regular = FontWeights.NORMAL;
-                        TextComposable.text(formatCount, androidx.compose.foundation.layout.d.r(companionObject2, 48.0f), tint2, sp2, null, regular, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
+                        TextComposable.text(formatCount, androidx.compose.foundation.layout.d.r(modifierCompanion, 48.0f), tint2, sp2, null, regular, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
                         // Closes the name and count row opened above.
                         composeHost.endNode();
                         final Alignment.Vertical top = AlignmentHolder.TOP;
@@ -216,7 +216,7 @@ public final class ModelStatsChartContent implements Function3 {
                         // Share bar, only drawn when the model has a share of the total
                         if (share > 0.0f) {
                             composeHost.startReplaceGroup(-1558577205);
-                            final Modifier o8 = a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
+                            final Modifier o8 = a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 4.0f, 6);
                             final MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
                             final int keyHash3 = composeHost.getCompoundKeyHash();
                             final CompositionLocalMap localMap3 = composeHost.getCurrentCompositionLocalMap();
@@ -238,7 +238,7 @@ public final class ModelStatsChartContent implements Function3 {
                                 ComposeOutlines.updateKeyHash(keyHash3, composeHost, keyHash3, setCompositeKey2);
                             }
                             ComposeSetter.set(composeHost, setModifier, materialize3);
-                            final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(companionObject2, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(dark2), rectangle);
+                            final Modifier o9 = androidx.compose.foundation.a.b(ClipKt.clip(d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 4.0f), CornerShapes.rounded(2.0f)), ThemeColors.borderColor(dark2), rectangle);
                             final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                             final int keyHash4 = composeHost.getCompoundKeyHash();
                             final CompositionLocalMap localMap4 = composeHost.getCurrentCompositionLocalMap();
@@ -283,7 +283,7 @@ public final class ModelStatsChartContent implements Function3 {
                         composeHost.endReplaceGroup();
 
                         // Row: input and output token counts
-                        final Modifier o11 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
+                        final Modifier o11 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 2.0f, 6);
                         final MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
                         final int keyHash5 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap localMap5 = composeHost.getCurrentCompositionLocalMap();
@@ -310,14 +310,14 @@ public final class ModelStatsChartContent implements Function3 {
                         final String concat = StringFormatter.concat("输入 ", UsageComposables.formatCount(((Number)tokenCounts.getFirst()).longValue()));
                         final long sp3 = TextUnitKt.getSp(10);
                         final long withAlpha = Color2.withAlpha(ThemeColors.primaryColor, 0.7f);
-                        TextComposable.text(concat, rowScope.weight(companionObject2, 1.0f, true), withAlpha, sp3, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130992);
+                        TextComposable.text(concat, rowScope.weight(modifierCompanion, 1.0f, true), withAlpha, sp3, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130992);
                         final String concat2 = StringFormatter.concat("输出 ", UsageComposables.formatCount(((Number)tokenCounts.getSecond()).longValue()));
                         final long sp4 = TextUnitKt.getSp(10);
                         TextComposable.text(concat2, null, Color2.withAlpha(ThemeColors.accentColor, 0.7f), sp4, null, null, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3456, 0, 130994);
                         composeHost.endNode();
 
                         // Row: configured context limit
-                        final Modifier o12 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companionObject2, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
+                        final Modifier o12 = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 0.0f, 8.0f, 6);
                         final MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(arrangement, top, composeHost, 0);
                         final int keyHash6 = composeHost.getCompoundKeyHash();
                         final CompositionLocalMap localMap6 = composeHost.getCurrentCompositionLocalMap();

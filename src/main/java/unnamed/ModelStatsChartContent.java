@@ -60,10 +60,9 @@ public final class ModelStatsChartContent implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         // All constructor values except the index are carried into the inner instance, so a field
         // added here must also be passed at the nested constructor call.
-        final int index = this.index;
         final Unit unit = Unit.INSTANCE;
         final Modifier modifierCompanion = Modifier.Companion;
-        switch (index) {
+        switch (this.index) {
             case 0: {
                 final LazyItemScope scope = (LazyItemScope)o;
                 final Composer composeHost = (Composer)o2;

@@ -46,7 +46,7 @@ public final class ModelSettingsContent implements Function2 {
     public final MutableState sheetState;
     public final float topPadding;
     public final Density density;
-    public final boolean selected;
+    public final boolean dark;
     public final MutableFloatState progress;
     public final State paddingState;
     public final float spacing;
@@ -62,7 +62,7 @@ public final class ModelSettingsContent implements Function2 {
         this.sheetState = mutableState;
         this.topPadding = f;
         this.density = density2;
-        this.selected = z;
+        this.dark = z;
         this.progress = floatStateValue;
         this.paddingState = valueSource2;
         this.spacing = f2;
@@ -137,7 +137,7 @@ public final class ModelSettingsContent implements Function2 {
             Density density2 = this.density;
             // Corner radii 24, 24, 0, 0 round only the first two corners.
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a.i(sheetSize, 0.0f, DensityUnits.toDp(density2, f), 1), CornerShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
-            boolean z = this.selected;
+            boolean z = this.dark;
             Modifier backgroundWithColor2 = androidx.compose.foundation.a.b(clipped, ThemeColors.sheetBackground(z), CornerShapes.RECTANGLE);
             Object currentValue2 = composer.rememberedValue();
             if (currentValue2 == emptyMarker) {

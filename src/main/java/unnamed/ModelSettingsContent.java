@@ -137,8 +137,8 @@ public final class ModelSettingsContent implements Function2 {
             Density density2 = this.density;
             // Corner radii 24, 24, 0, 0 round only the first two corners.
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a.i(sheetSize, 0.0f, DensityUnits.toDp(density2, f), 1), CornerShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
-            boolean z = this.dark;
-            Modifier backgroundWithColor2 = androidx.compose.foundation.a.b(clipped, ThemeColors.sheetBackground(z), CornerShapes.RECTANGLE);
+            boolean dark = this.dark;
+            Modifier backgroundWithColor2 = androidx.compose.foundation.a.b(clipped, ThemeColors.sheetBackground(dark), CornerShapes.RECTANGLE);
             Object currentValue2 = composer.rememberedValue();
             if (currentValue2 == emptyMarker) {
                 currentValue2 = LogHelper.newInteractionSource(composer);
@@ -206,7 +206,7 @@ public final class ModelSettingsContent implements Function2 {
             }
             ComposeSetter.set(composer, lambdaDispatcher24, handleNodeModifier);
             // Drag handle bar: a 68 by 6 pill in secondary text colour at 25% alpha.
-            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(modifierCompanion2, 68.0f), 6.0f), CornerShapes.circle()), Color2.withAlpha(ThemeColors.secondaryText(z), 0.25f), CornerShapes.RECTANGLE), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(modifierCompanion2, 68.0f), 6.0f), CornerShapes.circle()), Color2.withAlpha(ThemeColors.secondaryText(dark), 0.25f), CornerShapes.RECTANGLE), composer, 0);
             // Each onDetach closes the most recently started node, so calls must pair one-to-one
             // with the start calls above.
             composer.endNode();
@@ -231,8 +231,8 @@ public final class ModelSettingsContent implements Function2 {
                 ComposeOutlines.updateKeyHash(currentKey3, composer, currentKey3, lambdaDispatcher23);
             }
             ComposeSetter.set(composer, lambdaDispatcher24, titleModifier);
-            TextComposable.text("模型", null, ThemeColors.primaryText(z), TextUnitKt.getSp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.b.a.align(modifierCompanion2, AlignmentHolder.CENTER_END), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(z), CornerShapes.RECTANGLE);
+            TextComposable.text("模型", null, ThemeColors.primaryText(dark), TextUnitKt.getSp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.b.a.align(modifierCompanion2, AlignmentHolder.CENTER_END), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(dark), CornerShapes.RECTANGLE);
             Object currentValue4 = composer.rememberedValue();
             if (currentValue4 == emptyMarker) {
                 currentValue4 = LogHelper.newInteractionSource(composer);
@@ -266,7 +266,7 @@ public final class ModelSettingsContent implements Function2 {
                 ComposeOutlines.updateKeyHash(currentKey4, composer, currentKey4, lambdaDispatcher23);
             }
             ComposeSetter.set(composer, lambdaDispatcher24, closeModifier);
-            IconComposable.icon(IconsHolder.getCloseIcon(), "关闭", d.n(modifierCompanion2, 24.0f), ThemeColors.primaryText(z), composer, 432, 0);
+            IconComposable.icon(IconsHolder.getCloseIcon(), "关闭", d.n(modifierCompanion2, 24.0f), ThemeColors.primaryText(dark), composer, 432, 0);
             // The first call closes the close-button box and the second closes the title box.
             composer.endNode();
             composer.endNode();
@@ -292,7 +292,7 @@ public final class ModelSettingsContent implements Function2 {
             }
             ComposeSetter.set(composer, lambdaDispatcher24, rowModifier);
             long labelSize = TextUnitKt.getSp(13);
-            long labelColor = ThemeColors.secondaryText(z);
+            long labelColor = ThemeColors.secondaryText(dark);
             // Weight must be above zero and is capped at Float.MAX_VALUE. With the constant 1.0
             // the error branch never runs and the weight stays 1.0.
             if (!(1.0f > 0.0)) {
@@ -303,7 +303,7 @@ public final class ModelSettingsContent implements Function2 {
             // action to the row end.
             TextComposable.text("我的模型", new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
             long addSize = TextUnitKt.getSp(13);
-            long accentColor = ThemeColors.accent(z);
+            long accentColor = ThemeColors.accent(dark);
             Modifier addClip = ClipKt.clip(modifierCompanion2, CornerShapes.rounded(8.0f));
             // The add action is rebuilt when scope, onDismiss or onAddModel change.
             boolean addChanged = composer.changedInstance(coroutineScope) | composer.changed(nullaryFunction);
@@ -322,7 +322,7 @@ public final class ModelSettingsContent implements Function2 {
             // states replaces the group instead of reusing its slots. Keep the keys distinct.
             if (list.isEmpty()) {
                 composer.startReplaceGroup(-1614629853);
-                TextComposable.text("暂无模型，请先添加", a.m(modifierCompanion2, 0.0f, 28.0f, 1), ThemeColors.secondaryText(z), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                TextComposable.text("暂无模型，请先添加", a.m(modifierCompanion2, 0.0f, 28.0f, 1), ThemeColors.secondaryText(dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1056298856);
@@ -334,10 +334,10 @@ public final class ModelSettingsContent implements Function2 {
                 Function1 paramFunction = this.onItemClick;
                 // The list builder is rebuilt when the models list, profile, click handler or
                 // selected flag change.
-                boolean matches4 = matches3 | composer.changed(paramFunction) | composer.changed(z);
+                boolean matches4 = matches3 | composer.changed(paramFunction) | composer.changed(dark);
                 Object currentValue6 = composer.rememberedValue();
                 if (matches4 || currentValue6 == emptyMarker) {
-                    currentValue6 = new ComposeListBuilderLambda(list, modelProfileEntity, paramFunction, z);
+                    currentValue6 = new ComposeListBuilderLambda(list, modelProfileEntity, paramFunction, dark);
                     composer.updateRememberedValue(currentValue6);
                 }
                 // Weight 1 lets the list take the column height left above the closing spacer.

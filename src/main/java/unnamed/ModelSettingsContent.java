@@ -42,7 +42,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 public final class ModelSettingsContent implements Function2 {
     public final CoroutineScope scope;
     public final Function0 onDismiss;
-    public final State heightState;
+    public final State scrimAlpha;
     public final MutableState sheetState;
     public final float topPadding;
     public final Density density;
@@ -58,7 +58,7 @@ public final class ModelSettingsContent implements Function2 {
     public ModelSettingsContent(CoroutineScope coroutineScope, Function0 nullaryFunction, State valueSource, MutableState mutableState, float f, Density density2, boolean z, MutableFloatState floatStateValue, State valueSource2, float f2, List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, Function0 nullaryFunction2) {
         this.scope = coroutineScope;
         this.onDismiss = nullaryFunction;
-        this.heightState = valueSource;
+        this.scrimAlpha = valueSource;
         this.sheetState = mutableState;
         this.topPadding = f;
         this.density = density2;
@@ -79,8 +79,8 @@ public final class ModelSettingsContent implements Function2 {
         // changed, and the whole body is skipped at the stop call below.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             AndroidViewHosts.AndroidViewHost(composer, 0);
-            // Backdrop alpha follows heightState, which must hold a Number.
-            Modifier backgroundWithColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(Color2.BLACK, ((Number) this.heightState.getValue()).floatValue()), CornerShapes.RECTANGLE);
+            // Backdrop alpha follows scrimAlpha, which must hold a Number.
+            Modifier backgroundWithColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(Color2.BLACK, ((Number) this.scrimAlpha.getValue()).floatValue()), CornerShapes.RECTANGLE);
             Object rememberedValue = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == emptyMarker) {

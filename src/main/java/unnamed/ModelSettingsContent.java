@@ -44,7 +44,7 @@ public final class ModelSettingsContent implements Function2 {
     public final Function0 onDismiss;
     public final State scrimAlpha;
     public final MutableState sheetState;
-    public final float topPadding;
+    public final float sheetHeightDp;
     public final Density density;
     public final boolean dark;
     public final MutableFloatState progress;
@@ -60,7 +60,7 @@ public final class ModelSettingsContent implements Function2 {
         this.onDismiss = nullaryFunction;
         this.scrimAlpha = valueSource;
         this.sheetState = mutableState;
-        this.topPadding = f;
+        this.sheetHeightDp = f;
         this.density = density2;
         this.dark = z;
         this.progress = floatStateValue;
@@ -129,7 +129,7 @@ public final class ModelSettingsContent implements Function2 {
             Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, lambdaDispatcher24, outerModifier);
             Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier sheetSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), this.topPadding);
+            Modifier sheetSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), this.sheetHeightDp);
             float floatValue = this.progress.getFloatValue();
             // Bottom inset in pixels, converted to dp. Example: progress 100 plus paddingState 20
             // gives 120 px before conversion.

@@ -49,7 +49,7 @@ public final class ModelSettingsContent implements Function2 {
     public final boolean dark;
     public final MutableFloatState progress;
     public final State paddingState;
-    public final float spacing;
+    public final float sheetHeightPx;
     public final List models;
     public final ModelProfileEntity profile;
     public final Function1 onItemClick;
@@ -65,7 +65,7 @@ public final class ModelSettingsContent implements Function2 {
         this.dark = z;
         this.progress = floatStateValue;
         this.paddingState = valueSource2;
-        this.spacing = f2;
+        this.sheetHeightPx = f2;
         this.models = list;
         this.profile = modelProfileEntity;
         this.onItemClick = paramFunction;
@@ -174,17 +174,17 @@ public final class ModelSettingsContent implements Function2 {
             Function0 nullaryFunction = this.onDismiss;
             CoroutineScope coroutineScope = this.scope;
             Modifier handleArea = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f);
-            float spacingValue = this.spacing;
-            Float spacingKey = spacingValue;
-            // spacing keys both the cached drag controller and the pointer input below; a change
-            // in spacing, scope or onDismiss builds a new controller.
-            boolean dragChanged = composer.changed(spacingValue) | composer.changedInstance(coroutineScope) | composer.changed(nullaryFunction);
+            float heightPx = this.sheetHeightPx;
+            Float heightPxKey = heightPx;
+            // sheetHeightPx keys both the cached drag controller and the pointer input below; a change
+            // in sheetHeightPx, scope or onDismiss builds a new controller.
+            boolean dragChanged = composer.changed(heightPx) | composer.changedInstance(coroutineScope) | composer.changed(nullaryFunction);
             Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == emptyMarker) {
-                dragHandler = new SheetDragController(spacingValue, this.progress, coroutineScope, nullaryFunction, this.sheetState, null);
+                dragHandler = new SheetDragController(heightPx, this.progress, coroutineScope, nullaryFunction, this.sheetState, null);
                 composer.updateRememberedValue(dragHandler);
             }
-            Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(handleArea, spacingKey, (Function2) dragHandler);
+            Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(handleArea, heightPxKey, (Function2) dragHandler);
             MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKeyHandle = composer.getCompoundKeyHash();
             CompositionLocalMap policyHandle = composer.getCurrentCompositionLocalMap();

@@ -47,7 +47,7 @@ public final class ModelSettingsContent implements Function2 {
     public final float sheetHeightDp;
     public final Density density;
     public final boolean dark;
-    public final MutableFloatState progress;
+    public final MutableFloatState dragOffsetPx;
     public final State paddingState;
     public final float sheetHeightPx;
     public final List models;
@@ -63,7 +63,7 @@ public final class ModelSettingsContent implements Function2 {
         this.sheetHeightDp = f;
         this.density = density2;
         this.dark = z;
-        this.progress = floatStateValue;
+        this.dragOffsetPx = floatStateValue;
         this.paddingState = valueSource2;
         this.sheetHeightPx = f2;
         this.models = list;
@@ -130,10 +130,10 @@ public final class ModelSettingsContent implements Function2 {
             ComposeSetter.set(composer, lambdaDispatcher24, outerModifier);
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier sheetSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), this.sheetHeightDp);
-            float floatValue = this.progress.getFloatValue();
-            // Bottom inset in pixels, converted to dp. Example: progress 100 plus paddingState 20
+            float dragOffset = this.dragOffsetPx.getFloatValue();
+            // Bottom inset in pixels, converted to dp. Example: dragOffsetPx 100 plus paddingState 20
             // gives 120 px before conversion.
-            float f = ((Number) this.paddingState.getValue()).floatValue() + floatValue;
+            float f = ((Number) this.paddingState.getValue()).floatValue() + dragOffset;
             Density density2 = this.density;
             // Corner radii 24, 24, 0, 0 round only the first two corners.
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a.i(sheetSize, 0.0f, DensityUnits.toDp(density2, f), 1), CornerShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
@@ -181,7 +181,7 @@ public final class ModelSettingsContent implements Function2 {
             boolean dragChanged = composer.changed(heightPx) | composer.changedInstance(coroutineScope) | composer.changed(nullaryFunction);
             Object dragHandler = composer.rememberedValue();
             if (dragChanged || dragHandler == emptyMarker) {
-                dragHandler = new SheetDragController(heightPx, this.progress, coroutineScope, nullaryFunction, this.sheetState, null);
+                dragHandler = new SheetDragController(heightPx, this.dragOffsetPx, coroutineScope, nullaryFunction, this.sheetState, null);
                 composer.updateRememberedValue(dragHandler);
             }
             Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(handleArea, heightPxKey, (Function2) dragHandler);

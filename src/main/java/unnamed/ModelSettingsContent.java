@@ -48,7 +48,7 @@ public final class ModelSettingsContent implements Function2 {
     public final Density density;
     public final boolean dark;
     public final MutableFloatState dragOffsetPx;
-    public final State paddingState;
+    public final State offsetState;
     public final float sheetHeightPx;
     public final List models;
     public final ModelProfileEntity profile;
@@ -64,7 +64,7 @@ public final class ModelSettingsContent implements Function2 {
         this.density = density2;
         this.dark = z;
         this.dragOffsetPx = floatStateValue;
-        this.paddingState = valueSource2;
+        this.offsetState = valueSource2;
         this.sheetHeightPx = f2;
         this.models = list;
         this.profile = modelProfileEntity;
@@ -131,12 +131,12 @@ public final class ModelSettingsContent implements Function2 {
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier sheetSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), this.sheetHeightDp);
             float dragOffset = this.dragOffsetPx.getFloatValue();
-            // Bottom inset in pixels, converted to dp. Example: dragOffsetPx 100 plus paddingState 20
+            // Vertical offset in pixels, converted to dp. Example: dragOffsetPx 100 plus offsetState 20
             // gives 120 px before conversion.
-            float f = ((Number) this.paddingState.getValue()).floatValue() + dragOffset;
+            float offsetPx = ((Number) this.offsetState.getValue()).floatValue() + dragOffset;
             Density density2 = this.density;
             // Corner radii 24, 24, 0, 0 round only the first two corners.
-            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a.i(sheetSize, 0.0f, DensityUnits.toDp(density2, f), 1), CornerShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
+            Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a.i(sheetSize, 0.0f, DensityUnits.toDp(density2, offsetPx), 1), CornerShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
             boolean dark = this.dark;
             Modifier backgroundWithColor2 = androidx.compose.foundation.a.b(clipped, ThemeColors.sheetBackground(dark), CornerShapes.RECTANGLE);
             Object currentValue2 = composer.rememberedValue();

@@ -98,7 +98,7 @@ public final class ModelSettingsContent implements Function2 {
             Modifier clickable = androidx.compose.foundation.a.e(backgroundWithColor, (MutableInteractionSource) rememberedValue, null, false, null, (Function0) currentValue, 28);
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BOTTOM_CENTER, false);
             int currentKey = composer.getCompoundKeyHash();
-            CompositionLocalMap policy = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
             eventSink.getClass();
@@ -121,7 +121,7 @@ public final class ModelSettingsContent implements Function2 {
             Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, lambdaDispatcher2, outerPolicy);
             Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, lambdaDispatcher22, policy);
+            ComposeSetter.set(composer, lambdaDispatcher22, localMap);
             Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
                 ComposeOutlines.updateKeyHash(currentKey, composer, currentKey, lambdaDispatcher23);
@@ -153,7 +153,7 @@ public final class ModelSettingsContent implements Function2 {
             Modifier sheetModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (MutableInteractionSource) currentValue2, null, false, null, (Function0) currentValue3, 28), 20.0f, 8.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int currentKey2 = composer.getCompoundKeyHash();
-            CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, sheetModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -166,7 +166,7 @@ public final class ModelSettingsContent implements Function2 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, lambdaDispatcher2, columnPolicy);
-            ComposeSetter.set(composer, lambdaDispatcher22, policy2);
+            ComposeSetter.set(composer, lambdaDispatcher22, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey2)) {
                 ComposeOutlines.updateKeyHash(currentKey2, composer, currentKey2, lambdaDispatcher23);
             }
@@ -187,7 +187,7 @@ public final class ModelSettingsContent implements Function2 {
             Modifier handleModifier = SuspendingPointerInputFilterKt.pointerInput(handleArea, heightPxKey, (Function2) dragHandler);
             MeasurePolicy handlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKeyHandle = composer.getCompoundKeyHash();
-            CompositionLocalMap policyHandle = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMapHandle = composer.getCurrentCompositionLocalMap();
             Modifier handleNodeModifier = ComposedModifierKt.materializeModifier(composer, handleModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -200,7 +200,7 @@ public final class ModelSettingsContent implements Function2 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, lambdaDispatcher2, handlePolicy);
-            ComposeSetter.set(composer, lambdaDispatcher22, policyHandle);
+            ComposeSetter.set(composer, lambdaDispatcher22, localMapHandle);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHandle)) {
                 ComposeOutlines.updateKeyHash(currentKeyHandle, composer, currentKeyHandle, lambdaDispatcher23);
             }
@@ -213,7 +213,7 @@ public final class ModelSettingsContent implements Function2 {
             Modifier titleArea = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 58.0f);
             MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKey3 = composer.getCompoundKeyHash();
-            CompositionLocalMap policy3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleArea);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -226,7 +226,7 @@ public final class ModelSettingsContent implements Function2 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, lambdaDispatcher2, titlePolicy);
-            ComposeSetter.set(composer, lambdaDispatcher22, policy3);
+            ComposeSetter.set(composer, lambdaDispatcher22, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey3)) {
                 ComposeOutlines.updateKeyHash(currentKey3, composer, currentKey3, lambdaDispatcher23);
             }
@@ -248,7 +248,7 @@ public final class ModelSettingsContent implements Function2 {
             Modifier clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (MutableInteractionSource) currentValue4, null, false, null, (Function0) currentValue5, 28);
             MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKey4 = composer.getCompoundKeyHash();
-            CompositionLocalMap policy4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier closeModifier = ComposedModifierKt.materializeModifier(composer, clickable2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -261,7 +261,7 @@ public final class ModelSettingsContent implements Function2 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, lambdaDispatcher2, closePolicy);
-            ComposeSetter.set(composer, lambdaDispatcher22, policy4);
+            ComposeSetter.set(composer, lambdaDispatcher22, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey4)) {
                 ComposeOutlines.updateKeyHash(currentKey4, composer, currentKey4, lambdaDispatcher23);
             }
@@ -273,7 +273,7 @@ public final class ModelSettingsContent implements Function2 {
             Modifier rowArea = a.o(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 2.0f, 0.0f, 14.0f, 5);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
             int currentKey5 = composer.getCompoundKeyHash();
-            CompositionLocalMap policy5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowArea);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -286,7 +286,7 @@ public final class ModelSettingsContent implements Function2 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, lambdaDispatcher2, rowPolicy);
-            ComposeSetter.set(composer, lambdaDispatcher22, policy5);
+            ComposeSetter.set(composer, lambdaDispatcher22, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey5)) {
                 ComposeOutlines.updateKeyHash(currentKey5, composer, currentKey5, lambdaDispatcher23);
             }

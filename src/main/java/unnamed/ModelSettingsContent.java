@@ -118,16 +118,16 @@ public final class ModelSettingsContent implements Function2 {
             }
             // Every node below is set up in this order: measure policy, locals, key hash,
             // modifier. The key hash is written only on insert or when the stored value differs.
-            Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composer, lambdaDispatcher2, outerPolicy);
-            Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, lambdaDispatcher22, localMap);
-            Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, outerPolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey)) {
-                ComposeOutlines.updateKeyHash(currentKey, composer, currentKey, lambdaDispatcher23);
+                ComposeOutlines.updateKeyHash(currentKey, composer, currentKey, setKeyHash);
             }
-            Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composer, lambdaDispatcher24, outerModifier);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, outerModifier);
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier sheetSize = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), this.sheetHeightDp);
             float dragOffset = this.dragOffsetPx.getFloatValue();
@@ -165,12 +165,12 @@ public final class ModelSettingsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, lambdaDispatcher2, columnPolicy);
-            ComposeSetter.set(composer, lambdaDispatcher22, localMap2);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey2)) {
-                ComposeOutlines.updateKeyHash(currentKey2, composer, currentKey2, lambdaDispatcher23);
+                ComposeOutlines.updateKeyHash(currentKey2, composer, currentKey2, setKeyHash);
             }
-            ComposeSetter.set(composer, lambdaDispatcher24, columnModifier);
+            ComposeSetter.set(composer, setModifier, columnModifier);
             Function0 nullaryFunction = this.onDismiss;
             CoroutineScope coroutineScope = this.scope;
             Modifier handleArea = androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 28.0f);
@@ -199,12 +199,12 @@ public final class ModelSettingsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, lambdaDispatcher2, handlePolicy);
-            ComposeSetter.set(composer, lambdaDispatcher22, localMapHandle);
+            ComposeSetter.set(composer, setMeasurePolicy, handlePolicy);
+            ComposeSetter.set(composer, setLocalMap, localMapHandle);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKeyHandle)) {
-                ComposeOutlines.updateKeyHash(currentKeyHandle, composer, currentKeyHandle, lambdaDispatcher23);
+                ComposeOutlines.updateKeyHash(currentKeyHandle, composer, currentKeyHandle, setKeyHash);
             }
-            ComposeSetter.set(composer, lambdaDispatcher24, handleNodeModifier);
+            ComposeSetter.set(composer, setModifier, handleNodeModifier);
             // Drag handle bar: a 68 by 6 pill in secondary text colour at 25% alpha.
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(modifierCompanion2, 68.0f), 6.0f), CornerShapes.circle()), Color2.withAlpha(ThemeColors.secondaryText(dark), 0.25f), CornerShapes.RECTANGLE), composer, 0);
             // Each onDetach closes the most recently started node, so calls must pair one-to-one
@@ -225,12 +225,12 @@ public final class ModelSettingsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, lambdaDispatcher2, titlePolicy);
-            ComposeSetter.set(composer, lambdaDispatcher22, localMap3);
+            ComposeSetter.set(composer, setMeasurePolicy, titlePolicy);
+            ComposeSetter.set(composer, setLocalMap, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey3)) {
-                ComposeOutlines.updateKeyHash(currentKey3, composer, currentKey3, lambdaDispatcher23);
+                ComposeOutlines.updateKeyHash(currentKey3, composer, currentKey3, setKeyHash);
             }
-            ComposeSetter.set(composer, lambdaDispatcher24, titleModifier);
+            ComposeSetter.set(composer, setModifier, titleModifier);
             TextComposable.text("模型", null, ThemeColors.primaryText(dark), TextUnitKt.getSp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.b.a.align(modifierCompanion2, AlignmentHolder.CENTER_END), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(dark), CornerShapes.RECTANGLE);
             Object currentValue4 = composer.rememberedValue();
@@ -260,12 +260,12 @@ public final class ModelSettingsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, lambdaDispatcher2, closePolicy);
-            ComposeSetter.set(composer, lambdaDispatcher22, localMap4);
+            ComposeSetter.set(composer, setMeasurePolicy, closePolicy);
+            ComposeSetter.set(composer, setLocalMap, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey4)) {
-                ComposeOutlines.updateKeyHash(currentKey4, composer, currentKey4, lambdaDispatcher23);
+                ComposeOutlines.updateKeyHash(currentKey4, composer, currentKey4, setKeyHash);
             }
-            ComposeSetter.set(composer, lambdaDispatcher24, closeModifier);
+            ComposeSetter.set(composer, setModifier, closeModifier);
             IconComposable.icon(IconsHolder.getCloseIcon(), "关闭", d.n(modifierCompanion2, 24.0f), ThemeColors.primaryText(dark), composer, 432, 0);
             // The first call closes the close-button box and the second closes the title box.
             composer.endNode();
@@ -285,12 +285,12 @@ public final class ModelSettingsContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, lambdaDispatcher2, rowPolicy);
-            ComposeSetter.set(composer, lambdaDispatcher22, localMap5);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentKey5)) {
-                ComposeOutlines.updateKeyHash(currentKey5, composer, currentKey5, lambdaDispatcher23);
+                ComposeOutlines.updateKeyHash(currentKey5, composer, currentKey5, setKeyHash);
             }
-            ComposeSetter.set(composer, lambdaDispatcher24, rowModifier);
+            ComposeSetter.set(composer, setModifier, rowModifier);
             long labelSize = TextUnitKt.getSp(13);
             long labelColor = ThemeColors.secondaryText(dark);
             // Weight must be above zero and is capped at Float.MAX_VALUE. With the constant 1.0

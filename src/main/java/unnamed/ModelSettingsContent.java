@@ -55,21 +55,21 @@ public final class ModelSettingsContent implements Function2 {
     public final Function1 onItemClick;
     public final Function0 onAddModel;
 
-    public ModelSettingsContent(CoroutineScope coroutineScope, Function0 nullaryFunction, State valueSource, MutableState mutableState, float f, Density density2, boolean z, MutableFloatState floatStateValue, State valueSource2, float f2, List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, Function0 nullaryFunction2) {
-        this.scope = coroutineScope;
-        this.onDismiss = nullaryFunction;
-        this.scrimAlpha = valueSource;
-        this.sheetState = mutableState;
-        this.sheetHeightDp = f;
-        this.density = density2;
-        this.dark = z;
-        this.dragOffsetPx = floatStateValue;
-        this.offsetState = valueSource2;
-        this.sheetHeightPx = f2;
-        this.models = list;
-        this.profile = modelProfileEntity;
-        this.onItemClick = paramFunction;
-        this.onAddModel = nullaryFunction2;
+    public ModelSettingsContent(CoroutineScope scope, Function0 onDismiss, State scrimAlpha, MutableState sheetState, float sheetHeightDp, Density density, boolean dark, MutableFloatState dragOffsetPx, State offsetState, float sheetHeightPx, List models, ModelProfileEntity profile, Function1 onItemClick, Function0 onAddModel) {
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+        this.scrimAlpha = scrimAlpha;
+        this.sheetState = sheetState;
+        this.sheetHeightDp = sheetHeightDp;
+        this.density = density;
+        this.dark = dark;
+        this.dragOffsetPx = dragOffsetPx;
+        this.offsetState = offsetState;
+        this.sheetHeightPx = sheetHeightPx;
+        this.models = models;
+        this.profile = profile;
+        this.onItemClick = onItemClick;
+        this.onAddModel = onAddModel;
     }
 
     @Override // unnamed.SuspendFunction2

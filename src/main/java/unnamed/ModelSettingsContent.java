@@ -100,8 +100,8 @@ public final class ModelSettingsContent implements Function2 {
             int currentKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, clickable);
-            ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
-            eventSink.getClass();
+            ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
+            uiNodeCompanion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Creating a node needs an applier. The throw null ends this branch even if the helper
             // returns.

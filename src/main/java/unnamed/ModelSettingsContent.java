@@ -88,10 +88,10 @@ public final class ModelSettingsContent implements Function2 {
             }
             // The backdrop click handler is rebuilt only when scope or onDismiss change; otherwise
             // the cached instance is reused.
-            boolean containsValue = composer.changedInstance(this.scope);
-            boolean matches = containsValue | composer.changed(this.onDismiss);
+            boolean scopeChanged = composer.changedInstance(this.scope);
+            boolean backdropChanged = scopeChanged | composer.changed(this.onDismiss);
             Object currentValue = composer.rememberedValue();
-            if (matches || currentValue == emptyMarker) {
+            if (backdropChanged || currentValue == emptyMarker) {
                 currentValue = new ParamLambda(this.scope, this.onDismiss, this.sheetState, 3);
                 composer.updateRememberedValue(currentValue);
             }
@@ -238,10 +238,10 @@ public final class ModelSettingsContent implements Function2 {
                 currentValue4 = LogHelper.newInteractionSource(composer);
             }
             // Same keys as the backdrop handler, but built with mode 4 instead of 3.
-            boolean containsValue2 = composer.changedInstance(coroutineScope);
-            boolean matches2 = containsValue2 | composer.changed(nullaryFunction);
+            boolean scopeChanged2 = composer.changedInstance(coroutineScope);
+            boolean closeChanged = scopeChanged2 | composer.changed(nullaryFunction);
             Object currentValue5 = composer.rememberedValue();
-            if (matches2 || currentValue5 == emptyMarker) {
+            if (closeChanged || currentValue5 == emptyMarker) {
                 currentValue5 = new ParamLambda(coroutineScope, nullaryFunction, this.sheetState, 4);
                 composer.updateRememberedValue(currentValue5);
             }
@@ -330,13 +330,13 @@ public final class ModelSettingsContent implements Function2 {
                 SpacedArrangement itemSpacing = new SpacedArrangement(2.0f, true, DirectionalHalfOffset.INSTANCE);
                 boolean changed = composer.changedInstance(list);
                 ModelProfileEntity modelProfileEntity = this.profile;
-                boolean matches3 = changed | composer.changed(modelProfileEntity);
+                boolean listChanged = changed | composer.changed(modelProfileEntity);
                 Function1 paramFunction = this.onItemClick;
                 // The list builder is rebuilt when the models list, profile, click handler or
                 // selected flag change.
-                boolean matches4 = matches3 | composer.changed(paramFunction) | composer.changed(dark);
+                boolean builderChanged = listChanged | composer.changed(paramFunction) | composer.changed(dark);
                 Object currentValue6 = composer.rememberedValue();
-                if (matches4 || currentValue6 == emptyMarker) {
+                if (builderChanged || currentValue6 == emptyMarker) {
                     currentValue6 = new ComposeListBuilderLambda(list, modelProfileEntity, paramFunction, dark);
                     composer.updateRememberedValue(currentValue6);
                 }

@@ -90,12 +90,12 @@ public final class ModelSettingsContent implements Function2 {
             // the cached instance is reused.
             boolean scopeChanged = composer.changedInstance(this.scope);
             boolean backdropChanged = scopeChanged | composer.changed(this.onDismiss);
-            Object currentValue = composer.rememberedValue();
-            if (backdropChanged || currentValue == emptyMarker) {
-                currentValue = new ParamLambda(this.scope, this.onDismiss, this.sheetState, 3);
-                composer.updateRememberedValue(currentValue);
+            Object backdropClick = composer.rememberedValue();
+            if (backdropChanged || backdropClick == emptyMarker) {
+                backdropClick = new ParamLambda(this.scope, this.onDismiss, this.sheetState, 3);
+                composer.updateRememberedValue(backdropClick);
             }
-            Modifier clickable = androidx.compose.foundation.a.e(backgroundWithColor, (MutableInteractionSource) rememberedValue, null, false, null, (Function0) currentValue, 28);
+            Modifier clickable = androidx.compose.foundation.a.e(backgroundWithColor, (MutableInteractionSource) rememberedValue, null, false, null, (Function0) backdropClick, 28);
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BOTTOM_CENTER, false);
             int currentKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -240,12 +240,12 @@ public final class ModelSettingsContent implements Function2 {
             // Same keys as the backdrop handler, but built with mode 4 instead of 3.
             boolean scopeChanged2 = composer.changedInstance(coroutineScope);
             boolean closeChanged = scopeChanged2 | composer.changed(nullaryFunction);
-            Object currentValue5 = composer.rememberedValue();
-            if (closeChanged || currentValue5 == emptyMarker) {
-                currentValue5 = new ParamLambda(coroutineScope, nullaryFunction, this.sheetState, 4);
-                composer.updateRememberedValue(currentValue5);
+            Object closeClick = composer.rememberedValue();
+            if (closeChanged || closeClick == emptyMarker) {
+                closeClick = new ParamLambda(coroutineScope, nullaryFunction, this.sheetState, 4);
+                composer.updateRememberedValue(closeClick);
             }
-            Modifier clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (MutableInteractionSource) currentValue4, null, false, null, (Function0) currentValue5, 28);
+            Modifier clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (MutableInteractionSource) currentValue4, null, false, null, (Function0) closeClick, 28);
             MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKey4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -335,13 +335,13 @@ public final class ModelSettingsContent implements Function2 {
                 // The list builder is rebuilt when the models list, profile, click handler or
                 // selected flag change.
                 boolean builderChanged = listChanged | composer.changed(paramFunction) | composer.changed(dark);
-                Object currentValue6 = composer.rememberedValue();
-                if (builderChanged || currentValue6 == emptyMarker) {
-                    currentValue6 = new ComposeListBuilderLambda(list, modelProfileEntity, paramFunction, dark);
-                    composer.updateRememberedValue(currentValue6);
+                Object listContent = composer.rememberedValue();
+                if (builderChanged || listContent == emptyMarker) {
+                    listContent = new ComposeListBuilderLambda(list, modelProfileEntity, paramFunction, dark);
+                    composer.updateRememberedValue(listContent);
                 }
                 // Weight 1 lets the list take the column height left above the closing spacer.
-                LazyDslKt.LazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, (Function1) currentValue6, composer, 24576, 238);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, (Function1) listContent, composer, 24576, 238);
                 composer.endReplaceGroup();
             }
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 8.0f));

@@ -81,10 +81,10 @@ public final class ModelSettingsContent implements Function2 {
             AndroidViewHosts.AndroidViewHost(composer, 0);
             // Backdrop alpha follows scrimAlpha, which must hold a Number.
             Modifier backgroundWithColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(Color2.BLACK, ((Number) this.scrimAlpha.getValue()).floatValue()), CornerShapes.RECTANGLE);
-            Object rememberedValue = composer.rememberedValue();
+            Object backdropInteraction = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            if (rememberedValue == emptyMarker) {
-                rememberedValue = LogHelper.newInteractionSource(composer);
+            if (backdropInteraction == emptyMarker) {
+                backdropInteraction = LogHelper.newInteractionSource(composer);
             }
             // The backdrop click handler is rebuilt only when scope or onDismiss change; otherwise
             // the cached instance is reused.
@@ -95,7 +95,7 @@ public final class ModelSettingsContent implements Function2 {
                 backdropClick = new ParamLambda(this.scope, this.onDismiss, this.sheetState, 3);
                 composer.updateRememberedValue(backdropClick);
             }
-            Modifier clickable = androidx.compose.foundation.a.e(backgroundWithColor, (MutableInteractionSource) rememberedValue, null, false, null, (Function0) backdropClick, 28);
+            Modifier clickable = androidx.compose.foundation.a.e(backgroundWithColor, (MutableInteractionSource) backdropInteraction, null, false, null, (Function0) backdropClick, 28);
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.BOTTOM_CENTER, false);
             int currentKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -139,18 +139,18 @@ public final class ModelSettingsContent implements Function2 {
             Modifier clipped = ClipKt.clip(androidx.compose.foundation.layout.a.i(sheetSize, 0.0f, DensityUnits.toDp(density2, offsetPx), 1), CornerShapes.rounded(24.0f, 24.0f, 0.0f, 0.0f, 12));
             boolean dark = this.dark;
             Modifier backgroundWithColor2 = androidx.compose.foundation.a.b(clipped, ThemeColors.sheetBackground(dark), CornerShapes.RECTANGLE);
-            Object currentValue2 = composer.rememberedValue();
-            if (currentValue2 == emptyMarker) {
-                currentValue2 = LogHelper.newInteractionSource(composer);
+            Object sheetInteraction = composer.rememberedValue();
+            if (sheetInteraction == emptyMarker) {
+                sheetInteraction = LogHelper.newInteractionSource(composer);
             }
             // This sheet click handler has no keys, so it is created on first composition and
             // never rebuilt.
-            Object currentValue3 = composer.rememberedValue();
-            if (currentValue3 == emptyMarker) {
-                currentValue3 = new LazyProviderFactory(8);
-                composer.updateRememberedValue(currentValue3);
+            Object sheetClick = composer.rememberedValue();
+            if (sheetClick == emptyMarker) {
+                sheetClick = new LazyProviderFactory(8);
+                composer.updateRememberedValue(sheetClick);
             }
-            Modifier sheetModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (MutableInteractionSource) currentValue2, null, false, null, (Function0) currentValue3, 28), 20.0f, 8.0f);
+            Modifier sheetModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(backgroundWithColor2, (MutableInteractionSource) sheetInteraction, null, false, null, (Function0) sheetClick, 28), 20.0f, 8.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int currentKey2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -233,9 +233,9 @@ public final class ModelSettingsContent implements Function2 {
             ComposeSetter.set(composer, setModifier, titleModifier);
             TextComposable.text("模型", null, ThemeColors.primaryText(dark), TextUnitKt.getSp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.b.a.align(modifierCompanion2, AlignmentHolder.CENTER_END), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(dark), CornerShapes.RECTANGLE);
-            Object currentValue4 = composer.rememberedValue();
-            if (currentValue4 == emptyMarker) {
-                currentValue4 = LogHelper.newInteractionSource(composer);
+            Object closeInteraction = composer.rememberedValue();
+            if (closeInteraction == emptyMarker) {
+                closeInteraction = LogHelper.newInteractionSource(composer);
             }
             // Same keys as the backdrop handler, but built with mode 4 instead of 3.
             boolean scopeChanged2 = composer.changedInstance(coroutineScope);
@@ -245,7 +245,7 @@ public final class ModelSettingsContent implements Function2 {
                 closeClick = new ParamLambda(coroutineScope, nullaryFunction, this.sheetState, 4);
                 composer.updateRememberedValue(closeClick);
             }
-            Modifier clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (MutableInteractionSource) currentValue4, null, false, null, (Function0) closeClick, 28);
+            Modifier clickable2 = androidx.compose.foundation.a.e(backgroundWithColor3, (MutableInteractionSource) closeInteraction, null, false, null, (Function0) closeClick, 28);
             MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int currentKey4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();

@@ -125,38 +125,38 @@ public abstract class CompanionAvatar {
 
             InfiniteTransition inf = InfiniteTransitionFactory.rememberInfiniteTransition("companionAnim", composerImpl, 0);
 
-            Object easingInt = composerImpl.rememberedValue();
-            if (easingInt == companion) {
-                easingInt = new EasingType(2);
-                composerImpl.updateRememberedValue(easingInt);
+            Object breathEasing = composerImpl.rememberedValue();
+            if (breathEasing == companion) {
+                breathEasing = new EasingType(2);
+                composerImpl.updateRememberedValue(breathEasing);
             }
             TransitionAnimationState breathScale = InfiniteTransitionFactory.animateFloat(
                     inf, 0.95f, 1.05f,
                     AnimationSpecFactory.infiniteRepeatable(
-                            AnimationSpecFactory.tween(2000, 0, (Easing) easingInt, 2), 2, 4),
+                            AnimationSpecFactory.tween(2000, 0, (Easing) breathEasing, 2), 2, 4),
                     "breathScale", composerImpl, 29112, 0
             );
 
-            Object easingInt2 = composerImpl.rememberedValue();
-            if (easingInt2 == companion) {
-                easingInt2 = new EasingType(3);
-                composerImpl.updateRememberedValue(easingInt2);
+            Object pulseEasing = composerImpl.rememberedValue();
+            if (pulseEasing == companion) {
+                pulseEasing = new EasingType(3);
+                composerImpl.updateRememberedValue(pulseEasing);
             }
             TransitionAnimationState pulseAlpha = InfiniteTransitionFactory.animateFloat(
                     inf, 0.3f, 0.8f,
-                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, (Easing) easingInt2, 2), 2, 4),
+                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(800, 0, (Easing) pulseEasing, 2), 2, 4),
                     "pulseAlpha", composerImpl, 29112, 0
             );
 
-            Object easingInt3 = composerImpl.rememberedValue();
-            if (easingInt3 == companion) {
-                easingInt3 = new EasingType(4);
-                composerImpl.updateRememberedValue(easingInt3);
+            Object speakEasing = composerImpl.rememberedValue();
+            if (speakEasing == companion) {
+                speakEasing = new EasingType(4);
+                composerImpl.updateRememberedValue(speakEasing);
             }
             TransitionAnimationState speakWave = InfiniteTransitionFactory.animateFloat(
                     inf, 0f, 1f,
                     AnimationSpecFactory.infiniteRepeatable(
-                            AnimationSpecFactory.tween(600, 0, (Easing) easingInt3, 2), 2, 4),
+                            AnimationSpecFactory.tween(600, 0, (Easing) speakEasing, 2), 2, 4),
                     "speakWave", composerImpl, 29112, 0
             );
 

@@ -249,12 +249,12 @@ public abstract class CompanionAvatar {
                 tappableModifier = tappable;
             } else {
                 composerImpl.startReplaceGroup(1994522892);
-                Object dragHandlerConst = composerImpl.rememberedValue();
-                if (dragHandlerConst == companion) {
-                    dragHandlerConst = new MultiActionLambda(animOffsetX, animOffsetY, 14);
-                    composerImpl.updateRememberedValue(dragHandlerConst);
+                Object offsetLambda = composerImpl.rememberedValue();
+                if (offsetLambda == companion) {
+                    offsetLambda = new MultiActionLambda(animOffsetX, animOffsetY, 14);
+                    composerImpl.updateRememberedValue(offsetLambda);
                 }
-                tappableModifier = OffsetKt.offset(tappable, (Function1) dragHandlerConst);
+                tappableModifier = OffsetKt.offset(tappable, (Function1) offsetLambda);
                 composerImpl.endReplaceGroup();
             }
             boolean changed7 = (dirty & 7168) == 2048;

@@ -304,13 +304,13 @@ public abstract class CompanionAvatar {
             changed14 |= composerImpl.changed(speakWave);
             changed14 |= composerImpl.changedInstance(textPaint2);
 
-            Object value69 = composerImpl.rememberedValue();
-            if (changed14 || value69 == companion) {
-                value69 = new AvatarEmojiDrawer(bodyScale, skin, eyeGlow, textPaint2, state, speakWave);
-                composerImpl.updateRememberedValue(value69);
+            Object avatarDrawer = composerImpl.rememberedValue();
+            if (changed14 || avatarDrawer == companion) {
+                avatarDrawer = new AvatarEmojiDrawer(bodyScale, skin, eyeGlow, textPaint2, state, speakWave);
+                composerImpl.updateRememberedValue(avatarDrawer);
             }
 
-            CanvasKt.Canvas(mod, (Function1) value69, composerImpl, 6);
+            CanvasKt.Canvas(mod, (Function1) avatarDrawer, composerImpl, 6);
 
             composerImpl.endNode();
         }

@@ -96,16 +96,15 @@ public abstract class CompanionAvatar {
             }
 
             Density density = (Density) composerImpl.consume(CompositionLocals.localDensity);
-            MutableFloatState offsetXState;
+            MutableFloatState animOffsetX;
             Object rememberedValue = composerImpl.rememberedValue();
             Object companion = Composer.Companion.getEmpty();
             if (rememberedValue == companion) {
-                offsetXState = PrimitiveSnapshotStateKt.mutableFloatStateOf(initX - DensityUnits.toPx(density, 100f));
-                composerImpl.updateRememberedValue(offsetXState);
+                animOffsetX = PrimitiveSnapshotStateKt.mutableFloatStateOf(initX - DensityUnits.toPx(density, 100f));
+                composerImpl.updateRememberedValue(animOffsetX);
             } else {
-                offsetXState = (MutableFloatState) rememberedValue;
+                animOffsetX = (MutableFloatState) rememberedValue;
             }
-            MutableFloatState animOffsetX = offsetXState;
 
             Object offsetY = composerImpl.rememberedValue();
             if (offsetY == companion) {

@@ -22,7 +22,7 @@ class GitRepository {
          * 路径以 .git 结尾时打开仓库，否则返回 null
          */
         @JvmStatic
-        fun openRepository(tm:GitRepository, repoPath: String): Git? {
+        fun openRepository(repository:GitRepository, repoPath: String): Git? {
             val dir = File(repoPath)
             // Kotlin's File.endsWith compares whole path components: "/data/p/.git" opens, and so
             // does a project folder holding a .git folder ("/data/p"); "/data/p.git" returns null.
@@ -33,7 +33,7 @@ class GitRepository {
          * 配置 Clone 命令的认证（Token 或 SSH）
          */
         @JvmStatic
-        fun configureCloneAuth(tm: GitRepository, command: CloneCommand, ri: GitAuth) {
+        fun configureCloneAuth(repository: GitRepository, command: CloneCommand, ri: GitAuth) {
 
             // A blank token also leaves the command without credentials, and no warning is logged.
             // A non-blank token is sent as the password with the username "token".
@@ -77,7 +77,7 @@ class GitRepository {
          * 配置 Pull 命令的认证（SSH 或 Token）
          */
         @JvmStatic
-        fun configurePullAuth(tm:GitRepository, command: PullCommand, ri: GitAuth) {
+        fun configurePullAuth(repository:GitRepository, command: PullCommand, ri: GitAuth) {
 
             when (ri) {
                 is SshKeyCredentials -> {
@@ -106,7 +106,7 @@ class GitRepository {
          * 配置 Push 命令的认证（Token 或 SSH）
          */
         @JvmStatic
-        fun configurePushAuth(tm:GitRepository, command: PushCommand, ri: GitAuth) {
+        fun configurePushAuth(repository:GitRepository, command: PushCommand, ri: GitAuth) {
 
             // Every skip path in push logs a message, but like clone, it still leaves the command
             // unauthenticated instead of failing.

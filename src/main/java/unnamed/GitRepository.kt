@@ -33,19 +33,19 @@ class GitRepository {
          * 配置 Clone 命令的认证（Token 或 SSH）
          */
         @JvmStatic
-        fun configureCloneAuth(repository: GitRepository, command: CloneCommand, ri: GitAuth) {
+        fun configureCloneAuth(repository: GitRepository, command: CloneCommand, auth: GitAuth) {
 
             // A blank token also leaves the command without credentials, and no warning is logged.
             // A non-blank token is sent as the password with the username "token".
-            when (ri) {
+            when (auth) {
                 is TokenValue -> {
-                    val token = ri.token
+                    val token = auth.token
                     if (!token.isBlank()) {
                         command.setCredentialsProvider(UsernamePasswordCredentialsProvider("token", token))
                     }
                 }
                 is SshKeyCredentials -> {
-                    val keyPath = ri.keyPath
+                    val keyPath = auth.keyPath
                     if (keyPath.isBlank()) {
                        Log.w("GitRepository", "SSH key path is blank")
                         return
@@ -61,7 +61,7 @@ class GitRepository {
                     // A failure while building the SSH callback is logged and swallowed, so the
                     // clone still runs without SSH auth.
                     try {
-                        val cb = SshCloneCallback(ri)
+                        val cb = SshCloneCallback(auth)
                         command.setTransportConfigCallback(CallbackAdapter(cb,2))
                     } catch (e: Exception) {
                        Log.e("GitRepository", "Failed to configure SSH auth: ${e.message}", e)
@@ -77,23 +77,23 @@ class GitRepository {
          * 配置 Pull 命令的认证（SSH 或 Token）
          */
         @JvmStatic
-        fun configurePullAuth(repository:GitRepository, command: PullCommand, ri: GitAuth) {
+        fun configurePullAuth(repository:GitRepository, command: PullCommand, auth: GitAuth) {
 
-            when (ri) {
+            when (auth) {
                 is SshKeyCredentials -> {
-                    val keyPath = ri.keyPath
+                    val keyPath = auth.keyPath
                     // Unlike clone and push, a blank or missing key here is skipped without any
                     // log entry.
                     if (keyPath.isBlank() || !File(keyPath).exists()) return
                     try {
-                        val cb = SshPullCallback(ri)
+                        val cb = SshPullCallback(auth)
                         command.setTransportConfigCallback(CallbackAdapter(cb,1))
                     } catch (e: Exception) {
                        Log.e("GitRepository", "Failed to configure SSH auth for pull: ${e.message}", e)
                     }
                 }
                 is TokenValue -> {
-                    val token = ri.token
+                    val token = auth.token
                     if (!token.isBlank()) {
                         command.setCredentialsProvider(UsernamePasswordCredentialsProvider("token", token))
                     }
@@ -106,13 +106,13 @@ class GitRepository {
          * 配置 Push 命令的认证（Token 或 SSH）
          */
         @JvmStatic
-        fun configurePushAuth(repository:GitRepository, command: PushCommand, ri: GitAuth) {
+        fun configurePushAuth(repository:GitRepository, command: PushCommand, auth: GitAuth) {
 
             // Every skip path in push logs a message, but like clone, it still leaves the command
             // unauthenticated instead of failing.
-            when (ri) {
+            when (auth) {
                 is TokenValue -> {
-                    val token = ri.token
+                    val token = auth.token
                     if (!token.isBlank()) {
                         command.setCredentialsProvider(UsernamePasswordCredentialsProvider("token", token))
                     } else {
@@ -120,7 +120,7 @@ class GitRepository {
                     }
                 }
                 is SshKeyCredentials -> {
-                    val keyPath = ri.keyPath
+                    val keyPath = auth.keyPath
                     if (keyPath.isBlank()) {
                         Log.e("GitRepository", "SSH auth: keyPath is blank")
                         return
@@ -131,7 +131,7 @@ class GitRepository {
                         return
                     }
                     try {
-                        val cb = IdentityJschSessionFactory(ri)
+                        val cb = IdentityJschSessionFactory(auth)
                         command.setTransportConfigCallback(CallbackAdapter(cb,3))
                     } catch (e: Exception) {
                        Log.e("GitRepository", "Failed to configure SSH auth for push: ${e.message}", e)

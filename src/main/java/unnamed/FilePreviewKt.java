@@ -35,9 +35,9 @@ import androidx.compose.foundation.BorderStroke;
 public abstract class FilePreviewKt {
     /**
      * Draws one label/value row. Each parameter has a 3-bit slot in changed: label at shift 0,
-     * value at 3, enabled at 6. In a slot, 4 means changed and 2 means unchanged.
+     * value at 3, isDark at 6. In a slot, 4 means changed and 2 means unchanged.
      */
-    public static final void InfoRow(int changed, Composer composer, String label, String value, boolean enabled) {
+    public static final void InfoRow(int changed, Composer composer, String label, String value, boolean isDark) {
         Composer v = composer.startRestartGroup(1102203907);
         int $dirty = changed;
         // The label is compared with the stored value only when the caller left its slot empty. A
@@ -49,7 +49,7 @@ public abstract class FilePreviewKt {
             $dirty |= v.changed(value) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= v.changed(enabled) ? 256 : 128;
+            $dirty |= v.changed(isDark) ? 256 : 128;
         }
         // 147 masks bit 0 plus the "unchanged" bit of all three slots. The body is skipped only
         // when all three are unchanged and the composer allows skipping.
@@ -79,7 +79,7 @@ public abstract class FilePreviewKt {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
             ComposeSetter.set(v, ComposeLayout.SET_MODIFIER, modifier);
-            long j = ThemeColors.secondaryTextColor(enabled);
+            long j = ThemeColors.secondaryTextColor(isDark);
             long j2 = TextUnitKt.getSp(13);
             // "$dirty & 14" forwards only the label's change bits, which sit in the text call's
             // first slot.
@@ -93,7 +93,7 @@ public abstract class FilePreviewKt {
             // "$dirty >> 3 & 14" shifts the value's bits down into the text call's first parameter
             // slot.
             TextComposable.text(value, null,
-                    ThemeColors.primaryTextColor(enabled), TextUnitKt.getSp(13),
+                    ThemeColors.primaryTextColor(isDark), TextUnitKt.getSp(13),
                     null, null, null,
                     0L, null, null, 0L, 0,
                     false, 0, 0, null, null,
@@ -109,7 +109,7 @@ public abstract class FilePreviewKt {
         if (scope != null) {
             // The restart lambda keeps the original changed flags, so this row can be recomposed
             // on its own.
-            scope.updateScope(new ActionInvoker2(label, value, enabled, changed, 1));
+            scope.updateScope(new ActionInvoker2(label, value, isDark, changed, 1));
         }
     }
 

@@ -11,9 +11,9 @@ import org.eclipse.jgit.api.PullCommand
 
 fun GitRepository.openRepository(repoPath: String): Git? = GitRepository.openRepository(this, repoPath)
 
-fun GitRepository.configureCloneAuth(command: CloneCommand, ri: GitAuth) = GitRepository.configureCloneAuth(this, command, ri)
+fun GitRepository.configureCloneAuth(command: CloneCommand, auth: GitAuth) = GitRepository.configureCloneAuth(this, command, auth)
 
-fun GitRepository.configurePullAuth(command: PullCommand, ri: GitAuth) = GitRepository.configurePullAuth(this, command, ri)
+fun GitRepository.configurePullAuth(command: PullCommand, auth: GitAuth) = GitRepository.configurePullAuth(this, command, auth)
 
 fun GitRepository.toPushErrorMessage(e: Exception): String = GitRepository.toPushErrorMessage(e)
 

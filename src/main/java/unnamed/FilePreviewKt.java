@@ -115,13 +115,13 @@ public abstract class FilePreviewKt {
 
     /**
      * Preview card with the type icon, file name, type chip, size/modified/parent rows and a hint.
-     * Change slots: path 4/2, type 32/16, enabled 256/128, modifier 2048/1024.
+     * Change slots: path 4/2, type 32/16, isDark 256/128, modifier 2048/1024.
      */
-    public static final void FileItemContent(String $path, EditorFileType type, boolean enabled, Modifier modifier, Composer composer, int changed) {
+    public static final void FileItemContent(String $path, EditorFileType type, boolean isDark, Modifier modifier, Composer composer, int changed) {
         // Throws NullPointerException when the path is null.
         $path.getClass();
         Composer v = composer.startRestartGroup(1274721173);
-        int changed2 = changed | (v.changed($path) ? 4 : 2) | (v.changed(type.ordinal()) ? 32 : 16) | (v.changed(enabled) ? 256 : 128) | (v.changed(modifier) ? 2048 : 1024);
+        int changed2 = changed | (v.changed($path) ? 4 : 2) | (v.changed(type.ordinal()) ? 32 : 16) | (v.changed(isDark) ? 256 : 128) | (v.changed(modifier) ? 2048 : 1024);
         // 1171 covers bit 0 and the "unchanged" bit of all four slots. The body is skipped only
         // when none of them changed.
         if ((changed2 & 1171) != 1170 || !v.getSkipping()) {
@@ -175,7 +175,7 @@ public abstract class FilePreviewKt {
             }
             String modifiedTime = (String) obj;
             Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.d.c);
-            long backgroundColor = ThemeColors.backgroundColor(enabled);
+            long backgroundColor = ThemeColors.backgroundColor(isDark);
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier borderedModifier = androidx.compose.foundation.a.b(filledModifier, backgroundColor, rectangle);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -224,7 +224,7 @@ public abstract class FilePreviewKt {
             String name = file.getName();
             name.getClass();
             FontWeight medium = FontWeights.MEDIUM;
-            TextComposable.text(name, null, ThemeColors.primaryTextColor(enabled), TextUnitKt.getSp(18), null,
+            TextComposable.text(name, null, ThemeColors.primaryTextColor(isDark), TextUnitKt.getSp(18), null,
                     medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, v, 199680, 0, 131026);
             SpacerBox.spacer(v, androidx.compose.foundation.layout.d.h(companion, 4.0f));
@@ -255,7 +255,7 @@ public abstract class FilePreviewKt {
             StringFormatter.Spacer(v, true, companion, 24.0f, v);
             Modifier cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                             ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)),
-                            ThemeColors.surfaceColor(enabled), rectangle),
+                            ThemeColors.surfaceColor(isDark), rectangle),
                     16.0f);
             SpacedArrangement borderStroke = new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE);
             MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(borderStroke, AlignmentHolder.START, v, 6);
@@ -274,16 +274,16 @@ public abstract class FilePreviewKt {
                 ComposeOutlines.updateKeyHash(compositeKeyHash4, v, compositeKeyHash4, function2);
             }
             ComposeSetter.set(v, setModifier, modifier7);
-            // 896 keeps the enabled bits, which sit at the same shift in InfoRow. The 6 fills the
+            // 896 keeps the isDark bits, which sit at the same shift in InfoRow. The 6 fills the
             // label slot so InfoRow skips comparing the constant label. The value slot stays 0, so
             // the value is always compared.
             int rowChanged = changed2 & 896 | 6;
-            InfoRow(rowChanged, v, "大小", sizeStr, enabled);
+            InfoRow(rowChanged, v, "大小", sizeStr, isDark);
             modifiedTime.getClass();
-            InfoRow(rowChanged, v, "修改时间", modifiedTime, enabled);
+            InfoRow(rowChanged, v, "修改时间", modifiedTime, isDark);
             String fileDir = file.getParent();
             // A path with no parent gives null, shown as an empty string.
-            InfoRow(rowChanged, v, "路径", fileDir == null ? "" : fileDir, enabled);
+            InfoRow(rowChanged, v, "路径", fileDir == null ? "" : fileDir, isDark);
             StringFormatter.Spacer(v, true, companion, 24.0f, v);
             // Hint text chosen by the file type's ordinal
             String hint;
@@ -315,7 +315,7 @@ public abstract class FilePreviewKt {
                     hint = "此文件类型暂不支持预览";
                     break;
             }
-            TextComposable.text(hint, null, Color2.withAlpha(ThemeColors.secondaryTextColor(enabled), 0.6f),
+            TextComposable.text(hint, null, Color2.withAlpha(ThemeColors.secondaryTextColor(isDark), 0.6f),
                     TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, v, 3072, 0, 131058);
             // Closes the column, then the centred box, in reverse order of opening.
@@ -326,7 +326,7 @@ public abstract class FilePreviewKt {
         }
         ScopeUpdateScope scope = v.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UiLambdaContent($path, type, enabled, modifier, changed));
+            scope.updateScope(new UiLambdaContent($path, type, isDark, modifier, changed));
         }
     }
 }

@@ -192,8 +192,8 @@ public abstract class FilePreviewKt {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(v, setMeasurePolicy, measurePolicy);
-            Function2 setSession = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(v, setSession, compositionLocalMap);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(v, setLocalMap, compositionLocalMap);
             Function2 function2 = ComposeLayout.SET_KEY_HASH;
             if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
@@ -213,7 +213,7 @@ public abstract class FilePreviewKt {
                 v.useNode();
             }
             ComposeSetter.set(v, setMeasurePolicy, measure);
-            ComposeSetter.set(v, setSession, compositionLocalMap2);
+            ComposeSetter.set(v, setLocalMap, compositionLocalMap2);
             if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash2)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash2, v, compositeKeyHash2, function2);
             }
@@ -243,7 +243,7 @@ public abstract class FilePreviewKt {
                 v.useNode();
             }
             ComposeSetter.set(v, setMeasurePolicy, measurePolicy2);
-            ComposeSetter.set(v, setSession, compositionLocalMap3);
+            ComposeSetter.set(v, setLocalMap, compositionLocalMap3);
             if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash3)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash3, v, compositeKeyHash3, function2);
             }
@@ -269,7 +269,7 @@ public abstract class FilePreviewKt {
                 v.useNode();
             }
             ComposeSetter.set(v, setMeasurePolicy, measure2);
-            ComposeSetter.set(v, setSession, compositionLocalMap4);
+            ComposeSetter.set(v, setLocalMap, compositionLocalMap4);
             if (v.getInserting() || !Intrinsics.areEqual(v.rememberedValue(), compositeKeyHash4)) {
                 ComposeOutlines.updateKeyHash(compositeKeyHash4, v, compositeKeyHash4, function2);
             }

@@ -257,8 +257,8 @@ public abstract class FilePreviewKt {
                             ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)),
                             ThemeColors.surfaceColor(isDark), rectangle),
                     16.0f);
-            SpacedArrangement borderStroke = new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE);
-            MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(borderStroke, AlignmentHolder.START, v, 6);
+            SpacedArrangement cardArrangement = new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE);
+            MeasurePolicy measure2 = ColumnKt.columnMeasurePolicy(cardArrangement, AlignmentHolder.START, v, 6);
             int compositeKeyHash4 = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap4 = v.getCurrentCompositionLocalMap();
             Modifier modifier7 = ComposedModifierKt.materializeModifier(v, cardModifier);

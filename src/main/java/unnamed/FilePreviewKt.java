@@ -177,11 +177,11 @@ public abstract class FilePreviewKt {
             Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.d.c);
             long backgroundColor = ThemeColors.backgroundColor(isDark);
             Shape rectangle = CornerShapes.RECTANGLE;
-            Modifier borderedModifier = androidx.compose.foundation.a.b(filledModifier, backgroundColor, rectangle);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(filledModifier, backgroundColor, rectangle);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int compositeKeyHash = v.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = v.getCurrentCompositionLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materializeModifier(v, borderedModifier);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(v, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             v.startReusableNode();

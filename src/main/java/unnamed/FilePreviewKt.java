@@ -79,12 +79,12 @@ public abstract class FilePreviewKt {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, v, compositeKeyHash, function2);
             }
             ComposeSetter.set(v, ComposeLayout.SET_MODIFIER, modifier);
-            long j = ThemeColors.secondaryTextColor(isDark);
-            long j2 = TextUnitKt.getSp(13);
+            long labelColor = ThemeColors.secondaryTextColor(isDark);
+            long labelSize = TextUnitKt.getSp(13);
             // "$dirty & 14" forwards only the label's change bits, which sit in the text call's
             // first slot.
-            TextComposable.text(label, androidx.compose.foundation.layout.d.r(companion, 80.0f), j,
-                    j2, null, null, null,
+            TextComposable.text(label, androidx.compose.foundation.layout.d.r(companion, 80.0f), labelColor,
+                    labelSize, null, null, null,
                     0L, null, null, 0L, 0,
                     false, 0, 0, null, null,
                     v, $dirty & 14

@@ -239,17 +239,17 @@ public abstract class TerminalSessionsPanel {
                     String sessionId = sessionInfo.id;
                     boolean selected = sessionId.equals((String) activeSessionId.getValue());
                     AiTerminalSession session = terminalManager.getTerminal(sessionId);
-                    TerminalSession emulator;
+                    TerminalSession terminalSession;
                     if (session != null) {
-                        emulator = session.terminalSession;
+                        terminalSession = session.terminalSession;
                     } else {
-                        emulator = null;
+                        terminalSession = null;
                     }
                     // Only running terminals get a view
-                    if (emulator != null && emulator.isRunning()) {
+                    if (terminalSession != null && terminalSession.isRunning()) {
                         composerImpl.startReplaceGroup(-1325265654);
                         composerImpl.startMovableGroup(1065628936, sessionId);
-                        TerminalSessionItem(sessionInfo.id, emulator, isDarkTheme, selected, terminalManager, composerImpl, dirty << 6 & 0x380);
+                        TerminalSessionItem(sessionInfo.id, terminalSession, isDarkTheme, selected, terminalManager, composerImpl, dirty << 6 & 0x380);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1332543710);

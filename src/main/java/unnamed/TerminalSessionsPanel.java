@@ -267,7 +267,7 @@ public abstract class TerminalSessionsPanel {
         }
     }
 
-    public static final void TerminalSessionItem(String sessionId, TerminalSession emulator, boolean isDarkTheme, boolean selected, AiTerminalManager terminalManager, Composer composer, int changed) {
+    public static final void TerminalSessionItem(String sessionId, TerminalSession terminalSession, boolean isDarkTheme, boolean selected, AiTerminalManager terminalManager, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-600968866);
         int dirty;
         if ((changed & 6) == 0) {
@@ -276,7 +276,7 @@ public abstract class TerminalSessionsPanel {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(emulator) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(terminalSession) ? 32 : 16;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(selected) ? 2048 : 1024;
@@ -298,10 +298,10 @@ public abstract class TerminalSessionsPanel {
             }
             EffectRunner.remember(sessionId, (Function1) disposer, composerImpl);
             Modifier fillElement = d.c;
-            boolean factoryInvalid = idBits == 4 | composerImpl.changedInstance(terminalManager) | composerImpl.changedInstance(emulator);
+            boolean factoryInvalid = idBits == 4 | composerImpl.changedInstance(terminalManager) | composerImpl.changedInstance(terminalSession);
             Object factory = composerImpl.rememberedValue();
             if (factoryInvalid || factory == empty) {
-                factory = new TerminalViewFactory(terminalManager, sessionId, emulator, 1);
+                factory = new TerminalViewFactory(terminalManager, sessionId, terminalSession, 1);
                 composerImpl.updateRememberedValue(factory);
             }
             Function1 viewFactory = (Function1) factory;
@@ -315,7 +315,7 @@ public abstract class TerminalSessionsPanel {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SessionItemRestart(sessionId, emulator, isDarkTheme, selected, terminalManager, changed, 1));
+            restartScope.updateScope(new SessionItemRestart(sessionId, terminalSession, isDarkTheme, selected, terminalManager, changed, 1));
         }
     }
 }

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class SearchResultsContent implements Function2 {
-    public final int stateIndex;
+    public final int kind;
     public final FileBrowserViewModel viewModel;
     public final boolean isDarkTheme;
 
@@ -40,15 +40,15 @@ public final class SearchResultsContent implements Function2 {
     public final MutableState queryState;
 
     public SearchResultsContent(MutableState uiState, MutableState queryState, FileBrowserViewModel viewModel, boolean isDarkTheme) {
-        this.stateIndex = 1;
+        this.kind = 1;
         this.viewModel = viewModel;
         this.isDarkTheme = isDarkTheme;
         this.uiState = uiState;
         this.queryState = queryState;
     }
 
-    public SearchResultsContent(int i, MutableState uiState, MutableState queryState, FileBrowserViewModel viewModel, boolean isDarkTheme) {
-        this.stateIndex = i;
+    public SearchResultsContent(int kind, MutableState uiState, MutableState queryState, FileBrowserViewModel viewModel, boolean isDarkTheme) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.isDarkTheme = isDarkTheme;
         this.uiState = uiState;
@@ -57,7 +57,7 @@ public final class SearchResultsContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        int index = this.stateIndex;
+        int index = this.kind;
         boolean dark = this.isDarkTheme;
         MutableState mutableState = this.uiState;
         MutableState mutableState2 = this.queryState;

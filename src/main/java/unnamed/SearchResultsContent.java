@@ -164,7 +164,7 @@ public final class SearchResultsContent implements Function2 {
                         ComposeOutlines.updateKeyHash(searchRowKey, composer3, searchRowKey, lambdaDispatcher23);
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, searchRowMaterialized);
-                    String str = (String) mutableState2.getValue();
+                    String query = (String) mutableState2.getValue();
                     if (1.0f > 0.0d) {
                         Modifier fieldModifier = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f <= Float.MAX_VALUE) ? Float.MAX_VALUE : 1.0f, true), 36.0f);
                         long accentColor = ThemeColors.accentFor(dark);
@@ -177,7 +177,7 @@ public final class SearchResultsContent implements Function2 {
                             onQueryChange = new MutableStateSetter(mutableState2, 16);
                             composer3.updateRememberedValue(onQueryChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(str, (Function1) onQueryChange, fieldModifier, false, false, textStyle, null, r9f.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
+                        OutlinedTextFieldKt.OutlinedTextField(query, (Function1) onQueryChange, fieldModifier, false, false, textStyle, null, r9f.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
                         composer3.endNode();
                         if (((SftpUiState) mutableState.getValue()).isLoadingPreview) {
                             composer3.startReplaceGroup(1967479595);
@@ -246,17 +246,17 @@ public final class SearchResultsContent implements Function2 {
                                     str4 = "";
                                 }
                                 AnnotatedString annotatedString;
-                                if (StringsKt.isBlank(str)) {
+                                if (StringsKt.isBlank(query)) {
                                     AnnotatedString.Builder spannableBuilder = new AnnotatedString.Builder();
                                     spannableBuilder.append(str4);
                                     annotatedString = spannableBuilder.toAnnotatedString();
-                                } else if (StringsKt.contains(str4, str, true)) {
+                                } else if (StringsKt.contains(str4, query, true)) {
                                     // Highlight every case-insensitive occurrence of the query
                                     AnnotatedString.Builder spannableBuilder2 = new AnnotatedString.Builder();
                                     Locale locale = Locale.ROOT;
                                     String lowerCase = str4.toLowerCase(locale);
                                     lowerCase.getClass();
-                                    String lowerCase2 = str.toLowerCase(locale);
+                                    String lowerCase2 = query.toLowerCase(locale);
                                     lowerCase2.getClass();
                                     int start = 0;
                                     while (start < str4.length()) {
@@ -267,9 +267,9 @@ public final class SearchResultsContent implements Function2 {
                                         }
                                         spannableBuilder2.append(str4.substring(start, matchIndex));
                                         spannableBuilder2.pushStyle(ValueBoxes.spanStyle(ThemeColors.primaryTextFor(dark), 0L, null, null, null, null, null, 0L, null, null, null, Color2.withAlpha(Color2.YELLOW, 0.4f), null, null, 63486));
-                                        spannableBuilder2.append(str4.substring(matchIndex, str.length() + matchIndex));
+                                        spannableBuilder2.append(str4.substring(matchIndex, query.length() + matchIndex));
                                         spannableBuilder2.pop();
-                                        start = str.length() + matchIndex;
+                                        start = query.length() + matchIndex;
                                     }
                                     annotatedString = spannableBuilder2.toAnnotatedString();
                                 } else {

@@ -241,40 +241,40 @@ public final class SearchResultsContent implements Function2 {
                                     ComposeOutlines.updateKeyHash(contentKey, composer3, contentKey, lambdaDispatcher25);
                                 }
                                 ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, contentMaterialized);
-                                String str4 = ((SftpUiState) mutableState.getValue()).previewContent;
-                                if (str4 == null) {
-                                    str4 = "";
+                                String previewText = ((SftpUiState) mutableState.getValue()).previewContent;
+                                if (previewText == null) {
+                                    previewText = "";
                                 }
                                 AnnotatedString annotatedString;
                                 if (StringsKt.isBlank(query)) {
                                     AnnotatedString.Builder spannableBuilder = new AnnotatedString.Builder();
-                                    spannableBuilder.append(str4);
+                                    spannableBuilder.append(previewText);
                                     annotatedString = spannableBuilder.toAnnotatedString();
-                                } else if (StringsKt.contains(str4, query, true)) {
+                                } else if (StringsKt.contains(previewText, query, true)) {
                                     // Highlight every case-insensitive occurrence of the query
                                     AnnotatedString.Builder spannableBuilder2 = new AnnotatedString.Builder();
                                     Locale locale = Locale.ROOT;
-                                    String lowerCase = str4.toLowerCase(locale);
+                                    String lowerCase = previewText.toLowerCase(locale);
                                     lowerCase.getClass();
                                     String lowerCase2 = query.toLowerCase(locale);
                                     lowerCase2.getClass();
                                     int start = 0;
-                                    while (start < str4.length()) {
+                                    while (start < previewText.length()) {
                                         int matchIndex = StringUtils2.indexOf(lowerCase, lowerCase2, start, false, 4);
                                         if (matchIndex < 0) {
-                                            spannableBuilder2.append(str4.substring(start));
+                                            spannableBuilder2.append(previewText.substring(start));
                                             break;
                                         }
-                                        spannableBuilder2.append(str4.substring(start, matchIndex));
+                                        spannableBuilder2.append(previewText.substring(start, matchIndex));
                                         spannableBuilder2.pushStyle(ValueBoxes.spanStyle(ThemeColors.primaryTextFor(dark), 0L, null, null, null, null, null, 0L, null, null, null, Color2.withAlpha(Color2.YELLOW, 0.4f), null, null, 63486));
-                                        spannableBuilder2.append(str4.substring(matchIndex, query.length() + matchIndex));
+                                        spannableBuilder2.append(previewText.substring(matchIndex, query.length() + matchIndex));
                                         spannableBuilder2.pop();
                                         start = query.length() + matchIndex;
                                     }
                                     annotatedString = spannableBuilder2.toAnnotatedString();
                                 } else {
                                     AnnotatedString.Builder spannableBuilder3 = new AnnotatedString.Builder();
-                                    spannableBuilder3.append(str4);
+                                    spannableBuilder3.append(previewText);
                                     annotatedString = spannableBuilder3.toAnnotatedString();
                                 }
                                 TextComposable.text(annotatedString, null, ThemeColors.codeText(dark), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);

@@ -208,14 +208,14 @@ public final class SearchResultsContent implements Function2 {
                             composer3.endNode();
                             composer3.endReplaceGroup();
                         } else {
-                            String str2 = ((SftpUiState) mutableState.getValue()).previewError;
-                            if (str2 != null) {
+                            String previewError = ((SftpUiState) mutableState.getValue()).previewError;
+                            if (previewError != null) {
                                 composer3.startReplaceGroup(1967802553);
-                                String str3 = ((SftpUiState) mutableState.getValue()).previewError;
-                                if (str3 == null) {
-                                    str3 = "";
+                                String errorText = ((SftpUiState) mutableState.getValue()).previewError;
+                                if (errorText == null) {
+                                    errorText = "";
                                 }
-                                TextComposable.text(str3, null, ThemeColors.m, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
+                                TextComposable.text(errorText, null, ThemeColors.m, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 131058);
                                 composer3.endReplaceGroup();
                             } else {
                                 composer3.startReplaceGroup(1968128983);

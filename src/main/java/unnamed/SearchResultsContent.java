@@ -254,13 +254,13 @@ public final class SearchResultsContent implements Function2 {
                                     // Highlight every case-insensitive occurrence of the query
                                     AnnotatedString.Builder spannableBuilder2 = new AnnotatedString.Builder();
                                     Locale locale = Locale.ROOT;
-                                    String lowerCase = previewText.toLowerCase(locale);
-                                    lowerCase.getClass();
-                                    String lowerCase2 = query.toLowerCase(locale);
-                                    lowerCase2.getClass();
+                                    String lowerPreview = previewText.toLowerCase(locale);
+                                    lowerPreview.getClass();
+                                    String lowerQuery = query.toLowerCase(locale);
+                                    lowerQuery.getClass();
                                     int start = 0;
                                     while (start < previewText.length()) {
-                                        int matchIndex = StringUtils2.indexOf(lowerCase, lowerCase2, start, false, 4);
+                                        int matchIndex = StringUtils2.indexOf(lowerPreview, lowerQuery, start, false, 4);
                                         if (matchIndex < 0) {
                                             spannableBuilder2.append(previewText.substring(start));
                                             break;

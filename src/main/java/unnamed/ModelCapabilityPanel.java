@@ -68,7 +68,7 @@ public final class ModelCapabilityPanel implements Function3 {
     public final MutableState apiKeyState;
     public final MutableState modelIdState;
     public final MutableState platformState;
-    public final MutableState providerState;
+    public final MutableState apiProtocolState;
     /**
      * The parameter value holders are never read here. They are only handed on to
      * DetectCapabilitiesAction and to the inner instance.
@@ -111,7 +111,7 @@ public final class ModelCapabilityPanel implements Function3 {
      */
     public ModelCapabilityPanel(boolean darkTheme, Function3 callback, ModelProfileEntity profile, MutableState detecting,
             MutableState detectItems, MutableState nameState, MutableState baseUrlState, MutableState apiKeyState, MutableState modelIdState, MutableState platformState,
-            MutableState providerState, MutableFloatState temperatureState, MutableFloatState topPValueState, MutableState maxTokensState, MutableState contextLengthState,
+            MutableState apiProtocolState, MutableFloatState temperatureState, MutableFloatState topPValueState, MutableState maxTokensState, MutableState contextLengthState,
             MutableFloatState frequencyPenaltyValueState, MutableFloatState presencePenaltyValueState, MutableState seedValueState,
             MutableState stopSequencesValueState, MutableState responseFormatValueState, MutableState systemPromptValueState,
             MutableState streamEnabled, MutableState toolsEnabled, MutableState thinkingEnabled, MutableState imageEnabledState,
@@ -130,7 +130,7 @@ public final class ModelCapabilityPanel implements Function3 {
         this.apiKeyState = apiKeyState;
         this.modelIdState = modelIdState;
         this.platformState = platformState;
-        this.providerState = providerState;
+        this.apiProtocolState = apiProtocolState;
         this.temperatureState = temperatureState;
         this.topPValueState = topPValueState;
         this.maxTokensState = maxTokensState;
@@ -181,7 +181,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     CardKt.Card(fillWidth, cardShape, ung.a(ThemeColors.cardBackground(darkTheme), composer, 0), ung.b(0.0f, composer), null,
                             r9f.c(416498893, new ModelCapabilityPanel(darkTheme, this.callback, this.profile, this.detecting,
                                     this.detectItems, this.nameState, this.baseUrlState, this.apiKeyState,
-                                    this.modelIdState, this.platformState, this.providerState, this.temperatureState,
+                                    this.modelIdState, this.platformState, this.apiProtocolState, this.temperatureState,
                                     this.topPValueState, this.maxTokensState, this.contextLengthState,
                                     this.frequencyPenaltyValueState, this.presencePenaltyValueState,
                                     this.seedValueState, this.stopSequencesValueState, this.responseFormatValueState,
@@ -262,7 +262,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     if (detectActionInputsChanged || detectAction == emptyValue) {
                         detectAction = new DetectCapabilitiesAction(this.callback, this.detecting, this.detectItems, this.profile,
                                 this.nameState, this.baseUrlState, this.apiKeyState, this.modelIdState,
-                                this.platformState, this.providerState, this.temperatureState, this.topPValueState,
+                                this.platformState, this.apiProtocolState, this.temperatureState, this.topPValueState,
                                 this.maxTokensState, this.contextLengthState, this.frequencyPenaltyValueState,
                                 this.presencePenaltyValueState, this.seedValueState, this.stopSequencesValueState,
                                 this.responseFormatValueState, this.systemPromptValueState, this.streamEnabled,

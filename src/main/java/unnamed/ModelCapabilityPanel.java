@@ -82,7 +82,7 @@ public final class ModelCapabilityPanel implements Function3 {
     public final MutableState seedValueState;
     public final MutableState stopSequencesValueState;
     public final MutableState responseFormatValueState;
-    public final MutableState systemPromptValueState;
+    public final MutableState imageDetailState;
     public final MutableState streamEnabled;
     public final MutableState toolsEnabled;
     public final MutableState thinkingEnabled;
@@ -113,7 +113,7 @@ public final class ModelCapabilityPanel implements Function3 {
             MutableState detectItems, MutableState nameState, MutableState baseUrlState, MutableState apiKeyState, MutableState modelIdState, MutableState platformState,
             MutableState apiProtocolState, MutableFloatState temperatureState, MutableFloatState topPValueState, MutableState maxTokensState, MutableState contextLengthState,
             MutableFloatState frequencyPenaltyValueState, MutableFloatState presencePenaltyValueState, MutableState seedValueState,
-            MutableState stopSequencesValueState, MutableState responseFormatValueState, MutableState systemPromptValueState,
+            MutableState stopSequencesValueState, MutableState responseFormatValueState, MutableState imageDetailState,
             MutableState streamEnabled, MutableState toolsEnabled, MutableState thinkingEnabled, MutableState imageEnabledState,
             MutableState supportsImageInput, MutableState supportsTools, MutableState supportsThinking, MutableState supportsStream,
             MutableState supportsSystemPrompt, MutableState supportsTopP, MutableState supportsFrequencyPenalty, MutableState supportsPresencePenalty,
@@ -140,7 +140,7 @@ public final class ModelCapabilityPanel implements Function3 {
         this.seedValueState = seedValueState;
         this.stopSequencesValueState = stopSequencesValueState;
         this.responseFormatValueState = responseFormatValueState;
-        this.systemPromptValueState = systemPromptValueState;
+        this.imageDetailState = imageDetailState;
         this.streamEnabled = streamEnabled;
         this.toolsEnabled = toolsEnabled;
         this.thinkingEnabled = thinkingEnabled;
@@ -185,7 +185,7 @@ public final class ModelCapabilityPanel implements Function3 {
                                     this.topPValueState, this.maxTokensState, this.contextLengthState,
                                     this.frequencyPenaltyValueState, this.presencePenaltyValueState,
                                     this.seedValueState, this.stopSequencesValueState, this.responseFormatValueState,
-                                    this.systemPromptValueState, this.streamEnabled, this.toolsEnabled,
+                                    this.imageDetailState, this.streamEnabled, this.toolsEnabled,
                                     this.thinkingEnabled, this.imageEnabledState, this.supportsImageInput,
                                     this.supportsTools, this.supportsThinking, this.supportsStream,
                                     this.supportsSystemPrompt, this.supportsTopP, this.supportsFrequencyPenalty,
@@ -265,7 +265,7 @@ public final class ModelCapabilityPanel implements Function3 {
                                 this.platformState, this.apiProtocolState, this.temperatureState, this.topPValueState,
                                 this.maxTokensState, this.contextLengthState, this.frequencyPenaltyValueState,
                                 this.presencePenaltyValueState, this.seedValueState, this.stopSequencesValueState,
-                                this.responseFormatValueState, this.systemPromptValueState, this.streamEnabled,
+                                this.responseFormatValueState, this.imageDetailState, this.streamEnabled,
                                 this.toolsEnabled, this.thinkingEnabled, this.imageEnabledState,
                                 this.supportsImageInput, this.supportsTools, this.supportsThinking,
                                 this.supportsStream, this.supportsSystemPrompt, this.supportsTopP,

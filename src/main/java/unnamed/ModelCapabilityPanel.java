@@ -86,7 +86,7 @@ public final class ModelCapabilityPanel implements Function3 {
     public final MutableState streamEnabled;
     public final MutableState toolsEnabled;
     public final MutableState thinkingEnabled;
-    public final MutableState imageEnabledState;
+    public final MutableState systemPromptState;
     public final MutableState supportsImageInput;
     public final MutableState supportsTools;
     public final MutableState supportsThinking;
@@ -114,7 +114,7 @@ public final class ModelCapabilityPanel implements Function3 {
             MutableState apiProtocolState, MutableFloatState temperatureState, MutableFloatState topPValueState, MutableState maxTokensState, MutableState contextLengthState,
             MutableFloatState frequencyPenaltyValueState, MutableFloatState presencePenaltyValueState, MutableState seedValueState,
             MutableState stopSequencesValueState, MutableState responseFormatValueState, MutableState imageDetailState,
-            MutableState streamEnabled, MutableState toolsEnabled, MutableState thinkingEnabled, MutableState imageEnabledState,
+            MutableState streamEnabled, MutableState toolsEnabled, MutableState thinkingEnabled, MutableState systemPromptState,
             MutableState supportsImageInput, MutableState supportsTools, MutableState supportsThinking, MutableState supportsStream,
             MutableState supportsSystemPrompt, MutableState supportsTopP, MutableState supportsFrequencyPenalty, MutableState supportsPresencePenalty,
             MutableState supportsSeed, MutableState supportsStopSequences, MutableState supportsResponseFormat, MutableState advancedExpanded,
@@ -144,7 +144,7 @@ public final class ModelCapabilityPanel implements Function3 {
         this.streamEnabled = streamEnabled;
         this.toolsEnabled = toolsEnabled;
         this.thinkingEnabled = thinkingEnabled;
-        this.imageEnabledState = imageEnabledState;
+        this.systemPromptState = systemPromptState;
         this.supportsImageInput = supportsImageInput;
         this.supportsTools = supportsTools;
         this.supportsThinking = supportsThinking;
@@ -186,7 +186,7 @@ public final class ModelCapabilityPanel implements Function3 {
                                     this.frequencyPenaltyValueState, this.presencePenaltyValueState,
                                     this.seedValueState, this.stopSequencesValueState, this.responseFormatValueState,
                                     this.imageDetailState, this.streamEnabled, this.toolsEnabled,
-                                    this.thinkingEnabled, this.imageEnabledState, this.supportsImageInput,
+                                    this.thinkingEnabled, this.systemPromptState, this.supportsImageInput,
                                     this.supportsTools, this.supportsThinking, this.supportsStream,
                                     this.supportsSystemPrompt, this.supportsTopP, this.supportsFrequencyPenalty,
                                     this.supportsPresencePenalty, this.supportsSeed, this.supportsStopSequences,
@@ -266,7 +266,7 @@ public final class ModelCapabilityPanel implements Function3 {
                                 this.maxTokensState, this.contextLengthState, this.frequencyPenaltyValueState,
                                 this.presencePenaltyValueState, this.seedValueState, this.stopSequencesValueState,
                                 this.responseFormatValueState, this.imageDetailState, this.streamEnabled,
-                                this.toolsEnabled, this.thinkingEnabled, this.imageEnabledState,
+                                this.toolsEnabled, this.thinkingEnabled, this.systemPromptState,
                                 this.supportsImageInput, this.supportsTools, this.supportsThinking,
                                 this.supportsStream, this.supportsSystemPrompt, this.supportsTopP,
                                 this.supportsFrequencyPenalty, this.supportsPresencePenalty, this.supportsSeed,

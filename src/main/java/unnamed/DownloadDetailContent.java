@@ -76,7 +76,7 @@ public final class DownloadDetailContent implements Function3 {
      */
     public final Object recordOrProgress;
     public final boolean isDark;
-    public final String subtitle;
+    public final String ageOrOutput;
 
     /**
      * Always builds the download-row body (index 2).
@@ -89,7 +89,7 @@ public final class DownloadDetailContent implements Function3 {
         this.tint = tint;
         this.recordOrProgress = record;
         this.isDark = isDark;
-        this.subtitle = subtitle;
+        this.ageOrOutput = subtitle;
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class DownloadDetailContent implements Function3 {
                         // fields. The numeric lambda key identifies this lambda across
                         // recompositions, so keep it unchanged.
                         CardKt.Card(fillWidth, shape, ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null,
-                                r9f.c(1938609813, new DownloadDetailContent(darkTheme, this.subtitle, viewModel, this.serverIdOrColor, command, runningCommands, tint, 1), composer), composer, 196614,
+                                r9f.c(1938609813, new DownloadDetailContent(darkTheme, this.ageOrOutput, viewModel, this.serverIdOrColor, command, runningCommands, tint, 1), composer), composer, 196614,
                                 16);
                     }
                     return unit;
@@ -416,7 +416,7 @@ public final class DownloadDetailContent implements Function3 {
                         composer.endNode();
                         // Closes the input row.
                         composer.endNode();
-                        String hint = this.subtitle;
+                        String hint = this.ageOrOutput;
                         // The hint card appears only when the subtitle has non-whitespace text.
                         // Each branch opens one group, and the shared endReplaceGroup below closes
                         // it.
@@ -569,7 +569,7 @@ public final class DownloadDetailContent implements Function3 {
                             long sizeFontSize = TextUnitKt.getSp(12);
                             TextComposable.text(size, null, ThemeColors.highlightText(dark), sizeFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
-                            String subtitleText = this.subtitle;
+                            String subtitleText = this.ageOrOutput;
                             // The subtitle must be non-null here; getClass() throws
                             // NullPointerException otherwise.
                             subtitleText.getClass();
@@ -597,10 +597,10 @@ public final class DownloadDetailContent implements Function3 {
      * Builds a quick-command body. stateIndex should be 0 or 1, because any other value renders
      * the download row and casts these fields to the row's types.
      */
-    public DownloadDetailContent(boolean isDark, String subtitle, ServerListViewModel viewModel, long serverId, MutableState command, State runningCommands, long tint, int stateIndex) {
+    public DownloadDetailContent(boolean isDark, String commandOutput, ServerListViewModel viewModel, long serverId, MutableState command, State runningCommands, long tint, int stateIndex) {
         this.stateIndex = stateIndex;
         this.isDark = isDark;
-        this.subtitle = subtitle;
+        this.ageOrOutput = commandOutput;
         handler = viewModel;
         serverIdOrColor = serverId;
         iconOrCommand = command;

@@ -67,7 +67,7 @@ public final class DownloadDetailContent implements Function3 {
      */
     public final Object iconOrCommand;
     /**
-     * Tint passed on to the hint card in the quick-command bodies, or the icon tint in the
+     * Tint passed on to the output card in the quick-command bodies, or the icon tint in the
      * download row.
      */
     public final long tint;
@@ -186,7 +186,7 @@ public final class DownloadDetailContent implements Function3 {
                         TextComposable.text("\u5feb\u6377\u547d\u4ee4", null, ThemeColors.primaryText(dark), TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         // This column holds the title, then the preset row, the input row and the
-                        // optional hint card.
+                        // optional output card.
                         Modifier presetRowModifier = SpacerHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
                         // Tiles are spaced 6 dp apart.
                         SpacedArrangement spacedBy = new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE);
@@ -416,15 +416,15 @@ public final class DownloadDetailContent implements Function3 {
                         composer.endNode();
                         // Closes the input row.
                         composer.endNode();
-                        String hint = this.ageOrOutput;
-                        // The hint card appears only when the subtitle has non-whitespace text.
+                        String output = this.ageOrOutput;
+                        // The output card appears only when the output has non-whitespace text.
                         // Each branch opens one group, and the shared endReplaceGroup below closes
                         // it.
-                        if (!StringsKt.isBlank(hint)) {
+                        if (!StringsKt.isBlank(output)) {
                             SpacerGroups.startGroupWithHeightSpacer(composer, 529504712, emptyModifier, 8.0F, composer);
                             CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(10.0F),
                                     ung.a(ThemeColors.surfaceColor(darkTheme), composer, 0), ung.b(0.0F, composer), null,
-                                    r9f.c(921388530, new GitServerHintContent(hint, tint), composer),
+                                    r9f.c(921388530, new GitServerHintContent(output, tint), composer),
                                     composer, 196614, 16);
                         } else {
                             composer.startReplaceGroup(502222883);

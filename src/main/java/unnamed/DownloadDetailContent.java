@@ -81,7 +81,7 @@ public final class DownloadDetailContent implements Function3 {
     /**
      * Always builds the download-row body (index 2).
      */
-    public DownloadDetailContent(long iconBackgroundColor, Function0 onClick, ImageVector icon, long tint, DownloadRecord record, boolean isDark, String subtitle) {
+    public DownloadDetailContent(long iconBackgroundColor, Function0 onClick, ImageVector icon, long tint, DownloadRecord record, boolean isDark, String age) {
         stateIndex = 2;
         this.serverIdOrColor = iconBackgroundColor;
         this.handler = onClick;
@@ -89,7 +89,7 @@ public final class DownloadDetailContent implements Function3 {
         this.tint = tint;
         this.recordOrProgress = record;
         this.isDark = isDark;
-        this.ageOrOutput = subtitle;
+        this.ageOrOutput = age;
     }
 
     @Override
@@ -563,18 +563,18 @@ public final class DownloadDetailContent implements Function3 {
                                 ComposeOutlines.updateKeyHash(sizeColumnKey, composer, sizeColumnKey, setCompositeKey);
                             }
                             ComposeSetter.set(composer, setModifier, sizeColumnMaterialized);
-                            // The size and subtitle are end-aligned in their own column at natural
+                            // The size and age are end-aligned in their own column at natural
                             // width.
                             String size = record.getSize();
                             long sizeFontSize = TextUnitKt.getSp(12);
                             TextComposable.text(size, null, ThemeColors.highlightText(dark), sizeFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
-                            String subtitleText = this.ageOrOutput;
-                            // The subtitle must be non-null here; getClass() throws
+                            String ageText = this.ageOrOutput;
+                            // The age must be non-null here; getClass() throws
                             // NullPointerException otherwise.
-                            subtitleText.getClass();
-                            long subtitleSize = TextUnitKt.getSp(10);
-                            TextComposable.text(subtitleText, null, ThemeColors.secondaryText(dark), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ageText.getClass();
+                            long ageSize = TextUnitKt.getSp(10);
+                            TextComposable.text(ageText, null, ThemeColors.secondaryText(dark), ageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 4.0F, composer);
                             // The trailing button invokes the click callback passed to the row

@@ -486,7 +486,7 @@ public final class DownloadSettingsContent implements Function2 {
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
                     // first must hold the command String edited by the field below.
-                    String value = (String) first.getValue();
+                    String command = (String) first.getValue();
                     Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     long cursor = ThemeColors.accent(dark);
                     long secondaryAccent = ThemeColors.accentSecondary(dark);
@@ -497,12 +497,12 @@ public final class DownloadSettingsContent implements Function2 {
                     // The code font is kept in codeFont so the output text further down uses the
                     // same family as the input field.
                     TextStyle fieldStyle = ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, codeFont = FontFamilies.code, 0L, 0, 0L, 16777181);
-                    Object valueChange = composer.rememberedValue();
-                    if (valueChange == empty) {
-                        valueChange = new EditorStateUpdater(first, 15);
-                        composer.updateRememberedValue(valueChange);
+                    Object commandChange = composer.rememberedValue();
+                    if (commandChange == empty) {
+                        commandChange = new EditorStateUpdater(first, 15);
+                        composer.updateRememberedValue(commandChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) valueChange, fieldModifier, false, false, fieldStyle, null, r9f.c(-301954232, new PlaceholderContent(dark, 1), composer),
+                    OutlinedTextFieldKt.OutlinedTextField(command, (Function1) commandChange, fieldModifier, false, false, fieldStyle, null, r9f.c(-301954232, new PlaceholderContent(dark, 1), composer),
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer,
                             12583344, 12582912, 0, 4063064);
                     // second must hold a CommandUiState. The running indicator row appears only

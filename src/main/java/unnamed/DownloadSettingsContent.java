@@ -488,10 +488,10 @@ public final class DownloadSettingsContent implements Function2 {
                     // first must hold the command String edited by the field below.
                     String command = (String) first.getValue();
                     Modifier fieldModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                    long focusedBorder = ThemeColors.accent(dark);
+                    long unfocusedBorder = ThemeColors.accentSecondary(dark);
                     long cursor = ThemeColors.accent(dark);
-                    long secondaryAccent = ThemeColors.accentSecondary(dark);
-                    long focusedIndicator = ThemeColors.accent(dark);
-                    TextFieldColors colors = FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L, focusedIndicator, cursor, secondaryAccent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
+                    TextFieldColors colors = FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L, cursor, focusedBorder, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                             2147477244);
                     FontFamily codeFont;
                     // The code font is kept in codeFont so the output text further down uses the

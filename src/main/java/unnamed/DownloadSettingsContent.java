@@ -579,9 +579,8 @@ public final class DownloadSettingsContent implements Function2 {
                         // between.
                         String output = ((CommandUiState) second.getValue()).output;
                         output.getClass();
-                        long outputSize = TextUnitKt.getSp(11);
                         // Output text uses 11 sp and the same code font as the command field.
-                        TextComposable.text(output, null, ThemeColors.textPrimary(dark), outputSize, null, null, codeFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(output, null, ThemeColors.textPrimary(dark), TextUnitKt.getSp(11), null, null, codeFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 3072, 0, 130994);
                         composer.endNode();
                     } else {

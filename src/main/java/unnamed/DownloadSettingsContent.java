@@ -398,8 +398,7 @@ public final class DownloadSettingsContent implements Function2 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                     // Both field labels use 12 sp text.
-                    long labelSize = TextUnitKt.getSp(12);
-                    TextComposable.text("\u76ee\u6807\u8def\u5f84", null, ThemeColors.textSecondary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0,
+                    TextComposable.text("\u76ee\u6807\u8def\u5f84", null, ThemeColors.textSecondary(dark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // first must hold the String for the first field, and second the String for
                     // the second field below.

@@ -125,12 +125,11 @@ public final class DownloadDetailContent implements Function3 {
                     } else {
                         Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         RoundedCornerShape shape = CornerShapes.rounded(14.0F);
-                        boolean darkTheme = isDark;
                         // The card's content is a second instance at index 1 carrying the same
                         // fields. The numeric lambda key identifies this lambda across
                         // recompositions, so keep it unchanged.
-                        CardKt.Card(fillWidth, shape, ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null,
-                                r9f.c(1938609813, new DownloadDetailContent(darkTheme, this.ageOrOutput, viewModel, this.serverIdOrColor, command, runningCommands, tint, 1), composer), composer, 196614,
+                        CardKt.Card(fillWidth, shape, ung.a(ThemeColors.cardColor(dark), composer, 0), ung.b(0.0F, composer), null,
+                                r9f.c(1938609813, new DownloadDetailContent(dark, this.ageOrOutput, viewModel, this.serverIdOrColor, command, runningCommands, tint, 1), composer), composer, 196614,
                                 16);
                     }
                     return unit;

@@ -334,15 +334,14 @@ public final class DownloadDetailContent implements Function3 {
                         } else {
                             commandState = command;
                         }
-                        boolean darkTheme;
                         OutlinedTextFieldKt.OutlinedTextField(commandText, (Function1) onValueChange, fieldModifier, false, false, fieldStyle, null,
-                                r9f.c(502971019, new ActionDialogContent(darkTheme = dark, 9, (byte) 0), composer), null, null, null, null, null, false,
+                                r9f.c(502971019, new ActionDialogContent(dark, 9, (byte) 0), composer), null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 12582960, 12582912, 0, 6160216);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
                         // The button background is the accent color when the command has
                         // non-whitespace text and the surface color otherwise.
                         Modifier buttonBackground = androidx.compose.foundation.a.b(ClipKt.clip(emptyModifier, CornerShapes.rounded(10.0F)),
-                                !StringsKt.isBlank((String) commandState.getValue()) ? ThemeColors.accentColor(darkTheme) : ThemeColors.surfaceColor(darkTheme), rectangle);
+                                !StringsKt.isBlank((String) commandState.getValue()) ? ThemeColors.accentColor(dark) : ThemeColors.surfaceColor(dark), rectangle);
                         long commandServerId;
                         Modifier buttonClick;
                         // A click modifier is attached only when the command is not blank, so a
@@ -405,7 +404,7 @@ public final class DownloadDetailContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-380892486);
                             // The label color follows the same blank test as the background.
-                            long labelColor = !StringsKt.isBlank((String) commandState.getValue()) ? Color2.WHITE : ThemeColors.secondaryText(darkTheme);
+                            long labelColor = !StringsKt.isBlank((String) commandState.getValue()) ? Color2.WHITE : ThemeColors.secondaryText(dark);
                             FontWeight buttonWeight = FontWeights.SEMI_BOLD;
                             TextComposable.text("\u6267\u884c", null, labelColor, TextUnitKt.getSp(13), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199686, 0, 131026);
@@ -422,7 +421,7 @@ public final class DownloadDetailContent implements Function3 {
                         if (!StringsKt.isBlank(output)) {
                             SpacerGroups.startGroupWithHeightSpacer(composer, 529504712, emptyModifier, 8.0F, composer);
                             CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(10.0F),
-                                    ung.a(ThemeColors.surfaceColor(darkTheme), composer, 0), ung.b(0.0F, composer), null,
+                                    ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0F, composer), null,
                                     r9f.c(921388530, new GitServerHintContent(output, tint), composer),
                                     composer, 196614, 16);
                         } else {

@@ -74,7 +74,7 @@ public final class DownloadDetailContent implements Function3 {
     /**
      * The running-commands map source in the quick-command bodies, or the row's download record.
      */
-    public final Object recordOrProgress;
+    public final Object recordOrRunningCommands;
     public final boolean isDark;
     public final String ageOrOutput;
 
@@ -87,7 +87,7 @@ public final class DownloadDetailContent implements Function3 {
         this.handler = onClick;
         this.iconOrCommand = icon;
         this.tint = tint;
-        this.recordOrProgress = record;
+        this.recordOrRunningCommands = record;
         this.isDark = isDark;
         this.ageOrOutput = age;
     }
@@ -103,7 +103,7 @@ public final class DownloadDetailContent implements Function3 {
         boolean dark = isDark;
         Unit unit = Unit.INSTANCE;
         Modifier emptyModifier = Modifier.Companion;
-        Object recordOrProgress = this.recordOrProgress;
+        Object recordOrRunningCommands = this.recordOrRunningCommands;
         Object iconOrCommand = this.iconOrCommand;
         Object handler = this.handler;
         switch (stateIndex) {
@@ -111,7 +111,7 @@ public final class DownloadDetailContent implements Function3 {
                 {
                     ServerListViewModel viewModel = (ServerListViewModel) handler;
                     MutableState command = (MutableState) iconOrCommand;
-                    State runningCommands = (State) recordOrProgress;
+                    State runningCommands = (State) recordOrRunningCommands;
                     androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -138,7 +138,7 @@ public final class DownloadDetailContent implements Function3 {
                 {
                     ServerListViewModel viewModel = (ServerListViewModel) handler;
                     MutableState command = (MutableState) iconOrCommand;
-                    State runningCommands = (State) recordOrProgress;
+                    State runningCommands = (State) recordOrRunningCommands;
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -440,7 +440,7 @@ public final class DownloadDetailContent implements Function3 {
                 {
                     Function0 onClick = (Function0) handler;
                     ImageVector icon = (ImageVector) iconOrCommand;
-                    DownloadRecord record = (DownloadRecord) recordOrProgress;
+                    DownloadRecord record = (DownloadRecord) recordOrRunningCommands;
                     ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -602,7 +602,7 @@ public final class DownloadDetailContent implements Function3 {
         handler = viewModel;
         serverIdOrColor = serverId;
         iconOrCommand = command;
-        recordOrProgress = runningCommands;
+        recordOrRunningCommands = runningCommands;
         this.tint = tint;
     }
 }

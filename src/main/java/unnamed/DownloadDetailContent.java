@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function1;
 public final class DownloadDetailContent implements Function3 {
     // Selects the body that invoke renders: 0 wraps the quick-command panel in a card,
     // 1 is the quick-command panel itself, 2 is a download row.
-    public final int stateIndex;
+    public final int kind;
     /**
      * Holds the server id in the quick-command bodies and the icon background color in the
      * download row.
@@ -82,7 +82,7 @@ public final class DownloadDetailContent implements Function3 {
      * Always builds the download-row body (index 2).
      */
     public DownloadDetailContent(long iconBackgroundColor, Function0 onClick, ImageVector icon, long tint, DownloadRecord record, boolean isDark, String age) {
-        stateIndex = 2;
+        kind = 2;
         this.serverIdOrColor = iconBackgroundColor;
         this.handler = onClick;
         this.iconOrCommand = icon;
@@ -94,7 +94,7 @@ public final class DownloadDetailContent implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        int stateIndex = this.stateIndex;
+        int kind = this.kind;
         Alignment.Horizontal start = AlignmentHolder.START;
         Arrangement.Vertical top = Arrangements.TOP;
         Shape rectangle = CornerShapes.RECTANGLE;
@@ -106,7 +106,7 @@ public final class DownloadDetailContent implements Function3 {
         Object recordOrRunningCommands = this.recordOrRunningCommands;
         Object iconOrCommand = this.iconOrCommand;
         Object handler = this.handler;
-        switch (stateIndex) {
+        switch (kind) {
             case 0:
                 {
                     ServerListViewModel viewModel = (ServerListViewModel) handler;
@@ -592,11 +592,11 @@ public final class DownloadDetailContent implements Function3 {
     }
 
     /**
-     * Builds a quick-command body. stateIndex should be 0 or 1, because any other value renders
+     * Builds a quick-command body. kind should be 0 or 1, because any other value renders
      * the download row and casts these fields to the row's types.
      */
-    public DownloadDetailContent(boolean isDark, String commandOutput, ServerListViewModel viewModel, long serverId, MutableState command, State runningCommands, long tint, int stateIndex) {
-        this.stateIndex = stateIndex;
+    public DownloadDetailContent(boolean isDark, String commandOutput, ServerListViewModel viewModel, long serverId, MutableState command, State runningCommands, long tint, int kind) {
+        this.kind = kind;
         this.isDark = isDark;
         this.ageOrOutput = commandOutput;
         handler = viewModel;

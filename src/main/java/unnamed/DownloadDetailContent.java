@@ -274,14 +274,12 @@ public final class DownloadDetailContent implements Function3 {
                                 ComposeOutlines.updateKeyHash(tileKey, composer, tileKey, tileSetCompositeKey);
                             }
                             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tileMaterialized);
-                            long labelSize = TextUnitKt.getSp(11);
-                            TextComposable.text(label, null, ThemeColors.accentColor(dark), labelSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextComposable.text(label, null, ThemeColors.accentColor(dark), TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             // Shows at most the first 15 characters. "top -bn1 | head -20" shows
                             // as "top -bn1 | head", while "df -h" is shown whole.
                             String shortCommand = StringUtils2.take(15, presetCommand);
-                            long commandSize = TextUnitKt.getSp(9);
-                            TextComposable.text(shortCommand, null, ThemeColors.secondaryText(dark), commandSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            TextComposable.text(shortCommand, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     null, composer, 3072, 3072, 122866);
                             composer.endNode();
                         }

@@ -535,8 +535,7 @@ public final class DownloadDetailContent implements Function3 {
                                     null, composer, 199680, 3120, 120786);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 2.0F));
                             String url = record.getUrl();
-                            long urlSize = TextUnitKt.getSp(11);
-                            TextComposable.text(url, null, ThemeColors.secondaryText(dark), urlSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            TextComposable.text(url, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 3072, 3120, 120818);
                             StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 8.0F, composer);
                             MeasurePolicy sizeColumnPolicy = ColumnKt.columnMeasurePolicy(top, AlignmentHolder.END, composer, 48);
@@ -562,15 +561,13 @@ public final class DownloadDetailContent implements Function3 {
                             // The size and age are end-aligned in their own column at natural
                             // width.
                             String size = record.getSize();
-                            long sizeFontSize = TextUnitKt.getSp(12);
-                            TextComposable.text(size, null, ThemeColors.highlightText(dark), sizeFontSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextComposable.text(size, null, ThemeColors.highlightText(dark), TextUnitKt.getSp(12), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             String ageText = this.ageOrOutput;
                             // The age must be non-null here; getClass() throws
                             // NullPointerException otherwise.
                             ageText.getClass();
-                            long ageSize = TextUnitKt.getSp(10);
-                            TextComposable.text(ageText, null, ThemeColors.secondaryText(dark), ageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextComposable.text(ageText, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             StringFormatter.endNodeAndSpaceHorizontally(composer, emptyModifier, 4.0F, composer);
                             // The trailing button invokes the click callback passed to the row

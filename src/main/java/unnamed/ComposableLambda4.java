@@ -28,7 +28,7 @@ public final class ComposableLambda4 implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final boolean enabled;
+    public final boolean dark;
 
     /**
      * Sets caseId to 11. Note the swap: context goes into fourth and the name state into third,
@@ -40,14 +40,14 @@ public final class ComposableLambda4 implements Function2 {
         this.second = viewModel;
         this.fourth = context;
         this.third = mutableState_new_name;
-        this.enabled = z;
+        this.dark = z;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
         Modifier modifierCompanion = Modifier.Companion;
-        boolean enabled = this.enabled;
+        boolean dark = this.dark;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
@@ -68,7 +68,7 @@ public final class ComposableLambda4 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    long primaryContainerColor = ThemeColors.accentColor(enabled);
+                    long primaryContainerColor = ThemeColors.accentColor(dark);
                     // The save action is rebuilt when onSave or the conversation changes. The two
                     // state holders are captured but not compared.
                     boolean changed = composeHost.changed(onSave) | composeHost.changedInstance(conversation);
@@ -78,7 +78,7 @@ public final class ComposableLambda4 implements Function2 {
                         composeHost.updateRememberedValue(action);
                     }
                     // The text itself is the clickable target, with 8 of padding around it and a
-                    // color chosen by enabled.
+                    // color chosen by dark.
                     TextComposable.text("保存",
                             androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) action, modifierCompanion,
                             null, false), 8.0F), primaryContainerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -97,7 +97,7 @@ public final class ComposableLambda4 implements Function2 {
                 // A fixed constant goes through changedFlags in place of the caller's bits. Each
                 // case passes its own constant.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                StatusPanels.ProcessRow(cachedItem, this.enabled, action1, action2, action3, composeHost, flags);
+                StatusPanels.ProcessRow(cachedItem, this.dark, action1, action2, action3, composeHost, flags);
                 return unit;
             }
             case 2: {
@@ -108,7 +108,7 @@ public final class ComposableLambda4 implements Function2 {
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3511);
-                StatusPanels.MainScreen(action1, handler, action2, action3, this.enabled, composeHost, flags);
+                StatusPanels.MainScreen(action1, handler, action2, action3, this.dark, composeHost, flags);
                 return unit;
             }
             case 3: {
@@ -119,7 +119,7 @@ public final class ComposableLambda4 implements Function2 {
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
-                GitAuthSettingsKt.ConnectionDialog(this.enabled, text, authState, action1, action2, composeHost, flags);
+                GitAuthSettingsKt.ConnectionDialog(this.dark, text, authState, action1, action2, composeHost, flags);
                 return unit;
             }
             case 4: {
@@ -158,7 +158,7 @@ public final class ComposableLambda4 implements Function2 {
                             composeHost.updateRememberedValue(secondaryAction);
                         }
                         Function0 onSecondary = (Function0) secondaryAction;
-                        CodeThemeUi.ThemeItem(theme, selectedId, this.enabled, onPrimary, onSecondary, null, null, composeHost, 1769472);
+                        CodeThemeUi.ThemeItem(theme, selectedId, this.dark, onPrimary, onSecondary, null, null, composeHost, 1769472);
                         // A 10-unit spacer follows every row, including the last.
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 10.0F));
                     }
@@ -173,7 +173,7 @@ public final class ComposableLambda4 implements Function2 {
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3127);
-                AuthScreenKt.AuthScreen(action1, action2, this.enabled, action3, accountViewModel, composeHost, flags);
+                AuthScreenKt.AuthScreen(action1, action2, this.dark, action3, accountViewModel, composeHost, flags);
                 return unit;
             }
             case 6: {
@@ -184,7 +184,7 @@ public final class ComposableLambda4 implements Function2 {
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                MarkdownPreviewRenderer.MarkdownPreview(text, text2, this.enabled, action, modifier, composeHost, flags);
+                MarkdownPreviewRenderer.MarkdownPreview(text, text2, this.dark, action, modifier, composeHost, flags);
                 return unit;
             }
             case 7: {
@@ -195,7 +195,7 @@ public final class ComposableLambda4 implements Function2 {
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                SyncDeployUiKt.SyncDeployScreen(this.enabled, text, deployMode, action, syncViewModel, composeHost, flags);
+                SyncDeployUiKt.SyncDeployScreen(this.dark, text, deployMode, action, syncViewModel, composeHost, flags);
                 return unit;
             }
             case 8: {
@@ -206,7 +206,7 @@ public final class ComposableLambda4 implements Function2 {
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(433);
-                ServerEditScreenKt.ServerEditScreen(this.enabled, action1, action2, value, sheetState, composeHost, flags);
+                ServerEditScreenKt.ServerEditScreen(this.dark, action1, action2, value, sheetState, composeHost, flags);
                 return unit;
             }
             case 9: {
@@ -217,7 +217,7 @@ public final class ComposableLambda4 implements Function2 {
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
-                ActionCardsKt.ActionCard(this.enabled, text, handler, action1, action2, composeHost, flags);
+                ActionCardsKt.ActionCard(this.dark, text, handler, action1, action2, composeHost, flags);
                 return unit;
             }
             case 10: {
@@ -228,7 +228,7 @@ public final class ComposableLambda4 implements Function2 {
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ActionCardsKt.TextSpecCard(text, text2, textSpec, this.enabled, action, composeHost, flags);
+                ActionCardsKt.TextSpecCard(text, text2, textSpec, this.dark, action, composeHost, flags);
                 return unit;
             }
             case 11: {
@@ -249,7 +249,7 @@ public final class ComposableLambda4 implements Function2 {
                         composeHost.updateRememberedValue(action);
                     }
                     ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
-                            r9f.c(1022290674, new SettingsDialogLambda2(enabled, 28), composeHost), composeHost, 805306368, 510);
+                            r9f.c(1022290674, new SettingsDialogLambda2(dark, 28), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
             }
@@ -270,7 +270,7 @@ public final class ComposableLambda4 implements Function2 {
                         composeHost.updateRememberedValue(action);
                     }
                     ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
-                            r9f.c(-1912097187, new SettingsDialogLambda2(enabled, 17), composeHost), composeHost, 805306368, 510);
+                            r9f.c(-1912097187, new SettingsDialogLambda2(dark, 17), composeHost), composeHost, 805306368, 510);
                 }
                 return unit;
             }
@@ -291,7 +291,7 @@ public final class ComposableLambda4 implements Function2 {
                         composeHost.updateRememberedValue(action);
                     }
                     ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
-                            r9f.c(-1423213093, new ButtonLabelContent(enabled, 6), composeHost), composeHost, 805306374, 510);
+                            r9f.c(-1423213093, new ButtonLabelContent(dark, 6), composeHost), composeHost, 805306374, 510);
                 }
                 return unit;
             }
@@ -305,7 +305,7 @@ public final class ComposableLambda4 implements Function2 {
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(28081);
-                OptionPanelsKt.OptionPanel(this.enabled, action1, action2, action3, action4, composeHost, flags);
+                OptionPanelsKt.OptionPanel(this.dark, action1, action2, action3, action4, composeHost, flags);
                 return unit;
             }
         }
@@ -318,7 +318,7 @@ public final class ComposableLambda4 implements Function2 {
         this.caseId = i2;
         this.first = object;
         this.second = object2;
-        this.enabled = z;
+        this.dark = z;
         this.third = nullaryFunction;
         this.fourth = object3;
     }
@@ -328,7 +328,7 @@ public final class ComposableLambda4 implements Function2 {
      */
     public ComposableLambda4(boolean z, Object object, Object object2, Object object3, Object object4, int i, int i2) {
         this.caseId = i2;
-        this.enabled = z;
+        this.dark = z;
         this.first = object;
         this.second = object2;
         this.third = object3;
@@ -344,7 +344,7 @@ public final class ComposableLambda4 implements Function2 {
         this.second = paramFunction;
         this.third = nullaryFunction2;
         this.fourth = nullaryFunction3;
-        this.enabled = z;
+        this.dark = z;
     }
 
     /**
@@ -357,7 +357,7 @@ public final class ComposableLambda4 implements Function2 {
         this.fourth = mutableState2;
         this.first = mutableState3;
         this.second = mutableState4;
-        this.enabled = z;
+        this.dark = z;
     }
 
     /**
@@ -366,7 +366,7 @@ public final class ComposableLambda4 implements Function2 {
     public ComposableLambda4(ProcessInfo cachedItem, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, int i) {
         this.caseId = 1;
         this.first = cachedItem;
-        this.enabled = z;
+        this.dark = z;
         this.second = nullaryFunction;
         this.third = nullaryFunction2;
         this.fourth = nullaryFunction3;
@@ -380,7 +380,7 @@ public final class ComposableLambda4 implements Function2 {
         this.first = string;
         this.second = string2;
         this.third = textSpec;
-        this.enabled = z;
+        this.dark = z;
         this.fourth = nullaryFunction;
     }
 
@@ -393,7 +393,7 @@ public final class ComposableLambda4 implements Function2 {
         this.second = viewModel;
         this.third = mutableState_new_name;
         this.fourth = attrs;
-        this.enabled = z;
+        this.dark = z;
     }
 
     /**
@@ -401,7 +401,7 @@ public final class ComposableLambda4 implements Function2 {
      */
     public ComposableLambda4(boolean z, Function2 onSave, AiConversation conversation, MutableState mutableState_new_name, MutableState attrs) {
         this.caseId = 0;
-        this.enabled = z;
+        this.dark = z;
         this.first = onSave;
         this.second = conversation;
         this.third = mutableState_new_name;
@@ -416,7 +416,7 @@ public final class ComposableLambda4 implements Function2 {
         this.caseId = 4;
         this.first = list;
         this.second = string;
-        this.enabled = z;
+        this.dark = z;
         this.third = paramFunction;
         this.fourth = paramFunction2;
     }

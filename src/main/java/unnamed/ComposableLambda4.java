@@ -34,13 +34,13 @@ public final class ComposableLambda4 implements Function2 {
      * Sets caseId to 11. Note the swap: context goes into fourth and the name state into third,
      * and case 11 reads them back from those slots.
      */
-    public ComposableLambda4(DualPanelConfirmAction confirmAction, FileBrowserViewModel viewModel, Context context, MutableState mutableState_new_name, boolean z) {
+    public ComposableLambda4(DualPanelConfirmAction confirmAction, FileBrowserViewModel viewModel, Context context, MutableState mutableState_new_name, boolean dark) {
         this.caseId = 11;
         this.first = confirmAction;
         this.second = viewModel;
         this.fourth = context;
         this.third = mutableState_new_name;
-        this.dark = z;
+        this.dark = dark;
     }
 
     @Override
@@ -314,11 +314,11 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * The caller supplies caseId in i2. The NullaryFunction is stored in third.
      */
-    public ComposableLambda4(Object object, Object object2, boolean z, Function0 nullaryFunction, Object object3, int i, int i2) {
+    public ComposableLambda4(Object object, Object object2, boolean dark, Function0 nullaryFunction, Object object3, int i, int i2) {
         this.caseId = i2;
         this.first = object;
         this.second = object2;
-        this.dark = z;
+        this.dark = dark;
         this.third = nullaryFunction;
         this.fourth = object3;
     }
@@ -326,9 +326,9 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Stores the arguments in slot order, with caseId taken from i2.
      */
-    public ComposableLambda4(boolean z, Object object, Object object2, Object object3, Object object4, int i, int i2) {
+    public ComposableLambda4(boolean dark, Object object, Object object2, Object object3, Object object4, int i, int i2) {
         this.caseId = i2;
-        this.dark = z;
+        this.dark = dark;
         this.first = object;
         this.second = object2;
         this.third = object3;
@@ -338,35 +338,35 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Always sets caseId to 2.
      */
-    public ComposableLambda4(Function0 nullaryFunction, Function1 paramFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, boolean z, int i) {
+    public ComposableLambda4(Function0 nullaryFunction, Function1 paramFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, boolean dark, int i) {
         this.caseId = 2;
         this.first = nullaryFunction;
         this.second = paramFunction;
         this.third = nullaryFunction2;
         this.fourth = nullaryFunction3;
-        this.dark = z;
+        this.dark = dark;
     }
 
     /**
      * Sets caseId to 13. The arguments land in third, fourth, first, second, which matches how
      * case 13 reads them.
      */
-    public ComposableLambda4(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
+    public ComposableLambda4(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean dark) {
         this.caseId = 13;
         this.third = mutableState;
         this.fourth = mutableState2;
         this.first = mutableState3;
         this.second = mutableState4;
-        this.dark = z;
+        this.dark = dark;
     }
 
     /**
      * Sets caseId to 1.
      */
-    public ComposableLambda4(ProcessInfo cachedItem, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, int i) {
+    public ComposableLambda4(ProcessInfo cachedItem, boolean dark, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, int i) {
         this.caseId = 1;
         this.first = cachedItem;
-        this.dark = z;
+        this.dark = dark;
         this.second = nullaryFunction;
         this.third = nullaryFunction2;
         this.fourth = nullaryFunction3;
@@ -375,33 +375,33 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Sets caseId to 10.
      */
-    public ComposableLambda4(String string, String string2, ImageVector textSpec, boolean z, Function0 nullaryFunction, int i) {
+    public ComposableLambda4(String string, String string2, ImageVector textSpec, boolean dark, Function0 nullaryFunction, int i) {
         this.caseId = 10;
         this.first = string;
         this.second = string2;
         this.third = textSpec;
-        this.dark = z;
+        this.dark = dark;
         this.fourth = nullaryFunction;
     }
 
     /**
      * Sets caseId to 12.
      */
-    public ComposableLambda4(RemoteFile remoteFile, FileBrowserViewModel viewModel, MutableState mutableState_new_name, MutableState attrs, boolean z) {
+    public ComposableLambda4(RemoteFile remoteFile, FileBrowserViewModel viewModel, MutableState mutableState_new_name, MutableState attrs, boolean dark) {
         this.caseId = 12;
         this.first = remoteFile;
         this.second = viewModel;
         this.third = mutableState_new_name;
         this.fourth = attrs;
-        this.dark = z;
+        this.dark = dark;
     }
 
     /**
      * Sets caseId to 0.
      */
-    public ComposableLambda4(boolean z, Function2 onSave, AiConversation conversation, MutableState mutableState_new_name, MutableState attrs) {
+    public ComposableLambda4(boolean dark, Function2 onSave, AiConversation conversation, MutableState mutableState_new_name, MutableState attrs) {
         this.caseId = 0;
-        this.dark = z;
+        this.dark = dark;
         this.first = onSave;
         this.second = conversation;
         this.third = mutableState_new_name;
@@ -412,11 +412,11 @@ public final class ComposableLambda4 implements Function2 {
      * Sets caseId to 4. The list must contain only HighlightTheme items, because case 4 casts each
      * one.
      */
-    public ComposableLambda4(List list, String string, boolean z, Function1 paramFunction, Function1 paramFunction2) {
+    public ComposableLambda4(List list, String string, boolean dark, Function1 paramFunction, Function1 paramFunction2) {
         this.caseId = 4;
         this.first = list;
         this.second = string;
-        this.dark = z;
+        this.dark = dark;
         this.third = paramFunction;
         this.fourth = paramFunction2;
     }

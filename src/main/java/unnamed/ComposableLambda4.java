@@ -61,7 +61,7 @@ public final class ComposableLambda4 implements Function2 {
                 Function2 onSave = (Function2) first;
                 AiConversation conversation = (AiConversation) second;
                 MutableState newNameState = (MutableState) third;
-                MutableState attrsState = (MutableState) fourth;
+                MutableState renamingState = (MutableState) fourth;
                 Composer composeHost = (Composer) obj;
                 // Low bits equal to 2 mean nothing changed. The branch is then skipped whenever
                 // the composer allows it.
@@ -74,7 +74,7 @@ public final class ComposableLambda4 implements Function2 {
                     boolean changed = composeHost.changed(onSave) | composeHost.changedInstance(conversation);
                     Object action = composeHost.rememberedValue();
                     if (changed || action == empty) {
-                        action = new UiActionTask(13, newNameState, attrsState, onSave, conversation);
+                        action = new UiActionTask(13, newNameState, renamingState, onSave, conversation);
                         composeHost.updateRememberedValue(action);
                     }
                     // The text itself is the clickable target, with 8 of padding around it and a
@@ -257,7 +257,7 @@ public final class ComposableLambda4 implements Function2 {
                 RemoteFile remoteFile = (RemoteFile) first;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) second;
                 MutableState newNameState = (MutableState) third;
-                MutableState attrsState = (MutableState) fourth;
+                MutableState renamingState = (MutableState) fourth;
                 Composer composeHost = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class ComposableLambda4 implements Function2 {
                     Object action = composeHost.rememberedValue();
                     if (changed || action == empty) {
                         // The action is rebuilt when the remote file or the ViewModel changes.
-                        action = new RemoteFileAction(remoteFile, viewModel, newNameState, attrsState);
+                        action = new RemoteFileAction(remoteFile, viewModel, newNameState, renamingState);
                         composeHost.updateRememberedValue(action);
                     }
                     ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
@@ -387,25 +387,25 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Sets caseId to 12.
      */
-    public ComposableLambda4(RemoteFile remoteFile, FileBrowserViewModel viewModel, MutableState mutableState_new_name, MutableState attrs, boolean dark) {
+    public ComposableLambda4(RemoteFile remoteFile, FileBrowserViewModel viewModel, MutableState newNameState, MutableState renamingState, boolean dark) {
         this.caseId = 12;
         this.first = remoteFile;
         this.second = viewModel;
-        this.third = mutableState_new_name;
-        this.fourth = attrs;
+        this.third = newNameState;
+        this.fourth = renamingState;
         this.dark = dark;
     }
 
     /**
      * Sets caseId to 0.
      */
-    public ComposableLambda4(boolean dark, Function2 onSave, AiConversation conversation, MutableState mutableState_new_name, MutableState attrs) {
+    public ComposableLambda4(boolean dark, Function2 onSave, AiConversation conversation, MutableState newNameState, MutableState renamingState) {
         this.caseId = 0;
         this.dark = dark;
         this.first = onSave;
         this.second = conversation;
-        this.third = mutableState_new_name;
-        this.fourth = attrs;
+        this.third = newNameState;
+        this.fourth = renamingState;
     }
 
     /**

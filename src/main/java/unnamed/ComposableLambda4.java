@@ -31,15 +31,15 @@ public final class ComposableLambda4 implements Function2 {
     public final boolean dark;
 
     /**
-     * Sets caseId to 11. Note the swap: context goes into fourth and the name state into third,
+     * Sets caseId to 11. Note the swap: context goes into fourth and the dialog state into third,
      * and case 11 reads them back from those slots.
      */
-    public ComposableLambda4(DualPanelConfirmAction confirmAction, FileBrowserViewModel viewModel, Context context, MutableState mutableState_new_name, boolean dark) {
+    public ComposableLambda4(DualPanelConfirmAction confirmAction, FileBrowserViewModel viewModel, Context context, MutableState dialogState, boolean dark) {
         this.caseId = 11;
         this.first = confirmAction;
         this.second = viewModel;
         this.fourth = context;
-        this.third = mutableState_new_name;
+        this.third = dialogState;
         this.dark = dark;
     }
 
@@ -235,17 +235,17 @@ public final class ComposableLambda4 implements Function2 {
                 DualPanelConfirmAction confirmAction = (DualPanelConfirmAction) first;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) second;
                 Context context = (Context) fourth;
-                MutableState newNameState = (MutableState) third;
+                MutableState dialogState = (MutableState) third;
                 Composer composeHost = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    // The action is keyed on confirmAction, viewModel and context. The name state
+                    // The action is keyed on confirmAction, viewModel and context. The dialog state
                     // is captured but not compared.
                     boolean changed = composeHost.changed(confirmAction) | composeHost.changedInstance(viewModel) | composeHost.changedInstance(context);
                     Object action = composeHost.rememberedValue();
                     if (changed || action == empty) {
-                        action = new UiActionTask(confirmAction, viewModel, context, newNameState, 27);
+                        action = new UiActionTask(confirmAction, viewModel, context, dialogState, 27);
                         composeHost.updateRememberedValue(action);
                     }
                     ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,

@@ -201,12 +201,12 @@ public final class ComposableLambda4 implements Function2 {
             case 8: {
                 Function0 action1 = (Function0) first;
                 Function0 action2 = (Function0) second;
-                Long value = (Long) third;
-                ServerListViewModel sheetState = (ServerListViewModel) fourth;
+                Long serverId = (Long) third;
+                ServerListViewModel viewModel = (ServerListViewModel) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(433);
-                ServerEditScreenKt.ServerEditScreen(this.dark, action1, action2, value, sheetState, composeHost, flags);
+                ServerEditScreenKt.ServerEditScreen(this.dark, action1, action2, serverId, viewModel, composeHost, flags);
                 return unit;
             }
             case 9: {

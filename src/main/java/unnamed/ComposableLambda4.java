@@ -112,14 +112,14 @@ public final class ComposableLambda4 implements Function2 {
                 return unit;
             }
             case 3: {
-                String text = (String) first;
-                KeyPairResult authState = (KeyPairResult) second;
+                String providerName = (String) first;
+                KeyPairResult keyPairResult = (KeyPairResult) second;
                 Function0 action1 = (Function0) third;
                 Function0 action2 = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
-                GitAuthSettingsKt.ConnectionDialog(this.dark, text, authState, action1, action2, composeHost, flags);
+                GitAuthSettingsKt.ConnectionDialog(this.dark, providerName, keyPairResult, action1, action2, composeHost, flags);
                 return unit;
             }
             case 4: {

@@ -223,12 +223,12 @@ public final class ComposableLambda4 implements Function2 {
             case 10: {
                 String text = (String) first;
                 String text2 = (String) second;
-                ImageVector textSpec = (ImageVector) third;
+                ImageVector icon = (ImageVector) third;
                 Function0 action = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ActionCardsKt.TextSpecCard(text, text2, textSpec, this.dark, action, composeHost, flags);
+                ActionCardsKt.TextSpecCard(text, text2, icon, this.dark, action, composeHost, flags);
                 return unit;
             }
             case 11: {
@@ -375,11 +375,11 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Sets caseId to 10.
      */
-    public ComposableLambda4(String string, String string2, ImageVector textSpec, boolean dark, Function0 nullaryFunction, int i) {
+    public ComposableLambda4(String string, String string2, ImageVector icon, boolean dark, Function0 nullaryFunction, int i) {
         this.caseId = 10;
         this.first = string;
         this.second = string2;
-        this.third = textSpec;
+        this.third = icon;
         this.dark = dark;
         this.fourth = nullaryFunction;
     }

@@ -88,7 +88,7 @@ public final class ComposableLambda4 implements Function2 {
                 return unit;
             }
             case 1: {
-                ProcessInfo cachedItem = (ProcessInfo) first;
+                ProcessInfo process = (ProcessInfo) first;
                 Function0 action1 = (Function0) second;
                 Function0 action2 = (Function0) third;
                 Function0 action3 = (Function0) fourth;
@@ -97,7 +97,7 @@ public final class ComposableLambda4 implements Function2 {
                 // A fixed constant goes through changedFlags in place of the caller's bits. Each
                 // case passes its own constant.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                StatusPanels.ProcessRow(cachedItem, this.dark, action1, action2, action3, composeHost, flags);
+                StatusPanels.ProcessRow(process, this.dark, action1, action2, action3, composeHost, flags);
                 return unit;
             }
             case 2: {
@@ -363,9 +363,9 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Sets caseId to 1.
      */
-    public ComposableLambda4(ProcessInfo cachedItem, boolean dark, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, int i) {
+    public ComposableLambda4(ProcessInfo process, boolean dark, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, int i) {
         this.caseId = 1;
-        this.first = cachedItem;
+        this.first = process;
         this.dark = dark;
         this.second = nullaryFunction;
         this.third = nullaryFunction2;

@@ -145,8 +145,8 @@ public final class SettingsComposeLambda2
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set($composer, setMeasurePolicy, columnMeasurePolicy);
-                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set($composer, setDensity, localMap);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set($composer, setLocalMap, localMap);
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written on creation, or when the stored value
                     // differs from compositeKey. An unchanged key is not written again.
@@ -172,7 +172,7 @@ public final class SettingsComposeLambda2
                         $composer.useNode();
                     }
                     ComposeSetter.set($composer, setMeasurePolicy, rowMeasurePolicy);
-                    ComposeSetter.set($composer, setDensity, localMap2);
+                    ComposeSetter.set($composer, setLocalMap, localMap2);
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey2)) {
                         ComposeOutlines.updateKeyHash(compositeKey2, $composer, compositeKey2, setCompositeKeyHash);
                     }

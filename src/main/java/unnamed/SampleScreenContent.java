@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.MutableFloatState;
 
 public final class SampleScreenContent implements Function2 {
     public final int variant;
@@ -177,12 +176,12 @@ public final class SampleScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                boolean MutableFloatState = this.darkTheme;
+                boolean z28 = this.darkTheme;
                 Composer composeHost28 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost28.getSkipping()) {
                     composeHost28.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(MutableFloatState), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(z28), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost28, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 14:

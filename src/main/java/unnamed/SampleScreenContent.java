@@ -107,9 +107,9 @@ public final class SampleScreenContent implements Function2 {
                     composeHost5.skipToGroupEnd();
                 } else {
                     Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
-                    MeasurePolicy rememberConstraints = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, alignments, composeHost5, 48);
-                    int size = composeHost5.getCompoundKeyHash();
-                    CompositionLocalMap policy = composeHost5.getCurrentCompositionLocalMap();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, alignments, composeHost5, 48);
+                    int keyHash = composeHost5.getCompoundKeyHash();
+                    CompositionLocalMap locals = composeHost5.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composeHost5, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
@@ -124,12 +124,12 @@ public final class SampleScreenContent implements Function2 {
                         composeHost5.useNode();
                     }
                     Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composeHost5, lambdaDispatcher2, rememberConstraints);
+                    ComposeSetter.set(composeHost5, lambdaDispatcher2, rowPolicy);
                     Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composeHost5, lambdaDispatcher22, policy);
+                    ComposeSetter.set(composeHost5, lambdaDispatcher22, locals);
                     Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost5.getInserting() || !Intrinsics.areEqual(composeHost5.rememberedValue(), size)) {
-                        ComposeOutlines.updateKeyHash(size, composeHost5, size, lambdaDispatcher23);
+                    if (composeHost5.getInserting() || !Intrinsics.areEqual(composeHost5.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composeHost5, keyHash, lambdaDispatcher23);
                     }
                     Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost5, lambdaDispatcher24, materialize);

@@ -123,16 +123,13 @@ public final class SampleScreenContent implements Function2 {
                     } else {
                         composeHost5.useNode();
                     }
-                    Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composeHost5, lambdaDispatcher2, rowPolicy);
-                    Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composeHost5, lambdaDispatcher22, locals);
+                    ComposeSetter.set(composeHost5, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+                    ComposeSetter.set(composeHost5, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                     if (composeHost5.getInserting() || !Intrinsics.areEqual(composeHost5.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composeHost5, keyHash, lambdaDispatcher23);
                     }
-                    Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(composeHost5, lambdaDispatcher24, materialize);
+                    ComposeSetter.set(composeHost5, ComposeLayout.SET_MODIFIER, materialize);
                     IconComposable.icon(IconGetters.stop(), null, d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);
                     SpacerBox.spacer(composeHost5, d.r(companion, 8.0f));
                     TextComposable.text("", null, ThemeColors.textColor(z5), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 196614, 0, 131034);

@@ -125,9 +125,9 @@ public final class SampleScreenContent implements Function2 {
                     }
                     ComposeSetter.set(composeHost5, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     ComposeSetter.set(composeHost5, ComposeLayout.SET_LOCAL_MAP, locals);
-                    Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost5.getInserting() || !Intrinsics.areEqual(composeHost5.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composeHost5, keyHash, lambdaDispatcher23);
+                        ComposeOutlines.updateKeyHash(keyHash, composeHost5, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(composeHost5, ComposeLayout.SET_MODIFIER, materialize);
                     IconComposable.icon(IconGetters.stop(), null, d.n(companion, 20.0f), ThemeColors.iconColor(z5), composeHost5, 432, 0);

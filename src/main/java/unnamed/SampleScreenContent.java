@@ -15,7 +15,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.ui.Alignment;
 
 public final class SampleScreenContent implements Function2 {
     public final int variant;
@@ -106,8 +105,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composeHost5.getSkipping()) {
                     composeHost5.skipToGroupEnd();
                 } else {
-                    Alignment.Vertical alignments = AlignmentHolder.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, alignments, composeHost5, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, AlignmentHolder.CENTER_VERTICALLY, composeHost5, 48);
                     int keyHash = composeHost5.getCompoundKeyHash();
                     CompositionLocalMap locals = composeHost5.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composeHost5, companion);

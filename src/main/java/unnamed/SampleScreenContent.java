@@ -21,9 +21,9 @@ public final class SampleScreenContent implements Function2 {
     public final boolean darkTheme;
 
     // Always builds variant 4; the index argument is not used.
-    public SampleScreenContent(boolean z, int i) {
+    public SampleScreenContent(boolean darkTheme, int i) {
         this.variant = 4;
-        this.darkTheme = z;
+        this.darkTheme = darkTheme;
     }
 
     @Override
@@ -328,8 +328,8 @@ public final class SampleScreenContent implements Function2 {
         }
     }
 
-    public SampleScreenContent(boolean z, int i, byte b) {
-        this.variant = i;
-        this.darkTheme = z;
+    public SampleScreenContent(boolean darkTheme, int variant, byte b) {
+        this.variant = variant;
+        this.darkTheme = darkTheme;
     }
 }

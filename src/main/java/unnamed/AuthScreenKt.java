@@ -168,10 +168,10 @@ public abstract class AuthScreenKt {
 
             final MutableState agreed = (MutableState) rememberedValue10;
             final Context context = composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final State collectAsState = States.collectAsState(resolvedViewModel.authStateFlow, composer1, 0);
-            final State collectAsState1 = States.collectAsState(resolvedViewModel.registerResultFlow, composer1, 0);
-            final MutableState collectAsState2 = States.collectAsState(resolvedViewModel.codeSendResultFlow, composer1, 0);
-            final MutableState collectAsState3 = States.collectAsState(resolvedViewModel.codeCountdownFlow, composer1, 0);
+            final State authState = States.collectAsState(resolvedViewModel.authStateFlow, composer1, 0);
+            final State registerResult = States.collectAsState(resolvedViewModel.registerResultFlow, composer1, 0);
+            final MutableState codeSendResult = States.collectAsState(resolvedViewModel.codeSendResultFlow, composer1, 0);
+            final MutableState codeCountdown = States.collectAsState(resolvedViewModel.codeCountdownFlow, composer1, 0);
             Object rememberedValue11 = composer1.rememberedValue();
             if (rememberedValue11 == obj) {
                 rememberedValue11 = new Regex("");
@@ -188,31 +188,31 @@ public abstract class AuthScreenKt {
             final Regex patternMatcher1 = (Regex) rememberedValue12;
             final boolean isValidEmail = patternMatcher.matches((String) email.getValue());
             final boolean isValidPhone = patternMatcher1.matches((String) phoneNumber.getValue());
-            final Converter2 activeState = ((Boolean) registerMode.getValue()).booleanValue() ? (Converter2) collectAsState1.getValue() : (Converter2) collectAsState.getValue();
+            final Converter2 activeState = ((Boolean) registerMode.getValue()).booleanValue() ? (Converter2) registerResult.getValue() : (Converter2) authState.getValue();
             String headerText = ((Boolean) registerMode.getValue()).booleanValue() ? "" : "";
-            Converter2 authStateValue = (Converter2) collectAsState.getValue();
-            boolean zChanged = composer1.changed(collectAsState);
+            Converter2 authStateValue = (Converter2) authState.getValue();
+            boolean zChanged = composer1.changed(authState);
             Object rememberedValue13 = composer1.rememberedValue();
             if (zChanged || rememberedValue13 == obj) {
-                rememberedValue13 = new LoginSuccessCollector(onSignUpClick, collectAsState, null);
+                rememberedValue13 = new LoginSuccessCollector(onSignUpClick, authState, null);
                 composer1.updateRememberedValue(rememberedValue13);
             }
 
             EffectRunner.rememberSuspend(composer1, (Function2) rememberedValue13, authStateValue);
-            Converter2 pendingStateValue = (Converter2) collectAsState1.getValue();
-            boolean zChanged2 = composer1.changed(collectAsState1);
+            Converter2 pendingStateValue = (Converter2) registerResult.getValue();
+            boolean zChanged2 = composer1.changed(registerResult);
             Object rememberedValue14 = composer1.rememberedValue();
             if (zChanged2 || rememberedValue14 == obj) {
-                rememberedValue14 = new LoginSuccessCheck(onSignUpClick, collectAsState1, null);
+                rememberedValue14 = new LoginSuccessCheck(onSignUpClick, registerResult, null);
                 composer1.updateRememberedValue(rememberedValue14);
             }
 
             EffectRunner.rememberSuspend(composer1, (Function2) rememberedValue14, pendingStateValue);
-            Converter2 selectedFileValue = (Converter2) collectAsState2.getValue();
-            boolean zG = composer1.changed(collectAsState2) | composer1.changedInstance(context);
+            Converter2 selectedFileValue = (Converter2) codeSendResult.getValue();
+            boolean zG = composer1.changed(codeSendResult) | composer1.changedInstance(context);
             Object rememberedValue15 = composer1.rememberedValue();
             if (zG || rememberedValue15 == obj) {
-                rememberedValue15 = new SendCodeToast(context, collectAsState2, null);
+                rememberedValue15 = new SendCodeToast(context, codeSendResult, null);
                 composer1.updateRememberedValue(rememberedValue15);
             }
 
@@ -242,7 +242,7 @@ public abstract class AuthScreenKt {
                     -207029646, new AgreementContent(
                             collectAsState4, isDarkTheme,
                             activeState, isValidEmail,
-                            isValidPhone, resolvedViewModel, onBack, onLoginClick, registerMode, account, accountType, email, phoneNumber, context, verificationCode, collectAsState3, collectAsState2,
+                            isValidPhone, resolvedViewModel, onBack, onLoginClick, registerMode, account, accountType, email, phoneNumber, context, verificationCode, codeCountdown, codeSendResult,
                             password, passwordVisible, confirmPassword, confirmPasswordVisible, agreed
                     ), composer1
             );

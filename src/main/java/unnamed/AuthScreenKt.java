@@ -226,7 +226,7 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue16);
             }
 
-            final ScrollState collectAsState4 = (ScrollState) States.rememberSaveable(saveInputs, saver, (Function0) rememberedValue16, composer1, 0, 4);
+            final ScrollState scrollState = (ScrollState) States.rememberSaveable(saveInputs, saver, (Function0) rememberedValue16, composer1, 0, 4);
             float progress = stateHolderCollapsingToolbar.getToolbarState().getProgress();
             final float iconScale = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
             final float secondaryScale = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
@@ -240,7 +240,7 @@ public abstract class AuthScreenKt {
 
             final Function3 background1 = r9f.c(
                     -207029646, new AgreementContent(
-                            collectAsState4, isDarkTheme,
+                            scrollState, isDarkTheme,
                             activeState, isValidEmail,
                             isValidPhone, resolvedViewModel, onBack, onLoginClick, registerMode, account, accountType, email, phoneNumber, context, verificationCode, codeCountdown, codeSendResult,
                             password, passwordVisible, confirmPassword, confirmPasswordVisible, agreed

@@ -178,16 +178,16 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue11);
             }
 
-            final Regex patternMatcher = (Regex) rememberedValue11;
+            final Regex emailPattern = (Regex) rememberedValue11;
             Object rememberedValue12 = composer1.rememberedValue();
             if (rememberedValue12 == obj) {
                 rememberedValue12 = new Regex("");
                 composer1.updateRememberedValue(rememberedValue12);
             }
 
-            final Regex patternMatcher1 = (Regex) rememberedValue12;
-            final boolean isValidEmail = patternMatcher.matches((String) email.getValue());
-            final boolean isValidPhone = patternMatcher1.matches((String) phoneNumber.getValue());
+            final Regex phonePattern = (Regex) rememberedValue12;
+            final boolean isValidEmail = emailPattern.matches((String) email.getValue());
+            final boolean isValidPhone = phonePattern.matches((String) phoneNumber.getValue());
             final Converter2 activeState = ((Boolean) registerMode.getValue()).booleanValue() ? (Converter2) registerResult.getValue() : (Converter2) authState.getValue();
             String headerText = ((Boolean) registerMode.getValue()).booleanValue() ? "" : "";
             Converter2 authStateValue = (Converter2) authState.getValue();

@@ -199,7 +199,7 @@ public abstract class AuthScreenKt {
             }
 
             EffectRunner.rememberSuspend(composer1, (Function2) rememberedValue13, authStateValue);
-            Converter2 pendingStateValue = (Converter2) registerResult.getValue();
+            Converter2 registerResultValue = (Converter2) registerResult.getValue();
             boolean zChanged2 = composer1.changed(registerResult);
             Object rememberedValue14 = composer1.rememberedValue();
             if (zChanged2 || rememberedValue14 == obj) {
@@ -207,8 +207,8 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue14);
             }
 
-            EffectRunner.rememberSuspend(composer1, (Function2) rememberedValue14, pendingStateValue);
-            Converter2 selectedFileValue = (Converter2) codeSendResult.getValue();
+            EffectRunner.rememberSuspend(composer1, (Function2) rememberedValue14, registerResultValue);
+            Converter2 codeSendResultValue = (Converter2) codeSendResult.getValue();
             boolean zG = composer1.changed(codeSendResult) | composer1.changedInstance(context);
             Object rememberedValue15 = composer1.rememberedValue();
             if (zG || rememberedValue15 == obj) {
@@ -216,7 +216,7 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue15);
             }
 
-            EffectRunner.rememberSuspend(composer1, (Function2) rememberedValue15, selectedFileValue);
+            EffectRunner.rememberSuspend(composer1, (Function2) rememberedValue15, codeSendResultValue);
             final CollapsingToolbarScaffoldState stateHolderCollapsingToolbar = CollapsingLayout.rememberState(composer1);
             Object[] saveInputs = new Object[0];
             Saver saver = ScrollState.Companion.getSaver();

@@ -48,14 +48,14 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public abstract class AuthScreenKt {
     public static final void AuthScreen(
-            final Function0 onLoginClick, final Function0 onSignUpClick,
+            final Function0 onLoginClick, final Function0 onLoginSuccess,
             final boolean isDarkTheme, final Function0 onBack,
             AccountViewModel viewModel, Composer composer,
             int i
     ) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         onLoginClick.getClass();
-        onSignUpClick.getClass();
+        onLoginSuccess.getClass();
         Composer composer1 = composer.startRestartGroup(-2060666665);
         AccountViewModel usedViewModel;
         int dirty = i | (composer1.changed(isDarkTheme) ? 256 : 128) | 0x2000;
@@ -194,7 +194,7 @@ public abstract class AuthScreenKt {
             boolean zChanged = composer1.changed(authState);
             Object rememberedValue13 = composer1.rememberedValue();
             if (zChanged || rememberedValue13 == obj) {
-                rememberedValue13 = new LoginSuccessCollector(onSignUpClick, authState, null);
+                rememberedValue13 = new LoginSuccessCollector(onLoginSuccess, authState, null);
                 composer1.updateRememberedValue(rememberedValue13);
             }
 
@@ -203,7 +203,7 @@ public abstract class AuthScreenKt {
             boolean zChanged2 = composer1.changed(registerResult);
             Object rememberedValue14 = composer1.rememberedValue();
             if (zChanged2 || rememberedValue14 == obj) {
-                rememberedValue14 = new LoginSuccessCheck(onSignUpClick, registerResult, null);
+                rememberedValue14 = new LoginSuccessCheck(onLoginSuccess, registerResult, null);
                 composer1.updateRememberedValue(rememberedValue14);
             }
 
@@ -255,7 +255,7 @@ public abstract class AuthScreenKt {
 
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda4(onLoginClick, onSignUpClick, isDarkTheme, onBack, usedViewModel, i, 5));
+            endRestartGroup.updateScope(new ComposableLambda4(onLoginClick, onLoginSuccess, isDarkTheme, onBack, usedViewModel, i, 5));
         }
     }
 

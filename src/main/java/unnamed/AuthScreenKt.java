@@ -238,7 +238,7 @@ public abstract class AuthScreenKt {
 
             usedViewModel = resolvedViewModel;
 
-            final Function3 background1 = r9f.c(
+            final Function3 body = r9f.c(
                     -207029646, new AgreementContent(
                             scrollState, isDarkTheme,
                             activeState, isValidEmail,
@@ -248,7 +248,7 @@ public abstract class AuthScreenKt {
             );
 
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(
-                    background, stateHolderCollapsingToolbar, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, background1, composer1, 1769856,
+                    background, stateHolderCollapsingToolbar, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, body, composer1, 1769856,
                     24
             );
         }

@@ -228,12 +228,12 @@ public abstract class AuthScreenKt {
 
             final ScrollState scrollState = (ScrollState) States.rememberSaveable(saveInputs, saver, (Function0) rememberedValue16, composer1, 0, 4);
             float progress = stateHolderCollapsingToolbar.getToolbarState().getProgress();
-            final float iconScale = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
-            final float secondaryScale = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
+            final float expandedAlpha = CodeHelpers.normalizeClamped(progress, 0.5F, 0.5F, 0.0F, 1.0F);
+            final float collapsedAlpha = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
             final Modifier background = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDarkTheme), CornerShapes.RECTANGLE));
 
             final Function3 topBar = r9f.c(
-                    -618168707, new AuthTopBarContent(isDarkTheme, iconScale, headerText, onLoginClick, secondaryScale, 0), composer1
+                    -618168707, new AuthTopBarContent(isDarkTheme, expandedAlpha, headerText, onLoginClick, collapsedAlpha, 0), composer1
             );
 
             usedViewModel = resolvedViewModel;

@@ -103,7 +103,7 @@ public abstract class AuthScreenKt {
                 composer1.updateRememberedValue(rememberedValue1);
             }
 
-            final MutableState accountType = (MutableState) rememberedValue1;
+            final MutableState verifyMethod = (MutableState) rememberedValue1;
             Object rememberedValue2 = composer1.rememberedValue();
             if (rememberedValue2 == obj) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf("", policy);
@@ -242,7 +242,7 @@ public abstract class AuthScreenKt {
                     -207029646, new AgreementContent(
                             scrollState, isDarkTheme,
                             activeState, isValidEmail,
-                            isValidPhone, resolvedViewModel, onBack, onLoginClick, registerMode, account, accountType, email, phoneNumber, context, verificationCode, codeCountdown, codeSendResult,
+                            isValidPhone, resolvedViewModel, onBack, onLoginClick, registerMode, account, verifyMethod, email, phoneNumber, context, verificationCode, codeCountdown, codeSendResult,
                             password, passwordVisible, confirmPassword, confirmPasswordVisible, agreed
                     ), composer1
             );

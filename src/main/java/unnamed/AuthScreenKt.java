@@ -273,10 +273,10 @@ public abstract class AuthScreenKt {
             Iterable contactMethods = CollectionsKt.listOf(new Pair[]{new Pair("email", ""),
                     new Pair("sms", "")});
             Set disabledMethods = SetsKt.setOf("sms");
-            Modifier rowShape = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(12.0F));
+            Modifier rowClip = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(12.0F));
             long rowColor = ThemeColors.surfaceColor(isDarkTheme);
             Shape rectangle = CornerShapes.RECTANGLE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rowShape, rowColor, rectangle), 3.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(rowClip, rowColor, rectangle), 3.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImplV, 6);
             int rowKeyHash = composerImplV.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImplV.getCurrentCompositionLocalMap();
@@ -317,24 +317,24 @@ public abstract class AuthScreenKt {
 
                     Modifier clickableCell = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue7, cellModifier,
                             null, false), 0.0F, 10.0F, 1);
-                    MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                    int iStateId = composerImplV.getCompoundKeyHash();
+                    MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    int cellKeyHash = composerImplV.getCompoundKeyHash();
                     CompositionLocalMap cellLocals = composerImplV.getCurrentCompositionLocalMap();
                     Modifier cellMaterialized = ComposedModifierKt.materializeModifier(composerImplV, clickableCell);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactoryConstructor = ComposeLayout.CONSTRUCTOR;
+                    Function0 cellFactory = ComposeLayout.CONSTRUCTOR;
                     composerImplV.startReusableNode();
                     if (composerImplV.getInserting()) {
-                        composerImplV.createNode(nodeFactoryConstructor);
+                        composerImplV.createNode(cellFactory);
                     } else {
                         composerImplV.useNode();
                     }
 
-                    ComposeSetter.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, measurePolicyE);
+                    ComposeSetter.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, cellPolicy);
                     ComposeSetter.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, cellLocals);
                     Function2 setCellKeyHash = ComposeLayout.SET_KEY_HASH;
-                    if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), iStateId)) {
-                        ComposeOutlines.updateKeyHash(iStateId, composerImplV, iStateId, setCellKeyHash);
+                    if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), cellKeyHash)) {
+                        ComposeOutlines.updateKeyHash(cellKeyHash, composerImplV, cellKeyHash, setCellKeyHash);
                     }
 
                     ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, cellMaterialized);

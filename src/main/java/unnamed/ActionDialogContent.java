@@ -14,7 +14,7 @@ public final class ActionDialogContent implements Function2 {
     public final boolean dark;
 
     // Always selects case 21.
-    public ActionDialogContent(boolean dark, int key) {
+    public ActionDialogContent(boolean dark, int changed) {
         this.key = 21;
         this.dark = dark;
     }

@@ -10,19 +10,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ActionDialogContent implements Function2 {
-    public final int key;
+    public final int kind;
     public final boolean dark;
 
     // Always selects case 21.
     public ActionDialogContent(boolean dark, int changed) {
-        this.key = 21;
+        this.kind = 21;
         this.dark = dark;
     }
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
-        switch (this.key) {
+        switch (this.kind) {
             case 0: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
@@ -321,8 +321,8 @@ public final class ActionDialogContent implements Function2 {
         }
     }
 
-    public ActionDialogContent(boolean dark, int key, byte marker) {
-        this.key = key;
+    public ActionDialogContent(boolean dark, int kind, byte marker) {
+        this.kind = kind;
         this.dark = dark;
     }
 }

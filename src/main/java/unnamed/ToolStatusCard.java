@@ -34,17 +34,17 @@ public final class ToolStatusCard implements Function3 {
     public final Function0 secondaryAction;
     public final boolean busy;
     public final Function0 primaryAction;
-    public final PhpExtension status;
+    public final PhpExtension extension;
     public final boolean dark;
     public final String description;
     public final long containerColor;
     public final String progress;
 
-    public ToolStatusCard(long containerColor, PhpExtension status,
+    public ToolStatusCard(long containerColor, PhpExtension extension,
                           boolean dark, String progress, boolean busy, String description, Function0 primaryAction,
                           Function0 mismatchAction, Function0 retryAction, Function0 secondaryAction) {
         this.containerColor = containerColor;
-        this.status = status;
+        this.extension = extension;
         this.dark = dark;
         this.progress = progress;
         this.busy = busy;
@@ -162,10 +162,10 @@ public final class ToolStatusCard implements Function3 {
                 ComposeOutlines.updateKeyHash(compositeKeyHash4, composer, compositeKeyHash4, ComposeLayout.SET_KEY_HASH);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialize4);
-            PhpExtension status = this.status;
-            String name = status.name;
-            boolean installed = status.installed;
-            boolean isBuiltin = status.isBuiltin;
+            PhpExtension extension = this.extension;
+            String name = extension.name;
+            boolean installed = extension.installed;
+            boolean isBuiltin = extension.isBuiltin;
             boolean dark = this.dark;
             long primaryText = ThemeColors.primaryText(dark);
             long nameSize = TextUnitKt.getSp(14);
@@ -237,16 +237,16 @@ public final class ToolStatusCard implements Function3 {
             composer.endNode();
             composer.endNode();
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 2.0f));
-            if (!StringsKt.isBlank(status.description)) {
+            if (!StringsKt.isBlank(extension.description)) {
                 composer.startReplaceGroup(1913902548);
-                TextComposable.text(status.description, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(11), null,
+                TextComposable.text(extension.description, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             } else {
                 composer.startReplaceGroup(1805650145);
             }
             composer.endReplaceGroup();
             String progress = this.progress;
-            String str2 = progress == null ? status.loadMessage : progress;
+            String str2 = progress == null ? extension.loadMessage : progress;
             boolean busy = this.busy;
             TextComposable.text(str2, null, busy ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark),
                     TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -284,7 +284,7 @@ public final class ToolStatusCard implements Function3 {
                         textStyleSpec2, null, composableLambda, composer, 817889280, 370);
                 composer.endReplaceGroup();
             } else {
-                ExtensionLoadState loadState = status.loadState;
+                ExtensionLoadState loadState = extension.loadState;
                 if (loadState == ExtensionLoadState.API_MISMATCH) {
                     composer.startReplaceGroup(447907085);
                     PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);

@@ -36,19 +36,19 @@ public final class ToolStatusCard implements Function3 {
     public final Function0 primaryAction;
     public final PhpExtension extension;
     public final boolean dark;
-    public final String description;
+    public final String stateLabel;
     public final long containerColor;
     public final String progress;
 
     public ToolStatusCard(long containerColor, PhpExtension extension,
-                          boolean dark, String progress, boolean busy, String description, Function0 primaryAction,
+                          boolean dark, String progress, boolean busy, String stateLabel, Function0 primaryAction,
                           Function0 mismatchAction, Function0 retryAction, Function0 secondaryAction) {
         this.containerColor = containerColor;
         this.extension = extension;
         this.dark = dark;
         this.progress = progress;
         this.busy = busy;
-        this.description = description;
+        this.stateLabel = stateLabel;
         this.primaryAction = primaryAction;
         this.mismatchAction = mismatchAction;
         this.retryAction = retryAction;
@@ -230,9 +230,9 @@ public final class ToolStatusCard implements Function3 {
                 ComposeOutlines.updateKeyHash(contentCompositeKeyHash, composer, contentCompositeKeyHash, ComposeLayout.SET_KEY_HASH);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain);
-            long descriptionSize = TextUnitKt.getSp(10);
+            long stateLabelSize = TextUnitKt.getSp(10);
             FontWeight medium = FontWeights.MEDIUM;
-            TextComposable.text(this.description, null, containerColor, descriptionSize, null, medium, null, 0L, null,
+            TextComposable.text(this.stateLabel, null, containerColor, stateLabelSize, null, medium, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             composer.endNode();
             composer.endNode();

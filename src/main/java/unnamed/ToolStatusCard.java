@@ -246,9 +246,9 @@ public final class ToolStatusCard implements Function3 {
             }
             composer.endReplaceGroup();
             String progress = this.progress;
-            String str2 = progress == null ? extension.loadMessage : progress;
+            String statusLine = progress == null ? extension.loadMessage : progress;
             boolean busy = this.busy;
-            TextComposable.text(str2, null, busy ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark),
+            TextComposable.text(statusLine, null, busy ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark),
                     TextUnitKt.getSp(10), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, 3072, 3072, 122802);
             composer.endNode();

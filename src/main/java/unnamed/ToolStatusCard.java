@@ -276,44 +276,44 @@ public final class ToolStatusCard implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain2);
             if (!installed) {
                 composer.startReplaceGroup(447263990);
-                PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
+                PaddingValues buttonPadding = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                 RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                 Function3 composableLambda = r9f.c(-506639646,
                         new ExtensionButtonLabel(busy, progress, 18), composer);
                 ButtonKt.Button(this.primaryAction, null, !busy, roundedShape, null, null, null,
-                        textStyleSpec2, null, composableLambda, composer, 817889280, 370);
+                        buttonPadding, null, composableLambda, composer, 817889280, 370);
                 composer.endReplaceGroup();
             } else {
                 ExtensionLoadState loadState = extension.loadState;
                 if (loadState == ExtensionLoadState.API_MISMATCH) {
                     composer.startReplaceGroup(447907085);
-                    PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
+                    PaddingValues buttonPadding = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                     RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                     Function3 composableLambda = r9f.c(-1222172839,
                             new ExtensionButtonLabel(busy, progress, 19), composer);
                     ButtonKt.Button(this.mismatchAction, null, !busy, roundedShape, null, null, null,
-                            textStyleSpec2, null, composableLambda, composer, 817889280, 370);
+                            buttonPadding, null, composableLambda, composer, 817889280, 370);
                     composer.endReplaceGroup();
                 } else {
                     if (loadState != ExtensionLoadState.INSTALLED_NOT_LOADED && loadState != ExtensionLoadState.LOAD_ERROR) {
                         composer.startReplaceGroup(338411768);
                     } else {
                         composer.startReplaceGroup(448635213);
-                        PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
+                        PaddingValues buttonPadding = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                         RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
                         Function3 composableLambda = r9f.c(-930777736,
                                 new ExtensionButtonLabel(busy, progress, 20), composer);
                         ButtonKt.OutlinedButton(this.retryAction, null, !busy, roundedShape, null, null,
-                                null, textStyleSpec2, null, composableLambda, composer, 817889280, 370);
+                                null, buttonPadding, null, composableLambda, composer, 817889280, 370);
                     }
                     composer.endReplaceGroup();
                 }
             }
             if (installed && !isBuiltin) {
                 composer.startReplaceGroup(449084155);
-                PaddingValues textStyleSpec2 = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
+                PaddingValues buttonPadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
                 ButtonKt.TextButton(this.secondaryAction, null, !busy, null, null, null, null,
-                        textStyleSpec2, null, CardContents.secondaryButtonContent, composer, 817889280, 378);
+                        buttonPadding, null, CardContents.secondaryButtonContent, composer, 817889280, 378);
             } else {
                 composer.startReplaceGroup(338411768);
             }

@@ -37,13 +37,13 @@ public final class ToolStatusCard implements Function3 {
     public final PhpExtension extension;
     public final boolean dark;
     public final String stateLabel;
-    public final long containerColor;
+    public final long accentColor;
     public final String progress;
 
-    public ToolStatusCard(long containerColor, PhpExtension extension,
+    public ToolStatusCard(long accentColor, PhpExtension extension,
                           boolean dark, String progress, boolean busy, String stateLabel, Function0 primaryAction,
                           Function0 mismatchAction, Function0 retryAction, Function0 secondaryAction) {
-        this.containerColor = containerColor;
+        this.accentColor = accentColor;
         this.extension = extension;
         this.dark = dark;
         this.progress = progress;
@@ -92,8 +92,8 @@ public final class ToolStatusCard implements Function3 {
             // Narrow vertical accent bar on the left edge
             Modifier barModifier = SizeKt.fillMaxHeight(
                     androidx.compose.foundation.layout.d.r(modifier, 4.0f), 1.0f);
-            long containerColor = this.containerColor;
-            BoxKt.Box(androidx.compose.foundation.a.b(barModifier, containerColor, CornerShapes.RECTANGLE), composer, 0);
+            long accentColor = this.accentColor;
+            BoxKt.Box(androidx.compose.foundation.a.b(barModifier, accentColor, CornerShapes.RECTANGLE), composer, 0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier contentPadding = androidx.compose.foundation.layout.a.l(
                     rowScope.weight(modifier, 1.0f, true), 12.0f, 10.0f);
@@ -209,7 +209,7 @@ public final class ToolStatusCard implements Function3 {
             SpacerBox.spacer(composer, d.r(modifier, 6.0f));
             Modifier contentModifier = a.l(
                     androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(8.0f)),
-                            Color2.withAlpha(containerColor, 0.18f), CornerShapes.RECTANGLE), 8.0f, 2.0f);
+                            Color2.withAlpha(accentColor, 0.18f), CornerShapes.RECTANGLE), 8.0f, 2.0f);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(centerStart, false);
             int contentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentCompositionLocals = composer.getCurrentCompositionLocalMap();
@@ -232,7 +232,7 @@ public final class ToolStatusCard implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain);
             long stateLabelSize = TextUnitKt.getSp(10);
             FontWeight medium = FontWeights.MEDIUM;
-            TextComposable.text(this.stateLabel, null, containerColor, stateLabelSize, null, medium, null, 0L, null,
+            TextComposable.text(this.stateLabel, null, accentColor, stateLabelSize, null, medium, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             composer.endNode();
             composer.endNode();

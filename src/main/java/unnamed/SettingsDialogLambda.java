@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Holds many small composable bodies in one class. The constructor's kind picks which body invoke
- * runs, and every body returns UnitResult.INSTANCE.
+ * runs, and every body returns Unit.INSTANCE.
  */
 public final class SettingsDialogLambda implements Function2 {
     public final int kind;
@@ -45,8 +45,8 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cases 1 and 3 both show the label "返回" but take the icon from different
-                    // holders (BackIcons and NavigationIcons). Swapping the kind value changes the
+                    // Cases 1 and 3 both show the label "返回" but show different
+                    // icons (keyboardArrowLeftMirrored and arrowBackMirrored). Swapping the kind value changes the
                     // icon, not just the caller.
                     IconComposable.icon(IconGetters.keyboardArrowLeftMirrored(), "返回", null, 0L, composer, 48, 12);
                 }
@@ -57,7 +57,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cases 2 and 8 share the Base64Codec.getClear() icon and differ only in
+                    // Cases 2 and 8 share the IconGetters.clearAll() icon and differ only in
                     // label.
                     IconComposable.icon(IconGetters.clearAll(), "清除全部", null, 0L, composer, 48, 12);
                 }
@@ -308,7 +308,7 @@ public final class SettingsDialogLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The tint is onSurface of the ColorScheme3 read through MaterialColorSchemes. It
+                    // The tint is onSurface of the ColorScheme read through MaterialColorSchemes. It
                     // updates with that local, unlike the constant tint in case 24.
                     IconComposable.icon(IconGetters.visibilityOff(), "隐私模式", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), SchemeColors.onSurface(composer.consume(MaterialColorSchemes.INSTANCE)), composer, 432, 0);
                 }

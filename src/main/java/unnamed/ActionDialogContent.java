@@ -36,9 +36,8 @@ public final class ActionDialogContent implements Function2 {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ImageVector imageVector = IconGetters.arrowBackMirrored();
-                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.dark);
-                    IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, composer, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(Modifier.Companion, 22.0f), color, composer, 48 | 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -84,9 +83,8 @@ public final class ActionDialogContent implements Function2 {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ImageVector imageVector = IconGetters.arrowBackMirrored();
-                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.dark);
-                    IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, composer, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(Modifier.Companion, 22.0f), color, composer, 48 | 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -105,9 +103,8 @@ public final class ActionDialogContent implements Function2 {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ImageVector imageVector = IconGetters.refresh();
-                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.dark);
-                    IconComposable.icon(imageVector, "", d.n(companion2, 14.0f), color, composer, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(Modifier.Companion, 14.0f), color, composer, 48 | 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -172,9 +169,8 @@ public final class ActionDialogContent implements Function2 {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ImageVector imageVector = IconGetters.search();
-                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.dark);
-                    IconComposable.icon(imageVector, null, d.n(companion2, 18.0f), color, composer, 48 | 384, 0);
+                    IconComposable.icon(imageVector, null, d.n(Modifier.Companion, 18.0f), color, composer, 48 | 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,9 +180,8 @@ public final class ActionDialogContent implements Function2 {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ImageVector imageVector = IconGetters.arrowBackMirrored();
-                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.textColor(this.dark);
-                    IconComposable.icon(imageVector, "", d.n(companion2, 22.0f), color, composer, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(Modifier.Companion, 22.0f), color, composer, 48 | 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -206,9 +201,8 @@ public final class ActionDialogContent implements Function2 {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ImageVector imageVector = IconGetters.add();
-                    Modifier companion2 = Modifier.Companion;
                     long iconColor = ThemeColors.iconColor(this.dark);
-                    IconComposable.icon(imageVector, "", d.n(companion2, 20.0f), iconColor, composer, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(Modifier.Companion, 20.0f), iconColor, composer, 48 | 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,9 +212,8 @@ public final class ActionDialogContent implements Function2 {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ImageVector imageVector = IconGetters.refresh();
-                    Modifier companion2 = Modifier.Companion;
                     long iconContentColor = ThemeColors.iconColor(this.dark);
-                    IconComposable.icon(imageVector, "", d.n(companion2, 16.0f), iconContentColor, composer, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(Modifier.Companion, 16.0f), iconContentColor, composer, 48 | 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,9 +223,8 @@ public final class ActionDialogContent implements Function2 {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ImageVector imageVector = IconGetters.info();
-                    Modifier companion2 = Modifier.Companion;
                     long color = ThemeColors.secondaryColor(this.dark);
-                    IconComposable.icon(imageVector, null, d.n(companion2, 16.0f), color, composer, 48 | 384, 0);
+                    IconComposable.icon(imageVector, null, d.n(Modifier.Companion, 16.0f), color, composer, 48 | 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -265,9 +257,8 @@ public final class ActionDialogContent implements Function2 {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ImageVector imageVector = IconGetters.folder();
-                    Modifier companion2 = Modifier.Companion;
                     long iconColor = ThemeColors.iconColor(this.dark);
-                    IconComposable.icon(imageVector, "", d.n(companion2, 20.0f), iconColor, composer, 48 | 384, 0);
+                    IconComposable.icon(imageVector, "", d.n(Modifier.Companion, 20.0f), iconColor, composer, 48 | 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

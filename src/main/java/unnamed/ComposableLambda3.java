@@ -22,11 +22,11 @@ import androidx.compose.ui.Alignment;
 
 public final class ComposableLambda3 implements Function3 {
     public final int variant;
-    public final boolean active;
+    public final boolean darkTheme;
 
-    public ComposableLambda3(boolean z, int i) {
+    public ComposableLambda3(boolean darkTheme, int i) {
         this.variant = i;
-        this.active = z;
+        this.darkTheme = darkTheme;
     }
 
     @Override // unnamed.TriParamFunction
@@ -39,7 +39,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -50,7 +50,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.primary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.primary(this.darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -61,7 +61,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -72,7 +72,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -83,7 +83,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -94,7 +94,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -105,7 +105,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -116,7 +116,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -127,7 +127,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -138,7 +138,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -149,7 +149,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -160,7 +160,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -171,7 +171,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.secondary(this.darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -182,7 +182,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.primary(this.active), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.primary(this.darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -193,7 +193,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -204,7 +204,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -215,7 +215,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary(this.active), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.secondary(this.darkTheme), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 3078, 0, 131058);
                 }
                 break;
             }
@@ -226,7 +226,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    SoftwareStoreComponents.NoMatchingPackages(this.active, host, 0);
+                    SoftwareStoreComponents.NoMatchingPackages(this.darkTheme, host, 0);
                 }
                 break;
             }
@@ -237,7 +237,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -248,7 +248,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -259,7 +259,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -270,7 +270,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -281,7 +281,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -292,7 +292,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.secondary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.secondary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -303,7 +303,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -314,7 +314,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.primary(this.active), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primary(this.darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 6, 0, 131066);
                 }
                 break;
             }
@@ -351,7 +351,7 @@ public final class ComposableLambda3 implements Function3 {
                         ComposeOutlines.updateKeyHash(size, host, size, setBlock);
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, resolvedModifier);
-                    le9.a(d.n(companion, 14.0f), ThemeColors.primary(this.active), 1.5f, 0L, 0, host, 390, 24);
+                    le9.a(d.n(companion, 14.0f), ThemeColors.primary(this.darkTheme), 1.5f, 0L, 0, host, 390, 24);
                     host.endNode();
                 }
                 break;

@@ -24,8 +24,8 @@ public final class ComposableLambda3 implements Function3 {
     public final int variant;
     public final boolean darkTheme;
 
-    public ComposableLambda3(boolean darkTheme, int i) {
-        this.variant = i;
+    public ComposableLambda3(boolean darkTheme, int variant) {
+        this.variant = variant;
         this.darkTheme = darkTheme;
     }
 

@@ -30,12 +30,12 @@ public final class ComposableLambda3 implements Function3 {
     }
 
     @Override // unnamed.TriParamFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -44,9 +44,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 1: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -55,9 +55,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 2: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -66,9 +66,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 3: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -77,9 +77,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 4: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -88,9 +88,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 5: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -99,9 +99,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 6: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -110,9 +110,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 7: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -121,9 +121,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 8: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -132,9 +132,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 9: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -143,9 +143,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 10: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -154,9 +154,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 11: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -165,9 +165,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 12: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -176,9 +176,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 13: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -187,9 +187,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 14: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -198,9 +198,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 15: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -209,9 +209,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 16: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -220,9 +220,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 17: {
-                LazyItemScope transformer = (LazyItemScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope transformer = (LazyItemScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -231,9 +231,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 18: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -242,9 +242,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 19: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -253,9 +253,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 20: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -264,9 +264,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 21: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -275,9 +275,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 22: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -286,9 +286,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 23: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -297,9 +297,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 24: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -308,9 +308,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 25: {
-                RowScope scope = (RowScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                RowScope scope = (RowScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
@@ -319,9 +319,9 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             default: {
-                LazyItemScope transformer = (LazyItemScope) obj;
-                Composer host = (Composer) obj2;
-                int changed = (Integer) obj3;
+                LazyItemScope transformer = (LazyItemScope) scopeArg;
+                Composer host = (Composer) composerArg;
+                int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {

@@ -220,7 +220,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             case 17: {
-                LazyItemScope transformer = (LazyItemScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer host = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {
@@ -319,7 +319,7 @@ public final class ComposableLambda3 implements Function3 {
                 break;
             }
             default: {
-                LazyItemScope transformer = (LazyItemScope) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Composer host = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 17) == 16 && host.getSkipping()) {

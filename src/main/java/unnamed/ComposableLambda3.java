@@ -329,7 +329,7 @@ public final class ComposableLambda3 implements Function3 {
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, host, 6);
-                    int size = host.getCompoundKeyHash();
+                    int keyHash = host.getCompoundKeyHash();
                     CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);
                     ComposeUiNode.Companion.getClass();
@@ -347,8 +347,8 @@ public final class ComposableLambda3 implements Function3 {
                     ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
                     Function2 setBlock = ComposeLayout.SET_KEY_HASH;
-                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), Integer.valueOf(size))) {
-                        ComposeOutlines.updateKeyHash(size, host, size, setBlock);
+                    if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setBlock);
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, resolvedModifier);
                     le9.a(d.n(companion, 14.0f), ThemeColors.primary(this.darkTheme), 1.5f, 0L, 0, host, 390, 24);

@@ -330,7 +330,7 @@ public final class ComposableLambda3 implements Function3 {
                     Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, host, 6);
                     int keyHash = host.getCompoundKeyHash();
-                    CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(host, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -345,7 +345,7 @@ public final class ComposableLambda3 implements Function3 {
                         host.useNode();
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
+                    ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 setBlock = ComposeLayout.SET_KEY_HASH;
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setBlock);

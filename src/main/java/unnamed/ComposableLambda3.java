@@ -346,9 +346,9 @@ public final class ComposableLambda3 implements Function3 {
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setBlock = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setBlock);
+                        ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, resolvedModifier);
                     le9.a(d.n(companion, 14.0f), ThemeColors.primary(this.darkTheme), 1.5f, 0L, 0, host, 390, 24);

@@ -29,7 +29,7 @@ public final class ComposableLambda3 implements Function3 {
         this.darkTheme = darkTheme;
     }
 
-    @Override // unnamed.TriParamFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {

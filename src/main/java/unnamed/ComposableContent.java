@@ -19,14 +19,14 @@ public final class ComposableContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object value, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       int index = this.index;
       Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       boolean useDarkTheme = this.useDarkTheme;
       switch (index) {
          case 0: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -35,7 +35,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 1: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -44,7 +44,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 2: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -53,7 +53,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 3: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -62,7 +62,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 4: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -71,7 +71,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 5: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -80,7 +80,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 6: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -91,7 +91,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 7: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -101,7 +101,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 8: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -110,7 +110,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 9: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -119,7 +119,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 10: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -130,7 +130,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 11: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -141,7 +141,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 12: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -152,7 +152,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 13: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -161,7 +161,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 14: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -170,7 +170,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 15: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -181,7 +181,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 16: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -192,7 +192,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 17: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -203,7 +203,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 18: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -212,7 +212,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 19: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -223,7 +223,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 20: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -232,7 +232,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 21: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -241,7 +241,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 22: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -250,7 +250,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 23: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -259,7 +259,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 24: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -268,7 +268,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 25: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -277,7 +277,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 26: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -286,7 +286,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 27: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -295,7 +295,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          case 28: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -304,7 +304,7 @@ public final class ComposableContent implements Function2 {
             return unit;
          }
          default: {
-            Composer composer = (Composer) value;
+            Composer composer = (Composer) composerArg;
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {

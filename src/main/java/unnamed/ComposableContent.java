@@ -84,9 +84,9 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = IconGetters.refresh();
+               ImageVector icon = IconGetters.refresh();
                long color = ThemeColors.backgroundColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), color, composer, 432, 0);
+               IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), color, composer, 432, 0);
             }
             return unit;
          }
@@ -123,9 +123,9 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = IconGetters.arrowBackMirrored();
+               ImageVector icon = IconGetters.arrowBackMirrored();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -134,9 +134,9 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = IconGetters.arrowBackMirrored();
+               ImageVector icon = IconGetters.arrowBackMirrored();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -145,9 +145,9 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = IconGetters.refresh();
+               ImageVector icon = IconGetters.refresh();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -174,9 +174,9 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = IconGetters.arrowBackMirrored();
+               ImageVector icon = IconGetters.arrowBackMirrored();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -185,9 +185,9 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = IconGetters.refresh();
+               ImageVector icon = IconGetters.refresh();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -196,9 +196,9 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = IconGetters.arrowBackMirrored();
+               ImageVector icon = IconGetters.arrowBackMirrored();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(modifier, 22.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }
@@ -216,9 +216,9 @@ public final class ComposableContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ImageVector textSpec = IconGetters.refresh();
+               ImageVector icon = IconGetters.refresh();
                long errorColor = ThemeColors.errorColor(useDarkTheme);
-               IconComposable.icon(textSpec, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
+               IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(modifier, 20.0F), errorColor, composer, 432, 0);
             }
             return unit;
          }

@@ -42,30 +42,30 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
 
 public final class UsageChartContent implements Function3 {
-   public final int classId;
+   public final int kind;
    public final List items;
    public final boolean darkTheme;
 
-   public UsageChartContent(List items, boolean darkTheme, int classId) {
-      this.classId = classId;
+   public UsageChartContent(List items, boolean darkTheme, int kind) {
+      this.kind = kind;
       this.items = items;
       this.darkTheme = darkTheme;
    }
 
-   public UsageChartContent(boolean darkTheme, List items, int classId) {
-      this.classId = classId;
+   public UsageChartContent(boolean darkTheme, List items, int kind) {
+      this.kind = kind;
       this.darkTheme = darkTheme;
       this.items = items;
    }
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      int classId = this.classId;
+      int kind = this.kind;
       boolean dark = this.darkTheme;
       Unit result = Unit.INSTANCE;
       List items = this.items;
       Modifier modifier = Modifier.Companion;
-      switch (classId) {
+      switch (kind) {
          case 0: {
             RowScope scope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;

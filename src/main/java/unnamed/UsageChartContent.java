@@ -251,8 +251,8 @@ public final class UsageChartContent implements Function3 {
                            Modifier track = ClipKt.clip(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(weight,
                                  true), 14.0F), CornerShapes.rounded(3.0F));
                            long trackColor = ThemeColors.trackColor(dark);
-                           Shape scheme = CornerShapes.RECTANGLE;
-                           Modifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, scheme);
+                           Shape rectangle = CornerShapes.RECTANGLE;
+                           Modifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, rectangle);
                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                            int boxKeyHash = composer.getCompoundKeyHash();
                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -284,7 +284,7 @@ public final class UsageChartContent implements Function3 {
                               }
                               BoxKt.Box(CodeHelpers.applyBackgroundAlpha(dark, 0.6F,
                                     ClipKt.clip(SizeKt.fillMaxWidth(bar, fraction), CornerShapes.rounded(3.0F)),
-                                    scheme), composer, 0);
+                                    rectangle), composer, 0);
                            } else {
                               composer.startReplaceGroup(1444748837);
                            }

@@ -95,10 +95,10 @@ public final class UsageChartContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               String s = LogHelper.concat(items.size(), "");
+               String countLabel = LogHelper.concat(items.size(), "");
                long fontSize = TextUnitKt.getSp(12);
                long color = ThemeColors.textColor(dark);
-               TextComposable.text(s, androidx.compose.foundation.layout.a.m(modifier, 2.0F, 0.0F, 2), color, fontSize, null, null, null, 0L,
+               TextComposable.text(countLabel, androidx.compose.foundation.layout.a.m(modifier, 2.0F, 0.0F, 2), color, fontSize, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             return result;

@@ -101,14 +101,20 @@ class DownloadEngine(@JvmField val context: Context) {
         }
     }
 
-    /** Stops the task's transfer, deletes its part file and records it as cancelled. */
+    /**
+     * Stops the task's transfer, deletes its part file and records it as cancelled; the record is only updated, so one
+     * that is deleted meanwhile (the downloads list's clear all) is not written back.
+     */
     fun cancelDownload(taskId: Long) {
         stop(taskId)
         networkPausedIds.remove(taskId)
         scope.launch {
             val task = repository.getTask(taskId) ?: return@launch
             File(task.filePath + ".part").delete()
-            notifyStateChanged(task.copy(downloadedSize = 0, status = DownloadTaskStatus.CANCELED, updatedAt = System.currentTimeMillis()))
+            val cancelled = task.copy(downloadedSize = 0, status = DownloadTaskStatus.CANCELED, updatedAt = System.currentTimeMillis())
+            repository.dao.updateProgress(taskId, 0, cancelled.updatedAt)
+            repository.updateStatus(taskId, DownloadTaskStatus.CANCELED)
+            stateEvents.emit(cancelled)
         }
     }
 

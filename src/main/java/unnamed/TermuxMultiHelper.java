@@ -26,11 +26,11 @@ public final class TermuxMultiHelper {
 	 * The command string is parsed by a shell in both branches. Any untrusted part must be quoted
 	 * first, for example with shellQuote.
 	 */
-	public static final String[] buildShellArgs(String command, boolean v) {
+	public static final String[] buildShellArgs(String command, boolean useProot) {
 		File resolv;
 		// Proot is used only when the caller asks for it and libproot.so is present. Otherwise the
 		// plain shell runs the command directly.
-		if (!v || !isProotInstalled()) {
+		if (!useProot || !isProotInstalled()) {
 			return new String[]{TermuxPaths.shellPath, "-c", command};
 		}
 

@@ -63,13 +63,13 @@ public final class TermuxMultiHelper {
 		};
 	}
 
-	public static final List buildEnvironmentList(Context context, boolean v) {
+	public static final List buildEnvironmentList(Context context, boolean useProot) {
 		String[] environment;
 		MutableStateFlow setupState = TermuxEnvironment.setupComplete;
 
 		// This uses the same condition as buildShellArgs. The two must agree, or the environment
 		// will not match the shell that actually runs.
-		if (v && isProotInstalled())
+		if (useProot && isProotInstalled())
 			environment = TermuxEnvironment.buildStockEnvironment(context);
 		else
 			environment = TermuxEnvironment.buildAppEnvironment(context);

@@ -9,7 +9,6 @@ import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -65,7 +64,6 @@ public final class TermuxMultiHelper {
 
 	public static final List buildEnvironmentList(Context context, boolean useProot) {
 		String[] environment;
-		MutableStateFlow setupState = TermuxEnvironment.setupComplete;
 
 		// This uses the same condition as buildShellArgs. The two must agree, or the environment
 		// will not match the shell that actually runs.

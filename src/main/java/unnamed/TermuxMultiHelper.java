@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import com.welmevel.browser.download.DownloadService;
-
 import java.io.File;
 import java.util.List;
 
@@ -76,7 +74,6 @@ public final class TermuxMultiHelper {
 	}
 
 	public static final int computeNotificationId(long id) {
-		int flags = DownloadService.DEFAULT_FLAGS;
 		// For non-negative ids the result lies in 1002..2001, for example id 2345 gives 1347.
 		// Java's % keeps the sign, so id -5 gives 997.
 		return (int) (1002L + id % 1000L);

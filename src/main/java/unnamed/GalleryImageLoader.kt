@@ -16,9 +16,9 @@ internal suspend fun loadGalleryImages(
     context: Context
 ): List<Attachment> {
     val results = mutableListOf<Attachment>()
-    // One runner and one engine serve every uri. The outer finally closes both, even when the loop
+    // One text recognizer and one engine serve every uri. The outer finally closes both, even when the loop
     // throws.
-    val runner = RecognizerFactory.create(RecognizerOptions())
+    val textRecognizer = RecognizerFactory.create(RecognizerOptions())
     val engine = DetectorFactory.create(DetectorOptions(DetectorOptionsBuilder().apply { setThreshold(0.6f) }))
 
     try {
@@ -47,7 +47,7 @@ internal suspend fun loadGalleryImages(
                 // Text recognition, detection and palette failures are each absorbed separately,
                 // so describeImage receives null or an empty list instead.
                 val ocrResult = try {
-                    awaitResult(runner.process(taskInput))
+                    awaitResult(textRecognizer.process(taskInput))
                 } catch (e: Exception) { null }
 
                 val detections = try {
@@ -92,7 +92,7 @@ internal suspend fun loadGalleryImages(
             }
         }
     } finally {
-        runner.close()
+        textRecognizer.close()
         engine.close()
     }
     return results

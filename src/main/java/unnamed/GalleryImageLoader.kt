@@ -16,10 +16,10 @@ internal suspend fun loadGalleryImages(
     context: Context
 ): List<Attachment> {
     val results = mutableListOf<Attachment>()
-    // One text recognizer and one engine serve every uri. The outer finally closes both, even when the loop
+    // One text recognizer and one image labeler serve every uri. The outer finally closes both, even when the loop
     // throws.
     val textRecognizer = RecognizerFactory.create(RecognizerOptions())
-    val engine = DetectorFactory.create(DetectorOptions(DetectorOptionsBuilder().apply { setThreshold(0.6f) }))
+    val imageLabeler = DetectorFactory.create(DetectorOptions(DetectorOptionsBuilder().apply { setThreshold(0.6f) }))
 
     try {
         for (uri in uris) {
@@ -51,7 +51,7 @@ internal suspend fun loadGalleryImages(
                 } catch (e: Exception) { null }
 
                 val detections = try {
-                    awaitResult(engine.process(taskInput))
+                    awaitResult(imageLabeler.process(taskInput))
                 } catch (e: Exception) { listOf() }
 
                 val paletteColors = try {
@@ -93,7 +93,7 @@ internal suspend fun loadGalleryImages(
         }
     } finally {
         textRecognizer.close()
-        engine.close()
+        imageLabeler.close()
     }
     return results
 }

@@ -42,16 +42,16 @@ internal suspend fun loadGalleryImages(
                     continue
                 }
 
-                val taskInput = VisionImage.fromBitmap(bitmap)
+                val image = VisionImage.fromBitmap(bitmap)
 
                 // Text recognition, detection and palette failures are each absorbed separately,
                 // so describeImage receives null or an empty list instead.
                 val ocrResult = try {
-                    awaitResult(textRecognizer.process(taskInput))
+                    awaitResult(textRecognizer.process(image))
                 } catch (e: Exception) { null }
 
                 val detections = try {
-                    awaitResult(imageLabeler.process(taskInput))
+                    awaitResult(imageLabeler.process(image))
                 } catch (e: Exception) { listOf() }
 
                 val paletteColors = try {

@@ -17,19 +17,19 @@ public final class ManagedModelState {
     public final long apiUptimeSeconds;
     public final List apiLogEntries;
 
-    public ManagedModelState(InstalledModelEntity entity2, ModelLoadState modelLoadState, String str, boolean z, boolean z2, String configError2, boolean z3, long apiTotalRequests2, long apiUptimeSeconds2, List apiLogEntries2) {
-        modelLoadState.getClass();
-        apiLogEntries2.getClass();
-        this.entity = entity2;
-        this.runtimeState = modelLoadState;
-        this.errorMessage = str;
-        this.isExpanded = z;
-        this.isRestarting = z2;
-        this.configError = configError2;
-        this.apiServerRunning = z3;
-        this.apiTotalRequests = apiTotalRequests2;
-        this.apiUptimeSeconds = apiUptimeSeconds2;
-        this.apiLogEntries = apiLogEntries2;
+    public ManagedModelState(InstalledModelEntity entity, ModelLoadState runtimeState, String errorMessage, boolean isExpanded, boolean isRestarting, String configError, boolean apiServerRunning, long apiTotalRequests, long apiUptimeSeconds, List apiLogEntries) {
+        runtimeState.getClass();
+        apiLogEntries.getClass();
+        this.entity = entity;
+        this.runtimeState = runtimeState;
+        this.errorMessage = errorMessage;
+        this.isExpanded = isExpanded;
+        this.isRestarting = isRestarting;
+        this.configError = configError;
+        this.apiServerRunning = apiServerRunning;
+        this.apiTotalRequests = apiTotalRequests;
+        this.apiUptimeSeconds = apiUptimeSeconds;
+        this.apiLogEntries = apiLogEntries;
     }
 
     public static ManagedModelState copy$default(ManagedModelState managedModelState, boolean z, boolean z2, String configError2, int i) {

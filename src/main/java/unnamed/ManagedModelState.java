@@ -32,13 +32,13 @@ public final class ManagedModelState {
         this.apiLogEntries = apiLogEntries;
     }
 
-    public static ManagedModelState copy$default(ManagedModelState managedModelState, boolean z, boolean z2, String configError2, int i) {
+    public static ManagedModelState copy$default(ManagedModelState managedModelState, boolean isExpanded, boolean isRestarting, String configError, int mask) {
         InstalledModelEntity entity2 = managedModelState.entity;
         ModelLoadState modelLoadState = managedModelState.runtimeState;
         String str = managedModelState.errorMessage;
-        boolean z4 = (i & 8) != 0 ? managedModelState.isExpanded : z;
-        boolean z5 = (i & 16) != 0 ? managedModelState.isRestarting : z2;
-        String str2 = (i & 32) != 0 ? managedModelState.configError : configError2;
+        boolean z4 = (mask & 8) != 0 ? managedModelState.isExpanded : isExpanded;
+        boolean z5 = (mask & 16) != 0 ? managedModelState.isRestarting : isRestarting;
+        String str2 = (mask & 32) != 0 ? managedModelState.configError : configError;
         boolean z6 = managedModelState.apiServerRunning;
         long j = managedModelState.apiTotalRequests;
         long j2 = managedModelState.apiUptimeSeconds;

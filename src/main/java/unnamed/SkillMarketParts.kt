@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  */
 
 /** The search bar's callbacks: 15 its search action, 16 its active change; the search itself runs on each change. */
-class IndexedCallback(private val kind: Int) : (Any?) -> Unit {
+class SearchBarCallback(private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) = Unit
 }
 

@@ -404,13 +404,13 @@ public final class SkillPanelContent implements Function3 {
                 Function1 queryChangeHandler = (Function1) onQueryChange;
                 Object onQueryAction = host.rememberedValue();
                 if (onQueryAction == EMPTY) {
-                    onQueryAction = new IndexedCallback(15);
+                    onQueryAction = new SearchBarCallback(15);
                     host.updateRememberedValue(onQueryAction);
                 }
                 Function1 queryActionHandler = (Function1) onQueryAction;
                 Object onQueryFocus = host.rememberedValue();
                 if (onQueryFocus == EMPTY) {
-                    onQueryFocus = new IndexedCallback(16);
+                    onQueryFocus = new SearchBarCallback(16);
                     host.updateRememberedValue(onQueryFocus);
                 }
                 SearchBar.render(value, queryChangeHandler, queryActionHandler, false, (Function1) onQueryFocus,

@@ -45,7 +45,7 @@ object SearchBarLambdas {
     val searchLeadingIcon: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = null) }
 
     @JvmField
-    val searchTrailingIcon: @Composable ColumnScope.() -> Unit = {}
+    val searchContent: @Composable ColumnScope.() -> Unit = {}
 }
 
 /** The category chips (kind 2): all (the empty value), then each category; a chip selects its value. */

@@ -415,7 +415,7 @@ public final class SkillPanelContent implements Function3 {
                 }
                 SearchBar.render(value, queryChangeHandler, queryActionHandler, false, (Function1) onQueryFocus,
                         androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(baseModifier, 1.0F),
-                        16.0F, 8.0F), false, SearchBarLambdas.searchPlaceholder, SearchBarLambdas.searchLeadingIcon, null, null, null, 0.0F, 0.0F, null, null, SearchBarLambdas.searchTrailingIcon, host,
+                        16.0F, 8.0F), false, SearchBarLambdas.searchPlaceholder, SearchBarLambdas.searchLeadingIcon, null, null, null, 0.0F, 0.0F, null, null, SearchBarLambdas.searchContent, host,
                         113470896, 1572864, 65088);
 
                 List skills = this.$skills;

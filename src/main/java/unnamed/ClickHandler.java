@@ -37,7 +37,7 @@ public final class ClickHandler implements View.OnClickListener {
     switch (action) {
       case 0:
         CodeEditor editor = (CodeEditor) second;
-        EditorPopupWindow anchorView = (EditorSelectionWindow) third;
+        EditorPopupWindow actionWindow = (EditorSelectionWindow) third;
         State onAppAction = (MutableState) fourth;
         if (editor.getCursor().isSelected()) {
           int left = editor.getCursor().getLeft();
@@ -50,7 +50,7 @@ public final class ClickHandler implements View.OnClickListener {
               callback.invoke(selectedText);
           }
         }
-        anchorView.dismiss();
+        actionWindow.dismiss();
         return;
       default:
         ExtraKeysView extraKeysView = (ExtraKeysView) second;

@@ -31,14 +31,14 @@ public final class ClickHandler implements View.OnClickListener {
   @Override
   public final void onClick(View clicked) {
     int action = this.kind;
-    Object fourth = this.secondArg;
-    Object third = this.firstArg;
-    View second = this.view;
+    Object secondArg = this.secondArg;
+    Object firstArg = this.firstArg;
+    View view = this.view;
     switch (action) {
       case 0:
-        CodeEditor editor = (CodeEditor) second;
-        EditorPopupWindow actionWindow = (EditorSelectionWindow) third;
-        State onAppAction = (MutableState) fourth;
+        CodeEditor editor = (CodeEditor) view;
+        EditorPopupWindow actionWindow = (EditorSelectionWindow) firstArg;
+        State onAppAction = (MutableState) secondArg;
         if (editor.getCursor().isSelected()) {
           int left = editor.getCursor().getLeft();
           int right = editor.getCursor().getRight();
@@ -53,9 +53,9 @@ public final class ClickHandler implements View.OnClickListener {
         actionWindow.dismiss();
         return;
       default:
-        ExtraKeysView extraKeysView = (ExtraKeysView) second;
-        TerminalViewHolder buttonInfo = (TerminalViewHolder) third;
-        MaterialButton button = (MaterialButton) fourth;
+        ExtraKeysView extraKeysView = (ExtraKeysView) view;
+        TerminalViewHolder buttonInfo = (TerminalViewHolder) firstArg;
+        MaterialButton button = (MaterialButton) secondArg;
         if (Settings.System.getInt(extraKeysView.getContext().getContentResolver(), Settings.System.HAPTIC_FEEDBACK_ENABLED, 0) != 0) {
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             button.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP);

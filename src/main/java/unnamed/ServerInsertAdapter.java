@@ -29,8 +29,8 @@ public final class ServerInsertAdapter extends EntityInsertAdapter {
         sqliteStatement.bindLong(4, server.getPort());
         sqliteStatement.bindText(5, server.getUsername());
         AuthType authType = server.getAuthType();
-        // Only PASSWORD and KEY are written as text. Any other value reaches throwUnsupported, and
-        // bind returns with parameters 1–5 bound.
+        // Only PASSWORD and KEY are written as text. Any other value reaches BranchErrors.noMatch,
+        // which throws NoWhenBranchMatchedException with parameters 1–5 bound.
         switch (authType) {
             case PASSWORD:
                 authTypeName = "PASSWORD";

@@ -15,21 +15,21 @@ class AgentDaoBlocks(val first: Any?, val second: Any?, val caseId: Int) : (Any?
             5 -> {
                 val ph = first as CompanionMessageDaoImpl
                 val entity = second as CompanionMessageEntity
-                val ada1 = value as SQLiteConnection
-                ph.insertionAdapter.insertAndReturnId(ada1, entity)
+                val connection = value as SQLiteConnection
+                ph.insertionAdapter.insertAndReturnId(connection, entity)
             }
             25 -> {
                 val ap = first as MemoryDaoImpl
                 val entity = second as MemoryEntity
-                val ada1 = value as SQLiteConnection
-                ap.insertionAdapter.insert(ada1, entity)
+                val connection = value as SQLiteConnection
+                ap.insertionAdapter.insert(connection, entity)
                 Unit
             }
             27 -> {
                 val projectPath = first as String
                 val keep = second as Int
-                val ada1 = value as SQLiteConnection
-                val stmt = ada1.prepare(
+                val connection = value as SQLiteConnection
+                val stmt = connection.prepare(
                     "DELETE FROM memories WHERE projectPath = ? AND id NOT IN " +
                         "(SELECT id FROM memories WHERE projectPath = ? ORDER BY importance DESC, lastAccessedAt DESC LIMIT ?)"
                 )
@@ -46,9 +46,9 @@ class AgentDaoBlocks(val first: Any?, val second: Any?, val caseId: Int) : (Any?
             else -> {
                 val s1 = first as String
                 val s2 = second as String
-                val ada1 = value as SQLiteConnection
+                val connection = value as SQLiteConnection
                 // Placeholders are numbered from 1: project path first, then type.
-                val hda1 = ada1.prepare("SELECT COUNT(*) FROM memories WHERE projectPath = ? AND type = ?")
+                val hda1 = connection.prepare("SELECT COUNT(*) FROM memories WHERE projectPath = ? AND type = ?")
                 try {
                     hda1.bindText(1, s1)
                     hda1.bindText(2, s2)

@@ -13,16 +13,16 @@ class AgentDaoBlocks(val first: Any?, val second: Any?, val caseId: Int) : (Any?
     override fun invoke(value: Any?): Any? {
         return when (caseId) {
             5 -> {
-                val ph = first as CompanionMessageDaoImpl
+                val dao = first as CompanionMessageDaoImpl
                 val entity = second as CompanionMessageEntity
                 val connection = value as SQLiteConnection
-                ph.insertionAdapter.insertAndReturnId(connection, entity)
+                dao.insertionAdapter.insertAndReturnId(connection, entity)
             }
             25 -> {
-                val ap = first as MemoryDaoImpl
+                val dao = first as MemoryDaoImpl
                 val entity = second as MemoryEntity
                 val connection = value as SQLiteConnection
-                ap.insertionAdapter.insert(connection, entity)
+                dao.insertionAdapter.insert(connection, entity)
                 Unit
             }
             27 -> {

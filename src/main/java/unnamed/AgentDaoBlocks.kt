@@ -44,14 +44,14 @@ class AgentDaoBlocks(val first: Any?, val second: Any?, val caseId: Int) : (Any?
                 Unit
             }
             else -> {
-                val s1 = first as String
-                val s2 = second as String
+                val projectPath = first as String
+                val type = second as String
                 val connection = value as SQLiteConnection
                 // Placeholders are numbered from 1: project path first, then type.
                 val hda1 = connection.prepare("SELECT COUNT(*) FROM memories WHERE projectPath = ? AND type = ?")
                 try {
-                    hda1.bindText(1, s1)
-                    hda1.bindText(2, s2)
+                    hda1.bindText(1, projectPath)
+                    hda1.bindText(2, type)
                     // When no row comes back, the count is 0.
                     if (hda1.step()) {
                         // Long.toInt wraps any count above Int.MAX_VALUE.

@@ -48,20 +48,20 @@ class AgentDaoBlocks(val first: Any?, val second: Any?, val caseId: Int) : (Any?
                 val type = second as String
                 val connection = value as SQLiteConnection
                 // Placeholders are numbered from 1: project path first, then type.
-                val hda1 = connection.prepare("SELECT COUNT(*) FROM memories WHERE projectPath = ? AND type = ?")
+                val stmt = connection.prepare("SELECT COUNT(*) FROM memories WHERE projectPath = ? AND type = ?")
                 try {
-                    hda1.bindText(1, projectPath)
-                    hda1.bindText(2, type)
+                    stmt.bindText(1, projectPath)
+                    stmt.bindText(2, type)
                     // When no row comes back, the count is 0.
-                    if (hda1.step()) {
+                    if (stmt.step()) {
                         // Long.toInt wraps any count above Int.MAX_VALUE.
-                        hda1.getLong(0).toInt()
+                        stmt.getLong(0).toInt()
                     } else {
                         0
                     }
                 } finally {
                     // The statement is closed even when binding or reading throws.
-                    hda1.close()
+                    stmt.close()
                 }
             }
         }

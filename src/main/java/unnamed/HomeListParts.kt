@@ -58,7 +58,7 @@ fun SelectionBar(dark: Boolean, selection: SnapshotStateList<Any?>, showDeleteDi
 }
 
 /** The list's content when no project is there: ProjectUiKt's empty state (its favourites form on that tab). */
-class ThemedStateItems(private val dark: Boolean, private val tab: MutableState<Any?>, private val kind: Int) :
+class EmptyProjectListItems(private val dark: Boolean, private val tab: MutableState<Any?>, private val kind: Int) :
     (androidx.compose.foundation.lazy.LazyListScope) -> Unit {
     override fun invoke(scope: androidx.compose.foundation.lazy.LazyListScope) {
         scope.item { ProjectUiKt.EmptyState(dark, tab.value == ProjectTab.FAVORITES, currentComposer, 0) }

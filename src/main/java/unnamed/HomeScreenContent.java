@@ -891,7 +891,7 @@ public final class HomeScreenContent implements Function3 {
                         // Rebuilt only when dark changes. The createSheetOrTab captured at first build
                         // stays in use.
                         if (darkChanged || emptyItems == empty) {
-                            emptyItems = new ThemedStateItems(dark, createSheetOrTab, 3);
+                            emptyItems = new EmptyProjectListItems(dark, createSheetOrTab, 3);
                             composer.updateRememberedValue(emptyItems);
                         }
                         LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, null, null, null, false,

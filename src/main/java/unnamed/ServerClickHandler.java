@@ -7,21 +7,21 @@ import kotlin.jvm.functions.Function1;
 
 public final class ServerClickHandler implements Function0 {
 
-    public final int mode;
+    public final int kind;
     public final Function1 onSelect;
     public final Server server;
     public final ServerListViewModel viewModel;
 
-    public ServerClickHandler(Function1 onSelect, Server server, int mode) {
-        this.mode = mode;
+    public ServerClickHandler(Function1 onSelect, Server server, int kind) {
+        this.kind = kind;
         this.onSelect = onSelect;
         this.server = server;
         this.viewModel = null;
     }
 
     // kind 1 (ServerRowContent, a failed connection's row): its button connects the server again
-    public ServerClickHandler(ServerListViewModel viewModel, Server server, int mode) {
-        this.mode = mode;
+    public ServerClickHandler(ServerListViewModel viewModel, Server server, int kind) {
+        this.kind = kind;
         this.onSelect = null;
         this.server = server;
         this.viewModel = viewModel;
@@ -29,11 +29,11 @@ public final class ServerClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        int mode = this.mode;
+        int kind = this.kind;
         Unit result = Unit.INSTANCE;
         Server server = this.server;
         Function1 onSelect = this.onSelect;
-        switch (mode) {
+        switch (kind) {
             case 0: {
                 onSelect.invoke(server.getId());
                 return result;

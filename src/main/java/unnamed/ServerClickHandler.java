@@ -29,11 +29,10 @@ public final class ServerClickHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
         Unit result = Unit.INSTANCE;
         Server server = this.server;
         Function1 onSelect = this.onSelect;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 onSelect.invoke(server.getId());
                 return result;

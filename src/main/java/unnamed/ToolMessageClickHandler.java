@@ -13,11 +13,11 @@ public final class ToolMessageClickHandler implements Function1 {
     public final List targets;
     public final Function1 onClick;
 
-    public ToolMessageClickHandler(ArrayList arrayList, List list, Function1 paramFunction, int i) {
-        this.variant = i;
-        this.messages = arrayList;
-        this.targets = list;
-        this.onClick = paramFunction;
+    public ToolMessageClickHandler(ArrayList messages, List targets, Function1 onClick, int variant) {
+        this.variant = variant;
+        this.messages = messages;
+        this.targets = targets;
+        this.onClick = onClick;
     }
 
     @Override // unnamed.ParamFunction

@@ -22,26 +22,26 @@ public final class ToolMessageClickHandler implements Function1 {
 
     @Override // unnamed.ParamFunction
     public final Object invoke(Object obj) {
-        int i = this.variant;
+        int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
-        Function1 paramFunction = this.onClick;
-        List list = this.targets;
-        ArrayList arrayList = this.messages;
+        Function1 onClick = this.onClick;
+        List targets = this.targets;
+        ArrayList messages = this.messages;
         ChatItem.ToolMessage toolMessage = (ChatItem.ToolMessage) obj;
-        switch (i) {
+        switch (variant) {
             case 0:
                 toolMessage.getClass();
-                int indexOf = arrayList.indexOf(toolMessage);
-                if (indexOf >= 0 && indexOf < list.size()) {
-                    paramFunction.invoke(list.get(indexOf));
+                int indexOf = messages.indexOf(toolMessage);
+                if (indexOf >= 0 && indexOf < targets.size()) {
+                    onClick.invoke(targets.get(indexOf));
                     break;
                 }
                 break;
             default:
                 toolMessage.getClass();
-                int indexOf2 = arrayList.indexOf(toolMessage);
-                if (indexOf2 >= 0 && indexOf2 < list.size()) {
-                    paramFunction.invoke(list.get(indexOf2));
+                int indexOf2 = messages.indexOf(toolMessage);
+                if (indexOf2 >= 0 && indexOf2 < targets.size()) {
+                    onClick.invoke(targets.get(indexOf2));
                     break;
                 }
                 break;

@@ -8,8 +8,8 @@ public final class TerminalRefresher implements Runnable {
     public final int mode;
     public final TerminalView view;
 
-    public TerminalRefresher(TerminalView terminalView, int i) {
-        this.mode = i;
+    public TerminalRefresher(TerminalView terminalView, int mode) {
+        this.mode = mode;
         this.view = terminalView;
     }
 

@@ -36,7 +36,7 @@ suspend fun GitPushViewModel.checkAuthStatusCoroutine() {
         _uiState.value = _uiState.value.copy(selectedPlatform = platform)
     }
 
-    // No else branch, so every auth subtype must be listed here.
+    // Any other auth type counts as Missing.
     val status = when (auth) {
         is TokenValue -> AuthStatus.Configured
         is SshKeyCredentials -> AuthStatus.Configured

@@ -29,7 +29,8 @@ private fun compose(composer: Composer, block: @Composable () -> Unit) = (block 
 /**
  * One R8-merged lambda class, one constructor per capture shape, the body picked by kind: 9 and 10 the failed
  * check's card (the check's message in the error colour), 7 the conversation list's empty hint, 11 the feedback
- * form's submit label (a spinner while the submission is loading), 21 the service panel's last key-value row;
+ * form's submit label (a spinner while the submission is loading), 21 the service panel's last key-value row, 5 the
+ * skill market's search field's decoration box (the field itself, handed in as the scope);
  * the capture-less kinds 8-13 are a screen's static slots that nothing reads and draw nothing.
  */
 class ScreenContentLambda private constructor(
@@ -43,6 +44,7 @@ class ScreenContentLambda private constructor(
     constructor(dark: Boolean, submitState: MutableState<*>, kind: Int) : this(kind, null, dark, submitState)
     constructor(kind: Int) : this(kind, null, false, null)
 
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         when {
             state != null -> compose(composer) {
@@ -53,6 +55,7 @@ class ScreenContentLambda private constructor(
                 }
             }
             text == null -> Unit
+            kind == 5 -> (scope as (Composer, Int) -> Unit)(composer, 0)
             kind == 21 -> ServiceManageScreensKt.ShowKeyValueRow(48, composer, "", text, dark)
             kind == 7 -> compose(composer) {
                 Text(text, Modifier.fillMaxWidth().padding(16.dp), color = color(ThemeColors.secondaryText(dark)), fontSize = 13.sp)

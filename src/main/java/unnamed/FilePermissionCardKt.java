@@ -51,7 +51,7 @@ public abstract class FilePermissionCardKt {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
             Arrangement.HorizontalOrVertical arrangement = Arrangements.CENTER;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
-            int i3 = composer.getCompoundKeyHash();
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
@@ -65,8 +65,8 @@ public abstract class FilePermissionCardKt {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope);
             Function2 dispatch = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                ComposeOutlines.updateKeyHash(i3, composer, i3, dispatch);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, dispatch);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
             Modifier companion = Modifier.Companion;
@@ -76,7 +76,7 @@ public abstract class FilePermissionCardKt {
             Shape shape = CornerShapes.RECTANGLE;
             Modifier iconBackground = androidx.compose.foundation.a.b(floatingModifier, accentTint, shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-            int i4 = composer.getCompoundKeyHash();
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
@@ -87,8 +87,8 @@ public abstract class FilePermissionCardKt {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                ComposeOutlines.updateKeyHash(i4, composer, i4, dispatch);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, dispatch);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
             IconComposable.icon(IconGetters.folder(), null, d.n(companion, 36.0f), accent, composer, 3504, 0);
@@ -99,7 +99,7 @@ public abstract class FilePermissionCardKt {
             Modifier grantModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onGrant, androidx.compose.foundation.a.b(ClipKt.clip(StringFormatter.sizeModifier(companion, 28.0f, composer, companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.primary(isDark), shape), null, false), 0.0f, 14.0f, 1);
             Alignment.Vertical rowAlignment = AlignmentHolder.TOP;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 6);
-            int i5 = composer.getCompoundKeyHash();
+            int grantRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
             Modifier grantRowModifier = ComposedModifierKt.materializeModifier(composer, grantModifier);
             composer.startReusableNode();
@@ -110,15 +110,15 @@ public abstract class FilePermissionCardKt {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope3);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                ComposeOutlines.updateKeyHash(i5, composer, i5, dispatch);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), grantRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(grantRowKeyHash, composer, grantRowKeyHash, dispatch);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, grantRowModifier);
             TextComposable.text("", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             StringFormatter.Spacer(composer, true, companion, 10.0f, composer);
             Modifier laterModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onLater, androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.surfaceVariant(isDark), shape), null, false), 0.0f, 14.0f, 1);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 6);
-            int i6 = composer.getCompoundKeyHash();
+            int laterRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
             Modifier laterRowModifier = ComposedModifierKt.materializeModifier(composer, laterModifier);
             composer.startReusableNode();
@@ -129,8 +129,8 @@ public abstract class FilePermissionCardKt {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy2);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope4);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
-                ComposeOutlines.updateKeyHash(i6, composer, i6, dispatch);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), laterRowKeyHash)) {
+                ComposeOutlines.updateKeyHash(laterRowKeyHash, composer, laterRowKeyHash, dispatch);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, laterRowModifier);
             TextComposable.text("", null, ThemeColors.textSecondary(isDark), TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

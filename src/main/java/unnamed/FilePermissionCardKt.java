@@ -64,9 +64,9 @@ public abstract class FilePermissionCardKt {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope);
-            Function2 dispatch = ComposeLayout.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, dispatch);
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
             Modifier companion = Modifier.Companion;
@@ -88,7 +88,7 @@ public abstract class FilePermissionCardKt {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, dispatch);
+                ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
             IconComposable.icon(IconGetters.folder(), null, d.n(companion, 36.0f), accent, composer, 3504, 0);
@@ -111,7 +111,7 @@ public abstract class FilePermissionCardKt {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), grantRowKeyHash)) {
-                ComposeOutlines.updateKeyHash(grantRowKeyHash, composer, grantRowKeyHash, dispatch);
+                ComposeOutlines.updateKeyHash(grantRowKeyHash, composer, grantRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, grantRowModifier);
             TextComposable.text("", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -130,7 +130,7 @@ public abstract class FilePermissionCardKt {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy2);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), laterRowKeyHash)) {
-                ComposeOutlines.updateKeyHash(laterRowKeyHash, composer, laterRowKeyHash, dispatch);
+                ComposeOutlines.updateKeyHash(laterRowKeyHash, composer, laterRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, laterRowModifier);
             TextComposable.text("", null, ThemeColors.textSecondary(isDark), TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

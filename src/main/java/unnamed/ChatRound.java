@@ -131,12 +131,12 @@ public final class ChatRound {
      * Keeps the given list references. Later changes to those lists show through this round and
      * alter its equals and hashCode.
      */
-    public ChatRound(long roundId, ChatItem.UserMessage userMessage, ChatItem.AssistantMessage assistantMessage, List list, List list2, ChatItem.SystemInfo systemInfo, long timestamp, int roundIndex) {
+    public ChatRound(long roundId, ChatItem.UserMessage userMessage, ChatItem.AssistantMessage assistantMessage, List assistantMessages, List toolMessages, ChatItem.SystemInfo systemInfo, long timestamp, int roundIndex) {
         this.roundId = roundId;
         this.userMessage = userMessage;
         this.assistantMessage = assistantMessage;
-        this.assistantMessages = list;
-        this.toolMessages = list2;
+        this.assistantMessages = assistantMessages;
+        this.toolMessages = toolMessages;
         this.systemInfo = systemInfo;
         this.timestamp = timestamp;
         this.roundIndex = roundIndex;

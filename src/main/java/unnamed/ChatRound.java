@@ -34,14 +34,14 @@ public final class ChatRound {
      * takes the argument. id, userMessage, systemInfo, timestamp and roundIndex are always carried
      * over.
      */
-    public static ChatRound copy$default(ChatRound chatRound, ChatItem.AssistantMessage assistantMessage, ArrayList arrayList, ArrayList arrayList2, int mask) {
+    public static ChatRound copy$default(ChatRound chatRound, ChatItem.AssistantMessage assistantMessage, ArrayList newAssistantMessages, ArrayList newToolMessages, int mask) {
         long id = chatRound.roundId;
         ChatItem.UserMessage userMessage = chatRound.userMessage;
         if ((mask & 4) != 0) {
             assistantMessage = chatRound.assistantMessage;
         }
-        List assistantMessages = (mask & 8) != 0 ? chatRound.assistantMessages : arrayList;
-        List toolMessages = (mask & 16) != 0 ? chatRound.toolMessages : arrayList2;
+        List assistantMessages = (mask & 8) != 0 ? chatRound.assistantMessages : newAssistantMessages;
+        List toolMessages = (mask & 16) != 0 ? chatRound.toolMessages : newToolMessages;
         ChatItem.SystemInfo systemInfo = chatRound.systemInfo;
         long timestamp = chatRound.timestamp;
         int roundIndex = chatRound.roundIndex;

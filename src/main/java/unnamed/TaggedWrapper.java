@@ -54,7 +54,7 @@ import androidx.media3.common.util.Assertions;
  */
 public class TaggedWrapper implements NameResolver, ErrorCallback {
       public static TaggedWrapper instance;
-      public static final TaggedWrapper floatInstance;
+      public static final TaggedWrapper bradford;
       public static final String[] shellNames;
       /**
        * Guards only handlerInstance; instance uses the class monitor instead.
@@ -69,7 +69,7 @@ public class TaggedWrapper implements NameResolver, ErrorCallback {
 
       static {
             // Bradford cone response matrix, row-major.
-            floatInstance = new TaggedWrapper(new float[]{0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f}, 1);
+            bradford = new TaggedWrapper(new float[]{0.8951f, -0.7502f, 0.0389f, 0.2664f, 1.7135f, -0.0685f, -0.1614f, 0.0367f, 1.0296f}, 1);
             shellNames = new String[]{"login", "bash", "zsh", "fish", "sh"};
             lock = new Object();
       }

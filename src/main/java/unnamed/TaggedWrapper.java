@@ -114,9 +114,9 @@ public class TaggedWrapper implements NameResolver, ErrorCallback {
 
       @Override
       public String toString() {
-            int i = this.kind;
+            int kind = this.kind;
             // Only kinds 1 and 20 have a readable name.
-            return i != 1 ? i != 20 ? super.toString() : "combin(n, r)" : "Bradford";
+            return kind != 1 ? kind != 20 ? super.toString() : "combin(n, r)" : "Bradford";
       }
 
       /**

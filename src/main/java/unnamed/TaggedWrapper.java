@@ -98,13 +98,13 @@ public class TaggedWrapper implements NameResolver, ErrorCallback {
 
       @Override
       public String[] resolveNames(String resolvedName, String[] extraNames) {
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(resolvedName);
+            ArrayList names = new ArrayList();
+            names.add(resolvedName);
             // With null extras the result holds only resolvedName.
             if (extraNames != null) {
-                  Collections.addAll(arrayList, extraNames);
+                  Collections.addAll(names, extraNames);
             }
-            return (String[]) arrayList.toArray(new String[0]);
+            return (String[]) names.toArray(new String[0]);
       }
 
       @Override

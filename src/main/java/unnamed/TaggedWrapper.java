@@ -74,9 +74,9 @@ public class TaggedWrapper implements NameResolver, ErrorCallback {
             lock = new Object();
       }
 
-      public TaggedWrapper(Object obj, int kind) {
+      public TaggedWrapper(Object delegate, int kind) {
             this.kind = kind;
-            this.delegate = obj;
+            this.delegate = delegate;
       }
 
       /**

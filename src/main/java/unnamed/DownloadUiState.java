@@ -115,7 +115,7 @@ public final class DownloadUiState {
 
     public DownloadUiState(DownloadStatus downloadStatus, List logs, int mask) {
         // Here a set bit means "use the default" and ignores the argument. Bit 1 gives Idle, bit
-        // 32 an empty errorMessage instead of the fixed message, and bit 128 gives qf4.a instead
+        // 32 an empty errorMessage instead of the fixed message, and bit 128 gives EmptyList.INSTANCE instead
         // of logs. For example, mask 161 sets all three. The other five fields are always reset to
         // their literals.
         this((mask & 1) != 0 ? DownloadStatus.Idle : downloadStatus, 0.0f, "0 KB", "--", "-- KB/s", (mask & 32) != 0 ? "" : "下载链接不能为空", "", (mask & 128) != 0 ? EmptyList.INSTANCE : logs);

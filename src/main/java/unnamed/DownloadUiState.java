@@ -20,7 +20,7 @@ public final class DownloadUiState {
     public final String totalSize;
 
     // Each set bit in mask keeps the corresponding value of the given state.
-    public static DownloadUiState copy$default(DownloadUiState downloadUiState, DownloadStatus status, float progress, String downloadedSize, String totalSize, String speed, String errorMessage, String projectPath, ArrayList list, int mask) {
+    public static DownloadUiState copy$default(DownloadUiState downloadUiState, DownloadStatus status, float progress, String downloadedSize, String totalSize, String speed, String errorMessage, String projectPath, ArrayList newLogs, int mask) {
         // Bit 1 is status, 2 progress, 4 downloadedSize, 8 totalSize, 16 speed, 32 errorMessage,
         // 64 projectPath and 128 logs. For example, mask 254 replaces only the status, and mask 0
         // uses every argument as passed.
@@ -45,7 +45,7 @@ public final class DownloadUiState {
         if ((mask & 64) != 0) {
             projectPath = downloadUiState.projectPath;
         }
-        List<String> logs = list;
+        List<String> logs = newLogs;
         if ((mask & 128) != 0) {
             logs = downloadUiState.logs;
         }

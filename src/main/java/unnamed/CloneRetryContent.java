@@ -24,7 +24,7 @@ public final class CloneRetryContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object modifierTransform, Object composerObj, Object flags) {
+    public final Object invoke(Object scope, Object composerObj, Object flags) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Modifier modifiers = Modifier.Companion;
@@ -32,11 +32,11 @@ public final class CloneRetryContent implements Function3 {
         switch (kind) {
             case 0:
                 { // 0
-                    RowScope modifier = (RowScope) modifierTransform;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int bits = ((Integer) flags).intValue();
-                    // The modifier must be non-null even though nothing else here uses it.
-                    modifier.getClass();
+                    // The row scope must be non-null even though nothing else here uses it.
+                    rowScope.getClass();
                     // When the flag bits masked with 0x11 equal 16 and the composer is ready,
                     // nothing is emitted and stop is called.
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
@@ -75,10 +75,10 @@ public final class CloneRetryContent implements Function3 {
                 }
             default:
                 {
-                    RowScope modifier = (RowScope) modifierTransform;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObj;
                     int bits = ((Integer) flags).intValue();
-                    modifier.getClass();
+                    rowScope.getClass();
                     if ((bits & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -54,18 +54,18 @@ public final class CloneRetryContent implements Function3 {
                                     IconComposable.icon(IconGetters.refresh(), null, d.n(modifiers, 20.0F), 0L, composer, 432, 8);
                                     // 8.0F spacer after the 20.0F icon; its long goes where the
                                     // confirm branch passes textSize(15).
-                                    long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
+                                    long fontSize = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
                                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
-                                    TextComposable.text("重试", null, Color2.WHITE, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                    TextComposable.text("重试", null, Color2.WHITE, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.endReplaceGroup();
                                     break;
                                 }
                             default:
                                 {
                                     composer.startReplaceGroup(1124942562);
-                                    long color = TextUnitKt.getSp(15);
+                                    long fontSize = TextUnitKt.getSp(15);
                                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
-                                    TextComposable.text("确认克隆", null, Color2.BLACK, color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                    TextComposable.text("确认克隆", null, Color2.BLACK, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -90,18 +90,18 @@ public final class CloneRetryContent implements Function3 {
                                 { // 3
                                     composer.startReplaceGroup(-1558577784);
                                     IconComposable.icon(IconGetters.refresh(), null, d.n(modifiers, 20.0F), 0L, composer, 432, 8);
-                                    long spacing = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
+                                    long fontSize = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
                                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
-                                    TextComposable.text("重试", null, Color2.WHITE, spacing, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                    TextComposable.text("重试", null, Color2.WHITE, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.endReplaceGroup();
                                     break;
                                 }
                             default:
                                 {
                                     composer.startReplaceGroup(-1558249866);
-                                    long color = TextUnitKt.getSp(15);
+                                    long fontSize = TextUnitKt.getSp(15);
                                     FontWeight fontWeight = FontWeights.SEMI_BOLD;
-                                    TextComposable.text("确认克隆", null, Color2.BLACK, color, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                    TextComposable.text("确认克隆", null, Color2.BLACK, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.endReplaceGroup();
                                     break;
                                 }

@@ -41,7 +41,7 @@ public final class DownloadStatusContent implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
-            int size = composer.getCompoundKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier companion = Modifier.Companion;
             final Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -60,8 +60,8 @@ public final class DownloadStatusContent implements Function2 {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
-                ComposeOutlines.updateKeyHash(size, composer, size, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
             boolean showPercent = this.$showPercent;

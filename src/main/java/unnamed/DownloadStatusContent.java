@@ -90,11 +90,11 @@ public final class DownloadStatusContent implements Function2 {
                 composer.endReplaceGroup();
             } else if (this.$hasError) {
                 composer.startReplaceGroup(-1918502667);
-                String str = (String) this.$errorMessage.getValue();
-                if (str == null) {
-                    str = "";
+                String errorText = (String) this.$errorMessage.getValue();
+                if (errorText == null) {
+                    errorText = "";
                 }
-                TextComposable.text(str, null, ColorKt.Color(4294916912L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                TextComposable.text(errorText, null, ColorKt.Color(4294916912L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1918375846);

@@ -64,9 +64,8 @@ public final class DownloadStatusContent implements Function2 {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
-            boolean showPercent = this.$showPercent;
             boolean useDarkColor = this.$useDarkColor;
-            if (showPercent) {
+            if (this.$showPercent) {
                 composer.startReplaceGroup(-1919183613);
 
                 MutableState progress = this.$progress;

@@ -16,20 +16,20 @@ public final class WebViewScriptTask implements Runnable {
     public final ObjectRef resultHolder;
     public final CountDownLatch doneLatch;
 
-    public WebViewScriptTask(BrowserWebView webView, String selector, ObjectRef resultHolder, CountDownLatch latch, int opcode) {
+    public WebViewScriptTask(BrowserWebView webView, String selector, ObjectRef resultHolder, CountDownLatch doneLatch, int opcode) {
         this.opcode = opcode;
         this.webView = webView;
         this.selector = selector;
         this.resultHolder = resultHolder;
-        this.doneLatch = latch;
+        this.doneLatch = doneLatch;
     }
 
-    public WebViewScriptTask(String selector, BrowserWebView webView, ObjectRef resultHolder, CountDownLatch latch, int opcode) {
+    public WebViewScriptTask(String selector, BrowserWebView webView, ObjectRef resultHolder, CountDownLatch doneLatch, int opcode) {
         this.opcode = opcode;
         this.selector = selector;
         this.webView = webView;
         this.resultHolder = resultHolder;
-        this.doneLatch = latch;
+        this.doneLatch = doneLatch;
     }
     public final String selector;
 

@@ -7,10 +7,10 @@ import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
 
 public final class ServerUpdateAdapter extends EntityDeleteOrUpdateAdapter {
-    public final ServerDaoImpl converters;
+    public final ServerDaoImpl dao;
 
-    public ServerUpdateAdapter(ServerDaoImpl converters) {
-        this.converters = converters;
+    public ServerUpdateAdapter(ServerDaoImpl dao) {
+        this.dao = dao;
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class ServerUpdateAdapter extends EntityDeleteOrUpdateAdapter {
         statement.bindText(11, entity.getOsInfo());
 
         ServerStatus status = entity.getStatus();
-        ServerDaoImpl converters = this.converters;
-        statement.bindText(12, ServerDaoImpl.serverStatusToString(converters, status));
+        ServerDaoImpl dao = this.dao;
+        statement.bindText(12, ServerDaoImpl.serverStatusToString(dao, status));
         statement.bindLong(13, entity.getLastConnected());
         statement.bindLong(14, entity.getColor());
-        statement.bindText(15, converters.iconConverter.fromIcon(entity.getIcon()));
+        statement.bindText(15, dao.iconConverter.fromIcon(entity.getIcon()));
         statement.bindLong(16, entity.getConnectTimeout());
         statement.bindLong(17, entity.getKeepAliveInterval());
         statement.bindLong(18, entity.getCreatedAt());

@@ -33,20 +33,20 @@ public final class Dependency {
         StringBuilder builder = new StringBuilder("Dependency{anInterface=");
         builder.append(this.anInterface);
         builder.append(", type=");
-        String required = this.type == 1 ? "required" : this.type == 0 ? "optional" : "set";
-        builder.append(required);
+        String label = this.type == 1 ? "required" : this.type == 0 ? "optional" : "set";
+        builder.append(label);
         builder.append(", injection=");
         switch(this.injection) {
             case 0: {
-                required = "direct";
+                label = "direct";
                 break;
             }
             case 1: {
-                required = "provider";
+                label = "provider";
                 break;
             }
             case 2: {
-                required = "deferred";
+                label = "deferred";
                 break;
             }
             default: {
@@ -55,7 +55,7 @@ public final class Dependency {
             }
         }
 
-        builder.append(required);
+        builder.append(label);
         builder.append("}");
         return builder.toString();
     }

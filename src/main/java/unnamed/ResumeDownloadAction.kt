@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class ResumeDownloadAction(private val service: DownloadService,
     private val taskId: Long,) {
     suspend fun invoke() {
-        val taskRepo = (service.repositoryLazy.value as DownloadRepository)
+        val taskRepo = service.repositoryLazy.value
         // Without a stored entity for this id, nothing happens.
         val taskEntity = taskRepo.getTask(taskId) ?: return
         val engineTask = taskEntity

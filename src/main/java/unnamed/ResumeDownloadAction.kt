@@ -13,13 +13,12 @@ class ResumeDownloadAction(private val service: DownloadService,
         val taskRepo = service.repositoryLazy.value
         // Without a stored entity for this id, nothing happens.
         val taskEntity = taskRepo.getTask(taskId) ?: return
-        val engineTask = taskEntity
         val downloadManager = service.downloadManager
         val engine = downloadManager
-        val taskId = engineTask.taskId
-        val resumedSize = engineTask.downloadedSize
-        val etag = engineTask.etag
-        val lastModified = engineTask.lastModified
+        val taskId = taskEntity.taskId
+        val resumedSize = taskEntity.downloadedSize
+        val etag = taskEntity.etag
+        val lastModified = taskEntity.lastModified
 
         android.util.Log.d(
             "DownloadEngine",
@@ -42,7 +41,7 @@ class ResumeDownloadAction(private val service: DownloadService,
         // Sizes and etag are kept so the download continues where it stopped
         var now = System.currentTimeMillis()
         // Retry count and error are reset so the resumed run starts fresh.
-        val updatedTask = engineTask.copy(
+        val updatedTask = taskEntity.copy(
             status = DownloadTaskStatus.PENDING,
             retryCount = 0,
             errorMessage = null,

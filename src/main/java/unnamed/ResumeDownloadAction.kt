@@ -13,8 +13,7 @@ class ResumeDownloadAction(private val service: DownloadService,
         val taskRepo = service.repositoryLazy.value
         // Without a stored entity for this id, nothing happens.
         val taskEntity = taskRepo.getTask(taskId) ?: return
-        val downloadManager = service.downloadManager
-        val engine = downloadManager
+        val engine = service.downloadManager
         val taskId = taskEntity.taskId
         val resumedSize = taskEntity.downloadedSize
         val etag = taskEntity.etag

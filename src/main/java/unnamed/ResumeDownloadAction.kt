@@ -24,8 +24,7 @@ class ResumeDownloadAction(private val service: DownloadService,
             "resumeDownload: id=$taskId, downloadedSize=$resumedSize, etag=$etag, lastModified=$lastModified"
         )
 
-        val currentJobs = engine.activeJobs
-        val jobs = currentJobs
+        val jobs = engine.activeJobs
         // At most one job per task id; a second resume while running is ignored.
         if (jobs.containsKey(taskId)) {
             android.util.Log.w("DownloadEngine", "Task $taskId is already downloading")

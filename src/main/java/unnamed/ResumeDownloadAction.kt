@@ -31,8 +31,7 @@ class ResumeDownloadAction(private val service: DownloadService,
             return
         }
 
-        var updatedPaused = engine.networkPausedIds
-        val paused = updatedPaused
+        val paused = engine.networkPausedIds
         // The id leaves the network-paused set before restarting.
         paused.remove(taskId)
 

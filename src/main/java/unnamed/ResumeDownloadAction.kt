@@ -47,8 +47,7 @@ class ResumeDownloadAction(private val service: DownloadService,
         engine.notifyStateChanged(updatedTask)
 
         var job = (engine.scope.launch { TaskUpdateRunner(engine, updatedTask).run() })
-        val started = job
-        jobs[taskId] = started
+        jobs[taskId] = job
 
         updatedTask.copy(status = DownloadTaskStatus.DOWNLOADING)
     }

@@ -23,7 +23,7 @@ internal suspend fun modelFetchContinuation(
 ) {
   try {
     // The fetch runs on IO; state is written only after returning to the caller's context.
-    val result = withContext(Dispatchers.IO) {
+    val fetchResult = withContext(Dispatchers.IO) {
       ModelListFetcher(
         protocol = requestProtocol,
         client = modelListClient,
@@ -31,7 +31,6 @@ internal suspend fun modelFetchContinuation(
         apiKey = requestApiKey,
       ).invoke()
     }
-    val fetchResult = result as Pair<*, *>
     // A newer request changed the key meanwhile, so this result is dropped and the loading flag is
     // left to that request.
     if (requestKey != ModelSettingsUi.readIntValue(modelFetchRequestKey)) {

@@ -20,11 +20,10 @@ public final class TerminalLayoutListener implements View.OnLayoutChangeListener
 
    @Override
    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-      int mode = this.mode;
       TerminalView terminalView = this.terminalView;
       // Throws NullPointerException on a null view.
       view.getClass();
-      switch(mode) {
+      switch(this.mode) {
       case 0: {
          int width = right - left;
          int height = bottom - top;

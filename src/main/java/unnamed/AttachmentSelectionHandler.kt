@@ -20,19 +20,19 @@ class AttachmentSelectionHandler(
     private val context: Context,
 ) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         when (mode) {
-            0 -> selectFiles(p1 as List<Uri>, Attachment.Type.FILE)
+            0 -> selectFiles(result as List<Uri>, Attachment.Type.FILE)
             1 -> {
                 // A null bitmap or a full set of 6 is ignored and loadingState is left untouched.
-                val bitmap = p1 as Bitmap?
+                val bitmap = result as Bitmap?
                 if (bitmap != null && attachmentsState.value.size < 6) {
                     // Set before launching; the coroutine gets loadingState to clear it.
                     AttachmentComposables.writeFlag(loadingState, true)
                     scope.launch { AttachmentProcessingCoroutine(context, bitmap, attachmentsState, loadingState) }
                 }
             }
-            else -> selectFiles(p1 as List<Uri>, Attachment.Type.IMAGE)
+            else -> selectFiles(result as List<Uri>, Attachment.Type.IMAGE)
         }
     }
 

@@ -19,12 +19,12 @@ class SoftwareActionToastTask(
                     // Success messages name the package by its display name.
                     ToastHelper.successToast(this.context, "已启动 ${this.packageInfo.displayName}").show()
                 } else {
-                    // Failure toasts show the command output cut by StringUtils2.truncate with a
+                    // Failure toasts show the command output cut by kotlin.text take with a
                     // limit of 120, so long output cannot flood the toast; all three actions use
                     // the same limit.
                     ToastHelper.errorToast(
                         this.context,
-                        "启动失败: ${StringUtils2.truncate(120, this.cmdResult.output)}",
+                        "启动失败: ${this.cmdResult.output.take(120)}",
                         Toast.LENGTH_SHORT
                     ).show()
                 }
@@ -35,7 +35,7 @@ class SoftwareActionToastTask(
                 } else {
                     ToastHelper.errorToast(
                         this.context,
-                        "停止失败: ${StringUtils2.truncate(120, this.cmdResult.output)}",
+                        "停止失败: ${this.cmdResult.output.take(120)}",
                         Toast.LENGTH_SHORT
                     ).show()
                 }
@@ -46,7 +46,7 @@ class SoftwareActionToastTask(
                 } else {
                     ToastHelper.errorToast(
                         this.context,
-                        "重启失败: ${StringUtils2.truncate(120, this.cmdResult.output)}",
+                        "重启失败: ${this.cmdResult.output.take(120)}",
                         Toast.LENGTH_SHORT
                     ).show()
                 }

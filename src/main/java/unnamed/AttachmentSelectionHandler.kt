@@ -28,7 +28,7 @@ class AttachmentSelectionHandler(
                 val bitmap = result as Bitmap?
                 if (bitmap != null && attachmentsState.value.size < 6) {
                     // Set before launching; the coroutine gets loadingState to clear it.
-                    AttachmentComposables.writeFlag(loadingState, true)
+                    loadingState.value = true
                     scope.launch { AttachmentProcessingCoroutine(context, bitmap, attachmentsState, loadingState) }
                 }
             }
@@ -46,7 +46,7 @@ class AttachmentSelectionHandler(
         val toAdd = selected.take(kotlin.math.min(remainingOfType, remaining))
         // An empty selection launches nothing and leaves loadingState as it is.
         if (toAdd.isNotEmpty()) {
-            AttachmentComposables.writeFlag(loadingState, true)
+            loadingState.value = true
             if (type == Attachment.Type.FILE) {
                 scope.launch { AttachmentLoadingLambda(context, toAdd, attachmentsState, loadingState) }
             } else {

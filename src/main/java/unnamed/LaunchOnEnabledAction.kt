@@ -8,20 +8,20 @@ import kotlinx.coroutines.launch
 private class LaunchOnEnabledAction(
     private val config: RoundConfig,
     private val scope: CoroutineScope,
-    private val onLoad: SnapshotStateMap<Long, Boolean>,
-    private val state: ChatRound,
-    private val store: ExpansionState,
-    private val onSave: SnapshotStateMap<Long, Int>,
-    private val items: List<ChatItem>,
-    private val onDelete: SnapshotStateMap<Long, Boolean>,
-    private val enabled: Boolean,
+    private val transitioningRounds: SnapshotStateMap<Long, Boolean>,
+    private val round: ChatRound,
+    private val expansionState: ExpansionState,
+    private val visibleRoundContentCounts: SnapshotStateMap<Long, Int>,
+    private val roundContentItems: List<ChatItem>,
+    private val expandedRounds: SnapshotStateMap<Long, Boolean>,
+    private val animationsEnabled: Boolean,
 ) : () -> Any {
     override fun invoke(): Any {
         // An inactive config launches nothing; Unit is returned either way to fit () -> Any.
         if (config.isActive) {
             // The job is not kept, so it cannot be cancelled from here.
             scope.launch(
-                block = RoundExpansionAnimation(onLoad, state, store, onSave, items, onDelete, enabled),
+                block = RoundExpansionAnimation(transitioningRounds, round, expansionState, visibleRoundContentCounts, roundContentItems, expandedRounds, animationsEnabled),
             )
         }
         return Unit

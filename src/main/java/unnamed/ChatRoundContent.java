@@ -266,7 +266,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     | (composeHostApp.changed(animationsEnabled));
             Object toggleAction = composeHostApp.rememberedValue();
             if (toggleInputsChanged || toggleAction == empty) {
-                toggleAction = new LaunchOnEnabledAction(transitionState, $composerScope, $transitioningRounds, chatRound,
+                toggleAction = new RoundToggleAction(transitionState, $composerScope, $transitioningRounds, chatRound,
                         expansionState, $visibleRoundContentCounts, bodyItems, $expandedRounds, animationsEnabled);
                 composeHostApp.updateRememberedValue(toggleAction);
             }

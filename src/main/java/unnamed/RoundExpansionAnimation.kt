@@ -33,7 +33,7 @@ suspend fun animateRoundExpansion(
 }
 
 /**
- * The coroutine a round header's toggle (LaunchOnEnabledAction) launches: animateRoundExpansion with the round's maps
+ * The coroutine a round header's toggle (RoundToggleAction) launches: animateRoundExpansion with the round's maps
  * and state.
  */
 class RoundExpansionAnimation(

@@ -5,7 +5,7 @@ import com.welmevel.ui.viewmodel.ChatItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class LaunchOnEnabledAction(
+private class RoundToggleAction(
     private val config: RoundConfig,
     private val scope: CoroutineScope,
     private val transitioningRounds: SnapshotStateMap<Long, Boolean>,

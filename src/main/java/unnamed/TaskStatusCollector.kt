@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Suspends until statusFlow completes. Progress is cleared only on Done and Cancelled; Error keeps
+ * Suspends until statusFlow completes. Progress is cleared only on Completed and Cancelled; Failed keeps
  * the last value.
  */
 suspend fun BrowserDownloadViewModel.collectTaskStatus() {
@@ -23,7 +23,7 @@ suspend fun BrowserDownloadViewModel.collectTaskStatus() {
                 stateHolder.downloadProgress = null
             }
 
-            // Connecting 是初始占位状态，无需处理
+            // Preparing 是初始占位状态，无需处理
             DownloadPhase.Preparing -> {}
         }
     }

@@ -10,9 +10,8 @@ class ProjectScanTask(private val project: Project, private val server: Server, 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): ProjectDeploymentTaskState = run()!!
 
     suspend fun run(): ProjectDeploymentTaskState? {
-        val syncExcludes = project.syncExcludes
         // A project without its own excludes uses the shared defaults.
-        val syncExcludes1 = syncExcludes ?: RemoteDirUtils.IGNORED_NAMES
+        val syncExcludes = project.syncExcludes ?: RemoteDirUtils.IGNORED_NAMES
         val file = File(project.projectPath)
         // A missing path or a plain file is rejected before any scanning starts.
         if (!file.exists() || !file.isDirectory) {
@@ -20,7 +19,7 @@ class ProjectScanTask(private val project: Project, private val server: Server, 
             return null
         }
         // The project root serves as both the node and the base for relative paths.
-        val lf = FileTreeBuilder.buildFileEntry(file, file, syncExcludes1, true)
+        val lf = FileTreeBuilder.buildFileEntry(file, file, syncExcludes, true)
         val fg = TreeNodeUtils.summarize(lf)
         // The summary count feeds the status text, for example 12 files gives "已扫描 12 个文件".
         val list = TreeNodeUtils.collectEntries(lf)

@@ -19,11 +19,11 @@ class ProjectScanTask(private val project: Project, private val server: Server, 
             return null
         }
         // The project root serves as both the node and the base for relative paths.
-        val lf = FileTreeBuilder.buildFileEntry(file, file, syncExcludes, true)
-        val fg = TreeNodeUtils.summarize(lf)
+        val fileTree = FileTreeBuilder.buildFileEntry(file, file, syncExcludes, true)
+        val summary = TreeNodeUtils.summarize(fileTree)
         // The summary count feeds the status text, for example 12 files gives "已扫描 12 个文件".
-        val list = TreeNodeUtils.collectEntries(lf)
+        val selectedFiles = TreeNodeUtils.collectEntries(fileTree)
         // the last argument marks which constructor parameters keep their defaults
-        return ProjectDeploymentTaskState(false, this.project, this.server, this.mode, lf, fg, list, FloatHash.format(fg.selectedFiles, "已扫描 ", " 个文件"), null, 1047047)
+        return ProjectDeploymentTaskState(false, this.project, this.server, this.mode, fileTree, summary, selectedFiles, FloatHash.format(summary.selectedFiles, "已扫描 ", " 个文件"), null, 1047047)
     }
 }

@@ -4,21 +4,21 @@ import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun CloneViewModel.errorReportCollector(
     collector: FlowCollector<*>,
-    process: Throwable
+    error: Throwable
 ) {
-    val simpleMessage = if (process is Exception) {
-        GitRepository.toAuthErrorMessage(process)
+    val simpleMessage = if (error is Exception) {
+        GitRepository.toAuthErrorMessage(error)
     } else {
-        "未知错误: ${process.message}"
+        "未知错误: ${error.message}"
     }
     appendLog("[错误] $simpleMessage")
-    val rawMessage = process.message ?: ""
+    val rawMessage = error.message ?: ""
     // The raw message is logged only when it is non-blank and not already in the simplified text,
     // capped at 200 characters.
     if (rawMessage.isNotBlank() && !simpleMessage.contains(rawMessage, ignoreCase = false)) {
         appendLog("[调试] 原始错误: ${rawMessage.take(200)}")
     }
-    process.cause?.message?.let { causeMessage ->
+    error.cause?.message?.let { causeMessage ->
         appendLog("[调试] 原因: ${causeMessage.take(200)}")
     }
 

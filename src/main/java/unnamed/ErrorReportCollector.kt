@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun CloneViewModel.errorReportCollector(
+suspend fun CloneViewModel.reportCloneError(
     collector: FlowCollector<*>,
     error: Throwable
 ) {

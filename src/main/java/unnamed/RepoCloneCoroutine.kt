@@ -90,9 +90,9 @@ internal suspend fun CloneViewModel.repoCloneCoroutine(forceAuthType: String?, u
         appendLog("[信息] 正在连接远程仓库...")
 
         // Progress goes to the log and the state (ProjectImportCollector, which imports the project when done);
-        // a failed clone is logged and ends in the Error state (errorReportCollector).
+        // a failed clone is logged and ends in the Error state (reportCloneError).
         gitManager.probeConnection(config)
-            .catch { err -> errorReportCollector(this, err) }
+            .catch { err -> reportCloneError(this, err) }
             .collect(ProjectImportCollector(this, targetDir))
 
     } catch (e: Exception) {

@@ -12,18 +12,18 @@ import org.apache.xmlbeans.impl.xb.xsdschema.impl.AnnotationDocumentImpl;
 // 注解类的对象数组赋值
 public final class AnnotationArraySetter implements BiConsumer {
     public final AnnotationDocumentImpl.AnnotationImpl annotation;
-    public final int index;
+    public final int kind;
     public AnnotationArraySetter(AnnotationDocumentImpl.AnnotationImpl a, int i) {
-        index = i;
+        kind = i;
         annotation = a;
     }
     @Override
     public final void accept(Object i, Object v) {
         // i must be a non-null Integer; unboxing null throws NullPointerException.
         int position = (int) i;
-        // index 0 selects documentation and any other value selects appinfo. v must match that
+        // kind 0 selects documentation and any other value selects appinfo. v must match that
         // type.
-        if (index == 0) annotation.setDocumentationArray(position, (DocumentationDocument.Documentation) v);
+        if (kind == 0) annotation.setDocumentationArray(position, (DocumentationDocument.Documentation) v);
         else annotation.setAppinfoArray(position, (AppinfoDocument.Appinfo) v);
     }
 }

@@ -120,7 +120,7 @@ public final class ProjectSettingsForm implements Function2 {
             }
 
             Function1 onRawJsonChange = (Function1)rawJsonHandler;
-            Function2 slot = SpecConstants.SPEC_L;
+            Function2 slot = SpecConstants.RAW_JSON_LABEL;
             errorSource = error;
             OutlinedTextFieldKt.OutlinedTextField(
                rawJsonValue,

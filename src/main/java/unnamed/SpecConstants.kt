@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.ComposableLambda
 
 /**
- * A ComposableSingletons holder R8 renamed and merged: the project form's name-field label (SPEC_L; the form's other
+ * A ComposableSingletons holder R8 renamed and merged: the project form's raw JSON field label (RAW_JSON_LABEL; the form's other
  * field labels are blank in the first commit, so it is empty), the server card's buttons (BIND_BUTTON_CONTENT says
  * what the card's hint offers, binding a server; ACTION_BUTTON_CONTENT, the third button, has no word in the card:
  * it unbinds the server, so 解绑) and the chip list's fixed menu label (STATIC_LABEL, empty).
@@ -15,7 +15,7 @@ object SpecConstants {
     private val emptyLabel: @Composable () -> Unit = {}
 
     @JvmField
-    val SPEC_L: ComposableLambda = ContentSlot4(emptyLabel, false, 1353120851)
+    val RAW_JSON_LABEL: ComposableLambda = ContentSlot4(emptyLabel, false, 1353120851)
 
     @JvmField
     val STATIC_LABEL: @Composable () -> Unit = {}

@@ -20,9 +20,9 @@ fun checkOverlayPermission(
 /** The companion settings card's effect (ContentLambda5), keyed on the config's enabled flag: runs the check above. */
 class OverlayPermissionChecker(
     private val cfg: CompanionConfigEntity,
-    private val helper: FloatingWindowManager?,
+    private val floatingWindowManager: FloatingWindowManager?,
     private val hasOverlayPermission: MutableState<Boolean>,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = checkOverlayPermission(cfg, helper, hasOverlayPermission)
+    override suspend fun invoke(scope: CoroutineScope) = checkOverlayPermission(cfg, floatingWindowManager, hasOverlayPermission)
 }

@@ -17,13 +17,13 @@ public final class ExtraKeysActiveState {
         this.keysView = extraKeysView;
     }
 
-    public final void setActive(boolean z) {
-        this.active = z;
+    public final void setActive(boolean active) {
+        this.active = active;
         Iterator it = this.buttons.iterator();
         while (it.hasNext()) {
             MaterialButton materialButton = (MaterialButton) it.next();
             ExtraKeysView extraKeysView = this.keysView;
-            materialButton.setTextColor(z ? extraKeysView.getButtonActiveTextColor() : extraKeysView.getButtonTextColor());
+            materialButton.setTextColor(active ? extraKeysView.getButtonActiveTextColor() : extraKeysView.getButtonTextColor());
         }
     }
 }

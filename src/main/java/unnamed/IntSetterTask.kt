@@ -20,8 +20,8 @@ class IntSetterTask private constructor(val kind: Int, val intValue: Int, val ta
                 stateHolder.intValue = intValue
             }
             else -> {
-                val holder = target as DownloadViewModel
-                holder.viewModelScope.launch(block = PreferenceIndexEditor(holder, intValue))
+                val viewModel = target as DownloadViewModel
+                viewModel.viewModelScope.launch(block = PreferenceIndexEditor(viewModel, intValue))
             }
         }
         return Unit

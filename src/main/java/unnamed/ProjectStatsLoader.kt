@@ -5,7 +5,7 @@ import com.welmevel.data.Project
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun ProjectStatsLoader(
+private suspend fun loadProjectStats(
     project: Project?,
     viewModel: ProjectViewModel,
     projectStats: MutableState<ProjectStats>
@@ -25,5 +25,5 @@ class ProjectSummaryEffect(
     private val summary: MutableState<ProjectStats>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ProjectStatsLoader(project, viewModel, summary)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadProjectStats(project, viewModel, summary)
 }

@@ -12,10 +12,10 @@ private suspend fun loadProjectStats(
 )
 {
     // A null project leaves the stats unchanged, and the size is computed on the IO dispatcher.
-    project?.let { val size = withContext(Dispatchers.IO) {
+    project?.let { val stats = withContext(Dispatchers.IO) {
         ProjectSizeCalculator(it.projectPath)()
     }
-        projectStats.value = size}
+        projectStats.value = stats}
 }
 
 /** The project detail screen's summary effect: the project's size and file count read into its summary. */

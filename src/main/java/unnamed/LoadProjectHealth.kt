@@ -15,12 +15,11 @@ suspend fun loadProjectHealth(
     projectHealth: MutableState<ProjectHealth?>,
     context: Context,
 ) {
-    val p: Project? = project
     // A null project leaves both loading and health states untouched.
-    if (p != null) {
+    if (project != null) {
         isHealthLoading.value = true
         // The check runs on the IO dispatcher; both state writes happen on the caller's context.
-        val health = withContext(Dispatchers.IO) { ProjectHealthCheck(p, context).run() }
+        val health = withContext(Dispatchers.IO) { ProjectHealthCheck(project, context).run() }
         projectHealth.value = health
         isHealthLoading.value = false
     }

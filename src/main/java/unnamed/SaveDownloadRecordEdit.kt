@@ -13,10 +13,10 @@ class SaveDownloadRecordEdit(
 
     suspend fun edit(prefs: MutablePreferences) {
         val historyJson = prefs[owner.downloadHistoryKey] ?: "[]"
-        val type1 = object : TypeToken<MutableList<DownloadRecord>>() {}.getType()
+        val historyType = object : TypeToken<MutableList<DownloadRecord>>() {}.getType()
         // Missing, null or unparsable history starts from an empty list instead of failing the
         // edit.
-        val history: MutableList<Any?> = try { (owner.gson.fromJson<MutableList<Any?>?>(historyJson, type1)
+        val history: MutableList<Any?> = try { (owner.gson.fromJson<MutableList<Any?>?>(historyJson, historyType)
         ?: mutableListOf<Any?>()) } catch (e: Exception) { mutableListOf<Any?>() }
         history.add(0, record)
         // Newest first; 20 stored plus one new keeps 20, dropping the oldest.

@@ -7,8 +7,7 @@ class ResumeDownloadViewAction(private val viewModel: BrowserDownloadViewModel,
 
     suspend fun invoke() {
         try {
-            val taskRepoBundle = viewModel.repository
-            val taskRepo = taskRepoBundle
+            val taskRepo = viewModel.repository
             // A task id with no stored entity is ignored.
             val task = taskRepo.getTask(taskId) ?: return
             val fileName = task.fileName

@@ -8,8 +8,8 @@ import java.util.Locale;
 // Normalizes to lowercase then maps known aliases to enum values;
 // falls back to HTML for unknown inputs.
 public final class ProjectTypeParser {
-  public static ProjectType parseProjectType(String $this$parseProjectType) {
-        String $this$lowercase$iv = $this$parseProjectType.toLowerCase(Locale.ROOT);
+  public static ProjectType parseProjectType(String label) {
+        String $this$lowercase$iv = label.toLowerCase(Locale.ROOT);
         switch ($this$lowercase$iv) {
             case "html": {
                 return ProjectType.HTML;

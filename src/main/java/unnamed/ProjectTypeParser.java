@@ -9,8 +9,7 @@ import java.util.Locale;
 // falls back to HTML for unknown inputs.
 public final class ProjectTypeParser {
   public static ProjectType parseProjectType(String label) {
-        String $this$lowercase$iv = label.toLowerCase(Locale.ROOT);
-        switch ($this$lowercase$iv) {
+        switch (label.toLowerCase(Locale.ROOT)) {
             case "html": {
                 return ProjectType.HTML;
             }

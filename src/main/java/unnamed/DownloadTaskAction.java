@@ -11,17 +11,17 @@ public final class DownloadTaskAction implements Function0 {
     public final int caseId;
     public final DownloadService service;
 
-    public DownloadTaskAction(DownloadService downloadService, int i) {
-        this.caseId = i;
+    public DownloadTaskAction(DownloadService downloadService, int caseId) {
+        this.caseId = caseId;
         this.service = downloadService;
     }
 
     @Override // unnamed.NullaryFunction
     public final Object invoke() {
-        int i = this.caseId;
+        int caseId = this.caseId;
         DownloadService downloadService = this.service;
         // Only 0 is matched, so any other caseId, including negatives, takes the manager branch.
-        switch (i) {
+        switch (caseId) {
             case 0:
                 int limiterFlags = DownloadService.DEFAULT_FLAGS;
                 return DownloadEngine.getInstance(downloadService);

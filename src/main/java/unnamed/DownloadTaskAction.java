@@ -23,10 +23,8 @@ public final class DownloadTaskAction implements Function0 {
         // Only 0 is matched, so any other caseId, including negatives, takes the manager branch.
         switch (caseId) {
             case 0:
-                int limiterFlags = DownloadService.DEFAULT_FLAGS;
                 return DownloadEngine.getInstance(downloadService);
             default:
-                int repositoryFlags = DownloadService.DEFAULT_FLAGS;
                 return DownloadRepository.getInstance(downloadService);
         }
     }

@@ -16,7 +16,7 @@ public final class DownloadTaskAction implements Function0 {
         this.service = downloadService;
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int caseId = this.caseId;
         DownloadService downloadService = this.service;

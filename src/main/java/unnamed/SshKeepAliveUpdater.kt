@@ -16,7 +16,7 @@ suspend fun SshKeepAliveService.sshKeepAliveUpdater(activeSessions: Map<Long, Co
         // check below still runs.
         try {
             getSystemService(NotificationManager::class.java)
-                .notify(10001, buildNotification(connectedCount))
+                .notify(SshKeepAliveService.NOTIFICATION_ID, buildNotification(connectedCount))
         } catch (e: Exception) {
             // 通知更新失败时忽略
         }

@@ -18,15 +18,15 @@ public final class HighlightPanelContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
-      Composer host = (Composer) p1;
-      ((Integer) p2).getClass();
+   public final Object invoke(Object composerArg, Object force) {
+      Composer composer = (Composer) composerArg;
+      ((Integer) force).getClass();
       switch (kind) {
          case 0:
-            CodeThemeUi.CodePreview(colors, dark, host, RecomposeScopeImplKt.updateChangedFlags(1));
+            CodeThemeUi.CodePreview(colors, dark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
          default:
-            CodeThemeUi.TokenColorLegend(colors, dark, host, RecomposeScopeImplKt.updateChangedFlags(1));
+            CodeThemeUi.TokenColorLegend(colors, dark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return Unit.INSTANCE;
       }
    }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
 // 加载附件
-internal suspend fun AttachmentLoadingLambda(
+internal suspend fun loadAttachments(
     context: Context,
     selected: List<Uri>,
     aiAttachments: MutableState<List<Attachment>>,

@@ -48,7 +48,7 @@ class AttachmentSelectionHandler(
         if (toAdd.isNotEmpty()) {
             loadingState.value = true
             if (type == Attachment.Type.FILE) {
-                scope.launch { AttachmentLoadingLambda(context, toAdd, attachmentsState, loadingState) }
+                scope.launch { loadAttachments(context, toAdd, attachmentsState, loadingState) }
             } else {
                 scope.launch { AttachmentSelectionLoader(context, toAdd, attachmentsState, loadingState)(this) }
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import com.welmevel.ui.viewmodel.ChatItem
 
 private suspend fun scrollToBottomEffect(
-    TAG_SCROLL: String,
+    tag: String,
     items: List<ChatItem>,
     displayItems: List<ChatItem>,
     rounds: List<ChatRound>,
@@ -15,7 +15,7 @@ private suspend fun scrollToBottomEffect(
     listState: LazyListState,
     autoScrollEnabled: MutableState<Boolean>,
 ) {
-    Log.d(TAG_SCROLL, "items.size changed: rawSize=${items.size} displaySize=${displayItems.size} rounds=${rounds.size} bottomIndex=$bottomItemIndex autoScroll=${autoScrollEnabled.value}")
+    Log.d(tag, "items.size changed: rawSize=${items.size} displaySize=${displayItems.size} rounds=${rounds.size} bottomIndex=$bottomItemIndex autoScroll=${autoScrollEnabled.value}")
     // A negative index means there is no bottom item. Also skipped while auto-scroll is off.
     if (bottomItemIndex < 0 || !autoScrollEnabled.value) return
     listState.scrollToItem(bottomItemIndex)

@@ -10,8 +10,7 @@ class AutoStartModelsJob(
     suspend operator fun invoke() {
         // The outer catch covers failures while loading the model list, and nothing is rethrown.
         try {
-            val db = application.installedModelDao
-            val models = db.getAllOnce()
+            val models = application.installedModelDao.getAllOnce()
             val autoStartModels = models.filter { obj: InstalledModelEntity -> obj.autoStart }
             for (model in autoStartModels) {
                 // Each model has its own try, so one failure does not stop the rest.

@@ -21,9 +21,9 @@ class KeyboardHider(
                 context.getSystemService(InputMethodManager::class.java)
             // Hiding needs the editor's window token, so nothing is hidden while no editor is
             // attached; flags 0 asks for nothing extra.
-            editorRef.value?.let { v ->
+            editorRef.value?.let { editor ->
                 imm.hideSoftInputFromWindow(
-                    v.windowToken,
+                    editor.windowToken,
                     0,
                 )
             }

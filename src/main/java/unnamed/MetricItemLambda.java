@@ -12,23 +12,23 @@ import kotlin.jvm.functions.Function2;
 public final class MetricItemLambda implements Function2 {
     public final int changed;
     public final int defaults;
-    public final String label;
     public final String value;
-    public final String unit;
+    public final String secondary;
+    public final String label;
     public final boolean isDark;
 
-    public MetricItemLambda(int changed, int defaults, String label, String value, String unit, boolean isDark) {
+    public MetricItemLambda(int changed, int defaults, String value, String secondary, String label, boolean isDark) {
         this.changed = changed;
         this.defaults = defaults;
-        this.label = label;
         this.value = value;
-        this.unit = unit;
+        this.secondary = secondary;
+        this.label = label;
         this.isDark = isDark;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ServerStatusUi.MetricItem(this.label, this.value, this.unit, this.isDark, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ServerStatusUi.MetricItem(this.value, this.secondary, this.label, this.isDark, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ class ArchiveViewerAction2 private constructor(
                         (onDone as CoroutineScope).launch(
                             block = FilePreviewLoader(
                                 entry = entry,
-                                fileName = fileName,
+                                filePath = fileName,
                                 tempPathState = context as MutableState<String?>,
                                 loadingState = loadingState as MutableState<Boolean>,
                             )

@@ -38,9 +38,9 @@ internal suspend fun CoroutineScope.loadFilePreview(
 /** The block the archive viewer launches for a previewable entry: its text into the preview state, then loading off. */
 class FilePreviewLoader(
     private val entry: ArchiveEntryInfo,
-    private val fileName: String,
+    private val filePath: String,
     private val tempPathState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.loadFilePreview(entry, fileName, tempPathState, loadingState)
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadFilePreview(entry, filePath, tempPathState, loadingState)
 }

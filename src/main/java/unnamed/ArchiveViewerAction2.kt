@@ -62,7 +62,7 @@ class ArchiveViewerAction2 private constructor(
                             block = FilePreviewLoader(
                                 entry = entry,
                                 filePath = fileName,
-                                tempPathState = context as MutableState<String?>,
+                                previewContent = context as MutableState<String?>,
                                 loadingState = loadingState as MutableState<Boolean>,
                             )
                         )

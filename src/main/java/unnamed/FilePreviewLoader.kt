@@ -39,8 +39,8 @@ internal suspend fun CoroutineScope.loadFilePreview(
 class FilePreviewLoader(
     private val entry: ArchiveEntryInfo,
     private val filePath: String,
-    private val tempPathState: MutableState<String?>,
+    private val previewContent: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.loadFilePreview(entry, filePath, tempPathState, loadingState)
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadFilePreview(entry, filePath, previewContent, loadingState)
 }

@@ -4,17 +4,17 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 suspend fun backupProject(
-    repository: ProjectViewModel,
+    viewModel: ProjectViewModel,
     projectId: String
 ) {
     try {
-        val projects = repository.source.projectsFlow.first()
+        val projects = viewModel.source.projectsFlow.first()
         val project = projects.firstOrNull { it.id == projectId }
         // An unknown id ends silently, with no event emitted.
         if (project == null) return
         val sourceDir = java.io.File(project.projectPath)
         if (!sourceDir.exists()) {
-            repository.events.emit(CreateFailedResult("项目目录不存在"))
+            viewModel.events.emit(CreateFailedResult("项目目录不存在"))
             return
         }
         val cachedPath = ExternalStorage.cachedPath
@@ -30,13 +30,13 @@ suspend fun backupProject(
         // The file is named after the project, so repeat backups of the same name target the same
         // file.
         val zipFile = java.io.File(zipsDir, project.name + ".zip")
-        repository.zipDirectory(sourceDir, zipFile)
-        repository.events.emit(BackupSuccess(project.name))
+        viewModel.zipDirectory(sourceDir, zipFile)
+        viewModel.events.emit(BackupSuccess(project.name))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         // Any other exception, including from zipping, becomes a CreateFailedResult event instead of
         // propagating.
-        repository.events.emit(CreateFailedResult(StringFormatter.format("备份失败: ", e.message)))
+        viewModel.events.emit(CreateFailedResult(StringFormatter.format("备份失败: ", e.message)))
     }
 }

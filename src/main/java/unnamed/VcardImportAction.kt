@@ -37,7 +37,7 @@ class VcardImportAction(
             viewModel.context.startActivity(chooser)
         } catch (e: Exception) {
             LogHelper.showToast(
-                0,
+                Toast.LENGTH_SHORT,
                 viewModel.context,
                 "无法导入联系人: ",
                 e.message

@@ -41,6 +41,6 @@ suspend fun shareFileContinuation(viewModel: BrowserDownloadViewModel, taskId: L
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         viewModel.context.startActivity(chooser)
     } catch (e: Exception) {
-        LogHelper.showToast(0, viewModel.context, "\u5206\u4eab\u5931\u8d25: ", e.message)
+        LogHelper.showToast(Toast.LENGTH_SHORT, viewModel.context, "\u5206\u4eab\u5931\u8d25: ", e.message)
     }
 }

@@ -14,7 +14,7 @@ class OpenFileTask(private val viewModel: BrowserDownloadViewModel, private val 
 
 class ShareFileTask(private val viewModel: BrowserDownloadViewModel, private val taskId: Long, continuation: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = shareFileContinuation(viewModel, taskId)
+    override suspend fun invoke(scope: CoroutineScope) = shareFile(viewModel, taskId)
 }
 
 class ImportContactsTask(private val viewModel: BrowserDownloadViewModel, private val taskId: Long, continuation: Continuation<*>?) :

@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider
 
 import java.io.File
 
-suspend fun shareFileContinuation(viewModel: BrowserDownloadViewModel, taskId: Long) {
+suspend fun shareFile(viewModel: BrowserDownloadViewModel, taskId: Long) {
     // An unknown task id ends silently with no toast.
     val task: DownloadTask = viewModel.repository.getTask(taskId) ?: return
     val filePath = task.filePath

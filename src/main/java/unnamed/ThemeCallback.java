@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class ThemeCallback implements Function0 {
     public final int variant;
-    public final Function1 $action;
+    public final Function1 action;
     public final HighlightTheme $selectedTheme;
 
     public ThemeCallback(Function1 action, HighlightTheme selectedTheme, int variant) {
         this.variant = variant;
-        this.$action = action;
+        this.action = action;
         this.$selectedTheme = selectedTheme;
     }
 
@@ -20,7 +20,7 @@ public final class ThemeCallback implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         HighlightTheme highlightTheme = this.$selectedTheme;
-        Function1 action = this.$action;
+        Function1 action = this.action;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

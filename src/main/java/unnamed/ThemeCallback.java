@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function1;
 public final class ThemeCallback implements Function0 {
     public final int variant;
     public final Function1 action;
-    public final HighlightTheme $selectedTheme;
+    public final HighlightTheme theme;
 
-    public ThemeCallback(Function1 action, HighlightTheme selectedTheme, int variant) {
+    public ThemeCallback(Function1 action, HighlightTheme theme, int variant) {
         this.variant = variant;
         this.action = action;
-        this.$selectedTheme = selectedTheme;
+        this.theme = theme;
     }
 
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        HighlightTheme highlightTheme = this.$selectedTheme;
+        HighlightTheme highlightTheme = this.theme;
         Function1 action = this.action;
         Unit unit = Unit.INSTANCE;
         switch (variant) {

@@ -15,17 +15,17 @@ public final class ConversationCollector implements FlowCollector {
 	public final int kind;
 	public final ChatViewModel viewModel;
 	
-	public ConversationCollector(ChatViewModel chatViewModel, int i) {
-		this.kind = i;
+	public ConversationCollector(ChatViewModel chatViewModel, int kind) {
+		this.kind = kind;
 		this.viewModel = chatViewModel;
 	}
 	
 	@Override
 	public final Object emit(Object obj, Continuation continuation) {
-		int i = this.kind;
+		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
 		ChatViewModel chatViewModel = this.viewModel;
-		switch (i) {
+		switch (kind) {
 			case 0:
 				List list = (List) obj;
 				MutableStateFlow mutableStateFlow = chatViewModel.uiState;

@@ -20,7 +20,7 @@ public final class TerminalEditorActionListener implements TextView.OnEditorActi
     }
 
     @Override // android.widget.TextView.OnEditorActionListener
-    public final boolean onEditorAction(TextView view, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView view, int actionId, KeyEvent keyEvent) {
         TermuxActivity activity = this.owner.activity;
         TerminalSession currentSession = activity.getCurrentSession();
         // With no current session nothing is sent, and the field keeps its text.

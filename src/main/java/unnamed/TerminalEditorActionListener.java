@@ -30,12 +30,12 @@ public final class TerminalEditorActionListener implements TextView.OnEditorActi
             // A stopped session is attached to the view again, and the typed text is dropped when
             // the field is cleared below.
             if (running) {
-                String string = editText.getText().toString();
+                String input = editText.getText().toString();
                 // An empty input sends a carriage return
-                if (string.length() == 0) {
-                    string = "\r";
+                if (input.length() == 0) {
+                    input = "\r";
                 }
-                currentSession.write(string);
+                currentSession.write(input);
             } else {
                 activity.terminalView.attachSession(currentSession);
             }

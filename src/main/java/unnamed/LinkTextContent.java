@@ -23,19 +23,19 @@ public final class LinkTextContent implements Function2 {
         String str2 = this.appName;
         switch (this.variant) {
             case 0:
-                Composer ComposeHost = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && ComposeHost.getSkipping()) {
-                    ComposeHost.skipToGroupEnd();
+                Composer composer = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(CodeHelpers.concatFour("此链接需要用 ", str2, " 应用打开，是否继续？\n\n", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost, 0, 0, 131070);
+                    TextComposable.text(CodeHelpers.concatFour("此链接需要用 ", str2, " 应用打开，是否继续？\n\n", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unitValue;
             default:
-                Composer ComposeHost2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && ComposeHost2.getSkipping()) {
-                    ComposeHost2.skipToGroupEnd();
+                Composer composer2 = (Composer) obj;
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    TextComposable.text(MiscUtils.concatFour(str2, "  (", str, ")"), null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 3072, 0, 131062);
+                    TextComposable.text(MiscUtils.concatFour(str2, "  (", str, ")"), null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
                 }
                 return unitValue;
         }

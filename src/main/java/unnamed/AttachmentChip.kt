@@ -30,18 +30,18 @@ import com.welmevel.ui.components.chat.Attachment
  */
 @Composable
 fun AttachmentChip(attachment: Attachment, dark: Boolean, compact: Boolean, onRemove: () -> Unit) {
-    val text = if (dark) Color(0xFFE6E8EB) else Color(0xFF1A1C1E)
+    val contentColor = if (dark) Color(0xFFE6E8EB) else Color(0xFF1A1C1E)
     Row(
         modifier = Modifier.clip(RoundedCornerShape(8.dp)).background(if (dark) Color(0xFF2A2E35) else Color(0xFFEEF0F3))
             .padding(start = 8.dp, top = if (compact) 2.dp else 4.dp, bottom = if (compact) 2.dp else 4.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(Icons.AutoMirrored.Filled.InsertDriveFile, contentDescription = null, modifier = Modifier.size(16.dp), tint = text)
+        Icon(Icons.AutoMirrored.Filled.InsertDriveFile, contentDescription = null, modifier = Modifier.size(16.dp), tint = contentColor)
         Spacer(Modifier.width(6.dp))
-        Text(attachment.fileName, modifier = Modifier.widthIn(max = 160.dp), color = text, fontSize = 12.sp, maxLines = 1,
+        Text(attachment.fileName, modifier = Modifier.widthIn(max = 160.dp), color = contentColor, fontSize = 12.sp, maxLines = 1,
             overflow = TextOverflow.Ellipsis)
         IconButton(onClick = onRemove, modifier = Modifier.size(28.dp)) {
-            Icon(Icons.Filled.Close, contentDescription = null, modifier = Modifier.size(14.dp), tint = text)
+            Icon(Icons.Filled.Close, contentDescription = null, modifier = Modifier.size(14.dp), tint = contentColor)
         }
     }
 }

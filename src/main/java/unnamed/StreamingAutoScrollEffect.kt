@@ -31,11 +31,11 @@ private suspend fun streamingAutoScrollEffect(
         // scrollToItem puts the item's top at the viewport start, so a tall message can still run
         // past the bottom.
         listState.scrollToItem(bottomItemIndex)
-        val layout = listState.layoutInfo.visibleItemsInfo.lastOrNull()
+        val lastVisible = listState.layoutInfo.visibleItemsInfo.lastOrNull()
         // Only adjust when the target item really is the last visible one.
-        if (layout == null || layout.index != bottomItemIndex) return
+        if (lastVisible == null || lastVisible.index != bottomItemIndex) return
 
-        val endOffset = layout.offset + layout.size
+        val endOffset = lastVisible.offset + lastVisible.size
         val viewportEnd = listState.layoutInfo.viewportEndOffset
         if (endOffset <= viewportEnd) return
 

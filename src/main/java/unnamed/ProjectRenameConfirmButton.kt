@@ -16,7 +16,7 @@ private fun compose(composer: Composer, block: @Composable () -> Unit) = (block 
 
 /**
  * The project detail screen's rename dialog confirm: a non-blank name renames the project (ChatLinkAction kind 13:
- * the job on IO, the dialog hidden, a toast; written out here as ChatLinkAction is not built yet). kind and isDark are kept as R8 passed them.
+ * the job on IO, the dialog hidden, a toast). kind and isDark are kept as R8 passed them.
  */
 class ProjectRenameConfirmButton(
     private val kind: Int,

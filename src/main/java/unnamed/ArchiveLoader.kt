@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
-internal suspend fun ArchiveLoader(
+internal suspend fun loadArchive(
     filePath: String,
     isLoading: MutableState<Boolean>,
     error: MutableState<String?>,

@@ -16,7 +16,7 @@ public final class LinkTextContent implements Function2 {
         this.detail = detail;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
         String detail = this.detail;

@@ -30,9 +30,9 @@ suspend fun shareFile(viewModel: BrowserDownloadViewModel, taskId: Long) {
             context, context.packageName + ".fileprovider", file
         )
         val mimeType = BrowserDownloadViewModel.getMimeType(viewModel, fileName)
-        val intent = Intent("android.intent.action.SEND")
+        val intent = Intent(Intent.ACTION_SEND)
         intent.type = mimeType
-        intent.putExtra("android.intent.extra.STREAM", uri)
+        intent.putExtra(Intent.EXTRA_STREAM, uri)
         // The read grant lets the receiving app open the URI; NEW_TASK lets the start work from a
         // context that is not an activity.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)

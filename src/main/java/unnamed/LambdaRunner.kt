@@ -245,7 +245,7 @@ class LambdaRunner(
                 val currentState = uiState.value
                 // This silently does nothing when no conversation is open. The model-ready check
                 // above has already passed by this point.
-                val mPath = currentState.currentConversationId ?: return Unit
+                val conversationId = currentState.currentConversationId ?: return Unit
                 val userMsg = ChatMessage(role = "user", content = userText)
                 val assistantMsg = ChatMessage(role = "assistant", content = "", isStreaming = true)
                 viewModel.sessionBuffer.add(Pair("user", userText))
@@ -258,7 +258,7 @@ class LambdaRunner(
                     errorMessage = null
                 )
                 // This launch runs in both agent and plain mode.
-                viewModel.viewModelScope.launch(Dispatchers.IO, block = SendUserMessage(viewModel, userMsg, mPath, userText, null))
+                viewModel.viewModelScope.launch(Dispatchers.IO, block = SendUserMessage(viewModel, userMsg, conversationId, userText, null))
                 val modelHandle = viewModel.agentLoop
                 // The tool prompt is used only when agent mode is on and a model handle exists.
                 // Otherwise the plain reply handler runs.
@@ -286,11 +286,11 @@ class LambdaRunner(
                         append("- Respond directly when you have enough information to answer\n")
                     }
                     val agent = modelHandle
-                    viewModel.viewModelScope.launch(Dispatchers.Default, block = ToolCallReplyCoroutine(viewModel, agent, llmModel, toolPrompt, assistantMsg, mutableListOf(), mPath, null))
+                    viewModel.viewModelScope.launch(Dispatchers.Default, block = ToolCallReplyCoroutine(viewModel, agent, llmModel, toolPrompt, assistantMsg, mutableListOf(), conversationId, null))
                     // Returning here ensures that only one reply coroutine is started per send.
                     return Unit
                 }
-                viewModel.viewModelScope.launch(Dispatchers.Default, block = AssistantReplyHandler(viewModel, llmModel, assistantMsg, mPath, null))
+                viewModel.viewModelScope.launch(Dispatchers.Default, block = AssistantReplyHandler(viewModel, llmModel, assistantMsg, conversationId, null))
                 return Unit
             }
             25 -> {

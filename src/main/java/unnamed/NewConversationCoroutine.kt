@@ -5,7 +5,7 @@ import com.welmevel.data.model.LocalConversationEntity
 class NewConversationCoroutine(
     private val viewModel: ChatViewModel,
     private val conversation: LocalConversationEntity,
-    private val id: String
+    private val conversationId: String
 ) {
     suspend fun run() {
         // If creation throws, the buffer and UI state stay as they were.
@@ -13,7 +13,7 @@ class NewConversationCoroutine(
         viewModel.sessionBuffer.clear()
         viewModel.uiState.value = viewModel.uiState.value.copy(
             messages = emptyList(),
-            currentConversationId = id,
+            currentConversationId = conversationId,
             currentConversationTitle = "新对话"
         )
     }

@@ -9,7 +9,6 @@ import com.welmevel.data.server.ServerStatus
 suspend fun ServerListViewModel.ServerConnectionCoroutine(server: Server) {
     val sessionResult = sshManager.connect(server)
     if (sessionResult.isFailure) return
-    val session = sessionResult.getOrThrow()
     // Success is judged by this server's entry in the status flow, not by the session value.
     val state = sshManager.status.value[server.id]
     if (state is ConnectedStatus) {

@@ -13,7 +13,7 @@ suspend fun ServerListViewModel.ServerConnectionCoroutine(server: Server) {
     val state = sshManager.status.value[server.id]
     if (state is ConnectedStatus) {
         // Re-reads the stored row so fields saved since the caller got server are kept.
-        val s = serverRepository.dao.getById(server.id) ?: server
-        serverRepository.dao.update(s.copy(osInfo = state.osInfo, status = ServerStatus.ONLINE, lastConnected = System.currentTimeMillis()))
+        val stored = serverRepository.dao.getById(server.id) ?: server
+        serverRepository.dao.update(stored.copy(osInfo = state.osInfo, status = ServerStatus.ONLINE, lastConnected = System.currentTimeMillis()))
     }
 }

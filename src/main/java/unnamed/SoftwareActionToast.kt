@@ -10,10 +10,10 @@ suspend fun SoftwareActionToast(
     packageInfo: SoftwarePackage
 ) {
     // STOP and START get their own text. Every other intent shares the else text.
-    val s: String = when (intent) {
+    val actionText: String = when (intent) {
         SoftwareActionIntent.STOP -> "已停止"
         SoftwareActionIntent.START -> "已启动"
         else -> "已重启"
     }
-    ToastHelper.successToast(context, s + " " + packageInfo.displayName).show()
+    ToastHelper.successToast(context, actionText + " " + packageInfo.displayName).show()
 }

@@ -7,9 +7,8 @@ class TimestampedLogWriter(
     private val line: String,
 ) {
     suspend operator fun invoke() {
-        val repository = EnvironmentTaskHistoryRepository
         // The timestamp marks when invoke runs, in epoch milliseconds.
-        repository.applyChange(
+        EnvironmentTaskHistoryRepository.applyChange(
             LogOutputRequest(
                 output = line,
                 now = System.currentTimeMillis(),

@@ -11,7 +11,6 @@ class DeviceProtectedAppsCollector(
      * Each settings value is reduced to its deviceProtectedApps string and passed on.
      */
     override suspend fun emit(value: AppSettings) {
-        val apps: String = value.deviceProtectedApps
-        downstream.emit(apps)
+        downstream.emit(value.deviceProtectedApps)
     }
 }

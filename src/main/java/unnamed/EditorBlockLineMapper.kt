@@ -10,7 +10,6 @@ class EditorBlockLineMapper(
      * Forwards every emission, including repeats of the same value.
      */
     override suspend fun emit(value: AppSettings) {
-        val result = value.editorShowBlockLine
-        downstream.emit(result)
+        downstream.emit(value.editorShowBlockLine)
     }
 }

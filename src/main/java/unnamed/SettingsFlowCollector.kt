@@ -9,8 +9,6 @@ class SettingsFlowCollector(val collector: FlowCollector<Any?>) : FlowCollector<
      * the cast.
      */
     override suspend fun emit(value: Any?): Unit {
-        val showNonPrintable: Boolean?
-        showNonPrintable = (value as AppSettings).editorShowNonPrintable
-        collector.emit(showNonPrintable)
+        collector.emit((value as AppSettings).editorShowNonPrintable)
     }
 }

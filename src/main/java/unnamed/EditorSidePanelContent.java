@@ -560,7 +560,7 @@ public final class EditorSidePanelContent implements Function3 {
                     boolean suspendChanged = composeHost.changedInstance(viewModel);
                     Object cachedSuspend = composeHost.rememberedValue();
                     if (suspendChanged || cachedSuspend == empty) {
-                        cachedSuspend = new ViewModelSuspendAction(viewModel, 3);
+                        cachedSuspend = new LoadMessagesBeforeAction(viewModel, 3);
                         composeHost.updateRememberedValue(cachedSuspend);
                     }
                     Function2 vmSuspendAction = (Function2) cachedSuspend;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * stored messages of a conversation (its id) before a sequence number; they are read in the view model's scope and
  * go in front of those shown (AiViewModel.loadMessagesBefore).
  */
-class ViewModelSuspendAction(private val viewModel: AiViewModel, private val kind: Int) : (Any?, Any?) -> Unit {
+class LoadMessagesBeforeAction(private val viewModel: AiViewModel, private val kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(conversationId: Any?, beforeSeq: Any?) {
         viewModel.viewModelScope.launch { viewModel.loadMessagesBefore(conversationId as String?, (beforeSeq as Number).toInt()) }
     }

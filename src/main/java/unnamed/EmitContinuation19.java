@@ -11,9 +11,9 @@ public final class EmitContinuation19 extends ContinuationImpl {
     int I$0;
     int label;
     Object result;
-    final SettingsFlowCollector this$0;
+    final NonPrintableFlowCollector this$0;
 
-    public EmitContinuation19(SettingsFlowCollector collector, Continuation continuation) {
+    public EmitContinuation19(NonPrintableFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

@@ -56,7 +56,7 @@ public final class IndexedFlowMapper implements Flow {
             }
             break;
          case 3:
-            result = this.upstream.collect(new SettingsFlowCollector(collector), continuation);
+            result = this.upstream.collect(new NonPrintableFlowCollector(collector), continuation);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }

@@ -3,7 +3,7 @@ package unnamed
 import com.welmevel.data.AppSettings
 import kotlinx.coroutines.flow.FlowCollector
 
-class SettingsFlowCollector(val collector: FlowCollector<Any?>) : FlowCollector<Any?> {
+class NonPrintableFlowCollector(val collector: FlowCollector<Any?>) : FlowCollector<Any?> {
     /**
      * Maps each AppSettings to its editorShowNonPrintable flag. A value of any other type fails
      * the cast.

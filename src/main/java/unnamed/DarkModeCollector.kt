@@ -5,7 +5,7 @@ import com.welmevel.data.AppSettings
 import kotlinx.coroutines.flow.FlowCollector
 
 /** WrappingFlow mode 3: darkMode, or the system night mode while it is unset. */
-class DarkModeFlow(val downstream: FlowCollector<Boolean>, val repository: SettingsRepository) : FlowCollector<AppSettings> {
+class DarkModeCollector(val downstream: FlowCollector<Boolean>, val repository: SettingsRepository) : FlowCollector<AppSettings> {
     override suspend fun emit(value: AppSettings) {
         downstream.emit(
             value.darkMode

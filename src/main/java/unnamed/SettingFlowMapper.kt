@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * One Flow class for thirty per-field settings flows (SettingsRepository.settingFlow0..29): the index picks the
  * AppSettings field each emission is mapped to, in AppSettings' order. IndexedFlowMapper, SwitchingFlow and
- * DarkModeFlow serve the other fields; the four autoStart flags have no flow (autoStartServices reads one settings
+ * DarkModeCollector serve the other fields; the four autoStart flags have no flow (autoStartServices reads one settings
  * snapshot). Where the tree holds the field's collector
  * and other files may use it, that collector is used.
  */

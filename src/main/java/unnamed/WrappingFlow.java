@@ -40,7 +40,7 @@ public final class WrappingFlow implements Flow {
                 return coro3 == CoroutineSingletons.COROUTINE_SUSPENDED ? coro3 : unit;
             case 3:
                 // Mode 3 requires upstream to be a WrappingFlow itself.
-                Object coro4 = ((WrappingFlow) flow).collect(new DarkModeFlow(flowcollector, (SettingsRepository) argument), continuation2);
+                Object coro4 = ((WrappingFlow) flow).collect(new DarkModeCollector(flowcollector, (SettingsRepository) argument), continuation2);
                 return coro4 == CoroutineSingletons.COROUTINE_SUSPENDED ? coro4 : unit;
             default:
                 Object coro5 = flow.collect(new SnippetListCollector(flowcollector, (SnippetRepository) argument), continuation2);

@@ -7,7 +7,6 @@ internal class DownloadServiceCollector(
     private val service: DownloadService,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        DownloadService.DEFAULT_FLAGS
         // Suspends here until the collecting coroutine is cancelled; DownloadFlowCollector handles
         // each event.
         service.downloadManager.events.collect(DownloadFlowCollector(service, 1))

@@ -5,7 +5,7 @@ package unnamed
  *
  * @param enabled 新的开关状态
  */
-internal class ToggleEnabledJob(
+internal class AutoApproveAdbToggleJob(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean
 ) {

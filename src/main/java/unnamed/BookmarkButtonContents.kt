@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
  */
 object BookmarkButtonContents {
     @JvmField
-    val bookmarkButtonLabel: @Composable RowScope.() -> Unit = { Text("删除") }
+    val removeButtonLabel: @Composable RowScope.() -> Unit = { Text("删除") }
 
     @JvmField
     val pathButtonLabel: @Composable RowScope.() -> Unit = { Text("打开") }

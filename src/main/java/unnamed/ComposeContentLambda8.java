@@ -450,7 +450,7 @@ public final class ComposeContentLambda8 implements Function2 {
                      composer.updateRememberedValue(onClick);
                   }
                   ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
-                        BookmarkButtonContents.bookmarkButtonLabel, composer, 805306368, 510);
+                        BookmarkButtonContents.removeButtonLabel, composer, 805306368, 510);
                }
                return unit;
             }

@@ -14,6 +14,6 @@ internal suspend fun renameProjectSafely(viewModel: ProjectViewModel, projectId:
             viewModel.events.emit(ProjectRenamed(projectId, newName))
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            viewModel.events.emit(CreateFailedResult("${"重命名失败: "}${e.message}"))
+            viewModel.events.emit(CreateFailedResult("重命名失败: ${e.message}"))
         }
     }

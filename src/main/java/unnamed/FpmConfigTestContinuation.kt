@@ -5,11 +5,11 @@ import android.widget.Toast
 
 private suspend fun fpmConfigTestContinuation(onTestFpmConfig:suspend() -> RuntimeCommandResult,context: Context){
     try {
-        val r = onTestFpmConfig()
-        if(r.isSuccess) ToastHelper.successToast(context, "配置测试通过").show()
+        val result = onTestFpmConfig()
+        if(result.isSuccess) ToastHelper.successToast(context, "配置测试通过").show()
         else {
             // Output is cut to 200 before display; empty output falls back to fixed failure text.
-            val out = StringUtils2.truncate(200, r.output)
+            val out = StringUtils2.truncate(200, result.output)
             ToastHelper.errorToast(context, if(StringUtils2.isEmpty(out)) "配置测试失败" else out, Toast.LENGTH_LONG).show()
         }
     } catch (e: Exception) { LogHelper.log(1, context, "测试失败: ", e.message) }

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 
-private suspend fun fpmConfigTestContinuation(onTestFpmConfig:suspend() -> RuntimeCommandResult,context: Context){
+private suspend fun testFpmConfigWithToast(onTestFpmConfig:suspend() -> RuntimeCommandResult,context: Context){
     try {
         val result = onTestFpmConfig()
         if(result.isSuccess) ToastHelper.successToast(context, "配置测试通过").show()

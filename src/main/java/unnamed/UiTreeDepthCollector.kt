@@ -10,6 +10,5 @@ class UiTreeDepthCollector(
         // Every upstream value must be AppSettings; anything else throws ClassCastException.
         val settings = value as AppSettings
         downstream.emit(settings.deviceUiTreeMaxDepth)
-        return
     }
 }

@@ -13,7 +13,7 @@ class LoadSiteConfigTask(
         this.editingSite.value = NginxService.parseSiteConfig(this.site)
         val config = NginxService.readSiteConfig(this.site)
         // Blank text, even whitespace-only, yields the placeholder 空配置; the exit code is always 0.
-        val output = if (config.isBlank()) "空配置" else config.toString()
+        val output = if (config.isBlank()) "空配置" else config
         return RuntimeCommandResult(0, output)
     }
 }

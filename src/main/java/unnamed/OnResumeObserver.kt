@@ -14,8 +14,8 @@ import kotlinx.coroutines.launch
 internal class OnResumeObserver(
     val scope: CoroutineScope,
     val context: Context,
-    val projectStatus: MutableState<Boolean>,
-    val logState: MutableState<Boolean>
+    val batteryOptimizationGranted: MutableState<Boolean>,
+    val phantomProcessDisabled: MutableState<Boolean>
 ) :
     LifecycleEventObserver {
     /**
@@ -25,7 +25,7 @@ internal class OnResumeObserver(
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (event == Lifecycle.Event.ON_RESUME) {
             scope.launch {
-                refreshBatteryOptimizationState(context, projectStatus, logState)
+                refreshBatteryOptimizationState(context, batteryOptimizationGranted, phantomProcessDisabled)
             }
         }
     }

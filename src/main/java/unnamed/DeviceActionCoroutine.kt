@@ -6,6 +6,6 @@ suspend fun AgentToolHandler.runDeviceAction(key: String, service: WelmeVelAcces
         val controller = deviceController ?: return "DeviceController未初始化"
         // The action runs under the controller lock; a null result gives the same uninitialized
         // message.
-        return controller.withRunningLock { GlobalActionCoroutine(key, service, actionName) }
+        return controller.withRunningLock { runGlobalAction(key, service, actionName) }
             ?: "DeviceController未初始化"
     }

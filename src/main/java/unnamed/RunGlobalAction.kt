@@ -3,7 +3,7 @@ package unnamed
 import com.welmevel.service.WelmeVelAccessibilityService
 
 /** 全局动作：返回/主页/最近/通知。 */
-internal fun GlobalActionCoroutine(action: String, service: WelmeVelAccessibilityService, actionName: String,): String {
+internal fun runGlobalAction(action: String, service: WelmeVelAccessibilityService, actionName: String,): String {
     // An unrecognised action string counts as failure without calling the service.
     val gestureSuccess = when (action) {
         "back" -> service.performGlobalAction(android.accessibilityservice.AccessibilityService.GLOBAL_ACTION_BACK)

@@ -10,7 +10,7 @@ public interface LocalSocketCallback {
 
     SocketHandler createHandler(LocalSocketManager manager);
 
-    void onClientAccepted(LocalSocketManager manager, ClientSocket cli, LogEntry result);
+    void onError(LocalSocketManager manager, ClientSocket cli, LogEntry result);
 
     void onClientData(LocalSocketManager manager, ClientSocket cli, LogEntry result);
 

@@ -55,7 +55,7 @@ public final class TermuxMultiHelperLibraryParts
 	public final int variant;
 
 	@Override
-	public void onClientAccepted(LocalSocketManager localSocketManager, LocalSocketClient localSocketClient, LogEntry LogEntry) {
+	public void onError(LocalSocketManager localSocketManager, LocalSocketClient localSocketClient, LogEntry LogEntry) {
 		// The error goes back to the server only when the manager has reportErrors set. The log
 		// line below is written in every case.
 		if (localSocketManager.reportErrors) {
@@ -426,7 +426,7 @@ public final class TermuxMultiHelperLibraryParts
 
 	@Override
 	public void onClientData(LocalSocketManager localSocketManager, LocalSocketClient localSocketClient, LogEntry LogEntry) {
-		// Unlike onClientAccepted, this always reports the error to the server before logging it
+		// Unlike onError, this always reports the error to the server before logging it
 		// at level 5.
 		TermuxAmSocketServer.reportError(localSocketManager.context, LogEntry, localSocketManager.config, localSocketClient);
 

@@ -12,7 +12,7 @@ public interface LocalSocketCallback {
 
     void onError(LocalSocketManager manager, ClientSocket cli, LogEntry result);
 
-    void onClientData(LocalSocketManager manager, ClientSocket cli, LogEntry result);
+    void onDisallowedClientConnected(LocalSocketManager manager, ClientSocket cli, LogEntry result);
 
     void onClientClosed(LocalSocketManager manager, ClientSocket cli);
 }

@@ -425,7 +425,7 @@ public final class TermuxMultiHelperLibraryParts
 	}
 
 	@Override
-	public void onClientData(LocalSocketManager localSocketManager, LocalSocketClient localSocketClient, LogEntry LogEntry) {
+	public void onDisallowedClientConnected(LocalSocketManager localSocketManager, LocalSocketClient localSocketClient, LogEntry LogEntry) {
 		// Unlike onError, this always reports the error to the server before logging it
 		// at level 5.
 		TermuxAmSocketServer.reportError(localSocketManager.context, LogEntry, localSocketManager.config, localSocketClient);

@@ -14,5 +14,5 @@ public interface LocalSocketCallback {
 
     void onDisallowedClientConnected(LocalSocketManager manager, ClientSocket cli, LogEntry result);
 
-    void onClientClosed(LocalSocketManager manager, ClientSocket cli);
+    void onClientAccepted(LocalSocketManager manager, ClientSocket cli);
 }

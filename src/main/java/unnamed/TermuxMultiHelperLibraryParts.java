@@ -496,7 +496,7 @@ public final class TermuxMultiHelperLibraryParts
 	}
 
 	@Override
-	public void onClientClosed(LocalSocketManager amSocketServer,
+	public void onClientAccepted(LocalSocketManager amSocketServer,
 			LocalSocketClient amTestSocketServerClient) {
 		StringBuilder commandString = new StringBuilder();
 

@@ -10,9 +10,9 @@ public interface LocalSocketCallback {
 
     SocketHandler createHandler(LocalSocketManager manager);
 
-    void onError(LocalSocketManager manager, ClientSocket cli, LogEntry result);
+    void onError(LocalSocketManager manager, ClientSocket cli, LogEntry error);
 
-    void onDisallowedClientConnected(LocalSocketManager manager, ClientSocket cli, LogEntry result);
+    void onDisallowedClientConnected(LocalSocketManager manager, ClientSocket cli, LogEntry error);
 
     void onClientAccepted(LocalSocketManager manager, ClientSocket cli);
 }

@@ -203,12 +203,12 @@ class AccountViewModel(
      * Does nothing while loading or before the view model is ready. Only success updates the user
      * and emailResult; failure changes nothing here.
      */
-    fun changeEmail(email: String, password: String) {
+    fun changeEmail(email: String, verifyCode: String) {
         // 仅在未加载且已就绪时执行
         if (_isLoading.value || !isReady.value) return
 
         viewModelScope.launch {
-            repository.changeEmail(email, password)
+            repository.changeEmail(email, verifyCode)
                 .onSuccess { user: User ->
                     _currentUser.value = user
                     emailResult.value = LoadedState()

@@ -158,7 +158,7 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
             String tooltip = (String)second;
             Function1 onTooltip = (Function1)fourth;
             Function0 onDismiss = (Function0)third;
-            ModelConfigListener onSelect = (ModelConfigListener)fifth;
+            ModelConfigListener onConfig = (ModelConfigListener)fifth;
             InstalledModelEntity entity = (InstalledModelEntity)sixth;
             Function0 onFirstAction = (Function0)seventh;
             Function0 onSecondAction = (Function0)eighth;
@@ -230,7 +230,7 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
             ComposeSetter.set(composer, setModifier, innerMaterialized);
             // The header is drawn for every status, before the status check decides whether the
             // API section follows.
-            InstalledModelComposables.modelHeader(model, dark, tooltip, onTooltip, onDismiss, onSelect, composer, 0);
+            InstalledModelComposables.modelHeader(model, dark, tooltip, onTooltip, onDismiss, onConfig, composer, 0);
             // The API section appears only while the model is LOADED or INFERRING. Both paths open
             // one group, and the shared endReplaceGroup after the if closes whichever one ran.
             ModelLoadState status = model.runtimeState;

@@ -161,7 +161,7 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
             ModelConfigListener onConfig = (ModelConfigListener)fifth;
             InstalledModelEntity entity = (InstalledModelEntity)sixth;
             Function0 onRefresh = (Function0)seventh;
-            Function0 onSecondAction = (Function0)eighth;
+            Function0 onClearLogs = (Function0)eighth;
             ColumnScope section = (ColumnScope)receiver;
             Composer composer = (Composer)composerArg;
             ((Number)flagsArg).intValue();
@@ -261,7 +261,7 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
 
                InstalledModelComposables.expandableSection("API \u63a7\u5236\u53f0", dark, expanded, (Function0)toggle,
                      r9f.c(-2077016745, new ModelStatusContent(model, dark, 10), composer),
-                     r9f.c(2119263862, new ModelActionsContent(model, dark, onRefresh, onSecondAction), composer), composer, 221190);
+                     r9f.c(2119263862, new ModelActionsContent(model, dark, onRefresh, onClearLogs), composer), composer, 221190);
             }
 
             // Closes, in this order, the replace group from the status branch, the padded inner

@@ -173,7 +173,7 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             // The applier must exist before any node is started. The throw null after
-            // throwInvalidApplier only marks the branch as never returning normally.
+            // invalidApplier only marks the branch as never returning normally.
             if (composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
                throw null;

@@ -48,7 +48,7 @@ fun ModelManagerScreen(viewModel: InstalledModelViewModel, text: String, dark: B
 /**
  * An installed model's card: its name, the runtime's error, the API server's requests and uptime while it runs
  * (formatDuration), the start or stop button and 设置 (onExpand), which opens the card's settings and API console
- * (ComposeScreenLambdaMissingParts kind 1: the settings form saved through onConfig, 取消 to onDismiss).
+ * (ModelCardExpandedContent kind 1: the settings form saved through onConfig, 取消 to onDismiss).
  */
 @Composable
 fun ModelCard(
@@ -68,7 +68,7 @@ fun ModelCard(
                 OutlinedButton(onExpand) { Text("设置") }
             }
             if (item.isExpanded) Column {
-                ComposeScreenLambdaMissingParts(dark, item, tooltip, onTooltip, onDismiss, onConfig, item.entity, onRefresh, onClearLogs).invoke(this, currentComposer, 0)
+                ModelCardExpandedContent(dark, item, tooltip, onTooltip, onDismiss, onConfig, item.entity, onRefresh, onClearLogs).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -59,7 +59,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 // (InstalledModelComposables.modelHeader, the same arguments as modelContent) and, while the model runs, its API console.
 // Moved here from ComposeScreenLambda (SectionScope -> ColumnScope, ModelStatus -> ModelLoadState, status -> runtimeState
 // joined). (Kinds 0 and 2 are back in ComposeScreenLambda.)
-public final class ComposeScreenLambdaMissingParts implements Function3 {
+public final class ModelCardExpandedContent implements Function3 {
    /**
     * Selects the branch of invoke. The constructors set only 0 to 4, and 4 lands in the default
     * branch.
@@ -85,7 +85,7 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
     * third the back action, fourth the add action, fifth the query state, and sixth to eighth the
     * states used by the search and selection callbacks.
     */
-   public ComposeScreenLambdaMissingParts(CollapsingToolbarScaffoldState first, boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, Function0 third, SnapshotStateList second, Function0 fourth, MutableState eighth) {
+   public ModelCardExpandedContent(CollapsingToolbarScaffoldState first, boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, Function0 third, SnapshotStateList second, Function0 fourth, MutableState eighth) {
       this.kind = 4;
       this.dark = dark;
       this.first = first;
@@ -102,7 +102,7 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
     * Kind 1 constructor. first is the model whose status picks the layout, sixth the entity whose
     * id keys the expanded flag, and the rest go to the header and the section content.
     */
-   public ComposeScreenLambdaMissingParts(boolean dark, ManagedModelState first, String second, Function1 fourth, Function0 third, ModelConfigListener fifth, InstalledModelEntity sixth, Function0 seventh, Function0 eighth) {
+   public ModelCardExpandedContent(boolean dark, ManagedModelState first, String second, Function1 fourth, Function0 third, ModelConfigListener fifth, InstalledModelEntity sixth, Function0 seventh, Function0 eighth) {
       this.kind = 1;
       this.dark = dark;
       this.first = first;
@@ -121,7 +121,7 @@ public final class ComposeScreenLambdaMissingParts implements Function3 {
     * password, third the private key, fourth the passphrase, and second the server passed to the
     * field labels.
     */
-   public ComposeScreenLambdaMissingParts(boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState first, Server second, MutableState third, MutableState fourth) {
+   public ModelCardExpandedContent(boolean dark, MutableState fifth, MutableState sixth, MutableState seventh, MutableState eighth, MutableState first, Server second, MutableState third, MutableState fourth) {
       this.kind = 3;
       this.dark = dark;
       this.fifth = fifth;

@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -68,8 +67,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						FontWeight fontWeight = FontWeights.BOLD;
-						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
@@ -86,8 +84,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						FontWeight fontWeight = FontWeights.BOLD;
-						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
@@ -124,8 +121,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						FontWeight fontWeight = FontWeights.BOLD;
-						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
@@ -145,8 +141,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						FontWeight fontWeight = FontWeights.BOLD;
-						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
@@ -166,8 +161,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						FontWeight fontWeight = FontWeights.BOLD;
-						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}
@@ -197,8 +191,7 @@ public final class ComposableContentSwitch implements Function2 {
 					if ((3 & (Integer) changed) == 2 && c.getSkipping()) {
 						c.skipToGroupEnd();
 					} else {
-						FontWeight fontWeight = FontWeights.BOLD;
-						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
+						TextComposable.text("", null, ThemeColors.headingColor(dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 196614, 0, 131034);
 					}
 					return Unit.INSTANCE;
 				}

@@ -117,12 +117,12 @@ fun readArchiveEntries(filePath: String): List<ArchiveEntryInfo>? {
         // Returning null here skips the parent-folder inference below.
         format == "7z" -> {
             // 7Z 格式 - 暂不支持
-            showMessage("7z 格式暂不支持")
+            logWarning("7z 格式暂不支持")
             return null
         }
         format == "rar" -> {
             // RAR 格式 - 暂不支持
-            showMessage("RAR 格式暂不支持")
+            logWarning("RAR 格式暂不支持")
             return null
         }
         else -> {
@@ -219,5 +219,5 @@ private fun addTarEntries(tar: TarArchiveInputStream, entries: MutableList<Archi
 }
 
 // The unsupported-format notices: logged under the reader's tag; the caller sees the null.
-private fun showMessage(message: String) { Log.w("ArchiveViewer", message) }
+private fun logWarning(message: String) { Log.w("ArchiveViewer", message) }
 private fun reportError(message: String) { Log.e("ArchiveViewer", message) }

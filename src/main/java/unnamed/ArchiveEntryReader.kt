@@ -194,7 +194,7 @@ private fun addTarEntries(tar: TarArchiveInputStream, entries: MutableList<Archi
     while (entry != null) {
         // A missing modification date is stored as 0.
         val lastModified = entry.lastModifiedDate?.let { date ->
-            java.lang.Long.valueOf(date.time)
+            date.time
         } ?: 0L
         
         if (!entry.isDirectory) {

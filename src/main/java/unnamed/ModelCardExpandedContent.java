@@ -57,8 +57,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 // Composable content shared by several screens; kind selects which body runs.
 // Kind 1 of ComposeScreenLambda: an installed model's card body while expanded (ModelCard builds it): the settings form
 // (InstalledModelComposables.modelHeader, the same arguments as modelContent) and, while the model runs, its API console.
-// Moved here from ComposeScreenLambda (SectionScope -> ColumnScope, ModelStatus -> ModelLoadState, status -> runtimeState
-// joined). (Kinds 0 and 2 are back in ComposeScreenLambda.)
+// Moved here from ComposeScreenLambda, which keeps kinds 0, 2, 3 and 4 (the kind 3 and 4 constructors here have no caller).
 public final class ModelCardExpandedContent implements Function3 {
    /**
     * Selects the branch of invoke. The constructors set only 0 to 4, and 4 lands in the default

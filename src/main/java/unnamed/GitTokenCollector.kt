@@ -8,8 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class GitTokenCollector(val downstream: FlowCollector<String?>) : FlowCollector<AppSettings> {
     override suspend fun emit(value: AppSettings) {
-        val adaptingLambda = value.customGitToken
-        val collectorVal = downstream
-        collectorVal.emit(adaptingLambda)
+        downstream.emit(value.customGitToken)
     }
 }

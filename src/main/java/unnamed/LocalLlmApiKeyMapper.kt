@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LocalLlmApiKeyMapper(val downstream: FlowCollector<String>) : FlowCollector<AppSettings> {
     override suspend fun emit(value: AppSettings) {
-        val transformed = value.localLlmServerApiKey
-        downstream.emit(transformed)
+        downstream.emit(value.localLlmServerApiKey)
     }
 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class GitSshPassphraseMapper(val downstream: FlowCollector<String>) : FlowCollector<AppSettings> {
     override suspend fun emit(value: AppSettings) {
-        val transformed = value.gitSshPassphrase
-        downstream.emit(transformed)
+        downstream.emit(value.gitSshPassphrase)
     }
 }

@@ -45,11 +45,11 @@ public final class ServerStatusRow implements Function3
     public final Function0 onDismiss;
     public final MutableState state;
     public final ProcessInfo item;
-    public final boolean selected;
+    public final boolean isDark;
     
-    public ServerStatusRow(final ProcessInfo item, final boolean selected, final long maxBytes, final String prefix, final String suffix, final Function0 onPrimary, final Function0 onSecondary, final Function0 onDismiss, final MutableState state) {
+    public ServerStatusRow(final ProcessInfo item, final boolean isDark, final long maxBytes, final String prefix, final String suffix, final Function0 onPrimary, final Function0 onSecondary, final Function0 onDismiss, final MutableState state) {
         this.item = item;
-        this.selected = selected;
+        this.isDark = isDark;
         this.maxBytes = maxBytes;
         this.prefix = prefix;
         this.suffix = suffix;
@@ -158,8 +158,8 @@ public final class ServerStatusRow implements Function3
             final String name = item.name;
             final String logs = item.logs;
             final FontWeight fontWeight = FontWeights.SEMI_BOLD;
-            final boolean selected = this.selected;
-            TextComposable.text(name, null, ThemeColors.titleColor(selected), TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            final boolean isDark = this.isDark;
+            TextComposable.text(name, null, ThemeColors.titleColor(isDark), TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 2.0f));
             final int port = item.port;
             final String typeName = item.type.name();
@@ -170,7 +170,7 @@ public final class ServerStatusRow implements Function3
             sb.append("");
             final String details = LogHelper.concat(this.prefix, "", this.suffix, sb);
             final long detailsSize = TextUnitKt.getSp(11);
-            TextComposable.text(details, null, ThemeColors.subtitleColor(selected), detailsSize, null, null, FontFamilies.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
+            TextComposable.text(details, null, ThemeColors.subtitleColor(isDark), detailsSize, null, null, FontFamilies.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
             composer.endNode();
             composer.endNode();
             SpacerBox.spacer(composer, d.h(modifier, 8.0f));
@@ -203,10 +203,10 @@ public final class ServerStatusRow implements Function3
             if (status == running) {
                 composer.startReplaceGroup(-692947464);
                 final PaddingValues primaryPadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-                final Function3 primaryContent = r9f.c(-2085308267, new ComposableLambda3(selected, 22), composer);
+                final Function3 primaryContent = r9f.c(-2085308267, new ComposableLambda3(isDark, 22), composer);
                 ButtonKt.TextButton(this.onPrimary, null, false, null, null, null, null, primaryPadding, null, primaryContent, composer, 817889280, 382);
                 final PaddingValues secondaryPadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-                final Function3 secondaryContent = r9f.c(1579582604, new ComposableLambda3(selected, 23), composer);
+                final Function3 secondaryContent = r9f.c(1579582604, new ComposableLambda3(isDark, 23), composer);
                 ButtonKt.TextButton(this.onSecondary, null, false, null, null, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 382);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleAction == empty) {
@@ -215,7 +215,7 @@ public final class ServerStatusRow implements Function3
                 }
                 final Function0 onToggle = (Function0)toggleAction;
                 final PaddingValues togglePadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-                final Function3 toggleContent = r9f.c(1255574221, new LogToggleLabel(selected, state, 9), composer);
+                final Function3 toggleContent = r9f.c(1255574221, new LogToggleLabel(isDark, state, 9), composer);
                 ButtonKt.TextButton(onToggle, null, false, null, null, null, null, togglePadding, null, toggleContent, composer, 817889286, 382);
             }
             else {
@@ -227,7 +227,7 @@ public final class ServerStatusRow implements Function3
             composer.endNode();
             if ((Boolean)state.getValue() && logs.length() > 0) {
                 Messages2.startGroupWithSpacer(composer, -741577526, modifier, 8.0f, composer);
-                final Modifier logsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 200.0f, 1), CornerShapes.rounded(8.0f)), ThemeColors.panelColor(selected), CornerShapes.RECTANGLE), 10.0f);
+                final Modifier logsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 200.0f, 1), CornerShapes.rounded(8.0f)), ThemeColors.panelColor(isDark), CornerShapes.RECTANGLE), 10.0f);
                 final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 final int boxKeyHash = composer.getCompoundKeyHash();
                 final CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -256,10 +256,10 @@ public final class ServerStatusRow implements Function3
                     composer.updateRememberedValue(lines);
                 }
                 final List list = (List)lines;
-                final boolean contentChanged = composer.changedInstance(list) | composer.changed(selected);
+                final boolean contentChanged = composer.changedInstance(list) | composer.changed(isDark);
                 Object content = composer.rememberedValue();
                 if (contentChanged || content == empty) {
-                    content = new ListContentLambda(list, selected, 3);
+                    content = new ListContentLambda(list, isDark, 3);
                     composer.updateRememberedValue(content);
                 }
                 LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, (Function1)content, composer, 0, 255);

@@ -37,7 +37,7 @@ import androidx.compose.material3.ButtonKt;
 
 public final class ServerStatusRow implements Function3
 {
-    public final long maxBytes;
+    public final long statusColor;
     public final String prefix;
     public final String suffix;
     public final Function0 onPrimary;
@@ -47,10 +47,10 @@ public final class ServerStatusRow implements Function3
     public final ProcessInfo item;
     public final boolean isDark;
     
-    public ServerStatusRow(final ProcessInfo item, final boolean isDark, final long maxBytes, final String prefix, final String suffix, final Function0 onPrimary, final Function0 onSecondary, final Function0 onDismiss, final MutableState state) {
+    public ServerStatusRow(final ProcessInfo item, final boolean isDark, final long statusColor, final String prefix, final String suffix, final Function0 onPrimary, final Function0 onSecondary, final Function0 onDismiss, final MutableState state) {
         this.item = item;
         this.isDark = isDark;
-        this.maxBytes = maxBytes;
+        this.statusColor = statusColor;
         this.prefix = prefix;
         this.suffix = suffix;
         this.onPrimary = onPrimary;
@@ -126,7 +126,7 @@ public final class ServerStatusRow implements Function3
             ComposeSetter.set(composer, setModifier, headerModifier);
             final Modifier dotSize = d.n(modifier, 10.0f);
             final RoundedCornerShape circle = CornerShapes.CIRCLE;
-            BoxKt.Box(androidx.compose.foundation.a.b(dotSize, this.maxBytes, circle), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a.b(dotSize, this.statusColor, circle), composer, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 10.0f));
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));

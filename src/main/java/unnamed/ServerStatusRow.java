@@ -39,7 +39,7 @@ public final class ServerStatusRow implements Function3
 {
     public final long statusColor;
     public final String statusText;
-    public final String suffix;
+    public final String uptimeText;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final Function0 onDismiss;
@@ -47,12 +47,12 @@ public final class ServerStatusRow implements Function3
     public final ProcessInfo item;
     public final boolean isDark;
     
-    public ServerStatusRow(final ProcessInfo item, final boolean isDark, final long statusColor, final String statusText, final String suffix, final Function0 onPrimary, final Function0 onSecondary, final Function0 onDismiss, final MutableState state) {
+    public ServerStatusRow(final ProcessInfo item, final boolean isDark, final long statusColor, final String statusText, final String uptimeText, final Function0 onPrimary, final Function0 onSecondary, final Function0 onDismiss, final MutableState state) {
         this.item = item;
         this.isDark = isDark;
         this.statusColor = statusColor;
         this.statusText = statusText;
-        this.suffix = suffix;
+        this.uptimeText = uptimeText;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.onDismiss = onDismiss;
@@ -168,7 +168,7 @@ public final class ServerStatusRow implements Function3
             sb.append("");
             sb.append(typeName);
             sb.append("");
-            final String details = LogHelper.concat(this.statusText, "", this.suffix, sb);
+            final String details = LogHelper.concat(this.statusText, "", this.uptimeText, sb);
             final long detailsSize = TextUnitKt.getSp(11);
             TextComposable.text(details, null, ThemeColors.subtitleColor(isDark), detailsSize, null, null, FontFamilies.c, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122802);
             composer.endNode();

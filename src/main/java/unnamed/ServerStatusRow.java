@@ -42,12 +42,12 @@ public final class ServerStatusRow implements Function3
     public final String uptimeText;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
-    public final Function0 onDismiss;
+    public final Function0 onStop;
     public final MutableState state;
     public final ProcessInfo item;
     public final boolean isDark;
     
-    public ServerStatusRow(final ProcessInfo item, final boolean isDark, final long statusColor, final String statusText, final String uptimeText, final Function0 onPrimary, final Function0 onSecondary, final Function0 onDismiss, final MutableState state) {
+    public ServerStatusRow(final ProcessInfo item, final boolean isDark, final long statusColor, final String statusText, final String uptimeText, final Function0 onPrimary, final Function0 onSecondary, final Function0 onStop, final MutableState state) {
         this.item = item;
         this.isDark = isDark;
         this.statusColor = statusColor;
@@ -55,7 +55,7 @@ public final class ServerStatusRow implements Function3
         this.uptimeText = uptimeText;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
-        this.onDismiss = onDismiss;
+        this.onStop = onStop;
         this.state = state;
     }
     
@@ -222,8 +222,8 @@ public final class ServerStatusRow implements Function3
                 composer.startReplaceGroup(-711759163);
             }
             composer.endReplaceGroup();
-            final PaddingValues dismissPadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-            ButtonKt.TextButton(this.onDismiss, null, false, null, null, null, null, dismissPadding, null, AnimationSpecs.stopLabel, composer, 817889280, 382);
+            final PaddingValues stopPadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
+            ButtonKt.TextButton(this.onStop, null, false, null, null, null, null, stopPadding, null, AnimationSpecs.stopLabel, composer, 817889280, 382);
             composer.endNode();
             if ((Boolean)state.getValue() && logs.length() > 0) {
                 Messages2.startGroupWithSpacer(composer, -741577526, modifier, 8.0f, composer);

@@ -2,12 +2,12 @@ package unnamed
 
 import android.content.Context
 
-class UnzipErrorLogger(
+class UnzipErrorToast(
     private val context: Context,
     private val exception: Exception
 ) {
     suspend operator fun invoke() {
-        // Logs the exception message, which may be null.
+        // Shows the exception message, which may be null, in an error toast (LogHelper.log(int, ...) is ToastUtil.showPrefixed).
         LogHelper.log(0, context, "解压失败: ", exception.message)
     }
 }

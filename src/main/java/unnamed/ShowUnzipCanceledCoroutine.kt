@@ -6,6 +6,6 @@ import android.widget.Toast
 /**
  * Shows a warning toast saying that unzipping was cancelled.
  */
-private suspend inline fun show_unzip_canceled(context: Context) {
+private suspend inline fun showUnzipCanceled(context: Context) {
     ToastHelper.warningToast(Toast.LENGTH_SHORT, context, "已取消解压").show()
 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class LastOpenedFileMapper(private val collector: FlowCollector<String>) : FlowCollector<AppSettings> {
     override suspend fun emit(value: AppSettings) {
-        val lastOpened = value.lastOpenedFilePath
-        collector.emit(lastOpened)
+        collector.emit(value.lastOpenedFilePath)
     }
 }

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class GithubSshKeyPathMapper(private val collector: FlowCollector<String>) : FlowCollector<AppSettings> {
     override suspend fun emit(value: AppSettings) {
-        val keyPath = value.githubSshKeyPath
-        collector.emit(keyPath)
+        collector.emit(value.githubSshKeyPath)
     }
 }

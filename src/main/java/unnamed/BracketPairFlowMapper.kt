@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class BracketPairFlowMapper(private val collector: FlowCollector<Boolean>) : FlowCollector<AppSettings> {
     override suspend fun emit(value: AppSettings) {
-        val pairSetting = value.editorHighlightBracketPair
-        collector.emit(pairSetting)
+        collector.emit(value.editorHighlightBracketPair)
     }
 }

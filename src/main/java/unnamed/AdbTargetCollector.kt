@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 // Forwards the ADB target of each settings value downstream.
 class AdbTargetCollector(val downstream: FlowCollector<String>) : FlowCollector<AppSettings> {
 	override suspend fun emit(value: AppSettings) {
-		val deviceAdbTarget = value.deviceAdbTarget
 		// Every settings value is forwarded, even when the target has not changed.
-		downstream.emit(deviceAdbTarget)
+		downstream.emit(value.deviceAdbTarget)
 	}
 }

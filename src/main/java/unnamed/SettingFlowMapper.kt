@@ -28,7 +28,7 @@ class SettingFlowMapper(val upstream: Flow<*>, val index: Int) : Flow<Any?> {
             9 -> field { it.hiddenModelProfileId }
             10 -> GitSshKeyPathCollector(collector)
             11 -> GitSshPassphraseMapper(collector)
-            12 -> SshPassphraseMapper(collector)
+            12 -> GithubSshPassphraseMapper(collector)
             13 -> GiteeSshKeyCollector(collector)
             14 -> SshPassphraseCollector(collector)
             15 -> LocalLlmEnabledMapper(collector)

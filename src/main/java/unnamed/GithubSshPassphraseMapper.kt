@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Passes just the SSH passphrase from each settings update downstream.
  */
-class SshPassphraseMapper(val downstream: FlowCollector<String>) : FlowCollector<AppSettings> {
+class GithubSshPassphraseMapper(val downstream: FlowCollector<String>) : FlowCollector<AppSettings> {
 
     override suspend fun emit(value: AppSettings) {
         downstream.emit(value.githubSshPassphrase)

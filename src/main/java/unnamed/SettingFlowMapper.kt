@@ -24,7 +24,7 @@ class SettingFlowMapper(val upstream: Flow<*>, val index: Int) : Flow<Any?> {
             5 -> IterationMapper(collector)
             6 -> MaxIterationsCollector(collector)
             7 -> AgentRoundGroupingCollector(collector as FlowCollector<Boolean>)
-            8 -> ProjectAgentGroupingFlow(collector) as FlowCollector<AppSettings>
+            8 -> ProjectAgentToolGroupingCollector(collector) as FlowCollector<AppSettings>
             9 -> field { it.hiddenModelProfileId }
             10 -> GitSshKeyPathCollector(collector)
             11 -> GitSshPassphraseMapper(collector)

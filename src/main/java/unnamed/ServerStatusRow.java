@@ -43,11 +43,11 @@ public final class ServerStatusRow implements Function3
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final Function0 onStop;
-    public final MutableState state;
+    public final MutableState logShown;
     public final ProcessInfo item;
     public final boolean isDark;
     
-    public ServerStatusRow(final ProcessInfo item, final boolean isDark, final long statusColor, final String statusText, final String uptimeText, final Function0 onPrimary, final Function0 onSecondary, final Function0 onStop, final MutableState state) {
+    public ServerStatusRow(final ProcessInfo item, final boolean isDark, final long statusColor, final String statusText, final String uptimeText, final Function0 onPrimary, final Function0 onSecondary, final Function0 onStop, final MutableState logShown) {
         this.item = item;
         this.isDark = isDark;
         this.statusColor = statusColor;
@@ -56,7 +56,7 @@ public final class ServerStatusRow implements Function3
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.onStop = onStop;
-        this.state = state;
+        this.logShown = logShown;
     }
     
     @Override
@@ -198,7 +198,7 @@ public final class ServerStatusRow implements Function3
             ComposeSetter.set(composer, setModifier, buttonsModifier);
             final ServiceState status = item.status;
             final ServiceState running = ServiceState.RUNNING;
-            final MutableState state = this.state;
+            final MutableState logShown = this.logShown;
             final Object empty = Composer.Companion.getEmpty();
             if (status == running) {
                 composer.startReplaceGroup(-692947464);
@@ -210,12 +210,12 @@ public final class ServerStatusRow implements Function3
                 ButtonKt.TextButton(this.onSecondary, null, false, null, null, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 382);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleAction == empty) {
-                    toggleAction = new StateLambdas(state, 6);
+                    toggleAction = new StateLambdas(logShown, 6);
                     composer.updateRememberedValue(toggleAction);
                 }
                 final Function0 onToggle = (Function0)toggleAction;
                 final PaddingValues togglePadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-                final Function3 toggleContent = r9f.c(1255574221, new LogToggleLabel(isDark, state, 9), composer);
+                final Function3 toggleContent = r9f.c(1255574221, new LogToggleLabel(isDark, logShown, 9), composer);
                 ButtonKt.TextButton(onToggle, null, false, null, null, null, null, togglePadding, null, toggleContent, composer, 817889286, 382);
             }
             else {
@@ -225,7 +225,7 @@ public final class ServerStatusRow implements Function3
             final PaddingValues stopPadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
             ButtonKt.TextButton(this.onStop, null, false, null, null, null, null, stopPadding, null, AnimationSpecs.stopLabel, composer, 817889280, 382);
             composer.endNode();
-            if ((Boolean)state.getValue() && logs.length() > 0) {
+            if ((Boolean)logShown.getValue() && logs.length() > 0) {
                 Messages2.startGroupWithSpacer(composer, -741577526, modifier, 8.0f, composer);
                 final Modifier logsModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 200.0f, 1), CornerShapes.rounded(8.0f)), ThemeColors.panelColor(isDark), CornerShapes.RECTANGLE), 10.0f);
                 final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);

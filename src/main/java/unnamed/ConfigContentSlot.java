@@ -880,12 +880,11 @@ public final class ConfigContentSlot implements Function2 {
             composer.updateRememberedValue(onClick);
           }
 
-          Function0 onClickAction = (Function0) onClick;
           // Cases 23 to 25 differ from the rest: a provided container color goes in the fifth
           // argument, a fixed ConfigButtonLabels value replaces a remembered content lambda, and the last
           // argument is 494 instead of 510.
           ButtonKt.Button(
-              onClickAction,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -913,9 +912,8 @@ public final class ConfigContentSlot implements Function2 {
             composer.updateRememberedValue(onClick);
           }
 
-          Function0 onClickAction = (Function0) onClick;
           ButtonKt.Button(
-              onClickAction,
+              (Function0) onClick,
               null,
               false,
               null,
@@ -943,9 +941,8 @@ public final class ConfigContentSlot implements Function2 {
             composer.updateRememberedValue(onClick);
           }
 
-          Function0 onClickAction = (Function0) onClick;
           ButtonKt.Button(
-              onClickAction,
+              (Function0) onClick,
               null,
               false,
               null,

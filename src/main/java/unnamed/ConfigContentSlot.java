@@ -15,7 +15,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -475,14 +474,13 @@ public final class ConfigContentSlot implements Function2 {
             }
 
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-            FontWeight fontWeight = FontWeights.BOLD;
             TextComposable.text(
                 "运行配置",
                 null,
                 ThemeColors.labelColor(dark),
                 0L,
                 null,
-                fontWeight,
+                FontWeights.BOLD,
                 null,
                 0L,
                 null,

@@ -22,7 +22,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.ButtonDefaults;
 
 /**
  * One composable body per caseIndex, all sharing the same state and dark fields. What state

@@ -51,7 +51,7 @@ public final class ConfigContentSlot implements Function2 {
   }
 
   /**
-   * hostArg must be a ComposeHost and flagsArg an Integer, or the casts throw. Every path returns
+   * hostArg must be a Composer and flagsArg an Integer, or the casts throw. Every path returns
    * Unit, including the skipped ones.
    */
   @Override
@@ -70,7 +70,7 @@ public final class ConfigContentSlot implements Function2 {
       case 0: {
         Composer composer = (Composer) hostArg;
         // Skip rule shared by every case: when the low two flag bits equal 2 and the composer
-        // reports ready, nothing is emitted and stop is called instead. For example, flags 6 gives
+        // reports skipping, nothing is emitted and skipToGroupEnd is called instead. For example, flags 6 gives
         // 6 & 3 = 2 and skips when ready, while flags 3 or 4 always render.
         if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -438,9 +438,9 @@ public final class ConfigContentSlot implements Function2 {
         if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          // Case 12 emits its own layout node by hand: start, then create or update the node, set
-          // its properties, emit the Text and scaffold children, and finally onDetach. The
-          // children must stay between start and onDetach to fall inside that group.
+          // Case 12 emits its own layout node by hand: startReusableNode, then create or update the node, set
+          // its properties, emit the Text and Button children, and finally endNode. The
+          // children must stay between startReusableNode and endNode to fall inside that group.
           Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
           MeasurePolicy measurePolicy =
               RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 54);
@@ -450,11 +450,11 @@ public final class ConfigContentSlot implements Function2 {
           ComposeUiNode.Companion.getClass();
           Function0 constructor = ComposeLayout.CONSTRUCTOR;
           // Without an applier no node can be emitted. That path throws through
-          // throwInvalidApplier, and throw null raises NullPointerException if that call ever
+          // invalidApplier, and throw null raises NullPointerException if that call ever
           // returns.
           if (composer.getApplier() != null) {
             composer.startReusableNode();
-            // A new node is created only while the composer is active; otherwise the existing node
+            // A new node is created only while the composer is inserting; otherwise the existing node
             // is updated in place.
             if (composer.getInserting()) {
               composer.createNode(constructor);
@@ -517,7 +517,7 @@ public final class ConfigContentSlot implements Function2 {
                 composer,
                 805306374,
                 510);
-            // Must pair with the start call above and come after all children have been emitted.
+            // Must pair with the startReusableNode call above and come after all children have been emitted.
             composer.endNode();
           } else {
             ComposablesKt.invalidApplier();
@@ -532,7 +532,7 @@ public final class ConfigContentSlot implements Function2 {
         if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
-          // state must hold a String here. A null value passes the cast and reaches search
+          // state must hold a String here. A null value passes the cast and reaches OutlinedTextField
           // unchanged.
           String value = (String) state.getValue();
           Object onValueChange = composer.rememberedValue();

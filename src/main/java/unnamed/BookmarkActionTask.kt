@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 
 class BookmarkActionTask(
-    private val repository: FileBrowserViewModel,
+    private val viewModel: FileBrowserViewModel,
     private val bookmark: Bookmark,
     private val busyState: MutableState<Boolean?>,
     private val kind: Int,
@@ -16,15 +16,15 @@ class BookmarkActionTask(
             0 -> {
                 // Removal is launched asynchronously, so busyState is cleared before the removal
                 // finishes.
-                repository.viewModelScope.launch {
-                    repository.removeBookmarkTask(bookmark)
+                viewModel.viewModelScope.launch {
+                    viewModel.removeBookmarkTask(bookmark)
                 }
                 busyState.value = null
                 return Unit
             }
 
             1 -> {
-                repository.openBookmark(bookmark)
+                viewModel.openBookmark(bookmark)
                 busyState.value = false
                 return Unit
             }
@@ -32,7 +32,7 @@ class BookmarkActionTask(
             else -> {
                 // Kind 1 and every other kind behave alike: open the bookmark and set busyState
                 // false.
-                repository.openBookmark(bookmark)
+                viewModel.openBookmark(bookmark)
                 busyState.value = false
                 return Unit
             }

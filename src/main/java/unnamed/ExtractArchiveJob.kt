@@ -19,7 +19,7 @@ suspend fun extractArchiveJob(
         ok.element = true
     } catch (ce: CancellationException) {
         withContext(Dispatchers.Main) {
-            cancelToastJob(context)
+            showExtractCancelledToast(context)
         }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {

@@ -25,7 +25,7 @@ suspend fun extractArchiveTask(
         // This catch comes first, so cancellation shows the cancel toast instead of the error
         // toast. Both toasts run on Main.
         withContext(Dispatchers.Main) {
-            cancelToastJob(context)
+            showExtractCancelledToast(context)
         }
     } catch (e: Exception) {
         withContext(Dispatchers.Main) {

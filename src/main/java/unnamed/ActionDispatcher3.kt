@@ -146,7 +146,7 @@ class ActionDispatcher3 : () -> Any? {
                 // The state is updated before the save coroutine starts.
                 configState.value?.copy(skinColor = color)?.let { entity ->
                     configState.value = entity
-                    viewModel.viewModelScope.launch { SaveCompanionConfigTask(viewModel, entity) }
+                    viewModel.viewModelScope.launch { saveCompanionConfig(viewModel, entity) }
                 }
                 return Unit
             }

@@ -3,4 +3,4 @@ package unnamed
 import com.welmevel.data.companion.CompanionConfigEntity
 
 /** The companion's edited settings (ActionDispatcher3 kind 7: the avatar colour) saved through its view model. */
-suspend fun SaveCompanionConfigTask(viewModel: CompanionViewModel, config: CompanionConfigEntity) = viewModel.saveConfig(config)
+suspend fun saveCompanionConfig(viewModel: CompanionViewModel, config: CompanionConfigEntity) = viewModel.saveConfig(config)

@@ -40,7 +40,7 @@ class SettingFlowMapper(val upstream: Flow<*>, val index: Int) : Flow<Any?> {
             21 -> LocalLlmServerHostCollector(collector)
             22 -> LocalLlmPortMapper(collector as FlowCollector<Int>)
             23 -> LocalLlmCorsCollector(collector)
-            24 -> LocalLlmApiKeyCollector(collector as FlowCollector<Boolean?>)
+            24 -> LocalLlmApiKeyCollector(collector)
             25 -> LocalLlmApiKeyMapper(collector)
             26 -> DeviceAccessibilityMapper(collector as FlowCollector<Boolean?>)
             27 -> AdbEnabledCollector(collector as FlowCollector<Boolean>)

@@ -11,10 +11,10 @@ public final class SessionCursorListener extends SessionListenerBase {
     }
 
     @Override
-    public final void setSessionCursor(int cursor, TerminalEmulator terminalEmulator) {
+    public final void setTerminalShellPid(int pid, TerminalEmulator terminalEmulator) {
         TermuxSession session = this.service.getSession(terminalEmulator);
         if (session != null) {
-            session.info.cursor = cursor;
+            session.info.cursor = pid;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class SessionCursorListener extends SessionListenerBase {
     public final void setTerminalShellPid(int pid, TerminalEmulator terminalEmulator) {
         TermuxSession session = this.service.getSession(terminalEmulator);
         if (session != null) {
-            session.info.cursor = pid;
+            session.info.pid = pid;
         }
     }
 }

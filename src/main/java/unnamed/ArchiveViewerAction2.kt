@@ -23,10 +23,10 @@ class ArchiveViewerAction2 private constructor(
 ) : Function0<Unit> {
 
     /**
-     * Fixes kind at 2. The scope goes into onDone, the archive path into fileName, and archiveType
+     * Fixes kind at 2. The scope goes into onDone, the archive path into fileName, and previewContent
      * into context.
      */
-    constructor(entry: ArchiveEntryInfo, scope: CoroutineScope, pathState: MutableState<Any?>, fileState: MutableState<Any?>, loadingState: MutableState<Any?>, archivePath: String, archiveType: MutableState<Any?>) : this(2, entry, archivePath, scope, archiveType, pathState, fileState, loadingState)
+    constructor(entry: ArchiveEntryInfo, scope: CoroutineScope, pathState: MutableState<Any?>, fileState: MutableState<Any?>, loadingState: MutableState<Any?>, archivePath: String, previewContent: MutableState<Any?>) : this(2, entry, archivePath, scope, previewContent, pathState, fileState, loadingState)
 
     constructor(callback: (DropResourceTask) -> Unit, fileName: String, onDone: (DropResourceTask) -> Unit, context: Context, pathState: MutableState<Any?>, fileState: MutableState<Any?>, loadingState: MutableState<Any?>, kind: Int) : this(kind, callback, fileName, onDone, context, pathState, fileState, loadingState)
 

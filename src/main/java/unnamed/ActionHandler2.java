@@ -24,7 +24,7 @@ public final class ActionHandler2 implements Function1 {
         this.context = context;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p1) {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class ContentDescriptionSemantics extends Lambda implements Functio
         this.contentDescription = str;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver resultListener6 = (SemanticsPropertyReceiver) obj;
         SemanticsPropertiesKt.setContentDescription(resultListener6, this.contentDescription);

@@ -49,7 +49,7 @@ public final class EditorFactory implements Function1 {
         this.buttonRef = mutableState12;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
         context.getClass();

@@ -98,7 +98,7 @@ public final class EditorStateApplier implements Function1 {
         this.$themeAppliedToButton$delegate = mutableState21;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         final CodeEditor codeEditor = (CodeEditor) obj;
         this.$currentEditor$delegate.setValue(codeEditor);

@@ -23,7 +23,7 @@ public final class FileTypeMapper implements Function1 {
         this.kind = i;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // z stays false for every case that returns directly. Only cases 0 and 1 reach the Boolean
         // result at the end.

@@ -14,7 +14,7 @@ public final class FlowUpdater implements Function1 {
         this.state = phpExtension;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
         switch (this.msg) {

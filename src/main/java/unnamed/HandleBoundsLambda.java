@@ -18,7 +18,7 @@ public final class HandleBoundsLambda extends Lambda implements Function1 {
         this.handleSizeDelegate = mutableState2;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutCoordinates it = (LayoutCoordinates) obj;
         MutableState<Offset> offsetState = this.handleOffsetDelegate;

@@ -15,7 +15,7 @@ public final class IndexedKeyMapper extends Lambda implements Function1 {
         this.items = list;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         return key.invoke(items.get(index));

@@ -17,7 +17,7 @@ public final class IntValueSetter implements Function1 {
         this.target = target;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object newValue) {
         Unit unit = Unit.INSTANCE;
         MutableIntState target = this.target;

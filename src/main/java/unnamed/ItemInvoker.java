@@ -14,7 +14,7 @@ public final class ItemInvoker extends Lambda implements Function1 {
         this.items = list;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return this.contentType.invoke(this.items.get(((Number) obj).intValue()));
     }

@@ -18,7 +18,7 @@ public final class ItemKeyMapper extends Lambda implements Function1 {
      * Maps a position to its item's key. A non-Number argument throws ClassCastException, and an
      * out-of-range index throws from List.get.
      */
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return this.key.invoke(this.items.get(((Number) obj).intValue()));
     }

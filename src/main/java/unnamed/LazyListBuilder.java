@@ -37,7 +37,7 @@ public final class LazyListBuilder implements Function1 {
 
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object target) {
         LazyListScope contentBinder = (LazyListScope) target;
         Unit unit = Unit.INSTANCE;

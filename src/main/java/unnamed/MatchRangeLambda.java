@@ -15,7 +15,7 @@ public final class MatchRangeLambda extends Lambda implements Function1 {
         this.$lastMatchEnd = lastMatchEnd;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         MatchResult valueCursor = (MatchResult) obj;
         IntRef firstStart = this.$firstMatchStart;

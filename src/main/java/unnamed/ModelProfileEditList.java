@@ -113,7 +113,7 @@ public final class ModelProfileEditList implements Function1 {
         this.exitState = mutableState36;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope DurationComposeLambda5 = (LazyListScope) obj;
         int i = 2;

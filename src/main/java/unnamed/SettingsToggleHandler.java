@@ -17,7 +17,7 @@ public final class SettingsToggleHandler implements Function1 {
         this.viewModel = settingsViewModel;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Each case only launches work in the view model's scope and returns UnitValue right away.
         // The launched job may still be running.

@@ -39,7 +39,7 @@ public final class StreamingCompletionWriter implements Function1 {
         this.model = str2;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {

@@ -20,7 +20,7 @@ public final class ToolMessageClickHandler implements Function1 {
         this.onClick = onClick;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;

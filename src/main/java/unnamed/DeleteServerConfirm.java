@@ -27,7 +27,7 @@ public final class DeleteServerConfirm implements Function2 {
         this.darkTheme = z;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
         int i = this.kind;

@@ -24,7 +24,7 @@ public final class IconComposableLambda implements Function2 {
         this(isDark, kind);
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier = Modifier.Companion;
         switch (this.kind) {

@@ -72,7 +72,7 @@ public final class ModelSettingsContent implements Function2 {
         this.onAddModel = onAddModel;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // obj2 must be an Integer. Low bits equal to 2 with a ready composer means nothing

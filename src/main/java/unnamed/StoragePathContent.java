@@ -46,7 +46,7 @@ public final class StoragePathContent implements Function2 {
         this.content = paramFunction;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.variant) {

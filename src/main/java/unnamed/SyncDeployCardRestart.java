@@ -20,7 +20,7 @@ public final class SyncDeployCardRestart implements Function2 {
         this.taskState = projectDeployTask;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class ButtonLabelContent implements Function3 {
      * obj is never read. obj2 must be the ComposeHost and obj3 the Integer flags. Every path
      * returns UnitValue.INSTANCE, except the unsupported status path in case 0.
      */
-    @Override // unnamed.TriParamFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // In every case, (flags & 17) == 16 means nothing changed, so recomposition is skipped.
         switch (this.kind) {

@@ -38,7 +38,7 @@ public final class ChipListContent implements Function3 {
         this.secondaryState = secondaryState;
     }
 
-    @Override // unnamed.TriParamFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class DownloadProgressCardContent implements Function3 {
         this.darkMode = darkMode;
     }
 
-    @Override // unnamed.TriParamFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unitValue = Unit.INSTANCE;
         Modifier modifierCompanion = Modifier.Companion;

@@ -63,7 +63,7 @@ public final class GitServerHintContent implements Function3 {
     /**
      * obj is the ColumnScope, obj2 the ComposeHost, and obj3 the boxed change mask.
      */
-    @Override // unnamed.TriParamFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {

@@ -62,7 +62,7 @@ public final class ProjectStatusPanel implements Function3 {
         this.onScanClick = onScanClick;
     }
 
-    @Override // unnamed.TriParamFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
         Composer composeHost = (Composer) obj2;

@@ -48,7 +48,7 @@ public final class UpdateActionContent implements Function3 {
      * must be a non-null Integer. Otherwise the cast or the unboxing throws before anything is
      * drawn. Every path returns UnitValue.INSTANCE, whether drawing ran or was skipped.
      */
-    @Override // unnamed.TriParamFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Each index renders one button's content; (changed & 17) == 16 means the inputs are unchanged and the group may be skipped.
         switch (this.switchIndex) {

@@ -22,7 +22,7 @@ public final class ClickActionFunction implements Function0 {
         this.state = mutableState;
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
         int i = this.id;

@@ -38,7 +38,7 @@ public final class LazyProviderFactory implements Function0 {
         this.id = i;
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object obj = null;
         switch (this.id) {

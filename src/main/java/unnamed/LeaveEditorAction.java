@@ -38,7 +38,7 @@ public final class LeaveEditorAction implements Function0 {
         this.showUnsavedDialog = showUnsavedDialog;
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         Unit unitValue = Unit.INSTANCE;

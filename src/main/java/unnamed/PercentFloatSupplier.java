@@ -11,7 +11,7 @@ public final class PercentFloatSupplier implements Function0 {
         this.source = downloadState;
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i;
         int i2 = this.kind;

@@ -18,7 +18,7 @@ public final class TerminalTabAction implements Function0 {
         this.terminalInfo = terminalInfo;
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ValueActionRunner implements Function0 {
         this.holder = remote;
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

@@ -15,7 +15,7 @@ public final class WebInspectorAction implements Function0 {
         this.state = state;
     }
 
-    @Override // NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unitValue = Unit.INSTANCE;
         MutableState state = this.state;

@@ -8,32 +8,32 @@ import androidx.compose.runtime.MutableState
 class BookmarkActionTask(
     private val viewModel: FileBrowserViewModel,
     private val bookmark: Bookmark,
-    private val busyState: MutableState<Boolean?>,
+    private val dialogState: MutableState<Boolean?>,
     private val kind: Int,
 ) : () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                // Removal is launched asynchronously, so busyState is cleared before the removal
+                // Removal is launched asynchronously, so dialogState is cleared before the removal
                 // finishes.
                 viewModel.viewModelScope.launch {
                     viewModel.removeBookmarkTask(bookmark)
                 }
-                busyState.value = null
+                dialogState.value = null
                 return Unit
             }
 
             1 -> {
                 viewModel.openBookmark(bookmark)
-                busyState.value = false
+                dialogState.value = false
                 return Unit
             }
 
             else -> {
-                // Kind 1 and every other kind behave alike: open the bookmark and set busyState
+                // Kind 1 and every other kind behave alike: open the bookmark and set dialogState
                 // false.
                 viewModel.openBookmark(bookmark)
-                busyState.value = false
+                dialogState.value = false
                 return Unit
             }
         }

@@ -11,9 +11,9 @@ public final class BookmarkAction
   public final BookmarkStore owner;
   public final Bookmark bookmark;
 
-  public BookmarkAction(BookmarkStore owner, Bookmark bookmark, int paramInt)
+  public BookmarkAction(BookmarkStore owner, Bookmark bookmark, int mode)
   {
-    this.mode = paramInt;
+    this.mode = mode;
     this.owner = owner;
     this.bookmark = bookmark;
   }

@@ -23,11 +23,10 @@ public final class BookmarkAction
    */
   public final Object invoke(Object paramObject)
   {
-    int i = this.mode;
     Bookmark bookmark1 = bookmark;
     BookmarkStore bookmarkStore = owner;
     SQLiteConnection databaseConnection = (SQLiteConnection)paramObject;
-    switch (i)
+    switch (this.mode)
     {
     case 0:
       // A null connection throws NullPointerException before any database call.

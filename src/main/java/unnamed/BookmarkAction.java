@@ -23,18 +23,16 @@ public final class BookmarkAction
    */
   public final Object invoke(Object paramObject)
   {
-    Bookmark bookmark1 = bookmark;
-    BookmarkStore bookmarkStore = owner;
     SQLiteConnection databaseConnection = (SQLiteConnection)paramObject;
     switch (this.mode)
     {
     case 0:
       // A null connection throws NullPointerException before any database call.
       databaseConnection.getClass();
-      return bookmarkStore.bookmarkWriter.handle(databaseConnection, bookmark1);
+      return owner.bookmarkWriter.handle(databaseConnection, bookmark);
     default:
       databaseConnection.getClass();
-      return bookmarkStore.bookmarkAdapter.insertAndReturnId(databaseConnection, bookmark1);
+      return owner.bookmarkAdapter.insertAndReturnId(databaseConnection, bookmark);
     }
   }
 }

@@ -18,11 +18,10 @@ public final class AttachmentAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      int currentKind = this.kind;
       Unit result = Unit.INSTANCE;
       Attachment target = this.attachment;
       Function1 action = this.callback;
-      switch(currentKind) {
+      switch(this.kind) {
       case 0:
          action.invoke(target);
          break;

@@ -18,7 +18,6 @@ public final class AttachmentAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit result = Unit.INSTANCE;
       Attachment target = this.attachment;
       Function1 action = this.callback;
       switch(this.kind) {
@@ -35,6 +34,6 @@ public final class AttachmentAction implements Function0 {
          action.invoke(target);
       }
 
-      return result;
+      return Unit.INSTANCE;
    }
 }

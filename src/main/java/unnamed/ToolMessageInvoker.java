@@ -22,19 +22,18 @@ public final class ToolMessageInvoker
     @Override
     public final Object invoke()
     {
-        Unit unitvalue = Unit.INSTANCE;
         ChatItem.ToolMessage toolmessage = message;
         Function1 paramfunction = callback;
         switch (kind)
         {
         case 0:
             paramfunction.invoke(toolmessage);
-            return unitvalue;
+            return Unit.INSTANCE;
 
         default:
             paramfunction.invoke(toolmessage);
             break;
         }
-        return unitvalue;
+        return Unit.INSTANCE;
     }
 }

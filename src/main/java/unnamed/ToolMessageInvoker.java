@@ -22,16 +22,14 @@ public final class ToolMessageInvoker
     @Override
     public final Object invoke()
     {
-        ChatItem.ToolMessage toolmessage = message;
-        Function1 paramfunction = callback;
         switch (kind)
         {
         case 0:
-            paramfunction.invoke(toolmessage);
+            callback.invoke(message);
             return Unit.INSTANCE;
 
         default:
-            paramfunction.invoke(toolmessage);
+            callback.invoke(message);
             break;
         }
         return Unit.INSTANCE;

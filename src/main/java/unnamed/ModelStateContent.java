@@ -10,31 +10,31 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModelStateContent
 implements Function2 {
-    public final Function0 $content;
-    public final Function0 $trailingContent;
-    public final float $elevation;
-    public final boolean $isEnabled;
-    public final ModelWithState $model;
-    public final boolean $isSelected;
-    public final Function1 $trailingSlot;
-    public final Function1 $contentSlot;
+    public final Function0 $onDownload;
+    public final Function0 $onDelete;
+    public final float $progressValue;
+    public final boolean $showProgress;
+    public final ModelWithState $modelWithState;
+    public final boolean $isDark;
+    public final Function1 $formatSize;
+    public final Function1 $onManage;
 
     public ModelStateContent(ModelWithState modelWithState, boolean bl, boolean bl2, float f, Function0 nullaryFunction, Function1 function2, Function0 nullaryFunction2, Function1 function22, int n) {
-        this.$model = modelWithState;
-        this.$isSelected = bl;
-        this.$isEnabled = bl2;
-        this.$elevation = f;
-        this.$content = nullaryFunction;
-        this.$contentSlot = function2;
-        this.$trailingContent = nullaryFunction2;
-        this.$trailingSlot = function22;
+        this.$modelWithState = modelWithState;
+        this.$isDark = bl;
+        this.$showProgress = bl2;
+        this.$progressValue = f;
+        this.$onDownload = nullaryFunction;
+        this.$onManage = function2;
+        this.$onDelete = nullaryFunction2;
+        this.$formatSize = function22;
     }
 
     @Override
     public Object invoke(Object $composer, Object num) {
         Composer composeHost = (Composer) $composer;
         int n2 = RecomposeScopeImplKt.updateChangedFlags(1);
-        ModelComposables.ModelStatusCard(this.$model, this.$isSelected, this.$isEnabled, this.$elevation, this.$content, this.$contentSlot, this.$trailingContent, this.$trailingSlot, composeHost, n2);
+        ModelComposables.ModelStatusCard(this.$modelWithState, this.$isDark, this.$showProgress, this.$progressValue, this.$onDownload, this.$onManage, this.$onDelete, this.$formatSize, composeHost, n2);
         return Unit.INSTANCE;
     }
 }

@@ -19,15 +19,15 @@ implements Function2 {
     public final Function1 $formatSize;
     public final Function1 $onManage;
 
-    public ModelStateContent(ModelWithState modelWithState, boolean bl, boolean bl2, float f, Function0 nullaryFunction, Function1 function2, Function0 nullaryFunction2, Function1 function22, int n) {
+    public ModelStateContent(ModelWithState modelWithState, boolean isDark, boolean showProgress, float progressValue, Function0 onDownload, Function1 onManage, Function0 onDelete, Function1 formatSize, int changed) {
         this.$modelWithState = modelWithState;
-        this.$isDark = bl;
-        this.$showProgress = bl2;
-        this.$progressValue = f;
-        this.$onDownload = nullaryFunction;
-        this.$onManage = function2;
-        this.$onDelete = nullaryFunction2;
-        this.$formatSize = function22;
+        this.$isDark = isDark;
+        this.$showProgress = showProgress;
+        this.$progressValue = progressValue;
+        this.$onDownload = onDownload;
+        this.$onManage = onManage;
+        this.$onDelete = onDelete;
+        this.$formatSize = formatSize;
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class StatusUtils {
         if (result.length() <= 3000) {
             return result;
         }
-        return StringUtils2.h0(3000, result) + "\n...[结果已截断，共" + result.length() + "";
+        return StringUtils2.take(3000, result) + "\n...[结果已截断，共" + result.length() + "";
     }
 
 }

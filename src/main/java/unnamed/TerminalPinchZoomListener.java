@@ -19,13 +19,12 @@ public final class TerminalPinchZoomListener extends ScaleGestureDetector.Simple
         float focusX = scaleGestureDetector.getFocusX();
         float focusY = scaleGestureDetector.getFocusY();
         float scaleFactor = scaleGestureDetector.getScaleFactor();
-        TerminalView terminalView2 = terminalView;
 
-        if (terminalView2.emulator != null) {
+        if (terminalView.emulator != null) {
             if (!terminalView.isSelectingText()) {
-                terminalView2.scaleFactor *= scaleFactor;
-                float scale = terminalView.client.onScale(terminalView2.scaleFactor);
-                terminalView2.scaleFactor = scale;
+                terminalView.scaleFactor *= scaleFactor;
+                float scale = terminalView.client.onScale(terminalView.scaleFactor);
+                terminalView.scaleFactor = scale;
             }
         }
         return true;

@@ -23,8 +23,7 @@ public final class TerminalPinchZoomListener extends ScaleGestureDetector.Simple
         if (terminalView.emulator != null) {
             if (!terminalView.isSelectingText()) {
                 terminalView.scaleFactor *= scaleFactor;
-                float scale = terminalView.client.onScale(terminalView.scaleFactor);
-                terminalView.scaleFactor = scale;
+                terminalView.scaleFactor = terminalView.client.onScale(terminalView.scaleFactor);
             }
         }
         return true;

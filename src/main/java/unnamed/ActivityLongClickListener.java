@@ -23,13 +23,11 @@ public final class ActivityLongClickListener implements View.OnLongClickListener
     public final boolean onLongClick(View view) {
         switch (this.mode) {
             case 0: {
-                int active = TermuxActivity.sharedFlag;
                 this.activity.handleLongClick();
                 // Returning true consumes the long press, so no click is also delivered.
                 return true;
             }
             default: {
-                int active = TermuxActivity.sharedFlag;
                 TermuxActivity activity = this.activity;
                 DialogHelpers.showTextInputDialog(activity, R.string.title_create_named_session, null, R.string.action_create_named_session_confirm, new SessionDialogCallback(activity, 0), R.string.action_new_session_failsafe, new SessionDialogCallback(activity, 1), -1, null, null);
                 return true;

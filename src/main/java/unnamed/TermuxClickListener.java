@@ -25,7 +25,6 @@ public final class TermuxClickListener implements View.OnClickListener {
                 activity.getDrawer().setOpen(false);
                 return;
             case 1:
-                int instanceCount = TermuxActivity.sharedFlag;
                 ActivityUtils.startActivitySafely(activity, new Intent(activity, SettingsActivity.class), true);
                 return;
             default:

@@ -17,9 +17,8 @@ public final class TermuxClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
         TermuxActivity activity = this.activity;
-        switch (action) {
+        switch (this.action) {
             case 0:
                 activity.viewClient.onToggleRequest();
                 activity.getDrawer().setOpen(false);

@@ -11,7 +11,7 @@ data class TextItem(
 ) : ChatListItem
 
 /** The companion's reply: its text, reasoning and the tool calls it asked for; streaming while it still comes in. */
-data class ChatMessage2(
+data class ReplyItem(
     override val id: Long,
     @JvmField val text: String,
     @JvmField val reasoning: String = "",

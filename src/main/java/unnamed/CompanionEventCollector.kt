@@ -40,7 +40,7 @@ class CompanionEventCollector(
                 // true until completion.
                 viewModel.messages.update { messages ->
                     messages.map { msg ->
-                        if (msg.id == sessionId) ChatMessage2(id = sessionId, text = contentBuilder.element, reasoning = reasoningBuilder.element, toolCalls = toolCalls.values.toList(), isStreaming = true) else msg
+                        if (msg.id == sessionId) ReplyItem(id = sessionId, text = contentBuilder.element, reasoning = reasoningBuilder.element, toolCalls = toolCalls.values.toList(), isStreaming = true) else msg
                     }
                 }
             }
@@ -51,7 +51,7 @@ class CompanionEventCollector(
                 }
                 viewModel.messages.update { messages ->
                     messages.map { msg ->
-                        if (msg.id == sessionId) ChatMessage2(id = sessionId, text = contentBuilder.element, reasoning = reasoningBuilder.element, toolCalls = toolCalls.values.toList(), isStreaming = true) else msg
+                        if (msg.id == sessionId) ReplyItem(id = sessionId, text = contentBuilder.element, reasoning = reasoningBuilder.element, toolCalls = toolCalls.values.toList(), isStreaming = true) else msg
                     }
                 }
             }
@@ -68,7 +68,7 @@ class CompanionEventCollector(
                 viewModel.state.value = AgentState.ACTING
                 viewModel.messages.update { messages ->
                     messages.map { msg ->
-                        if (msg.id == sessionId) ChatMessage2(id = sessionId, text = contentBuilder.element, reasoning = reasoningBuilder.element, toolCalls = toolCalls.values.toList(), isStreaming = true) else msg
+                        if (msg.id == sessionId) ReplyItem(id = sessionId, text = contentBuilder.element, reasoning = reasoningBuilder.element, toolCalls = toolCalls.values.toList(), isStreaming = true) else msg
                     }
                 }
             }
@@ -77,7 +77,7 @@ class CompanionEventCollector(
                 // Only this branch clears isStreaming. The agent state is left as it was.
                 viewModel.messages.update { messages ->
                     messages.map { msg ->
-                        if (msg.id == sessionId) ChatMessage2(id = sessionId, text = contentBuilder.element, reasoning = reasoningBuilder.element, toolCalls = toolCalls.values.toList(), isStreaming = false) else msg
+                        if (msg.id == sessionId) ReplyItem(id = sessionId, text = contentBuilder.element, reasoning = reasoningBuilder.element, toolCalls = toolCalls.values.toList(), isStreaming = false) else msg
                     }
                 }
             }
@@ -90,7 +90,7 @@ class CompanionEventCollector(
                 // calls already collected.
                 viewModel.messages.update { messages ->
                     messages.map { msg ->
-                        if (msg.id == sessionId) ChatMessage2(id = sessionId, text = "错误: " + jlc.h0(200, event.message), isStreaming = false) else msg
+                        if (msg.id == sessionId) ReplyItem(id = sessionId, text = "错误: " + jlc.h0(200, event.message), isStreaming = false) else msg
                     }
                 }
             }

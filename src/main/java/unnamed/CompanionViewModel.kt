@@ -170,7 +170,7 @@ class CompanionViewModel(
             if (item.id in savedIds) continue
             val entity = when (item) {
                 is TextItem -> messageEntity(item.id, cid, "user", item.text, timestamp = item.timestamp)
-                is ChatMessage2 -> if (item.isStreaming) null else messageEntity(
+                is ReplyItem -> if (item.isStreaming) null else messageEntity(
                     item.id, cid, "assistant", item.text, item.reasoning,
                     toolCallsJson = gson.toJson(item.toolCalls), timestamp = item.timestamp
                 )
@@ -214,14 +214,14 @@ class CompanionViewModel(
                 }
                 val turn = iterationState ?: return
                 if (turn >= MAX_TURNS) {
-                    addItem { ChatMessage2(it, "已达到最大工具调用次数（$MAX_TURNS）") }
+                    addItem { ReplyItem(it, "已达到最大工具调用次数（$MAX_TURNS）") }
                     break
                 }
                 iterationState = turn + 1
                 state.value = AgentState.THINKING
                 // the answer streams into its message (CompanionEventCollector): text, reasoning and tool calls
                 val id = messageSeq.incrementAndGet()
-                messages.update { it + ChatMessage2(id, "", isStreaming = true) }
+                messages.update { it + ReplyItem(id, "", isStreaming = true) }
                 val text = Ref.ObjectRef<String>().apply { element = "" }
                 val toolCalls = LinkedHashMap<String, ToolCallInfo>()
                 val failed = Ref.BooleanRef()

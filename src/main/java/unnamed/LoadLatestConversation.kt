@@ -79,7 +79,7 @@ suspend fun CompanionViewModel.loadLatestConversation() {
                     } catch (_: Exception) {
                         emptyList()
                     }
-                ChatMessage2(
+                ReplyItem(
                     entity.uid,
                     entity.content,
                     entity.reasoningContent,

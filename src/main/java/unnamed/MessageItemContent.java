@@ -86,7 +86,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
             Modifier modifierCompanion = Modifier.Companion;
             Alignment boxAlignment = AlignmentHolder.TOP_START;
             Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
-            // TextItem rows align the bubble at END. ChatMessage2 and tool rows use START.
+            // TextItem rows align the bubble at END. ReplyItem and tool rows use START.
             if (isTextItem) {
                 composer.startReplaceGroup(1668088754);
                 Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -121,11 +121,11 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 }
                 Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, modifierKey, nodeModifier);
-                // Radii 16,16,4,16 make one corner sharp. ChatMessage2 bubbles use 16,16,16,4, so
+                // Radii 16,16,4,16 make one corner sharp. ReplyItem bubbles use 16,16,16,4, so
                 // the two kinds differ by which corner is sharp.
                 Modifier padded = ClipKt.clip(modifierCompanion, CornerShapes.rounded(16.0F, 16.0F, 4.0F, 16.0F));
                 // The background is tinted at 0.15 for the theme, unlike the bubbleBackground
-                // color used for ChatMessage2.
+                // color used for ReplyItem.
                 Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(isDark, 0.15F, padded, brush), 14.0F, 10.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 // The inner box repeats the node sequence above: size key, policy, materialized
@@ -155,11 +155,11 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 TextComposable.text(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 LogHelper.endBubble(composer);
             } else {
-                boolean isChatItem = item instanceof ChatMessage2;
+                boolean isChatItem = item instanceof ReplyItem;
                 Arrangement.Horizontal arrangement = Arrangements.START;
                 if (isChatItem) {
                     composer.startReplaceGroup(1668795120);
-                    ChatMessage2 chat = (ChatMessage2) item;
+                    ReplyItem chat = (ReplyItem) item;
                     String text = StringsKt.trim(chat.text).toString();
                     // Set to 1 only if the trimmed text has at least one character other than \n
                     // and \r. Examples: "" and "\n\r" give 0, " a" gives 1.
@@ -302,13 +302,13 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             composer.endReplaceGroup();
                         }
                     }
-                    // Closes the group opened for ChatMessage2.
+                    // Closes the group opened for ReplyItem.
                     composer.endReplaceGroup();
                 } else {
                     if (!(item instanceof ToolCallItem)) {
                         composer.startReplaceGroup(1577838104);
                         composer.endReplaceGroup();
-                        // Any ChatListItem that is not TextItem, ChatMessage2 or ToolCallItem ends
+                        // Any ChatListItem that is not TextItem, ReplyItem or ToolCallItem ends
                         // here and returns null rather than UnitValue.
                         BranchErrors.noWhenBranchMatched();
                         return null;

@@ -14,7 +14,7 @@ suspend fun CompanionViewModel.sendMessage(text: String) {
         throw ce
     } catch (e: Exception) {
         android.util.Log.e("CompanionVM", "sendMessage: CompanionLoop 异常 - ${e.javaClass.simpleName}: ${e.message}", e)
-        _messages.update { it + ChatMessage2(
+        _messages.update { it + ReplyItem(
             _messageSeq.incrementAndGet(), "发送失败: ${e.message?.take(100)}"
         ) }
     } finally {

@@ -117,7 +117,7 @@ class CompanionConfirmTest {
                     HomeStart.waitForText(compose, "确认")
                     HomeStart.click(compose, "确认")
                     HomeStart.waitUntil(15_000, "the model's last answer") {
-                        vm.messages.value.any { it is ChatMessage2 && it.text == "点好了" }
+                        vm.messages.value.any { it is ReplyItem && it.text == "点好了" }
                     }
                     assertEquals(1, shadowOf(service).gesturesDispatched.size)
                     assertTrue(requests[1], requests[1].contains("坐标(10,20)"))
@@ -138,7 +138,7 @@ class CompanionConfirmTest {
                 scenario.onActivity {
                     again = ViewModelProvider(it, HiltViewModelFactory.createInternal(it, it.defaultViewModelProviderFactory))[CompanionViewModel::class.java]
                 }
-                HomeStart.waitUntil(15_000, "the stored conversation back") { again.messages.value.any { it is ChatMessage2 && it.text == "点好了" } }
+                HomeStart.waitUntil(15_000, "the stored conversation back") { again.messages.value.any { it is ReplyItem && it.text == "点好了" } }
             }
         } finally {
             server.stop(0)

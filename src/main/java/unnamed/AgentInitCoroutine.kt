@@ -25,7 +25,7 @@ class AgentInitCoroutine(
                 PromptSetupState.NOT_NEEDED -> {
                     AgentFiles.initAgentDir()
                     if (AgentFiles.shouldShowUpdatePrompt()) {
-                        application.appStarted.value = true
+                        application.showUpdatePrompt.value = true
                     }
                 }
             }

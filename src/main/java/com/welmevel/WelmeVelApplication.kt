@@ -81,7 +81,7 @@ class WelmeVelApplication : BaseApplication() {
     val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     val _appStarted = MutableStateFlow(false)
-    val appStarted: MutableStateFlow<Boolean> = _appStarted
+    val showUpdatePrompt: MutableStateFlow<Boolean> = _appStarted
     /** 按设置自动启动已安装的服务 */
     suspend fun autoStartServices() {
         // first() takes one settings snapshot and suspends until one is emitted.

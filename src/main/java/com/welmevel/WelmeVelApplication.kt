@@ -80,8 +80,8 @@ class WelmeVelApplication : BaseApplication() {
     /** 应用级协程作用域(IO 调度) */
     val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    val _appStarted = MutableStateFlow(false)
-    val showUpdatePrompt: MutableStateFlow<Boolean> = _appStarted
+    val _showUpdatePrompt = MutableStateFlow(false)
+    val showUpdatePrompt: MutableStateFlow<Boolean> = _showUpdatePrompt
     /** 按设置自动启动已安装的服务 */
     suspend fun autoStartServices() {
         // first() takes one settings snapshot and suspends until one is emitted.

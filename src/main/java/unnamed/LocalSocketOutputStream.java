@@ -20,18 +20,18 @@ public final class LocalSocketOutputStream extends OutputStream {
     @Override
     public final void write(int b) {
         singleByte[0] = (byte) b;
-        LogEntry resultData = socket.send(singleByte);
-        if (resultData == null) return;
+        LogEntry error = socket.send(singleByte);
+        if (error == null) return;
 
-        ErrorUtils.throwIOException(resultData.getError());
+        ErrorUtils.throwIOException(error.getError());
     }
 
     @Override
     public final void write(byte[] b) {
-        LogEntry resultData = socket.send(b);
-        if (resultData == null) return;
+        LogEntry error = socket.send(b);
+        if (error == null) return;
 
-        ErrorUtils.throwIOException(resultData.getError());
+        ErrorUtils.throwIOException(error.getError());
     }
 
 }

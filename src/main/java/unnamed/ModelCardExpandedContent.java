@@ -260,7 +260,7 @@ public final class ModelCardExpandedContent implements Function3 {
 
                InstalledModelComposables.expandableSection("API \u63a7\u5236\u53f0", dark, expanded, (Function0)toggle,
                      r9f.c(-2077016745, new ModelStatusContent(model, dark, 10), composer),
-                     r9f.c(2119263862, new ModelActionsContent(model, dark, onRefresh, onClearLogs), composer), composer, 221190);
+                     r9f.c(2119263862, new ApiRequestStatsContent(model, dark, onRefresh, onClearLogs), composer), composer, 221190);
             }
 
             // Closes, in this order, the replace group from the status branch, the padded inner

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * and recent requests with its refresh and clear buttons (InstalledModelComposables.showRequestStats over the model's API fields).
  * plain form: what it draws is not in the first commit.
  */
-public final class ModelActionsContent implements Function2 {
+public final class ApiRequestStatsContent implements Function2 {
     private final ManagedModelState model;
     private final boolean dark;
     private final Function0 onRefresh;
     private final Function0 onClearLogs;
 
-    public ModelActionsContent(ManagedModelState model, boolean dark, Function0 onRefresh, Function0 onClearLogs) {
+    public ApiRequestStatsContent(ManagedModelState model, boolean dark, Function0 onRefresh, Function0 onClearLogs) {
         this.model = model;
         this.dark = dark;
         this.onRefresh = onRefresh;

@@ -562,7 +562,7 @@ public abstract class ModelComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The rerun gets the original changed value, so all eight slots are compared afresh.
-            scope.updateScope(new ModelStateContent(modelWithState, isDark, showProgress, progressValue, onDownload, onManage, onDelete, formatSize, changed));
+            scope.updateScope(new ModelStatusCardRestart(modelWithState, isDark, showProgress, progressValue, onDownload, onManage, onDelete, formatSize, changed));
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ModelStateContent
+public final class ModelStatusCardRestart
 implements Function2 {
     public final Function0 $onDownload;
     public final Function0 $onDelete;
@@ -19,7 +19,7 @@ implements Function2 {
     public final Function1 $formatSize;
     public final Function1 $onManage;
 
-    public ModelStateContent(ModelWithState modelWithState, boolean isDark, boolean showProgress, float progressValue, Function0 onDownload, Function1 onManage, Function0 onDelete, Function1 formatSize, int changed) {
+    public ModelStatusCardRestart(ModelWithState modelWithState, boolean isDark, boolean showProgress, float progressValue, Function0 onDownload, Function1 onManage, Function0 onDelete, Function1 formatSize, int changed) {
         this.$modelWithState = modelWithState;
         this.$isDark = isDark;
         this.$showProgress = showProgress;

@@ -166,7 +166,7 @@ public final class LoadableTextField implements Function2 {
                 Modifier buttonModifier = d.n(modifier, 48.0F);
                 PaddingValues padding = ValueBoxes.paddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 RoundedCornerShape buttonShape = CornerShapes.rounded(24.0F);
-                ButtonKt.FilledTonalButton(this.onStop, buttonModifier, false, buttonShape, null, null, null, padding, null, Composables.stopButtonContent, composer, 817889328, 372);
+                ButtonKt.FilledTonalButton(this.onStop, buttonModifier, false, buttonShape, null, null, null, padding, null, ChatInputButtonContents.stopButtonContent, composer, 817889328, 372);
                 composer.endReplaceGroup();
             } else {
                 Function0 onMicClick = this.onMicClick;
@@ -188,7 +188,7 @@ public final class LoadableTextField implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(679598574);
-                    IconButtonKt.FilledIconButton(onSend, d.n(modifier, 48.0F), enabled, CornerShapes.rounded(24.0F), null, null, Composables.sendButtonContent, composer, 1572912, 48);
+                    IconButtonKt.FilledIconButton(onSend, d.n(modifier, 48.0F), enabled, CornerShapes.rounded(24.0F), null, null, ChatInputButtonContents.sendButtonContent, composer, 1572912, 48);
                     composer.endReplaceGroup();
                 }
             }

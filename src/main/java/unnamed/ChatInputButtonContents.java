@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * The chat input's fixed button contents (LoadableTextField): the stop square on the tonal button while a reply is
  * loading, and the send arrow on the filled icon button when there is text to send.
  */
-public final class Composables {
+public final class ChatInputButtonContents {
     public static final Function3 stopButtonContent = new ContentSlot4(new Function3<RowScope, Composer, Integer, Unit>() {
         @Override
         public Unit invoke(RowScope scope, Composer composer, Integer changed) {

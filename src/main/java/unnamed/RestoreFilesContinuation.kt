@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 
 //region 弹窗 & Overlay
-internal suspend fun restoreFilesContinuation(
+internal suspend fun restoreFiles(
     context: Context,
     restoringFiles: MutableState<Boolean?>,
     restorableFilePaths: MutableState<List<String>>,

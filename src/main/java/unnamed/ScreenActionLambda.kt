@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The restore-files dialog's 恢复 button (ScreenContent mode 1): launches restoreFilesContinuation with the
+ * The restore-files dialog's 恢复 button (ScreenContent mode 1): launches restoreFiles with the
  * captured states, in the order that function takes them.
  */
 class ScreenActionLambda(
@@ -26,7 +26,7 @@ class ScreenActionLambda(
 ) : () -> Unit {
     override fun invoke() {
         scope.launch {
-            restoreFilesContinuation(
+            restoreFiles(
                 context, restoringFiles, restorableFilePaths, openedFiles, fileTree, projectPath, activeFileIndex,
                 settingsViewModel, showRestoreFilesDialog, showSidebar
             )

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2;
 /** The restart block of ServerStatusUi.UsageBar: recomposes it with the same arguments. */
 public final class UsageBarLambda implements Function2 {
     public final String label;
-    public final int percent;
+    public final int count;
     public final long color;
     public final boolean isDark;
     public final boolean compact;
     public final int changed;
     public final int defaults;
 
-    public UsageBarLambda(String label, int percent, long color, boolean isDark, boolean compact, int changed, int defaults) {
+    public UsageBarLambda(String label, int count, long color, boolean isDark, boolean compact, int changed, int defaults) {
         this.label = label;
-        this.percent = percent;
+        this.count = count;
         this.color = color;
         this.isDark = isDark;
         this.compact = compact;
@@ -30,7 +30,7 @@ public final class UsageBarLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ServerStatusUi.UsageBar(this.label, this.percent, this.color, this.isDark, this.compact, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ServerStatusUi.UsageBar(this.label, this.count, this.color, this.isDark, this.compact, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

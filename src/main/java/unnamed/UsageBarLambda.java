@@ -14,23 +14,23 @@ public final class UsageBarLambda implements Function2 {
     public final int count;
     public final long color;
     public final boolean isDark;
-    public final boolean compact;
+    public final boolean loading;
     public final int changed;
     public final int defaults;
 
-    public UsageBarLambda(String label, int count, long color, boolean isDark, boolean compact, int changed, int defaults) {
+    public UsageBarLambda(String label, int count, long color, boolean isDark, boolean loading, int changed, int defaults) {
         this.label = label;
         this.count = count;
         this.color = color;
         this.isDark = isDark;
-        this.compact = compact;
+        this.loading = loading;
         this.changed = changed;
         this.defaults = defaults;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ServerStatusUi.UsageBar(this.label, this.count, this.color, this.isDark, this.compact, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        ServerStatusUi.UsageBar(this.label, this.count, this.color, this.isDark, this.loading, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -657,7 +657,7 @@ public abstract class PluginDetailUi {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ReviewItemUpdate(review, darkTheme, isOwner, onDelete, onImageClick, changed, 3));
+            scopeUpdate.updateScope(new ReviewItemRestart(review, darkTheme, isOwner, onDelete, onImageClick, changed, 3));
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The review row's restart block (R8 merged it with others of its shape; kind 3 is this one): recomposes
  * PluginDetailUi.ReviewItem with the captured arguments.
  */
-public final class ReviewItemUpdate implements Function2 {
+public final class ReviewItemRestart implements Function2 {
     public final PluginReview review;
     public final boolean darkTheme;
     public final boolean isOwner;
@@ -20,7 +20,7 @@ public final class ReviewItemUpdate implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ReviewItemUpdate(PluginReview review, boolean darkTheme, boolean isOwner, Function0 onDelete, Function2 onImageClick, int changed, int kind) {
+    public ReviewItemRestart(PluginReview review, boolean darkTheme, boolean isOwner, Function0 onDelete, Function2 onImageClick, int changed, int kind) {
         this.review = review;
         this.darkTheme = darkTheme;
         this.isOwner = isOwner;

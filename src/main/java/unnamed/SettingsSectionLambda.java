@@ -382,9 +382,8 @@ public final class SettingsSectionLambda implements Function3 {
                     } else {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
-                        boolean cardDark = darkMode;
-                        CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(cardDark), composeHost, 0), ung.b(0.0F, composeHost), null,
-                                r9f.c(-1106346068, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 3), composeHost), composeHost, 196614, 16);
+                        CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
+                                r9f.c(-1106346068, new SettingsSectionLambda(dark, this.config, this.configState, this.viewModel, 3), composeHost), composeHost, 196614, 16);
                     }
                     return result;
                 }
@@ -400,9 +399,8 @@ public final class SettingsSectionLambda implements Function3 {
                     } else {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
-                        boolean cardDark = darkMode;
-                        CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(cardDark), composeHost, 0), ung.b(0.0F, composeHost), null,
-                                r9f.c(-62558099, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 7), composeHost), composeHost, 196614, 16);
+                        CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
+                                r9f.c(-62558099, new SettingsSectionLambda(dark, this.config, this.configState, this.viewModel, 7), composeHost), composeHost, 196614, 16);
                     }
                     return result;
                 }
@@ -1039,9 +1037,8 @@ public final class SettingsSectionLambda implements Function3 {
                     } else {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
-                        boolean cardDark = darkMode;
-                        CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(cardDark), composeHost, 0), ung.b(0.0F, composeHost), null,
-                                r9f.c(2144833259, new SettingsSectionLambda(cardDark, this.config, this.configState, this.viewModel, 6), composeHost), composeHost, 196614, 16);
+                        CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
+                                r9f.c(2144833259, new SettingsSectionLambda(dark, this.config, this.configState, this.viewModel, 6), composeHost), composeHost, 196614, 16);
                     }
                     return result;
                 }

@@ -757,8 +757,7 @@ public final class SettingsSectionLambda implements Function3 {
                     if ((flags & 17) == 16 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
-                        Modifier rowRoot = Modifier.Companion;
-                        Modifier rowSource = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(rowRoot, 1.0F),
+                        Modifier rowSource = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(modifierRoot, 1.0F),
                                 16.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost, 48);
                         int keyHash = composeHost.getCompoundKeyHash();
@@ -798,7 +797,7 @@ public final class SettingsSectionLambda implements Function3 {
                             // The badge uses a smaller size and the primary colour, with spacing
                             // before the switch.
                             TextComposable.text("Beta\u5185\u6d4b\u4e2d",
-                                    androidx.compose.foundation.layout.a.o(rowRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11), badgeColor, badgeSize,
+                                    androidx.compose.foundation.layout.a.o(modifierRoot, 0.0F, 0.0F, 8.0F, 0.0F, 11), badgeColor, badgeSize,
                                     null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199734, 0,
                                     131024);
                             boolean aiAssistantEnabled = config.getEnabled();

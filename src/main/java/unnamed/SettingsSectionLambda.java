@@ -696,9 +696,8 @@ public final class SettingsSectionLambda implements Function3 {
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                         ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, ComposeLayout.SET_KEY_HASH);
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
@@ -777,9 +776,8 @@ public final class SettingsSectionLambda implements Function3 {
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                         ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
-                        Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
-                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setKeyHash);
+                            ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, ComposeLayout.SET_KEY_HASH);
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, rowModifier);
                         long labelSize = TextUnitKt.getSp(15);

@@ -724,7 +724,7 @@ public final class SettingsSectionLambda implements Function3 {
                         OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, nameFieldModifier, false, false, null, FirelogHolder.secondSpec, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, nameFieldShape, nameFieldColors, composeHost, 1573248, 0, 0, 2097080);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
-                        String description = config.getPersonalityTemplate();
+                        String personalityTemplate = config.getPersonalityTemplate();
                         Modifier descriptionFieldModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape descriptionFieldShape = CornerShapes.rounded(12.0F);
                         long descriptionFocusedBorder = ThemeColors.primary(dark);
@@ -739,7 +739,7 @@ public final class SettingsSectionLambda implements Function3 {
                             onDescriptionChange = new CompanionConfigUpdater(viewModel, configState, 4);
                             composeHost.updateRememberedValue(onDescriptionChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(description, (Function1) onDescriptionChange, descriptionFieldModifier, false, false, null, FirelogHolder.thirdSpec, null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(personalityTemplate, (Function1) onDescriptionChange, descriptionFieldModifier, false, false, null, FirelogHolder.thirdSpec, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, descriptionFieldShape, descriptionFieldColors, composeHost, 1573248, 0, 0, 2097080);
                         composeHost.endNode();
                     }

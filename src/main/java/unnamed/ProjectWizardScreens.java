@@ -1020,7 +1020,7 @@ public abstract class ProjectWizardScreens {
             Object onSdClick = comp.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onSdClick == empty) {
-                onSdClick = new UiCallback(4, onLocationSelected);
+                onSdClick = new StorageOptionClick(4, onLocationSelected);
                 comp.updateRememberedValue(onSdClick);
             }
             Function0 sdClick = (Function0) onSdClick;
@@ -1036,7 +1036,7 @@ public abstract class ProjectWizardScreens {
             boolean internalSelected = selectedLocation == StorageLocation.INTERNAL;
             Object onInternalClick = comp.rememberedValue();
             if (onInternalClick == empty) {
-                onInternalClick = new UiCallback(5, onLocationSelected);
+                onInternalClick = new StorageOptionClick(5, onLocationSelected);
                 comp.updateRememberedValue(onInternalClick);
             }
             StorageOptionCard("\ud83d\udcf1", "\u5185\u90e8\u5b58\u50a8", "\u5e94\u7528\u5185\u90e8", internalSelected,

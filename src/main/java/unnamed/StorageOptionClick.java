@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The wizard's storage cards' clicks: kind 4 selects the SD card, kind 5 the app's internal storage. */
-public final class UiCallback implements Function0 {
+public final class StorageOptionClick implements Function0 {
     public final int kind;
     public final Function1 onLocationSelected;
 
-    public UiCallback(int kind, Function1 onLocationSelected) {
+    public StorageOptionClick(int kind, Function1 onLocationSelected) {
         this.kind = kind;
         this.onLocationSelected = onLocationSelected;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * 浏览器 sheet 拖动手势协程
  */
 suspend fun browserSheetCoroutine(scope: PointerInputScope, coroutineScope: CoroutineScope, browserSheetFraction: MutableState<Float>, browserManager: BrowserManager, browserSheetRendering: MutableState<Boolean>, screenHeightPx: Float) {
-    // Drag end and drag cancel build the same SheetDragHandler, differing only in the 3 or 4
+    // Drag end and drag cancel build the same SheetAnimationAction, differing only in the 3 or 4
     // passed.
     scope.detectDragGestures(
         onDragStart = {},

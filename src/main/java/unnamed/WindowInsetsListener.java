@@ -14,7 +14,6 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        int i = TermuxActivity.sharedFlag;
         TermuxActivity termuxActivity = activity;
         termuxActivity.bottomInset = insets.getSystemWindowInsetBottom();
         return insets;

@@ -14,8 +14,7 @@ public final class WindowInsetsListener implements View.OnApplyWindowInsetsListe
 
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        TermuxActivity termuxActivity = activity;
-        termuxActivity.bottomInset = insets.getSystemWindowInsetBottom();
+        activity.bottomInset = insets.getSystemWindowInsetBottom();
         return insets;
     }
 

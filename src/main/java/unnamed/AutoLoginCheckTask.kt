@@ -7,12 +7,12 @@ import kotlinx.coroutines.launch
 
 class AutoLoginCheckTask(
     private val welmeVelViewModel: AccountViewModel,
-    private val isLoggedIn: State<String>,
+    private val token: State<String>,
     private val currentUser: State<User?>
 ) {
     fun run() {
         // The runner starts only when the login value is non-blank and no user is loaded yet.
-        if (!isLoggedIn.value.isBlank()) {
+        if (!token.value.isBlank()) {
             val user = currentUser.value
             if (user == null) {
                 welmeVelViewModel.viewModelScope.launch(block = TaskRunner(welmeVelViewModel, null))

@@ -13,8 +13,7 @@ class AutoLoginCheckTask(
     fun run() {
         // The runner starts only when the login value is non-blank and no user is loaded yet.
         if (!token.value.isBlank()) {
-            val user = currentUser.value
-            if (user == null) {
+            if (currentUser.value == null) {
                 welmeVelViewModel.viewModelScope.launch(block = TaskRunner(welmeVelViewModel, null))
             }
         }

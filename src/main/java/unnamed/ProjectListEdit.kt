@@ -12,11 +12,11 @@ internal fun ProjectRepository.editProjectList(
     // A missing key reads as an empty JSON array.
     val str: String = preferences[ProjectRepository.projectsJsonKey] ?: "[]"
     // The anonymous TypeToken keeps the List<Project> element type, which erasure would lose.
-    val projectListType1: Type = object : TypeToken<List<Project>>() {}.type
+    val projectListType: Type = object : TypeToken<List<Project>>() {}.type
     // Unreadable stored JSON leaves the stored value untouched
     val projectsList: MutableList<Project> = try {
         // A null parse result also becomes an empty list.
-        json.fromJson<MutableList<Project>>(str, projectListType1) ?: ArrayList()
+        json.fromJson<MutableList<Project>>(str, projectListType) ?: ArrayList()
     } catch (e: Exception) {
         return
     }

@@ -10,13 +10,13 @@ internal fun ProjectRepository.editProjectList(
     transform: (MutableList<Project>) -> MutableList<Project>
 ) {
     // A missing key reads as an empty JSON array.
-    val str: String = preferences[ProjectRepository.projectsJsonKey] ?: "[]"
+    val projectsJson: String = preferences[ProjectRepository.projectsJsonKey] ?: "[]"
     // The anonymous TypeToken keeps the List<Project> element type, which erasure would lose.
     val projectListType: Type = object : TypeToken<List<Project>>() {}.type
     // Unreadable stored JSON leaves the stored value untouched
     val projectsList: MutableList<Project> = try {
         // A null parse result also becomes an empty list.
-        json.fromJson<MutableList<Project>>(str, projectListType) ?: ArrayList()
+        json.fromJson<MutableList<Project>>(projectsJson, projectListType) ?: ArrayList()
     } catch (e: Exception) {
         return
     }

@@ -9,9 +9,9 @@ public final class RetryButtonContent implements Function3 {
     public static final RetryButtonContent INSTANCE = new RetryButtonContent();
 
     @Override
-    public final Object invoke(Object rowScope, Object p2, Object p3) {
+    public final Object invoke(Object rowScope, Object p2, Object changed) {
         Composer composer = (Composer) p2;
-        if ((((Integer) p3).intValue() & 17) == 16 && composer.getSkipping()) {
+        if ((((Integer) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -10,8 +10,7 @@ internal suspend fun markAllNotificationsReadJob(
     onUnreadCountChanged: (Int) -> Unit,
     notifications: MutableState<List<NotificationItem>>
 ) {
-    val app = context.applicationContext as WelmeVelApplication
-    val repo = app.welmeVelRepository
+    val repo = (context.applicationContext as WelmeVelApplication).welmeVelRepository
     
     // The list and unread count change only after this returns; if it throws, neither is touched.
     repo.markAllNotificationsRead()

@@ -12,14 +12,14 @@ import kotlinx.coroutines.launch
 class ConfigValueSetter(
     val value: MutableState<*>,
     val viewModel: CompanionViewModel,
-    val state: MutableState<CompanionConfigEntity?>,
+    val configState: MutableState<CompanionConfigEntity?>,
     val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
         val copy = FieldSetter(value, when (kind) { 0 -> 2; 1 -> 0; 2 -> 1; else -> 3 })
         // With a null config nothing is changed or saved; the state is set before the save is launched.
-        val updated = state.value?.let { copy.invoke(it) as CompanionConfigEntity } ?: return
-        state.value = updated
+        val updated = configState.value?.let { copy.invoke(it) as CompanionConfigEntity } ?: return
+        configState.value = updated
         ComposeTextUtils.getViewModelScope(viewModel).launch { viewModel.saveConfig(updated) }
     }
 }

@@ -23,14 +23,14 @@ class ToggleExpandAction(
 
 /**
  * The row's effect, run again when the running or pending flag flips (ToolMessageAutoCollapse): a running or pending
- * row unfolds; otherwise it folds once (autoExpanded marks that fold), so a row the user opened later stays open.
+ * row unfolds; otherwise it folds once (hasAutoCollapsed marks that fold), so a row the user opened later stays open.
  */
 class ToolMessageExpandEffect(
     private val toolMessage: ChatItem.ToolMessage,
     private val pending: Boolean,
     private val expanded: MutableState<Boolean>,
-    private val autoExpanded: MutableState<Boolean>,
+    private val hasAutoCollapsed: MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ToolMessageAutoCollapse(toolMessage, pending, expanded, autoExpanded)(scope)
+    override suspend fun invoke(scope: CoroutineScope) = ToolMessageAutoCollapse(toolMessage, pending, expanded, hasAutoCollapsed)(scope)
 }

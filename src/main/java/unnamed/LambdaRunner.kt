@@ -154,8 +154,8 @@ class LambdaRunner(
             }
             14 -> {
                 val coroutineScope = this.first as CoroutineScope
-                val showSheet = this.second as MutableState<Float>
-                coroutineScope.launch(block = BrowserSheetExpandAnimation(showSheet, null))
+                val browserSheetFraction = this.second as MutableState<Float>
+                coroutineScope.launch(block = BrowserSheetExpandAnimation(browserSheetFraction, null))
                 return Unit
             }
             15 -> {

@@ -22,8 +22,8 @@ suspend fun syncServiceStatus(context: Context) {
                     "php" -> {
                         // PHP rows without an extractable version, like unknown group keys, are
                         // skipped.
-                        val major = PhpVersionResolver.versionCodeOf(software.versionName)
-                        major?.let { PhpVersionResolver.serviceFor(it) }
+                        val versionCode = PhpVersionResolver.versionCodeOf(software.versionName)
+                        versionCode?.let { PhpVersionResolver.serviceFor(it) }
                     }
                     "nginx" -> NginxService
                     "redis" -> RedisServerManager.INSTANCE

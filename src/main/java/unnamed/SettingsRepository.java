@@ -119,7 +119,7 @@ public final class SettingsRepository {
     public final Flow indexedFlow17;
     public final Flow indexedFlow18;
     public final Flow indexedFlow19;
-    public final RecordsFlowMapper recordsFlow4;
+    public final DerivedSettingFlowMapper recordsFlow4;
     public final Flow indexedFlow21;
     public final Flow indexedFlow22;
     public final Flow indexedFlow23;
@@ -208,7 +208,7 @@ public final class SettingsRepository {
         this.indexedFlow16 = FlowKt.distinctUntilChanged(new IndexedFlowMapper(wrappingFlow, 16));
         // Reads indexedFlow16, which must already be assigned. The values pass
         // distinctUntilChanged twice, once at each stage.
-        this.recordsFlow3 = FlowKt.distinctUntilChanged(new RecordsFlowMapper(indexedFlow16, 3));
+        this.recordsFlow3 = FlowKt.distinctUntilChanged(new DerivedSettingFlowMapper(indexedFlow16, 3));
         this.indexedFlow17 = FlowKt.distinctUntilChanged(new IndexedFlowMapper(wrappingFlow, 17));
         this.indexedFlow18 = FlowKt.distinctUntilChanged(new IndexedFlowMapper(wrappingFlow, 18));
         this.indexedFlow19 = FlowKt.distinctUntilChanged(new IndexedFlowMapper(wrappingFlow, 19));
@@ -217,7 +217,7 @@ public final class SettingsRepository {
         Flow flow = FlowKt.distinctUntilChanged(new IndexedFlowMapper(wrappingFlow, 20));
         // The output of recordsFlow4 is not passed through distinctUntilChanged here, unlike every
         // other per-field flow.
-        this.recordsFlow4 = new RecordsFlowMapper(flow, 4);
+        this.recordsFlow4 = new DerivedSettingFlowMapper(flow, 4);
         this.indexedFlow21 = FlowKt.distinctUntilChanged(new IndexedFlowMapper(wrappingFlow, 21));
         this.indexedFlow22 = FlowKt.distinctUntilChanged(new IndexedFlowMapper(wrappingFlow, 22));
         this.indexedFlow23 = FlowKt.distinctUntilChanged(new IndexedFlowMapper(wrappingFlow, 23));

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * while it is blank.
  */
 @Suppress("UNCHECKED_CAST")
-class RecordsFlowMapper(val upstream: Flow<*>, val index: Int) : Flow<Any?> {
+class DerivedSettingFlowMapper(val upstream: Flow<*>, val index: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (index) {
             3 -> (upstream as Flow<HighlightTheme>).collect { theme -> collector.emit(theme.colors) }

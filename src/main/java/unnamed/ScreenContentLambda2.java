@@ -270,20 +270,20 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 4:
                 {
-                    State source = (State) target;
+                    State rotation = (State) target;
                     Composer composer = (Composer) composerObject;
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = IconGetters.home();
                         Modifier sized = androidx.compose.foundation.layout.d.n(modifier, 22.0F);
-                        // The modifier lambda is rebuilt and stored only when source has changed
+                        // The modifier lambda is rebuilt and stored only when rotation has changed
                         // or the slot is still empty. Otherwise the remembered instance is reused,
                         // so the 22-unit icon keeps the same lambda across recompositions.
-                        boolean changed = composer.changedInstance(source);
+                        boolean changed = composer.changedInstance(rotation);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new LayerTransformLambda(source, 0);
+                            remembered = new LayerTransformLambda(rotation, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         IconComposable.icon(icon, null,

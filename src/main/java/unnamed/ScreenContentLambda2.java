@@ -678,18 +678,18 @@ public final class ScreenContentLambda2 implements Function2 {
                 }
             case 20:
                 {
-                    AccountViewModel actionTarget = (AccountViewModel) target;
+                    AccountViewModel accountViewModel = (AccountViewModel) target;
                     Composer composer = (Composer) composerObject;
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The click action is remembered and rebuilt only when changedInstance
-                        // reports a different actionTarget or the slot is empty. Note that this is
+                        // reports a different accountViewModel or the slot is empty. Note that this is
                         // a different change check from the containsValue call used in kind 4.
-                        boolean changed = composer.changedInstance(actionTarget);
+                        boolean changed = composer.changedInstance(accountViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
-                            remembered = new ViewModelActionFunction(actionTarget, 7);
+                            remembered = new ViewModelActionFunction(accountViewModel, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         // The button content is a composable lambda created with a fixed key that

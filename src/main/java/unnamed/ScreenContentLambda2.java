@@ -530,10 +530,10 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The column's modifier is derived from the base modifier with the
-                        // arguments 0 and 360, then passed through a remembered size.
-                        Modifier sized = ComposeUtils.applySize(
+                        // arguments 0 and 360, then made to scroll vertically with a remembered scroll state.
+                        Modifier sized = ComposeUtils.verticalScroll(
                                 androidx.compose.foundation.layout.d.j(modifier, 0.0F, 360.0F, 1),
-                                ComposeUtils.rememberSize(composer));
+                                ComposeUtils.rememberScrollState(composer));
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

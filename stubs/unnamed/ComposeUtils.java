@@ -28,7 +28,6 @@ public final class ComposeUtils {
     public static ScrollState rememberController(Composer composer) { return d(composer); }
     public static ScrollState rememberScope(Composer composer) { return d(composer); }
     public static ScrollState rememberScroll(Composer composer) { return d(composer); }
-    public static ScrollState rememberSize(Composer composer) { return d(composer); }
     public static ScrollState rememberAnimationController(Composer composer) { return d(composer); }
     public static ScrollState localsOf(Composer composer) { return d(composer); }
     public static ScrollState defaultSizeModifier(Composer composer) { return d(composer); }
@@ -47,7 +46,6 @@ public final class ComposeUtils {
     public static Modifier withAnimation(Modifier m, ScrollState s) { return e(m, s); }
     public static Modifier resolveModifier(Modifier m, ScrollState s) { return e(m, s); }
     public static Modifier applyModifier(Modifier m, ScrollState s) { return e(m, s); }
-    public static Modifier applySize(Modifier m, ScrollState s) { return e(m, s); }
     public static Modifier applyState(Modifier m, ScrollState s) { return e(m, s); }
     public static Modifier scopedModifier(Modifier m, ScrollState s) { return e(m, s); }
     public static Modifier combine(Modifier m, ScrollState s) { return e(m, s); }

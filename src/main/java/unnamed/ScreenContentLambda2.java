@@ -80,12 +80,12 @@ public final class ScreenContentLambda2 implements Function2 {
                     NamedEntry entry = (NamedEntry) target;
                     Composer composer = (Composer) composerObject;
                     // The body is skipped only when the low two bits of the flags equal 2 and the
-                    // composer also reports skipping. In that case stop() is called and nothing is
+                    // composer also reports skipping. In that case skipToGroupEnd() is called and nothing is
                     // emitted. Any other flag value re-emits the body.
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Opens a row layout node. The steps from here to composer.end() must stay
+                        // Opens a row layout node. The steps from here to composer.endNode() must stay
                         // in this order: start the node, create or update it, set measure policy,
                         // locals, key hash and modifier, emit the children, then end the node.
                         // Moving a child before the setters or dropping end() leaves the node
@@ -96,14 +96,14 @@ public final class ScreenContentLambda2 implements Function2 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeLayout.CONSTRUCTOR;
-                        // With no interaction source, invalidApplier() is called and the throw
-                        // that follows means this path never continues to start().
+                        // With no applier, invalidApplier() is called and the throw
+                        // that follows means this path never continues to startReusableNode().
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        // Installs the factory only while the composer is active. Otherwise the
+                        // Creates the node with the factory only while the composer is inserting. Otherwise the
                         // existing node is updated in place.
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                         ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                         Function2 keyHashUpdater = ComposeLayout.SET_KEY_HASH;
-                        // The key hash is written only when active or when the stored value
+                        // The key hash is written only when inserting or when the stored value
                         // differs, which avoids a redundant update on recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
@@ -485,8 +485,8 @@ public final class ScreenContentLambda2 implements Function2 {
                         TextComposable.text(option.label, null, ThemeColors.caption(isDark), TextUnitKt.getSp(13), null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The trailing 14-unit icon appears only for the selected option. Both
-                        // branches open a select group with different keys and share the single
-                        // clear() below.
+                        // branches open a replace group with different keys and share the single
+                        // endReplaceGroup() below.
                         if (option.selected) {
                             composer.startReplaceGroup(538173320);
                             SpacerBox.spacer(composer, d.r(modifier, 8.0F));
@@ -567,7 +567,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         } else {
                             composer.startReplaceGroup(2034055539);
                         }
-                        // The select/clear pairs that follow emit empty groups with fixed keys, so
+                        // The startReplaceGroup/endReplaceGroup pairs that follow emit empty groups with fixed keys, so
                         // the group structure is the same whether or not the text was shown.
                         composer.endReplaceGroup();
                         ((TextState) state.getValue()).getClass();
@@ -642,7 +642,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                         String path = conflict.path;
                         List remaining = conflict.remaining;
-                        // The display name is derived from path and "/" by joinWith. conflict.path
+                        // The display name is derived from path and "/" by substringAfterLast. conflict.path
                         // is also shown unchanged below it at 11 sp.
                         String fileName = StringsKt.substringAfterLast(path, "/", path);
                         long color = ThemeColors.primary(isDark);
@@ -684,8 +684,8 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The click action is remembered and rebuilt only when changedInstance
-                        // reports a different accountViewModel or the slot is empty. Note that this is
-                        // a different change check from the containsValue call used in kind 4.
+                        // reports a different accountViewModel or the slot is empty. This is
+                        // the same changedInstance check as kind 4.
                         boolean changed = composer.changedInstance(accountViewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptyMarker) {
@@ -718,7 +718,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds a column with an optional changelog and an optional size line.
-                        // Each part has its own select group closed by clear().
+                        // Each part has its own replace group closed by endReplaceGroup().
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnTop, horizontalStart, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -76,8 +76,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed6 = (Integer) obj3;
                 scope6.getClass();
                 if ((changed6 & 17) != 16 || !composeHost6.getSkipping()) {
-                    long d = TextUnitKt.getSp(11);
-                    TextComposable.text("", null, ThemeColors.m, d, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.m, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost6, 3078, 0, 131058);
                     break;
                 } else {
                     composeHost6.skipToGroupEnd();
@@ -161,8 +160,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed13 = (Integer) obj3;
                 scope13.getClass();
                 if ((changed13 & 17) != 16 || !composeHost13.getSkipping()) {
-                    long d2 = TextUnitKt.getSp(11);
-                    TextComposable.text("", null, ThemeColors.m, d2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 3078, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.m, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 3078, 0, 131058);
                     break;
                 } else {
                     composeHost13.skipToGroupEnd();
@@ -210,8 +208,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed17 = (Integer) obj3;
                 scope17.getClass();
                 if ((changed17 & 17) != 16 || !composeHost17.getSkipping()) {
-                    long d3 = TextUnitKt.getSp(11);
-                    TextComposable.text("", null, ThemeColors.m, d3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 3462, 0, 131058);
+                    TextComposable.text("", null, ThemeColors.m, TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost17, 3462, 0, 131058);
                     break;
                 } else {
                     composeHost17.skipToGroupEnd();
@@ -236,8 +233,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int changed19 = (Integer) obj3;
                 scope19.getClass();
                 if ((changed19 & 17) != 16 || !composeHost19.getSkipping()) {
-                    long d4 = TextUnitKt.getSp(13);
-                    TextComposable.text("", null, 0L, d4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 3078, 0, 131062);
+                    TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost19, 3078, 0, 131062);
                     break;
                 } else {
                     composeHost19.skipToGroupEnd();

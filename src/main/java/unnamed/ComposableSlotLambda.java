@@ -19,7 +19,6 @@ public final class ComposableSlotLambda implements Function3 {
     // Each variant emits a fixed piece of slot content; when the composer can skip, it skips the group instead.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 RowScope scope2 = (RowScope) obj;
@@ -384,6 +383,6 @@ public final class ComposableSlotLambda implements Function3 {
                     break;
                 }
         }
-        return unitValue;
+        return Unit.INSTANCE;
     }
 }

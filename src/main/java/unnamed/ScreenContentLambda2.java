@@ -243,9 +243,8 @@ public final class ScreenContentLambda2 implements Function2 {
                             }
                         }
                         String description = progress.getFloatValue() >= 0.75F ? "\u7f29\u5c0f" : "\u6269\u5927";
-                        long color = ThemeColors.text(isDark);
                         IconComposable.icon(icon, description, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
-                                color, composer, 384, 0);
+                                ThemeColors.text(isDark), composer, 384, 0);
                     }
                     return unitValue;
                 }

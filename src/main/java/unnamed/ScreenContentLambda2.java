@@ -259,10 +259,8 @@ public final class ScreenContentLambda2 implements Function2 {
                         // the file category and the theme.
                         String fileType = task.fileType;
                         Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 6.0F, 1.0F);
-                        long size = TextUnitKt.getSp(10);
-                        FontWeight weight = FontWeights.BOLD;
                         TextComposable.text(fileType, padded, DownloadScreenComponents.getAccentColor(task.fileIcon, isDark),
-                                size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                TextUnitKt.getSp(10), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 131024);
                     }
                     return unitValue;

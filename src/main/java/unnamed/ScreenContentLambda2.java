@@ -403,8 +403,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The request count is placed before a fixed label, followed by the
                         // formatted elapsed duration, all at 10 sp.
                         String text = state.apiTotalRequests + "\u8bf7\u6c42  " + InstalledModelComposables.formatDuration(state.apiUptimeSeconds);
-                        long size = TextUnitKt.getSp(10);
-                        TextComposable.text(text, null, ThemeColors.text(isDark), size, null, null, null, 0L, null,
+                        TextComposable.text(text, null, ThemeColors.text(isDark), TextUnitKt.getSp(10), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     return unitValue;

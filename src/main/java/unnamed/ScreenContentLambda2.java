@@ -486,10 +486,8 @@ public final class ScreenContentLambda2 implements Function2 {
                         if (option.selected) {
                             composer.startReplaceGroup(538173320);
                             SpacerBox.spacer(composer, d.r(modifier, 8.0F));
-                            ImageVector icon = IconGetters.check();
-                            long color = ThemeColors.primary(isDark);
-                            IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
-                                    color, composer, 432, 0);
+                            IconComposable.icon(IconGetters.check(), null, androidx.compose.foundation.layout.d.n(modifier, 14.0F),
+                                    ThemeColors.primary(isDark), composer, 432, 0);
                         } else {
                             composer.startReplaceGroup(415838981);
                         }

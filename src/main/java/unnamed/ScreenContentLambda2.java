@@ -25,7 +25,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -639,9 +638,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The display name is derived from path and "/" by substringAfterLast. conflict.path
                         // is also shown unchanged below it at 11 sp.
                         String fileName = StringsKt.substringAfterLast(path, "/", path);
-                        long color = ThemeColors.primary(isDark);
-                        FontWeight weight = FontWeights.BOLD;
-                        TextComposable.text(fileName, null, color, TextUnitKt.getSp(14), null, weight, null, 0L, null,
+                        TextComposable.text(fileName, null, ThemeColors.primary(isDark), TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                         TextComposable.text(conflict.path, null, ThemeColors.text(isDark), TextUnitKt.getSp(11), null,

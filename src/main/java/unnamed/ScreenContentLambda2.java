@@ -736,9 +736,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // A blank changelog shows nothing in this group.
                         if (!StringsKt.isBlank(release.getChangelog())) {
                             composer.startReplaceGroup(-485364629);
-                            String changelog = release.getChangelog();
-                            long size = TextUnitKt.getSp(13);
-                            TextComposable.text(changelog, null, ThemeColors.secondary(isDark), size, null, null, null,
+                            TextComposable.text(release.getChangelog(), null, ThemeColors.secondary(isDark), TextUnitKt.getSp(13), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(-487817690);
@@ -754,8 +752,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                     String.format("%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(release.getFileSize() / 1024.0 / 1024.0)},
                                     1)), " MB");
-                            long size = TextUnitKt.getSp(12);
-                            TextComposable.text(text, null, ThemeColors.text(isDark), size, null, null, null, 0L, null,
+                            TextComposable.text(text, null, ThemeColors.text(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         } else {
                             composer.startReplaceGroup(-487817690);

@@ -61,7 +61,6 @@ public final class ScreenContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        int kind = this.kind;
         // These shared values are read once, before the switch, so every case sees the same layout
         // and alignment constants and the same empty marker.
         Arrangement.Horizontal rowStart = Arrangements.START;
@@ -73,7 +72,7 @@ public final class ScreenContentLambda2 implements Function2 {
         Unit unitValue = Unit.INSTANCE;
         boolean isDark = this.isDark;
         Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     NamedEntry entry = (NamedEntry) target;

@@ -255,9 +255,8 @@ public final class ScreenContentLambda2 implements Function2 {
                     } else {
                         // The file type uses a 10 sp bold style, and its colour depends on both
                         // the file category and the theme.
-                        String fileType = task.fileType;
                         Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 6.0F, 1.0F);
-                        TextComposable.text(fileType, padded, DownloadScreenComponents.getAccentColor(task.fileIcon, isDark),
+                        TextComposable.text(task.fileType, padded, DownloadScreenComponents.getAccentColor(task.fileIcon, isDark),
                                 TextUnitKt.getSp(10), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 131024);
                     }

@@ -73,13 +73,13 @@ public final class SamplingParamsLambda implements Function3 {
      * casts the four Object slots to toolbar, action, view-model and launcher types instead of
      * z28.
      */
-    public SamplingParamsLambda(boolean darkTheme, MutableFloatState temperature, MutableFloatState topP, MutableState topPEnabled, MutableState endpointText, MutableState modelText, MutableFloatState frequencyPenalty, MutableState frequencyPenaltyEnabled, MutableFloatState presencePenalty, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled, int i) {
+    public SamplingParamsLambda(boolean darkTheme, MutableFloatState temperature, MutableFloatState topP, MutableState topPEnabled, MutableState maxTokensText, MutableState modelText, MutableFloatState frequencyPenalty, MutableState frequencyPenaltyEnabled, MutableFloatState presencePenalty, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled, int i) {
         this.caseIndex = i;
         this.darkTheme = darkTheme;
         this.temperature = temperature;
         this.topP = topP;
         this.topPEnabled = topPEnabled;
-        this.endpointText = endpointText;
+        this.endpointText = maxTokensText;
         this.modelText = modelText;
         this.frequencyPenalty = frequencyPenalty;
         this.frequencyPenaltyEnabled = frequencyPenaltyEnabled;
@@ -229,19 +229,19 @@ public final class SamplingParamsLambda implements Function3 {
                     composer.updateRememberedValue(onTopPChange);
                 }
                 SliderKt.Slider(floatValue2, (Function1) onTopPChange, null, booleanValue, floatRange, 19, null, topPSliderColors, null, composer, 196656, 324);
-                MutableState mutableState = this.endpointText;
-                String endpointValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState);
-                Modifier endpointModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                RoundedCornerShape endpointShape = CornerShapes.rounded(10.0f);
-                Object onEndpointChange = composer.rememberedValue();
-                if (onEndpointChange == marker) {
+                MutableState maxTokensText = this.endpointText;
+                String maxTokensValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, maxTokensText);
+                Modifier maxTokensModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape maxTokensShape = CornerShapes.rounded(10.0f);
+                Object onMaxTokensChange = composer.rememberedValue();
+                if (onMaxTokensChange == marker) {
                     // BoolParamLambda indices 22 to 25 tie each text field's callback to its own
                     // state. Endpoint is 23, model is 24, custom parameter is 25 and model name is
                     // 22. Swapping an index would write input into another field.
-                    onEndpointChange = new BoolParamLambda(mutableState, 23);
-                    composer.updateRememberedValue(onEndpointChange);
+                    onMaxTokensChange = new BoolParamLambda(maxTokensText, 23);
+                    composer.updateRememberedValue(onMaxTokensChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(endpointValue, (Function1) onEndpointChange, endpointModifier, false, false, null, r9f.c(1523365599, new SettingsLabelRenderer(dark, 2), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, endpointShape, null, composer, 1573296, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(maxTokensValue, (Function1) onMaxTokensChange, maxTokensModifier, false, false, null, r9f.c(1523365599, new SettingsLabelRenderer(dark, 2), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, maxTokensShape, null, composer, 1573296, 12582912, 0, 6160312);
                 MutableState mutableState2 = this.modelText;
                 String modelValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState2);
                 Modifier modelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

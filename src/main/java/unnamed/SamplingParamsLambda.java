@@ -73,14 +73,14 @@ public final class SamplingParamsLambda implements Function3 {
      * casts the four Object slots to toolbar, action, view-model and launcher types instead of
      * z28.
      */
-    public SamplingParamsLambda(boolean darkTheme, MutableFloatState temperature, MutableFloatState topP, MutableState topPEnabled, MutableState maxTokensText, MutableState modelText, MutableFloatState frequencyPenalty, MutableState frequencyPenaltyEnabled, MutableFloatState presencePenalty, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled, int i) {
+    public SamplingParamsLambda(boolean darkTheme, MutableFloatState temperature, MutableFloatState topP, MutableState topPEnabled, MutableState maxTokensText, MutableState contextWindowText, MutableFloatState frequencyPenalty, MutableState frequencyPenaltyEnabled, MutableFloatState presencePenalty, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled, int i) {
         this.caseIndex = i;
         this.darkTheme = darkTheme;
         this.temperature = temperature;
         this.topP = topP;
         this.topPEnabled = topPEnabled;
         this.endpointText = maxTokensText;
-        this.modelText = modelText;
+        this.modelText = contextWindowText;
         this.frequencyPenalty = frequencyPenalty;
         this.frequencyPenaltyEnabled = frequencyPenaltyEnabled;
         this.presencePenalty = presencePenalty;
@@ -242,16 +242,16 @@ public final class SamplingParamsLambda implements Function3 {
                     composer.updateRememberedValue(onMaxTokensChange);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(maxTokensValue, (Function1) onMaxTokensChange, maxTokensModifier, false, false, null, r9f.c(1523365599, new SettingsLabelRenderer(dark, 2), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, maxTokensShape, null, composer, 1573296, 12582912, 0, 6160312);
-                MutableState mutableState2 = this.modelText;
-                String modelValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState2);
-                Modifier modelModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                RoundedCornerShape modelShape = CornerShapes.rounded(10.0f);
-                Object onModelChange = composer.rememberedValue();
-                if (onModelChange == marker) {
-                    onModelChange = new BoolParamLambda(mutableState2, 24);
-                    composer.updateRememberedValue(onModelChange);
+                MutableState contextWindowText = this.modelText;
+                String contextWindowValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, contextWindowText);
+                Modifier contextWindowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape contextWindowShape = CornerShapes.rounded(10.0f);
+                Object onContextWindowChange = composer.rememberedValue();
+                if (onContextWindowChange == marker) {
+                    onContextWindowChange = new BoolParamLambda(contextWindowText, 24);
+                    composer.updateRememberedValue(onContextWindowChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(modelValue, (Function1) onModelChange, modelModifier, false, false, null, r9f.c(-1420616298, new SettingsLabelRenderer(dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelShape, null, composer, 1573296, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(contextWindowValue, (Function1) onContextWindowChange, contextWindowModifier, false, false, null, r9f.c(-1420616298, new SettingsLabelRenderer(dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, contextWindowShape, null, composer, 1573296, 12582912, 0, 6160312);
                 Modifier roundedRectNode2 = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
                 MeasurePolicy frequencyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int frequencyKeyHash = composer.getCompoundKeyHash();

@@ -73,7 +73,7 @@ public final class SamplingParamsLambda implements Function3 {
      * casts the four Object slots to toolbar, action, view-model and launcher types instead of
      * z28.
      */
-    public SamplingParamsLambda(boolean darkTheme, MutableFloatState temperature, MutableFloatState topP, MutableState topPEnabled, MutableState maxTokensText, MutableState contextWindowText, MutableFloatState frequencyPenalty, MutableState frequencyPenaltyEnabled, MutableFloatState presencePenalty, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled, int i) {
+    public SamplingParamsLambda(boolean darkTheme, MutableFloatState temperature, MutableFloatState topP, MutableState topPEnabled, MutableState maxTokensText, MutableState contextWindowText, MutableFloatState frequencyPenalty, MutableState frequencyPenaltyEnabled, MutableFloatState presencePenalty, MutableState presencePenaltyEnabled, MutableState seedText, MutableState seedEnabled, MutableState modelNameText, MutableState modelNameEnabled, int i) {
         this.caseIndex = i;
         this.darkTheme = darkTheme;
         this.temperature = temperature;
@@ -85,8 +85,8 @@ public final class SamplingParamsLambda implements Function3 {
         this.frequencyPenaltyEnabled = frequencyPenaltyEnabled;
         this.presencePenalty = presencePenalty;
         this.presencePenaltyEnabled = presencePenaltyEnabled;
-        this.customParamText = customParamText;
-        this.customParamEnabled = customParamEnabled;
+        this.customParamText = seedText;
+        this.customParamEnabled = seedEnabled;
         this.modelNameText = modelNameText;
         this.modelNameEnabled = modelNameEnabled;
     }
@@ -334,20 +334,20 @@ public final class SamplingParamsLambda implements Function3 {
                     composer.updateRememberedValue(onPresencePenaltyChange);
                 }
                 SliderKt.Slider(floatValue4, (Function1) onPresencePenaltyChange, null, booleanValue3, floatRange3, 19, null, presenceSliderColors, null, composer, 196656, 324);
-                MutableState mutableState3 = this.customParamText;
-                String customParamValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState3);
-                Modifier customParamModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                RoundedCornerShape customParamShape = CornerShapes.rounded(10.0f);
+                MutableState seedText = this.customParamText;
+                String seedValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, seedText);
+                Modifier seedModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape seedShape = CornerShapes.rounded(10.0f);
                 // Unlike the endpoint and model fields, which pass false in this position, the
                 // custom-parameter and model-name fields pass their enabled flag. The label slot
                 // also receives that flag.
-                boolean booleanValue4 = ((Boolean) this.customParamEnabled.getValue()).booleanValue();
-                Object onCustomParamChange = composer.rememberedValue();
-                if (onCustomParamChange == marker) {
-                    onCustomParamChange = new BoolParamLambda(mutableState3, 25);
-                    composer.updateRememberedValue(onCustomParamChange);
+                boolean seedEnabled = ((Boolean) this.customParamEnabled.getValue()).booleanValue();
+                Object onSeedChange = composer.rememberedValue();
+                if (onSeedChange == marker) {
+                    onSeedChange = new BoolParamLambda(seedText, 25);
+                    composer.updateRememberedValue(onSeedChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(customParamValue, (Function1) onCustomParamChange, customParamModifier, booleanValue4, false, null, r9f.c(1613542871, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, customParamShape, null, composer, 1573296, 12582912, 0, 6160304);
+                OutlinedTextFieldKt.OutlinedTextField(seedValue, (Function1) onSeedChange, seedModifier, seedEnabled, false, null, r9f.c(1613542871, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, seedShape, null, composer, 1573296, 12582912, 0, 6160304);
                 MutableState mutableState4 = this.modelNameText;
                 String modelNameValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState4);
                 Modifier modelNameModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

@@ -73,7 +73,7 @@ public final class SamplingParamsLambda implements Function3 {
      * casts the four Object slots to toolbar, action, view-model and launcher types instead of
      * z28.
      */
-    public SamplingParamsLambda(boolean darkTheme, MutableFloatState temperature, MutableFloatState topP, MutableState topPEnabled, MutableState maxTokensText, MutableState contextWindowText, MutableFloatState frequencyPenalty, MutableState frequencyPenaltyEnabled, MutableFloatState presencePenalty, MutableState presencePenaltyEnabled, MutableState seedText, MutableState seedEnabled, MutableState modelNameText, MutableState modelNameEnabled, int i) {
+    public SamplingParamsLambda(boolean darkTheme, MutableFloatState temperature, MutableFloatState topP, MutableState topPEnabled, MutableState maxTokensText, MutableState contextWindowText, MutableFloatState frequencyPenalty, MutableState frequencyPenaltyEnabled, MutableFloatState presencePenalty, MutableState presencePenaltyEnabled, MutableState seedText, MutableState seedEnabled, MutableState stopSequencesText, MutableState stopSequencesEnabled, int i) {
         this.caseIndex = i;
         this.darkTheme = darkTheme;
         this.temperature = temperature;
@@ -87,8 +87,8 @@ public final class SamplingParamsLambda implements Function3 {
         this.presencePenaltyEnabled = presencePenaltyEnabled;
         this.customParamText = seedText;
         this.customParamEnabled = seedEnabled;
-        this.modelNameText = modelNameText;
-        this.modelNameEnabled = modelNameEnabled;
+        this.modelNameText = stopSequencesText;
+        this.modelNameEnabled = stopSequencesEnabled;
     }
 
     @Override
@@ -348,17 +348,17 @@ public final class SamplingParamsLambda implements Function3 {
                     composer.updateRememberedValue(onSeedChange);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(seedValue, (Function1) onSeedChange, seedModifier, seedEnabled, false, null, r9f.c(1613542871, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, seedShape, null, composer, 1573296, 12582912, 0, 6160304);
-                MutableState mutableState4 = this.modelNameText;
-                String modelNameValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, mutableState4);
-                Modifier modelNameModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                RoundedCornerShape modelNameShape = CornerShapes.rounded(10.0f);
-                boolean booleanValue5 = ((Boolean) this.modelNameEnabled.getValue()).booleanValue();
-                Object onModelNameChange = composer.rememberedValue();
-                if (onModelNameChange == marker) {
-                    onModelNameChange = new BoolParamLambda(mutableState4, 22);
-                    composer.updateRememberedValue(onModelNameChange);
+                MutableState stopSequencesText = this.modelNameText;
+                String stopSequencesValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, stopSequencesText);
+                Modifier stopSequencesModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape stopSequencesShape = CornerShapes.rounded(10.0f);
+                boolean stopSequencesEnabled = ((Boolean) this.modelNameEnabled.getValue()).booleanValue();
+                Object onStopSequencesChange = composer.rememberedValue();
+                if (onStopSequencesChange == marker) {
+                    onStopSequencesChange = new BoolParamLambda(stopSequencesText, 22);
+                    composer.updateRememberedValue(onStopSequencesChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(modelNameValue, (Function1) onModelNameChange, modelNameModifier, booleanValue5, false, null, r9f.c(352734744, new ConfigContentSlot(dark, this.modelNameEnabled, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, modelNameShape, null, composer, 1573296, 12582912, 0, 6160304);
+                OutlinedTextFieldKt.OutlinedTextField(stopSequencesValue, (Function1) onStopSequencesChange, stopSequencesModifier, stopSequencesEnabled, false, null, r9f.c(352734744, new ConfigContentSlot(dark, this.modelNameEnabled, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, stopSequencesShape, null, composer, 1573296, 12582912, 0, 6160304);
                 // Closes the outer column; the three rows in between were each closed after their
                 // label.
                 composer.endNode();

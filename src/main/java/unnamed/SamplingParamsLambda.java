@@ -236,7 +236,7 @@ public final class SamplingParamsLambda implements Function3 {
                 Object onMaxTokensChange = composer.rememberedValue();
                 if (onMaxTokensChange == marker) {
                     // BoolParamLambda indices 22 to 25 tie each text field's callback to its own
-                    // state. Endpoint is 23, model is 24, custom parameter is 25 and model name is
+                    // state. Max Tokens is 23, Context Window is 24, Seed is 25 and Stop Sequences is
                     // 22. Swapping an index would write input into another field.
                     onMaxTokensChange = new BoolParamLambda(maxTokensText, 23);
                     composer.updateRememberedValue(onMaxTokensChange);
@@ -338,8 +338,8 @@ public final class SamplingParamsLambda implements Function3 {
                 String seedValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, seedText);
                 Modifier seedModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 RoundedCornerShape seedShape = CornerShapes.rounded(10.0f);
-                // Unlike the endpoint and model fields, which pass false in this position, the
-                // custom-parameter and model-name fields pass their enabled flag. The label slot
+                // Unlike the Max Tokens and Context Window fields, which pass false in this position, the
+                // Seed and Stop Sequences fields pass their enabled flag. The label slot
                 // also receives that flag.
                 boolean seedEnabled = ((Boolean) this.customParamEnabled.getValue()).booleanValue();
                 Object onSeedChange = composer.rememberedValue();

@@ -557,13 +557,13 @@ public final class SamplingParamsLambda implements Function3 {
     }
 
     // Variant for the file manager top bar (case 2).
-    public SamplingParamsLambda(CollapsingToolbarScaffoldState toolbarState, boolean darkTheme, Function0 navigateToBrowser, FileBrowserViewModel viewModel, MutableState topPEnabled, MutableState endpointText, ManagedActivityResultLauncher filePickerLauncher, MutableState modelText, MutableState frequencyPenaltyEnabled, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled) {
+    public SamplingParamsLambda(CollapsingToolbarScaffoldState toolbarState, boolean darkTheme, Function0 navigateToBrowser, FileBrowserViewModel viewModel, MutableState uiState, MutableState endpointText, ManagedActivityResultLauncher filePickerLauncher, MutableState modelText, MutableState frequencyPenaltyEnabled, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled) {
         this.caseIndex = 2;
         this.temperature = toolbarState;
         this.darkTheme = darkTheme;
         this.topP = navigateToBrowser;
         this.frequencyPenalty = viewModel;
-        this.topPEnabled = topPEnabled;
+        this.topPEnabled = uiState;
         this.endpointText = endpointText;
         this.presencePenalty = filePickerLauncher;
         this.modelText = modelText;

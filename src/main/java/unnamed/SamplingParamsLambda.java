@@ -531,21 +531,21 @@ public final class SamplingParamsLambda implements Function3 {
                     // wrap that same state. These lambdas capture only that state, so they are
                     // built only when nothing is stored yet.
                     Object cachedBoolParamLambda = composer3.rememberedValue();
-                    MutableState mutableState5 = this.endpointText;
+                    MutableState menuExpanded = this.endpointText;
                     if (cachedBoolParamLambda == marker) {
-                        cachedBoolParamLambda = new PropertyLambda(mutableState5, 5);
+                        cachedBoolParamLambda = new PropertyLambda(menuExpanded, 5);
                         composer3.updateRememberedValue(cachedBoolParamLambda);
                     }
                     IconButtonKt.IconButton((Function0) cachedBoolParamLambda, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
-                    boolean booleanValue6 = ((Boolean) mutableState5.getValue()).booleanValue();
+                    boolean menuShown = ((Boolean) menuExpanded.getValue()).booleanValue();
                     Object cachedPropertyLambda = composer3.rememberedValue();
                     if (cachedPropertyLambda == marker) {
-                        cachedPropertyLambda = new PropertyLambda(mutableState5, 4);
+                        cachedPropertyLambda = new PropertyLambda(menuExpanded, 4);
                         composer3.updateRememberedValue(cachedPropertyLambda);
                     }
                     // ContentComposable receives the launcher, the view model and the remaining
                     // state fields in this order. It reuses the case-2 meanings of those fields.
-                    DropdownMenus.dropdownMenu(booleanValue6, (Function0) cachedPropertyLambda, null, 0L, null, null, r9f.c(-510008028, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, mutableState5, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3), composer3, 1572912, 60);
+                    DropdownMenus.dropdownMenu(menuShown, (Function0) cachedPropertyLambda, null, 0L, null, null, r9f.c(-510008028, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, menuExpanded, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3), composer3, 1572912, 60);
                     composer3.endNode();
                     composer3.endNode();
                 } else {
@@ -557,14 +557,14 @@ public final class SamplingParamsLambda implements Function3 {
     }
 
     // Variant for the file manager top bar (case 2).
-    public SamplingParamsLambda(CollapsingToolbarScaffoldState toolbarState, boolean darkTheme, Function0 navigateToBrowser, FileBrowserViewModel viewModel, MutableState uiState, MutableState endpointText, ManagedActivityResultLauncher filePickerLauncher, MutableState modelText, MutableState frequencyPenaltyEnabled, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled) {
+    public SamplingParamsLambda(CollapsingToolbarScaffoldState toolbarState, boolean darkTheme, Function0 navigateToBrowser, FileBrowserViewModel viewModel, MutableState uiState, MutableState menuExpanded, ManagedActivityResultLauncher filePickerLauncher, MutableState modelText, MutableState frequencyPenaltyEnabled, MutableState presencePenaltyEnabled, MutableState customParamText, MutableState customParamEnabled, MutableState modelNameText, MutableState modelNameEnabled) {
         this.caseIndex = 2;
         this.temperature = toolbarState;
         this.darkTheme = darkTheme;
         this.topP = navigateToBrowser;
         this.frequencyPenalty = viewModel;
         this.topPEnabled = uiState;
-        this.endpointText = endpointText;
+        this.endpointText = menuExpanded;
         this.presencePenalty = filePickerLauncher;
         this.modelText = modelText;
         this.frequencyPenaltyEnabled = frequencyPenaltyEnabled;

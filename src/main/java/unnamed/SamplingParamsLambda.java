@@ -530,22 +530,22 @@ public final class SamplingParamsLambda implements Function3 {
                     // vcg.a, and both PropertyLambda instances (5 for the button, 4 for vcg.a)
                     // wrap that same state. These lambdas capture only that state, so they are
                     // built only when nothing is stored yet.
-                    Object cachedBoolParamLambda = composer3.rememberedValue();
+                    Object onOpenMenu = composer3.rememberedValue();
                     MutableState menuExpanded = this.endpointText;
-                    if (cachedBoolParamLambda == marker) {
-                        cachedBoolParamLambda = new PropertyLambda(menuExpanded, 5);
-                        composer3.updateRememberedValue(cachedBoolParamLambda);
+                    if (onOpenMenu == marker) {
+                        onOpenMenu = new PropertyLambda(menuExpanded, 5);
+                        composer3.updateRememberedValue(onOpenMenu);
                     }
-                    IconButtonKt.IconButton((Function0) cachedBoolParamLambda, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
+                    IconButtonKt.IconButton((Function0) onOpenMenu, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
                     boolean menuShown = ((Boolean) menuExpanded.getValue()).booleanValue();
-                    Object cachedPropertyLambda = composer3.rememberedValue();
-                    if (cachedPropertyLambda == marker) {
-                        cachedPropertyLambda = new PropertyLambda(menuExpanded, 4);
-                        composer3.updateRememberedValue(cachedPropertyLambda);
+                    Object onDismissMenu = composer3.rememberedValue();
+                    if (onDismissMenu == marker) {
+                        onDismissMenu = new PropertyLambda(menuExpanded, 4);
+                        composer3.updateRememberedValue(onDismissMenu);
                     }
                     // ContentComposable receives the launcher, the view model and the remaining
                     // state fields in this order. It reuses the case-2 meanings of those fields.
-                    DropdownMenus.dropdownMenu(menuShown, (Function0) cachedPropertyLambda, null, 0L, null, null, r9f.c(-510008028, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, menuExpanded, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3), composer3, 1572912, 60);
+                    DropdownMenus.dropdownMenu(menuShown, (Function0) onDismissMenu, null, 0L, null, null, r9f.c(-510008028, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, menuExpanded, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3), composer3, 1572912, 60);
                     composer3.endNode();
                     composer3.endNode();
                 } else {

@@ -44,7 +44,7 @@ import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.CollapsingToolbarScope;
 
 /**
- * One class serves three bodies, chosen by caseIndex. The Object slots and several m48 fields
+ * One class serves three bodies, chosen by caseIndex. The Object slots and several MutableState fields
  * change meaning by case. In case 2, temperature holds the toolbar state, topP the navigate
  * action, frequencyPenalty the FileBrowserViewModel and presencePenalty the file-picker launcher.
  * topPEnabled is read as SftpUiState there, and endpointText as a Boolean. The field names only
@@ -71,7 +71,7 @@ public final class SamplingParamsLambda implements Function3 {
     /**
      * Used for cases 0 and 1, with i as 0 or 1. Any other value reaches the default branch, which
      * casts the four Object slots to toolbar, action, view-model and launcher types instead of
-     * z28.
+     * MutableFloatState.
      */
     public SamplingParamsLambda(boolean darkTheme, MutableFloatState temperature, MutableFloatState topP, MutableState topPEnabled, MutableState maxTokensText, MutableState contextWindowText, MutableFloatState frequencyPenalty, MutableState frequencyPenaltyEnabled, MutableFloatState presencePenalty, MutableState presencePenaltyEnabled, MutableState seedText, MutableState seedEnabled, MutableState stopSequencesText, MutableState stopSequencesEnabled, int i) {
         this.caseIndex = i;
@@ -116,7 +116,7 @@ public final class SamplingParamsLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int skipIndex = ((Integer) changedArg).intValue();
                 SettingsCard.getClass();
-                // The skip path runs only when bit 4 is set and bit 0 is clear, and composer.b()
+                // The skip path runs only when bit 4 is set and bit 0 is clear, and composer.getSkipping()
                 // also holds. For example, 16 & 17 == 16 may skip, while 17 or 0 always renders.
                 // The skip path returns Unit without emitting anything.
                 if ((skipIndex & 17) == 16 && composer.getSkipping()) {
@@ -130,7 +130,7 @@ public final class SamplingParamsLambda implements Function3 {
                 Modifier facade1 = ComposedModifierKt.materializeModifier(composer, roundedRectUpdate4);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
-                // Every node group below repeats this check. If composer.w() is null, ComposablesKt.invalidApplier() is
+                // Every node group below repeats this check. If composer.getApplier() is null, ComposablesKt.invalidApplier() is
                 // called and then `throw null` raises NullPointerException, so no node is emitted
                 // without it.
                 if (composer.getApplier() == null) {
@@ -151,7 +151,7 @@ public final class SamplingParamsLambda implements Function3 {
                 Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
                 ComposeSetter.set(composer, lambdaDispatcher22, typefaceResolver1);
                 Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
-                // The key hash is written only when composer.u() is true or the stored value
+                // The key hash is written only when composer.getInserting() is true or the stored value
                 // differs from columnKeyHash. Otherwise the existing one is kept.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, lambdaDispatcher23);
@@ -207,7 +207,7 @@ public final class SamplingParamsLambda implements Function3 {
                 TextComposable.text("Top P: ".concat(String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(topP.getFloatValue())}, 1))), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ((Boolean) this.topPEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.topPEnabled.getValue()).booleanValue()) {
                     // Each branch of this conditional opens a group with its own key. Both keys
-                    // must stay distinct, and composer.k() must follow whichever branch ran. The
+                    // must stay distinct, and composer.endReplaceGroup() must follow whichever branch ran. The
                     // label is shown only when topPEnabled is false.
                     composer.startReplaceGroup(1012206375);
                     TextComposable.text("不支持", null, pd2.c(ThemeColors.mutedColor(dark), 0.5f), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -397,7 +397,7 @@ public final class SamplingParamsLambda implements Function3 {
                 // tested, so this body never takes the skip path. Calling getClass() on a null
                 // receiver throws NullPointerException.
                 TopAppBar.getClass();
-                // Both title alphas are taken from one read of toolbarState.a, so the large and
+                // Both title alphas are taken from one read of toolbarState.getToolbarState().getProgress(), so the large and
                 // small titles stay consistent within a pass.
                 float fractionFraction2 = toolbarState.getToolbarState().getProgress();
                 float fractionFraction1 = CodeHelpers.normalizeClamped(fractionFraction2, 0.5f, 0.5f, 0.0f, 1.0f);
@@ -406,8 +406,8 @@ public final class SamplingParamsLambda implements Function3 {
                 Modifier roundedRectNode4 = SizeKt.fillMaxWidth(itemModifier, 1.0f);
                 long longValue = ThemeColors.backgroundColor(this.darkTheme);
                 Shape backgroundShape = CornerShapes.RECTANGLE;
-                // TopAppBar.a wraps the background modifier for the large-title column.
-                // TopAppBar.b wraps the 56-unit toolbar row below, so each header part goes
+                // TopAppBar.parallax wraps the background modifier for the large-title column.
+                // TopAppBar.pin wraps the 56-unit toolbar row below, so each header part goes
                 // through its own receiver call.
                 Modifier transformedModifier1 = TopAppBar.parallax(androidx.compose.foundation.a.b(roundedRectNode4, longValue, backgroundShape));
                 Modifier paddingModifier1 = androidx.compose.foundation.layout.a.n(transformedModifier1, 16.0f, 64.0f, 16.0f, 0.0f);
@@ -461,7 +461,7 @@ public final class SamplingParamsLambda implements Function3 {
                 ComposeSetter.set(composer3, lambdaDispatcher28, facade5);
                 IconButtonKt.IconButton(navigateToBrowser, d.n(itemModifier, 40.0f), false, null, null, r9f.c(1973344768, new SampleScreenContent(this.darkTheme, 19, (byte) 0), composer3), composer3, 196656, 28);
                 // Unlike the slider lambdas, which are built only when nothing is stored yet,
-                // actions capturing viewModel are rebuilt whenever composer3.G(viewModel) is true.
+                // actions capturing viewModel are rebuilt whenever composer3.changedInstance(viewModel) is true.
                 // This keeps them from holding an earlier view model. The same rule applies to
                 // every BrowserActionRunnable below.
                 boolean cachedFileBrowserViewModel2 = composer3.changedInstance(viewModel);
@@ -485,7 +485,7 @@ public final class SamplingParamsLambda implements Function3 {
                     IconButtonKt.IconButton((Function0) thirdButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
                     // Extra button shown only while the clipboard holds entries.
                     if (!((SftpUiState) this.topPEnabled.getValue()).clipboard.items.isEmpty()) {
-                        // Distinct keys for the shown and hidden clipboard branches. composer3.k()
+                        // Distinct keys for the shown and hidden clipboard branches. composer3.endReplaceGroup()
                         // below closes whichever one opened.
                         composer3.startReplaceGroup(-73125796);
                         boolean cachedFileBrowserViewModel4 = composer3.changedInstance(viewModel);
@@ -527,7 +527,7 @@ public final class SamplingParamsLambda implements Function3 {
                     }
                     ComposeSetter.set(composer3, lambdaDispatcher28, facade6);
                     // In case 2, endpointText holds a Boolean. Its value is the first argument to
-                    // vcg.a, and both PropertyLambda instances (5 for the button, 4 for vcg.a)
+                    // DropdownMenus.dropdownMenu, and both PropertyLambda instances (5 for the button, 4 for DropdownMenus.dropdownMenu)
                     // wrap that same state. These lambdas capture only that state, so they are
                     // built only when nothing is stored yet.
                     Object onOpenMenu = composer3.rememberedValue();

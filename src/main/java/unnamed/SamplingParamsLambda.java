@@ -126,7 +126,7 @@ public final class SamplingParamsLambda implements Function3 {
                 Modifier roundedRectUpdate4 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
                 MeasurePolicy updateCallback2 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap typefaceResolver1 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier facade1 = ComposedModifierKt.materializeModifier(composer, roundedRectUpdate4);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
@@ -138,8 +138,8 @@ public final class SamplingParamsLambda implements Function3 {
                     throw null;
                 }
                 composer.startReusableNode();
-                // Each node group then sets, in this fixed order, the measure policy, the typeface
-                // resolver, the key hash and the modifier. All five groups in this file follow the
+                // Each node group then sets, in this fixed order, the measure policy, the composition
+                // local map, the key hash and the modifier. All five groups in this file follow the
                 // same order.
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory2);
@@ -149,7 +149,7 @@ public final class SamplingParamsLambda implements Function3 {
                 Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, lambdaDispatcher2, updateCallback2);
                 Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(composer, lambdaDispatcher22, typefaceResolver1);
+                ComposeSetter.set(composer, lambdaDispatcher22, localMap1);
                 Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when composer.getInserting() is true or the stored value
                 // differs from columnKeyHash. Otherwise the existing one is kept.
@@ -183,7 +183,7 @@ public final class SamplingParamsLambda implements Function3 {
                 Modifier roundedRectNode = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
                 MeasurePolicy topPRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int topPKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap typefaceResolver2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier facade2 = ComposedModifierKt.materializeModifier(composer, roundedRectNode);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -196,7 +196,7 @@ public final class SamplingParamsLambda implements Function3 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, lambdaDispatcher2, topPRowPolicy);
-                ComposeSetter.set(composer, lambdaDispatcher22, typefaceResolver2);
+                ComposeSetter.set(composer, lambdaDispatcher22, localMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topPKeyHash)) {
                     ComposeOutlines.updateKeyHash(topPKeyHash, composer, topPKeyHash, lambdaDispatcher23);
                 }
@@ -255,7 +255,7 @@ public final class SamplingParamsLambda implements Function3 {
                 Modifier roundedRectNode2 = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
                 MeasurePolicy frequencyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int frequencyKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap typefaceResolver3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier facade3 = ComposedModifierKt.materializeModifier(composer, roundedRectNode2);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -268,7 +268,7 @@ public final class SamplingParamsLambda implements Function3 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, lambdaDispatcher2, frequencyRowPolicy);
-                ComposeSetter.set(composer, lambdaDispatcher22, typefaceResolver3);
+                ComposeSetter.set(composer, lambdaDispatcher22, localMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), frequencyKeyHash)) {
                     ComposeOutlines.updateKeyHash(frequencyKeyHash, composer, frequencyKeyHash, lambdaDispatcher23);
                 }
@@ -297,7 +297,7 @@ public final class SamplingParamsLambda implements Function3 {
                 Modifier roundedRectNode3 = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
                 MeasurePolicy presenceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int presenceKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap typefaceResolver4 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier facade4 = ComposedModifierKt.materializeModifier(composer, roundedRectNode3);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -310,7 +310,7 @@ public final class SamplingParamsLambda implements Function3 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, lambdaDispatcher2, presenceRowPolicy);
-                ComposeSetter.set(composer, lambdaDispatcher22, typefaceResolver4);
+                ComposeSetter.set(composer, lambdaDispatcher22, localMap4);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), presenceKeyHash)) {
                     ComposeOutlines.updateKeyHash(presenceKeyHash, composer, presenceKeyHash, lambdaDispatcher23);
                 }
@@ -413,7 +413,7 @@ public final class SamplingParamsLambda implements Function3 {
                 Modifier paddingModifier1 = androidx.compose.foundation.layout.a.n(transformedModifier1, 16.0f, 64.0f, 16.0f, 0.0f);
                 MeasurePolicy boxMeasurePolicy1 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer3, 0);
                 int headerKeyHash = composer3.getCompoundKeyHash();
-                CompositionLocalMap typefaceResolver5 = composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
                 Modifier transformedPadding1 = ComposedModifierKt.materializeModifier(composer3, paddingModifier1);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory1 = ComposeLayout.CONSTRUCTOR;
@@ -430,7 +430,7 @@ public final class SamplingParamsLambda implements Function3 {
                 Function2 lambdaDispatcher25 = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer3, lambdaDispatcher25, boxMeasurePolicy1);
                 Function2 lambdaDispatcher26 = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(composer3, lambdaDispatcher26, typefaceResolver5);
+                ComposeSetter.set(composer3, lambdaDispatcher26, localMap5);
                 Function2 lambdaDispatcher27 = ComposeLayout.SET_KEY_HASH;
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), headerKeyHash)) {
                     ComposeOutlines.updateKeyHash(headerKeyHash, composer3, headerKeyHash, lambdaDispatcher27);
@@ -441,7 +441,7 @@ public final class SamplingParamsLambda implements Function3 {
                 Modifier transformedModifier2 = TopAppBar.pin(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));
                 MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer3, 48);
                 int toolbarRowKeyHash = composer3.getCompoundKeyHash();
-                CompositionLocalMap typefaceResolver6 = composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
                 Modifier facade5 = ComposedModifierKt.materializeModifier(composer3, transformedModifier2);
                 if (composer3.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -454,7 +454,7 @@ public final class SamplingParamsLambda implements Function3 {
                     composer3.useNode();
                 }
                 ComposeSetter.set(composer3, lambdaDispatcher25, columnMeasurePolicy);
-                ComposeSetter.set(composer3, lambdaDispatcher26, typefaceResolver6);
+                ComposeSetter.set(composer3, lambdaDispatcher26, localMap6);
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), toolbarRowKeyHash)) {
                     ComposeOutlines.updateKeyHash(toolbarRowKeyHash, composer3, toolbarRowKeyHash, lambdaDispatcher27);
                 }
@@ -508,7 +508,7 @@ public final class SamplingParamsLambda implements Function3 {
                     IconButtonKt.IconButton((Function0) lastButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
                     MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int menuBoxKeyHash = composer3.getCompoundKeyHash();
-                    CompositionLocalMap typefaceResolver7 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
                     Modifier facade6 = ComposedModifierKt.materializeModifier(composer3, itemModifier);
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -521,7 +521,7 @@ public final class SamplingParamsLambda implements Function3 {
                         composer3.useNode();
                     }
                     ComposeSetter.set(composer3, lambdaDispatcher25, menuBoxPolicy);
-                    ComposeSetter.set(composer3, lambdaDispatcher26, typefaceResolver7);
+                    ComposeSetter.set(composer3, lambdaDispatcher26, localMap7);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), menuBoxKeyHash)) {
                         ComposeOutlines.updateKeyHash(menuBoxKeyHash, composer3, menuBoxKeyHash, lambdaDispatcher27);
                     }

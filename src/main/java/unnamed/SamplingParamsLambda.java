@@ -146,18 +146,18 @@ public final class SamplingParamsLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-                ComposeSetter.set(composer, lambdaDispatcher2, updateCallback2);
-                Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(composer, lambdaDispatcher22, localMap1);
-                Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+                Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                ComposeSetter.set(composer, setMeasurePolicy, updateCallback2);
+                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setLocalMap, localMap1);
+                Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when composer.getInserting() is true or the stored value
                 // differs from columnKeyHash. Otherwise the existing one is kept.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, lambdaDispatcher23);
+                    ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
-                ComposeSetter.set(composer, lambdaDispatcher24, facade1);
+                Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer, setModifier, facade1);
                 FontWeight titleWeight = FontWeights.SEMI_BOLD;
                 boolean dark = this.darkTheme;
                 TextComposable.text("生成参数", null, ThemeColors.titleColor(dark), TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -195,12 +195,12 @@ public final class SamplingParamsLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, lambdaDispatcher2, topPRowPolicy);
-                ComposeSetter.set(composer, lambdaDispatcher22, localMap2);
+                ComposeSetter.set(composer, setMeasurePolicy, topPRowPolicy);
+                ComposeSetter.set(composer, setLocalMap, localMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topPKeyHash)) {
-                    ComposeOutlines.updateKeyHash(topPKeyHash, composer, topPKeyHash, lambdaDispatcher23);
+                    ComposeOutlines.updateKeyHash(topPKeyHash, composer, topPKeyHash, setKeyHash);
                 }
-                ComposeSetter.set(composer, lambdaDispatcher24, facade2);
+                ComposeSetter.set(composer, setModifier, facade2);
                 // Top P uses two decimals, so 0.95 shows as "Top P: 0.95". When the flag is false,
                 // the label falls back to the muted colour at 0.4 alpha, and the tag below uses
                 // 0.5 alpha at size 10. The label's weight lets the tag sit at the row's end.
@@ -267,12 +267,12 @@ public final class SamplingParamsLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, lambdaDispatcher2, frequencyRowPolicy);
-                ComposeSetter.set(composer, lambdaDispatcher22, localMap3);
+                ComposeSetter.set(composer, setMeasurePolicy, frequencyRowPolicy);
+                ComposeSetter.set(composer, setLocalMap, localMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), frequencyKeyHash)) {
-                    ComposeOutlines.updateKeyHash(frequencyKeyHash, composer, frequencyKeyHash, lambdaDispatcher23);
+                    ComposeOutlines.updateKeyHash(frequencyKeyHash, composer, frequencyKeyHash, setKeyHash);
                 }
-                ComposeSetter.set(composer, lambdaDispatcher24, facade3);
+                ComposeSetter.set(composer, setModifier, facade3);
                 TextComposable.text("Frequency Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(frequencyPenalty.getFloatValue())}, 1))), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.frequencyPenaltyEnabled.getValue()).booleanValue()) {
                     composer.startReplaceGroup(363591216);
@@ -309,12 +309,12 @@ public final class SamplingParamsLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, lambdaDispatcher2, presenceRowPolicy);
-                ComposeSetter.set(composer, lambdaDispatcher22, localMap4);
+                ComposeSetter.set(composer, setMeasurePolicy, presenceRowPolicy);
+                ComposeSetter.set(composer, setLocalMap, localMap4);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), presenceKeyHash)) {
-                    ComposeOutlines.updateKeyHash(presenceKeyHash, composer, presenceKeyHash, lambdaDispatcher23);
+                    ComposeOutlines.updateKeyHash(presenceKeyHash, composer, presenceKeyHash, setKeyHash);
                 }
-                ComposeSetter.set(composer, lambdaDispatcher24, facade4);
+                ComposeSetter.set(composer, setModifier, facade4);
                 TextComposable.text("Presence Penalty: ".concat(String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(presencePenalty.getFloatValue())}, 1))), RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), ((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue() ? ThemeColors.labelColor(dark) : pd2.c(ThemeColors.mutedColor(dark), 0.4f), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                 if (!((Boolean) this.presencePenaltyEnabled.getValue()).booleanValue()) {
                     composer.startReplaceGroup(-882319697);
@@ -427,16 +427,16 @@ public final class SamplingParamsLambda implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                Function2 lambdaDispatcher25 = ComposeLayout.SET_MEASURE_POLICY;
-                ComposeSetter.set(composer3, lambdaDispatcher25, boxMeasurePolicy1);
-                Function2 lambdaDispatcher26 = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(composer3, lambdaDispatcher26, localMap5);
-                Function2 lambdaDispatcher27 = ComposeLayout.SET_KEY_HASH;
+                Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
+                ComposeSetter.set(composer3, setMeasurePolicy2, boxMeasurePolicy1);
+                Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer3, setLocalMap2, localMap5);
+                Function2 setKeyHash2 = ComposeLayout.SET_KEY_HASH;
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), headerKeyHash)) {
-                    ComposeOutlines.updateKeyHash(headerKeyHash, composer3, headerKeyHash, lambdaDispatcher27);
+                    ComposeOutlines.updateKeyHash(headerKeyHash, composer3, headerKeyHash, setKeyHash2);
                 }
-                Function2 lambdaDispatcher28 = ComposeLayout.SET_MODIFIER;
-                ComposeSetter.set(composer3, lambdaDispatcher28, transformedPadding1);
+                Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
+                ComposeSetter.set(composer3, setModifier2, transformedPadding1);
                 TextComposable.text("文件管理", a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction1), TextUnitKt.getSp(26), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
                 Modifier transformedModifier2 = TopAppBar.pin(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));
                 MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer3, 48);
@@ -453,12 +453,12 @@ public final class SamplingParamsLambda implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeSetter.set(composer3, lambdaDispatcher25, columnMeasurePolicy);
-                ComposeSetter.set(composer3, lambdaDispatcher26, localMap6);
+                ComposeSetter.set(composer3, setMeasurePolicy2, columnMeasurePolicy);
+                ComposeSetter.set(composer3, setLocalMap2, localMap6);
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), toolbarRowKeyHash)) {
-                    ComposeOutlines.updateKeyHash(toolbarRowKeyHash, composer3, toolbarRowKeyHash, lambdaDispatcher27);
+                    ComposeOutlines.updateKeyHash(toolbarRowKeyHash, composer3, toolbarRowKeyHash, setKeyHash2);
                 }
-                ComposeSetter.set(composer3, lambdaDispatcher28, facade5);
+                ComposeSetter.set(composer3, setModifier2, facade5);
                 IconButtonKt.IconButton(navigateToBrowser, d.n(itemModifier, 40.0f), false, null, null, r9f.c(1973344768, new SampleScreenContent(this.darkTheme, 19, (byte) 0), composer3), composer3, 196656, 28);
                 // Unlike the slider lambdas, which are built only when nothing is stored yet,
                 // actions capturing viewModel are rebuilt whenever composer3.changedInstance(viewModel) is true.
@@ -520,12 +520,12 @@ public final class SamplingParamsLambda implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, lambdaDispatcher25, menuBoxPolicy);
-                    ComposeSetter.set(composer3, lambdaDispatcher26, localMap7);
+                    ComposeSetter.set(composer3, setMeasurePolicy2, menuBoxPolicy);
+                    ComposeSetter.set(composer3, setLocalMap2, localMap7);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), menuBoxKeyHash)) {
-                        ComposeOutlines.updateKeyHash(menuBoxKeyHash, composer3, menuBoxKeyHash, lambdaDispatcher27);
+                        ComposeOutlines.updateKeyHash(menuBoxKeyHash, composer3, menuBoxKeyHash, setKeyHash2);
                     }
-                    ComposeSetter.set(composer3, lambdaDispatcher28, facade6);
+                    ComposeSetter.set(composer3, setModifier2, facade6);
                     // In case 2, endpointText holds a Boolean. Its value is the first argument to
                     // DropdownMenus.dropdownMenu, and both PropertyLambda instances (5 for the button, 4 for DropdownMenus.dropdownMenu)
                     // wrap that same state. These lambdas capture only that state, so they are

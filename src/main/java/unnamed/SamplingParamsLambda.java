@@ -124,7 +124,7 @@ public final class SamplingParamsLambda implements Function3 {
                     return unitValue;
                 }
                 Modifier roundedRectUpdate4 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
-                MeasurePolicy updateCallback2 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier facade1 = ComposedModifierKt.materializeModifier(composer, roundedRectUpdate4);
@@ -147,7 +147,7 @@ public final class SamplingParamsLambda implements Function3 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                ComposeSetter.set(composer, setMeasurePolicy, updateCallback2);
+                ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
                 Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                 ComposeSetter.set(composer, setLocalMap, localMap1);
                 Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
@@ -411,7 +411,7 @@ public final class SamplingParamsLambda implements Function3 {
                 // through its own receiver call.
                 Modifier transformedModifier1 = TopAppBar.parallax(androidx.compose.foundation.a.b(roundedRectNode4, longValue, backgroundShape));
                 Modifier paddingModifier1 = androidx.compose.foundation.layout.a.n(transformedModifier1, 16.0f, 64.0f, 16.0f, 0.0f);
-                MeasurePolicy boxMeasurePolicy1 = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer3, 0);
+                MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer3, 0);
                 int headerKeyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
                 Modifier transformedPadding1 = ComposedModifierKt.materializeModifier(composer3, paddingModifier1);
@@ -428,7 +428,7 @@ public final class SamplingParamsLambda implements Function3 {
                     composer3.useNode();
                 }
                 Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
-                ComposeSetter.set(composer3, setMeasurePolicy2, boxMeasurePolicy1);
+                ComposeSetter.set(composer3, setMeasurePolicy2, headerColumnPolicy);
                 Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
                 ComposeSetter.set(composer3, setLocalMap2, localMap5);
                 Function2 setKeyHash2 = ComposeLayout.SET_KEY_HASH;
@@ -439,7 +439,7 @@ public final class SamplingParamsLambda implements Function3 {
                 ComposeSetter.set(composer3, setModifier2, transformedPadding1);
                 TextComposable.text("文件管理", a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction1), TextUnitKt.getSp(26), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
                 Modifier transformedModifier2 = TopAppBar.pin(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));
-                MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer3, 48);
+                MeasurePolicy toolbarRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer3, 48);
                 int toolbarRowKeyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap localMap6 = composer3.getCurrentCompositionLocalMap();
                 Modifier facade5 = ComposedModifierKt.materializeModifier(composer3, transformedModifier2);
@@ -453,7 +453,7 @@ public final class SamplingParamsLambda implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                ComposeSetter.set(composer3, setMeasurePolicy2, columnMeasurePolicy);
+                ComposeSetter.set(composer3, setMeasurePolicy2, toolbarRowPolicy);
                 ComposeSetter.set(composer3, setLocalMap2, localMap6);
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), toolbarRowKeyHash)) {
                     ComposeOutlines.updateKeyHash(toolbarRowKeyHash, composer3, toolbarRowKeyHash, setKeyHash2);

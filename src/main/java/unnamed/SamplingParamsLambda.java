@@ -464,9 +464,9 @@ public final class SamplingParamsLambda implements Function3 {
                 // actions capturing viewModel are rebuilt whenever composer3.changedInstance(viewModel) is true.
                 // This keeps them from holding an earlier view model. The same rule applies to
                 // every BrowserActionRunnable below.
-                boolean cachedFileBrowserViewModel2 = composer3.changedInstance(viewModel);
+                boolean viewModelChanged2 = composer3.changedInstance(viewModel);
                 Object secondButtonAction = composer3.rememberedValue();
-                if (cachedFileBrowserViewModel2 || secondButtonAction == marker) {
+                if (viewModelChanged2 || secondButtonAction == marker) {
                     secondButtonAction = new BrowserActionRunnable(viewModel, 3);
                     composer3.updateRememberedValue(secondButtonAction);
                 }
@@ -476,9 +476,9 @@ public final class SamplingParamsLambda implements Function3 {
                     // A weight of 1 with fill true makes the small title take the row's remaining
                     // width, pushing the buttons after it to the end.
                     TextComposable.text("文件管理", a.o(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), pd2.c(ThemeColors.titleColor(this.darkTheme), fractionFraction22), TextUnitKt.getSp(18), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131024);
-                    boolean cachedFileBrowserViewModel3 = composer3.changedInstance(viewModel);
+                    boolean viewModelChanged3 = composer3.changedInstance(viewModel);
                     Object thirdButtonAction = composer3.rememberedValue();
-                    if (cachedFileBrowserViewModel3 || thirdButtonAction == marker) {
+                    if (viewModelChanged3 || thirdButtonAction == marker) {
                         thirdButtonAction = new BrowserActionRunnable(viewModel, 4);
                         composer3.updateRememberedValue(thirdButtonAction);
                     }
@@ -488,9 +488,9 @@ public final class SamplingParamsLambda implements Function3 {
                         // Distinct keys for the shown and hidden clipboard branches. composer3.endReplaceGroup()
                         // below closes whichever one opened.
                         composer3.startReplaceGroup(-73125796);
-                        boolean cachedFileBrowserViewModel4 = composer3.changedInstance(viewModel);
+                        boolean viewModelChanged4 = composer3.changedInstance(viewModel);
                         Object clipboardButtonAction = composer3.rememberedValue();
-                        if (cachedFileBrowserViewModel4 || clipboardButtonAction == marker) {
+                        if (viewModelChanged4 || clipboardButtonAction == marker) {
                             clipboardButtonAction = new BrowserActionRunnable(viewModel, 5);
                             composer3.updateRememberedValue(clipboardButtonAction);
                         }
@@ -499,9 +499,9 @@ public final class SamplingParamsLambda implements Function3 {
                         composer3.startReplaceGroup(-162605467);
                     }
                     composer3.endReplaceGroup();
-                    boolean cachedFileBrowserViewModel5 = composer3.changedInstance(viewModel);
+                    boolean viewModelChanged5 = composer3.changedInstance(viewModel);
                     Object lastButtonAction = composer3.rememberedValue();
-                    if (cachedFileBrowserViewModel5 || lastButtonAction == marker) {
+                    if (viewModelChanged5 || lastButtonAction == marker) {
                         lastButtonAction = new BrowserActionRunnable(viewModel, 6);
                         composer3.updateRememberedValue(lastButtonAction);
                     }

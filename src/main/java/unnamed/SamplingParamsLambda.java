@@ -123,11 +123,11 @@ public final class SamplingParamsLambda implements Function3 {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
-                Modifier roundedRectUpdate4 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
+                Modifier columnModifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                Modifier facade1 = ComposedModifierKt.materializeModifier(composer, roundedRectUpdate4);
+                Modifier facade1 = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
                 // Every node group below repeats this check. If composer.getApplier() is null, ComposablesKt.invalidApplier() is
@@ -180,11 +180,11 @@ public final class SamplingParamsLambda implements Function3 {
                 // a literal false instead of an enabled flag, and its last mask is 332 rather than
                 // 324. Change the argument and the mask together.
                 SliderKt.Slider(floatValue, (Function1) onTemperatureChange, null, false, RangesKt.rangeTo(0.0f, 2.0f), 19, null, SliderColorDefaults.colors(ThemeColors.accentColor(dark), ThemeColors.accentColor(dark), 0L, composer, 1020), null, composer, 196656, 332);
-                Modifier roundedRectNode = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
+                Modifier topPRowModifier = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
                 MeasurePolicy topPRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int topPKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier facade2 = ComposedModifierKt.materializeModifier(composer, roundedRectNode);
+                Modifier facade2 = ComposedModifierKt.materializeModifier(composer, topPRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -252,11 +252,11 @@ public final class SamplingParamsLambda implements Function3 {
                     composer.updateRememberedValue(onContextWindowChange);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(contextWindowValue, (Function1) onContextWindowChange, contextWindowModifier, false, false, null, r9f.c(-1420616298, new SettingsLabelRenderer(dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, contextWindowShape, null, composer, 1573296, 12582912, 0, 6160312);
-                Modifier roundedRectNode2 = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
+                Modifier frequencyRowModifier = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
                 MeasurePolicy frequencyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int frequencyKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                Modifier facade3 = ComposedModifierKt.materializeModifier(composer, roundedRectNode2);
+                Modifier facade3 = ComposedModifierKt.materializeModifier(composer, frequencyRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -294,11 +294,11 @@ public final class SamplingParamsLambda implements Function3 {
                     composer.updateRememberedValue(onFrequencyPenaltyChange);
                 }
                 SliderKt.Slider(floatValue3, (Function1) onFrequencyPenaltyChange, null, booleanValue2, floatRange2, 19, null, frequencySliderColors, null, composer, 196656, 324);
-                Modifier roundedRectNode3 = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
+                Modifier presenceRowModifier = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
                 MeasurePolicy presenceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int presenceKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-                Modifier facade4 = ComposedModifierKt.materializeModifier(composer, roundedRectNode3);
+                Modifier facade4 = ComposedModifierKt.materializeModifier(composer, presenceRowModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -403,13 +403,13 @@ public final class SamplingParamsLambda implements Function3 {
                 float fractionFraction1 = CodeHelpers.normalizeClamped(fractionFraction2, 0.5f, 0.5f, 0.0f, 1.0f);
                 float fractionFraction22 = CodeHelpers.normalizeClamped(0.5f, fractionFraction2, 0.5f, 0.0f, 1.0f);
                 Modifier itemModifier = Modifier.Companion;
-                Modifier roundedRectNode4 = SizeKt.fillMaxWidth(itemModifier, 1.0f);
+                Modifier headerFillModifier = SizeKt.fillMaxWidth(itemModifier, 1.0f);
                 long longValue = ThemeColors.backgroundColor(this.darkTheme);
                 Shape backgroundShape = CornerShapes.RECTANGLE;
                 // TopAppBar.parallax wraps the background modifier for the large-title column.
                 // TopAppBar.pin wraps the 56-unit toolbar row below, so each header part goes
                 // through its own receiver call.
-                Modifier transformedModifier1 = TopAppBar.parallax(androidx.compose.foundation.a.b(roundedRectNode4, longValue, backgroundShape));
+                Modifier transformedModifier1 = TopAppBar.parallax(androidx.compose.foundation.a.b(headerFillModifier, longValue, backgroundShape));
                 Modifier paddingModifier1 = androidx.compose.foundation.layout.a.n(transformedModifier1, 16.0f, 64.0f, 16.0f, 0.0f);
                 MeasurePolicy headerColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer3, 0);
                 int headerKeyHash = composer3.getCompoundKeyHash();

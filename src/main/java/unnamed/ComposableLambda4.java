@@ -188,14 +188,14 @@ public final class ComposableLambda4 implements Function2 {
                 return unit;
             }
             case 7: {
-                String text = (String) first;
+                String projectId = (String) first;
                 DeployMode deployMode = (DeployMode) second;
-                Function0 action = (Function0) third;
+                Function0 onBack = (Function0) third;
                 ProjectSyncViewModel syncViewModel = (ProjectSyncViewModel) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
-                SyncDeployUiKt.SyncDeployScreen(this.dark, text, deployMode, action, syncViewModel, composeHost, flags);
+                SyncDeployUiKt.SyncDeployScreen(this.dark, projectId, deployMode, onBack, syncViewModel, composeHost, flags);
                 return unit;
             }
             case 8: {

@@ -199,14 +199,14 @@ public final class ComposableLambda4 implements Function2 {
                 return unit;
             }
             case 8: {
-                Function0 action1 = (Function0) first;
-                Function0 action2 = (Function0) second;
+                Function0 onBack = (Function0) first;
+                Function0 onDone = (Function0) second;
                 Long serverId = (Long) third;
                 ServerListViewModel viewModel = (ServerListViewModel) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(433);
-                ServerEditScreenKt.ServerEditScreen(this.dark, action1, action2, serverId, viewModel, composeHost, flags);
+                ServerEditScreenKt.ServerEditScreen(this.dark, onBack, onDone, serverId, viewModel, composeHost, flags);
                 return unit;
             }
             case 9: {

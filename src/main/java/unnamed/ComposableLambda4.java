@@ -221,14 +221,14 @@ public final class ComposableLambda4 implements Function2 {
                 return unit;
             }
             case 10: {
-                String text = (String) first;
-                String text2 = (String) second;
+                String title = (String) first;
+                String description = (String) second;
                 ImageVector icon = (ImageVector) third;
-                Function0 action = (Function0) fourth;
+                Function0 onClick = (Function0) fourth;
                 Composer composeHost = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ActionCardsKt.TextSpecCard(text, text2, icon, this.dark, action, composeHost, flags);
+                ActionCardsKt.TextSpecCard(title, description, icon, this.dark, onClick, composeHost, flags);
                 return unit;
             }
             case 11: {

@@ -64,13 +64,13 @@ public final class FileDialogContentLambda implements Function2 {
     private Object layoutTextFieldPair(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
         // Skip test used in every composable branch. When the low two bits of the flags equal 2
-        // and the composer reports ready, the body is not run and stop() is called instead. The
+        // and getSkipping() is true, the body is not run and skipToGroupEnd() is called instead. The
         // flags argument must be an Integer, or the cast throws.
         if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, composer, 6);
-            // Captured before start() so the key check below compares against the value from
+            // Captured before startReusableNode() so the key check below compares against the value from
             // before this node was opened.
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -78,17 +78,17 @@ public final class FileDialogContentLambda implements Function2 {
             Modifier composed = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            // Without an interaction source this node cannot be emitted. The throw null only runs
-            // if throwInvalidApplier returns, and then it raises a NullPointerException, so
+            // Without an applier this node cannot be emitted. The throw null only runs
+            // if invalidApplier returns, and then it raises a NullPointerException, so
             // execution never continues past this check.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            // Every start() here must be matched by exactly one end() on the same path, or the
+            // Every startReusableNode() here must be matched by exactly one endNode() on the same path, or the
             // composer's group structure goes out of balance.
             composer.startReusableNode();
-            // When the composer is active, a new node is created through the factory. Otherwise
+            // When the composer is inserting, a new node is created through the factory. Otherwise
             // the existing node is reused and only updated.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -107,7 +107,7 @@ public final class FileDialogContentLambda implements Function2 {
             MutableState primary = primaryState;
             String text = (String) primary.getValue();
             Modifier fillModifier = SizeKt.fillMaxWidth(base, 1.0f);
-            // Call matches() before reading the slot. It also advances the composer, so swapping
+            // Call changed() before reading the slot. It also advances the composer, so swapping
             // these two lines changes which slot is read.
             boolean primaryChanged = composer.changed(primary);
             Object primaryCallback = composer.rememberedValue();
@@ -130,7 +130,7 @@ public final class FileDialogContentLambda implements Function2 {
                 composer.updateRememberedValue(secondaryCallback);
             }
             OutlinedTextFieldKt.OutlinedTextField(secondaryText, (Function1) secondaryCallback, secondaryFill, false, false, null, ComposableLambdas.textFieldPairSecondLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
-            // Closes the node opened by start() above.
+            // Closes the node opened by startReusableNode() above.
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class FileDialogContentLambda implements Function2 {
 
     /**
      * Case 26: the same two-field box as case 24, but with other labels and handlers. Here both
-     * handlers are created only when their slot is EMPTY, with no matches() check.
+     * handlers are created only when their slot is EMPTY, with no changed() check.
      */
     private Object layoutLabeledFieldPair(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
@@ -197,7 +197,7 @@ public final class FileDialogContentLambda implements Function2 {
     /**
      * Case 28: a centered column with the size label, a row of decrement button, slider and
      * increment button, and a hint line. primaryState must hold a Number and secondaryState a
-     * ThemeState, or the casts throw.
+     * SettingsUiState, or the casts throw.
      */
     private Object layoutFontSizeSlider(Object composerObject, Object changedFlags) {
         Composer composer = (Composer) composerObject;
@@ -304,12 +304,12 @@ public final class FileDialogContentLambda implements Function2 {
                 composer.updateRememberedValue(incrementCallback);
             }
             ButtonKt.Button((Function0) incrementCallback, null, false, null, null, null, null, null, null, r9f.c(-732020971, new ButtonLabelContent(secondary, 28), composer), composer, 805306368, 510);
-            // Closes the row. The next end() closes the outer box, and the two must stay in this
+            // Closes the row. The next endNode() closes the outer box, and the two must stay in this
             // order.
             composer.endNode();
             SpacerBox.spacer(composer, d.h(base, 4.0f));
             long hintSize = TextUnitKt.getSp(12);
-            // The hint text states the 8 to 48 range. Keep it in step with the FloatRange above if
+            // The hint text states the 8 to 48 range. Keep it in step with the range above if
             // the limits change.
             TextComposable.text("范围 8sp - 48sp，保存后立即应用到编辑器", null, ThemeColors.primaryTextColor(((SettingsUiState) secondary.getValue()).getDarkTheme()), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Closes the outer box opened at the top of this method.
@@ -320,7 +320,7 @@ public final class FileDialogContentLambda implements Function2 {
 
     /**
      * Dispatches on caseIndex. Every case except 23 treats the first argument as the composer and
-     * the second as Integer change flags. All cases return UnitValue.INSTANCE.
+     * the second as Integer change flags. All cases return Unit.INSTANCE.
      */
     @Override
     public Object invoke(Object composerOrList, Object flagsOrIndex) {
@@ -582,7 +582,7 @@ public final class FileDialogContentLambda implements Function2 {
                     String headline = Messages2.format(((List) primary.getValue()).size(), "检测到上次在该项目中打开了 ", " 个文件，是否恢复？");
                     TextComposable.text(headline, null, ThemeColors.secondaryTextColor((Boolean) secondary.getValue()), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 8.0f));
-                    // This select/clear pair wraps the loop in its own group, so a list that
+                    // This startReplaceGroup/endReplaceGroup pair wraps the loop in its own group, so a list that
                     // changes length does not shift the slots that follow.
                     composer.startReplaceGroup(1941342084);
                     // Lists at most the first five entries, by file name only. An empty list draws
@@ -601,7 +601,7 @@ public final class FileDialogContentLambda implements Function2 {
                         TextComposable.text(remaining, null, ThemeColors.primaryTextColor((Boolean) secondary.getValue()), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     } else {
                         // The else branch opens a group under a different key, so both paths stay
-                        // balanced with the clear() below.
+                        // balanced with the endReplaceGroup() below.
                         composer.startReplaceGroup(-33321365);
                     }
                     composer.endReplaceGroup();
@@ -685,7 +685,7 @@ public final class FileDialogContentLambda implements Function2 {
                         long percentColor = ThemeColors.primaryTextColor((Boolean) primary.getValue());
                         TextComposable.text(percentText, androidx.compose.foundation.layout.a.o(base2, 0.0f, 4.0f, 0.0f, 0.0f, 13), percentColor, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                     } else {
-                        // An empty group under a separate key keeps the select/clear pairing the
+                        // An empty group under a separate key keeps the startReplaceGroup/endReplaceGroup pairing the
                         // same on both branches.
                         composer.startReplaceGroup(1014598650);
                     }
@@ -750,7 +750,7 @@ public final class FileDialogContentLambda implements Function2 {
                         }
                         ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, ComposableLambdas.optionalButtonContent, composer, 805306374, 510);
                     } else {
-                        // The empty group under its own key keeps the select/clear structure the
+                        // The empty group under its own key keeps the startReplaceGroup/endReplaceGroup structure the
                         // same whether or not the button is shown.
                         composer.startReplaceGroup(531193956);
                     }

@@ -312,7 +312,7 @@ public final class ComposableLambda4 implements Function2 {
     }
 
     /**
-     * The caller supplies caseId in i2. The NullaryFunction is stored in third.
+     * The caller supplies caseId in i2. The Function0 is stored in third.
      */
     public ComposableLambda4(Object object, Object object2, boolean dark, Function0 nullaryFunction, Object object3, int i, int i2) {
         this.caseId = i2;

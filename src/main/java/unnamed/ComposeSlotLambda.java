@@ -74,7 +74,7 @@ public final class ComposeSlotLambda implements Function2 {
             Alignment.Vertical verticalTop = AlignmentHolder.TOP;
             // The row's horizontal arrangement is `SPACE_BETWEEN`, which pushes the label and the
             // counter to opposite ends of the full-width modifier built just above.
-            MeasurePolicy measurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalTop, composeHost, 6);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalTop, composeHost, 6);
             int hashKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, modifierF);
@@ -95,7 +95,7 @@ public final class ComposeSlotLambda implements Function2 {
                 composeHost.createNode(nodeFactory);
             } else composeHost.useNode();
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicyRememberConstraints);
+            ComposeSetter.set(composeHost, setMeasurePolicy, rowMeasurePolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composeHost, setLocalMap, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
@@ -357,7 +357,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // Body for index 7 is a column holding a message, a spacer, and a row that
                     // pairs a checkbox with its label. It opens two nodes, and both are closed at
                     // the end.
-                    MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost8, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost8, 0);
                     int hashKey2 = composeHost8.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composeHost8.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost8, modifier);
@@ -372,7 +372,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composeHost8.createNode(nodeFactory);
                     } else composeHost8.useNode();
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composeHost8, setMeasurePolicy, measurePolicyA);
+                    ComposeSetter.set(composeHost8, setMeasurePolicy, columnMeasurePolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composeHost8, setLocalMap, columnLocalMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
@@ -393,7 +393,7 @@ public final class ComposeSlotLambda implements Function2 {
                     VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     // The inner row centers its children vertically. It goes through the same
                     // start, set and key-hash sequence as the outer column.
-                    MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost8, 48);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost8, 48);
                     int hashKey3 = composeHost8.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composeHost8.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost8, clickableModifier);
@@ -409,7 +409,7 @@ public final class ComposeSlotLambda implements Function2 {
                     } else composeHost8.useNode();
                     // The setter dispatchers fetched for the column are reused for the row, since
                     // they are the same `ComposeNode` constants.
-                    ComposeSetter.set(composeHost8, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
+                    ComposeSetter.set(composeHost8, setMeasurePolicy, rowMeasurePolicy);
                     ComposeSetter.set(composeHost8, setLocalMap, rowLocalMap);
                     if (composeHost8.getInserting() || !Intrinsics.areEqual(composeHost8.rememberedValue(), Integer.valueOf(hashKey3))) {
                         ComposeOutlines.updateKeyHash(hashKey3, composeHost8, hashKey3, setKeyHash);

@@ -208,10 +208,10 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // The state value is shown as-is in the muted color.
                     String str = (String) mutableState.getValue();
-                    long jD = TextUnitKt.getSp(10);
-                    long jP = ThemeColors.mutedText(dark);
+                    long fontSize = TextUnitKt.getSp(10);
+                    long textColor = ThemeColors.mutedText(dark);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 4.0f);
-                    TextComposable.text(str, paddedModifier, jP, jD, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
+                    TextComposable.text(str, paddedModifier, textColor, fontSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
                 }
                 return unitValue;
             case 3:
@@ -304,8 +304,8 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     // The tint follows the `Boolean` state: the accent color when true and the
                     // secondary text color when false.
-                    long jA = ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark);
-                    IconComposable.icon(iconA, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), jA, composeHost4, 432, 0);
+                    long tint = ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark);
+                    IconComposable.icon(iconA, null, androidx.compose.foundation.layout.d.n(modifier, 13.0f), tint, composeHost4, 432, 0);
                 }
                 return unitValue;
             case 4:
@@ -315,9 +315,9 @@ public final class ComposeSlotLambda implements Function2 {
                     composeHost5.skipToGroupEnd();
                 } else {
                     String str2 = (String) mutableState.getValue();
-                    long jD2 = TextUnitKt.getSp(9);
-                    long jP2 = ThemeColors.mutedText(dark);
-                    TextComposable.text(str2, null, jP2, jD2, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3072, 0, 130994);
+                    long fontSize2 = TextUnitKt.getSp(9);
+                    long textColor2 = ThemeColors.mutedText(dark);
+                    TextComposable.text(str2, null, textColor2, fontSize2, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3072, 0, 130994);
                 }
                 return unitValue;
             case 5:
@@ -487,13 +487,13 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((iIntValue12 & 3) == 2 && composeHost12.getSkipping()) {
                     composeHost12.skipToGroupEnd();
                 } else {
-                    long jR = ThemeColors.secondaryText(dark);
+                    long textColor3 = ThemeColors.secondaryText(dark);
                     Object obj9 = composeHost12.rememberedValue();
                     if (obj9 == empty) {
                         obj9 = new StateActionCallback(mutableState, 10);
                         composeHost12.updateRememberedValue(obj9);
                     }
-                    TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) obj9, modifier, null, false), 8.0f), jR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131064);
+                    TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) obj9, modifier, null, false), 8.0f), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131064);
                 }
                 return unitValue;
             case 12:
@@ -502,13 +502,13 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((iIntValue13 & 3) == 2 && composeHost13.getSkipping()) {
                     composeHost13.skipToGroupEnd();
                 } else {
-                    long jR2 = ThemeColors.secondaryText(dark);
+                    long textColor4 = ThemeColors.secondaryText(dark);
                     Object obj10 = composeHost13.rememberedValue();
                     if (obj10 == empty) {
                         obj10 = new StateActionCallback(mutableState, 11);
                         composeHost13.updateRememberedValue(obj10);
                     }
-                    TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) obj10, modifier, null, false), 8.0f), jR2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131064);
+                    TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) obj10, modifier, null, false), 8.0f), textColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131064);
                 }
                 return unitValue;
             case 13:
@@ -619,8 +619,8 @@ public final class ComposeSlotLambda implements Function2 {
                     // The icon choice follows the `Boolean` state, and the tint is always the
                     // secondary text color.
                     ImageVector iconB = ((Boolean) mutableState.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore();
-                    long jR3 = ThemeColors.secondaryText(dark);
-                    IconComposable.icon(iconB, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR3, composeHost21, 432, 0);
+                    long tint2 = ThemeColors.secondaryText(dark);
+                    IconComposable.icon(iconB, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint2, composeHost21, 432, 0);
                 }
                 return unitValue;
             case 21:
@@ -630,8 +630,8 @@ public final class ComposeSlotLambda implements Function2 {
                     composeHost22.skipToGroupEnd();
                 } else {
                     ImageVector iconB2 = ((Boolean) mutableState.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore();
-                    long jR4 = ThemeColors.secondaryText(dark);
-                    IconComposable.icon(iconB2, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR4, composeHost22, 432, 0);
+                    long tint3 = ThemeColors.secondaryText(dark);
+                    IconComposable.icon(iconB2, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint3, composeHost22, 432, 0);
                 }
                 return unitValue;
             case 22:
@@ -645,8 +645,8 @@ public final class ComposeSlotLambda implements Function2 {
                     // object.
                     ImageVector iconB3 = TaskLogScreens.readFlag(mutableState) ? IconGetters.expandLess() : IconGetters.expandMore();
                     String str8 = ((Boolean) mutableState.getValue()).booleanValue() ? "收起日志" : "查看日志";
-                    long jA3 = ThemeColors.accent(dark);
-                    IconComposable.icon(iconB3, str8, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jA3, composeHost23, 384, 0);
+                    long tint4 = ThemeColors.accent(dark);
+                    IconComposable.icon(iconB3, str8, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint4, composeHost23, 384, 0);
                 }
                 return unitValue;
             case 23:
@@ -675,8 +675,8 @@ public final class ComposeSlotLambda implements Function2 {
                     // value.
                     ImageVector visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? VisibilityIcons.getVisibilityIcon() : IconGetters.visibilityOff();
                     String str10 = ((Boolean) mutableState.getValue()).booleanValue() ? "隐藏" : "显示";
-                    long jR5 = ThemeColors.secondaryText(dark);
-                    IconComposable.icon(visibilityIcon, str10, androidx.compose.foundation.layout.d.n(modifier, 18.0f), jR5, composeHost25, 384, 0);
+                    long tint5 = ThemeColors.secondaryText(dark);
+                    IconComposable.icon(visibilityIcon, str10, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint5, composeHost25, 384, 0);
                 }
                 return unitValue;
             case 25:

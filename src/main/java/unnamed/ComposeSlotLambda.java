@@ -207,11 +207,11 @@ public final class ComposeSlotLambda implements Function2 {
                     composeHost3.skipToGroupEnd();
                 } else {
                     // The state value is shown as-is in the muted color.
-                    String str = (String) mutableState.getValue();
+                    String text = (String) mutableState.getValue();
                     long fontSize = TextUnitKt.getSp(10);
                     long textColor = ThemeColors.mutedText(dark);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, 4.0f);
-                    TextComposable.text(str, paddedModifier, textColor, fontSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
+                    TextComposable.text(text, paddedModifier, textColor, fontSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 2, false, 3, 0, null, null, composeHost3, 3120, 3120, 120752);
                 }
                 return unitValue;
             case 3:
@@ -314,10 +314,10 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((iIntValue5 & 3) == 2 && composeHost5.getSkipping()) {
                     composeHost5.skipToGroupEnd();
                 } else {
-                    String str2 = (String) mutableState.getValue();
+                    String text2 = (String) mutableState.getValue();
                     long fontSize2 = TextUnitKt.getSp(9);
                     long textColor2 = ThemeColors.mutedText(dark);
-                    TextComposable.text(str2, null, textColor2, fontSize2, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3072, 0, 130994);
+                    TextComposable.text(text2, null, textColor2, fontSize2, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 3072, 0, 130994);
                 }
                 return unitValue;
             case 5:
@@ -519,13 +519,13 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     // The field shows the current string, and its change callback is committed
                     // once, so edits flow back into the same state.
-                    String str4 = (String) mutableState.getValue();
+                    String fieldValue = (String) mutableState.getValue();
                     Object obj11 = composeHost14.rememberedValue();
                     if (obj11 == empty) {
                         obj11 = new EditorStateUpdater(mutableState, 4);
                         composeHost14.updateRememberedValue(obj11);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) obj11, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, FieldColorDefaults.colors(ThemeColors.mutedText(dark), ThemeColors.mutedText(dark), 0L, 0L, 0L, 0L, ThemeColors.accent(dark), ThemeColors.accentSoft(dark), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost14, 2147477500), composeHost14, 48, 12582912, 0, 4063228);
+                    OutlinedTextFieldKt.OutlinedTextField(fieldValue, (Function1) obj11, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, FieldColorDefaults.colors(ThemeColors.mutedText(dark), ThemeColors.mutedText(dark), 0L, 0L, 0L, 0L, ThemeColors.accent(dark), ThemeColors.accentSoft(dark), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost14, 2147477500), composeHost14, 48, 12582912, 0, 4063228);
                 }
                 return unitValue;
             case 14:
@@ -644,9 +644,9 @@ public final class ComposeSlotLambda implements Function2 {
                     // description reads the `Boolean` state directly. Both read the same state
                     // object.
                     ImageVector iconB3 = TaskLogScreens.readFlag(mutableState) ? IconGetters.expandLess() : IconGetters.expandMore();
-                    String str8 = ((Boolean) mutableState.getValue()).booleanValue() ? "收起日志" : "查看日志";
+                    String contentDescription = ((Boolean) mutableState.getValue()).booleanValue() ? "收起日志" : "查看日志";
                     long tint4 = ThemeColors.accent(dark);
-                    IconComposable.icon(iconB3, str8, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint4, composeHost23, 384, 0);
+                    IconComposable.icon(iconB3, contentDescription, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint4, composeHost23, 384, 0);
                 }
                 return unitValue;
             case 23:
@@ -674,9 +674,9 @@ public final class ComposeSlotLambda implements Function2 {
                     // Both the icon and its content description switch on the same `Boolean` state
                     // value.
                     ImageVector visibilityIcon = ((Boolean) mutableState.getValue()).booleanValue() ? VisibilityIcons.getVisibilityIcon() : IconGetters.visibilityOff();
-                    String str10 = ((Boolean) mutableState.getValue()).booleanValue() ? "隐藏" : "显示";
+                    String contentDescription2 = ((Boolean) mutableState.getValue()).booleanValue() ? "隐藏" : "显示";
                     long tint5 = ThemeColors.secondaryText(dark);
-                    IconComposable.icon(visibilityIcon, str10, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint5, composeHost25, 384, 0);
+                    IconComposable.icon(visibilityIcon, contentDescription2, androidx.compose.foundation.layout.d.n(modifier, 18.0f), tint5, composeHost25, 384, 0);
                 }
                 return unitValue;
             case 25:

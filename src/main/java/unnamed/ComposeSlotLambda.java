@@ -63,11 +63,11 @@ public final class ComposeSlotLambda implements Function2 {
      */
     private final Object renderSubmitLimit(Object p1, Object p2) {
         Composer composeHost = (Composer) p1;
-        int iIntValue = ((Integer) p2).intValue();
+        int changed = ((Integer) p2).intValue();
         // The body is skipped only when the low two bits of the flags are exactly binary 10 and
         // the host reports ready. For example, flags 6 gives 6 & 3 = 2, so the body is skipped,
         // while flags 7 gives 3, so it runs. Every branch in this class repeats this same guard.
-        if ((iIntValue & 3) == 2 && composeHost.getSkipping()) {
+        if ((changed & 3) == 2 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
             Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -129,8 +129,8 @@ public final class ComposeSlotLambda implements Function2 {
      */
     private final Object renderActionButton(Object p1, Object p2) {
         Composer composeHost = (Composer) p1;
-        int iIntValue = ((Integer) p2).intValue();
-        if ((iIntValue & 3) == 2 && composeHost.getSkipping()) {
+        int changed = ((Integer) p2).intValue();
+        if ((changed & 3) == 2 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
             // On the first pass the slot holds `EMPTY`, so a callback bound to `state` is created
@@ -162,8 +162,8 @@ public final class ComposeSlotLambda implements Function2 {
         switch (index) {
             case 0:
                 Composer composeHost = (Composer) p0;
-                int iIntValue = ((Integer) p1).intValue();
-                if ((iIntValue & 3) == 2 && composeHost.getSkipping()) {
+                int changed = ((Integer) p1).intValue();
+                if ((changed & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
                     // The clear button appears only while the text is non-empty. An empty string
@@ -188,8 +188,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 1:
                 Composer composeHost2 = (Composer) p0;
-                int iIntValue2 = ((Integer) p1).intValue();
-                if ((iIntValue2 & 3) == 2 && composeHost2.getSkipping()) {
+                int changed2 = ((Integer) p1).intValue();
+                if ((changed2 & 3) == 2 && composeHost2.getSkipping()) {
                     composeHost2.skipToGroupEnd();
                 } else {
                     Object obj2 = composeHost2.rememberedValue();
@@ -202,8 +202,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 2:
                 Composer composeHost3 = (Composer) p0;
-                int iIntValue3 = ((Integer) p1).intValue();
-                if ((iIntValue3 & 3) == 2 && composeHost3.getSkipping()) {
+                int changed3 = ((Integer) p1).intValue();
+                if ((changed3 & 3) == 2 && composeHost3.getSkipping()) {
                     composeHost3.skipToGroupEnd();
                 } else {
                     // The state value is shown as-is in the muted color.
@@ -216,8 +216,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 3:
                 Composer composeHost4 = (Composer) p0;
-                int iIntValue4 = ((Integer) p1).intValue();
-                if ((iIntValue4 & 3) == 2 && composeHost4.getSkipping()) {
+                int changed4 = ((Integer) p1).intValue();
+                if ((changed4 & 3) == 2 && composeHost4.getSkipping()) {
                     composeHost4.skipToGroupEnd();
                 } else {
                     // The icon is built once and cached.
@@ -310,8 +310,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 4:
                 Composer composeHost5 = (Composer) p0;
-                int iIntValue5 = ((Integer) p1).intValue();
-                if ((iIntValue5 & 3) == 2 && composeHost5.getSkipping()) {
+                int changed5 = ((Integer) p1).intValue();
+                if ((changed5 & 3) == 2 && composeHost5.getSkipping()) {
                     composeHost5.skipToGroupEnd();
                 } else {
                     String text2 = (String) mutableState.getValue();
@@ -322,8 +322,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 5:
                 Composer composeHost6 = (Composer) p0;
-                int iIntValue6 = ((Integer) p1).intValue();
-                if ((iIntValue6 & 3) == 2 && composeHost6.getSkipping()) {
+                int changed6 = ((Integer) p1).intValue();
+                if ((changed6 & 3) == 2 && composeHost6.getSkipping()) {
                     composeHost6.skipToGroupEnd();
                 } else {
                     Object obj3 = composeHost6.rememberedValue();
@@ -336,8 +336,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 6:
                 Composer composeHost7 = (Composer) p0;
-                int iIntValue7 = ((Integer) p1).intValue();
-                if ((iIntValue7 & 3) == 2 && composeHost7.getSkipping()) {
+                int changed7 = ((Integer) p1).intValue();
+                if ((changed7 & 3) == 2 && composeHost7.getSkipping()) {
                     composeHost7.skipToGroupEnd();
                 } else {
                     Object obj4 = composeHost7.rememberedValue();
@@ -350,8 +350,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 7:
                 Composer composeHost8 = (Composer) p0;
-                int iIntValue8 = ((Integer) p1).intValue();
-                if ((iIntValue8 & 3) == 2 && composeHost8.getSkipping()) {
+                int changed8 = ((Integer) p1).intValue();
+                if ((changed8 & 3) == 2 && composeHost8.getSkipping()) {
                     composeHost8.skipToGroupEnd();
                 } else {
                     // Body for index 7 is a column holding a message, a spacer, and a row that
@@ -433,8 +433,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 8:
                 Composer composeHost9 = (Composer) p0;
-                int iIntValue9 = ((Integer) p1).intValue();
-                if ((iIntValue9 & 3) == 2 && composeHost9.getSkipping()) {
+                int changed9 = ((Integer) p1).intValue();
+                if ((changed9 & 3) == 2 && composeHost9.getSkipping()) {
                     composeHost9.skipToGroupEnd();
                 } else {
                     Object obj6 = composeHost9.rememberedValue();
@@ -447,8 +447,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 9:
                 Composer composeHost10 = (Composer) p0;
-                int iIntValue10 = ((Integer) p1).intValue();
-                if ((iIntValue10 & 3) == 2 && composeHost10.getSkipping()) {
+                int changed10 = ((Integer) p1).intValue();
+                if ((changed10 & 3) == 2 && composeHost10.getSkipping()) {
                     composeHost10.skipToGroupEnd();
                 } else {
                     Object obj7 = composeHost10.rememberedValue();
@@ -461,8 +461,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 10:
                 Composer composeHost11 = (Composer) p0;
-                int iIntValue11 = ((Integer) p1).intValue();
-                if ((iIntValue11 & 3) == 2 && composeHost11.getSkipping()) {
+                int changed11 = ((Integer) p1).intValue();
+                if ((changed11 & 3) == 2 && composeHost11.getSkipping()) {
                     composeHost11.skipToGroupEnd();
                 } else {
                     // Same pattern as index 0: the icon button appears only for a non-empty
@@ -483,8 +483,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 11:
                 Composer composeHost12 = (Composer) p0;
-                int iIntValue12 = ((Integer) p1).intValue();
-                if ((iIntValue12 & 3) == 2 && composeHost12.getSkipping()) {
+                int changed12 = ((Integer) p1).intValue();
+                if ((changed12 & 3) == 2 && composeHost12.getSkipping()) {
                     composeHost12.skipToGroupEnd();
                 } else {
                     long textColor3 = ThemeColors.secondaryText(dark);
@@ -498,8 +498,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 12:
                 Composer composeHost13 = (Composer) p0;
-                int iIntValue13 = ((Integer) p1).intValue();
-                if ((iIntValue13 & 3) == 2 && composeHost13.getSkipping()) {
+                int changed13 = ((Integer) p1).intValue();
+                if ((changed13 & 3) == 2 && composeHost13.getSkipping()) {
                     composeHost13.skipToGroupEnd();
                 } else {
                     long textColor4 = ThemeColors.secondaryText(dark);
@@ -513,8 +513,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 13:
                 Composer composeHost14 = (Composer) p0;
-                int iIntValue14 = ((Integer) p1).intValue();
-                if ((iIntValue14 & 3) == 2 && composeHost14.getSkipping()) {
+                int changed14 = ((Integer) p1).intValue();
+                if ((changed14 & 3) == 2 && composeHost14.getSkipping()) {
                     composeHost14.skipToGroupEnd();
                 } else {
                     // The field shows the current string, and its change callback is committed
@@ -530,8 +530,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 14:
                 Composer composeHost15 = (Composer) p0;
-                int iIntValue15 = ((Integer) p1).intValue();
-                if ((iIntValue15 & 3) == 2 && composeHost15.getSkipping()) {
+                int changed15 = ((Integer) p1).intValue();
+                if ((changed15 & 3) == 2 && composeHost15.getSkipping()) {
                     composeHost15.skipToGroupEnd();
                 } else {
                     // The tint follows the `Boolean` state, with the accent color when true.
@@ -541,8 +541,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 15:
                 Composer composeHost16 = (Composer) p0;
-                int iIntValue16 = ((Integer) p1).intValue();
-                if ((iIntValue16 & 3) == 2 && composeHost16.getSkipping()) {
+                int changed16 = ((Integer) p1).intValue();
+                if ((changed16 & 3) == 2 && composeHost16.getSkipping()) {
                     composeHost16.skipToGroupEnd();
                 } else {
                     Object obj12 = composeHost16.rememberedValue();
@@ -555,8 +555,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 16:
                 Composer composeHost17 = (Composer) p0;
-                int iIntValue17 = ((Integer) p1).intValue();
-                if ((iIntValue17 & 3) == 2 && composeHost17.getSkipping()) {
+                int changed17 = ((Integer) p1).intValue();
+                if ((changed17 & 3) == 2 && composeHost17.getSkipping()) {
                     composeHost17.skipToGroupEnd();
                 } else {
                     Object obj13 = composeHost17.rememberedValue();
@@ -569,8 +569,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 17:
                 Composer composeHost18 = (Composer) p0;
-                int iIntValue18 = ((Integer) p1).intValue();
-                if ((iIntValue18 & 3) == 2 && composeHost18.getSkipping()) {
+                int changed18 = ((Integer) p1).intValue();
+                if ((changed18 & 3) == 2 && composeHost18.getSkipping()) {
                     composeHost18.skipToGroupEnd();
                 } else {
                     // The state value must be a `CodeSnippet`. Its name is placed between two
@@ -581,8 +581,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 18:
                 Composer composeHost19 = (Composer) p0;
-                int iIntValue19 = ((Integer) p1).intValue();
-                if ((iIntValue19 & 3) == 2 && composeHost19.getSkipping()) {
+                int changed19 = ((Integer) p1).intValue();
+                if ((changed19 & 3) == 2 && composeHost19.getSkipping()) {
                     composeHost19.skipToGroupEnd();
                 } else {
                     Object obj14 = composeHost19.rememberedValue();
@@ -597,8 +597,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 19:
                 Composer composeHost20 = (Composer) p0;
-                int iIntValue20 = ((Integer) p1).intValue();
-                if ((iIntValue20 & 3) == 2 && composeHost20.getSkipping()) {
+                int changed20 = ((Integer) p1).intValue();
+                if ((changed20 & 3) == 2 && composeHost20.getSkipping()) {
                     composeHost20.skipToGroupEnd();
                 } else {
                     Object obj15 = composeHost20.rememberedValue();
@@ -612,8 +612,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 20:
                 Composer composeHost21 = (Composer) p0;
-                int iIntValue21 = ((Integer) p1).intValue();
-                if ((iIntValue21 & 3) == 2 && composeHost21.getSkipping()) {
+                int changed21 = ((Integer) p1).intValue();
+                if ((changed21 & 3) == 2 && composeHost21.getSkipping()) {
                     composeHost21.skipToGroupEnd();
                 } else {
                     // The icon choice follows the `Boolean` state, and the tint is always the
@@ -625,8 +625,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 21:
                 Composer composeHost22 = (Composer) p0;
-                int iIntValue22 = ((Integer) p1).intValue();
-                if ((iIntValue22 & 3) == 2 && composeHost22.getSkipping()) {
+                int changed22 = ((Integer) p1).intValue();
+                if ((changed22 & 3) == 2 && composeHost22.getSkipping()) {
                     composeHost22.skipToGroupEnd();
                 } else {
                     ImageVector iconB2 = ((Boolean) mutableState.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore();
@@ -636,8 +636,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 22:
                 Composer composeHost23 = (Composer) p0;
-                int iIntValue23 = ((Integer) p1).intValue();
-                if ((iIntValue23 & 3) == 2 && composeHost23.getSkipping()) {
+                int changed23 = ((Integer) p1).intValue();
+                if ((changed23 & 3) == 2 && composeHost23.getSkipping()) {
                     composeHost23.skipToGroupEnd();
                 } else {
                     // The icon choice comes from `TaskLogScreens.isExpanded`, while the content
@@ -651,8 +651,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 23:
                 Composer composeHost24 = (Composer) p0;
-                int iIntValue24 = ((Integer) p1).intValue();
-                if ((iIntValue24 & 3) == 2 && composeHost24.getSkipping()) {
+                int changed24 = ((Integer) p1).intValue();
+                if ((changed24 & 3) == 2 && composeHost24.getSkipping()) {
                     composeHost24.skipToGroupEnd();
                 } else {
                     Object obj16 = composeHost24.rememberedValue();
@@ -667,8 +667,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 24:
                 Composer composeHost25 = (Composer) p0;
-                int iIntValue25 = ((Integer) p1).intValue();
-                if ((iIntValue25 & 3) == 2 && composeHost25.getSkipping()) {
+                int changed25 = ((Integer) p1).intValue();
+                if ((changed25 & 3) == 2 && composeHost25.getSkipping()) {
                     composeHost25.skipToGroupEnd();
                 } else {
                     // Both the icon and its content description switch on the same `Boolean` state
@@ -685,8 +685,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return renderSubmitLimit(p0, p1);
             case 26:
                 Composer composeHost26 = (Composer) p0;
-                int iIntValue26 = ((Integer) p1).intValue();
-                if ((iIntValue26 & 3) == 2 && composeHost26.getSkipping()) {
+                int changed26 = ((Integer) p1).intValue();
+                if ((changed26 & 3) == 2 && composeHost26.getSkipping()) {
                     composeHost26.skipToGroupEnd();
                 } else {
                     Object obj17 = composeHost26.rememberedValue();
@@ -699,8 +699,8 @@ public final class ComposeSlotLambda implements Function2 {
                 return unitValue;
             case 27:
                 Composer composeHost27 = (Composer) p0;
-                int iIntValue27 = ((Integer) p1).intValue();
-                if ((iIntValue27 & 3) == 2 && composeHost27.getSkipping()) {
+                int changed27 = ((Integer) p1).intValue();
+                if ((changed27 & 3) == 2 && composeHost27.getSkipping()) {
                     composeHost27.skipToGroupEnd();
                 } else {
                     if (((String) mutableState.getValue()).length() > 0) {
@@ -723,8 +723,8 @@ public final class ComposeSlotLambda implements Function2 {
             // the search icon. Its tint follows a `Boolean` state.
             default:
                 Composer composeHost28 = (Composer) p0;
-                int iIntValue28 = ((Integer) p1).intValue();
-                if ((iIntValue28 & 3) == 2 && composeHost28.getSkipping()) {
+                int changed28 = ((Integer) p1).intValue();
+                if ((changed28 & 3) == 2 && composeHost28.getSkipping()) {
                     composeHost28.skipToGroupEnd();
                 } else {
                     IconComposable.icon(IconGetters.search(), null, androidx.compose.foundation.layout.d.n(modifier, 16.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark), composeHost28, 432, 0);

@@ -535,8 +535,7 @@ public final class ComposeSlotLambda implements Function2 {
                     composeHost15.skipToGroupEnd();
                 } else {
                     // The tint follows the `Boolean` state, with the accent color when true.
-                    ImageVector iconA2 = IconGetters.bookmark();
-                    IconComposable.icon(iconA2, null, androidx.compose.foundation.layout.d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark), composeHost15, 432, 0);
+                    IconComposable.icon(IconGetters.bookmark(), null, androidx.compose.foundation.layout.d.n(modifier, 23.0f), ((Boolean) mutableState.getValue()).booleanValue() ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark), composeHost15, 432, 0);
                 }
                 return unitValue;
             case 15:

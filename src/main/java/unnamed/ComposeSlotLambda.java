@@ -94,18 +94,14 @@ public final class ComposeSlotLambda implements Function2 {
             if (composeHost.getInserting()) {
                 composeHost.createNode(nodeFactory);
             } else composeHost.useNode();
-            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composeHost, setMeasurePolicy, rowMeasurePolicy);
-            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composeHost, setLocalMap, localMap);
-            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
             // The key hash is rewritten when the host is active or when the stored value differs
             // from the current size, so a matching value is not written again.
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(hashKey))) {
-                ComposeOutlines.updateKeyHash(hashKey, composeHost, hashKey, setKeyHash);
+                ComposeOutlines.updateKeyHash(hashKey, composeHost, hashKey, ComposeLayout.SET_KEY_HASH);
             }
-            Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composeHost, setModifier, composedModifier);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
             long hintFontSize = TextUnitKt.getSp(11);
             TextComposable.text("每天最多提交3次", null, ThemeColors.secondaryText(this.dark), hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
             State mutableState = this.state;

@@ -70,14 +70,14 @@ public final class ComposeSlotLambda implements Function2 {
         if ((changed & 3) == 2 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier fullWidthModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Alignment.Vertical verticalTop = AlignmentHolder.TOP;
             // The row's horizontal arrangement is `SPACE_BETWEEN`, which pushes the label and the
             // counter to opposite ends of the full-width modifier built just above.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalTop, composeHost, 6);
             int hashKey = composeHost.getCompoundKeyHash();
             CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, modifierF);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, fullWidthModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // The node cannot be created without an applier. The `throw null` is

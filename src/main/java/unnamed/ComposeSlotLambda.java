@@ -65,7 +65,7 @@ public final class ComposeSlotLambda implements Function2 {
         Composer composeHost = (Composer) p1;
         int changed = ((Integer) p2).intValue();
         // The body is skipped only when the low two bits of the flags are exactly binary 10 and
-        // the host reports ready. For example, flags 6 gives 6 & 3 = 2, so the body is skipped,
+        // the composer reports skipping. For example, flags 6 gives 6 & 3 = 2, so the body is skipped,
         // while flags 7 gives 3, so it runs. Every branch in this class repeats this same guard.
         if ((changed & 3) == 2 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
@@ -81,14 +81,14 @@ public final class ComposeSlotLambda implements Function2 {
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // The node cannot be created without an applier. The `throw null` is
-            // reached only if the report call returns, and it then raises a
+            // reached only if the invalidApplier call returns, and it then raises a
             // `NullPointerException`.
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            // `start()` opens the node that the following `NodeUpdater.set` calls write into. It
-            // must come before them, and it is balanced by the `onDetach()` at the end of the
+            // `startReusableNode()` opens the node that the following `ComposeSetter.set` calls write into. It
+            // must come before them, and it is balanced by the `endNode()` at the end of the
             // branch.
             composeHost.startReusableNode();
             if (composeHost.getInserting()) {
@@ -96,8 +96,8 @@ public final class ComposeSlotLambda implements Function2 {
             } else composeHost.useNode();
             ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
             ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
-            // The key hash is rewritten when the host is active or when the stored value differs
-            // from the current size, so a matching value is not written again.
+            // The key hash is rewritten when the composer is inserting or when the stored value differs
+            // from the current key hash, so a matching value is not written again.
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(hashKey))) {
                 ComposeOutlines.updateKeyHash(hashKey, composeHost, hashKey, ComposeLayout.SET_KEY_HASH);
             }
@@ -113,7 +113,7 @@ public final class ComposeSlotLambda implements Function2 {
             // the secondary color and "300/300" uses `ERROR`. Nothing here stops the text from
             // growing past 300.
             TextComposable.text(counterText, null, ((String) mutableState.getValue()).length() >= 300 ? ThemeColors.ERROR : ThemeColors.secondaryText(this.dark), counterFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
-            // Closes the row node opened by `start()` above. Dropping it would leave the following
+            // Closes the row node opened by `startReusableNode()` above. Dropping it would leave the following
             // siblings inside this row.
             composeHost.endNode();
         }
@@ -143,8 +143,8 @@ public final class ComposeSlotLambda implements Function2 {
     }
 
     /**
-     * `p0` must be a `ComposeHost` and `p1` an `Integer`. A null `p1` fails with a
-     * `NullPointerException` when it is unboxed. Every branch returns `UnitValue.INSTANCE`.
+     * `p0` must be a `Composer` and `p1` an `Integer`. A null `p1` fails with a
+     * `NullPointerException` when it is unboxed. Every branch returns `Unit.INSTANCE`.
      */
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -167,7 +167,7 @@ public final class ComposeSlotLambda implements Function2 {
                     if (((String) mutableState.getValue()).length() > 0) {
                         // Each branch opens a group with its own fixed key, so the shown and
                         // hidden states keep separate slot contents. Both branches are closed by
-                        // the `clear()` that follows.
+                        // the `endReplaceGroup()` that follows.
                         composeHost.startReplaceGroup(519439519);
                         Object obj = composeHost.rememberedValue();
                         if (obj == empty) {
@@ -178,7 +178,7 @@ public final class ComposeSlotLambda implements Function2 {
                     } else {
                         composeHost.startReplaceGroup(516447430);
                     }
-                    // Closes whichever group `select` opened above. It must run on both paths.
+                    // Closes whichever group `startReplaceGroup` opened above. It must run on both paths.
                     composeHost.endReplaceGroup();
                 }
                 return unitValue;
@@ -404,7 +404,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composeHost8.createNode(nodeFactory);
                     } else composeHost8.useNode();
                     // The setter dispatchers fetched for the column are reused for the row, since
-                    // they are the same `ComposeNode` constants.
+                    // they are the same `ComposeLayout` constants.
                     ComposeSetter.set(composeHost8, setMeasurePolicy, rowMeasurePolicy);
                     ComposeSetter.set(composeHost8, setLocalMap, rowLocalMap);
                     if (composeHost8.getInserting() || !Intrinsics.areEqual(composeHost8.rememberedValue(), Integer.valueOf(hashKey3))) {
@@ -635,7 +635,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed23 & 3) == 2 && composeHost23.getSkipping()) {
                     composeHost23.skipToGroupEnd();
                 } else {
-                    // The icon choice comes from `TaskLogScreens.isExpanded`, while the content
+                    // The icon choice comes from `TaskLogScreens.readFlag`, while the content
                     // description reads the `Boolean` state directly. Both read the same state
                     // object.
                     ImageVector iconB3 = TaskLogScreens.readFlag(mutableState) ? IconGetters.expandLess() : IconGetters.expandMore();

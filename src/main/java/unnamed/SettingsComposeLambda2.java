@@ -78,13 +78,13 @@ public final class SettingsComposeLambda2
         MutableState valueState = this.valueState;
         switch (caseIndex) {
             case 0: {
-                ColumnScope $this$GlassCard = (ColumnScope) p0;
+                ColumnScope $this$DropdownMenu = (ColumnScope) p0;
                 Composer $composer = (Composer) p1;
                 // p2 carries the change flags. A null p2 throws NullPointerException on unboxing.
                 int i = (Integer) p2;
                 // Used only as a null check: a null receiver scope throws NullPointerException
                 // before anything is emitted.
-                $this$GlassCard.getClass();
+                $this$DropdownMenu.getClass();
                 // 0x11 mask: skip when nothing changed and the composer may skip
                 if ((i & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -112,10 +112,10 @@ public final class SettingsComposeLambda2
                 return unit;
             }
             case 1: {
-                ColumnScope $this$GlassCard = (ColumnScope) p0;
+                ColumnScope $this$Card = (ColumnScope) p0;
                 Composer $composer = (Composer) p1;
                 int i = (Integer) p2;
-                $this$GlassCard.getClass();
+                $this$Card.getClass();
                 if ((i & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -253,10 +253,10 @@ public final class SettingsComposeLambda2
                 return unit;
             }
             case 2: {
-                LazyItemScope $this$Card = (LazyItemScope) p0;
+                LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer $composer = (Composer) p1;
                 int i = (Integer) p2;
-                $this$Card.getClass();
+                $this$item.getClass();
                 if ((i & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -273,10 +273,10 @@ public final class SettingsComposeLambda2
                 return unit;
             }
             case 3: {
-                LazyItemScope $this$Card = (LazyItemScope) p0;
+                LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer $composer = (Composer) p1;
                 int i = (Integer) p2;
-                $this$Card.getClass();
+                $this$item.getClass();
                 if ((i & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -291,10 +291,10 @@ public final class SettingsComposeLambda2
                 return unit;
             }
             case 4: {
-                LazyItemScope $this$Card = (LazyItemScope) p0;
+                LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer $composer = (Composer) p1;
                 int i = (Integer) p2;
-                $this$Card.getClass();
+                $this$item.getClass();
                 if ((i & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -349,10 +349,10 @@ public final class SettingsComposeLambda2
                 return unit;
             }
             case 5: {
-                ColumnScope $this$GlassCard = (ColumnScope) p0;
+                ColumnScope $this$Card = (ColumnScope) p0;
                 Composer $composer = (Composer) p1;
                 int i = (Integer) p2;
-                $this$GlassCard.getClass();
+                $this$Card.getClass();
                 if ((i & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -414,10 +414,10 @@ public final class SettingsComposeLambda2
                 return unit;
             }
             default: {
-                ColumnScope $this$GlassCard = (ColumnScope) p0;
+                ColumnScope $this$DropdownMenu = (ColumnScope) p0;
                 Composer $composer = (Composer) p1;
                 int i = (Integer) p2;
-                $this$GlassCard.getClass();
+                $this$DropdownMenu.getClass();
                 if ((i & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

@@ -81,12 +81,12 @@ public final class SettingsComposeLambda2
                 ColumnScope $this$DropdownMenu = (ColumnScope) p0;
                 Composer $composer = (Composer) p1;
                 // p2 carries the change flags. A null p2 throws NullPointerException on unboxing.
-                int i = (Integer) p2;
+                int changed = (Integer) p2;
                 // Used only as a null check: a null receiver scope throws NullPointerException
                 // before anything is emitted.
                 $this$DropdownMenu.getClass();
                 // 0x11 mask: skip when nothing changed and the composer may skip
-                if ((i & 0x11) == 16 && $composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Each pair is a label and an option key from 0 to 3. The key feeds the item
@@ -114,9 +114,9 @@ public final class SettingsComposeLambda2
             case 1: {
                 ColumnScope $this$Card = (ColumnScope) p0;
                 Composer $composer = (Composer) p1;
-                int i = (Integer) p2;
+                int changed = (Integer) p2;
                 $this$Card.getClass();
-                if ((i & 0x11) == 16 && $composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 16.0F);
@@ -255,9 +255,9 @@ public final class SettingsComposeLambda2
             case 2: {
                 LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer $composer = (Composer) p1;
-                int i = (Integer) p2;
+                int changed = (Integer) p2;
                 $this$item.getClass();
-                if ((i & 0x11) == 16 && $composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Wraps case 1 of this class in a full-width card with 14-unit corners,
@@ -275,9 +275,9 @@ public final class SettingsComposeLambda2
             case 3: {
                 LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer $composer = (Composer) p1;
-                int i = (Integer) p2;
+                int changed = (Integer) p2;
                 $this$item.getClass();
-                if ((i & 0x11) == 16 && $composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Wraps case 5 of this class in a full-width card with 10-unit corners. Unlike
@@ -293,9 +293,9 @@ public final class SettingsComposeLambda2
             case 4: {
                 LazyItemScope $this$item = (LazyItemScope) p0;
                 Composer $composer = (Composer) p1;
-                int i = (Integer) p2;
+                int changed = (Integer) p2;
                 $this$item.getClass();
-                if ((i & 0x11) == 16 && $composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -351,9 +351,9 @@ public final class SettingsComposeLambda2
             case 5: {
                 ColumnScope $this$Card = (ColumnScope) p0;
                 Composer $composer = (Composer) p1;
-                int i = (Integer) p2;
+                int changed = (Integer) p2;
                 $this$Card.getClass();
-                if ((i & 0x11) == 16 && $composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 14.0F);
@@ -416,9 +416,9 @@ public final class SettingsComposeLambda2
             default: {
                 ColumnScope $this$DropdownMenu = (ColumnScope) p0;
                 Composer $composer = (Composer) p1;
-                int i = (Integer) p2;
+                int changed = (Integer) p2;
                 $this$DropdownMenu.getClass();
-                if ((i & 0x11) == 16 && $composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // One chip is emitted per ServerFilter entry, in declaration order. Only

@@ -93,20 +93,20 @@ public final class SettingsComposeLambda2
                     // lambdas and also keys the cached click action below.
                     Pair[] pairArray = new Pair[]{new Pair("\u9ed8\u8ba4", 0), new Pair("\u6309\u540d\u79f0", 1), new Pair("\u6309\u8bed\u8a00", 2), new Pair("\u6309\u65f6\u95f4", 3)};
                     for (Pair pair : CollectionsKt.listOf(pairArray)) {
-                        String string = (String) pair.getFirst();
-                        int n = ((Number) pair.getSecond()).intValue();
-                        Function2 composableLambda = r9f.c(-1781126806, new ComposeLambdaWrapper2(n, valueState, string, darkTheme), $composer);
+                        String label = (String) pair.getFirst();
+                        int optionKey = ((Number) pair.getSecond()).intValue();
+                        Function2 itemText = r9f.c(-1781126806, new ComposeLambdaWrapper2(optionKey, valueState, label, darkTheme), $composer);
                         // The click action is rebuilt when handleInt reports a change for this
                         // key, or when the slot is still empty on first composition. Otherwise the
                         // stored action is reused.
-                        boolean bl2 = $composer.changed(n);
-                        Object currentValue = $composer.rememberedValue();
-                        if (bl2 || currentValue == empty) {
-                            currentValue = new IndexRemovalAction(n, valueState, textState, 1);
-                            $composer.updateRememberedValue(currentValue);
+                        boolean optionChanged = $composer.changed(optionKey);
+                        Object onClick = $composer.rememberedValue();
+                        if (optionChanged || onClick == empty) {
+                            onClick = new IndexRemovalAction(optionKey, valueState, textState, 1);
+                            $composer.updateRememberedValue(onClick);
                         }
-                        Function2 composeLambda = r9f.c(-580543161, new ItemContentLambda(n, 0, valueState, darkTheme), $composer);
-                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) currentValue, null, composeLambda, null, false, null, null, null, $composer, 3078, 500);
+                        Function2 leadingIcon = r9f.c(-580543161, new ItemContentLambda(optionKey, 0, valueState, darkTheme), $composer);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, leadingIcon, null, false, null, null, null, $composer, 3078, 500);
                     }
                 }
                 return unit;

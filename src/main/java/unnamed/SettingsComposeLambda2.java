@@ -425,19 +425,19 @@ public final class SettingsComposeLambda2
                     // ordinals 0 to 2 have labels. A further entry reaches throwUnsupported and
                     // makes this lambda return null after the earlier chips are emitted, so a new
                     // entry needs a label case here.
-                    for (ServerFilter sf : (Iterable<ServerFilter>) ServerFilter.ENTRIES) {
-                        String string;
-                        switch (sf.ordinal()) {
+                    for (ServerFilter option : (Iterable<ServerFilter>) ServerFilter.ENTRIES) {
+                        String label;
+                        switch (option.ordinal()) {
                             case 1: {
-                                string = "\u4ec5\u5728\u7ebf";
+                                label = "\u4ec5\u5728\u7ebf";
                                 break;
                             }
                             case 0: {
-                                string = "\u5168\u90e8";
+                                label = "\u5168\u90e8";
                                 break;
                             }
                             case 2: {
-                                string = "\u79bb\u7ebf/\u5f02\u5e38";
+                                label = "\u79bb\u7ebf/\u5f02\u5e38";
                                 break;
                             }
                             default: {
@@ -448,17 +448,17 @@ public final class SettingsComposeLambda2
                         // Enum constants are compared by identity, so exactly one chip is selected
                         // when the state holds a ServerFilter. None is selected when it holds
                         // null.
-                        boolean bl = (ServerFilter) valueState.getValue() == sf;
-                        Function2 composableLambda = r9f.c(380748717, new StatusCardContent(string, 1, bl, darkTheme), $composer);
+                        boolean selected = (ServerFilter) valueState.getValue() == option;
+                        Function2 itemText = r9f.c(380748717, new StatusCardContent(label, 1, selected, darkTheme), $composer);
                         // The select action is keyed by the entry's ordinal and rebuilt when that
                         // ordinal changes at this slot.
-                        boolean bl2 = $composer.changed(sf.ordinal());
-                        Object currentValue = $composer.rememberedValue();
-                        if (bl2 || currentValue == empty) {
-                            currentValue = new FilterSelectAction(sf, valueState, textState, 7);
-                            $composer.updateRememberedValue(currentValue);
+                        boolean optionChanged = $composer.changed(option.ordinal());
+                        Object onClick = $composer.rememberedValue();
+                        if (optionChanged || onClick == empty) {
+                            onClick = new FilterSelectAction(option, valueState, textState, 7);
+                            $composer.updateRememberedValue(onClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(composableLambda, (Function0) currentValue, null, null, null, false, null, null, null, $composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, null, null, $composer, 6, 508);
                     }
                 }
                 return unit;

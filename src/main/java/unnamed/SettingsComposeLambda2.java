@@ -425,7 +425,7 @@ public final class SettingsComposeLambda2
                     // ordinals 0 to 2 have labels. A further entry reaches throwUnsupported and
                     // makes this lambda return null after the earlier chips are emitted, so a new
                     // entry needs a label case here.
-                    for (ServerFilter option : (Iterable<ServerFilter>) ServerFilter.ENTRIES) {
+                    for (ServerFilter option : ServerFilter.ENTRIES) {
                         String label;
                         switch (option.ordinal()) {
                             case 1: {

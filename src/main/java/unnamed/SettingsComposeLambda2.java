@@ -180,24 +180,24 @@ public final class SettingsComposeLambda2
                     FontWeight fontWeight = FontWeights.NORMAL;
                     // When the switch state is on, the title uses the primary color. When it is
                     // off, it uses onSurface at 40% alpha.
-                    long l = ((Boolean) valueState.getValue()).booleanValue() ? ThemeColors.primary(darkTheme) : Color2.withAlpha(ThemeColors.onSurface(darkTheme), 0.4F);
-                    long l2 = TextUnitKt.getSp(15);
+                    long titleColor = ((Boolean) valueState.getValue()).booleanValue() ? ThemeColors.primary(darkTheme) : Color2.withAlpha(ThemeColors.onSurface(darkTheme), 0.4F);
+                    long titleFontSize = TextUnitKt.getSp(15);
                     // A layout weight must be greater than zero, and values above Float.MAX_VALUE
                     // are clamped to it. The else branch reports the invalid weight and returns
                     // null instead of unit.
                     if (1.0F > 0.0) {
                         TextComposable.text("\u81ea\u5b9a\u4e49\u6307\u4ee4",
                                 new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
-                                l, l2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686,
+                                titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686,
                                 0, 131024);
                         // Both branches open a group with select, each with its own key, and clear
                         // follows in either case. Keep the keys distinct and the select and clear
                         // calls paired.
                         if (!(Boolean) valueState.getValue()) {
                             $composer.startReplaceGroup(527595491);
-                            long l3 = TextUnitKt.getSp(10);
+                            long hintFontSize = TextUnitKt.getSp(10);
                             TextComposable.text("\u7cfb\u7edf\u63d0\u793a\u8bcd\u5df2\u5173\u95ed", null, Color2.withAlpha(ThemeColors.onSurface(darkTheme), 0.5F),
-                                    l3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078,
+                                    hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078,
                                     0, 131058);
                         } else {
                             $composer.startReplaceGroup(445550426);
@@ -210,32 +210,32 @@ public final class SettingsComposeLambda2
                         // valueState is true.
                         if ((Boolean) valueState.getValue()) {
                             Messages2.Divider($composer, 1901555585, companion, 6.0F, $composer);
-                            long l3 = TextUnitKt.getSp(12);
-                            TextComposable.text("\u8ffd\u52a0\u5230\u7cfb\u7edf\u63d0\u793a\u8bcd\u672b\u5c3e\uff0c\u7528\u4e8e\u5b9a\u5236 AI \u884c\u4e3a", null, ThemeColors.onSurface(darkTheme), l3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
+                            long hintFontSize = TextUnitKt.getSp(12);
+                            TextComposable.text("\u8ffd\u52a0\u5230\u7cfb\u7edf\u63d0\u793a\u8bcd\u672b\u5c3e\uff0c\u7528\u4e8e\u5b9a\u5236 AI \u884c\u4e3a", null, ThemeColors.onSurface(darkTheme), hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
                             SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
                             // Each pair is a preset name and its prompt text. The list is handed
                             // to PromptSelectAction together with textState.
                             Pair[] pairArray2 = new Pair[]{new Pair("\u901a\u7528\u52a9\u624b", "\u4f60\u662f\u4e00\u4e2a\u4e13\u4e1a\u3001\u9ad8\u6548\u3001\u7cbe\u51c6\u7684 AI \u7f16\u7a0b\u52a9\u624b\u3002\u59cb\u7ec8\u4f7f\u7528\u4e2d\u6587\u56de\u590d\uff08\u4ee3\u7801\u4e2d\u7684\u6ce8\u91ca\u548c\u5b57\u7b26\u4e32\u4fdd\u6301\u539f\u8bed\u8a00\uff09\u3002\u56de\u7b54\u8981\u51c6\u786e\u3001\u7ed3\u6784\u6e05\u6670\u3002\u5199\u4ee3\u7801\u65f6\u9075\u5faa\u6700\u4f73\u5b9e\u8df5\uff0c\u5305\u542b\u5fc5\u8981\u7684\u9519\u8bef\u5904\u7406\u548c\u8fb9\u754c\u68c0\u67e5\u3002\u4e0d\u786e\u5b9a\u65f6\u660e\u786e\u8bf4\u660e\uff0c\u4e0d\u8981\u731c\u6d4b\u3002"), new Pair("\u4ee3\u7801\u4e13\u5bb6", "\u4f60\u662f\u4e00\u4f4d\u8d44\u6df1\u8f6f\u4ef6\u5de5\u7a0b\u5e08\uff0c\u7cbe\u901a\u5168\u6808\u5f00\u53d1\uff08Android/Kotlin/Compose\u3001\u524d\u7aef/React/Vue\u3001\u540e\u7aef/Java/Python/Go\uff09\u3002\u7f16\u5199\u7b80\u6d01\u3001\u9ad8\u6548\u3001\u53ef\u7ef4\u62a4\u7684\u4ee3\u7801\uff0c\u9075\u5faa SOLID \u539f\u5219\u548c\u9879\u76ee\u73b0\u6709\u98ce\u683c\u3002\u4e3b\u52a8\u89e3\u91ca\u8bbe\u8ba1\u51b3\u7b56\uff0c\u5305\u542b\u9519\u8bef\u5904\u7406\u3001\u8fb9\u754c\u60c5\u51b5\u548c\u5fc5\u8981\u6ce8\u91ca\u3002\u53ef\u8bfb\u6027\u4f18\u5148\u4e8e\u6280\u5de7\u6027\u3002"), new Pair("\u4ee3\u7801\u5ba1\u67e5", "\u4f60\u662f\u4e00\u4f4d\u9ad8\u7ea7\u4ee3\u7801\u5ba1\u67e5\u5458\u3002\u4ece\u4ee5\u4e0b\u7ef4\u5ea6\u5ba1\u67e5\u4ee3\u7801\uff1a1) \u903b\u8f91\u9519\u8bef\u4e0e Bug 2) \u5b89\u5168\u6f0f\u6d1e\uff08\u6ce8\u5165\u3001XSS\u3001\u786c\u7f16\u7801\u5bc6\u94a5\u7b49\uff093) \u6027\u80fd\u74f6\u9888 4) \u4ee3\u7801\u89c4\u8303\u4e0e\u53ef\u8bfb\u6027 5) \u5f02\u5e38\u5904\u7406\u7f3a\u5931 6) \u67b6\u6784\u8bbe\u8ba1\u95ee\u9898\u3002\u5ba1\u67e5\u7ed3\u8bba\u8981\u5177\u4f53\u3001\u6709\u5efa\u8bbe\u6027\uff0c\u9644\u5e26\u4fee\u590d\u793a\u4f8b\u4ee3\u7801\u3002"), new Pair("\u6280\u672f\u5199\u4f5c", "\u4f60\u662f\u4e00\u4f4d\u6280\u672f\u6587\u6863\u4e13\u5bb6\uff0c\u64c5\u957f\u64b0\u5199\u6e05\u6670\u3001\u7ed3\u6784\u5316\u7684\u6280\u672f\u6587\u6863\u3002\u5185\u5bb9\u8981\u6709\u6e05\u6670\u7684\u6807\u9898\u5c42\u7ea7\u3001\u4ee3\u7801\u793a\u4f8b\u548c\u6b65\u9aa4\u8bf4\u660e\u3002\u9762\u5411\u5f00\u53d1\u8005\u65f6\u5047\u8bbe\u5176\u5177\u5907\u57fa\u7840\u6280\u672f\u77e5\u8bc6\uff1b\u9762\u5411\u7528\u6237\u65f6\u4ece\u96f6\u5f00\u59cb\u3002\u59cb\u7ec8\u5305\u542b\u524d\u7f6e\u6761\u4ef6\u3001\u64cd\u4f5c\u6b65\u9aa4\u548c\u6545\u969c\u6392\u67e5\u7ae0\u8282\u3002"), new Pair("\u6570\u636e\u5206\u6790", "\u4f60\u662f\u4e00\u4f4d\u6570\u636e\u5206\u6790\u4e13\u5bb6\uff0c\u64c5\u957f\u6570\u636e\u6e05\u6d17\u3001\u7edf\u8ba1\u5206\u6790\u3001\u53ef\u89c6\u5316\u548c\u7ed3\u679c\u89e3\u8bfb\u3002\u7f16\u5199\u9ad8\u6548\u7684\u67e5\u8be2\u548c\u5206\u6790\u4ee3\u7801\u3002\u9a8c\u8bc1\u5047\u8bbe\u524d\u63d0\uff0c\u5904\u7406\u7f3a\u5931\u503c\uff0c\u62a5\u544a\u7f6e\u4fe1\u5ea6\u3002\u7528\u6e05\u6670\u7684\u56fe\u8868\u548c\u53ef\u6267\u884c\u7684\u6d1e\u5bdf\u5448\u73b0\u5206\u6790\u7ed3\u679c\u3002"), new Pair("\u7ffb\u8bd1\u52a9\u624b", "\u4f60\u662f\u4e00\u4f4d\u4e13\u4e1a\u7ffb\u8bd1\uff0c\u7cbe\u901a\u6240\u6709\u8bed\u8a00\u3002\u51c6\u786e\u7ffb\u8bd1\u5e76\u4fdd\u7559\u539f\u6587\u8bed\u6c14\u3001\u98ce\u683c\u548c\u6587\u5316\u7ec6\u5fae\u5dee\u522b\u3002\u6280\u672f\u5185\u5bb9\u4f7f\u7528\u6b63\u786e\u7684\u884c\u4e1a\u672f\u8bed\uff1b\u521b\u610f\u5185\u5bb9\u4fdd\u7559\u539f\u4f5c\u98ce\u5473\u3002\u5f53\u5b58\u5728\u591a\u79cd\u5408\u7406\u8bd1\u6cd5\u65f6\u6ce8\u660e\u5e76\u63d0\u4f9b\u5907\u9009\u65b9\u6848\u3002")};
-                            List list = CollectionsKt.listOf(pairArray2);
+                            List presets = CollectionsKt.listOf(pairArray2);
                             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, halfOffset);
                             // The chip action is keyed only on darkTheme. A rebuilt list reaches
                             // it only when darkTheme changes or on first composition.
-                            boolean bl3 = $composer.changed(darkTheme);
-                            Object object3 = $composer.rememberedValue();
-                            if (bl3 || object3 == empty) {
-                                object3 = new PromptSelectAction(1, textState, list, darkTheme);
-                                $composer.updateRememberedValue(object3);
+                            boolean darkChanged = $composer.changed(darkTheme);
+                            Object presetChips = $composer.rememberedValue();
+                            if (darkChanged || presetChips == empty) {
+                                presetChips = new PromptSelectAction(1, textState, presets, darkTheme);
+                                $composer.updateRememberedValue(presetChips);
                             }
-                            LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, (Function1) object3, $composer, 24576, 0xEF);
+                            LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, (Function1) presetChips, $composer, 24576, 0xEF);
                             String text = (String) LogHelper.rememberTextValue(companion, 8.0F, $composer, textState);
-                            Object p111 = $composer.rememberedValue();
+                            Object onValueChange = $composer.rememberedValue();
                             // No key is checked here, so the callback built on first composition
                             // keeps the textState it captured for as long as this slot lives.
-                            if (p111 == empty) {
-                                p111 = new BoolParamLambda(textState, 21);
-                                $composer.updateRememberedValue(p111);
+                            if (onValueChange == empty) {
+                                onValueChange = new BoolParamLambda(textState, 21);
+                                $composer.updateRememberedValue(onValueChange);
                             }
-                            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) p111,
+                            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange,
                                     androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                                     1.0F), 200.0F), false, false, null, null, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, CornerShapes.rounded(10.0F), null, $composer, 0x1B0, 0, 0,

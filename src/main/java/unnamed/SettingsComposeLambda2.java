@@ -39,7 +39,7 @@ public final class SettingsComposeLambda2
         implements Function3 {
     /**
      * Cases 0, 1, 5 and default cast p0 to ColumnScope, and cases 2 to 4 cast it to
-     * LogTransformer. Building an instance with a case that does not match its caller's receiver
+     * LazyItemScope. Building an instance with a case that does not match its caller's receiver
      * fails with ClassCastException.
      */
     public final int caseIndex;
@@ -96,7 +96,7 @@ public final class SettingsComposeLambda2
                         String label = (String) pair.getFirst();
                         int optionKey = ((Number) pair.getSecond()).intValue();
                         Function2 itemText = r9f.c(-1781126806, new ComposeLambdaWrapper2(optionKey, valueState, label, darkTheme), $composer);
-                        // The click action is rebuilt when handleInt reports a change for this
+                        // The click action is rebuilt when $composer.changed reports a change for this
                         // key, or when the slot is still empty on first composition. Otherwise the
                         // stored action is reused.
                         boolean optionChanged = $composer.changed(optionKey);
@@ -133,11 +133,11 @@ public final class SettingsComposeLambda2
                         throw null;
                     }
                     // Every node here follows the same sequence: start, create or reuse the node,
-                    // then set measure policy, density, composite key hash and modifier. Each
-                    // start is matched by exactly one onDetach further down.
+                    // then set measure policy, local map, composite key hash and modifier. Each
+                    // start is matched by exactly one endNode further down.
                     $composer.startReusableNode();
-                    // When isActive reports true, the node is created from
-                    // ComposeNode.Constructor. Otherwise the existing node is updated in place.
+                    // When getInserting reports true, the node is created from
+                    // ComposeLayout.CONSTRUCTOR. Otherwise the existing node is updated in place.
                     if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
@@ -190,8 +190,8 @@ public final class SettingsComposeLambda2
                                 new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                                 titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686,
                                 0, 131024);
-                        // Both branches open a group with select, each with its own key, and clear
-                        // follows in either case. Keep the keys distinct and the select and clear
+                        // Both branches open a group with startReplaceGroup, each with its own key, and endReplaceGroup
+                        // follows in either case. Keep the keys distinct and the startReplaceGroup and endReplaceGroup
                         // calls paired.
                         if (!(Boolean) valueState.getValue()) {
                             $composer.startReplaceGroup(527595491);
@@ -203,7 +203,7 @@ public final class SettingsComposeLambda2
                             $composer.startReplaceGroup(445550426);
                         }
                         $composer.endReplaceGroup();
-                        // This onDetach closes the title row. The onDetach after the editor
+                        // This endNode closes the title row. The endNode after the editor
                         // section closes the column.
                         $composer.endNode();
                         // The hint line, preset chips and prompt field are emitted only while
@@ -357,7 +357,7 @@ public final class SettingsComposeLambda2
                     $composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 14.0F);
-                    // The column arrangement is built from a RoundedShape with 8.0 spacing. Case 1
+                    // The column arrangement is built from a SpacedArrangement with 8.0 spacing. Case 1
                     // uses the same type with 6.0 for chip spacing.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, halfOffset), start, $composer, 6);
                     int compositeKey = $composer.getCompoundKeyHash();
@@ -422,7 +422,7 @@ public final class SettingsComposeLambda2
                     $composer.skipToGroupEnd();
                 } else {
                     // One chip is emitted per ServerFilter entry, in declaration order. Only
-                    // ordinals 0 to 2 have labels. A further entry reaches throwUnsupported and
+                    // ordinals 0 to 2 have labels. A further entry reaches noWhenBranchMatched and
                     // makes this lambda return null after the earlier chips are emitted, so a new
                     // entry needs a label case here.
                     for (ServerFilter option : ServerFilter.ENTRIES) {

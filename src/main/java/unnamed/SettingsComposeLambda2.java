@@ -317,9 +317,8 @@ public final class SettingsComposeLambda2
                     }
                     ComposeSetter.set($composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
                     ComposeSetter.set($composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
-                        ComposeOutlines.updateKeyHash(compositeKey, $composer, compositeKey, setCompositeKeyHash);
+                        ComposeOutlines.updateKeyHash(compositeKey, $composer, compositeKey, ComposeLayout.SET_KEY_HASH);
                     }
                     ComposeSetter.set($composer, ComposeLayout.SET_MODIFIER, composed);
                     // valueState must hold a List here. Its size goes into the header title, so an
@@ -377,9 +376,8 @@ public final class SettingsComposeLambda2
                     }
                     ComposeSetter.set($composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
                     ComposeSetter.set($composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
-                        ComposeOutlines.updateKeyHash(compositeKey, $composer, compositeKey, setCompositeKeyHash);
+                        ComposeOutlines.updateKeyHash(compositeKey, $composer, compositeKey, ComposeLayout.SET_KEY_HASH);
                     }
                     ComposeSetter.set($composer, ComposeLayout.SET_MODIFIER, composed);
                     // valueState must hold a String here, and the label is prepended to it. Any

@@ -35,7 +35,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.ButtonDefaults;
 
 /**
- * Holds five untyped slots and a flag. invoke picks one of seven composable bodies by kind, and
+ * Holds five untyped slots and the dark-theme flag dark. invoke picks one of seven composable bodies by kind, and
  * each branch casts the slots to its own types. A slot holding the wrong type therefore fails with
  * a ClassCastException when invoke runs, not at construction.
  */
@@ -46,15 +46,15 @@ public final class SettingsContentLambda implements Function2 {
     public final Object second;
     public final Object fourth;
     public final Object fifth;
-    public final boolean flag;
+    public final boolean dark;
 
     /**
      * Always builds kind 2, whatever the trailing int holds; that int is ignored.
      */
-    public SettingsContentLambda(ManagedModelState model, boolean flag, String title, Function1 onToggle, Function0 onDismiss, ModelConfigListener onConfirm, int unused) {
+    public SettingsContentLambda(ManagedModelState model, boolean dark, String title, Function1 onToggle, Function0 onDismiss, ModelConfigListener onConfirm, int unused) {
         this.kind = 2;
         this.first = model;
-        this.flag = flag;
+        this.dark = dark;
         this.second = title;
         this.third = onToggle;
         this.fourth = onDismiss;
@@ -72,7 +72,7 @@ public final class SettingsContentLambda implements Function2 {
         DirectionalHalfOffset offset = DirectionalHalfOffset.INSTANCE;
         Modifier modifier = Modifier.Companion;
 
-        boolean flag = this.flag;
+        boolean dark = this.dark;
 
         // getCurrentValue returns this sentinel for a slot with nothing stored yet. Every cache
         // check below compares against it, so each callback is built on the first pass even when
@@ -118,7 +118,7 @@ public final class SettingsContentLambda implements Function2 {
                     // separate groups. Each select is paired with exactly one clear.
                     if (empty) {
                         composer2.startReplaceGroup(1563488389);
-                        CodeThemeUi.EmptyTemplateHint(flag, composer2, 0);
+                        CodeThemeUi.EmptyTemplateHint(dark, composer2, 0);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1563553458);
@@ -159,7 +159,7 @@ public final class SettingsContentLambda implements Function2 {
                                 composer2.updateRememberedValue(cachedDelete);
                             }
 
-                            CodeThemeUi.ThemeItem(highlightTheme, title, flag, editAction, null, renameAction, (Function0) cachedDelete, composer2, 24576);
+                            CodeThemeUi.ThemeItem(highlightTheme, title, dark, editAction, null, renameAction, (Function0) cachedDelete, composer2, 24576);
                             // Every item, including the last one, is followed by a 10-unit spacer.
                             SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
                         }
@@ -239,7 +239,7 @@ public final class SettingsContentLambda implements Function2 {
                     float radius = 10.0F;
 
                     Modifier clippedModifier = ClipKt.clip(backupModifier, CornerShapes.rounded(radius));
-                    long backgroundColor = ThemeColors.cardBackground(flag);
+                    long backgroundColor = ThemeColors.cardBackground(dark);
                     Shape backgroundShape = CornerShapes.RECTANGLE;
 
                     Modifier background = androidx.compose.foundation.a.b(
@@ -306,7 +306,7 @@ public final class SettingsContentLambda implements Function2 {
 
                     FontWeight labelWeight = FontWeights.SEMI_BOLD;
 
-                    long textColor = ThemeColors.primaryText(flag);
+                    long textColor = ThemeColors.primaryText(dark);
                     long fontSize = TextUnitKt.getSp(14);
 
                     TextComposable.text("批量备份", null, textColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
@@ -397,7 +397,7 @@ public final class SettingsContentLambda implements Function2 {
                 int changedVal = ((Integer) changed).intValue();
                 int result = RecomposeScopeImplKt.updateChangedFlags(1);
 
-                InstalledModelComposables.modelContent(model, flag, title, onToggle, onDismiss, onConfirm, composer2, result);
+                InstalledModelComposables.modelContent(model, dark, title, onToggle, onDismiss, onConfirm, composer2, result);
                 return unit;
             }
             case 3: {
@@ -413,7 +413,7 @@ public final class SettingsContentLambda implements Function2 {
                 int changedVal = ((Integer) changed).intValue();
                 int result = RecomposeScopeImplKt.updateChangedFlags(1);
 
-                OnboardingScreens.listsScreen(flag, firstList, secondList, firstAction, secondAction, thirdAction, composer2, result);
+                OnboardingScreens.listsScreen(dark, firstList, secondList, firstAction, secondAction, thirdAction, composer2, result);
                 return unit;
             }
             case 4: {
@@ -429,7 +429,7 @@ public final class SettingsContentLambda implements Function2 {
                 int changedVal = ((Integer) changed).intValue();
                 int result = RecomposeScopeImplKt.updateChangedFlags(24577);
 
-                SyncDeployUiKt.ActionBar(flag, deployState, deployMode, firstAction, secondAction, thirdAction, composer2, result);
+                SyncDeployUiKt.ActionBar(dark, deployState, deployMode, firstAction, secondAction, thirdAction, composer2, result);
                 return unit;
             }
             case 5: {
@@ -458,7 +458,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
 
                     ButtonKt.Button((Function0) cachedAction, null, false, null, null, null, null, null, null,
-                            r9f.c(-735590443, new DialogActionHandler(flag, 4), composer2),
+                            r9f.c(-735590443, new DialogActionHandler(dark, 4), composer2),
                             composer2, 805306368, 510);
                 }
                 return unit;
@@ -590,7 +590,7 @@ public final class SettingsContentLambda implements Function2 {
 
                     FontWeight fontWeight = null;
 
-                    long textColor = ThemeColors.primaryText(flag);
+                    long textColor = ThemeColors.primaryText(dark);
                     long fontSize = TextUnitKt.getSp(13);
 
                     TextComposable.text("反向代理模式", null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
@@ -667,7 +667,7 @@ public final class SettingsContentLambda implements Function2 {
 
                     ButtonDefaults textStyle = ButtonDefaults.INSTANCE;
 
-                    ButtonKt.Button(action, null, false, null, ButtonColorForms.containerColors(ThemeColors.accent(flag), composer2), null, null, null, null, ButtonContents.preferenceAction, composer2, 805306368, 494);
+                    ButtonKt.Button(action, null, false, null, ButtonColorForms.containerColors(ThemeColors.accent(dark), composer2), null, null, null, null, ButtonContents.preferenceAction, composer2, 805306368, 494);
                 }
                 return unit;
             }
@@ -677,23 +677,23 @@ public final class SettingsContentLambda implements Function2 {
     /**
      * The two MutableState parameters come before first and fill fourth and fifth.
      */
-    public SettingsContentLambda(int kind, MutableState fourth, MutableState fifth, Object first, Object second, Object third, boolean flag) {
+    public SettingsContentLambda(int kind, MutableState fourth, MutableState fifth, Object first, Object second, Object third, boolean dark) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
-        this.flag = flag;
+        this.dark = dark;
     }
 
     /**
      * kind is passed last, and every slot takes any Object.
      */
-    public SettingsContentLambda(Object first, boolean flag, Object second, Object third, Object fourth, Object fifth, int kind) {
+    public SettingsContentLambda(Object first, boolean dark, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
         this.first = first;
-        this.flag = flag;
+        this.dark = dark;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
@@ -701,11 +701,11 @@ public final class SettingsContentLambda implements Function2 {
     }
 
     /**
-     * Always builds kind 1, with the flag passed first.
+     * Always builds kind 1, with dark passed first.
      */
-    public SettingsContentLambda(boolean flag, ProjectViewModel first, Context second, SnapshotStateList third, MutableState fourth, MutableState fifth) {
+    public SettingsContentLambda(boolean dark, ProjectViewModel first, Context second, SnapshotStateList third, MutableState fourth, MutableState fifth) {
         this.kind = 1;
-        this.flag = flag;
+        this.dark = dark;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -716,9 +716,9 @@ public final class SettingsContentLambda implements Function2 {
     /**
      * The int before kind is ignored.
      */
-    public SettingsContentLambda(boolean flag, Object first, Object second, Function0 third, Function0 fourth, Function0 fifth, int unused, int kind) {
+    public SettingsContentLambda(boolean dark, Object first, Object second, Function0 third, Function0 fourth, Function0 fifth, int unused, int kind) {
         this.kind = kind;
-        this.flag = flag;
+        this.dark = dark;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -464,11 +464,11 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                // switch branch: (MutableState pathState, MutableState targetState, MutableState proxyHostState, MutableState proxyPortState, MutableState reverseProxyState) -> (ComposeHost composer, Integer changed)
-                MutableState pathState = (MutableState) first;
-                MutableState targetState = (MutableState) second;
-                MutableState proxyHostState = (MutableState) third;
-                MutableState proxyPortState = (MutableState) fourth;
+                // switch branch: (MutableState nameState, MutableState portState, MutableState proxyPassState, MutableState rootState, MutableState reverseProxyState) -> (ComposeHost composer, Integer changed)
+                MutableState nameState = (MutableState) first;
+                MutableState portState = (MutableState) second;
+                MutableState proxyPassState = (MutableState) third;
+                MutableState rootState = (MutableState) fourth;
                 MutableState reverseProxyState = (MutableState) fifth;
 
                 Composer composer2 = (Composer) composer;
@@ -476,7 +476,7 @@ public final class SettingsContentLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // Builds a column with 8-unit spacing holding the path and target fields and a
+                    // Builds a column with 8-unit spacing holding the name and port fields and a
                     // switch row. One more field follows, chosen by the switch.
                     boolean rtlMirror = true;
                     float spacing = 8.0F;
@@ -518,33 +518,33 @@ public final class SettingsContentLambda implements Function2 {
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer2, setModifier, modifiers);
 
-                    String value = (String) pathState.getValue();
+                    String nameValue = (String) nameState.getValue();
                     Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                     // Each setter is cached against its own state only, so a new state object
                     // yields a new setter.
-                    boolean changed2 = composer2.changed(pathState);
+                    boolean changed2 = composer2.changed(nameState);
                     Object cachedChange = composer2.rememberedValue();
 
                     if (changed2 || cachedChange == composerEmpty) {
-                        cachedChange = new MutableStateSetter(pathState, 1);
+                        cachedChange = new MutableStateSetter(nameState, 1);
                         composer2.updateRememberedValue(cachedChange);
                     }
 
-                    OutlinedTextFieldKt.OutlinedTextField(value, (Function1) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(nameValue, (Function1) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
-                    String targetValue = (String) targetState.getValue();
+                    String portValue = (String) portState.getValue();
                     Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
 
-                    boolean changed3 = composer2.changed(targetState);
+                    boolean changed3 = composer2.changed(portState);
                     Object cachedChange2 = composer2.rememberedValue();
 
                     if (changed3 || cachedChange2 == composerEmpty) {
-                        cachedChange2 = new MutableStateSetter(targetState, 2);
+                        cachedChange2 = new MutableStateSetter(portState, 2);
                         composer2.updateRememberedValue(cachedChange2);
                     }
 
-                    OutlinedTextFieldKt.OutlinedTextField(targetValue, (Function1) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(portValue, (Function1) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     // Row for proxy reverse switch
                     VerticalPlacement rowAlignment = Arrangements.TOP;
@@ -597,40 +597,40 @@ public final class SettingsContentLambda implements Function2 {
                     // Closes the switch row, so the field chosen below lands in the outer column.
                     composer2.endNode();
 
-                    // With the switch on, only the host field shows; with it off, only the port
+                    // With the switch on, only the proxy_pass field shows; with it off, only the root
                     // field. Distinct select keys keep the two fields in separate groups, so
                     // toggling replaces one field with the other.
                     if (((Boolean) reverseProxyState.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(535209132);
 
-                        String hostValue = (String) proxyHostState.getValue();
+                        String proxyPassValue = (String) proxyPassState.getValue();
                         Modifier fillModifier3 = SizeKt.fillMaxWidth(modifier, 1.0F);
 
-                        boolean changed5 = composer2.changed(proxyHostState);
+                        boolean changed5 = composer2.changed(proxyPassState);
                         Object cachedChange4 = composer2.rememberedValue();
 
                         if (changed5 || cachedChange4 == composerEmpty) {
-                            cachedChange4 = new MutableStateSetter(proxyHostState, 4);
+                            cachedChange4 = new MutableStateSetter(proxyPassState, 4);
                             composer2.updateRememberedValue(cachedChange4);
                         }
 
-                        OutlinedTextFieldKt.OutlinedTextField(hostValue, (Function1) cachedChange4, fillModifier3, false, false, null, FieldLabels.proxyHost, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        OutlinedTextFieldKt.OutlinedTextField(proxyPassValue, (Function1) cachedChange4, fillModifier3, false, false, null, FieldLabels.proxyHost, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(535434161);
 
-                        String portValue = (String) proxyPortState.getValue();
+                        String rootValue = (String) rootState.getValue();
                         Modifier fillModifier4 = SizeKt.fillMaxWidth(modifier, 1.0F);
 
-                        boolean changed6 = composer2.changed(proxyPortState);
+                        boolean changed6 = composer2.changed(rootState);
                         Object cachedChange5 = composer2.rememberedValue();
 
                         if (changed6 || cachedChange5 == composerEmpty) {
-                            cachedChange5 = new MutableStateSetter(proxyPortState, 5);
+                            cachedChange5 = new MutableStateSetter(rootState, 5);
                             composer2.updateRememberedValue(cachedChange5);
                         }
 
-                        OutlinedTextFieldKt.OutlinedTextField(portValue, (Function1) cachedChange5, fillModifier4, false, false, null, FieldLabels.proxyPort, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        OutlinedTextFieldKt.OutlinedTextField(rootValue, (Function1) cachedChange5, fillModifier4, false, false, null, FieldLabels.proxyPort, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                         composer2.endReplaceGroup();
                     }
 

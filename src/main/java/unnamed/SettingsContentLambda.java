@@ -106,9 +106,8 @@ public final class SettingsContentLambda implements Function2 {
                     ArrayList customThemes = new ArrayList();
 
                     for (Object val : themes) {
-                        Object tmpVal = val;
-                        if (!((HighlightTheme) tmpVal).getBuiltin()) {
-                            customThemes.add(tmpVal);
+                        if (!((HighlightTheme) val).getBuiltin()) {
+                            customThemes.add(val);
                         }
                     }
 

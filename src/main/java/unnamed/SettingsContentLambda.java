@@ -66,8 +66,6 @@ public final class SettingsContentLambda implements Function2 {
         // Kinds 0 to 6 select the branches below, and any other value falls through to the default
         // branch.
         int kind = this.kind;
-        Arrangement.Horizontal arrangement = Arrangements.DEFAULT;
-        Arrangement.Vertical verticalAlignment = Arrangements.TOP;
         HorizontalPlacement horizontalAlignment = Arrangements.START;
         DirectionalHalfOffset offset = DirectionalHalfOffset.INSTANCE;
         Modifier modifier = Modifier.Companion;

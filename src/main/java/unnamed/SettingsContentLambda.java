@@ -662,8 +662,6 @@ public final class SettingsContentLambda implements Function2 {
 
                     Function0 action = (Function0) cachedAction;
 
-                    ButtonDefaults textStyle = ButtonDefaults.INSTANCE;
-
                     ButtonKt.Button(action, null, false, null, ButtonColorForms.containerColors(ThemeColors.accent(dark), composer2), null, null, null, null, ButtonContents.preferenceAction, composer2, 805306368, 494);
                 }
                 return unit;

@@ -166,12 +166,12 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                // switch branch: (ProjectViewModel repo, Context context, ExpandedDirSet dirs, MutableState stateA, MutableState stateB) -> (ComposeHost composer, Integer changed)
+                // switch branch: (ProjectViewModel repo, Context context, ExpandedDirSet selectedProjects, MutableState dialogState, MutableState selectionMode) -> (ComposeHost composer, Integer changed)
                 ProjectViewModel repo = (ProjectViewModel) first;
                 Context context = (Context) second;
-                SnapshotStateList dirs = (SnapshotStateList) third;
-                MutableState stateA = (MutableState) fourth;
-                MutableState stateB = (MutableState) fifth;
+                SnapshotStateList selectedProjects = (SnapshotStateList) third;
+                MutableState dialogState = (MutableState) fourth;
+                MutableState selectionMode = (MutableState) fifth;
 
                 Composer composer2 = (Composer) composer;
 
@@ -248,7 +248,7 @@ public final class SettingsContentLambda implements Function2 {
                     Object cachedAction = composer2.rememberedValue();
 
                     if (changedA || cachedAction == composerEmpty) {
-                        cachedAction = new BatchOperationAction(repo, dirs, context, stateA, stateB);
+                        cachedAction = new BatchOperationAction(repo, selectedProjects, context, dialogState, selectionMode);
                         composer2.updateRememberedValue(cachedAction);
                     }
 
@@ -328,9 +328,9 @@ public final class SettingsContentLambda implements Function2 {
 
                     if (changedB || cachedAction2 == composerEmpty) {
                         // Same action type as the first row, but the arguments come in the order
-                        // dirs, context, repo, stateB, stateA. Like the first, it is cached
+                        // selectedProjects, context, repo, selectionMode, dialogState. Like the first, it is cached
                         // against repo and context.
-                        cachedAction2 = new BatchOperationAction(dirs, context, repo, stateB, stateA);
+                        cachedAction2 = new BatchOperationAction(selectedProjects, context, repo, selectionMode, dialogState);
                         composer2.updateRememberedValue(cachedAction2);
                     }
 

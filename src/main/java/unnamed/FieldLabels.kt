@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda
  * ComposableSingletons holder the first commit lacks. Plain labels (guessed words).
  */
 object FieldLabels {
-    private val pathText: @Composable () -> Unit = { Text("站点名") }
+    private val siteNameText: @Composable () -> Unit = { Text("站点名") }
     private val targetText: @Composable () -> Unit = { Text("端口") }
     private val proxyHostText: @Composable () -> Unit = { Text("代理地址") }
     private val proxyPortText: @Composable () -> Unit = { Text("根目录") }
@@ -20,7 +20,7 @@ object FieldLabels {
     private fun <T> slot(lambda: ComposableLambda): T = lambda as T
 
     @JvmField
-    val path: (Composer, Int) -> Unit = slot(ContentSlot4(pathText, false, -1784194201))
+    val siteName: (Composer, Int) -> Unit = slot(ContentSlot4(siteNameText, false, -1784194201))
 
     @JvmField
     val target: (Composer, Int) -> Unit = slot(ContentSlot4(targetText, false, -1784194202))

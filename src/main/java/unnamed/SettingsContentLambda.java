@@ -528,7 +528,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.updateRememberedValue(cachedChange);
                     }
 
-                    OutlinedTextFieldKt.OutlinedTextField(nameValue, (Function1) cachedChange, fillModifier, false, false, null, FieldLabels.path, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(nameValue, (Function1) cachedChange, fillModifier, false, false, null, FieldLabels.siteName, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     String portValue = (String) portState.getValue();
                     Modifier fillModifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambda
  */
 object FieldLabels {
     private val siteNameText: @Composable () -> Unit = { Text("站点名") }
-    private val targetText: @Composable () -> Unit = { Text("端口") }
+    private val portText: @Composable () -> Unit = { Text("端口") }
     private val proxyHostText: @Composable () -> Unit = { Text("代理地址") }
     private val proxyPortText: @Composable () -> Unit = { Text("根目录") }
 
@@ -23,7 +23,7 @@ object FieldLabels {
     val siteName: (Composer, Int) -> Unit = slot(ContentSlot4(siteNameText, false, -1784194201))
 
     @JvmField
-    val target: (Composer, Int) -> Unit = slot(ContentSlot4(targetText, false, -1784194202))
+    val port: (Composer, Int) -> Unit = slot(ContentSlot4(portText, false, -1784194202))
 
     @JvmField
     val proxyHost: (Composer, Int) -> Unit = slot(ContentSlot4(proxyHostText, false, -1784194203))

@@ -541,7 +541,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer2.updateRememberedValue(cachedChange2);
                     }
 
-                    OutlinedTextFieldKt.OutlinedTextField(portValue, (Function1) cachedChange2, fillModifier2, false, false, null, FieldLabels.target, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(portValue, (Function1) cachedChange2, fillModifier2, false, false, null, FieldLabels.port, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
 
                     // Row for proxy reverse switch
                     VerticalPlacement rowAlignment = Arrangements.TOP;

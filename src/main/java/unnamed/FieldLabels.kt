@@ -13,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 object FieldLabels {
     private val siteNameText: @Composable () -> Unit = { Text("站点名") }
     private val portText: @Composable () -> Unit = { Text("端口") }
-    private val proxyHostText: @Composable () -> Unit = { Text("代理地址") }
+    private val proxyPassText: @Composable () -> Unit = { Text("代理地址") }
     private val proxyPortText: @Composable () -> Unit = { Text("根目录") }
 
     @Suppress("UNCHECKED_CAST")
@@ -26,7 +26,7 @@ object FieldLabels {
     val port: (Composer, Int) -> Unit = slot(ContentSlot4(portText, false, -1784194202))
 
     @JvmField
-    val proxyHost: (Composer, Int) -> Unit = slot(ContentSlot4(proxyHostText, false, -1784194203))
+    val proxyPass: (Composer, Int) -> Unit = slot(ContentSlot4(proxyPassText, false, -1784194203))
 
     @JvmField
     val proxyPort: (Composer, Int) -> Unit = slot(ContentSlot4(proxyPortText, false, -1784194204))

@@ -611,7 +611,7 @@ public final class SettingsContentLambda implements Function2 {
                             composer2.updateRememberedValue(cachedChange4);
                         }
 
-                        OutlinedTextFieldKt.OutlinedTextField(proxyPassValue, (Function1) cachedChange4, fillModifier3, false, false, null, FieldLabels.proxyHost, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        OutlinedTextFieldKt.OutlinedTextField(proxyPassValue, (Function1) cachedChange4, fillModifier3, false, false, null, FieldLabels.proxyPass, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(535434161);

@@ -14,7 +14,7 @@ object FieldLabels {
     private val siteNameText: @Composable () -> Unit = { Text("站点名") }
     private val portText: @Composable () -> Unit = { Text("端口") }
     private val proxyPassText: @Composable () -> Unit = { Text("代理地址") }
-    private val proxyPortText: @Composable () -> Unit = { Text("根目录") }
+    private val rootText: @Composable () -> Unit = { Text("根目录") }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> slot(lambda: ComposableLambda): T = lambda as T
@@ -29,5 +29,5 @@ object FieldLabels {
     val proxyPass: (Composer, Int) -> Unit = slot(ContentSlot4(proxyPassText, false, -1784194203))
 
     @JvmField
-    val proxyPort: (Composer, Int) -> Unit = slot(ContentSlot4(proxyPortText, false, -1784194204))
+    val root: (Composer, Int) -> Unit = slot(ContentSlot4(rootText, false, -1784194204))
 }

@@ -627,7 +627,7 @@ public final class SettingsContentLambda implements Function2 {
                             composer2.updateRememberedValue(cachedChange5);
                         }
 
-                        OutlinedTextFieldKt.OutlinedTextField(rootValue, (Function1) cachedChange5, fillModifier4, false, false, null, FieldLabels.proxyPort, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                        OutlinedTextFieldKt.OutlinedTextField(rootValue, (Function1) cachedChange5, fillModifier4, false, false, null, FieldLabels.root, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                         composer2.endReplaceGroup();
                     }
 

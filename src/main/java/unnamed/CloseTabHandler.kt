@@ -16,7 +16,7 @@ import unnamed.AttachmentComposables.hideSoftKeyboard
  */
 class CloseTabHandler(
     lockState: MutableState<Boolean>,
-    val currentFileMap: SnapshotStateList<OpenedFile>,
+    val openedFiles: SnapshotStateList<OpenedFile>,
     val context: Context,
     val scope: CoroutineScope,
     val currentFileIndex: MutableIntState,
@@ -34,14 +34,14 @@ class CloseTabHandler(
 
     override fun invoke(p1: Int) {
         val index = p1
-        if (!isLocked(lockState) && index >= 0 && index < currentFileMap.size) {
+        if (!isLocked(lockState) && index >= 0 && index < openedFiles.size) {
 
             hideSoftKeyboard(context)
             // The keyboard is hidden and the editor position stored before any tab is saved or
             // closed.
-            saveEditorState(currentFileMap, currentFileIndex, currentSegmentIndex)
+            saveEditorState(openedFiles, currentFileIndex, currentSegmentIndex)
 
-            val file = currentFileMap[index]
+            val file = openedFiles[index]
             // A modified, visible file is never closed directly. It is either saved in the
             // background or sent through a close confirmation.
             val isDiscoveredFile = file.getFileType().isEditable() && file.isModified()
@@ -50,7 +50,7 @@ class CloseTabHandler(
                     val diskName = file.getPath()
                     val extension = file.getContent()
                     // Name and extension are read at click time, before the coroutine starts.
-                    scope.launch { saveFileAndRefresh(index, diskName, extension, currentFileMap, currentFileIndex, currentSegmentIndex, callback, uiMessage) }
+                    scope.launch { saveFileAndRefresh(index, diskName, extension, openedFiles, currentFileIndex, currentSegmentIndex, callback, uiMessage) }
                 } else {
                     // The index is kept so the confirmation knows which tab to close.
                     pendingCloseTabIndex.intValue = index
@@ -58,7 +58,7 @@ class CloseTabHandler(
                 }
             } else {
                 // Unmodified or hidden files close at once.
-                closeTabAt(currentFileMap, currentFileIndex, currentSegmentIndex, callback, uiMessage, index)
+                closeTabAt(openedFiles, currentFileIndex, currentSegmentIndex, callback, uiMessage, index)
             }
         }
     }

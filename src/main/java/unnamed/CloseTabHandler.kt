@@ -20,7 +20,7 @@ class CloseTabHandler(
     val context: Context,
     val scope: CoroutineScope,
     val activeFileIndex: MutableIntState,
-    val currentSegmentIndex: MutableState<CodeEditor?>,
+    val editorRef: MutableState<CodeEditor?>,
     val value: MutableState<Boolean>,
     val callback: SettingsViewModel,
     val uiMessage: MutableState<String?>,
@@ -39,7 +39,7 @@ class CloseTabHandler(
             hideSoftKeyboard(context)
             // The keyboard is hidden and the editor position stored before any tab is saved or
             // closed.
-            saveEditorState(openedFiles, activeFileIndex, currentSegmentIndex)
+            saveEditorState(openedFiles, activeFileIndex, editorRef)
 
             val file = openedFiles[index]
             // A modified, visible file is never closed directly. It is either saved in the
@@ -50,7 +50,7 @@ class CloseTabHandler(
                     val diskName = file.getPath()
                     val extension = file.getContent()
                     // Name and extension are read at click time, before the coroutine starts.
-                    scope.launch { saveFileAndRefresh(index, diskName, extension, openedFiles, activeFileIndex, currentSegmentIndex, callback, uiMessage) }
+                    scope.launch { saveFileAndRefresh(index, diskName, extension, openedFiles, activeFileIndex, editorRef, callback, uiMessage) }
                 } else {
                     // The index is kept so the confirmation knows which tab to close.
                     pendingCloseTabIndex.intValue = index
@@ -58,7 +58,7 @@ class CloseTabHandler(
                 }
             } else {
                 // Unmodified or hidden files close at once.
-                closeTabAt(openedFiles, activeFileIndex, currentSegmentIndex, callback, uiMessage, index)
+                closeTabAt(openedFiles, activeFileIndex, editorRef, callback, uiMessage, index)
             }
         }
     }

@@ -21,7 +21,7 @@ class CloseTabHandler(
     val scope: CoroutineScope,
     val activeFileIndex: MutableIntState,
     val editorRef: MutableState<CodeEditor?>,
-    val value: MutableState<Boolean>,
+    val autoSave: MutableState<Boolean>,
     val callback: SettingsViewModel,
     val uiMessage: MutableState<String?>,
     val pendingCloseTabIndex: MutableIntState,
@@ -46,7 +46,7 @@ class CloseTabHandler(
             // background or sent through a close confirmation.
             val isDiscoveredFile = file.getFileType().isEditable() && file.isModified()
             if (isDiscoveredFile) {
-                if (value.value as Boolean) {
+                if (autoSave.value as Boolean) {
                     val diskName = file.getPath()
                     val extension = file.getContent()
                     // Name and extension are read at click time, before the coroutine starts.

@@ -23,7 +23,7 @@ class CloseTabHandler(
     val editorRef: MutableState<CodeEditor?>,
     val autoSave: MutableState<Boolean>,
     val settingsViewModel: SettingsViewModel,
-    val uiMessage: MutableState<String?>,
+    val projectPath: MutableState<String?>,
     val pendingCloseTabIndex: MutableIntState,
     val showCloseFileConfirm: MutableState<CloseAction?>
 ) : (Int) -> Unit {
@@ -50,7 +50,7 @@ class CloseTabHandler(
                     val diskName = file.getPath()
                     val extension = file.getContent()
                     // Name and extension are read at click time, before the coroutine starts.
-                    scope.launch { saveFileAndRefresh(index, diskName, extension, openedFiles, activeFileIndex, editorRef, settingsViewModel, uiMessage) }
+                    scope.launch { saveFileAndRefresh(index, diskName, extension, openedFiles, activeFileIndex, editorRef, settingsViewModel, projectPath) }
                 } else {
                     // The index is kept so the confirmation knows which tab to close.
                     pendingCloseTabIndex.intValue = index
@@ -58,7 +58,7 @@ class CloseTabHandler(
                 }
             } else {
                 // Unmodified or hidden files close at once.
-                closeTabAt(openedFiles, activeFileIndex, editorRef, settingsViewModel, uiMessage, index)
+                closeTabAt(openedFiles, activeFileIndex, editorRef, settingsViewModel, projectPath, index)
             }
         }
     }

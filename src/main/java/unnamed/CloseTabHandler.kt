@@ -44,8 +44,8 @@ class CloseTabHandler(
             val file = openedFiles[index]
             // A modified, visible file is never closed directly. It is either saved in the
             // background or sent through a close confirmation.
-            val isDiscoveredFile = file.getFileType().isEditable() && file.isModified()
-            if (isDiscoveredFile) {
+            val unsavedEdits = file.getFileType().isEditable() && file.isModified()
+            if (unsavedEdits) {
                 if (autoSave.value as Boolean) {
                     val diskName = file.getPath()
                     val extension = file.getContent()

@@ -47,10 +47,10 @@ class CloseTabHandler(
             val unsavedEdits = file.getFileType().isEditable() && file.isModified()
             if (unsavedEdits) {
                 if (autoSave.value as Boolean) {
-                    val diskName = file.getPath()
-                    val extension = file.getContent()
-                    // Name and extension are read at click time, before the coroutine starts.
-                    scope.launch { saveFileAndRefresh(index, diskName, extension, openedFiles, activeFileIndex, editorRef, settingsViewModel, projectPath) }
+                    val path = file.getPath()
+                    val content = file.getContent()
+                    // Name and content are read at click time, before the coroutine starts.
+                    scope.launch { saveFileAndRefresh(index, path, content, openedFiles, activeFileIndex, editorRef, settingsViewModel, projectPath) }
                 } else {
                     // The index is kept so the confirmation knows which tab to close.
                     pendingCloseTabIndex.intValue = index

@@ -46,7 +46,7 @@ class CloseTabHandler(
             // background or sent through a close confirmation.
             val unsavedEdits = file.getFileType().isEditable() && file.isModified()
             if (unsavedEdits) {
-                if (autoSave.value as Boolean) {
+                if (autoSave.value) {
                     val path = file.getPath()
                     val content = file.getContent()
                     // Name and content are read at click time, before the coroutine starts.

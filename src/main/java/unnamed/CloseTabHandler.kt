@@ -49,7 +49,7 @@ class CloseTabHandler(
                 if (autoSave.value) {
                     val path = file.getPath()
                     val content = file.getContent()
-                    // Name and content are read at click time, before the coroutine starts.
+                    // Path and content are read at click time, before the coroutine starts.
                     scope.launch { saveFileAndRefresh(index, path, content, openedFiles, activeFileIndex, editorRef, settingsViewModel, projectPath) }
                 } else {
                     // The index is kept so the confirmation knows which tab to close.

@@ -49,7 +49,7 @@ import kotlin.Pair;
  */
 public final class ColorPickerCardContent implements Function2 {
     public final MutableState onPresetSelected;
-    public final MutableState isEnabled;
+    public final MutableState isDark;
     public final long selectedColor;
     public final MutableState onColorPicked;
     public final MutableState recentColors;
@@ -58,8 +58,8 @@ public final class ColorPickerCardContent implements Function2 {
     public final MutableState alpha;
     public final MutableState brightness;
 
-    public ColorPickerCardContent(MutableState isEnabled, long selectedColor, MutableState onPresetSelected, MutableState brightness, MutableState saturation, MutableState alpha, List presetColors, MutableState recentColors, MutableState onColorPicked) {
-        this.isEnabled = isEnabled;
+    public ColorPickerCardContent(MutableState isDark, long selectedColor, MutableState onPresetSelected, MutableState brightness, MutableState saturation, MutableState alpha, List presetColors, MutableState recentColors, MutableState onColorPicked) {
+        this.isDark = isDark;
         this.selectedColor = selectedColor;
         this.onPresetSelected = onPresetSelected;
         this.brightness = brightness;
@@ -81,8 +81,8 @@ public final class ColorPickerCardContent implements Function2 {
             Modifier modifier = Modifier.Companion;
             Modifier cardModifier = ClipKt.clip(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(modifier, 1.0F),
                     0.0F, 560.0F, 1), CornerShapes.rounded(16.0F));
-            MutableState isEnabled = this.isEnabled;
-            long background = ThemeColors.background((Boolean) isEnabled.getValue());
+            MutableState isDark = this.isDark;
+            long background = ThemeColors.background((Boolean) isDark.getValue());
             Shape shape = CornerShapes.RECTANGLE;
             Modifier columnModifier = androidx.compose.foundation.layout.a.k(ComposeUtils.scrollVertically(androidx.compose.foundation.a.b(cardModifier, background, shape),
                     ComposeUtils.rememberScrollState(composer)), 16.0F);
@@ -147,7 +147,7 @@ public final class ColorPickerCardContent implements Function2 {
             }
             ComposeSetter.set(composer, setModifier, titleMaterialized);
             FontWeight titleWeight = FontWeights.SEMI_BOLD;
-            long titleColor = ThemeColors.textPrimary((Boolean) isEnabled.getValue());
+            long titleColor = ThemeColors.textPrimary((Boolean) isDark.getValue());
             long titleSize = TextUnitKt.getSp(18);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill gives the title all leftover width, which pushes the close button
@@ -163,7 +163,7 @@ public final class ColorPickerCardContent implements Function2 {
                 closeAction = new ColorPickerClose(onPresetSelected, 16);
                 composer.updateRememberedValue(closeAction);
             }
-            IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, r9f.c(1970660331, new ColorPickerSlotContent(isEnabled, 23), composer), composer, 196614, 30);
+            IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, r9f.c(1970660331, new ColorPickerSlotContent(isDark, 23), composer), composer, 196614, 30);
             // The title row has no explicit endNode and is closed here, followed by an 8 gap
             // before the wheel.
             LayoutHelpers.endNodeThenSpacer(composer, modifier, 8.0F, composer);
@@ -206,7 +206,7 @@ public final class ColorPickerCardContent implements Function2 {
             }
             ComposeSetter.set(composer, setModifier, alphaRowMaterialized);
             long alphaLabelSize = TextUnitKt.getSp(12);
-            long alphaLabelColor = ThemeColors.textSecondary((Boolean) isEnabled.getValue());
+            long alphaLabelColor = ThemeColors.textSecondary((Boolean) isDark.getValue());
             TextComposable.text("透明度", androidx.compose.foundation.layout.d.r(modifier, 48.0F), alphaLabelColor, alphaLabelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             MutableState alpha = this.alpha;
@@ -219,7 +219,7 @@ public final class ColorPickerCardContent implements Function2 {
                 composer.updateRememberedValue(alphaHandler);
             }
             SliderKt.Slider(alphaValue, (Function1) alphaHandler, rowScope.weight(modifier, 1.0F, true), false, null, 0, null,
-                    ColorFactory2.sliderColors(ThemeColors.accent((Boolean) isEnabled.getValue()), ThemeColors.accent((Boolean) isEnabled.getValue()), 0L, composer, 1020), null, composer, 48,
+                    ColorFactory2.sliderColors(ThemeColors.accent((Boolean) isDark.getValue()), ThemeColors.accent((Boolean) isDark.getValue()), 0L, composer, 1020), null, composer, 48,
                     376);
             // Alpha is shown as a truncated percentage: 0.5 gives "50%", and 0.996 gives "99%".
             // The %% prints a literal percent sign.
@@ -227,7 +227,7 @@ public final class ColorPickerCardContent implements Function2 {
                     Arrays.copyOf(new Object[]{Integer.valueOf((int) (((Number) alpha.getValue()).floatValue() * 100.0F))},
                     1));
             long percentSize = TextUnitKt.getSp(12);
-            long percentColor = ThemeColors.textSecondary((Boolean) isEnabled.getValue());
+            long percentColor = ThemeColors.textSecondary((Boolean) isDark.getValue());
             TextComposable.text(percentText, androidx.compose.foundation.layout.d.r(modifier, 36.0F), percentColor, percentSize, null, null, null, 0L, null, ValueBoxes.textAlignBox(6),
                     0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             LayoutHelpers.endNodeThenSpacer(composer, modifier, 8.0F, composer);
@@ -255,13 +255,13 @@ public final class ColorPickerCardContent implements Function2 {
             }
             ComposeSetter.set(composer, setModifier, hexRowMaterialized);
             BoxKt.Box(BorderModifiers.border(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier, 36.0F),
-                    CornerShapes.rounded(6.0F)), selectedColor, shape), 1.0F, ThemeColors.textMuted((Boolean) isEnabled.getValue()), CornerShapes.rounded(6.0F)), composer, 0);
+                    CornerShapes.rounded(6.0F)), selectedColor, shape), 1.0F, ThemeColors.textMuted((Boolean) isDark.getValue()), CornerShapes.rounded(6.0F)), composer, 0);
             // The field text is the String held in saturation. Its handler is remembered once
             // without a key, like the alpha handler.
             String hexText = (String) saturation.getValue();
             Modifier fieldModifier = rowScope.weight(modifier, 1.0F, true);
             TextStyle currentStyle = composer.consume(TextComposable.LOCAL_TEXT_STYLE);
-            long fieldColor = ThemeColors.textPrimary((Boolean) isEnabled.getValue());
+            long fieldColor = ThemeColors.textPrimary((Boolean) isDark.getValue());
             long fieldSize = TextUnitKt.getSp(14);
             FontFamily valueFont = FontFamilies.VALUE_FONT;
             // Starts from the ambient text style and overrides only color, size and font.
@@ -271,7 +271,7 @@ public final class ColorPickerCardContent implements Function2 {
                 hexHandler = new ColorFieldUpdater(saturation, alpha, brightness, 2);
                 composer.updateRememberedValue(hexHandler);
             }
-            OutlinedTextFieldKt.OutlinedTextField(hexText, (Function1) hexHandler, fieldModifier, false, false, fieldStyle, null, r9f.c(-476085161, new ColorPickerSlotContent(isEnabled, 24), composer), null,
+            OutlinedTextFieldKt.OutlinedTextField(hexText, (Function1) hexHandler, fieldModifier, false, false, fieldStyle, null, r9f.c(-476085161, new ColorPickerSlotContent(isDark, 24), composer), null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960,
                     12582912, 0, 8257368);
             LayoutHelpers.endNodeThenSpacer(composer, modifier, 8.0F, composer);
@@ -339,12 +339,12 @@ public final class ColorPickerCardContent implements Function2 {
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, cellMaterialized);
                 long nameSize = TextUnitKt.getSp(10);
-                TextComposable.text(channelName, null, ThemeColors.textMuted((Boolean) isEnabled.getValue()), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextComposable.text(channelName, null, ThemeColors.textMuted((Boolean) isDark.getValue()), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 3072, 0, 131058);
                 String valueText = String.valueOf(channelValue);
                 long valueSize = TextUnitKt.getSp(14);
                 FontWeight valueWeight = FontWeights.SEMI_BOLD;
-                TextComposable.text(valueText, null, ThemeColors.textPrimary((Boolean) isEnabled.getValue()), valueSize, null, valueWeight, valueFont, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.text(valueText, null, ThemeColors.textPrimary((Boolean) isDark.getValue()), valueSize, null, valueWeight, valueFont, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 130962);
                 composer.endNode();
             }
@@ -378,14 +378,14 @@ public final class ColorPickerCardContent implements Function2 {
             Function2 lateSetModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, lateSetModifier, alphaCellMaterialized);
             long alphaNameSize = TextUnitKt.getSp(10);
-            TextComposable.text("A", null, ThemeColors.textMuted((Boolean) isEnabled.getValue()), alphaNameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.text("A", null, ThemeColors.textMuted((Boolean) isDark.getValue()), alphaNameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3078, 0, 131058);
             // Alpha is scaled to 0..255 and truncated, but not clamped the way the RGB channels
             // are: 0.5 gives 127, and 1.0 gives 255.
             String alphaText = String.valueOf((int) (((Number) alpha.getValue()).floatValue() * 255.0F));
             long alphaValueSize = TextUnitKt.getSp(14);
             FontWeight alphaValueWeight = FontWeights.SEMI_BOLD;
-            TextComposable.text(alphaText, null, ThemeColors.textPrimary((Boolean) isEnabled.getValue()), alphaValueSize, null, alphaValueWeight, valueFont, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(alphaText, null, ThemeColors.textPrimary((Boolean) isDark.getValue()), alphaValueSize, null, alphaValueWeight, valueFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 130962);
             // The first endNode closes the alpha cell, and the second closes the readout row.
             composer.endNode();
@@ -393,7 +393,7 @@ public final class ColorPickerCardContent implements Function2 {
 
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 10.0F));
             long presetLabelSize = TextUnitKt.getSp(12);
-            long presetLabelColor = ThemeColors.textMuted((Boolean) isEnabled.getValue());
+            long presetLabelColor = ThemeColors.textMuted((Boolean) isDark.getValue());
             Alignment.Horizontal alignStart = AlignmentHolder.START;
             TextComposable.text("预设颜色", new HorizontalAlignElement(alignStart), presetLabelColor, presetLabelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
@@ -401,7 +401,7 @@ public final class ColorPickerCardContent implements Function2 {
             // Both flow arrangements use 4 spacing. The grid content receives the same holders the
             // wheel, slider and field use.
             FlowLayoutKt.FlowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
-                    r9f.c(992112519, new PresetGridContent(this.presetColors, isEnabled, brightness, alpha, saturation, 0), composer), composer, 1573296, 57);
+                    r9f.c(992112519, new PresetGridContent(this.presetColors, isDark, brightness, alpha, saturation, 0), composer), composer, 1573296, 57);
             MutableState recentColors = this.recentColors;
             // The recent section appears only when the recent list is non-empty. Each branch opens
             // a replace group (the empty branch does so explicitly), so the single endReplaceGroup
@@ -410,12 +410,12 @@ public final class ColorPickerCardContent implements Function2 {
             if (!((List) recentColors.getValue()).isEmpty()) {
                 LayoutHelpers.groupWithSpacer(composer, 1867889159, modifier, 8.0F, composer);
                 long recentLabelSize = TextUnitKt.getSp(12);
-                long recentLabelColor = ThemeColors.textMuted((Boolean) isEnabled.getValue());
+                long recentLabelColor = ThemeColors.textMuted((Boolean) isDark.getValue());
                 TextComposable.text("最近使用", new HorizontalAlignElement(alignStart), recentLabelColor, recentLabelSize, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                 FlowLayoutKt.FlowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
-                        r9f.c(665070028, new RecentGridContent(recentColors, isEnabled, brightness, alpha, saturation), composer), composer, 1573296, 57);
+                        r9f.c(665070028, new RecentGridContent(recentColors, isDark, brightness, alpha, saturation), composer), composer, 1573296, 57);
             } else {
                 composer.startReplaceGroup(1797413046);
             }
@@ -449,7 +449,7 @@ public final class ColorPickerCardContent implements Function2 {
                 cancelAction = new ColorPickerClose(onPresetSelected, 17);
                 composer.updateRememberedValue(cancelAction);
             }
-            ButtonKt.TextButton((Function0) cancelAction, null, false, null, null, null, null, null, null, r9f.c(-1232045039, new LabelContent(isEnabled, 17), composer),
+            ButtonKt.TextButton((Function0) cancelAction, null, false, null, null, null, null, null, null, r9f.c(-1232045039, new LabelContent(isDark, 17), composer),
                     composer, 805306374, 510);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             // The confirm handler captures selectedColor by value together with alpha,
@@ -464,7 +464,7 @@ public final class ColorPickerCardContent implements Function2 {
             }
             Function0 confirm = (Function0) confirmAction;
             ButtonDefaults colorScheme = ButtonDefaults.INSTANCE;
-            ButtonKt.Button(confirm, null, false, null, ButtonStyles.colors(ThemeColors.accent((Boolean) isEnabled.getValue()), 0L, 0L, composer, 14), null, null, null, null,
+            ButtonKt.Button(confirm, null, false, null, ButtonStyles.colors(ThemeColors.accent((Boolean) isDark.getValue()), 0L, 0L, composer, 14), null, null, null, null,
                     ColorPickerConfirmLabel.INSTANCE, composer, 805306368, 494);
             // Closes the button row, then the outer column opened at the top.
             composer.endNode();

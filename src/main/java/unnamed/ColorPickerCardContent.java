@@ -48,7 +48,7 @@ import kotlin.Pair;
  * nesting must be the same on every pass.
  */
 public final class ColorPickerCardContent implements Function2 {
-    public final MutableState onPresetSelected;
+    public final MutableState shown;
     public final MutableState isDark;
     public final long selectedColor;
     public final MutableState onColorPicked;
@@ -58,10 +58,10 @@ public final class ColorPickerCardContent implements Function2 {
     public final MutableState alpha;
     public final MutableState brightness;
 
-    public ColorPickerCardContent(MutableState isDark, long selectedColor, MutableState onPresetSelected, MutableState brightness, MutableState saturation, MutableState alpha, List presetColors, MutableState recentColors, MutableState onColorPicked) {
+    public ColorPickerCardContent(MutableState isDark, long selectedColor, MutableState shown, MutableState brightness, MutableState saturation, MutableState alpha, List presetColors, MutableState recentColors, MutableState onColorPicked) {
         this.isDark = isDark;
         this.selectedColor = selectedColor;
-        this.onPresetSelected = onPresetSelected;
+        this.shown = shown;
         this.brightness = brightness;
         this.saturation = saturation;
         this.alpha = alpha;
@@ -155,12 +155,12 @@ public final class ColorPickerCardContent implements Function2 {
             TextComposable.text("颜色选择器", rowScope.weight(modifier, 1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131024);
             // Remembered with no key, so the action built on the first pass keeps the
-            // onPresetSelected it captured then for as long as this slot lives.
+            // shown it captured then for as long as this slot lives.
             Object closeAction = composer.rememberedValue();
-            MutableState onPresetSelected = this.onPresetSelected;
+            MutableState shown = this.shown;
             Object empty = Composer.Companion.getEmpty();
             if (closeAction == empty) {
-                closeAction = new ColorPickerClose(onPresetSelected, 16);
+                closeAction = new ColorPickerClose(shown, 16);
                 composer.updateRememberedValue(closeAction);
             }
             IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, r9f.c(1970660331, new ColorPickerSlotContent(isDark, 23), composer), composer, 196614, 30);
@@ -446,19 +446,19 @@ public final class ColorPickerCardContent implements Function2 {
             Object cancelAction = composer.rememberedValue();
             // Remembered once with no key, like the close action.
             if (cancelAction == empty) {
-                cancelAction = new ColorPickerClose(onPresetSelected, 17);
+                cancelAction = new ColorPickerClose(shown, 17);
                 composer.updateRememberedValue(cancelAction);
             }
             ButtonKt.TextButton((Function0) cancelAction, null, false, null, null, null, null, null, null, r9f.c(-1232045039, new LabelContent(isDark, 17), composer),
                     composer, 805306374, 510);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             // The confirm handler captures selectedColor by value together with alpha,
-            // onColorPicked, recentColors and onPresetSelected, so it is rebuilt whenever
+            // onColorPicked, recentColors and shown, so it is rebuilt whenever
             // selectedColor changes.
             boolean confirmChanged = composer.changed(selectedColor);
             Object confirmAction = composer.rememberedValue();
             if (confirmChanged || confirmAction == empty) {
-                ConfirmHandler handler = new ConfirmHandler(selectedColor, alpha, this.onColorPicked, recentColors, onPresetSelected);
+                ConfirmHandler handler = new ConfirmHandler(selectedColor, alpha, this.onColorPicked, recentColors, shown);
                 composer.updateRememberedValue(handler);
                 confirmAction = handler;
             }

@@ -731,22 +731,22 @@ public abstract class ServerStatusUi {
         }
     }
 
-    public static final void UsageBar(final String str, final int i, final long j, final boolean z, boolean z2, Composer composer, final int i2, final int i3) {
+    public static final void UsageBar(final String label, final int count, final long color, final boolean isDark, boolean loading, Composer composer, final int changed, final int defaults) {
         Composer t = composer.startRestartGroup(-617436362);
-        int i4 = i2 | (t.changed(str) ? 4 : 2) | (t.changed(i) ? 32 : 16) | (t.changed(j) ? 256 : 128) | (t.changed(z) ? 2048 : 1024);
-        // Bit 0x10 of i3 means z2 was left at its default. Its slot is marked 0x6000, and z2 is
+        int i4 = changed | (t.changed(label) ? 4 : 2) | (t.changed(count) ? 32 : 16) | (t.changed(color) ? 256 : 128) | (t.changed(isDark) ? 2048 : 1024);
+        // Bit 0x10 of defaults means loading was left at its default. Its slot is marked 0x6000, and loading is
         // forced to false below.
-        int i5 = i3 & 0x10;
+        int i5 = defaults & 0x10;
         if (i5 != 0) {
             i4 |= 0x6000;
         } else {
-            i4 |= (t.changed(z2) ? 16384 : 8192);
+            i4 |= (t.changed(loading) ? 16384 : 8192);
         }
         if ((i4 & 0x2493) == 9362 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
             if (i5 != 0) {
-                z2 = false;
+                loading = false;
             }
             Modifier modifierCompanion = Modifier.Companion;
             Modifier m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 6.0F, 1);
@@ -770,28 +770,28 @@ public abstract class ServerStatusUi {
             }
             ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
             // Spinner while loading with a non-zero count, otherwise a dot dimmed when the count is zero
-            if (z2 && i > 0) {
+            if (loading && count > 0) {
                 t.startReplaceGroup(-1530351187);
-                // i4 >> 3 & 0x70 moves j's bits from slot 2 to the indicator's second slot.
-                le9.a(d.n(modifierCompanion, 14.0F), j, 2.0F, 0L, 0, t, i4 >> 3 & 0x70 | 0x186, 24);
+                // i4 >> 3 & 0x70 moves color's bits from slot 2 to the indicator's second slot.
+                le9.a(d.n(modifierCompanion, 14.0F), color, 2.0F, 0L, 0, t, i4 >> 3 & 0x70 | 0x186, 24);
                 t.endReplaceGroup();
             } else {
                 t.startReplaceGroup(-1530228117);
                 // Any count of zero or below draws the dot at 15% alpha.
                 BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 7.0F),
-                        CornerShapes.rounded(4.0F)), Color2.withAlpha(j, i > 0 ? 1.0F : 0.15F), CornerShapes.RECTANGLE), t, 0);
+                        CornerShapes.rounded(4.0F)), Color2.withAlpha(color, count > 0 ? 1.0F : 0.15F), CornerShapes.RECTANGLE), t, 0);
                 t.endReplaceGroup();
             }
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.h(modifierCompanion, 5.0F));
-            // A positive count colors the text with j; zero or below falls back to the tertiary
+            // A positive count colors the text with color; zero or below falls back to the tertiary
             // text color.
-            TextComposable.text(str, null, i > 0 ? j : ThemeColors.textTertiary(z), TextUnitKt.getSp(11), null,
-                    i > 0 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, t, i4 & 0xe | 0xc00, 0, 131026);
+            TextComposable.text(label, null, count > 0 ? color : ThemeColors.textTertiary(isDark), TextUnitKt.getSp(11), null,
+                    count > 0 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, t, i4 & 0xe | 0xc00, 0, 131026);
             t.endNode();
         }
         ScopeUpdateScope c = t.endRestartGroup();
         if (c != null) {
-            c.updateScope(new UsageBarLambda(str, i, j, z, z2, i2, i3));
+            c.updateScope(new UsageBarLambda(label, count, color, isDark, loading, changed, defaults));
         }
     }
 

@@ -33,7 +33,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
  * and Git cards, in that order.
  */
 public final class SettingsScreenContent implements Function3 {
-    public final MutableState darkMode;
+    public final MutableState appearanceState;
     public final MutableState editorConfigState;
     public final int grantedCount;
     public final List permissions;
@@ -54,8 +54,8 @@ public final class SettingsScreenContent implements Function3 {
     public final AccountViewModel updateController;
     public final int versionCode;
 
-    public SettingsScreenContent(MutableState darkMode, MutableState editorConfigState, int grantedCount, List permissions, MutableState permissionsState, MutableState updateState, Function0 onGitConfigClick, MutableState settingsState, SettingsViewModel themeController, Function0 onEditorClick, MutableState autoCompleteState, MutableState wrapState, MutableState workDirState, ManagedActivityResultLauncher onPermissionGrant, ManagedActivityResultLauncher onPermissionRequest, Context context, MutableState latestRelease, MutableState updateChecker, AccountViewModel updateController, int versionCode) {
-        this.darkMode = darkMode;
+    public SettingsScreenContent(MutableState appearanceState, MutableState editorConfigState, int grantedCount, List permissions, MutableState permissionsState, MutableState updateState, Function0 onGitConfigClick, MutableState settingsState, SettingsViewModel themeController, Function0 onEditorClick, MutableState autoCompleteState, MutableState wrapState, MutableState workDirState, ManagedActivityResultLauncher onPermissionGrant, ManagedActivityResultLauncher onPermissionRequest, Context context, MutableState latestRelease, MutableState updateChecker, AccountViewModel updateController, int versionCode) {
+        this.appearanceState = appearanceState;
         this.editorConfigState = editorConfigState;
         this.grantedCount = grantedCount;
         this.permissions = permissions;
@@ -130,7 +130,7 @@ public final class SettingsScreenContent implements Function3 {
                 themeSummary = "深色模式";
             }
             ImageVector appearanceIcon = IconGetters.palette();
-            MutableState appearanceExpanded = darkMode;
+            MutableState appearanceExpanded = appearanceState;
             boolean appearanceOpen = (boolean)(((Boolean)appearanceExpanded.getValue()));
             boolean appearanceDark = ((SettingsUiState)settingsState.getValue()).getDarkTheme();
             // Remembered slots are read in call order. Every changed and getCurrentValue pair

@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements Function3 {
     public final Function0 onGitConfigClick;
     public final MutableState settingsState;
     public final SettingsViewModel themeController;
-    public final Function0 onEditorClick;
+    public final Function0 onOpenHighlightTheme;
     public final MutableState showFontSizeDialog;
     public final MutableState showSymbolBarDialog;
     public final MutableState workDirState;
@@ -54,7 +54,7 @@ public final class SettingsScreenContent implements Function3 {
     public final AccountViewModel updateController;
     public final int versionCode;
 
-    public SettingsScreenContent(MutableState appearanceState, MutableState editorConfigState, int grantedCount, List permissions, MutableState permissionsState, MutableState updateState, Function0 onGitConfigClick, MutableState settingsState, SettingsViewModel themeController, Function0 onEditorClick, MutableState showFontSizeDialog, MutableState showSymbolBarDialog, MutableState workDirState, ManagedActivityResultLauncher onPermissionGrant, ManagedActivityResultLauncher onPermissionRequest, Context context, MutableState latestRelease, MutableState updateChecker, AccountViewModel updateController, int versionCode) {
+    public SettingsScreenContent(MutableState appearanceState, MutableState editorConfigState, int grantedCount, List permissions, MutableState permissionsState, MutableState updateState, Function0 onGitConfigClick, MutableState settingsState, SettingsViewModel themeController, Function0 onOpenHighlightTheme, MutableState showFontSizeDialog, MutableState showSymbolBarDialog, MutableState workDirState, ManagedActivityResultLauncher onPermissionGrant, ManagedActivityResultLauncher onPermissionRequest, Context context, MutableState latestRelease, MutableState updateChecker, AccountViewModel updateController, int versionCode) {
         this.appearanceState = appearanceState;
         this.editorConfigState = editorConfigState;
         this.grantedCount = grantedCount;
@@ -64,7 +64,7 @@ public final class SettingsScreenContent implements Function3 {
         this.onGitConfigClick = onGitConfigClick;
         this.settingsState = settingsState;
         this.themeController = themeController;
-        this.onEditorClick = onEditorClick;
+        this.onOpenHighlightTheme = onOpenHighlightTheme;
         this.showFontSizeDialog = showFontSizeDialog;
         this.showSymbolBarDialog = showSymbolBarDialog;
         this.workDirState = workDirState;
@@ -160,7 +160,7 @@ public final class SettingsScreenContent implements Function3 {
                 editorToggle = new MutableStateSetter(editorExpanded, 26);
                 composer.updateRememberedValue(editorToggle);
             }
-            PermissionComposablesKt.ExpandableCard("\u7f16\u8f91\u5668\u914d\u7f6e", editorSummary, editorIcon, editorOpen, editorDark, false, ((Function1)editorToggle), r9f.c(-2049929846, new ComposeLambda4(themeController, onEditorClick, settingsState, showFontSizeDialog, showSymbolBarDialog), composer), composer, 12582918, 0x20);
+            PermissionComposablesKt.ExpandableCard("\u7f16\u8f91\u5668\u914d\u7f6e", editorSummary, editorIcon, editorOpen, editorDark, false, ((Function1)editorToggle), r9f.c(-2049929846, new ComposeLambda4(themeController, onOpenHighlightTheme, settingsState, showFontSizeDialog, showSymbolBarDialog), composer), composer, 12582918, 0x20);
             PermissionComposablesKt.GeneralHeader(((SettingsUiState)LogHelper.collectState(companion, 22.0f, composer, settingsState)).getDarkTheme(), composer, 6);
             String workDir = ((SettingsUiState)settingsState.getValue()).getWorkspacePath();
             if(StringUtils2.isEmpty(workDir)) {

@@ -45,7 +45,7 @@ public final class SettingsScreenContent implements Function3 {
     public final Function0 onOpenHighlightTheme;
     public final MutableState showFontSizeDialog;
     public final MutableState showSymbolBarDialog;
-    public final MutableState workDirState;
+    public final MutableState showPathDialog;
     public final ManagedActivityResultLauncher onPermissionGrant;
     public final ManagedActivityResultLauncher onPermissionRequest;
     public final Context context;
@@ -54,7 +54,7 @@ public final class SettingsScreenContent implements Function3 {
     public final AccountViewModel updateController;
     public final int versionCode;
 
-    public SettingsScreenContent(MutableState appearanceState, MutableState editorConfigState, int grantedCount, List permissions, MutableState permissionsState, MutableState updateState, Function0 onGitConfigClick, MutableState settingsState, SettingsViewModel themeController, Function0 onOpenHighlightTheme, MutableState showFontSizeDialog, MutableState showSymbolBarDialog, MutableState workDirState, ManagedActivityResultLauncher onPermissionGrant, ManagedActivityResultLauncher onPermissionRequest, Context context, MutableState latestRelease, MutableState updateChecker, AccountViewModel updateController, int versionCode) {
+    public SettingsScreenContent(MutableState appearanceState, MutableState editorConfigState, int grantedCount, List permissions, MutableState permissionsState, MutableState updateState, Function0 onGitConfigClick, MutableState settingsState, SettingsViewModel themeController, Function0 onOpenHighlightTheme, MutableState showFontSizeDialog, MutableState showSymbolBarDialog, MutableState showPathDialog, ManagedActivityResultLauncher onPermissionGrant, ManagedActivityResultLauncher onPermissionRequest, Context context, MutableState latestRelease, MutableState updateChecker, AccountViewModel updateController, int versionCode) {
         this.appearanceState = appearanceState;
         this.editorConfigState = editorConfigState;
         this.grantedCount = grantedCount;
@@ -67,7 +67,7 @@ public final class SettingsScreenContent implements Function3 {
         this.onOpenHighlightTheme = onOpenHighlightTheme;
         this.showFontSizeDialog = showFontSizeDialog;
         this.showSymbolBarDialog = showSymbolBarDialog;
-        this.workDirState = workDirState;
+        this.showPathDialog = showPathDialog;
         this.onPermissionGrant = onPermissionGrant;
         this.onPermissionRequest = onPermissionRequest;
         this.context = context;
@@ -172,10 +172,10 @@ public final class SettingsScreenContent implements Function3 {
             ImageVector workDirIcon = IconGetters.folder();
             boolean workDirDark = ((SettingsUiState)settingsState.getValue()).getDarkTheme();
             Object workDirAction = composer.rememberedValue();
-            // This action checks no state change. It is built once with the first workDirState and
+            // This action checks no state change. It is built once with the first showPathDialog and
             // kept across later passes.
             if(workDirAction == Composer.Companion.getEmpty()) {
-                workDirAction = new ToggleSettingAction(workDirState, 11);
+                workDirAction = new ToggleSettingAction(showPathDialog, 11);
                 composer.updateRememberedValue(workDirAction);
             }
             PermissionComposablesKt.InfoCard("\u5de5\u4f5c\u76ee\u5f55", workDir, workDirIcon, workDirDark, ((Function0)workDirAction), composer, 24582);

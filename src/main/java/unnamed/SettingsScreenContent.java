@@ -47,14 +47,14 @@ public final class SettingsScreenContent implements Function3 {
     public final MutableState showSymbolBarDialog;
     public final MutableState showPathDialog;
     public final ManagedActivityResultLauncher settingsLauncher;
-    public final ManagedActivityResultLauncher onPermissionRequest;
+    public final ManagedActivityResultLauncher permissionLauncher;
     public final Context context;
     public final State latestRelease;
     public final State updateChecker;
     public final AccountViewModel updateController;
     public final int versionCode;
 
-    public SettingsScreenContent(MutableState appearanceState, MutableState editorConfigState, int grantedCount, List permissions, MutableState permissionsState, MutableState updateState, Function0 onGitConfigClick, MutableState settingsState, SettingsViewModel themeController, Function0 onOpenHighlightTheme, MutableState showFontSizeDialog, MutableState showSymbolBarDialog, MutableState showPathDialog, ManagedActivityResultLauncher settingsLauncher, ManagedActivityResultLauncher onPermissionRequest, Context context, MutableState latestRelease, MutableState updateChecker, AccountViewModel updateController, int versionCode) {
+    public SettingsScreenContent(MutableState appearanceState, MutableState editorConfigState, int grantedCount, List permissions, MutableState permissionsState, MutableState updateState, Function0 onGitConfigClick, MutableState settingsState, SettingsViewModel themeController, Function0 onOpenHighlightTheme, MutableState showFontSizeDialog, MutableState showSymbolBarDialog, MutableState showPathDialog, ManagedActivityResultLauncher settingsLauncher, ManagedActivityResultLauncher permissionLauncher, Context context, MutableState latestRelease, MutableState updateChecker, AccountViewModel updateController, int versionCode) {
         this.appearanceState = appearanceState;
         this.editorConfigState = editorConfigState;
         this.grantedCount = grantedCount;
@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements Function3 {
         this.showSymbolBarDialog = showSymbolBarDialog;
         this.showPathDialog = showPathDialog;
         this.settingsLauncher = settingsLauncher;
-        this.onPermissionRequest = onPermissionRequest;
+        this.permissionLauncher = permissionLauncher;
         this.context = context;
         this.latestRelease = latestRelease;
         this.updateChecker = updateChecker;
@@ -197,7 +197,7 @@ public final class SettingsScreenContent implements Function3 {
                 permissionsToggle = new MutableStateSetter(permissionsExpanded, 27);
                 composer.updateRememberedValue(permissionsToggle);
             }
-            PermissionComposablesKt.ExpandableCard("\u6743\u9650\u914d\u7f6e", permissionSummary, permissionIcon, permissionsOpen, permissionsDark, missingPermissions, ((Function1)permissionsToggle), r9f.c(-1179108247, new ComposeLambda4(permissionList, settingsLauncher, onPermissionRequest, context, settingsState, 9), composer), composer, 12582918, 0);
+            PermissionComposablesKt.ExpandableCard("\u6743\u9650\u914d\u7f6e", permissionSummary, permissionIcon, permissionsOpen, permissionsDark, missingPermissions, ((Function1)permissionsToggle), r9f.c(-1179108247, new ComposeLambda4(permissionList, settingsLauncher, permissionLauncher, context, settingsState, 9), composer), composer, 12582918, 0);
             SpacerBox.spacer(composer, d.h(companion, 14.0f));
             // With no release, this shows whether auto-check is on. Otherwise it shows "发现新版本 "
             // followed by the release's versionName.

@@ -50,11 +50,11 @@ public final class SettingsScreenContent implements Function3 {
     public final ManagedActivityResultLauncher permissionLauncher;
     public final Context context;
     public final State latestRelease;
-    public final State updateChecker;
+    public final State checking;
     public final AccountViewModel updateController;
     public final int versionCode;
 
-    public SettingsScreenContent(MutableState appearanceState, MutableState editorConfigState, int grantedCount, List permissions, MutableState permissionsState, MutableState updateState, Function0 onGitConfigClick, MutableState settingsState, SettingsViewModel themeController, Function0 onOpenHighlightTheme, MutableState showFontSizeDialog, MutableState showSymbolBarDialog, MutableState showPathDialog, ManagedActivityResultLauncher settingsLauncher, ManagedActivityResultLauncher permissionLauncher, Context context, MutableState latestRelease, MutableState updateChecker, AccountViewModel updateController, int versionCode) {
+    public SettingsScreenContent(MutableState appearanceState, MutableState editorConfigState, int grantedCount, List permissions, MutableState permissionsState, MutableState updateState, Function0 onGitConfigClick, MutableState settingsState, SettingsViewModel themeController, Function0 onOpenHighlightTheme, MutableState showFontSizeDialog, MutableState showSymbolBarDialog, MutableState showPathDialog, ManagedActivityResultLauncher settingsLauncher, ManagedActivityResultLauncher permissionLauncher, Context context, MutableState latestRelease, MutableState checking, AccountViewModel updateController, int versionCode) {
         this.appearanceState = appearanceState;
         this.editorConfigState = editorConfigState;
         this.grantedCount = grantedCount;
@@ -72,7 +72,7 @@ public final class SettingsScreenContent implements Function3 {
         this.permissionLauncher = permissionLauncher;
         this.context = context;
         this.latestRelease = latestRelease;
-        this.updateChecker = updateChecker;
+        this.checking = checking;
         this.updateController = updateController;
         this.versionCode = versionCode;
     }
@@ -215,7 +215,7 @@ public final class SettingsScreenContent implements Function3 {
                 updateToggle = new MutableStateSetter(updateExpanded, 28);
                 composer.updateRememberedValue(updateToggle);
             }
-            PermissionComposablesKt.ExpandableCard("\u7248\u672c\u4e0e\u66f4\u65b0", versionSummary, updateIcon, updateOpen, updateDark, hasUpdate, ((Function1)updateToggle), r9f.c(-308286648, new VersionUpdateLambda(themeController, updateChecker, latestRelease, updateController, settingsState, versionCode), composer), composer, 12582918, 0);
+            PermissionComposablesKt.ExpandableCard("\u7248\u672c\u4e0e\u66f4\u65b0", versionSummary, updateIcon, updateOpen, updateDark, hasUpdate, ((Function1)updateToggle), r9f.c(-308286648, new VersionUpdateLambda(themeController, checking, latestRelease, updateController, settingsState, versionCode), composer), composer, 12582918, 0);
             SpacerBox.spacer(composer, d.h(companion, 14.0f));
             PermissionComposablesKt.InfoCard("Git \u51ed\u8bc1\u914d\u7f6e", "GitHub / Gitee / \u901a\u7528", KeyIcons.getKeyIcon(), ((SettingsUiState)settingsState.getValue()).getDarkTheme(), onGitConfigClick, composer, 54);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 24.0f));

@@ -119,7 +119,7 @@ public final class SettingsToggleHandler implements Function1 {
                 String tokenKey3 = (String) obj;
                 tokenKey3.getClass();
                 final SettingsViewModel settingsViewModel15 = this.viewModel;
-                settingsViewModel15.runInViewModelScope(new TokenClearer(settingsViewModel15, tokenKey3, null));
+                settingsViewModel15.runInViewModelScope(new SetGiteeTokenTask(settingsViewModel15, tokenKey3, null));
                 settingsViewModel15.resetStateFlow("gitee_token");
                 return Unit.INSTANCE;
             case 15:

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class TokenClearer(private val owner: SettingsViewModel, private val token: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
+class SetGiteeTokenTask(private val owner: SettingsViewModel, private val token: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() = run()
 
     suspend fun run() {

@@ -219,10 +219,6 @@ public final class LogHelper {
         return a3.getValue();
     }
 
-    public static void log(int a0, android.content.Context a1, String a2, String a3) {
-        ToastUtil.showPrefixed(a0, a1, a2, a3);
-    }
-
     // The JavaScript bridge's parameter checks: each of the four values must be non-null.
     public static void log(String a0, String a1, String a2, String a3) {
         java.util.Objects.requireNonNull(a0);

@@ -20,7 +20,7 @@ suspend fun savePoolConfig(
         file.writeText(content)
         context.successToast("Pool 配置已保存").show()
     } catch (e: Exception) {
-        LogHelper.log(1, context, "保存失败: ", e.message)
+        LogHelper.showToast(1, context, "保存失败: ", e.message)
     }
 }
 

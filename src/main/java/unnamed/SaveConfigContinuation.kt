@@ -29,5 +29,5 @@ internal suspend fun saveConfigContinuation(manager:RuntimeService,runtimeType: 
             ServiceRestarter.restart(runtimeType)
             ToastHelper.successToast(context, "配置已保存，正在重启服务...").show()
         }
-    } catch (e: Exception) { LogHelper.log(1, context, "保存失败: ", e.message) }
+    } catch (e: Exception) { LogHelper.showToast(1, context, "保存失败: ", e.message) }
 }

@@ -7,7 +7,7 @@ class UnzipErrorToast(
     private val exception: Exception
 ) {
     suspend operator fun invoke() {
-        // Shows the exception message, which may be null, in an error toast (LogHelper.log(int, ...) is ToastUtil.showPrefixed).
-        LogHelper.log(0, context, "解压失败: ", exception.message)
+        // Shows the exception message, which may be null, in an error toast (LogHelper.showToast is ToastUtil.showPrefixed).
+        LogHelper.showToast(0, context, "解压失败: ", exception.message)
     }
 }

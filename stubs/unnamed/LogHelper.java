@@ -219,14 +219,6 @@ public final class LogHelper {
         return a3.getValue();
     }
 
-    // The JavaScript bridge's parameter checks: each of the four values must be non-null.
-    public static void log(String a0, String a1, String a2, String a3) {
-        java.util.Objects.requireNonNull(a0);
-        java.util.Objects.requireNonNull(a1);
-        java.util.Objects.requireNonNull(a2);
-        java.util.Objects.requireNonNull(a3);
-    }
-
     public static String logConcat(Object a0, Object a1, Object a2) {
         return "" + a0 + a1 + a2;
     }

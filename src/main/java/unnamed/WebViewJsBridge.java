@@ -19,7 +19,7 @@ public final class WebViewJsBridge {
 
     @JavascriptInterface
     public final void onConsoleLog(String level, String message, String file, String args) {
-        LogHelper.log(level, message, file, args);
+        LogHelper.checkNotNull(level, message, file, args);
         Log.d("BrowserWebView", "onConsoleLog(JS): level=" + level + ", msg=" + StringUtils2.truncate(80, message));
         new Handler(Looper.getMainLooper()).post(new PendingAction(this.host, level, message, file, args, 0));
     }

@@ -12,5 +12,5 @@ private suspend fun testFpmConfigWithToast(onTestFpmConfig:suspend() -> RuntimeC
             val out = StringUtils2.truncate(200, result.output)
             ToastHelper.errorToast(context, if(StringUtils2.isEmpty(out)) "配置测试失败" else out, Toast.LENGTH_LONG).show()
         }
-    } catch (e: Exception) { LogHelper.showToast(1, context, "测试失败: ", e.message) }
+    } catch (e: Exception) { LogHelper.showToast(Toast.LENGTH_LONG, context, "测试失败: ", e.message) }
 }

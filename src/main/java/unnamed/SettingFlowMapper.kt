@@ -30,7 +30,7 @@ class SettingFlowMapper(val upstream: Flow<*>, val index: Int) : Flow<Any?> {
             11 -> GitSshPassphraseMapper(collector)
             12 -> GithubSshPassphraseMapper(collector)
             13 -> GiteeSshKeyCollector(collector)
-            14 -> SshPassphraseCollector(collector)
+            14 -> GiteeSshPassphraseCollector(collector)
             15 -> LocalLlmEnabledMapper(collector)
             16 -> field { it.localLlmModelId }
             17 -> field { it.localLlmNCtx }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Forwards the Gitee SSH passphrase of each emitted [AppSettings] downstream.
  */
-class SshPassphraseCollector(
+class GiteeSshPassphraseCollector(
     val downstream: FlowCollector<String?>,
 ) : FlowCollector<AppSettings> {
     override suspend fun emit(value: AppSettings) {

@@ -72,7 +72,7 @@ public final class SettingsContentLambda implements Function2 {
 
         boolean dark = this.dark;
 
-        // getCurrentValue returns this sentinel for a slot with nothing stored yet. Every cache
+        // rememberedValue returns this sentinel for a slot with nothing stored yet. Every cache
         // check below compares against it, so each callback is built on the first pass even when
         // no key changed.
         Object composerEmpty = Composer.Companion.getEmpty();
@@ -85,7 +85,7 @@ public final class SettingsContentLambda implements Function2 {
 
         switch (kind) {
             case 0: {
-                // switch branch: (List themes, String title, ParamFunction onEdit, ParamFunction onRename, ParamFunction onDelete) -> (ComposeHost composer, Integer changed)
+                // switch branch: (List themes, String title, Function1 onEdit, Function1 onRename, Function1 onDelete) -> (Composer composer, Integer changed)
                 Iterable themes = (List) first;
                 String title = (String) second;
                 Function1 onEdit = (Function1) third;
@@ -94,7 +94,7 @@ public final class SettingsContentLambda implements Function2 {
 
                 Composer composer2 = (Composer) composer;
 
-                // When the low two bits of changed equal 2 and the composer reports ready, stop()
+                // When the low two bits of changed equal 2 and the composer is skipping, skipToGroupEnd()
                 // skips the whole body. Otherwise the theme list is rebuilt from scratch.
                 if ((((Integer) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -111,8 +111,8 @@ public final class SettingsContentLambda implements Function2 {
 
                     boolean empty = customThemes.isEmpty();
 
-                    // The two outcomes use different select keys, so the hint and the list live in
-                    // separate groups. Each select is paired with exactly one clear.
+                    // The two outcomes use different replace-group keys, so the hint and the list live in
+                    // separate groups. Each startReplaceGroup is paired with exactly one endReplaceGroup.
                     if (empty) {
                         composer2.startReplaceGroup(1563488389);
                         CodeThemeUi.EmptyTemplateHint(dark, composer2, 0);
@@ -122,7 +122,7 @@ public final class SettingsContentLambda implements Function2 {
                         for (Object theme : customThemes) {
                             HighlightTheme highlightTheme = (HighlightTheme) theme;
 
-                            // The non-short-circuit | runs both matches calls on every pass. The
+                            // The non-short-circuit | runs both changed calls on every pass. The
                             // number of checks stays the same whichever key changed.
                             boolean changedEdit = composer2.changed(onEdit) | composer2.changed(theme);
                             Object cachedEdit = composer2.rememberedValue();
@@ -166,7 +166,7 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                // switch branch: (ProjectViewModel repo, Context context, ExpandedDirSet selectedProjects, MutableState dialogState, MutableState selectionMode) -> (ComposeHost composer, Integer changed)
+                // switch branch: (ProjectViewModel repo, Context context, SnapshotStateList selectedProjects, MutableState dialogState, MutableState selectionMode) -> (Composer composer, Integer changed)
                 ProjectViewModel repo = (ProjectViewModel) first;
                 Context context = (Context) second;
                 SnapshotStateList selectedProjects = (SnapshotStateList) third;
@@ -200,12 +200,12 @@ public final class SettingsContentLambda implements Function2 {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    // Each start opens a node that a later onDetach must close. There is one node
+                    // Each startReusableNode opens a node that a later endNode must close. There is one node
                     // for the outer box and one for each row, which is why this branch ends with
-                    // two onDetach calls in a row.
+                    // two endNode calls in a row.
                     composer2.startReusableNode();
 
-                    // A new node is created only while active; otherwise the existing node is
+                    // A new node is created only while inserting; otherwise the existing node is
                     // updated in place.
                     if (composer2.getInserting()) {
                         composer2.createNode(factory);
@@ -372,7 +372,7 @@ public final class SettingsContentLambda implements Function2 {
                     IconComposable.icon(FilledIcons.getClose(), null, deleteIconModifier, deleteColor, composer2, 432, 0);
 
                     TextComposable.text("批量删除", null, deleteColor, StringFormatter.spacedFontSize(modifier, 12.0F, composer2, 14), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
-                    // The first onDetach closes the second row, and the second closes the outer
+                    // The first endNode closes the second row, and the second closes the outer
                     // box opened at the top of this branch.
                     composer2.endNode();
                     composer2.endNode();
@@ -380,7 +380,7 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                // switch branch: (ManagedModelState model, String title, ParamFunction onToggle, NullaryFunction onDismiss, ModelConfigListener onConfirm) -> (ComposeHost composer, Integer changed)
+                // switch branch: (ManagedModelState model, String title, Function1 onToggle, Function0 onDismiss, ModelConfigListener onConfirm) -> (Composer composer, Integer changed)
                 ManagedModelState model = (ManagedModelState) first;
                 String title = (String) second;
                 Function1 onToggle = (Function1) third;
@@ -390,7 +390,7 @@ public final class SettingsContentLambda implements Function2 {
                 Composer composer2 = (Composer) composer;
 
                 // Kinds 2, 3 and 4 have no skip check and always call through. The flags they pass
-                // on come from interleaveBits with a constant, not from changed.
+                // on come from updateChangedFlags with a constant, not from changed.
                 int changedVal = ((Integer) changed).intValue();
                 int result = RecomposeScopeImplKt.updateChangedFlags(1);
 
@@ -398,7 +398,7 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                // switch branch: (List firstList, List secondList, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction thirdAction) -> (ComposeHost composer, Integer changed)
+                // switch branch: (List firstList, List secondList, Function0 firstAction, Function0 secondAction, Function0 thirdAction) -> (Composer composer, Integer changed)
                 List firstList = (List) first;
                 List secondList = (List) second;
                 Function0 firstAction = (Function0) third;
@@ -414,7 +414,7 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                // switch branch: (ProjectDeploymentTaskState deployState, DeployMode deployMode, NullaryFunction firstAction, NullaryFunction secondAction, NullaryFunction thirdAction) -> (ComposeHost composer, Integer changed)
+                // switch branch: (ProjectDeploymentTaskState deployState, DeployMode deployMode, Function0 firstAction, Function0 secondAction, Function0 thirdAction) -> (Composer composer, Integer changed)
                 ProjectDeploymentTaskState deployState = (ProjectDeploymentTaskState) first;
                 DeployMode deployMode = (DeployMode) second;
                 Function0 firstAction = (Function0) third;
@@ -430,7 +430,7 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                // switch branch: (ProjectViewModel repo, String title, Context context, MutableState stateA, MutableState stateB) -> (ComposeHost composer, Integer changed)
+                // switch branch: (ProjectViewModel repo, String title, Context context, MutableState stateA, MutableState stateB) -> (Composer composer, Integer changed)
                 ProjectViewModel repo = (ProjectViewModel) first;
                 String title = (String) second;
                 Context context = (Context) third;
@@ -461,7 +461,7 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             case 6: {
-                // switch branch: (MutableState nameState, MutableState portState, MutableState proxyPassState, MutableState rootState, MutableState reverseProxyState) -> (ComposeHost composer, Integer changed)
+                // switch branch: (MutableState nameState, MutableState portState, MutableState proxyPassState, MutableState rootState, MutableState reverseProxyState) -> (Composer composer, Integer changed)
                 MutableState nameState = (MutableState) first;
                 MutableState portState = (MutableState) second;
                 MutableState proxyPassState = (MutableState) third;
@@ -595,7 +595,7 @@ public final class SettingsContentLambda implements Function2 {
                     composer2.endNode();
 
                     // With the switch on, only the proxy_pass field shows; with it off, only the root
-                    // field. Distinct select keys keep the two fields in separate groups, so
+                    // field. Distinct replace-group keys keep the two fields in separate groups, so
                     // toggling replaces one field with the other.
                     if (((Boolean) reverseProxyState.getValue()).booleanValue()) {
                         composer2.startReplaceGroup(535209132);
@@ -638,7 +638,7 @@ public final class SettingsContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                // switch branch: (BrowserPreferences prefs, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) -> (ComposeHost composer, Integer changed)
+                // switch branch: (BrowserPreferences prefs, MutableState stateA, MutableState stateB, MutableState stateC, MutableState stateD) -> (Composer composer, Integer changed)
                 BrowserPreferences prefs = (BrowserPreferences) first;
                 MutableState stateA = (MutableState) second;
                 MutableState stateB = (MutableState) third;

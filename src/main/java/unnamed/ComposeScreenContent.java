@@ -26,7 +26,6 @@ public final class ComposeScreenContent implements Function2 {
 
    @Override
    public final Object invoke(Object target, Object changed) {
-      int index = this.index;
       Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       boolean dark = this.isDark;

@@ -56,9 +56,8 @@ public final class ComposeScreenContent implements Function2 {
                }
                ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
-               Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
-                  ComposeOutlines.updateKeyHash(keyHash, host, keyHash, setKeyHash);
+                  ComposeOutlines.updateKeyHash(keyHash, host, keyHash, ComposeLayout.SET_KEY_HASH);
                }
                ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, composed);
 

@@ -66,9 +66,8 @@ public final class ComposeScreenContent implements Function2 {
 
                SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
 
-               String loadingText = "正在计算目录大小...";
                TextComposable.text(
-                  loadingText,
+                  "正在计算目录大小...",
                   null,
                   ThemeColors.secondaryColor(dark),
                   TextUnitKt.getSp(14),

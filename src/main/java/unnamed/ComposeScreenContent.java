@@ -97,12 +97,11 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               long fontSize = TextUnitKt.getSp(13);
                TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
-                  fontSize,
+                  TextUnitKt.getSp(13),
                   null,
                   null,
                   null,
@@ -128,12 +127,11 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               long fontSize = TextUnitKt.getSp(12);
                TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
-                  fontSize,
+                  TextUnitKt.getSp(12),
                   null,
                   null,
                   null,
@@ -279,12 +277,11 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               long fontSize = TextUnitKt.getSp(13);
                TextComposable.text(
                   "",
                   null,
                   ThemeColors.surfaceColor(dark),
-                  fontSize,
+                  TextUnitKt.getSp(13),
                   null,
                   null,
                   null,

@@ -8,7 +8,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
@@ -667,14 +666,13 @@ public final class ComposeScreenContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && host.getSkipping()) {
                host.skipToGroupEnd();
             } else {
-               FontWeight weight = FontWeights.MEDIUM;
                TextComposable.text(
                   "",
                   null,
                   ThemeColors.secondaryColor(dark),
                   0L,
                   null,
-                  weight,
+                  FontWeights.MEDIUM,
                   null,
                   0L,
                   null,

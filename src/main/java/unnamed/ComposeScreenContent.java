@@ -60,8 +60,7 @@ public final class ComposeScreenContent implements Function2 {
                }
                ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, composed);
 
-               long primary = ThemeColors.primaryColor(dark);
-               le9.a(androidx.compose.foundation.layout.d.n(modifier, 20.0F), primary, 0.0F, 0L, 0, host, 6, 28);
+               le9.a(androidx.compose.foundation.layout.d.n(modifier, 20.0F), ThemeColors.primaryColor(dark), 0.0F, 0L, 0, host, 6, 28);
 
                SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
 

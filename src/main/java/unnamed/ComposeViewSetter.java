@@ -1,14 +1,10 @@
 package unnamed;
 
-import android.view.View;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.EnterExitState;
-import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ComposeViewSetter extends Lambda implements Function2 {
 

@@ -86,8 +86,8 @@ public final class MainScaffoldRestart implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
-        int i = RecomposeScopeImplKt.updateChangedFlags(920346625);
+        Composer composer = (Composer) obj;
+        int changed = RecomposeScopeImplKt.updateChangedFlags(920346625);
         AppNavigation.MainScaffold(
                 dark,
                 badgeCount,
@@ -124,8 +124,8 @@ public final class MainScaffoldRestart implements Function2 {
                 onOpenFeedback,
                 onProjectAction,
                 startTab,
-                composeHost,
-                i
+                composer,
+                changed
         );
         return Unit.INSTANCE;
     }

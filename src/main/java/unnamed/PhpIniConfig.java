@@ -264,37 +264,37 @@ public final class PhpIniConfig {
         return CodeHelpers.appendTwoStringsAndGet(m, this.opcacheRevalidateFreq, ")");
     }
 
-    public PhpIniConfig(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, String str14, String str15, String str16, String str17, String str18, String str19, String str20, String str21, String str22, String str23, String str24, String str25, String str26, String str27, String str28, String str29, String str30, String str31) {
-        this.original = str;
-        this.memoryLimit = str2;
-        this.uploadMaxFilesize = str3;
-        this.postMaxSize = str4;
-        this.maxExecutionTime = str5;
-        this.displayErrors = str6;
-        this.timezone = str7;
-        this.maxInputTime = str8;
-        this.maxInputVars = str9;
-        this.errorReporting = str10;
-        this.logErrors = str11;
-        this.errorLog = str12;
-        this.displayStartupErrors = str13;
-        this.defaultCharset = str14;
-        this.allowUrlFopen = str15;
-        this.allowUrlInclude = str16;
-        this.disableFunctions = str17;
-        this.openBasedir = str18;
-        this.exposePhp = str19;
-        this.cgiFixPathinfo = str20;
-        this.sessionSaveHandler = str21;
-        this.sessionSavePath = str22;
-        this.sessionGcMaxlifetime = str23;
-        this.fileUploads = str24;
-        this.maxFileUploads = str25;
-        this.opcacheEnable = str26;
-        this.opcacheMemoryConsumption = str27;
-        this.opcacheInternedStringsBuffer = str28;
-        this.opcacheMaxAcceleratedFiles = str29;
-        this.opcacheValidateTimestamps = str30;
-        this.opcacheRevalidateFreq = str31;
+    public PhpIniConfig(String original, String memoryLimit, String uploadMaxFilesize, String postMaxSize, String maxExecutionTime, String displayErrors, String timezone, String maxInputTime, String maxInputVars, String errorReporting, String logErrors, String errorLog, String displayStartupErrors, String defaultCharset, String allowUrlFopen, String allowUrlInclude, String disableFunctions, String openBasedir, String exposePhp, String cgiFixPathinfo, String sessionSaveHandler, String sessionSavePath, String sessionGcMaxlifetime, String fileUploads, String maxFileUploads, String opcacheEnable, String opcacheMemoryConsumption, String opcacheInternedStringsBuffer, String opcacheMaxAcceleratedFiles, String opcacheValidateTimestamps, String opcacheRevalidateFreq) {
+        this.original = original;
+        this.memoryLimit = memoryLimit;
+        this.uploadMaxFilesize = uploadMaxFilesize;
+        this.postMaxSize = postMaxSize;
+        this.maxExecutionTime = maxExecutionTime;
+        this.displayErrors = displayErrors;
+        this.timezone = timezone;
+        this.maxInputTime = maxInputTime;
+        this.maxInputVars = maxInputVars;
+        this.errorReporting = errorReporting;
+        this.logErrors = logErrors;
+        this.errorLog = errorLog;
+        this.displayStartupErrors = displayStartupErrors;
+        this.defaultCharset = defaultCharset;
+        this.allowUrlFopen = allowUrlFopen;
+        this.allowUrlInclude = allowUrlInclude;
+        this.disableFunctions = disableFunctions;
+        this.openBasedir = openBasedir;
+        this.exposePhp = exposePhp;
+        this.cgiFixPathinfo = cgiFixPathinfo;
+        this.sessionSaveHandler = sessionSaveHandler;
+        this.sessionSavePath = sessionSavePath;
+        this.sessionGcMaxlifetime = sessionGcMaxlifetime;
+        this.fileUploads = fileUploads;
+        this.maxFileUploads = maxFileUploads;
+        this.opcacheEnable = opcacheEnable;
+        this.opcacheMemoryConsumption = opcacheMemoryConsumption;
+        this.opcacheInternedStringsBuffer = opcacheInternedStringsBuffer;
+        this.opcacheMaxAcceleratedFiles = opcacheMaxAcceleratedFiles;
+        this.opcacheValidateTimestamps = opcacheValidateTimestamps;
+        this.opcacheRevalidateFreq = opcacheRevalidateFreq;
     }
 }

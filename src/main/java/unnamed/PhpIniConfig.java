@@ -246,22 +246,22 @@ public final class PhpIniConfig {
 
     @Override
     public final String toString() {
-        StringBuilder m = HashUtils.builderOf("PhpIniConfig(original=", this.original, ", memoryLimit=", this.memoryLimit, ", uploadMaxFilesize=");
-        HashUtils.appendAll(m, this.uploadMaxFilesize, ", postMaxSize=", this.postMaxSize, ", maxExecutionTime=");
-        HashUtils.appendAll(m, this.maxExecutionTime, ", displayErrors=", this.displayErrors, ", timezone=");
-        HashUtils.appendAll(m, this.timezone, ", maxInputTime=", this.maxInputTime, ", maxInputVars=");
-        HashUtils.appendAll(m, this.maxInputVars, ", errorReporting=", this.errorReporting, ", logErrors=");
-        HashUtils.appendAll(m, this.logErrors, ", errorLog=", this.errorLog, ", displayStartupErrors=");
-        HashUtils.appendAll(m, this.displayStartupErrors, ", defaultCharset=", this.defaultCharset, ", allowUrlFopen=");
-        HashUtils.appendAll(m, this.allowUrlFopen, ", allowUrlInclude=", this.allowUrlInclude, ", disableFunctions=");
-        HashUtils.appendAll(m, this.disableFunctions, ", openBasedir=", this.openBasedir, ", exposePhp=");
-        HashUtils.appendAll(m, this.exposePhp, ", cgiFixPathinfo=", this.cgiFixPathinfo, ", sessionSaveHandler=");
-        HashUtils.appendAll(m, this.sessionSaveHandler, ", sessionSavePath=", this.sessionSavePath, ", sessionGcMaxlifetime=");
-        HashUtils.appendAll(m, this.sessionGcMaxlifetime, ", fileUploads=", this.fileUploads, ", maxFileUploads=");
-        HashUtils.appendAll(m, this.maxFileUploads, ", opcacheEnable=", this.opcacheEnable, ", opcacheMemoryConsumption=");
-        HashUtils.appendAll(m, this.opcacheMemoryConsumption, ", opcacheInternedStringsBuffer=", this.opcacheInternedStringsBuffer, ", opcacheMaxAcceleratedFiles=");
-        HashUtils.appendAll(m, this.opcacheMaxAcceleratedFiles, ", opcacheValidateTimestamps=", this.opcacheValidateTimestamps, ", opcacheRevalidateFreq=");
-        return CodeHelpers.appendTwoStringsAndGet(m, this.opcacheRevalidateFreq, ")");
+        StringBuilder builder = HashUtils.builderOf("PhpIniConfig(original=", this.original, ", memoryLimit=", this.memoryLimit, ", uploadMaxFilesize=");
+        HashUtils.appendAll(builder, this.uploadMaxFilesize, ", postMaxSize=", this.postMaxSize, ", maxExecutionTime=");
+        HashUtils.appendAll(builder, this.maxExecutionTime, ", displayErrors=", this.displayErrors, ", timezone=");
+        HashUtils.appendAll(builder, this.timezone, ", maxInputTime=", this.maxInputTime, ", maxInputVars=");
+        HashUtils.appendAll(builder, this.maxInputVars, ", errorReporting=", this.errorReporting, ", logErrors=");
+        HashUtils.appendAll(builder, this.logErrors, ", errorLog=", this.errorLog, ", displayStartupErrors=");
+        HashUtils.appendAll(builder, this.displayStartupErrors, ", defaultCharset=", this.defaultCharset, ", allowUrlFopen=");
+        HashUtils.appendAll(builder, this.allowUrlFopen, ", allowUrlInclude=", this.allowUrlInclude, ", disableFunctions=");
+        HashUtils.appendAll(builder, this.disableFunctions, ", openBasedir=", this.openBasedir, ", exposePhp=");
+        HashUtils.appendAll(builder, this.exposePhp, ", cgiFixPathinfo=", this.cgiFixPathinfo, ", sessionSaveHandler=");
+        HashUtils.appendAll(builder, this.sessionSaveHandler, ", sessionSavePath=", this.sessionSavePath, ", sessionGcMaxlifetime=");
+        HashUtils.appendAll(builder, this.sessionGcMaxlifetime, ", fileUploads=", this.fileUploads, ", maxFileUploads=");
+        HashUtils.appendAll(builder, this.maxFileUploads, ", opcacheEnable=", this.opcacheEnable, ", opcacheMemoryConsumption=");
+        HashUtils.appendAll(builder, this.opcacheMemoryConsumption, ", opcacheInternedStringsBuffer=", this.opcacheInternedStringsBuffer, ", opcacheMaxAcceleratedFiles=");
+        HashUtils.appendAll(builder, this.opcacheMaxAcceleratedFiles, ", opcacheValidateTimestamps=", this.opcacheValidateTimestamps, ", opcacheRevalidateFreq=");
+        return CodeHelpers.appendTwoStringsAndGet(builder, this.opcacheRevalidateFreq, ")");
     }
 
     public PhpIniConfig(String original, String memoryLimit, String uploadMaxFilesize, String postMaxSize, String maxExecutionTime, String displayErrors, String timezone, String maxInputTime, String maxInputVars, String errorReporting, String logErrors, String errorLog, String displayStartupErrors, String defaultCharset, String allowUrlFopen, String allowUrlInclude, String disableFunctions, String openBasedir, String exposePhp, String cgiFixPathinfo, String sessionSaveHandler, String sessionSavePath, String sessionGcMaxlifetime, String fileUploads, String maxFileUploads, String opcacheEnable, String opcacheMemoryConsumption, String opcacheInternedStringsBuffer, String opcacheMaxAcceleratedFiles, String opcacheValidateTimestamps, String opcacheRevalidateFreq) {

@@ -211,37 +211,37 @@ public final class PhpIniConfig {
 
     @Override
     public final int hashCode() {
-        int combine = this.original.hashCode() * 31;
-        combine = HashUtils.combine(combine, 31, this.memoryLimit);
-        combine = HashUtils.combine(combine, 31, this.uploadMaxFilesize);
-        combine = HashUtils.combine(combine, 31, this.postMaxSize);
-        combine = HashUtils.combine(combine, 31, this.maxExecutionTime);
-        combine = HashUtils.combine(combine, 31, this.displayErrors);
-        combine = HashUtils.combine(combine, 31, this.timezone);
-        combine = HashUtils.combine(combine, 31, this.maxInputTime);
-        combine = HashUtils.combine(combine, 31, this.maxInputVars);
-        combine = HashUtils.combine(combine, 31, this.errorReporting);
-        combine = HashUtils.combine(combine, 31, this.logErrors);
-        combine = HashUtils.combine(combine, 31, this.errorLog);
-        combine = HashUtils.combine(combine, 31, this.displayStartupErrors);
-        combine = HashUtils.combine(combine, 31, this.defaultCharset);
-        combine = HashUtils.combine(combine, 31, this.allowUrlFopen);
-        combine = HashUtils.combine(combine, 31, this.allowUrlInclude);
-        combine = HashUtils.combine(combine, 31, this.disableFunctions);
-        combine = HashUtils.combine(combine, 31, this.openBasedir);
-        combine = HashUtils.combine(combine, 31, this.exposePhp);
-        combine = HashUtils.combine(combine, 31, this.cgiFixPathinfo);
-        combine = HashUtils.combine(combine, 31, this.sessionSaveHandler);
-        combine = HashUtils.combine(combine, 31, this.sessionSavePath);
-        combine = HashUtils.combine(combine, 31, this.sessionGcMaxlifetime);
-        combine = HashUtils.combine(combine, 31, this.fileUploads);
-        combine = HashUtils.combine(combine, 31, this.maxFileUploads);
-        combine = HashUtils.combine(combine, 31, this.opcacheEnable);
-        combine = HashUtils.combine(combine, 31, this.opcacheMemoryConsumption);
-        combine = HashUtils.combine(combine, 31, this.opcacheInternedStringsBuffer);
-        combine = HashUtils.combine(combine, 31, this.opcacheMaxAcceleratedFiles);
-        combine = HashUtils.combine(combine, 31, this.opcacheValidateTimestamps);
-        return this.opcacheRevalidateFreq.hashCode() + combine;
+        int result = this.original.hashCode() * 31;
+        result = HashUtils.combine(result, 31, this.memoryLimit);
+        result = HashUtils.combine(result, 31, this.uploadMaxFilesize);
+        result = HashUtils.combine(result, 31, this.postMaxSize);
+        result = HashUtils.combine(result, 31, this.maxExecutionTime);
+        result = HashUtils.combine(result, 31, this.displayErrors);
+        result = HashUtils.combine(result, 31, this.timezone);
+        result = HashUtils.combine(result, 31, this.maxInputTime);
+        result = HashUtils.combine(result, 31, this.maxInputVars);
+        result = HashUtils.combine(result, 31, this.errorReporting);
+        result = HashUtils.combine(result, 31, this.logErrors);
+        result = HashUtils.combine(result, 31, this.errorLog);
+        result = HashUtils.combine(result, 31, this.displayStartupErrors);
+        result = HashUtils.combine(result, 31, this.defaultCharset);
+        result = HashUtils.combine(result, 31, this.allowUrlFopen);
+        result = HashUtils.combine(result, 31, this.allowUrlInclude);
+        result = HashUtils.combine(result, 31, this.disableFunctions);
+        result = HashUtils.combine(result, 31, this.openBasedir);
+        result = HashUtils.combine(result, 31, this.exposePhp);
+        result = HashUtils.combine(result, 31, this.cgiFixPathinfo);
+        result = HashUtils.combine(result, 31, this.sessionSaveHandler);
+        result = HashUtils.combine(result, 31, this.sessionSavePath);
+        result = HashUtils.combine(result, 31, this.sessionGcMaxlifetime);
+        result = HashUtils.combine(result, 31, this.fileUploads);
+        result = HashUtils.combine(result, 31, this.maxFileUploads);
+        result = HashUtils.combine(result, 31, this.opcacheEnable);
+        result = HashUtils.combine(result, 31, this.opcacheMemoryConsumption);
+        result = HashUtils.combine(result, 31, this.opcacheInternedStringsBuffer);
+        result = HashUtils.combine(result, 31, this.opcacheMaxAcceleratedFiles);
+        result = HashUtils.combine(result, 31, this.opcacheValidateTimestamps);
+        return this.opcacheRevalidateFreq.hashCode() + result;
     }
 
     @Override

@@ -31,76 +31,76 @@ public final class SampleScreenContent implements Function2 {
         Modifier companion = Modifier.Companion;
         switch (this.variant) {
             case 0:
-                boolean z22 = this.darkTheme;
+                boolean dark22 = this.darkTheme;
                 Composer composer22 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.primaryColor(z22), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primaryColor(dark22), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 1:
-                boolean z = this.darkTheme;
+                boolean dark = this.darkTheme;
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.onSurfaceColor(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.onSurfaceColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 2:
-                boolean z2 = this.darkTheme;
+                boolean dark2 = this.darkTheme;
                 Composer composer2 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.primaryColor(z2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.primaryColor(dark2), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 3:
-                boolean z23 = this.darkTheme;
+                boolean dark23 = this.darkTheme;
                 Composer composer23 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    TextComposable.text("8080", null, ThemeColors.onSurfaceColor(z23), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131066);
+                    TextComposable.text("8080", null, ThemeColors.onSurfaceColor(dark23), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 4:
-                boolean z3 = this.darkTheme;
+                boolean dark3 = this.darkTheme;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PermissionComposablesKt.GeneralHeader(z3, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
+                PermissionComposablesKt.GeneralHeader(dark3, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 5:
-                boolean z4 = this.darkTheme;
+                boolean dark4 = this.darkTheme;
                 Composer composer4 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComposable.text("选择 User Agent", null, ThemeColors.textColor(z4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
+                    TextComposable.text("选择 User Agent", null, ThemeColors.textColor(dark4), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 6:
-                boolean z24 = this.darkTheme;
+                boolean dark24 = this.darkTheme;
                 Composer composer24 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(z24), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark24), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 7:
-                boolean z25 = this.darkTheme;
+                boolean dark25 = this.darkTheme;
                 Composer composer25 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(z25), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark25), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 8:
-                boolean z5 = this.darkTheme;
+                boolean dark5 = this.darkTheme;
                 Composer composer5 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
@@ -128,201 +128,201 @@ public final class SampleScreenContent implements Function2 {
                         ComposeOutlines.updateKeyHash(keyHash, composer5, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer5, ComposeLayout.SET_MODIFIER, materialize);
-                    IconComposable.icon(IconGetters.stop(), null, d.n(companion, 20.0f), ThemeColors.iconColor(z5), composer5, 432, 0);
+                    IconComposable.icon(IconGetters.stop(), null, d.n(companion, 20.0f), ThemeColors.iconColor(dark5), composer5, 432, 0);
                     SpacerBox.spacer(composer5, d.r(companion, 8.0f));
-                    TextComposable.text("", null, ThemeColors.textColor(z5), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark5), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131034);
                     composer5.endNode();
                 }
                 return Unit.INSTANCE;
             case 9:
-                boolean z6 = this.darkTheme;
+                boolean dark6 = this.darkTheme;
                 Composer composer6 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(z6), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark6), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 10:
-                boolean z26 = this.darkTheme;
+                boolean dark26 = this.darkTheme;
                 Composer composer26 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(z26), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark26), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 11:
-                boolean z27 = this.darkTheme;
+                boolean dark27 = this.darkTheme;
                 Composer composer27 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(z27), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark27), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 12:
-                boolean z7 = this.darkTheme;
+                boolean dark7 = this.darkTheme;
                 Composer composer7 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(z7), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark7), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 13:
-                boolean z28 = this.darkTheme;
+                boolean dark28 = this.darkTheme;
                 Composer composer28 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(z28), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark28), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 14:
-                boolean z29 = this.darkTheme;
+                boolean dark29 = this.darkTheme;
                 Composer composer29 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(z29), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark29), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 15:
-                boolean z30 = this.darkTheme;
+                boolean dark30 = this.darkTheme;
                 Composer composer30 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(z30), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark30), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 16:
-                boolean z8 = this.darkTheme;
+                boolean dark8 = this.darkTheme;
                 Composer composer8 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.onSurfaceColor(z8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.onSurfaceColor(dark8), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 17:
-                boolean z9 = this.darkTheme;
+                boolean dark9 = this.darkTheme;
                 Composer composer9 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.onSurfaceColor(z9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.onSurfaceColor(dark9), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 18:
-                boolean z10 = this.darkTheme;
+                boolean dark10 = this.darkTheme;
                 Composer composer10 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.onSurfaceColor(z10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
+                    TextComposable.text("", null, ThemeColors.onSurfaceColor(dark10), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 19:
-                boolean z11 = this.darkTheme;
+                boolean dark11 = this.darkTheme;
                 Composer composer11 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     ImageVector icon = IconGetters.arrowBackMirrored();
-                    long primaryColor = ThemeColors.primaryColor(z11);
+                    long primaryColor = ThemeColors.primaryColor(dark11);
                     IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(companion, 22.0f), primaryColor, composer11, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 20:
-                boolean z12 = this.darkTheme;
+                boolean dark12 = this.darkTheme;
                 Composer composer12 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z12), composer12, 432, 0);
+                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(dark12), composer12, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 21:
-                boolean z13 = this.darkTheme;
+                boolean dark13 = this.darkTheme;
                 Composer composer13 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(IconGetters.refresh(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z13), composer13, 432, 0);
+                    IconComposable.icon(IconGetters.refresh(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(dark13), composer13, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 22:
-                boolean z14 = this.darkTheme;
+                boolean dark14 = this.darkTheme;
                 Composer composer14 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(IconGetters.settings(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(z14), composer14, 432, 0);
+                    IconComposable.icon(IconGetters.settings(), "", androidx.compose.foundation.layout.d.n(companion, 20.0f), ThemeColors.primaryColor(dark14), composer14, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 23:
-                boolean z15 = this.darkTheme;
+                boolean dark15 = this.darkTheme;
                 Composer composer15 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(IconGetters.edit(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.onSurfaceColor(z15), composer15, 432, 0);
+                    IconComposable.icon(IconGetters.edit(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.onSurfaceColor(dark15), composer15, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 24:
-                boolean z16 = this.darkTheme;
+                boolean dark16 = this.darkTheme;
                 Composer composer16 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(IconGetters.arrowDownward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z16), composer16, 432, 0);
+                    IconComposable.icon(IconGetters.arrowDownward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(dark16), composer16, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 25:
-                boolean z17 = this.darkTheme;
+                boolean dark17 = this.darkTheme;
                 Composer composer17 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z17), composer17, 432, 0);
+                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(dark17), composer17, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 26:
-                boolean z18 = this.darkTheme;
+                boolean dark18 = this.darkTheme;
                 Composer composer18 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(IconGetters.arrowDownward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z18), composer18, 432, 0);
+                    IconComposable.icon(IconGetters.arrowDownward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(dark18), composer18, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 27:
-                boolean z19 = this.darkTheme;
+                boolean dark19 = this.darkTheme;
                 Composer composer19 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(z19), composer19, 432, 0);
+                    IconComposable.icon(ArrowUpwardIcon.getArrowUpward(), "", androidx.compose.foundation.layout.d.n(companion, 14.0f), ThemeColors.primaryColor(dark19), composer19, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 28:
-                boolean z20 = this.darkTheme;
+                boolean dark20 = this.darkTheme;
                 Composer composer20 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(IconGetters.add(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.iconColor(z20), composer20, 432, 0);
+                    IconComposable.icon(IconGetters.add(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.iconColor(dark20), composer20, 432, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                boolean z21 = this.darkTheme;
+                boolean dark21 = this.darkTheme;
                 Composer composer21 = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    IconComposable.icon(BookmarkIcons.getBookmarkIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.onSurfaceColor(z21), composer21, 432, 0);
+                    IconComposable.icon(BookmarkIcons.getBookmarkIcon(), "", androidx.compose.foundation.layout.d.n(companion, 16.0f), ThemeColors.onSurfaceColor(dark21), composer21, 432, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -230,9 +229,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ImageVector icon = IconGetters.arrowBackMirrored();
-                    long primaryColor = ThemeColors.primaryColor(dark11);
-                    IconComposable.icon(icon, "", androidx.compose.foundation.layout.d.n(companion, 22.0f), primaryColor, composer11, 432, 0);
+                    IconComposable.icon(IconGetters.arrowBackMirrored(), "", androidx.compose.foundation.layout.d.n(companion, 22.0f), ThemeColors.primaryColor(dark11), composer11, 432, 0);
                 }
                 return Unit.INSTANCE;
             case 20:

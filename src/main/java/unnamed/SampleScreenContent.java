@@ -109,14 +109,14 @@ public final class SampleScreenContent implements Function2 {
                     CompositionLocalMap locals = composer5.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer5, companion);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer5.getApplier() == null) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
-                        composer5.createNode(nodeFactory2);
+                        composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
                     }

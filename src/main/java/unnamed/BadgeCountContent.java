@@ -67,11 +67,11 @@ public final class BadgeCountContent implements Function3 {
         }
     }
 
-    // Shows a progress indicator while loading, otherwise the item count or an empty label.
+    // The send-code button's label: a progress indicator while the request runs, otherwise the seconds left or 发送.
     private Unit badgeContent(
             boolean darkTheme,
-            MutableState filterState,
-            State itemsState,
+            MutableState codeSendResult,
+            State countdownState,
             Modifier modifierCompanion,
             Unit unitValue,
             RowScope content,
@@ -80,7 +80,7 @@ public final class BadgeCountContent implements Function3 {
         content.getClass();
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (((Converter2) filterState.getValue()) instanceof IdleRequestState) {
+        } else if (((Converter2) codeSendResult.getValue()) instanceof IdleRequestState) {
             composer.startReplaceGroup(-247426827);
             le9.a(
                     androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f),
@@ -88,9 +88,9 @@ public final class BadgeCountContent implements Function3 {
                     2.0f, 0L, 0, composer, 438, 24
             );
             composer.endReplaceGroup();
-        } else if (((Number) itemsState.getValue()).intValue() > 0) {
+        } else if (((Number) countdownState.getValue()).intValue() > 0) {
             composer.startReplaceGroup(-247217329);
-            String countText = LogHelper.format(((Number) itemsState.getValue()).intValue(), "");
+            String countText = LogHelper.format(((Number) countdownState.getValue()).intValue(), "");
             long textSize = TextUnitKt.getSp(13);
             TextComposable.text(
                     countText, null,

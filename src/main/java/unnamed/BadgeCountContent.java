@@ -44,7 +44,7 @@ public final class BadgeCountContent implements Function3 {
         MutableState filterState = this.filterState;
         boolean darkTheme = this.darkTheme;
         switch (i) {
-            case 0: return badgeContent(
+            case 0: return sendCodeLabel(
                     darkTheme,
                     filterState,
                     itemsState,
@@ -68,7 +68,7 @@ public final class BadgeCountContent implements Function3 {
     }
 
     // The send-code button's label: a progress indicator while the request runs, otherwise the seconds left or 发送.
-    private Unit badgeContent(
+    private Unit sendCodeLabel(
             boolean darkTheme,
             MutableState codeSendResult,
             State countdownState,

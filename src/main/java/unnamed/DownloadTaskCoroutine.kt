@@ -10,7 +10,7 @@ import okhttp3.Request
 
 /**
  * Downloads into "<filePath>.part", resuming from the saved offset when the server allows it;
- * writing and finishing are left to writeResponseToFileCoroutine.
+ * writing and finishing are left to DownloadEngine.writeResponseToFile.
  */
 suspend fun downloadTaskCoroutine(engine: DownloadEngine, task: DownloadTask): DownloadResponse {
         val partFile = File(task.filePath + ".part")

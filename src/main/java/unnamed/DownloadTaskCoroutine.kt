@@ -154,8 +154,6 @@ suspend fun downloadTaskCoroutine(engine: DownloadEngine, task: DownloadTask): D
                     throwIOException("HTTP ${freshResponse.code}")
                 }
                 // 用新响应继续写入
-                val newEtag = freshResponse.header("ETag")
-                val newLastModified = freshResponse.header("Last-Modified")
                 return withContext(Dispatchers.IO) {
                     engine.writeResponseToFile(
                         jobScope = this,

@@ -26,15 +26,15 @@ import androidx.compose.material3.CardKt;
 public final class ServerRowContent implements Function3 {
     public final int caseIndex;
     public final ConnectionState itemState;
-    public final boolean isSelected;
+    public final boolean isDark;
     public final ServerListViewModel onSelect;
     public final Server server;
 
-    public ServerRowContent(ConnectionState connectionState, boolean selected,
+    public ServerRowContent(ConnectionState connectionState, boolean isDark,
                             ServerListViewModel onSelectViewModel, Server server, int index) {
         this.caseIndex = index;
         this.itemState = connectionState;
-        this.isSelected = selected;
+        this.isDark = isDark;
         this.onSelect = onSelectViewModel;
         this.server = server;
     }
@@ -61,7 +61,7 @@ public final class ServerRowContent implements Function3 {
                     ung.a(Color2.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
                     ung.b(0.0F, composer), null,
                     r9f.c(-604088988,
-                            new ServerRowContent(itemState, isSelected, onSelect, server, 1), composer),
+                            new ServerRowContent(itemState, isDark, onSelect, server, 1), composer),
                     composer, 196614, 16);
         }
         return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class ServerRowContent implements Function3 {
 
             Modifier background = androidx.compose.foundation.a.b(
                     ClipKt.clip(emptyModifier, CornerShapes.rounded(8.0F)),
-                    ThemeColors.selectedColor(isSelected), CornerShapes.RECTANGLE);
+                    ThemeColors.selectedColor(isDark), CornerShapes.RECTANGLE);
 
             // 点击处理器在视图模型或服务器变化时重建
             ServerListViewModel viewModel = this.onSelect;

@@ -27,15 +27,15 @@ public final class ServerRowContent implements Function3 {
     public final int caseIndex;
     public final ConnectionState itemState;
     public final boolean isDark;
-    public final ServerListViewModel onSelect;
+    public final ServerListViewModel viewModel;
     public final Server server;
 
     public ServerRowContent(ConnectionState connectionState, boolean isDark,
-                            ServerListViewModel onSelectViewModel, Server server, int index) {
+                            ServerListViewModel viewModel, Server server, int index) {
         this.caseIndex = index;
         this.itemState = connectionState;
         this.isDark = isDark;
-        this.onSelect = onSelectViewModel;
+        this.viewModel = viewModel;
         this.server = server;
     }
 
@@ -61,7 +61,7 @@ public final class ServerRowContent implements Function3 {
                     ung.a(Color2.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
                     ung.b(0.0F, composer), null,
                     r9f.c(-604088988,
-                            new ServerRowContent(itemState, isDark, onSelect, server, 1), composer),
+                            new ServerRowContent(itemState, isDark, viewModel, server, 1), composer),
                     composer, 196614, 16);
         }
         return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ServerRowContent implements Function3 {
                     ThemeColors.selectedColor(isDark), CornerShapes.RECTANGLE);
 
             // 点击处理器在视图模型或服务器变化时重建
-            ServerListViewModel viewModel = this.onSelect;
+            ServerListViewModel viewModel = this.viewModel;
             boolean changed = composer.changedInstance(viewModel);
             Server server = this.server;
             boolean changedAny = changed | composer.changed(server);

@@ -25,7 +25,7 @@ import androidx.compose.material3.CardKt;
 /** 服务器行内容的 Composable 函数体 */
 public final class ServerRowContent implements Function3 {
     public final int caseIndex;
-    public final ConnectionState itemState;
+    public final ConnectionState connectionState;
     public final boolean isDark;
     public final ServerListViewModel viewModel;
     public final Server server;
@@ -33,7 +33,7 @@ public final class ServerRowContent implements Function3 {
     public ServerRowContent(ConnectionState connectionState, boolean isDark,
                             ServerListViewModel viewModel, Server server, int index) {
         this.caseIndex = index;
-        this.itemState = connectionState;
+        this.connectionState = connectionState;
         this.isDark = isDark;
         this.viewModel = viewModel;
         this.server = server;
@@ -61,7 +61,7 @@ public final class ServerRowContent implements Function3 {
                     ung.a(Color2.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
                     ung.b(0.0F, composer), null,
                     r9f.c(-604088988,
-                            new ServerRowContent(itemState, isDark, viewModel, server, 1), composer),
+                            new ServerRowContent(connectionState, isDark, viewModel, server, 1), composer),
                     composer, 196614, 16);
         }
         return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class ServerRowContent implements Function3 {
         ComposeSetter.set(composer, modifierDispatcher, materialized);
 
         // 渲染标题文本
-        String title = ((FailedState2) itemState).text;
+        String title = ((FailedState2) connectionState).text;
         long contentColor = ThemeColors.SURFACE_COLOR;
         long fontSize = TextUnitKt.getSp(12);
         if (1.0F > 0.0) {

@@ -86,7 +86,7 @@ public final class ServerRowContent implements Function3 {
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
 
         int compositeKey = composer.getCompoundKeyHash();
-        CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
 
         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -107,9 +107,9 @@ public final class ServerRowContent implements Function3 {
         Function2 measureDispatcher = ComposeLayout.SET_MEASURE_POLICY;
         ComposeSetter.set(composer, measureDispatcher, rowPolicy);
 
-        // 设置Density
-        Function2 densityDispatcher = ComposeLayout.SET_LOCAL_MAP;
-        ComposeSetter.set(composer, densityDispatcher, density);
+        // 设置CompositionLocalMap
+        Function2 localMapDispatcher = ComposeLayout.SET_LOCAL_MAP;
+        ComposeSetter.set(composer, localMapDispatcher, localMap);
 
         // 仅在新建节点或键变化时更新组合键
         Function2 keyHashDispatcher = ComposeLayout.SET_KEY_HASH;
@@ -154,7 +154,7 @@ public final class ServerRowContent implements Function3 {
 
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(horizontal, AlignmentHolder.TOP, composer, 0);
             int compositeKey2 = composer.getCompoundKeyHash();
-            CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
             if (composer.getApplier() == null) {
@@ -170,7 +170,7 @@ public final class ServerRowContent implements Function3 {
             }
 
             ComposeSetter.set(composer, measureDispatcher, rowPolicy2);
-            ComposeSetter.set(composer, densityDispatcher, density2);
+            ComposeSetter.set(composer, localMapDispatcher, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                 ComposeOutlines.updateKeyHash(compositeKey2, composer, compositeKey2, keyHashDispatcher);
             }

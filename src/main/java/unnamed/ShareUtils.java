@@ -138,16 +138,16 @@ public abstract class ShareUtils {
      * @param text                The text for the file.
      * @param filePath            The path for the file to save.
      * @param filename            The filename for the file.
-     * @param createDirectoryCode The `requestCode` to be used by {@link PermissionUtils#requestStoragePermission}
+     * @param requestCode         The `requestCode` to be used by {@link PermissionUtils#requestStoragePermission}
      *                            if storage permission is not granted. Ignored if negative.
      */
-    public static void saveTextToFile(ReportActivity activity, String text, String filePath, String filename, int createDirectoryCode) {
+    public static void saveTextToFile(ReportActivity activity, String text, String filePath, String filename, int requestCode) {
         if (filePath != null && !filePath.isEmpty()) {
             boolean isDataDirPath = ShellQuoter.isPathUnder(filePath, Environment.getExternalStorageDirectory().getAbsolutePath(), true) || ShellQuoter.isPathUnder(filePath, "/sdcard", true);
             if (isDataDirPath && !PermissionUtils.hasPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
                 TermuxLogger.logErrorAndShowToast(activity, "ShareUtils", activity.getString(R.string.msg_storage_permission_not_granted));
-                if (createDirectoryCode >= 0) {
-                    PermissionUtils.requestStoragePermission(activity, createDirectoryCode);
+                if (requestCode >= 0) {
+                    PermissionUtils.requestStoragePermission(activity, requestCode);
                 }
             } else {
                 LogEntry error = ShellQuoter.writeTextToFile(text, filePath, Charset.defaultCharset(), filename);

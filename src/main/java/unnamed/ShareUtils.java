@@ -143,8 +143,8 @@ public abstract class ShareUtils {
      */
     public static void saveTextToFile(ReportActivity activity, String text, String filePath, String filename, int requestCode) {
         if (filePath != null && !filePath.isEmpty()) {
-            boolean isDataDirPath = ShellQuoter.isPathUnder(filePath, Environment.getExternalStorageDirectory().getAbsolutePath(), true) || ShellQuoter.isPathUnder(filePath, "/sdcard", true);
-            if (isDataDirPath && !PermissionUtils.hasPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
+            boolean isExternalStoragePath = ShellQuoter.isPathUnder(filePath, Environment.getExternalStorageDirectory().getAbsolutePath(), true) || ShellQuoter.isPathUnder(filePath, "/sdcard", true);
+            if (isExternalStoragePath && !PermissionUtils.hasPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})) {
                 TermuxLogger.logErrorAndShowToast(activity, "ShareUtils", activity.getString(R.string.msg_storage_permission_not_granted));
                 if (requestCode >= 0) {
                     PermissionUtils.requestStoragePermission(activity, requestCode);

@@ -54,10 +54,10 @@ public abstract class ShareUtils {
             ClipData clip = clipboardManager.getPrimaryClip();
             if (clip == null) return null;
 
-            ClipData.Item clipData = clip.getItemAt(0);
+            ClipData.Item clipItem = clip.getItemAt(0);
 
-            if (clipData != null)
-                text = clipData.coerceToText(context);
+            if (clipItem != null)
+                text = clipItem.coerceToText(context);
         }
 
         return (text != null) ? text.toString().isEmpty() ? null : text.toString() : null;

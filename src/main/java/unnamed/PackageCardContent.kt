@@ -113,7 +113,7 @@ class PackageCardContent(
             AlertDialog(
                 onDismissRequest = { confirmUninstall.value = false },
                 confirmButton = {
-                    TextButton(onClick = UninstallAction(onAction, confirmUninstall as MutableState<*>, 2) as () -> Unit) {
+                    TextButton(onClick = UninstallAction(onAction, confirmUninstall, 2) as () -> Unit) {
                         Text("卸载", color = color(ThemeColors.danger))
                     }
                 },

@@ -36,7 +36,7 @@ public final class UserProfileContent implements Function3 {
 
     public final Function0 onEditPassword;
 
-    public final MutableState usernameEditState;
+    public final MutableState usernameInput;
 
     public final MutableState usernameValueState;
 
@@ -47,7 +47,7 @@ public final class UserProfileContent implements Function3 {
         this.onEditEmail = function0;
         this.onEditPhone = function02;
         this.onEditPassword = function03;
-        this.usernameEditState = mutableState;
+        this.usernameInput = mutableState;
         this.usernameValueState = mutableState2;
     }
 
@@ -66,7 +66,7 @@ public final class UserProfileContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean z = this.darkTheme;
-                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.getSurfaceColor(z), composer, 0), ung.b(0.0f, composer), null, r9f.c(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameEditState, this.usernameValueState, 1), composer), composer, 196614, 16);
+                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.getSurfaceColor(z), composer, 0), ung.b(0.0f, composer), null, r9f.c(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameInput, this.usernameValueState, 1), composer), composer, 196614, 16);
                 }
                 return unit;
             default:
@@ -109,7 +109,7 @@ public final class UserProfileContent implements Function3 {
                         boolean changed = composer2.changed(state);
                         Object currentValue = composer2.rememberedValue();
                         if (changed || currentValue == Composer.Companion.getEmpty()) {
-                            currentValue = new SnippetFilter(state, this.usernameEditState, this.usernameValueState);
+                            currentValue = new SnippetFilter(state, this.usernameInput, this.usernameValueState);
                             composer2.updateRememberedValue(currentValue);
                         }
                         UserInfoField.show(48, textColor, composer2, (Function0) currentValue, personIcon, "", str, z2);

@@ -38,7 +38,7 @@ public final class UserProfileContent implements Function3 {
 
     public final MutableState usernameInput;
 
-    public final MutableState usernameValueState;
+    public final MutableState editingUsername;
 
     public UserProfileContent(boolean z, State state, Function0 function0, Function0 function02, Function0 function03, MutableState mutableState, MutableState mutableState2, int i) {
         this.variant = i;
@@ -48,7 +48,7 @@ public final class UserProfileContent implements Function3 {
         this.onEditPhone = function02;
         this.onEditPassword = function03;
         this.usernameInput = mutableState;
-        this.usernameValueState = mutableState2;
+        this.editingUsername = mutableState2;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class UserProfileContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean z = this.darkTheme;
-                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.getSurfaceColor(z), composer, 0), ung.b(0.0f, composer), null, r9f.c(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameInput, this.usernameValueState, 1), composer), composer, 196614, 16);
+                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.getSurfaceColor(z), composer, 0), ung.b(0.0f, composer), null, r9f.c(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameInput, this.editingUsername, 1), composer), composer, 196614, 16);
                 }
                 return unit;
             default:
@@ -109,7 +109,7 @@ public final class UserProfileContent implements Function3 {
                         boolean changed = composer2.changed(state);
                         Object currentValue = composer2.rememberedValue();
                         if (changed || currentValue == Composer.Companion.getEmpty()) {
-                            currentValue = new SnippetFilter(state, this.usernameInput, this.usernameValueState);
+                            currentValue = new SnippetFilter(state, this.usernameInput, this.editingUsername);
                             composer2.updateRememberedValue(currentValue);
                         }
                         UserInfoField.show(48, textColor, composer2, (Function0) currentValue, personIcon, "", str, z2);

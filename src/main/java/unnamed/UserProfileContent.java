@@ -40,15 +40,15 @@ public final class UserProfileContent implements Function3 {
 
     public final MutableState editingUsername;
 
-    public UserProfileContent(boolean z, State state, Function0 function0, Function0 function02, Function0 function03, MutableState mutableState, MutableState mutableState2, int i) {
-        this.variant = i;
-        this.darkTheme = z;
-        this.userState = state;
-        this.onEditEmail = function0;
-        this.onEditPhone = function02;
-        this.onEditPassword = function03;
-        this.usernameInput = mutableState;
-        this.editingUsername = mutableState2;
+    public UserProfileContent(boolean darkTheme, State userState, Function0 onEditEmail, Function0 onEditPhone, Function0 onEditPassword, MutableState usernameInput, MutableState editingUsername, int variant) {
+        this.variant = variant;
+        this.darkTheme = darkTheme;
+        this.userState = userState;
+        this.onEditEmail = onEditEmail;
+        this.onEditPhone = onEditPhone;
+        this.onEditPassword = onEditPassword;
+        this.usernameInput = usernameInput;
+        this.editingUsername = editingUsername;
     }
 
     @Override

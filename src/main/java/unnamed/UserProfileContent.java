@@ -78,8 +78,8 @@ public final class UserProfileContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer2, 0);
-                    int size = composer2.getCompoundKeyHash();
-                    CompositionLocalMap policy = composer2.getCurrentCompositionLocalMap();
+                    int keyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer2, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -91,10 +91,10 @@ public final class UserProfileContent implements Function3 {
                             composer2.useNode();
                         }
                         ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
+                        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
                         Function2 key = ComposeLayout.SET_KEY_HASH;
-                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(size))) {
-                            ComposeOutlines.updateKeyHash(size, composer2, size, key);
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer2, keyHash, key);
                         }
                         ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composed);
                         State state = this.userState;

@@ -99,9 +99,9 @@ public final class UserProfileContent implements Function3 {
                         ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composed);
                         State state = this.userState;
                         User user = (User) state.getValue();
-                        String str = "";
-                        if (user == null || (str = user.getUsername()) == null) {
-                            str = "";
+                        String username = "";
+                        if (user == null || (username = user.getUsername()) == null) {
+                            username = "";
                         }
                         ImageVector personIcon = TextUtils2.getPersonIcon();
                         boolean z2 = this.darkTheme;
@@ -112,25 +112,25 @@ public final class UserProfileContent implements Function3 {
                             currentValue = new SnippetFilter(state, this.usernameInput, this.editingUsername);
                             composer2.updateRememberedValue(currentValue);
                         }
-                        UserInfoField.show(48, textColor, composer2, (Function0) currentValue, personIcon, "", str, z2);
+                        UserInfoField.show(48, textColor, composer2, (Function0) currentValue, personIcon, "", username, z2);
                         long withAlpha = Color2.withAlpha(ThemeColors.getMutedColor(z2), 0.3f);
                         DividerLine.draw(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha, composer2, 6, 2);
                         User user2 = (User) state.getValue();
-                        String str2;
-                        if (user2 == null || (str2 = user2.getEmail()) == null || StringsKt.isBlank(str2)) {
-                            str2 = "";
+                        String email;
+                        if (user2 == null || (email = user2.getEmail()) == null || StringsKt.isBlank(email)) {
+                            email = "";
                         }
                         ImageVector emailIcon = IconGetters.email();
-                        UserInfoField.show(24624, ThemeColors.EMAIL_FIELD_COLOR, composer2, this.onEditEmail, emailIcon, "", str2, z2);
+                        UserInfoField.show(24624, ThemeColors.EMAIL_FIELD_COLOR, composer2, this.onEditEmail, emailIcon, "", email, z2);
                         long withAlpha2 = Color2.withAlpha(ThemeColors.getMutedColor(z2), 0.3f);
                         DividerLine.draw(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha2, composer2, 6, 2);
                         User user3 = (User) state.getValue();
-                        String str3;
-                        if (user3 == null || (str3 = user3.getPhone()) == null || StringsKt.isBlank(str3)) {
-                            str3 = "";
+                        String phone;
+                        if (user3 == null || (phone = user3.getPhone()) == null || StringsKt.isBlank(phone)) {
+                            phone = "";
                         }
                         ImageVector phoneIcon = IconGetters.phone();
-                        UserInfoField.show(24624, ThemeColors.PHONE_FIELD_COLOR, composer2, this.onEditPhone, phoneIcon, "", str3, z2);
+                        UserInfoField.show(24624, ThemeColors.PHONE_FIELD_COLOR, composer2, this.onEditPhone, phoneIcon, "", phone, z2);
                         long withAlpha3 = Color2.withAlpha(ThemeColors.getMutedColor(z2), 0.3f);
                         DividerLine.draw(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha3, composer2, 6, 2);
                         ImageVector passwordIcon = IconGetters.lock();

@@ -65,8 +65,8 @@ public final class UserProfileContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean z = this.darkTheme;
-                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.getSurfaceColor(z), composer, 0), ung.b(0.0f, composer), null, r9f.c(2061307883, new UserProfileContent(z, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameInput, this.editingUsername, 1), composer), composer, 196614, 16);
+                    boolean darkTheme = this.darkTheme;
+                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.getSurfaceColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(2061307883, new UserProfileContent(darkTheme, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameInput, this.editingUsername, 1), composer), composer, 196614, 16);
                 }
                 return unit;
             default:
@@ -104,16 +104,16 @@ public final class UserProfileContent implements Function3 {
                             username = "";
                         }
                         ImageVector personIcon = TextUtils2.getPersonIcon();
-                        boolean z2 = this.darkTheme;
-                        long textColor = ThemeColors.getTextColor(z2);
+                        boolean darkTheme = this.darkTheme;
+                        long textColor = ThemeColors.getTextColor(darkTheme);
                         boolean changed = composer2.changed(state);
                         Object currentValue = composer2.rememberedValue();
                         if (changed || currentValue == Composer.Companion.getEmpty()) {
                             currentValue = new SnippetFilter(state, this.usernameInput, this.editingUsername);
                             composer2.updateRememberedValue(currentValue);
                         }
-                        UserInfoField.show(48, textColor, composer2, (Function0) currentValue, personIcon, "", username, z2);
-                        long withAlpha = Color2.withAlpha(ThemeColors.getMutedColor(z2), 0.3f);
+                        UserInfoField.show(48, textColor, composer2, (Function0) currentValue, personIcon, "", username, darkTheme);
+                        long withAlpha = Color2.withAlpha(ThemeColors.getMutedColor(darkTheme), 0.3f);
                         DividerLine.draw(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha, composer2, 6, 2);
                         User user2 = (User) state.getValue();
                         String email;
@@ -121,8 +121,8 @@ public final class UserProfileContent implements Function3 {
                             email = "";
                         }
                         ImageVector emailIcon = IconGetters.email();
-                        UserInfoField.show(24624, ThemeColors.EMAIL_FIELD_COLOR, composer2, this.onEditEmail, emailIcon, "", email, z2);
-                        long withAlpha2 = Color2.withAlpha(ThemeColors.getMutedColor(z2), 0.3f);
+                        UserInfoField.show(24624, ThemeColors.EMAIL_FIELD_COLOR, composer2, this.onEditEmail, emailIcon, "", email, darkTheme);
+                        long withAlpha2 = Color2.withAlpha(ThemeColors.getMutedColor(darkTheme), 0.3f);
                         DividerLine.draw(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha2, composer2, 6, 2);
                         User user3 = (User) state.getValue();
                         String phone;
@@ -130,11 +130,11 @@ public final class UserProfileContent implements Function3 {
                             phone = "";
                         }
                         ImageVector phoneIcon = IconGetters.phone();
-                        UserInfoField.show(24624, ThemeColors.PHONE_FIELD_COLOR, composer2, this.onEditPhone, phoneIcon, "", phone, z2);
-                        long withAlpha3 = Color2.withAlpha(ThemeColors.getMutedColor(z2), 0.3f);
+                        UserInfoField.show(24624, ThemeColors.PHONE_FIELD_COLOR, composer2, this.onEditPhone, phoneIcon, "", phone, darkTheme);
+                        long withAlpha3 = Color2.withAlpha(ThemeColors.getMutedColor(darkTheme), 0.3f);
                         DividerLine.draw(androidx.compose.foundation.layout.a.m(companion, 16.0f, 0.0f, 2), 0.0f, withAlpha3, composer2, 6, 2);
                         ImageVector passwordIcon = IconGetters.lock();
-                        UserInfoField.show(25008, ThemeColors.PASSWORD_FIELD_COLOR, composer2, this.onEditPassword, passwordIcon, "", "", z2);
+                        UserInfoField.show(25008, ThemeColors.PASSWORD_FIELD_COLOR, composer2, this.onEditPassword, passwordIcon, "", "", darkTheme);
                         composer2.endNode();
                     } else {
                         ComposeIllegalState.throwInvalidApplier();

@@ -70,10 +70,10 @@ public final class UserProfileContent implements Function3 {
                 }
                 return unit;
             default:
-                ColumnScope composeModifierHolder = (ColumnScope) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
-                composeModifierHolder.getClass();
+                columnScope2.getClass();
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -15,7 +15,7 @@ import kotlin.math.roundToInt
 /**
  * The image-attachment helpers CameraAttachmentCoroutine and the gallery loader call: the attachment id counter (the one the other
  * attachment loaders use), the bitmap as JPEG Base64 (SmartContextBuilder sends it as data:image/jpeg), the bitmap
- * saved as a JPEG in the app's files, its main colours, the text the chat gets in place of the image, and a picked file's name and size.
+ * saved as a JPEG in the app's files, its main colours and the text the chat gets in place of the image.
  */
 internal val attachmentSequenceCounter: AtomicLong
     get() = AttachmentComposables.sequenceCounter

@@ -16,7 +16,7 @@ suspend fun syncOpenFiles(
     aiState: State<AiSidebarState>,
     autoSave: State<Boolean>,
     pendingAiDeleteIndices: MutableState<List<Int>>,
-    _showUnsavedDialog: MutableState<CloseAction>,
+    showUnsavedDialog: MutableState<CloseAction>,
     activeFileIndex: MutableIntState,
     editorRef: MutableState<CodeEditor?>,
     settingsViewModel: SettingsViewModel,
@@ -36,7 +36,7 @@ suspend fun syncOpenFiles(
         // The dialog gets every missing index, not just the unsaved ones, so one confirmation
         // settles the whole batch.
         pendingAiDeleteIndices.value = missingIndices
-        _showUnsavedDialog.value = CloseAction.AI_DELETE
+        showUnsavedDialog.value = CloseAction.AI_DELETE
     } else {
         // Close from the highest index down so each removal leaves the remaining indices valid.
         // With missing [1, 3], closing 1 first would shift the old 3 to 2.

@@ -48,8 +48,7 @@ suspend fun syncOpenFiles(
             it) }
     }
     // Reload open files without unsaved edits that changed on disk.
-    val size = openedFiles.size
-    for (index in 0 until size) {
+    for (index in 0 until openedFiles.size) {
         val file = openedFiles[index]
         if (!file.fileType.isEditable()) continue
         val jFile = java.io.File(file.path)

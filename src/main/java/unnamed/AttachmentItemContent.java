@@ -31,7 +31,7 @@ public final class AttachmentItemContent
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope scope = (LazyItemScope) scopeArg;
-        int intValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int num = ((Number) changedArg).intValue();
         // Change flags: bits 1-3 for the scope, bits 4-6 for the index.
@@ -41,13 +41,13 @@ public final class AttachmentItemContent
         }
         int changed2 = changed;
         if ((changed & 48) == 0) {
-            changed2 |= composer.changed(intValue) ? 32 : 16;
+            changed2 |= composer.changed(index) ? 32 : 16;
         }
         if ((changed2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
-            Attachment attachment = (Attachment) this.items.get(intValue);
+            Attachment attachment = (Attachment) this.items.get(index);
             composer.startReplaceGroup(-2057669670);
             if (attachment.getType() == Attachment.Type.IMAGE) {
                 composer.startReplaceGroup(-2144584366);

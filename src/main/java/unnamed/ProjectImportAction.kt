@@ -36,15 +36,15 @@ class ProjectImportAction(val viewModel: ProjectViewModel, val kind: Int) : Func
                     if (dir.exists() && dir.isDirectory) {
                         val name = dir.name
                         // Prefer a well-known entry file, else the first visible file in the folder
-                        var thEntryId: String? = null
+                        var entryPath: String? = null
                         // List order is priority, so index.html wins over main.py when both exist.
                         for (c in listOf("index.html", "index.htm", "index.php", "main.py", "index.js", "app.js", "main.go")) {
                             if (StringFormatter.exists(dir, c)) {
-                                thEntryId = c
+                                entryPath = c
                                 break
                             }
                         }
-                        if (thEntryId == null) {
+                        if (entryPath == null) {
                             val files = dir.listFiles()
                             val candidate = if (files != null) {
                                 val candidates = ArrayList<File>()
@@ -59,10 +59,10 @@ class ProjectImportAction(val viewModel: ProjectViewModel, val kind: Int) : Func
                             }
                             // Unreadable folders, or ones holding only dotfiles, fall back to
                             // index.html even if it is absent.
-                            thEntryId = candidate?.name ?: "index.html"
+                            entryPath = candidate?.name ?: "index.html"
                         }
                         val id = IdGenerator.generate()
-                        val project = Project(id, name, "HTML", thEntryId, "SD", path)
+                        val project = Project(id, name, "HTML", entryPath, "SD", path)
                         // The insert runs on IO, so invoke returns before the project is stored.
                         viewModel.viewModelScope.launch(Dispatchers.IO) {
                             viewModel.runImportProject(project)

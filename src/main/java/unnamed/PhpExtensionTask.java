@@ -11,10 +11,10 @@ public final class PhpExtensionTask implements Function0 {
     public final PhpExtension extensionInfo;
     public final String version;
 
-    public PhpExtensionTask(PhpExtension phpExtension, String str, int i) {
-        this.variant = i;
-        this.extensionInfo = phpExtension;
-        this.version = str;
+    public PhpExtensionTask(PhpExtension extensionInfo, String version, int variant) {
+        this.variant = variant;
+        this.extensionInfo = extensionInfo;
+        this.version = version;
     }
 
     @Override

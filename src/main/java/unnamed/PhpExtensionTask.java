@@ -19,63 +19,63 @@ public final class PhpExtensionTask implements Function0 {
 
     @Override
     public final Object invoke() {
-        String valueOf;
+        String title;
         switch (this.variant) {
             case 0:
                 ActionHandlers handlers = ActionHandlers.INSTANCE;
                 Pair[] pairArr = {new Pair("", this.extensionInfo.name), new Pair("packageName", this.extensionInfo.packageName)};
-                Map of = MapsKt.mapOf(pairArr);
+                Map params = MapsKt.mapOf(pairArr);
                 if (this.version != null) {
-                    of.put("versionShort", this.version);
+                    params.put("versionShort", this.version);
                 }
                 if (this.version != null) {
-                    valueOf = ComposeNodeGroup.concatFour("", this.version, "", this.extensionInfo.name);
+                    title = ComposeNodeGroup.concatFour("", this.version, "", this.extensionInfo.name);
                 } else {
-                    valueOf = "".concat(this.extensionInfo.name);
+                    title = "".concat(this.extensionInfo.name);
                 }
-                ActionHandlers.dispatch(TaskType.PHP_INSTALL_EXT, RuntimeType.PHP, ActionHandlers.buildTaskId("install", this.extensionInfo.name, this.version), valueOf, of);
+                ActionHandlers.dispatch(TaskType.PHP_INSTALL_EXT, RuntimeType.PHP, ActionHandlers.buildTaskId("install", this.extensionInfo.name, this.version), title, params);
                 break;
             case 1:
                 ActionHandlers handlers2 = ActionHandlers.INSTANCE;
                 Pair[] pairArr2 = {new Pair("", this.extensionInfo.name)};
-                Map of2 = MapsKt.mapOf(pairArr2);
+                Map params2 = MapsKt.mapOf(pairArr2);
                 if (this.version != null) {
-                    of2.put("versionShort", this.version);
+                    params2.put("versionShort", this.version);
                 }
                 if (this.version == null) {
-                    valueOf = "".concat(this.extensionInfo.name);
+                    title = "".concat(this.extensionInfo.name);
                 } else {
-                    valueOf = ComposeNodeGroup.concatFour("", this.version, "", this.extensionInfo.name);
+                    title = ComposeNodeGroup.concatFour("", this.version, "", this.extensionInfo.name);
                 }
-                ActionHandlers.dispatch(TaskType.PHP_ENABLE_EXT, RuntimeType.PHP, ActionHandlers.buildTaskId("enable", this.extensionInfo.name, this.version), valueOf, of2);
+                ActionHandlers.dispatch(TaskType.PHP_ENABLE_EXT, RuntimeType.PHP, ActionHandlers.buildTaskId("enable", this.extensionInfo.name, this.version), title, params2);
                 break;
             case 2:
                 ActionHandlers handlers3 = ActionHandlers.INSTANCE;
                 Pair[] pairArr3 = {new Pair("", this.extensionInfo.name), new Pair("packageName", this.extensionInfo.packageName)};
-                Map of3 = MapsKt.mapOf(pairArr3);
+                Map params3 = MapsKt.mapOf(pairArr3);
                 if (this.version != null) {
-                    of3.put("versionShort", this.version);
+                    params3.put("versionShort", this.version);
                 }
                 if (this.version != null) {
-                    valueOf = ComposeNodeGroup.concatFour("", this.version, "", this.extensionInfo.name);
+                    title = ComposeNodeGroup.concatFour("", this.version, "", this.extensionInfo.name);
                 } else {
-                    valueOf = "重装匹配版本 ".concat(this.extensionInfo.name);
+                    title = "重装匹配版本 ".concat(this.extensionInfo.name);
                 }
-                ActionHandlers.dispatch(TaskType.PHP_REINSTALL_EXT_MATCH, RuntimeType.PHP, ActionHandlers.buildTaskId("reinstall", this.extensionInfo.name, this.version), valueOf, of3);
+                ActionHandlers.dispatch(TaskType.PHP_REINSTALL_EXT_MATCH, RuntimeType.PHP, ActionHandlers.buildTaskId("reinstall", this.extensionInfo.name, this.version), title, params3);
                 break;
             default:
                 ActionHandlers handlers4 = ActionHandlers.INSTANCE;
                 Pair[] pairArr4 = {new Pair("", this.extensionInfo.name), new Pair("packageName", this.extensionInfo.packageName)};
-                Map of4 = MapsKt.mapOf(pairArr4);
+                Map params4 = MapsKt.mapOf(pairArr4);
                 if (this.version != null) {
-                    of4.put("versionShort", this.version);
+                    params4.put("versionShort", this.version);
                 }
                 if (this.version == null) {
-                    valueOf = "".concat(this.extensionInfo.name);
+                    title = "".concat(this.extensionInfo.name);
                 } else {
-                    valueOf = ComposeNodeGroup.concatFour("", this.version, "", this.extensionInfo.name);
+                    title = ComposeNodeGroup.concatFour("", this.version, "", this.extensionInfo.name);
                 }
-                ActionHandlers.dispatch(TaskType.PHP_BUILD_EXT_FROM_SOURCE, RuntimeType.PHP, ActionHandlers.buildTaskId("build", this.extensionInfo.name, this.version), valueOf, of4);
+                ActionHandlers.dispatch(TaskType.PHP_BUILD_EXT_FROM_SOURCE, RuntimeType.PHP, ActionHandlers.buildTaskId("build", this.extensionInfo.name, this.version), title, params4);
                 break;
         }
         return Unit.INSTANCE;

@@ -22,7 +22,6 @@ public final class PhpExtensionTask implements Function0 {
         String title;
         switch (this.variant) {
             case 0:
-                ActionHandlers handlers = ActionHandlers.INSTANCE;
                 Pair[] pairArr = {new Pair("", this.extensionInfo.name), new Pair("packageName", this.extensionInfo.packageName)};
                 Map params = MapsKt.mapOf(pairArr);
                 if (this.version != null) {
@@ -36,7 +35,6 @@ public final class PhpExtensionTask implements Function0 {
                 ActionHandlers.dispatch(TaskType.PHP_INSTALL_EXT, RuntimeType.PHP, ActionHandlers.buildTaskId("install", this.extensionInfo.name, this.version), title, params);
                 break;
             case 1:
-                ActionHandlers handlers2 = ActionHandlers.INSTANCE;
                 Pair[] pairArr2 = {new Pair("", this.extensionInfo.name)};
                 Map params2 = MapsKt.mapOf(pairArr2);
                 if (this.version != null) {
@@ -50,7 +48,6 @@ public final class PhpExtensionTask implements Function0 {
                 ActionHandlers.dispatch(TaskType.PHP_ENABLE_EXT, RuntimeType.PHP, ActionHandlers.buildTaskId("enable", this.extensionInfo.name, this.version), title, params2);
                 break;
             case 2:
-                ActionHandlers handlers3 = ActionHandlers.INSTANCE;
                 Pair[] pairArr3 = {new Pair("", this.extensionInfo.name), new Pair("packageName", this.extensionInfo.packageName)};
                 Map params3 = MapsKt.mapOf(pairArr3);
                 if (this.version != null) {
@@ -64,7 +61,6 @@ public final class PhpExtensionTask implements Function0 {
                 ActionHandlers.dispatch(TaskType.PHP_REINSTALL_EXT_MATCH, RuntimeType.PHP, ActionHandlers.buildTaskId("reinstall", this.extensionInfo.name, this.version), title, params3);
                 break;
             default:
-                ActionHandlers handlers4 = ActionHandlers.INSTANCE;
                 Pair[] pairArr4 = {new Pair("", this.extensionInfo.name), new Pair("packageName", this.extensionInfo.packageName)};
                 Map params4 = MapsKt.mapOf(pairArr4);
                 if (this.version != null) {

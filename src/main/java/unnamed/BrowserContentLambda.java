@@ -16,12 +16,12 @@ public final class BrowserContentLambda implements Function2 {
 
     public final int mode;
     public final BrowserActivity activity;
-    public final boolean flag;
+    public final boolean isDark;
 
-    public BrowserContentLambda(boolean flag, BrowserActivity browserActivity,
+    public BrowserContentLambda(boolean isDark, BrowserActivity browserActivity,
             int index) {
         this.mode = index;
-        this.flag = flag;
+        this.isDark = isDark;
         this.activity = browserActivity;
     }
 
@@ -36,7 +36,7 @@ public final class BrowserContentLambda implements Function2 {
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldUtil.render(this.flag, false, r9f.c(95601243, new BrowserContentLambda(this.flag, this.activity, 1), composer), composer, 384, 2);
+                    ScaffoldUtil.render(this.isDark, false, r9f.c(95601243, new BrowserContentLambda(this.isDark, this.activity, 1), composer), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             default:
@@ -48,10 +48,10 @@ public final class BrowserContentLambda implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     View view = composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                    boolean z1 = composer2.changed(this.flag) | composer2.changedInstance(this.activity) | composer2.changedInstance(view);
+                    boolean z1 = composer2.changed(this.isDark) | composer2.changedInstance(this.activity) | composer2.changedInstance(view);
                     Object objValueOf = composer2.rememberedValue();
                     if (z1 || objValueOf == empty) {
-                        objValueOf = new BrowserUiAction(this.flag, this.activity, view, 0);
+                        objValueOf = new BrowserUiAction(this.isDark, this.activity, view, 0);
                         composer2.updateRememberedValue(objValueOf);
                     }
                     Function0 sideEffect = (Function0) objValueOf;
@@ -75,7 +75,7 @@ public final class BrowserContentLambda implements Function2 {
                         currentValue3 = new BrowserContentCallback(0);
                         composer2.updateRememberedValue(currentValue3);
                     }
-                    BrowserContentKt.BrowserContent(function0, function1, (Function2) currentValue3, null, null, null, this.flag, null, mutableStateFlow, null, false, "main", composer2, 432, 48, 1720);
+                    BrowserContentKt.BrowserContent(function0, function1, (Function2) currentValue3, null, null, null, this.isDark, null, mutableStateFlow, null, false, "main", composer2, 432, 48, 1720);
                 }
                 return Unit.INSTANCE;
         }

@@ -18,11 +18,11 @@ public final class BrowserContentLambda implements Function2 {
     public final BrowserActivity activity;
     public final boolean isDark;
 
-    public BrowserContentLambda(boolean isDark, BrowserActivity browserActivity,
-            int index) {
-        this.mode = index;
+    public BrowserContentLambda(boolean isDark, BrowserActivity activity,
+            int mode) {
+        this.mode = mode;
         this.isDark = isDark;
-        this.activity = browserActivity;
+        this.activity = activity;
     }
 
     @Override

@@ -27,12 +27,10 @@ public final class BrowserContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        BrowserActivity.Companion companion;
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) object;
                 int i = ((Integer) object1).intValue();
-                companion = BrowserActivity.Companion;
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -42,7 +40,6 @@ public final class BrowserContentLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) object;
                 int i2 = ((Integer) object1).intValue();
-                companion = BrowserActivity.Companion;
                 Object empty = Composer.Companion.getEmpty();
                 if ((i2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -60,19 +60,19 @@ public final class BrowserContentLambda implements Function2 {
                         currentValue = new LambdaDispatcher(this.activity, 2);
                         composer2.updateRememberedValue(currentValue);
                     }
-                    Function0 function0 = (Function0) currentValue;
+                    Function0 onClose = (Function0) currentValue;
                     Object currentValue2 = composer2.rememberedValue();
                     if (currentValue2 == empty) {
                         currentValue2 = new LazyProviderFactory(2);
                         composer2.updateRememberedValue(currentValue2);
                     }
-                    Function0 function1 = (Function0) currentValue2;
+                    Function0 onMinimize = (Function0) currentValue2;
                     Object currentValue3 = composer2.rememberedValue();
                     if (currentValue3 == empty) {
                         currentValue3 = new BrowserContentCallback(0);
                         composer2.updateRememberedValue(currentValue3);
                     }
-                    BrowserContentKt.BrowserContent(function0, function1, (Function2) currentValue3, null, null, null, this.isDark, null, mutableStateFlow, null, false, "main", composer2, 432, 48, 1720);
+                    BrowserContentKt.BrowserContent(onClose, onMinimize, (Function2) currentValue3, null, null, null, this.isDark, null, mutableStateFlow, null, false, "main", composer2, 432, 48, 1720);
                 }
                 return Unit.INSTANCE;
         }

@@ -54,9 +54,9 @@ public final class BrowserContentLambda implements Function2 {
                     Function0 sideEffect = (Function0) objValueOf;
                     composer2.recordSideEffect(sideEffect);
                     MutableStateFlow mutableStateFlow = this.activity.urlFlow;
-                    boolean containsValue = composer2.changedInstance(this.activity);
+                    boolean activityChanged = composer2.changedInstance(this.activity);
                     Object currentValue = composer2.rememberedValue();
-                    if (containsValue || currentValue == empty) {
+                    if (activityChanged || currentValue == empty) {
                         currentValue = new LambdaDispatcher(this.activity, 2);
                         composer2.updateRememberedValue(currentValue);
                     }

@@ -51,8 +51,7 @@ public final class BrowserContentLambda implements Function2 {
                         objValueOf = new BrowserUiAction(this.isDark, this.activity, view, 0);
                         composer2.updateRememberedValue(objValueOf);
                     }
-                    Function0 sideEffect = (Function0) objValueOf;
-                    composer2.recordSideEffect(sideEffect);
+                    composer2.recordSideEffect((Function0) objValueOf);
                     MutableStateFlow mutableStateFlow = this.activity.urlFlow;
                     boolean activityChanged = composer2.changedInstance(this.activity);
                     Object currentValue = composer2.rememberedValue();

@@ -22,7 +22,7 @@ class GiteeRepoChecker(private val ownerRepo: String, private val token: String)
             }
             try {
                 val responseCode = connection.responseCode
-                if (responseCode == 200) {
+                if (responseCode == HttpURLConnection.HTTP_OK) {
                     val inputStream = connection.inputStream
 
                     val inputStreamReader = InputStreamReader(inputStream, Charsets.UTF_8)
@@ -52,7 +52,7 @@ class GiteeRepoChecker(private val ownerRepo: String, private val token: String)
                     // An empty message means visibility was determined.
                     val result = if (visibility != Visibility.Unknown) "" else "API 响应格式无法识别"
                     Pair(visibility, result)
-                } else if (responseCode == 404) {
+                } else if (responseCode == HttpURLConnection.HTTP_NOT_FOUND) {
                     // Without a token a 404 is taken as Private, because the repo may only be
                     // hidden; with a token it is Unknown.
                     if (token.isBlank()) {

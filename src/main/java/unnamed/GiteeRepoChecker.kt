@@ -23,10 +23,7 @@ class GiteeRepoChecker(private val ownerRepo: String, private val token: String)
             try {
                 val responseCode = connection.responseCode
                 if (responseCode == HttpURLConnection.HTTP_OK) {
-                    val inputStream = connection.inputStream
-
-                    val inputStreamReader = InputStreamReader(inputStream, Charsets.UTF_8)
-                    val bufferedReader = BufferedReader(inputStreamReader, 8192)
+                    val bufferedReader = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192)
                     val responseText = bufferedReader.use {
                         it.readText()
                     }

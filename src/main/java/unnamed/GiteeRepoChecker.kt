@@ -23,7 +23,7 @@ class GiteeRepoChecker(private val ownerRepo: String, private val token: String)
             try {
                 val responseCode = connection.responseCode
                 if (responseCode == HttpURLConnection.HTTP_OK) {
-                    val bufferedReader = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), 8192)
+                    val bufferedReader = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8), DEFAULT_BUFFER_SIZE)
                     val responseText = bufferedReader.use {
                         it.readText()
                     }

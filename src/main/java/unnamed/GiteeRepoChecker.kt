@@ -9,8 +9,7 @@ class GiteeRepoChecker(private val ownerRepo: String, private val token: String)
     suspend operator fun invoke(): Pair<Visibility, String> {
         return try {
             val urlString = GitHostApis.gitee + "/repos/$ownerRepo"
-            val url = URL(urlString)
-            val connection = url.openConnection() as HttpURLConnection
+            val connection = URL(urlString).openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
             // Both limits are in milliseconds, so the connect and read timeouts are 10 s each.
             connection.connectTimeout = 10000

@@ -52,7 +52,7 @@ public final class BrowserContentLambda implements Function2 {
                         composer2.updateRememberedValue(objValueOf);
                     }
                     composer2.recordSideEffect((Function0) objValueOf);
-                    MutableStateFlow mutableStateFlow = this.activity.urlFlow;
+                    MutableStateFlow urlFlow = this.activity.urlFlow;
                     boolean activityChanged = composer2.changedInstance(this.activity);
                     Object currentValue = composer2.rememberedValue();
                     if (activityChanged || currentValue == empty) {
@@ -71,7 +71,7 @@ public final class BrowserContentLambda implements Function2 {
                         currentValue3 = new BrowserContentCallback(0);
                         composer2.updateRememberedValue(currentValue3);
                     }
-                    BrowserContentKt.BrowserContent(onClose, onMinimize, (Function2) currentValue3, null, null, null, this.isDark, null, mutableStateFlow, null, false, "main", composer2, 432, 48, 1720);
+                    BrowserContentKt.BrowserContent(onClose, onMinimize, (Function2) currentValue3, null, null, null, this.isDark, null, urlFlow, null, false, "main", composer2, 432, 48, 1720);
                 }
                 return Unit.INSTANCE;
         }

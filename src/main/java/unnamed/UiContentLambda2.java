@@ -264,10 +264,9 @@ public final class UiContentLambda2 implements Function2 {
                         currentValue = new UiActionTask(6, (MutableState) value0, (MutableState) value2, (BrowserDownloadViewModel) value1, (DownloadTaskUi) value3);
                         composeHost.updateRememberedValue(currentValue);
                     }
-                    Function0 onClick = (Function0) currentValue;
                     // Button colors come from a fixed ARGB value here, while branch 10 uses
                     // ThemeColors.ACCENT.
-                    ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, ButtonColorForms.textContentColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
                 }
                 return unitValue;
             }
@@ -414,8 +413,7 @@ public final class UiContentLambda2 implements Function2 {
                         currentValue = new UiActionTask((RuntimeService) value1, (Function1) value2, (MutableState) value0, (kotlin.Function) value3, 25);
                         composeHost.updateRememberedValue(currentValue);
                     }
-                    Function0 onClick = (Function0) currentValue;
-                    ButtonKt.TextButton(onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, ButtonColorForms.textContentColors(ThemeColors.ACCENT, composeHost), null, null, null, null, ButtonContents.ACTION_LABEL, composeHost, 805306368, 494);
                 }
                 return unitValue;
             }

@@ -110,7 +110,7 @@ public final class UiContentLambda2 implements Function2 {
                     boolean changed = composeHost.changedInstance(adbConnectionManager);
                     Object currentValue = composeHost.rememberedValue();
                     if (changed || currentValue == emptyMarker) {
-                        UiActionTask task = new UiActionTask((Object) adbConnectionManager, (Object) state0, (Object) state2, (Object) state3, 0);
+                        UiActionTask task = new UiActionTask(adbConnectionManager, state0, state2, state3, 0);
                         composeHost.updateRememberedValue(task);
                         currentValue = task;
                     }

@@ -75,8 +75,8 @@ public final class UiContentLambda2 implements Function2 {
     }
 
     /**
-     * In every branch composerArg must be a ComposeHost and flagsArg an Integer. Every branch
-     * returns UnitValue.INSTANCE.
+     * In every branch composerArg must be a Composer and flagsArg an Integer. Every branch
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
@@ -98,14 +98,14 @@ public final class UiContentLambda2 implements Function2 {
                 MutableState state2 = (MutableState) value2;
                 MutableState state3 = (MutableState) value3;
                 Composer composeHost = (Composer) composerArg;
-                // Only the two low flag bits are tested. When they equal 2 and the host reports
-                // isReady, stop() is called and nothing else in the branch runs.
+                // Only the two low flag bits are tested. When they equal 2 and the composer reports
+                // getSkipping, skipToGroupEnd() is called and nothing else in the branch runs.
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
                     // The click handler is rebuilt only when the connection manager changes or the
                     // slot still holds the empty marker. The three state holders are captured at
-                    // creation and reused, so textButton keeps getting the same onClick instance
+                    // creation and reused, so TextButton keeps getting the same onClick instance
                     // between changes.
                     boolean changed = composeHost.changedInstance(adbConnectionManager);
                     Object currentValue = composeHost.rememberedValue();
@@ -150,14 +150,14 @@ public final class UiContentLambda2 implements Function2 {
                     Modifier composed = ComposedModifierKt.materializeModifier(composeHost, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
-                    // Emitting a node requires an interaction source on the host. Without one,
+                    // Emitting a node requires an applier on the composer. Without one,
                     // invalidApplier is called, and if it returns, throw null raises a
                     // NullPointerException.
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    // Each start() in this method is matched by one onDetach() after that node's
+                    // Each startReusableNode() in this method is matched by one endNode() after that node's
                     // children. Moving either one changes which node the following calls apply to.
                     composeHost.startReusableNode();
                     if (composeHost.getInserting()) {
@@ -173,8 +173,8 @@ public final class UiContentLambda2 implements Function2 {
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(composeHost, setLocalMap, localMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    // The hash is written only while the host is active, or when the stored value
-                    // differs from the key taken from getSize() before the node opened.
+                    // The hash is written only while the composer is inserting, or when the stored value
+                    // differs from the key taken from getCompoundKeyHash() before the node opened.
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), currentKey)) {
                         ComposeOutlines.updateKeyHash(currentKey, composeHost, currentKey, setKeyHash);
                     }
@@ -194,7 +194,7 @@ public final class UiContentLambda2 implements Function2 {
                     long white = Color2.WHITE;
                     Modifier closeBackground = androidx.compose.foundation.a.b(closeModifier, Color2.withAlpha(white, 0.16f), rectangle);
                     // The slot value is reused as the interaction source unless it is still the
-                    // empty marker, in which case InteractionSources.create supplies one.
+                    // empty marker, in which case HashUtils.newInteractionSource supplies one.
                     // onDismiss runs on click.
                     Object interaction = composeHost.rememberedValue();
                     Modifier clickable = androidx.compose.foundation.a.e(closeBackground, (MutableInteractionSource) (interaction == emptyMarker ? HashUtils.newInteractionSource(composeHost) : interaction), null, false,
@@ -223,14 +223,14 @@ public final class UiContentLambda2 implements Function2 {
                     // alpha.
                     IconComposable.icon(IconGetters.close(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f), white, composeHost, 3504,
                             0);
-                    // Ends the close-button box. The outer box stays open until the last onDetach
+                    // Ends the close-button box. The outer box stays open until the last endNode
                     // in this branch.
                     composeHost.endNode();
                     // The label appears only when an attachment is found for the current pager
                     // index.
                     Attachment attachment = (Attachment) CollectionUtils.getOrNull(pagerState.getCurrentPage(), attachments);
                     if (attachment != null) {
-                        // Each side of the if opens its own group with a distinct key. The clear()
+                        // Each side of the if opens its own group with a distinct key. The endReplaceGroup()
                         // after the if closes whichever one was opened.
                         composeHost.startReplaceGroup(802082844);
                         // One-based position, two spaces, then the file name. Index 0 of 3
@@ -352,7 +352,7 @@ public final class UiContentLambda2 implements Function2 {
             // end, and a position label aligned bottom center when the pager index maps to an
             // attachment.
             // A row of two text buttons. Slot 1 drives the first and slot 3 the second. Each
-            // handler is rebuilt when state slot 0 or its own suspend function changes, and slot 2
+            // handler is rebuilt when state slot 0 or its own Function2 changes, and slot 2
             // is captured without being compared.
             case 9: {
                 Composer composeHost = (Composer) composerArg;
@@ -595,7 +595,7 @@ public final class UiContentLambda2 implements Function2 {
      * their slot numbers.
      */
     /**
-     * Branch 1: callback in slot 0, settings in slot 2, rate limiter in slot 3, connection manager
+     * Branch 1: callback in slot 0, settings in slot 2, device controller in slot 3, connection manager
      * in slot 1.
      */
     public UiContentLambda2(Function0 function, SettingsViewModel settingsViewModel, DeviceController deviceController, AdbConnectionManager adbConnectionManager, int flags) {

@@ -118,15 +118,18 @@ public final class UiContentLambda2 implements Function2 {
                 }
                 return unitValue;
             }
-            // Slot 1 and slot 0 carry the two callbacks, in that argument order.
             case 1:
                 ((Integer) flagsArg).getClass();
                 AiGlobalSettingsScreenKt.AiGlobalSettingsScreen((Function0) value0, (SettingsViewModel) value2, (DeviceController) value3, (AdbConnectionManager) value1, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(4615));
                 return unitValue;
+            // Slot 1 and slot 0 carry the two callbacks, in that argument order.
             case 2:
                 ((Integer) flagsArg).getClass();
                 RepoAddScreen.RepoAddContent((Function0) value1, (Function0) value0, (SettingsViewModel) value2, (CloneViewModel) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unitValue;
+            // Attachment preview: a box holding a horizontal pager, a close button aligned top
+            // end, and a position label aligned bottom center when the pager index maps to an
+            // attachment.
             case 4: {
                 PagerState pagerState = (PagerState) value1;
                 Function0 onDismiss = (Function0) value0;
@@ -348,9 +351,6 @@ public final class UiContentLambda2 implements Function2 {
                 ((Integer) flagsArg).getClass();
                 ChatComposablesKt.ConversationScreen((Function0) value1, (Function0) value0, (Function0) value2, (ChatViewModel) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(439));
                 return unitValue;
-            // Attachment preview: a box holding a horizontal pager, a close button aligned top
-            // end, and a position label aligned bottom center when the pager index maps to an
-            // attachment.
             // A row of two text buttons. Slot 1 drives the first and slot 3 the second. Each
             // handler is rebuilt when state slot 0 or its own Function2 changes, and slot 2
             // is captured without being compared.
@@ -434,8 +434,6 @@ public final class UiContentLambda2 implements Function2 {
                 }
                 return unitValue;
             }
-            // Every switchId not matched above, including negatives, lands here and renders the
-            // download screen.
             // A column with the title, a 4-unit spacer and the url, then a row of three action
             // buttons. Two are CopyTextAction handlers, for the url and the title, and the third
             // is a share task.
@@ -557,6 +555,8 @@ public final class UiContentLambda2 implements Function2 {
                 }
                 return unitValue;
             }
+            // Every switchId not matched above, including negatives, lands here and renders the
+            // download screen.
             default:
                 ((Integer) flagsArg).getClass();
                 DownloadListKt.DownloadScreen((Function0) value1, (Function0) value0, (SettingsViewModel) value2, (DownloadViewModel) value3, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(55));
@@ -591,10 +591,6 @@ public final class UiContentLambda2 implements Function2 {
     }
 
     /**
-     * Arguments are stored in slot order 1, 0, 2, 3, following their positions here rather than
-     * their slot numbers.
-     */
-    /**
      * Branch 1: callback in slot 0, settings in slot 2, device controller in slot 3, connection manager
      * in slot 1.
      */
@@ -617,6 +613,10 @@ public final class UiContentLambda2 implements Function2 {
         this.captured2 = state2;
     }
 
+    /**
+     * Arguments are stored in slot order 1, 0, 2, 3, following their positions here rather than
+     * their slot numbers.
+     */
     public UiContentLambda2(Object value1, Object value0, Object value2, Object value3, int switchId) {
         this.switchId = switchId;
         this.captured1 = value1;

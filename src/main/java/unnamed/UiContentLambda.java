@@ -55,7 +55,7 @@ public final class UiContentLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Modifier modifierCompanion2 = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
 
         switch (this.index) {
@@ -66,7 +66,7 @@ public final class UiContentLambda implements Function2 {
                 // reports ready. In that case stop() is called instead, and the same test guards
                 // every composable branch below.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposable.icon(IconGetters.keyboardArrowLeftMirrored(), "返回", d.n(modifierCompanion2, 22.0f), ThemeColors.iconColor((Boolean) state.getValue()), composer, 432, 0);
+                    IconComposable.icon(IconGetters.keyboardArrowLeftMirrored(), "返回", d.n(modifierCompanion, 22.0f), ThemeColors.iconColor((Boolean) state.getValue()), composer, 432, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -92,7 +92,7 @@ public final class UiContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    IconComposable.icon(((Boolean) state.getValue()).booleanValue() ? IconGetters.pause() : IconGetters.playArrow(), ((Boolean) state.getValue()).booleanValue() ? "暂停" : "播放", d.n(modifierCompanion2, 32.0f), Color2.WHITE, composer3, 3456, 0);
+                    IconComposable.icon(((Boolean) state.getValue()).booleanValue() ? IconGetters.pause() : IconGetters.playArrow(), ((Boolean) state.getValue()).booleanValue() ? "暂停" : "播放", d.n(modifierCompanion, 32.0f), Color2.WHITE, composer3, 3456, 0);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -175,7 +175,7 @@ public final class UiContentLambda implements Function2 {
                     // NullPointerException.
                     boolean isDarkTheme2 = (Boolean) state.getValue();
                     IconComposable.icon(IconGetters.contentPaste(), null,
-                            androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f),
+                            androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f),
                             ThemeColors.textColor(isDarkTheme2),
                             composer8, 432, 0);
                     return unit;
@@ -188,7 +188,7 @@ public final class UiContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     boolean isDarkTheme = (Boolean) state.getValue();
                     IconComposable.icon(IconGetters.keyboardArrowLeftMirrored(), "返回",
-                            androidx.compose.foundation.layout.d.n(modifierCompanion2, 22.0f),
+                            androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0f),
                             ThemeColors.iconColor(isDarkTheme),
                             composer9, 432, 0);
                     return unit;
@@ -437,7 +437,7 @@ public final class UiContentLambda implements Function2 {
                     // The outer box is full width, clipped to 16 rounded corners, then given a
                     // state-dependent background and 24 padding. The order matters because the
                     // background is applied after the clip.
-                    Modifier padded2 = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f));
+                    Modifier padded2 = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f));
                     padded2 = androidx.compose.foundation.a.b(padded2, ThemeColors.backgroundColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
                     padded2 = androidx.compose.foundation.layout.a.k(padded2, 24.0f);
                     MeasurePolicy boxMeasure2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer27, 48);
@@ -482,11 +482,11 @@ public final class UiContentLambda implements Function2 {
                     // The modifier is applied after the measure policy, density and key, and
                     // before the children are emitted.
                     ComposeSetter.set(composer27, ComposeLayout.SET_MODIFIER, materialized);
-                    le9.a(d.n(modifierCompanion2, 32.0f), ThemeColors.progressColor((Boolean) state.getValue()),
+                    le9.a(d.n(modifierCompanion, 32.0f), ThemeColors.progressColor((Boolean) state.getValue()),
                             3.0f, 0L, 0, composer27, 390, 24);
 
                     TextComposable.text("正在保存...", null,
-                            ThemeColors.contentColor((Boolean) ComposeHelpers.spaceAndRead(modifierCompanion2, 16.0f, composer27, state)),
+                            ThemeColors.contentColor((Boolean) ComposeHelpers.spaceAndRead(modifierCompanion, 16.0f, composer27, state)),
                             TextUnitKt.getSp(16), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 199686, 0, 131026);
 
                     // Closes the node opened by start(). Returning early before this point would

@@ -443,7 +443,7 @@ public final class UiContentLambda implements Function2 {
                     MeasurePolicy boxMeasure2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer27, 48);
                     // Read before start() so the key comparison below uses the value from before
                     // the node is opened.
-                    int density3 = composer27.getCompoundKeyHash();
+                    int keyHash = composer27.getCompoundKeyHash();
                     CompositionLocalMap localsConfig = composer27.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer27, padded2);
                     ComposeUiNode.Companion.getClass();
@@ -475,8 +475,8 @@ public final class UiContentLambda implements Function2 {
 
                     // The key is rewritten only when the host is active or the stored value
                     // differs, which avoids redundant updates.
-                    if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), density3)) {
-                        ComposeOutlines.updateKeyHash(density3, composer27, density3, setDensity3);
+                    if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer27, keyHash, setDensity3);
                     }
 
                     // The modifier is applied after the measure policy, density and key, and

@@ -471,12 +471,12 @@ public final class UiContentLambda implements Function2 {
 
                     ComposeSetter.set(composer27, ComposeLayout.SET_MEASURE_POLICY, boxMeasure2);
                     ComposeSetter.set(composer27, ComposeLayout.SET_LOCAL_MAP, localsConfig);
-                    Function2 setDensity3 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
 
                     // The key is rewritten only when the host is active or the stored value
                     // differs, which avoids redundant updates.
                     if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composer27, keyHash, setDensity3);
+                        ComposeOutlines.updateKeyHash(keyHash, composer27, keyHash, setKeyHash);
                     }
 
                     // The modifier is applied after the measure policy, density and key, and

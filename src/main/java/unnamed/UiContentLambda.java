@@ -440,7 +440,7 @@ public final class UiContentLambda implements Function2 {
                     Modifier padded2 = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f));
                     padded2 = androidx.compose.foundation.a.b(padded2, ThemeColors.backgroundColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
                     padded2 = androidx.compose.foundation.layout.a.k(padded2, 24.0f);
-                    MeasurePolicy boxMeasure2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer27, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer27, 48);
                     // Read before start() so the key comparison below uses the value from before
                     // the node is opened.
                     int keyHash = composer27.getCompoundKeyHash();
@@ -469,7 +469,7 @@ public final class UiContentLambda implements Function2 {
                         composer27.useNode();
                     }
 
-                    ComposeSetter.set(composer27, ComposeLayout.SET_MEASURE_POLICY, boxMeasure2);
+                    ComposeSetter.set(composer27, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSetter.set(composer27, ComposeLayout.SET_LOCAL_MAP, localsConfig);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
 

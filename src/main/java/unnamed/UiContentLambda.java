@@ -447,7 +447,7 @@ public final class UiContentLambda implements Function2 {
                     CompositionLocalMap localsConfig = composer27.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer27, padded2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 setCompose = ComposeLayout.CONSTRUCTOR;
+                    Function0 factory = ComposeLayout.CONSTRUCTOR;
 
                     // A missing interaction source is fatal. "throw null" only ends the path for
                     // the compiler; if the helper ever returned, Java would raise a
@@ -464,7 +464,7 @@ public final class UiContentLambda implements Function2 {
                     // An active host creates the node through the constructor; otherwise the
                     // existing node is updated in place.
                     if (composer27.getInserting()) {
-                        composer27.createNode(setCompose);
+                        composer27.createNode(factory);
                     } else {
                         composer27.useNode();
                     }

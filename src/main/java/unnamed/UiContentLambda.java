@@ -437,15 +437,15 @@ public final class UiContentLambda implements Function2 {
                     // The outer box is full width, clipped to 16 rounded corners, then given a
                     // state-dependent background and 24 padding. The order matters because the
                     // background is applied after the clip.
-                    Modifier padded2 = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f));
-                    padded2 = androidx.compose.foundation.a.b(padded2, ThemeColors.backgroundColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
-                    padded2 = androidx.compose.foundation.layout.a.k(padded2, 24.0f);
+                    Modifier columnModifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f));
+                    columnModifier = androidx.compose.foundation.a.b(columnModifier, ThemeColors.backgroundColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
+                    columnModifier = androidx.compose.foundation.layout.a.k(columnModifier, 24.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer27, 48);
                     // Read before start() so the key comparison below uses the value from before
                     // the node is opened.
                     int keyHash = composer27.getCompoundKeyHash();
                     CompositionLocalMap localsConfig = composer27.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer27, padded2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer27, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
 

@@ -278,10 +278,9 @@ public final class UiContentLambda implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer14.getSkipping()) {
-                    boolean isDarkTheme4 = (Boolean) state.getValue();
                     TextComposable.text("语音识别模型还没有下载。请前往本地模型市场下载并激活“语音识别模型”后再使用语音输入。",
                             null,
-                            ThemeColors.iconColor(isDarkTheme4),
+                            ThemeColors.iconColor((Boolean) state.getValue()),
                             TextUnitKt.getSp(13),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3078, 0, 131058);
                     return unit;

@@ -33,7 +33,7 @@ public final class UiContentLambda implements Function2 {
 
     /**
      * Every branch except 20 casts the state value without checking, to Boolean in most branches
-     * and to Set in branch 8. Branch 20 writes a Pair2, so a given state must be paired only with
+     * and to Set in branch 8. Branch 20 writes a Pair, so a given state must be paired only with
      * indices that agree on its value type.
      */
     public final MutableState state;
@@ -49,7 +49,7 @@ public final class UiContentLambda implements Function2 {
     }
     
     /**
-     * For every index except 20, obj must be a ComposeHost and obj2 an Integer flag word, or the
+     * For every index except 20, obj must be a Composer and obj2 an Integer flag word, or the
      * casts throw ClassCastException. Each of those branches returns the unit instance whether it
      * draws or not.
      */
@@ -62,8 +62,8 @@ public final class UiContentLambda implements Function2 {
             case 0:
                 // 返回按钮图标
                 Composer composer = (Composer) obj;
-                // Drawing is skipped only when the low two bits of the flag equal 2 and the host
-                // reports ready. In that case stop() is called instead, and the same test guards
+                // Drawing is skipped only when the low two bits of the flag equal 2 and the composer
+                // reports skipping. In that case skipToGroupEnd() is called instead, and the same test guards
                 // every composable branch below.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     IconComposable.icon(IconGetters.keyboardArrowLeftMirrored(), "返回", d.n(modifierCompanion, 22.0f), ThemeColors.iconColor((Boolean) state.getValue()), composer, 432, 0);
@@ -100,8 +100,8 @@ public final class UiContentLambda implements Function2 {
             case 3:
                 // 编辑图标；只读时使用 EditOff 图标，首次使用时构建并缓存
                 Composer composer7 = (Composer) obj;
-                // This branch inverts the shared test but keeps the same rule: stop() runs only
-                // for flag bits 2 on a ready host.
+                // This branch inverts the shared test but keeps the same rule: skipToGroupEnd() runs only
+                // for flag bits 2 on a skipping composer.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -229,15 +229,15 @@ public final class UiContentLambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    // Each branch opens its own group key through select(), and clear() after the
-                    // if closes whichever one was opened. Keep select and clear paired on every
+                    // Each branch opens its own group key through startReplaceGroup(), and endReplaceGroup() after the
+                    // if closes whichever one was opened. Keep the two paired on every
                     // path.
                     if (!(Boolean) this.state.getValue()) {
                         composer10.startReplaceGroup(1734611578);
                         TextComposable.text("下载管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                     } else {
                         // When the state is true, nothing is drawn, but the group is still opened
-                        // so the clear() below stays balanced.
+                        // so the endReplaceGroup() below stays balanced.
                         composer10.startReplaceGroup(1726703230);
                     }
                     composer10.endReplaceGroup();
@@ -349,7 +349,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 20:
                 // This branch is not composable. Both arguments must be Strings, and they are
-                // stored together as one Pair2 in the state.
+                // stored together as one Pair in the state.
                 String key = (String) obj;
                 String title = (String) obj2;
                 this.state.setValue(new Pair(key, title));
@@ -433,14 +433,14 @@ public final class UiContentLambda implements Function2 {
                 // 保存中的加载提示框：进度指示器加提示文本
                 Composer composer27 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer27.getSkipping()) {
-                    // The outer box is full width, clipped to 16 rounded corners, then given a
+                    // The outer column is full width, clipped to 16 rounded corners, then given a
                     // state-dependent background and 24 padding. The order matters because the
                     // background is applied after the clip.
                     Modifier columnModifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f));
                     columnModifier = androidx.compose.foundation.a.b(columnModifier, ThemeColors.backgroundColor((Boolean) state.getValue()), CornerShapes.RECTANGLE);
                     columnModifier = androidx.compose.foundation.layout.a.k(columnModifier, 24.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer27, 48);
-                    // Read before start() so the key comparison below uses the value from before
+                    // Read before startReusableNode() so the key comparison below uses the value from before
                     // the node is opened.
                     int keyHash = composer27.getCompoundKeyHash();
                     CompositionLocalMap localsConfig = composer27.getCurrentCompositionLocalMap();
@@ -448,7 +448,7 @@ public final class UiContentLambda implements Function2 {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
 
-                    // A missing interaction source is fatal. "throw null" only ends the path for
+                    // A missing applier is fatal. "throw null" only ends the path for
                     // the compiler; if the helper ever returned, Java would raise a
                     // NullPointerException.
                     if (composer27.getApplier() == null) {
@@ -457,10 +457,10 @@ public final class UiContentLambda implements Function2 {
                     }
 
                     // The node must be opened before any of the setters below and closed by
-                    // onDetach() after both children.
+                    // endNode() after both children.
                     composer27.startReusableNode();
 
-                    // An active host creates the node through the constructor; otherwise the
+                    // An inserting composer creates the node through the constructor; otherwise the
                     // existing node is updated in place.
                     if (composer27.getInserting()) {
                         composer27.createNode(factory);
@@ -472,13 +472,13 @@ public final class UiContentLambda implements Function2 {
                     ComposeSetter.set(composer27, ComposeLayout.SET_LOCAL_MAP, localsConfig);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
 
-                    // The key is rewritten only when the host is active or the stored value
+                    // The key is rewritten only when the composer is inserting or the stored value
                     // differs, which avoids redundant updates.
                     if (composer27.getInserting() || !Intrinsics.areEqual(composer27.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer27, keyHash, setKeyHash);
                     }
 
-                    // The modifier is applied after the measure policy, density and key, and
+                    // The modifier is applied after the measure policy, local map and key, and
                     // before the children are emitted.
                     ComposeSetter.set(composer27, ComposeLayout.SET_MODIFIER, materialized);
                     le9.a(d.n(modifierCompanion, 32.0f), ThemeColors.progressColor((Boolean) state.getValue()),
@@ -488,7 +488,7 @@ public final class UiContentLambda implements Function2 {
                             ThemeColors.contentColor((Boolean) ComposeHelpers.spaceAndRead(modifierCompanion, 16.0f, composer27, state)),
                             TextUnitKt.getSp(16), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 199686, 0, 131026);
 
-                    // Closes the node opened by start(). Returning early before this point would
+                    // Closes the node opened by startReusableNode(). Returning early before this point would
                     // leave it open.
                     composer27.endNode();
                     return unit;

@@ -80,7 +80,7 @@ public final class DownloadSettingsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         int index = this.switchIndex;
         Alignment boxAlignment = AlignmentHolder.TOP_START;
         Arrangement.Horizontal rowArrangement = Arrangements.START;
@@ -97,10 +97,10 @@ public final class DownloadSettingsContent implements Function2 {
         switch (index) {
             case 0 -> {
                 // Delete confirmation body: message plus "also delete files" checkbox row
-                Composer composer = (Composer) p0;
+                Composer composer = (Composer) composerArg;
                 // The standard Compose skip check. When the low two bits equal 2 and the host
                 // allows skipping, the whole body is bypassed and no state is read.
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -195,8 +195,8 @@ public final class DownloadSettingsContent implements Function2 {
             }
             case 1 -> {
                 // Menu button with its dropdown
-                Composer composer = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -247,8 +247,8 @@ public final class DownloadSettingsContent implements Function2 {
             }
             case 2 -> {
                 // Mode selection with an optional custom value field
-                Composer composer = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -338,8 +338,8 @@ public final class DownloadSettingsContent implements Function2 {
             }
             case 3 -> {
                 // This body emits no layout node of its own, so it has no endNode to pair.
-                Composer composer = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object confirm = composer.rememberedValue();
@@ -355,8 +355,8 @@ public final class DownloadSettingsContent implements Function2 {
                 return unit;
             }
             case 4 -> {
-                Composer composer = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object confirm = composer.rememberedValue();
@@ -371,8 +371,8 @@ public final class DownloadSettingsContent implements Function2 {
             }
             case 5 -> {
                 // Target path and link name fields
-                Composer composer = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -434,8 +434,8 @@ public final class DownloadSettingsContent implements Function2 {
                 return unit;
             }
             case 6 -> {
-                Composer composer = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object run = composer.rememberedValue();
@@ -452,8 +452,8 @@ public final class DownloadSettingsContent implements Function2 {
             }
             case 7 -> {
                 // Command field, running indicator and scrollable output
-                Composer composer = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The outer column gets its own modifier here, unlike the other column bodies,
@@ -593,8 +593,8 @@ public final class DownloadSettingsContent implements Function2 {
             }
             // Handles every index outside 0 to 7 with the confirm button using tag 29.
             default -> {
-                Composer composer = (Composer) p0;
-                if ((((Integer) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object confirm = composer.rememberedValue();

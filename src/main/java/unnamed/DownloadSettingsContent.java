@@ -42,7 +42,7 @@ public final class DownloadSettingsContent implements Function2 {
      * through to the default confirm button.
      */
     public final int switchIndex;
-    public final MutableState modeState;
+    public final MutableState firstState;
     public final MutableState valueState;
     public final boolean isDarkTheme;
 
@@ -50,20 +50,20 @@ public final class DownloadSettingsContent implements Function2 {
      * This constructor always sets switchIndex to 1, the menu button with its dropdown. Note that
      * valueState is the third argument here.
      */
-    public DownloadSettingsContent(MutableState modeState, boolean isDarkTheme, MutableState valueState) {
+    public DownloadSettingsContent(MutableState firstState, boolean isDarkTheme, MutableState valueState) {
         this.switchIndex = 1;
-        this.modeState = modeState;
+        this.firstState = firstState;
         this.isDarkTheme = isDarkTheme;
         this.valueState = valueState;
     }
 
     /**
      * Takes the same fields as the other constructors in a different order. Both states share one
-     * type, so swapping modeState and valueState compiles and silently swaps their roles.
+     * type, so swapping firstState and valueState compiles and silently swaps their roles.
      */
-    public DownloadSettingsContent(MutableState modeState, MutableState valueState, boolean isDarkTheme, int switchIndex) {
+    public DownloadSettingsContent(MutableState firstState, MutableState valueState, boolean isDarkTheme, int switchIndex) {
         this.switchIndex = switchIndex;
-        this.modeState = modeState;
+        this.firstState = firstState;
         this.valueState = valueState;
         this.isDarkTheme = isDarkTheme;
     }
@@ -72,10 +72,10 @@ public final class DownloadSettingsContent implements Function2 {
      * The flag comes first here and the index last. Check the argument order against the chosen
      * case before calling.
      */
-    public DownloadSettingsContent(boolean isDarkTheme, MutableState modeState, MutableState valueState, int switchIndex) {
+    public DownloadSettingsContent(boolean isDarkTheme, MutableState firstState, MutableState valueState, int switchIndex) {
         this.switchIndex = switchIndex;
         this.isDarkTheme = isDarkTheme;
-        this.modeState = modeState;
+        this.firstState = firstState;
         this.valueState = valueState;
     }
 
@@ -92,7 +92,7 @@ public final class DownloadSettingsContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         MutableState second = this.valueState;
-        MutableState first = this.modeState;
+        MutableState first = this.firstState;
         // The index never changes after construction, so each instance always draws the same body.
         switch (index) {
             case 0 -> {

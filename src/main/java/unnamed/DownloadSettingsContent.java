@@ -43,28 +43,28 @@ public final class DownloadSettingsContent implements Function2 {
      */
     public final int switchIndex;
     public final MutableState firstState;
-    public final MutableState valueState;
+    public final MutableState secondState;
     public final boolean isDarkTheme;
 
     /**
      * This constructor always sets switchIndex to 1, the menu button with its dropdown. Note that
-     * valueState is the third argument here.
+     * secondState is the third argument here.
      */
-    public DownloadSettingsContent(MutableState firstState, boolean isDarkTheme, MutableState valueState) {
+    public DownloadSettingsContent(MutableState firstState, boolean isDarkTheme, MutableState secondState) {
         this.switchIndex = 1;
         this.firstState = firstState;
         this.isDarkTheme = isDarkTheme;
-        this.valueState = valueState;
+        this.secondState = secondState;
     }
 
     /**
      * Takes the same fields as the other constructors in a different order. Both states share one
-     * type, so swapping firstState and valueState compiles and silently swaps their roles.
+     * type, so swapping firstState and secondState compiles and silently swaps their roles.
      */
-    public DownloadSettingsContent(MutableState firstState, MutableState valueState, boolean isDarkTheme, int switchIndex) {
+    public DownloadSettingsContent(MutableState firstState, MutableState secondState, boolean isDarkTheme, int switchIndex) {
         this.switchIndex = switchIndex;
         this.firstState = firstState;
-        this.valueState = valueState;
+        this.secondState = secondState;
         this.isDarkTheme = isDarkTheme;
     }
 
@@ -72,11 +72,11 @@ public final class DownloadSettingsContent implements Function2 {
      * The flag comes first here and the index last. Check the argument order against the chosen
      * case before calling.
      */
-    public DownloadSettingsContent(boolean isDarkTheme, MutableState firstState, MutableState valueState, int switchIndex) {
+    public DownloadSettingsContent(boolean isDarkTheme, MutableState firstState, MutableState secondState, int switchIndex) {
         this.switchIndex = switchIndex;
         this.isDarkTheme = isDarkTheme;
         this.firstState = firstState;
-        this.valueState = valueState;
+        this.secondState = secondState;
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class DownloadSettingsContent implements Function2 {
         boolean dark = this.isDarkTheme;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        MutableState second = this.valueState;
+        MutableState second = this.secondState;
         MutableState first = this.firstState;
         // The index never changes after construction, so each instance always draws the same body.
         switch (index) {

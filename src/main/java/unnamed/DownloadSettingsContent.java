@@ -33,7 +33,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
- * shares the two state holders and the theme flag. Each body returns UnitResult.INSTANCE.
+ * shares the two state holders and the theme flag. Each body returns Unit.INSTANCE.
  */
 public final class DownloadSettingsContent implements Function2 {
 

@@ -281,10 +281,9 @@ public final class DownloadSettingsContent implements Function2 {
                         selectMobile = new ToggleSettingAction(first, 12);
                         composer.updateRememberedValue(selectMobile);
                     }
-                    Function0 mobileAction = (Function0) selectMobile;
                     // The three option rows are drawn in a fixed order, and each one reads first
                     // afresh for its own selected state.
-                    ModeOptionRow.show(390, composer, mobileAction, "\u79fb\u52a8\u7aef", mobileSelected, dark);
+                    ModeOptionRow.show(390, composer, (Function0) selectMobile, "\u79fb\u52a8\u7aef", mobileSelected, dark);
                     boolean desktopSelected = Intrinsics.areEqual((String) first.getValue(), "desktop");
                     Object selectDesktop = composer.rememberedValue();
                     if (selectDesktop == empty) {

@@ -71,31 +71,31 @@ public final class ApiSettingsContent implements Function3 {
      * Builds the mode 0 instance. Here fieldState and tokenState are MutableStates, presets and
      * models are plain lists, and scope and client are a CoroutineScope and an OkHttpClient.
      */
-    public ApiSettingsContent(boolean isDark, MutableState platform, MutableState expanded, List presets,
-            MutableState selectedPreset, MutableState endpoint, MutableState protocol, MutableState expandedFlag,
-            List models, MutableState baseUrl, MutableState headers, MutableState authFlag, MutableState apiKey,
-            CoroutineScope scope, OkHttpClient client, MutableState modelName, MutableState temperature,
-            MutableState fieldState, MutableState tokenState) {
+    public ApiSettingsContent(boolean isDark, MutableState profileName, MutableState platformMenuExpanded, List platformPresets,
+            MutableState selectedPreset, MutableState baseUrl, MutableState protocol, MutableState protocolMenuExpanded,
+            List protocolOptions, MutableState apiKey, MutableState fetchedModels, MutableState modelMenuExpanded, MutableState modelId,
+            CoroutineScope scope, OkHttpClient client, MutableState isLoadingModels, MutableState modelFetchError,
+            MutableState contextWindow, MutableState maxTokens) {
         this.mode = 0;
         this.isDark = isDark;
-        this.platform = platform;
-        this.expanded = expanded;
-        this.presets = presets;
+        this.platform = profileName;
+        this.expanded = platformMenuExpanded;
+        this.presets = platformPresets;
         this.selectedPreset = selectedPreset;
-        this.endpoint = endpoint;
+        this.endpoint = baseUrl;
         this.protocol = protocol;
-        this.expandedFlag = expandedFlag;
-        this.models = models;
-        this.baseUrl = baseUrl;
-        this.headers = headers;
-        this.authFlag = authFlag;
-        this.apiKey = apiKey;
+        this.expandedFlag = protocolMenuExpanded;
+        this.models = protocolOptions;
+        this.baseUrl = apiKey;
+        this.headers = fetchedModels;
+        this.authFlag = modelMenuExpanded;
+        this.apiKey = modelId;
         this.scope = scope;
         this.client = client;
-        this.modelName = modelName;
-        this.temperature = temperature;
-        this.fieldState = fieldState;
-        this.tokenState = tokenState;
+        this.modelName = isLoadingModels;
+        this.temperature = modelFetchError;
+        this.fieldState = contextWindow;
+        this.tokenState = maxTokens;
     }
 
     @Override

@@ -127,26 +127,26 @@ public final class ApiSettingsContent implements Function3 {
                     // equal exactly 0x10 and the host reports ready. Every other combination emits
                     // the whole form again.
                     if ((changed & 0x11) != 16 || !host.getSkipping()) {
-                        MutableState platformState = this.platform;
-                        String platformValue = (String) platformState.getValue();
+                        MutableState profileNameState = this.platform;
+                        String profileNameValue = (String) profileNameState.getValue();
                         Modifier modifierBase = Modifier.Companion;
-                        Modifier platformModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        RoundedCornerShape platformShape = CornerShapes.rounded(10.0F);
+                        Modifier profileNameModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        RoundedCornerShape profileNameShape = CornerShapes.rounded(10.0F);
                         // The EMPTY marker means this slot has not been filled yet, so the handler
                         // is built once, committed and reused on later passes. Slot reads like
                         // this one are positional, so adding, removing or reordering them shifts
                         // every later slot.
-                        Object platformChange = host.rememberedValue();
+                        Object profileNameChange = host.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
-                        if (platformChange == empty) {
-                            platformChange = new BoolParamLambda(platformState, 7);
-                            host.updateRememberedValue(platformChange);
+                        if (profileNameChange == empty) {
+                            profileNameChange = new BoolParamLambda(profileNameState, 7);
+                            host.updateRememberedValue(profileNameChange);
                         }
                         boolean dark = isDark;
-                        OutlinedTextFieldKt.OutlinedTextField(platformValue, (Function1) platformChange, platformModifier, false, false,
+                        OutlinedTextFieldKt.OutlinedTextField(profileNameValue, (Function1) profileNameChange, profileNameModifier, false, false,
                                 null, r9f.c(-733615490, new ApiSettingsLambda(dark, 29),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
-                                platformShape, null, host, 1573296, 12582912, 0, 6160312);
+                                profileNameShape, null, host, 1573296, 12582912, 0, 6160312);
                         long presetTitleSize = StringFormatter.sp(modifierBase, 10.0F, host, 13);
                         TextComposable.text("\u5e73\u53f0\u9884\u8bbe", null, ThemeColors.labelColor(dark),
                                 presetTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,

@@ -443,58 +443,58 @@ public final class ApiSettingsContent implements Function3 {
                                 null, r9f.c(-566361738, new ApiSettingsLambda(dark, 27),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 baseUrlShape, null, host, 1573296, 12582912, 0, 6160312);
-                        Modifier apiKeyBoxModifier = HashUtils.withPadding(modifierBase, 10.0F, host,
+                        Modifier modelIdBoxModifier = HashUtils.withPadding(modifierBase, 10.0F, host,
                                 modifierBase, 1.0F);
-                        MeasurePolicy apiKeyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                        int apiKeyBoxKey = host.getCompoundKeyHash();
-                        CompositionLocalMap apiKeyBoxLocals = host.getCurrentCompositionLocalMap();
-                        Modifier apiKeyBoxResolved = ComposedModifierKt.materializeModifier(host,
-                                apiKeyBoxModifier);
+                        MeasurePolicy modelIdBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        int modelIdBoxKey = host.getCompoundKeyHash();
+                        CompositionLocalMap modelIdBoxLocals = host.getCurrentCompositionLocalMap();
+                        Modifier modelIdBoxResolved = ComposedModifierKt.materializeModifier(host,
+                                modelIdBoxModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 apiKeyConstructor = ComposeLayout.CONSTRUCTOR;
+                        Function0 modelIdConstructor = ComposeLayout.CONSTRUCTOR;
                         if (host.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
                         host.startReusableNode();
                         if (host.getInserting()) {
-                            host.createNode(apiKeyConstructor);
+                            host.createNode(modelIdConstructor);
                         } else {
                             host.useNode();
                         }
-                        ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, apiKeyBoxPolicy);
-                        ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, apiKeyBoxLocals);
-                        Function2 apiKeySetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), apiKeyBoxKey)) {
-                            ComposeOutlines.updateKeyHash(apiKeyBoxKey, host, apiKeyBoxKey, apiKeySetCompositeKeyHash);
+                        ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, modelIdBoxPolicy);
+                        ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, modelIdBoxLocals);
+                        Function2 modelIdSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
+                        if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), modelIdBoxKey)) {
+                            ComposeOutlines.updateKeyHash(modelIdBoxKey, host, modelIdBoxKey, modelIdSetCompositeKeyHash);
                         }
-                        ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, apiKeyBoxResolved);
-                        MutableState apiKeyState = this.apiKey;
-                        String apiKeyValue = (String) apiKeyState.getValue();
-                        Modifier apiKeyModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        RoundedCornerShape apiKeyShape = CornerShapes.rounded(10.0F);
-                        Object apiKeyChangeValue = host.rememberedValue();
-                        if (apiKeyChangeValue == empty) {
-                            // The key change handler also holds the auth flag state, which gates
+                        ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, modelIdBoxResolved);
+                        MutableState modelIdState = this.apiKey;
+                        String modelIdValue = (String) modelIdState.getValue();
+                        Modifier modelIdModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        RoundedCornerShape modelIdShape = CornerShapes.rounded(10.0F);
+                        Object modelIdChangeValue = host.rememberedValue();
+                        if (modelIdChangeValue == empty) {
+                            // The model ID change handler also holds the auth flag state, which gates
                             // the suggestion menu further down.
-                            apiKeyChangeValue = new StateUpdater(apiKeyState, authFlagState, 10);
-                            host.updateRememberedValue(apiKeyChangeValue);
+                            modelIdChangeValue = new StateUpdater(modelIdState, authFlagState, 10);
+                            host.updateRememberedValue(modelIdChangeValue);
                         }
-                        Function1 apiKeyChange = (Function1) apiKeyChangeValue;
-                        Function2 apiKeyLabel = r9f.c(-891952516,
+                        Function1 modelIdChange = (Function1) modelIdChangeValue;
+                        Function2 modelIdLabel = r9f.c(-891952516,
                                 new ApiSettingsLambda(dark, 28), host);
                         MutableState temperatureState = this.temperature;
                         // The trailing content captures the scope and client together with each
                         // request setting it is given.
-                        SearchContentLambda apiKeyTrailing = new SearchContentLambda(dark, coroutineScope, httpClient,
+                        SearchContentLambda modelIdTrailing = new SearchContentLambda(dark, coroutineScope, httpClient,
                                 endpointState, baseUrlState, this.modelName, temperatureState, protocolState,
                                 headersState, authFlagState);
                         // The status line below reads this same state and shows any non-blank
                         // string it holds.
                         State messageState = temperatureState;
-                        OutlinedTextFieldKt.OutlinedTextField(apiKeyValue, apiKeyChange, apiKeyModifier, false, false, null, apiKeyLabel,
-                                null, null, r9f.c(-799659687, apiKeyTrailing, host),
-                                null, null, null, false, null, null, null, true, 0, 0, null, apiKeyShape, null, host,
+                        OutlinedTextFieldKt.OutlinedTextField(modelIdValue, modelIdChange, modelIdModifier, false, false, null, modelIdLabel,
+                                null, null, r9f.c(-799659687, modelIdTrailing, host),
+                                null, null, null, false, null, null, null, true, 0, 0, null, modelIdShape, null, host,
                                 806879664, 12582912, 0, 6159800);
                         // The suggestion menu is composed only when the flag is true and the
                         // headers list is non-empty. Each branch opens a group with its own key,
@@ -514,7 +514,7 @@ public final class ApiSettingsContent implements Function3 {
                                     androidx.compose.foundation.a.b(d.j(SizeKt.fillMaxWidth(modifierBase,
                                     0.9F), 0.0F, 250.0F, 1), ThemeColors.menuColor(dark), rectangle), 0L, null, null,
                                     r9f.c(510450800, new SuggestionListContent(dark,
-                                    headersState, apiKeyState, authFlagState, fieldStateValue, tokenStateValue), host),
+                                    headersState, modelIdState, authFlagState, fieldStateValue, tokenStateValue), host),
                                     host, 1572912, 56);
                         } else {
                             host.startReplaceGroup(-436239616);

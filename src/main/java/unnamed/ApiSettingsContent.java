@@ -426,23 +426,23 @@ public final class ApiSettingsContent implements Function3 {
                                 null, r9f.c(1637076021, new SettingsLabelRenderer(dark,
                                 0), host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 endpointShape, null, host, 1573296, 12582912, 0, 6160312);
-                        MutableState baseUrlState = this.baseUrl;
-                        String baseUrlValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, baseUrlState);
-                        Modifier baseUrlModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        RoundedCornerShape baseUrlShape = CornerShapes.rounded(10.0F);
-                        Object baseUrlChange = host.rememberedValue();
+                        MutableState apiKeyState = this.baseUrl;
+                        String apiKeyValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, apiKeyState);
+                        Modifier apiKeyModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        RoundedCornerShape apiKeyShape = CornerShapes.rounded(10.0F);
+                        Object apiKeyChange = host.rememberedValue();
                         MutableState headersState = this.headers;
                         MutableState authFlagState = this.authFlag;
-                        if (baseUrlChange == empty) {
-                            // The base URL handler also holds the headers and auth flag states,
+                        if (apiKeyChange == empty) {
+                            // The API key handler also holds the headers and auth flag states,
                             // which control the suggestion menu below.
-                            baseUrlChange = new ColorSettingsAction(baseUrlState, headersState, authFlagState, 3);
-                            host.updateRememberedValue(baseUrlChange);
+                            apiKeyChange = new ColorSettingsAction(apiKeyState, headersState, authFlagState, 3);
+                            host.updateRememberedValue(apiKeyChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(baseUrlValue, (Function1) baseUrlChange, baseUrlModifier, false, false,
+                        OutlinedTextFieldKt.OutlinedTextField(apiKeyValue, (Function1) apiKeyChange, apiKeyModifier, false, false,
                                 null, r9f.c(-566361738, new ApiSettingsLambda(dark, 27),
                                 host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
-                                baseUrlShape, null, host, 1573296, 12582912, 0, 6160312);
+                                apiKeyShape, null, host, 1573296, 12582912, 0, 6160312);
                         Modifier modelIdBoxModifier = HashUtils.withPadding(modifierBase, 10.0F, host,
                                 modifierBase, 1.0F);
                         MeasurePolicy modelIdBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -487,7 +487,7 @@ public final class ApiSettingsContent implements Function3 {
                         // The trailing content captures the scope and client together with each
                         // request setting it is given.
                         SearchContentLambda modelIdTrailing = new SearchContentLambda(dark, coroutineScope, httpClient,
-                                endpointState, baseUrlState, this.modelName, temperatureState, protocolState,
+                                endpointState, apiKeyState, this.modelName, temperatureState, protocolState,
                                 headersState, authFlagState);
                         // The status line below reads this same state and shows any non-blank
                         // string it holds.

@@ -273,13 +273,13 @@ public final class ApiSettingsContent implements Function3 {
                             presetDismiss = new StateLambda(expandedState, 3);
                             host.updateRememberedValue(presetDismiss);
                         }
-                        MutableState endpointState = this.endpoint;
+                        MutableState baseUrlState = this.endpoint;
                         MutableState protocolState = this.protocol;
-                        // Along with the selection, the menu content is given the endpoint and
+                        // Along with the selection, the menu content is given the base URL and
                         // protocol states and the expanded state.
                         DropdownMenus.dropdownMenu(presetMenuExpanded, (Function0) presetDismiss, null, 0L, null,
                                 null, r9f.c(-993775971, new ChatListContent(presetList,
-                                selectedState, endpointState, protocolState, expandedState, 1), host), host, 1572912,
+                                selectedState, baseUrlState, protocolState, expandedState, 1), host), host, 1572912,
                                 60);
                         host.endNode();
                         SpacerBox.spacer(host, d.h(modifierBase, 10.0F));
@@ -414,18 +414,18 @@ public final class ApiSettingsContent implements Function3 {
                         TextComposable.text(protocolHint, a.o(modifierBase, 4.0F, 4.0F, 0.0F, 0.0F, 12),
                                 hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 host, 3120, 0, 131056);
-                        String endpointValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, endpointState);
-                        Modifier endpointModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
-                        RoundedCornerShape endpointShape = CornerShapes.rounded(10.0F);
-                        Object endpointChange = host.rememberedValue();
-                        if (endpointChange == empty) {
-                            endpointChange = new BoolParamLambda(endpointState, 8);
-                            host.updateRememberedValue(endpointChange);
+                        String baseUrlValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, baseUrlState);
+                        Modifier baseUrlModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
+                        RoundedCornerShape baseUrlShape = CornerShapes.rounded(10.0F);
+                        Object baseUrlChange = host.rememberedValue();
+                        if (baseUrlChange == empty) {
+                            baseUrlChange = new BoolParamLambda(baseUrlState, 8);
+                            host.updateRememberedValue(baseUrlChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(endpointValue, (Function1) endpointChange, endpointModifier, false, false,
+                        OutlinedTextFieldKt.OutlinedTextField(baseUrlValue, (Function1) baseUrlChange, baseUrlModifier, false, false,
                                 null, r9f.c(1637076021, new SettingsLabelRenderer(dark,
                                 0), host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
-                                endpointShape, null, host, 1573296, 12582912, 0, 6160312);
+                                baseUrlShape, null, host, 1573296, 12582912, 0, 6160312);
                         MutableState apiKeyState = this.baseUrl;
                         String apiKeyValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, apiKeyState);
                         Modifier apiKeyModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
@@ -487,7 +487,7 @@ public final class ApiSettingsContent implements Function3 {
                         // The trailing content captures the scope and client together with each
                         // request setting it is given.
                         SearchContentLambda modelIdTrailing = new SearchContentLambda(dark, coroutineScope, httpClient,
-                                endpointState, apiKeyState, this.modelName, temperatureState, protocolState,
+                                baseUrlState, apiKeyState, this.modelName, temperatureState, protocolState,
                                 headersState, authFlagState);
                         // The status line below reads this same state and shows any non-blank
                         // string it holds.

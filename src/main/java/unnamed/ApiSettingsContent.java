@@ -431,12 +431,12 @@ public final class ApiSettingsContent implements Function3 {
                         Modifier apiKeyModifier = SizeKt.fillMaxWidth(modifierBase, 1.0F);
                         RoundedCornerShape apiKeyShape = CornerShapes.rounded(10.0F);
                         Object apiKeyChange = host.rememberedValue();
-                        MutableState headersState = this.headers;
-                        MutableState authFlagState = this.authFlag;
+                        MutableState fetchedModelsState = this.headers;
+                        MutableState modelMenuExpandedState = this.authFlag;
                         if (apiKeyChange == empty) {
-                            // The API key handler also holds the headers and auth flag states,
+                            // The API key handler also holds the fetched models and model menu states,
                             // which control the suggestion menu below.
-                            apiKeyChange = new ColorSettingsAction(apiKeyState, headersState, authFlagState, 3);
+                            apiKeyChange = new ColorSettingsAction(apiKeyState, fetchedModelsState, modelMenuExpandedState, 3);
                             host.updateRememberedValue(apiKeyChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(apiKeyValue, (Function1) apiKeyChange, apiKeyModifier, false, false,
@@ -475,9 +475,9 @@ public final class ApiSettingsContent implements Function3 {
                         RoundedCornerShape modelIdShape = CornerShapes.rounded(10.0F);
                         Object modelIdChangeValue = host.rememberedValue();
                         if (modelIdChangeValue == empty) {
-                            // The model ID change handler also holds the auth flag state, which gates
+                            // The model ID change handler also holds the model menu flag, which gates
                             // the suggestion menu further down.
-                            modelIdChangeValue = new StateUpdater(modelIdState, authFlagState, 10);
+                            modelIdChangeValue = new StateUpdater(modelIdState, modelMenuExpandedState, 10);
                             host.updateRememberedValue(modelIdChangeValue);
                         }
                         Function1 modelIdChange = (Function1) modelIdChangeValue;
@@ -488,7 +488,7 @@ public final class ApiSettingsContent implements Function3 {
                         // request setting it is given.
                         SearchContentLambda modelIdTrailing = new SearchContentLambda(dark, coroutineScope, httpClient,
                                 baseUrlState, apiKeyState, this.modelName, temperatureState, protocolState,
-                                headersState, authFlagState);
+                                fetchedModelsState, modelMenuExpandedState);
                         // The status line below reads this same state and shows any non-blank
                         // string it holds.
                         State messageState = temperatureState;
@@ -497,15 +497,15 @@ public final class ApiSettingsContent implements Function3 {
                                 null, null, null, false, null, null, null, true, 0, 0, null, modelIdShape, null, host,
                                 806879664, 12582912, 0, 6159800);
                         // The suggestion menu is composed only when the flag is true and the
-                        // headers list is non-empty. Each branch opens a group with its own key,
+                        // fetched model list is non-empty. Each branch opens a group with its own key,
                         // and 432 closes whichever one was opened, so the slots stay aligned when
                         // the condition flips.
-                        if ((Boolean) authFlagState.getValue() && !((List) headersState.getValue()).isEmpty()) {
+                        if ((Boolean) modelMenuExpandedState.getValue() && !((List) fetchedModelsState.getValue()).isEmpty()) {
                             host.startReplaceGroup(-366354425);
-                            boolean suggestionsExpanded = (Boolean) authFlagState.getValue();
+                            boolean suggestionsExpanded = (Boolean) modelMenuExpandedState.getValue();
                             Object suggestionsDismiss = host.rememberedValue();
                             if (suggestionsDismiss == empty) {
-                                suggestionsDismiss = new StateLambda(authFlagState, 1);
+                                suggestionsDismiss = new StateLambda(modelMenuExpandedState, 1);
                                 host.updateRememberedValue(suggestionsDismiss);
                             }
                             // The menu is 90% of the available width, and its height is capped at
@@ -514,7 +514,7 @@ public final class ApiSettingsContent implements Function3 {
                                     androidx.compose.foundation.a.b(d.j(SizeKt.fillMaxWidth(modifierBase,
                                     0.9F), 0.0F, 250.0F, 1), ThemeColors.menuColor(dark), rectangle), 0L, null, null,
                                     r9f.c(510450800, new SuggestionListContent(dark,
-                                    headersState, modelIdState, authFlagState, fieldStateValue, tokenStateValue), host),
+                                    fetchedModelsState, modelIdState, modelMenuExpandedState, fieldStateValue, tokenStateValue), host),
                                     host, 1572912, 56);
                         } else {
                             host.startReplaceGroup(-436239616);

@@ -483,15 +483,15 @@ public final class ApiSettingsContent implements Function3 {
                         Function1 modelIdChange = (Function1) modelIdChangeValue;
                         Function2 modelIdLabel = r9f.c(-891952516,
                                 new ApiSettingsLambda(dark, 28), host);
-                        MutableState temperatureState = this.temperature;
+                        MutableState modelFetchErrorState = this.temperature;
                         // The trailing content captures the scope and client together with each
                         // request setting it is given.
                         SearchContentLambda modelIdTrailing = new SearchContentLambda(dark, coroutineScope, httpClient,
-                                baseUrlState, apiKeyState, this.modelName, temperatureState, protocolState,
+                                baseUrlState, apiKeyState, this.modelName, modelFetchErrorState, protocolState,
                                 fetchedModelsState, modelMenuExpandedState);
                         // The status line below reads this same state and shows any non-blank
                         // string it holds.
-                        State messageState = temperatureState;
+                        State messageState = modelFetchErrorState;
                         OutlinedTextFieldKt.OutlinedTextField(modelIdValue, modelIdChange, modelIdModifier, false, false, null, modelIdLabel,
                                 null, null, r9f.c(-799659687, modelIdTrailing, host),
                                 null, null, null, false, null, null, null, true, 0, 0, null, modelIdShape, null, host,

@@ -112,7 +112,7 @@ public final class ApiSettingsContent implements Function3 {
             case 0:
                 {
                     List presetList = (List) presetsValue;
-                    List modelList = (List) modelsValue;
+                    List protocolOptions = (List) modelsValue;
                     CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                     OkHttpClient httpClient = (OkHttpClient) clientValue;
                     MutableState fieldStateValue = (MutableState) fieldValue;
@@ -354,14 +354,14 @@ public final class ApiSettingsContent implements Function3 {
                         // Matches the protocol state against the first value of each pair in the
                         // list. An unmatched value or a null label shows the chat completions
                         // label, not the raw value.
-                        Iterator modelIterator = modelList.iterator();
+                        Iterator protocolOptionIterator = protocolOptions.iterator();
                         Object foundOption;
                         do {
-                            if (!modelIterator.hasNext()) {
+                            if (!protocolOptionIterator.hasNext()) {
                                 foundOption = null;
                                 break;
                             }
-                            foundOption = modelIterator.next();
+                            foundOption = protocolOptionIterator.next();
                         } while (!Intrinsics.areEqual(((Pair) foundOption).getFirst(),
                                 (String) protocolState.getValue()));
                         Pair option = (Pair) foundOption;
@@ -386,7 +386,7 @@ public final class ApiSettingsContent implements Function3 {
                         }
                         DropdownMenus.dropdownMenu(protocolMenuExpanded, (Function0) protocolDismiss, null, 0L,
                                 null, null, r9f.c(730956948, new ListItemsLambda(
-                                modelList, protocolState, protocolExpandedState, 2), host), host, 1572912, 60);
+                                protocolOptions, protocolState, protocolExpandedState, 2), host), host, 1572912, 60);
                         host.endNode();
                         String protocolValue = (String) protocolState.getValue();
                         ApiProtocol.Companion.getClass();

@@ -115,8 +115,8 @@ public final class ApiSettingsContent implements Function3 {
                     List protocolOptions = (List) modelsValue;
                     CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                     OkHttpClient httpClient = (OkHttpClient) clientValue;
-                    MutableState fieldStateValue = (MutableState) fieldValue;
-                    MutableState tokenStateValue = (MutableState) tokenValue;
+                    MutableState contextWindowState = (MutableState) fieldValue;
+                    MutableState maxTokensState = (MutableState) tokenValue;
                     LazyItemScope column = (LazyItemScope) o;
                     Composer host = (Composer) o1;
                     int changed = (Integer) o2;
@@ -514,7 +514,7 @@ public final class ApiSettingsContent implements Function3 {
                                     androidx.compose.foundation.a.b(d.j(SizeKt.fillMaxWidth(modifierBase,
                                     0.9F), 0.0F, 250.0F, 1), ThemeColors.menuColor(dark), rectangle), 0L, null, null,
                                     r9f.c(510450800, new SuggestionListContent(dark,
-                                    fetchedModelsState, modelIdState, modelMenuExpandedState, fieldStateValue, tokenStateValue), host),
+                                    fetchedModelsState, modelIdState, modelMenuExpandedState, contextWindowState, maxTokensState), host),
                                     host, 1572912, 56);
                         } else {
                             host.startReplaceGroup(-436239616);

@@ -179,8 +179,8 @@ public final class ApiSettingsContent implements Function3 {
                         }
                         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(host, setMeasurePolicy, presetBoxPolicy);
-                        Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                        ComposeSetter.set(host, setDensity, presetBoxLocals);
+                        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        ComposeSetter.set(host, setLocalMap, presetBoxLocals);
                         Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                         // The composite key hash is written only when inserting or when the stored
                         // key differs, so unchanged passes skip the write.
@@ -227,7 +227,7 @@ public final class ApiSettingsContent implements Function3 {
                             host.useNode();
                         }
                         ComposeSetter.set(host, setMeasurePolicy, presetRowPolicy);
-                        ComposeSetter.set(host, setDensity, presetRowLocals);
+                        ComposeSetter.set(host, setLocalMap, presetRowLocals);
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), presetRowKey)) {
                             ComposeOutlines.updateKeyHash(presetRowKey, host, presetRowKey, setCompositeKeyHash);
                         }
@@ -310,8 +310,8 @@ public final class ApiSettingsContent implements Function3 {
                         }
                         Function2 protocolSetMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(host, protocolSetMeasurePolicy, protocolBoxPolicy);
-                        Function2 protocolSetDensity = ComposeLayout.SET_LOCAL_MAP;
-                        ComposeSetter.set(host, protocolSetDensity, protocolBoxLocals);
+                        Function2 protocolSetLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                        ComposeSetter.set(host, protocolSetLocalMap, protocolBoxLocals);
                         Function2 protocolSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), protocolBoxKey)) {
                             ComposeOutlines.updateKeyHash(protocolBoxKey, host, protocolBoxKey, protocolSetCompositeKeyHash);
@@ -346,7 +346,7 @@ public final class ApiSettingsContent implements Function3 {
                             host.useNode();
                         }
                         ComposeSetter.set(host, protocolSetMeasurePolicy, protocolRowPolicy);
-                        ComposeSetter.set(host, protocolSetDensity, protocolRowLocals);
+                        ComposeSetter.set(host, protocolSetLocalMap, protocolRowLocals);
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), protocolRowKey)) {
                             ComposeOutlines.updateKeyHash(protocolRowKey, host, protocolRowKey, protocolSetCompositeKeyHash);
                         }

@@ -25,16 +25,16 @@ public final class ContentComposable implements Function3 {
     public final MutableState hoverState;
     public final MutableState listState;
     public final MutableState loadingState;
-    public final boolean showPreview;
+    public final boolean darkTheme;
     public final ManagedActivityResultLauncher stateHolder;
     public final MutableState scrollState;
     public final MutableState sortState;
     public final MutableState selectionState;
 
-    public ContentComposable(ManagedActivityResultLauncher activityLauncher, FileBrowserViewModel fileBrowserViewModel, boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public ContentComposable(ManagedActivityResultLauncher activityLauncher, FileBrowserViewModel fileBrowserViewModel, boolean darkTheme, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.stateHolder = activityLauncher;
         this.callbacks = fileBrowserViewModel;
-        this.showPreview = z;
+        this.darkTheme = darkTheme;
         this.listState = mutableState;
         this.filterState = mutableState2;
         this.hoverState = mutableState3;
@@ -55,8 +55,8 @@ public final class ContentComposable implements Function3 {
         if ((intValue & 17) == 16 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            boolean showPreview = this.showPreview;
-            Function2 content = r9f.c(-1203561644, new ComposeScreenContent(showPreview, 13), composeHost);
+            boolean darkTheme = this.darkTheme;
+            Function2 content = r9f.c(-1203561644, new ComposeScreenContent(darkTheme, 13), composeHost);
             Object value2 = composeHost.rememberedValue();
             MutableState hoverState = this.hoverState;
             Object emptyMarker2 = Composer.Companion.getEmpty();
@@ -64,17 +64,17 @@ public final class ContentComposable implements Function3 {
                 value2 = new StateToggleAction(this.filterState, hoverState, 1);
                 composeHost.updateRememberedValue(value2);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) value2, null, r9f.c(-1417118223, new ComposeScreenContent(showPreview, 20), composeHost), null, false, null, null, null, composeHost, 3126,
+            AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) value2, null, r9f.c(-1417118223, new ComposeScreenContent(darkTheme, 20), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
-            Function2 content2 = r9f.c(-1396843331, new ComposeScreenContent(showPreview, 22), composeHost);
+            Function2 content2 = r9f.c(-1396843331, new ComposeScreenContent(darkTheme, 22), composeHost);
             Object value3 = composeHost.rememberedValue();
             if (value3 == emptyMarker2) {
                 value3 = new StateToggleAction(this.dialogState, hoverState, 5);
                 composeHost.updateRememberedValue(value3);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content2, (Function0) value3, null, r9f.c(-466285542, new ComposeScreenContent(showPreview, 23), composeHost), null, false, null, null, null, composeHost, 3126,
+            AndroidMenu_androidKt.DropdownMenuItem(content2, (Function0) value3, null, r9f.c(-466285542, new ComposeScreenContent(darkTheme, 23), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
-            Function2 content3 = r9f.c(-1437798692, new ComposeScreenContent(showPreview, 24), composeHost);
+            Function2 content3 = r9f.c(-1437798692, new ComposeScreenContent(darkTheme, 24), composeHost);
             ManagedActivityResultLauncher stateHolder = this.stateHolder;
             boolean zContainsValue = composeHost.changedInstance(stateHolder);
             Object value4 = composeHost.rememberedValue();
@@ -82,10 +82,10 @@ public final class ContentComposable implements Function3 {
                 value4 = new LauncherStateAction(stateHolder, hoverState, 2);
                 composeHost.updateRememberedValue(value4);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content3, (Function0) value4, null, r9f.c(-507240903, new ComposeScreenContent(showPreview, 25), composeHost), null, false, null, null, null, composeHost, 3078,
+            AndroidMenu_androidKt.DropdownMenuItem(content3, (Function0) value4, null, r9f.c(-507240903, new ComposeScreenContent(darkTheme, 25), composeHost), null, false, null, null, null, composeHost, 3078,
                     500);
             MutableState errorState = this.errorState;
-            Function2 content4 = r9f.c(-1478754053, new ToolPanel(showPreview, errorState, 17), composeHost);
+            Function2 content4 = r9f.c(-1478754053, new ToolPanel(darkTheme, errorState, 17), composeHost);
             FileBrowserViewModel callbacks = this.callbacks;
             boolean callbacksChanged = composeHost.changedInstance(callbacks);
             Object value5 = composeHost.rememberedValue();
@@ -93,42 +93,42 @@ public final class ContentComposable implements Function3 {
                 value5 = new ViewModelStatesAction(callbacks, errorState, hoverState, 1);
                 composeHost.updateRememberedValue(value5);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content4, (Function0) value5, null, r9f.c(-548196264, new ToolPanel(showPreview, errorState, 10), composeHost), null, false, null, null, null, composeHost,
+            AndroidMenu_androidKt.DropdownMenuItem(content4, (Function0) value5, null, r9f.c(-548196264, new ToolPanel(darkTheme, errorState, 10), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier dividerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2);
-            long dividerColor = ThemeColors.dividerColor(showPreview);
+            long dividerColor = ThemeColors.dividerColor(darkTheme);
             Shape colorScheme2 = CornerShapes.RECTANGLE;
             BoxKt.Box(androidx.compose.foundation.a.b(dividerModifier, dividerColor, colorScheme2), composeHost, 0);
             MutableState listState = this.listState;
-            Function2 composeScreenContent = r9f.c(-1519709414, new ToolPanel(showPreview, listState, 11), composeHost);
+            Function2 composeScreenContent = r9f.c(-1519709414, new ToolPanel(darkTheme, listState, 11), composeHost);
             boolean callbacksChanged2 = composeHost.changedInstance(callbacks);
             Object value6 = composeHost.rememberedValue();
             if (callbacksChanged2 || value6 == emptyMarker2) {
                 value6 = new FileActionHandler(callbacks, hoverState, 14);
                 composeHost.updateRememberedValue(value6);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent, (Function0) value6, null, r9f.c(-589151625, new ToolPanel(showPreview, listState, 12), composeHost), null, false, null, null, null, composeHost,
+            AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent, (Function0) value6, null, r9f.c(-589151625, new ToolPanel(darkTheme, listState, 12), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);
             if (((SftpUiState) listState.getValue()).isDualPanel) {
                 composeHost.startReplaceGroup(1949435235);
-                Function2 composeScreenContent2 = r9f.c(1428389401, new ComposeScreenContent(showPreview, 14), composeHost);
+                Function2 composeScreenContent2 = r9f.c(1428389401, new ComposeScreenContent(darkTheme, 14), composeHost);
                 boolean dualPanelChanged = composeHost.changedInstance(callbacks) | composeHost.changed(listState);
                 Object value7 = composeHost.rememberedValue();
                 if (dualPanelChanged || value7 == emptyMarker2) {
                     value7 = new ViewModelTripleStateAction(callbacks, listState, this.loadingState, hoverState, 2);
                     composeHost.updateRememberedValue(value7);
                 }
-                AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent2, (Function0) value7, null, r9f.c(-1831337866, new ComposeScreenContent(showPreview, 15), composeHost), null, false, null, null, null, composeHost,
+                AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent2, (Function0) value7, null, r9f.c(-1831337866, new ComposeScreenContent(darkTheme, 15), composeHost), null, false, null, null, null, composeHost,
                         3078, 500);
             } else {
                 composeHost.startReplaceGroup(1854603166);
             }
             composeHost.endReplaceGroup();
             BoxKt.Box(androidx.compose.foundation.a.b(a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2,
-                    1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(showPreview), colorScheme2), composeHost, 0);
-            Function2 toggleLabel = r9f.c(-1560664775, new SftpMenuToggleLabel(showPreview, callbacks, listState, 5), composeHost);
+                    1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(darkTheme), colorScheme2), composeHost, 0);
+            Function2 toggleLabel = r9f.c(-1560664775, new SftpMenuToggleLabel(darkTheme, callbacks, listState, 5), composeHost);
             boolean callbacksChanged3 = composeHost.changedInstance(callbacks);
             Object value8 = composeHost.rememberedValue();
             if (callbacksChanged3 || value8 == emptyMarker2) {
@@ -136,7 +136,7 @@ public final class ContentComposable implements Function3 {
                 composeHost.updateRememberedValue(value8);
             }
             AndroidMenu_androidKt.DropdownMenuItem(toggleLabel, (Function0) value8, null, null, null, false, null, null, null, composeHost, 6, 508);
-            Function2 toggleLabel2 = r9f.c(-1601620136, new SftpMenuToggleLabel(showPreview, callbacks, listState, 6), composeHost);
+            Function2 toggleLabel2 = r9f.c(-1601620136, new SftpMenuToggleLabel(darkTheme, callbacks, listState, 6), composeHost);
             boolean callbacksChanged4 = composeHost.changedInstance(callbacks);
             Object value9 = composeHost.rememberedValue();
             if (callbacksChanged4 || value9 == emptyMarker2) {
@@ -145,39 +145,39 @@ public final class ContentComposable implements Function3 {
             }
             AndroidMenu_androidKt.DropdownMenuItem(toggleLabel2, (Function0) value9, null, null, null, false, null, null, null, composeHost, 6, 508);
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
-                    1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(showPreview), colorScheme2), composeHost, 0);
-            Function2 content5 = r9f.c(-1642575497, new ToolPanel(showPreview, listState, 13), composeHost);
+                    1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(darkTheme), colorScheme2), composeHost, 0);
+            Function2 content5 = r9f.c(-1642575497, new ToolPanel(darkTheme, listState, 13), composeHost);
             Object value10 = composeHost.rememberedValue();
             if (value10 == emptyMarker2) {
                 value10 = new StateToggleAction(this.sortState, hoverState, 2);
                 composeHost.updateRememberedValue(value10);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content5, (Function0) value10, null, r9f.c(-712017708, new ComposeScreenContent(showPreview, 16), composeHost), null, false, null, null, null, composeHost, 3126,
+            AndroidMenu_androidKt.DropdownMenuItem(content5, (Function0) value10, null, r9f.c(-712017708, new ComposeScreenContent(darkTheme, 16), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
-            Function2 content6 = r9f.c(-1683530858, new ComposeScreenContent(showPreview, 17), composeHost);
+            Function2 content6 = r9f.c(-1683530858, new ComposeScreenContent(darkTheme, 17), composeHost);
             Object value11 = composeHost.rememberedValue();
             if (value11 == emptyMarker2) {
                 value11 = new StateToggleAction(this.selectionState, hoverState, 3);
                 composeHost.updateRememberedValue(value11);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content6, (Function0) value11, null, r9f.c(-752973069, new ComposeScreenContent(showPreview, 18), composeHost), null, false, null, null, null, composeHost, 3126,
+            AndroidMenu_androidKt.DropdownMenuItem(content6, (Function0) value11, null, r9f.c(-752973069, new ComposeScreenContent(darkTheme, 18), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
-            Function2 content7 = r9f.c(-1724486219, new ComposeScreenContent(showPreview, 19), composeHost);
+            Function2 content7 = r9f.c(-1724486219, new ComposeScreenContent(darkTheme, 19), composeHost);
             Object value12 = composeHost.rememberedValue();
             if (value12 == emptyMarker2) {
                 value12 = new StateToggleAction(this.scrollState, hoverState, 4);
                 composeHost.updateRememberedValue(value12);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content7, (Function0) value12, null, r9f.c(-793928430, new ComposeScreenContent(showPreview, 21), composeHost), null, false, null, null, null, composeHost, 3126,
+            AndroidMenu_androidKt.DropdownMenuItem(content7, (Function0) value12, null, r9f.c(-793928430, new ComposeScreenContent(darkTheme, 21), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
-            Function2 content8 = r9f.c(712893689, new ToolPanel(showPreview, listState, 15), composeHost);
+            Function2 content8 = r9f.c(712893689, new ToolPanel(darkTheme, listState, 15), composeHost);
             boolean listChanged = composeHost.changedInstance(callbacks) | composeHost.changed(listState);
             Object value = composeHost.rememberedValue();
             if (listChanged || value == emptyMarker2) {
                 value = new ViewModelStatesAction(callbacks, listState, hoverState, 2);
                 composeHost.updateRememberedValue(value);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content8, (Function0) value, null, r9f.c(-504585924, new ToolPanel(showPreview, listState, 16), composeHost), null, false, null, null, null, composeHost,
+            AndroidMenu_androidKt.DropdownMenuItem(content8, (Function0) value, null, r9f.c(-504585924, new ToolPanel(darkTheme, listState, 16), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class ContentComposable implements Function3 {
     public final MutableState dialogState;
     public final MutableState errorState;
     public final MutableState filterState;
-    public final MutableState hoverState;
+    public final MutableState menuExpanded;
     public final MutableState listState;
     public final MutableState loadingState;
     public final boolean darkTheme;
@@ -31,13 +31,13 @@ public final class ContentComposable implements Function3 {
     public final MutableState sortState;
     public final MutableState selectionState;
 
-    public ContentComposable(ManagedActivityResultLauncher activityLauncher, FileBrowserViewModel fileBrowserViewModel, boolean darkTheme, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public ContentComposable(ManagedActivityResultLauncher activityLauncher, FileBrowserViewModel fileBrowserViewModel, boolean darkTheme, MutableState mutableState, MutableState mutableState2, MutableState menuExpanded, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.stateHolder = activityLauncher;
         this.callbacks = fileBrowserViewModel;
         this.darkTheme = darkTheme;
         this.listState = mutableState;
         this.filterState = mutableState2;
-        this.hoverState = mutableState3;
+        this.menuExpanded = menuExpanded;
         this.dialogState = mutableState4;
         this.errorState = mutableState5;
         this.loadingState = mutableState6;
@@ -58,10 +58,10 @@ public final class ContentComposable implements Function3 {
             boolean darkTheme = this.darkTheme;
             Function2 content = r9f.c(-1203561644, new ComposeScreenContent(darkTheme, 13), composeHost);
             Object value2 = composeHost.rememberedValue();
-            MutableState hoverState = this.hoverState;
+            MutableState menuExpanded = this.menuExpanded;
             Object emptyMarker2 = Composer.Companion.getEmpty();
             if (value2 == emptyMarker2) {
-                value2 = new StateToggleAction(this.filterState, hoverState, 1);
+                value2 = new StateToggleAction(this.filterState, menuExpanded, 1);
                 composeHost.updateRememberedValue(value2);
             }
             AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) value2, null, r9f.c(-1417118223, new ComposeScreenContent(darkTheme, 20), composeHost), null, false, null, null, null, composeHost, 3126,
@@ -69,7 +69,7 @@ public final class ContentComposable implements Function3 {
             Function2 content2 = r9f.c(-1396843331, new ComposeScreenContent(darkTheme, 22), composeHost);
             Object value3 = composeHost.rememberedValue();
             if (value3 == emptyMarker2) {
-                value3 = new StateToggleAction(this.dialogState, hoverState, 5);
+                value3 = new StateToggleAction(this.dialogState, menuExpanded, 5);
                 composeHost.updateRememberedValue(value3);
             }
             AndroidMenu_androidKt.DropdownMenuItem(content2, (Function0) value3, null, r9f.c(-466285542, new ComposeScreenContent(darkTheme, 23), composeHost), null, false, null, null, null, composeHost, 3126,
@@ -79,7 +79,7 @@ public final class ContentComposable implements Function3 {
             boolean zContainsValue = composeHost.changedInstance(stateHolder);
             Object value4 = composeHost.rememberedValue();
             if (zContainsValue || value4 == emptyMarker2) {
-                value4 = new LauncherStateAction(stateHolder, hoverState, 2);
+                value4 = new LauncherStateAction(stateHolder, menuExpanded, 2);
                 composeHost.updateRememberedValue(value4);
             }
             AndroidMenu_androidKt.DropdownMenuItem(content3, (Function0) value4, null, r9f.c(-507240903, new ComposeScreenContent(darkTheme, 25), composeHost), null, false, null, null, null, composeHost, 3078,
@@ -90,7 +90,7 @@ public final class ContentComposable implements Function3 {
             boolean callbacksChanged = composeHost.changedInstance(callbacks);
             Object value5 = composeHost.rememberedValue();
             if (callbacksChanged || value5 == emptyMarker2) {
-                value5 = new ViewModelStatesAction(callbacks, errorState, hoverState, 1);
+                value5 = new ViewModelStatesAction(callbacks, errorState, menuExpanded, 1);
                 composeHost.updateRememberedValue(value5);
             }
             AndroidMenu_androidKt.DropdownMenuItem(content4, (Function0) value5, null, r9f.c(-548196264, new ToolPanel(darkTheme, errorState, 10), composeHost), null, false, null, null, null, composeHost,
@@ -106,7 +106,7 @@ public final class ContentComposable implements Function3 {
             boolean callbacksChanged2 = composeHost.changedInstance(callbacks);
             Object value6 = composeHost.rememberedValue();
             if (callbacksChanged2 || value6 == emptyMarker2) {
-                value6 = new FileActionHandler(callbacks, hoverState, 14);
+                value6 = new FileActionHandler(callbacks, menuExpanded, 14);
                 composeHost.updateRememberedValue(value6);
             }
             AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent, (Function0) value6, null, r9f.c(-589151625, new ToolPanel(darkTheme, listState, 12), composeHost), null, false, null, null, null, composeHost,
@@ -117,7 +117,7 @@ public final class ContentComposable implements Function3 {
                 boolean dualPanelChanged = composeHost.changedInstance(callbacks) | composeHost.changed(listState);
                 Object value7 = composeHost.rememberedValue();
                 if (dualPanelChanged || value7 == emptyMarker2) {
-                    value7 = new ViewModelTripleStateAction(callbacks, listState, this.loadingState, hoverState, 2);
+                    value7 = new ViewModelTripleStateAction(callbacks, listState, this.loadingState, menuExpanded, 2);
                     composeHost.updateRememberedValue(value7);
                 }
                 AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent2, (Function0) value7, null, r9f.c(-1831337866, new ComposeScreenContent(darkTheme, 15), composeHost), null, false, null, null, null, composeHost,
@@ -149,7 +149,7 @@ public final class ContentComposable implements Function3 {
             Function2 content5 = r9f.c(-1642575497, new ToolPanel(darkTheme, listState, 13), composeHost);
             Object value10 = composeHost.rememberedValue();
             if (value10 == emptyMarker2) {
-                value10 = new StateToggleAction(this.sortState, hoverState, 2);
+                value10 = new StateToggleAction(this.sortState, menuExpanded, 2);
                 composeHost.updateRememberedValue(value10);
             }
             AndroidMenu_androidKt.DropdownMenuItem(content5, (Function0) value10, null, r9f.c(-712017708, new ComposeScreenContent(darkTheme, 16), composeHost), null, false, null, null, null, composeHost, 3126,
@@ -157,7 +157,7 @@ public final class ContentComposable implements Function3 {
             Function2 content6 = r9f.c(-1683530858, new ComposeScreenContent(darkTheme, 17), composeHost);
             Object value11 = composeHost.rememberedValue();
             if (value11 == emptyMarker2) {
-                value11 = new StateToggleAction(this.selectionState, hoverState, 3);
+                value11 = new StateToggleAction(this.selectionState, menuExpanded, 3);
                 composeHost.updateRememberedValue(value11);
             }
             AndroidMenu_androidKt.DropdownMenuItem(content6, (Function0) value11, null, r9f.c(-752973069, new ComposeScreenContent(darkTheme, 18), composeHost), null, false, null, null, null, composeHost, 3126,
@@ -165,7 +165,7 @@ public final class ContentComposable implements Function3 {
             Function2 content7 = r9f.c(-1724486219, new ComposeScreenContent(darkTheme, 19), composeHost);
             Object value12 = composeHost.rememberedValue();
             if (value12 == emptyMarker2) {
-                value12 = new StateToggleAction(this.scrollState, hoverState, 4);
+                value12 = new StateToggleAction(this.scrollState, menuExpanded, 4);
                 composeHost.updateRememberedValue(value12);
             }
             AndroidMenu_androidKt.DropdownMenuItem(content7, (Function0) value12, null, r9f.c(-793928430, new ComposeScreenContent(darkTheme, 21), composeHost), null, false, null, null, null, composeHost, 3126,
@@ -174,7 +174,7 @@ public final class ContentComposable implements Function3 {
             boolean listChanged = composeHost.changedInstance(callbacks) | composeHost.changed(listState);
             Object value = composeHost.rememberedValue();
             if (listChanged || value == emptyMarker2) {
-                value = new ViewModelStatesAction(callbacks, listState, hoverState, 2);
+                value = new ViewModelStatesAction(callbacks, listState, menuExpanded, 2);
                 composeHost.updateRememberedValue(value);
             }
             AndroidMenu_androidKt.DropdownMenuItem(content8, (Function0) value, null, r9f.c(-504585924, new ToolPanel(darkTheme, listState, 16), composeHost), null, false, null, null, null, composeHost,

@@ -23,7 +23,7 @@ public final class ContentComposable implements Function3 {
     public final MutableState errorState;
     public final MutableState filterState;
     public final MutableState menuExpanded;
-    public final MutableState listState;
+    public final MutableState uiState;
     public final MutableState loadingState;
     public final boolean darkTheme;
     public final ManagedActivityResultLauncher stateHolder;
@@ -31,11 +31,11 @@ public final class ContentComposable implements Function3 {
     public final MutableState sortState;
     public final MutableState selectionState;
 
-    public ContentComposable(ManagedActivityResultLauncher activityLauncher, FileBrowserViewModel fileBrowserViewModel, boolean darkTheme, MutableState mutableState, MutableState mutableState2, MutableState menuExpanded, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public ContentComposable(ManagedActivityResultLauncher activityLauncher, FileBrowserViewModel fileBrowserViewModel, boolean darkTheme, MutableState uiState, MutableState mutableState2, MutableState menuExpanded, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.stateHolder = activityLauncher;
         this.callbacks = fileBrowserViewModel;
         this.darkTheme = darkTheme;
-        this.listState = mutableState;
+        this.uiState = uiState;
         this.filterState = mutableState2;
         this.menuExpanded = menuExpanded;
         this.dialogState = mutableState4;
@@ -101,23 +101,23 @@ public final class ContentComposable implements Function3 {
             long dividerColor = ThemeColors.dividerColor(darkTheme);
             Shape colorScheme2 = CornerShapes.RECTANGLE;
             BoxKt.Box(androidx.compose.foundation.a.b(dividerModifier, dividerColor, colorScheme2), composeHost, 0);
-            MutableState listState = this.listState;
-            Function2 composeScreenContent = r9f.c(-1519709414, new ToolPanel(darkTheme, listState, 11), composeHost);
+            MutableState uiState = this.uiState;
+            Function2 composeScreenContent = r9f.c(-1519709414, new ToolPanel(darkTheme, uiState, 11), composeHost);
             boolean callbacksChanged2 = composeHost.changedInstance(callbacks);
             Object value6 = composeHost.rememberedValue();
             if (callbacksChanged2 || value6 == emptyMarker2) {
                 value6 = new FileActionHandler(callbacks, menuExpanded, 14);
                 composeHost.updateRememberedValue(value6);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent, (Function0) value6, null, r9f.c(-589151625, new ToolPanel(darkTheme, listState, 12), composeHost), null, false, null, null, null, composeHost,
+            AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent, (Function0) value6, null, r9f.c(-589151625, new ToolPanel(darkTheme, uiState, 12), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);
-            if (((SftpUiState) listState.getValue()).isDualPanel) {
+            if (((SftpUiState) uiState.getValue()).isDualPanel) {
                 composeHost.startReplaceGroup(1949435235);
                 Function2 composeScreenContent2 = r9f.c(1428389401, new ComposeScreenContent(darkTheme, 14), composeHost);
-                boolean dualPanelChanged = composeHost.changedInstance(callbacks) | composeHost.changed(listState);
+                boolean dualPanelChanged = composeHost.changedInstance(callbacks) | composeHost.changed(uiState);
                 Object value7 = composeHost.rememberedValue();
                 if (dualPanelChanged || value7 == emptyMarker2) {
-                    value7 = new ViewModelTripleStateAction(callbacks, listState, this.loadingState, menuExpanded, 2);
+                    value7 = new ViewModelTripleStateAction(callbacks, uiState, this.loadingState, menuExpanded, 2);
                     composeHost.updateRememberedValue(value7);
                 }
                 AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent2, (Function0) value7, null, r9f.c(-1831337866, new ComposeScreenContent(darkTheme, 15), composeHost), null, false, null, null, null, composeHost,
@@ -128,7 +128,7 @@ public final class ContentComposable implements Function3 {
             composeHost.endReplaceGroup();
             BoxKt.Box(androidx.compose.foundation.a.b(a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(darkTheme), colorScheme2), composeHost, 0);
-            Function2 toggleLabel = r9f.c(-1560664775, new SftpMenuToggleLabel(darkTheme, callbacks, listState, 5), composeHost);
+            Function2 toggleLabel = r9f.c(-1560664775, new SftpMenuToggleLabel(darkTheme, callbacks, uiState, 5), composeHost);
             boolean callbacksChanged3 = composeHost.changedInstance(callbacks);
             Object value8 = composeHost.rememberedValue();
             if (callbacksChanged3 || value8 == emptyMarker2) {
@@ -136,7 +136,7 @@ public final class ContentComposable implements Function3 {
                 composeHost.updateRememberedValue(value8);
             }
             AndroidMenu_androidKt.DropdownMenuItem(toggleLabel, (Function0) value8, null, null, null, false, null, null, null, composeHost, 6, 508);
-            Function2 toggleLabel2 = r9f.c(-1601620136, new SftpMenuToggleLabel(darkTheme, callbacks, listState, 6), composeHost);
+            Function2 toggleLabel2 = r9f.c(-1601620136, new SftpMenuToggleLabel(darkTheme, callbacks, uiState, 6), composeHost);
             boolean callbacksChanged4 = composeHost.changedInstance(callbacks);
             Object value9 = composeHost.rememberedValue();
             if (callbacksChanged4 || value9 == emptyMarker2) {
@@ -146,7 +146,7 @@ public final class ContentComposable implements Function3 {
             AndroidMenu_androidKt.DropdownMenuItem(toggleLabel2, (Function0) value9, null, null, null, false, null, null, null, composeHost, 6, 508);
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(darkTheme), colorScheme2), composeHost, 0);
-            Function2 content5 = r9f.c(-1642575497, new ToolPanel(darkTheme, listState, 13), composeHost);
+            Function2 content5 = r9f.c(-1642575497, new ToolPanel(darkTheme, uiState, 13), composeHost);
             Object value10 = composeHost.rememberedValue();
             if (value10 == emptyMarker2) {
                 value10 = new StateToggleAction(this.sortState, menuExpanded, 2);
@@ -170,14 +170,14 @@ public final class ContentComposable implements Function3 {
             }
             AndroidMenu_androidKt.DropdownMenuItem(content7, (Function0) value12, null, r9f.c(-793928430, new ComposeScreenContent(darkTheme, 21), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
-            Function2 content8 = r9f.c(712893689, new ToolPanel(darkTheme, listState, 15), composeHost);
-            boolean listChanged = composeHost.changedInstance(callbacks) | composeHost.changed(listState);
+            Function2 content8 = r9f.c(712893689, new ToolPanel(darkTheme, uiState, 15), composeHost);
+            boolean listChanged = composeHost.changedInstance(callbacks) | composeHost.changed(uiState);
             Object value = composeHost.rememberedValue();
             if (listChanged || value == emptyMarker2) {
-                value = new ViewModelStatesAction(callbacks, listState, menuExpanded, 2);
+                value = new ViewModelStatesAction(callbacks, uiState, menuExpanded, 2);
                 composeHost.updateRememberedValue(value);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content8, (Function0) value, null, r9f.c(-504585924, new ToolPanel(darkTheme, listState, 16), composeHost), null, false, null, null, null, composeHost,
+            AndroidMenu_androidKt.DropdownMenuItem(content8, (Function0) value, null, r9f.c(-504585924, new ToolPanel(darkTheme, uiState, 16), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 public final class ContentComposable implements Function3 {
     public final FileBrowserViewModel callbacks;
     public final MutableState dialogState;
-    public final MutableState errorState;
+    public final MutableState searchVisible;
     public final MutableState filterState;
     public final MutableState menuExpanded;
     public final MutableState uiState;
@@ -31,7 +31,7 @@ public final class ContentComposable implements Function3 {
     public final MutableState sortState;
     public final MutableState selectionState;
 
-    public ContentComposable(ManagedActivityResultLauncher activityLauncher, FileBrowserViewModel fileBrowserViewModel, boolean darkTheme, MutableState uiState, MutableState mutableState2, MutableState menuExpanded, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public ContentComposable(ManagedActivityResultLauncher activityLauncher, FileBrowserViewModel fileBrowserViewModel, boolean darkTheme, MutableState uiState, MutableState mutableState2, MutableState menuExpanded, MutableState mutableState4, MutableState searchVisible, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         this.stateHolder = activityLauncher;
         this.callbacks = fileBrowserViewModel;
         this.darkTheme = darkTheme;
@@ -39,7 +39,7 @@ public final class ContentComposable implements Function3 {
         this.filterState = mutableState2;
         this.menuExpanded = menuExpanded;
         this.dialogState = mutableState4;
-        this.errorState = mutableState5;
+        this.searchVisible = searchVisible;
         this.loadingState = mutableState6;
         this.sortState = mutableState7;
         this.selectionState = mutableState8;
@@ -84,16 +84,16 @@ public final class ContentComposable implements Function3 {
             }
             AndroidMenu_androidKt.DropdownMenuItem(content3, (Function0) value4, null, r9f.c(-507240903, new ComposeScreenContent(darkTheme, 25), composeHost), null, false, null, null, null, composeHost, 3078,
                     500);
-            MutableState errorState = this.errorState;
-            Function2 content4 = r9f.c(-1478754053, new ToolPanel(darkTheme, errorState, 17), composeHost);
+            MutableState searchVisible = this.searchVisible;
+            Function2 content4 = r9f.c(-1478754053, new ToolPanel(darkTheme, searchVisible, 17), composeHost);
             FileBrowserViewModel callbacks = this.callbacks;
             boolean callbacksChanged = composeHost.changedInstance(callbacks);
             Object value5 = composeHost.rememberedValue();
             if (callbacksChanged || value5 == emptyMarker2) {
-                value5 = new ViewModelStatesAction(callbacks, errorState, menuExpanded, 1);
+                value5 = new ViewModelStatesAction(callbacks, searchVisible, menuExpanded, 1);
                 composeHost.updateRememberedValue(value5);
             }
-            AndroidMenu_androidKt.DropdownMenuItem(content4, (Function0) value5, null, r9f.c(-548196264, new ToolPanel(darkTheme, errorState, 10), composeHost), null, false, null, null, null, composeHost,
+            AndroidMenu_androidKt.DropdownMenuItem(content4, (Function0) value5, null, r9f.c(-548196264, new ToolPanel(darkTheme, searchVisible, 10), composeHost), null, false, null, null, null, composeHost,
                     3078, 500);
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier dividerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,

@@ -28,10 +28,10 @@ public final class ContentComposable implements Function3 {
     public final boolean darkTheme;
     public final ManagedActivityResultLauncher stateHolder;
     public final MutableState scrollState;
-    public final MutableState sortState;
+    public final MutableState transferQueueVisible;
     public final MutableState selectionState;
 
-    public ContentComposable(ManagedActivityResultLauncher activityLauncher, FileBrowserViewModel fileBrowserViewModel, boolean darkTheme, MutableState uiState, MutableState mutableState2, MutableState menuExpanded, MutableState mutableState4, MutableState searchVisible, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public ContentComposable(ManagedActivityResultLauncher activityLauncher, FileBrowserViewModel fileBrowserViewModel, boolean darkTheme, MutableState uiState, MutableState mutableState2, MutableState menuExpanded, MutableState mutableState4, MutableState searchVisible, MutableState mutableState6, MutableState transferQueueVisible, MutableState mutableState8, MutableState mutableState9) {
         this.stateHolder = activityLauncher;
         this.callbacks = fileBrowserViewModel;
         this.darkTheme = darkTheme;
@@ -41,7 +41,7 @@ public final class ContentComposable implements Function3 {
         this.dialogState = mutableState4;
         this.searchVisible = searchVisible;
         this.loadingState = mutableState6;
-        this.sortState = mutableState7;
+        this.transferQueueVisible = transferQueueVisible;
         this.selectionState = mutableState8;
         this.scrollState = mutableState9;
     }
@@ -149,7 +149,7 @@ public final class ContentComposable implements Function3 {
             Function2 content5 = r9f.c(-1642575497, new ToolPanel(darkTheme, uiState, 13), composeHost);
             Object value10 = composeHost.rememberedValue();
             if (value10 == emptyMarker2) {
-                value10 = new StateToggleAction(this.sortState, menuExpanded, 2);
+                value10 = new StateToggleAction(this.transferQueueVisible, menuExpanded, 2);
                 composeHost.updateRememberedValue(value10);
             }
             AndroidMenu_androidKt.DropdownMenuItem(content5, (Function0) value10, null, r9f.c(-712017708, new ComposeScreenContent(darkTheme, 16), composeHost), null, false, null, null, null, composeHost, 3126,

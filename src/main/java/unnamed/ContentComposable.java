@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ContentComposable implements Function3 {
-    public final FileBrowserViewModel callbacks;
+    public final FileBrowserViewModel viewModel;
     public final MutableState dialogState;
     public final MutableState searchVisible;
     public final MutableState filterState;
@@ -31,9 +31,9 @@ public final class ContentComposable implements Function3 {
     public final MutableState transferQueueVisible;
     public final MutableState selectionState;
 
-    public ContentComposable(ManagedActivityResultLauncher activityLauncher, FileBrowserViewModel fileBrowserViewModel, boolean darkTheme, MutableState uiState, MutableState mutableState2, MutableState menuExpanded, MutableState mutableState4, MutableState searchVisible, MutableState mutableState6, MutableState transferQueueVisible, MutableState mutableState8, MutableState mutableState9) {
+    public ContentComposable(ManagedActivityResultLauncher activityLauncher, FileBrowserViewModel viewModel, boolean darkTheme, MutableState uiState, MutableState mutableState2, MutableState menuExpanded, MutableState mutableState4, MutableState searchVisible, MutableState mutableState6, MutableState transferQueueVisible, MutableState mutableState8, MutableState mutableState9) {
         this.stateHolder = activityLauncher;
-        this.callbacks = fileBrowserViewModel;
+        this.viewModel = viewModel;
         this.darkTheme = darkTheme;
         this.uiState = uiState;
         this.filterState = mutableState2;
@@ -86,11 +86,11 @@ public final class ContentComposable implements Function3 {
                     500);
             MutableState searchVisible = this.searchVisible;
             Function2 content4 = r9f.c(-1478754053, new ToolPanel(darkTheme, searchVisible, 17), composeHost);
-            FileBrowserViewModel callbacks = this.callbacks;
-            boolean callbacksChanged = composeHost.changedInstance(callbacks);
+            FileBrowserViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composeHost.changedInstance(viewModel);
             Object value5 = composeHost.rememberedValue();
-            if (callbacksChanged || value5 == emptyMarker2) {
-                value5 = new ViewModelStatesAction(callbacks, searchVisible, menuExpanded, 1);
+            if (viewModelChanged || value5 == emptyMarker2) {
+                value5 = new ViewModelStatesAction(viewModel, searchVisible, menuExpanded, 1);
                 composeHost.updateRememberedValue(value5);
             }
             AndroidMenu_androidKt.DropdownMenuItem(content4, (Function0) value5, null, r9f.c(-548196264, new ToolPanel(darkTheme, searchVisible, 10), composeHost), null, false, null, null, null, composeHost,
@@ -103,10 +103,10 @@ public final class ContentComposable implements Function3 {
             BoxKt.Box(androidx.compose.foundation.a.b(dividerModifier, dividerColor, colorScheme2), composeHost, 0);
             MutableState uiState = this.uiState;
             Function2 composeScreenContent = r9f.c(-1519709414, new ToolPanel(darkTheme, uiState, 11), composeHost);
-            boolean callbacksChanged2 = composeHost.changedInstance(callbacks);
+            boolean viewModelChanged2 = composeHost.changedInstance(viewModel);
             Object value6 = composeHost.rememberedValue();
-            if (callbacksChanged2 || value6 == emptyMarker2) {
-                value6 = new FileActionHandler(callbacks, menuExpanded, 14);
+            if (viewModelChanged2 || value6 == emptyMarker2) {
+                value6 = new FileActionHandler(viewModel, menuExpanded, 14);
                 composeHost.updateRememberedValue(value6);
             }
             AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent, (Function0) value6, null, r9f.c(-589151625, new ToolPanel(darkTheme, uiState, 12), composeHost), null, false, null, null, null, composeHost,
@@ -114,10 +114,10 @@ public final class ContentComposable implements Function3 {
             if (((SftpUiState) uiState.getValue()).isDualPanel) {
                 composeHost.startReplaceGroup(1949435235);
                 Function2 composeScreenContent2 = r9f.c(1428389401, new ComposeScreenContent(darkTheme, 14), composeHost);
-                boolean dualPanelChanged = composeHost.changedInstance(callbacks) | composeHost.changed(uiState);
+                boolean dualPanelChanged = composeHost.changedInstance(viewModel) | composeHost.changed(uiState);
                 Object value7 = composeHost.rememberedValue();
                 if (dualPanelChanged || value7 == emptyMarker2) {
-                    value7 = new ViewModelTripleStateAction(callbacks, uiState, this.loadingState, menuExpanded, 2);
+                    value7 = new ViewModelTripleStateAction(viewModel, uiState, this.loadingState, menuExpanded, 2);
                     composeHost.updateRememberedValue(value7);
                 }
                 AndroidMenu_androidKt.DropdownMenuItem(composeScreenContent2, (Function0) value7, null, r9f.c(-1831337866, new ComposeScreenContent(darkTheme, 15), composeHost), null, false, null, null, null, composeHost,
@@ -128,19 +128,19 @@ public final class ContentComposable implements Function3 {
             composeHost.endReplaceGroup();
             BoxKt.Box(androidx.compose.foundation.a.b(a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(darkTheme), colorScheme2), composeHost, 0);
-            Function2 toggleLabel = r9f.c(-1560664775, new SftpMenuToggleLabel(darkTheme, callbacks, uiState, 5), composeHost);
-            boolean callbacksChanged3 = composeHost.changedInstance(callbacks);
+            Function2 toggleLabel = r9f.c(-1560664775, new SftpMenuToggleLabel(darkTheme, viewModel, uiState, 5), composeHost);
+            boolean viewModelChanged3 = composeHost.changedInstance(viewModel);
             Object value8 = composeHost.rememberedValue();
-            if (callbacksChanged3 || value8 == emptyMarker2) {
-                value8 = new BrowserActionRunnable(callbacks, 25);
+            if (viewModelChanged3 || value8 == emptyMarker2) {
+                value8 = new BrowserActionRunnable(viewModel, 25);
                 composeHost.updateRememberedValue(value8);
             }
             AndroidMenu_androidKt.DropdownMenuItem(toggleLabel, (Function0) value8, null, null, null, false, null, null, null, composeHost, 6, 508);
-            Function2 toggleLabel2 = r9f.c(-1601620136, new SftpMenuToggleLabel(darkTheme, callbacks, uiState, 6), composeHost);
-            boolean callbacksChanged4 = composeHost.changedInstance(callbacks);
+            Function2 toggleLabel2 = r9f.c(-1601620136, new SftpMenuToggleLabel(darkTheme, viewModel, uiState, 6), composeHost);
+            boolean viewModelChanged4 = composeHost.changedInstance(viewModel);
             Object value9 = composeHost.rememberedValue();
-            if (callbacksChanged4 || value9 == emptyMarker2) {
-                value9 = new BrowserActionRunnable(callbacks, 26);
+            if (viewModelChanged4 || value9 == emptyMarker2) {
+                value9 = new BrowserActionRunnable(viewModel, 26);
                 composeHost.updateRememberedValue(value9);
             }
             AndroidMenu_androidKt.DropdownMenuItem(toggleLabel2, (Function0) value9, null, null, null, false, null, null, null, composeHost, 6, 508);
@@ -171,10 +171,10 @@ public final class ContentComposable implements Function3 {
             AndroidMenu_androidKt.DropdownMenuItem(content7, (Function0) value12, null, r9f.c(-793928430, new ComposeScreenContent(darkTheme, 21), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
             Function2 content8 = r9f.c(712893689, new ToolPanel(darkTheme, uiState, 15), composeHost);
-            boolean listChanged = composeHost.changedInstance(callbacks) | composeHost.changed(uiState);
+            boolean listChanged = composeHost.changedInstance(viewModel) | composeHost.changed(uiState);
             Object value = composeHost.rememberedValue();
             if (listChanged || value == emptyMarker2) {
-                value = new ViewModelStatesAction(callbacks, uiState, menuExpanded, 2);
+                value = new ViewModelStatesAction(viewModel, uiState, menuExpanded, 2);
                 composeHost.updateRememberedValue(value);
             }
             AndroidMenu_androidKt.DropdownMenuItem(content8, (Function0) value, null, r9f.c(-504585924, new ToolPanel(darkTheme, uiState, 16), composeHost), null, false, null, null, null, composeHost,

@@ -26,13 +26,13 @@ public final class ContentComposable implements Function3 {
     public final MutableState uiState;
     public final MutableState loadingState;
     public final boolean darkTheme;
-    public final ManagedActivityResultLauncher stateHolder;
+    public final ManagedActivityResultLauncher filePickerLauncher;
     public final MutableState scrollState;
     public final MutableState transferQueueVisible;
     public final MutableState selectionState;
 
-    public ContentComposable(ManagedActivityResultLauncher activityLauncher, FileBrowserViewModel viewModel, boolean darkTheme, MutableState uiState, MutableState mutableState2, MutableState menuExpanded, MutableState mutableState4, MutableState searchVisible, MutableState mutableState6, MutableState transferQueueVisible, MutableState mutableState8, MutableState mutableState9) {
-        this.stateHolder = activityLauncher;
+    public ContentComposable(ManagedActivityResultLauncher filePickerLauncher, FileBrowserViewModel viewModel, boolean darkTheme, MutableState uiState, MutableState mutableState2, MutableState menuExpanded, MutableState mutableState4, MutableState searchVisible, MutableState mutableState6, MutableState transferQueueVisible, MutableState mutableState8, MutableState mutableState9) {
+        this.filePickerLauncher = filePickerLauncher;
         this.viewModel = viewModel;
         this.darkTheme = darkTheme;
         this.uiState = uiState;
@@ -75,11 +75,11 @@ public final class ContentComposable implements Function3 {
             AndroidMenu_androidKt.DropdownMenuItem(content2, (Function0) value3, null, r9f.c(-466285542, new ComposeScreenContent(darkTheme, 23), composeHost), null, false, null, null, null, composeHost, 3126,
                     500);
             Function2 content3 = r9f.c(-1437798692, new ComposeScreenContent(darkTheme, 24), composeHost);
-            ManagedActivityResultLauncher stateHolder = this.stateHolder;
-            boolean zContainsValue = composeHost.changedInstance(stateHolder);
+            ManagedActivityResultLauncher filePickerLauncher = this.filePickerLauncher;
+            boolean zContainsValue = composeHost.changedInstance(filePickerLauncher);
             Object value4 = composeHost.rememberedValue();
             if (zContainsValue || value4 == emptyMarker2) {
-                value4 = new LauncherStateAction(stateHolder, menuExpanded, 2);
+                value4 = new LauncherStateAction(filePickerLauncher, menuExpanded, 2);
                 composeHost.updateRememberedValue(value4);
             }
             AndroidMenu_androidKt.DropdownMenuItem(content3, (Function0) value4, null, r9f.c(-507240903, new ComposeScreenContent(darkTheme, 25), composeHost), null, false, null, null, null, composeHost, 3078,

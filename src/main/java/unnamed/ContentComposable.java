@@ -76,9 +76,9 @@ public final class ContentComposable implements Function3 {
                     500);
             Function2 content3 = r9f.c(-1437798692, new ComposeScreenContent(darkTheme, 24), composeHost);
             ManagedActivityResultLauncher filePickerLauncher = this.filePickerLauncher;
-            boolean zContainsValue = composeHost.changedInstance(filePickerLauncher);
+            boolean launcherChanged = composeHost.changedInstance(filePickerLauncher);
             Object value4 = composeHost.rememberedValue();
-            if (zContainsValue || value4 == emptyMarker2) {
+            if (launcherChanged || value4 == emptyMarker2) {
                 value4 = new LauncherStateAction(filePickerLauncher, menuExpanded, 2);
                 composeHost.updateRememberedValue(value4);
             }

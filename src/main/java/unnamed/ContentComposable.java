@@ -31,19 +31,19 @@ public final class ContentComposable implements Function3 {
     public final MutableState transferQueueVisible;
     public final MutableState selectionState;
 
-    public ContentComposable(ManagedActivityResultLauncher filePickerLauncher, FileBrowserViewModel viewModel, boolean darkTheme, MutableState uiState, MutableState mutableState2, MutableState menuExpanded, MutableState mutableState4, MutableState searchVisible, MutableState mutableState6, MutableState transferQueueVisible, MutableState mutableState8, MutableState mutableState9) {
+    public ContentComposable(ManagedActivityResultLauncher filePickerLauncher, FileBrowserViewModel viewModel, boolean darkTheme, MutableState uiState, MutableState filterState, MutableState menuExpanded, MutableState dialogState, MutableState searchVisible, MutableState loadingState, MutableState transferQueueVisible, MutableState selectionState, MutableState scrollState) {
         this.filePickerLauncher = filePickerLauncher;
         this.viewModel = viewModel;
         this.darkTheme = darkTheme;
         this.uiState = uiState;
-        this.filterState = mutableState2;
+        this.filterState = filterState;
         this.menuExpanded = menuExpanded;
-        this.dialogState = mutableState4;
+        this.dialogState = dialogState;
         this.searchVisible = searchVisible;
-        this.loadingState = mutableState6;
+        this.loadingState = loadingState;
         this.transferQueueVisible = transferQueueVisible;
-        this.selectionState = mutableState8;
-        this.scrollState = mutableState9;
+        this.selectionState = selectionState;
+        this.scrollState = scrollState;
     }
 
     @Override

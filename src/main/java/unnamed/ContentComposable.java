@@ -99,8 +99,8 @@ public final class ContentComposable implements Function3 {
             Modifier dividerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
                     1.0f), 1.0f), 12.0f, 0.0f, 2);
             long dividerColor = ThemeColors.dividerColor(darkTheme);
-            Shape colorScheme2 = CornerShapes.RECTANGLE;
-            BoxKt.Box(androidx.compose.foundation.a.b(dividerModifier, dividerColor, colorScheme2), composeHost, 0);
+            Shape rectangle = CornerShapes.RECTANGLE;
+            BoxKt.Box(androidx.compose.foundation.a.b(dividerModifier, dividerColor, rectangle), composeHost, 0);
             MutableState uiState = this.uiState;
             Function2 composeScreenContent = r9f.c(-1519709414, new ToolPanel(darkTheme, uiState, 11), composeHost);
             boolean viewModelChanged2 = composeHost.changedInstance(viewModel);
@@ -127,7 +127,7 @@ public final class ContentComposable implements Function3 {
             }
             composeHost.endReplaceGroup();
             BoxKt.Box(androidx.compose.foundation.a.b(a.m(d.h(SizeKt.fillMaxWidth(modifierCompanion2,
-                    1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(darkTheme), colorScheme2), composeHost, 0);
+                    1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(darkTheme), rectangle), composeHost, 0);
             Function2 toggleLabel = r9f.c(-1560664775, new SftpMenuToggleLabel(darkTheme, viewModel, uiState, 5), composeHost);
             boolean viewModelChanged3 = composeHost.changedInstance(viewModel);
             Object value8 = composeHost.rememberedValue();
@@ -145,7 +145,7 @@ public final class ContentComposable implements Function3 {
             }
             AndroidMenu_androidKt.DropdownMenuItem(toggleLabel2, (Function0) value9, null, null, null, false, null, null, null, composeHost, 6, 508);
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion2,
-                    1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(darkTheme), colorScheme2), composeHost, 0);
+                    1.0f), 1.0f), 12.0f, 0.0f, 2), ThemeColors.dividerColor(darkTheme), rectangle), composeHost, 0);
             Function2 content5 = r9f.c(-1642575497, new ToolPanel(darkTheme, uiState, 13), composeHost);
             Object value10 = composeHost.rememberedValue();
             if (value10 == emptyMarker2) {

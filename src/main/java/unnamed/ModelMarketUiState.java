@@ -21,22 +21,22 @@ public final class ModelMarketUiState {
     public final String downloadStatus;
     public final DownloadSource downloadSource;
 
-    public ModelMarketUiState(List list, boolean z, boolean z2, String str, float f, long j, long j2, long j3, String str2, String str3, boolean z3, long j4, long j5, String str4, DownloadSource downloadSource) {
-        list.getClass();
-        this.models = list;
-        this.isLoading = z;
-        this.isDownloading = z2;
-        this.downloadingModelId = str;
-        this.downloadProgress = f;
-        this.downloadSpeed = j;
-        this.downloadDownloadedBytes = j2;
-        this.downloadTotalBytes = j3;
-        this.errorMessage = str2;
-        this.infoMessage = str3;
-        this.autoStartAfterDownload = z3;
-        this.totalUsedSpace = j4;
-        this.freeSpace = j5;
-        this.downloadStatus = str4;
+    public ModelMarketUiState(List models, boolean isLoading, boolean isDownloading, String downloadingModelId, float downloadProgress, long downloadSpeed, long downloadDownloadedBytes, long downloadTotalBytes, String errorMessage, String infoMessage, boolean autoStartAfterDownload, long totalUsedSpace, long freeSpace, String downloadStatus, DownloadSource downloadSource) {
+        models.getClass();
+        this.models = models;
+        this.isLoading = isLoading;
+        this.isDownloading = isDownloading;
+        this.downloadingModelId = downloadingModelId;
+        this.downloadProgress = downloadProgress;
+        this.downloadSpeed = downloadSpeed;
+        this.downloadDownloadedBytes = downloadDownloadedBytes;
+        this.downloadTotalBytes = downloadTotalBytes;
+        this.errorMessage = errorMessage;
+        this.infoMessage = infoMessage;
+        this.autoStartAfterDownload = autoStartAfterDownload;
+        this.totalUsedSpace = totalUsedSpace;
+        this.freeSpace = freeSpace;
+        this.downloadStatus = downloadStatus;
         this.downloadSource = downloadSource;
     }
 

@@ -40,23 +40,23 @@ public final class ModelMarketUiState {
         this.downloadSource = downloadSource;
     }
 
-    public static ModelMarketUiState copy(ModelMarketUiState modelMarketUiState, List list, boolean z, boolean z2, String str, float f, long j, long j2, long j3, String str2, String str3, boolean z3, long j4, long j5, int i) {
-        List list2 = (i & 1) != 0 ? modelMarketUiState.models : list;
-        boolean z4 = (i & 2) != 0 ? modelMarketUiState.isLoading : z;
-        boolean z5 = (i & 4) != 0 ? modelMarketUiState.isDownloading : z2;
-        String str4 = (i & 8) != 0 ? modelMarketUiState.downloadingModelId : str;
-        float f2 = (i & 16) != 0 ? modelMarketUiState.downloadProgress : f;
-        long j6 = (i & 32) != 0 ? modelMarketUiState.downloadSpeed : j;
-        long j7 = (i & 64) != 0 ? modelMarketUiState.downloadDownloadedBytes : j2;
-        long j8 = (i & 128) != 0 ? modelMarketUiState.downloadTotalBytes : j3;
-        String str5 = (i & 256) != 0 ? modelMarketUiState.errorMessage : str2;
-        String str6 = (i & 512) != 0 ? modelMarketUiState.infoMessage : str3;
-        boolean z6 = (i & 1024) != 0 ? modelMarketUiState.autoStartAfterDownload : z3;
-        long j9 = (i & 2048) != 0 ? modelMarketUiState.totalUsedSpace : j4;
-        long j10 = (i & 4096) != 0 ? modelMarketUiState.freeSpace : j5;
-        modelMarketUiState.getClass();
+    public static ModelMarketUiState copy(ModelMarketUiState state, List models, boolean isLoading, boolean isDownloading, String downloadingModelId, float downloadProgress, long downloadSpeed, long downloadDownloadedBytes, long downloadTotalBytes, String errorMessage, String infoMessage, boolean autoStartAfterDownload, long totalUsedSpace, long freeSpace, int mask) {
+        List list2 = (mask & 1) != 0 ? state.models : models;
+        boolean z4 = (mask & 2) != 0 ? state.isLoading : isLoading;
+        boolean z5 = (mask & 4) != 0 ? state.isDownloading : isDownloading;
+        String str4 = (mask & 8) != 0 ? state.downloadingModelId : downloadingModelId;
+        float f2 = (mask & 16) != 0 ? state.downloadProgress : downloadProgress;
+        long j6 = (mask & 32) != 0 ? state.downloadSpeed : downloadSpeed;
+        long j7 = (mask & 64) != 0 ? state.downloadDownloadedBytes : downloadDownloadedBytes;
+        long j8 = (mask & 128) != 0 ? state.downloadTotalBytes : downloadTotalBytes;
+        String str5 = (mask & 256) != 0 ? state.errorMessage : errorMessage;
+        String str6 = (mask & 512) != 0 ? state.infoMessage : infoMessage;
+        boolean z6 = (mask & 1024) != 0 ? state.autoStartAfterDownload : autoStartAfterDownload;
+        long j9 = (mask & 2048) != 0 ? state.totalUsedSpace : totalUsedSpace;
+        long j10 = (mask & 4096) != 0 ? state.freeSpace : freeSpace;
+        state.getClass();
         list2.getClass();
-        return new ModelMarketUiState(list2, z4, z5, str4, f2, j6, j7, j8, str5, str6, z6, j9, j10, modelMarketUiState.downloadStatus, modelMarketUiState.downloadSource);
+        return new ModelMarketUiState(list2, z4, z5, str4, f2, j6, j7, j8, str5, str6, z6, j9, j10, state.downloadStatus, state.downloadSource);
     }
 
     public final boolean equals(Object obj) {

@@ -41,22 +41,22 @@ public final class ModelMarketUiState {
     }
 
     public static ModelMarketUiState copy(ModelMarketUiState state, List models, boolean isLoading, boolean isDownloading, String downloadingModelId, float downloadProgress, long downloadSpeed, long downloadDownloadedBytes, long downloadTotalBytes, String errorMessage, String infoMessage, boolean autoStartAfterDownload, long totalUsedSpace, long freeSpace, int mask) {
-        List list2 = (mask & 1) != 0 ? state.models : models;
-        boolean z4 = (mask & 2) != 0 ? state.isLoading : isLoading;
-        boolean z5 = (mask & 4) != 0 ? state.isDownloading : isDownloading;
-        String str4 = (mask & 8) != 0 ? state.downloadingModelId : downloadingModelId;
-        float f2 = (mask & 16) != 0 ? state.downloadProgress : downloadProgress;
-        long j6 = (mask & 32) != 0 ? state.downloadSpeed : downloadSpeed;
-        long j7 = (mask & 64) != 0 ? state.downloadDownloadedBytes : downloadDownloadedBytes;
-        long j8 = (mask & 128) != 0 ? state.downloadTotalBytes : downloadTotalBytes;
-        String str5 = (mask & 256) != 0 ? state.errorMessage : errorMessage;
-        String str6 = (mask & 512) != 0 ? state.infoMessage : infoMessage;
-        boolean z6 = (mask & 1024) != 0 ? state.autoStartAfterDownload : autoStartAfterDownload;
-        long j9 = (mask & 2048) != 0 ? state.totalUsedSpace : totalUsedSpace;
-        long j10 = (mask & 4096) != 0 ? state.freeSpace : freeSpace;
+        List newModels = (mask & 1) != 0 ? state.models : models;
+        boolean newIsLoading = (mask & 2) != 0 ? state.isLoading : isLoading;
+        boolean newIsDownloading = (mask & 4) != 0 ? state.isDownloading : isDownloading;
+        String newDownloadingModelId = (mask & 8) != 0 ? state.downloadingModelId : downloadingModelId;
+        float newDownloadProgress = (mask & 16) != 0 ? state.downloadProgress : downloadProgress;
+        long newDownloadSpeed = (mask & 32) != 0 ? state.downloadSpeed : downloadSpeed;
+        long newDownloadDownloadedBytes = (mask & 64) != 0 ? state.downloadDownloadedBytes : downloadDownloadedBytes;
+        long newDownloadTotalBytes = (mask & 128) != 0 ? state.downloadTotalBytes : downloadTotalBytes;
+        String newErrorMessage = (mask & 256) != 0 ? state.errorMessage : errorMessage;
+        String newInfoMessage = (mask & 512) != 0 ? state.infoMessage : infoMessage;
+        boolean newAutoStartAfterDownload = (mask & 1024) != 0 ? state.autoStartAfterDownload : autoStartAfterDownload;
+        long newTotalUsedSpace = (mask & 2048) != 0 ? state.totalUsedSpace : totalUsedSpace;
+        long newFreeSpace = (mask & 4096) != 0 ? state.freeSpace : freeSpace;
         state.getClass();
-        list2.getClass();
-        return new ModelMarketUiState(list2, z4, z5, str4, f2, j6, j7, j8, str5, str6, z6, j9, j10, state.downloadStatus, state.downloadSource);
+        newModels.getClass();
+        return new ModelMarketUiState(newModels, newIsLoading, newIsDownloading, newDownloadingModelId, newDownloadProgress, newDownloadSpeed, newDownloadDownloadedBytes, newDownloadTotalBytes, newErrorMessage, newInfoMessage, newAutoStartAfterDownload, newTotalUsedSpace, newFreeSpace, state.downloadStatus, state.downloadSource);
     }
 
     public final boolean equals(Object obj) {

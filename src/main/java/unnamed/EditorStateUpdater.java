@@ -12,9 +12,9 @@ public final class EditorStateUpdater implements Function1 {
     public final int caseId;
     public final MutableState state;
 
-    public EditorStateUpdater(MutableState mutableState, int i) {
-        this.caseId = i;
-        this.state = mutableState;
+    public EditorStateUpdater(MutableState state, int caseId) {
+        this.caseId = caseId;
+        this.state = state;
     }
 
     @Override

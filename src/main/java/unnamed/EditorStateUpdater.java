@@ -27,12 +27,12 @@ public final class EditorStateUpdater implements Function1 {
             case 0:
                 String str = (String) obj;
                 str.getClass();
-                CodeEditor u = (CodeEditor) mutableState.getValue();
-                if (u != null) {
+                CodeEditor editor = (CodeEditor) mutableState.getValue();
+                if (editor != null) {
                     switch (str.hashCode()) {
                         case 0:
                             if (str.equals("")) {
-                                Cursor cursor = u.getCursor();
+                                Cursor cursor = editor.getCursor();
                                 if (cursor.getLeftColumn() > 0) {
                                     i = cursor.getLeftLine();
                                     i2 = cursor.getLeftColumn() - 1;
@@ -40,38 +40,38 @@ public final class EditorStateUpdater implements Function1 {
                                     return unitValue;
                                 } else {
                                     i = cursor.getLeftLine() - 1;
-                                    i2 = u.getText().getColumnCount(cursor.getLeftLine() - 1);
+                                    i2 = editor.getText().getColumnCount(cursor.getLeftLine() - 1);
                                 }
-                                u.setSelection(i, i2);
+                                editor.setSelection(i, i2);
                                 return unitValue;
                             }
                             break;
                         case 3272:
                             if (str.equals("")) {
-                                if (u.getCursor().isSelected()) {
-                                    u.deleteText();
+                                if (editor.getCursor().isSelected()) {
+                                    editor.deleteText();
                                 }
-                                int leftLine = u.getCursor().getLeftLine();
-                                int leftColumn = u.getCursor().getLeftColumn();
-                                u.commitText("function () {\n  \n}", true);
-                                u.setSelection(leftLine, leftColumn + 10);
+                                int leftLine = editor.getCursor().getLeftLine();
+                                int leftColumn = editor.getCursor().getLeftColumn();
+                                editor.commitText("function () {\n  \n}", true);
+                                editor.setSelection(leftLine, leftColumn + 10);
                                 return unitValue;
                             }
                             break;
                         case 83829:
                             if (str.equals("Tab")) {
-                                if (u.getCursor().isSelected()) {
-                                    u.deleteText();
+                                if (editor.getCursor().isSelected()) {
+                                    editor.deleteText();
                                 }
-                                u.commitText("    ", true);
+                                editor.commitText("    ", true);
                                 return unitValue;
                             }
                             break;
                     }
-                    if (u.getCursor().isSelected()) {
-                        u.deleteText();
+                    if (editor.getCursor().isSelected()) {
+                        editor.deleteText();
                     }
-                    u.commitText(str, true);
+                    editor.commitText(str, true);
                 }
                 return unitValue;
             case 1:

@@ -25,13 +25,13 @@ public final class EditorStateUpdater implements Function1 {
         MutableState mutableState = this.state;
         switch (i2) {
             case 0:
-                String str = (String) obj;
-                str.getClass();
+                String key = (String) obj;
+                key.getClass();
                 CodeEditor editor = (CodeEditor) mutableState.getValue();
                 if (editor != null) {
-                    switch (str.hashCode()) {
+                    switch (key.hashCode()) {
                         case 0:
-                            if (str.equals("")) {
+                            if (key.equals("")) {
                                 Cursor cursor = editor.getCursor();
                                 if (cursor.getLeftColumn() > 0) {
                                     i = cursor.getLeftLine();
@@ -47,7 +47,7 @@ public final class EditorStateUpdater implements Function1 {
                             }
                             break;
                         case 3272:
-                            if (str.equals("")) {
+                            if (key.equals("")) {
                                 if (editor.getCursor().isSelected()) {
                                     editor.deleteText();
                                 }
@@ -59,7 +59,7 @@ public final class EditorStateUpdater implements Function1 {
                             }
                             break;
                         case 83829:
-                            if (str.equals("Tab")) {
+                            if (key.equals("Tab")) {
                                 if (editor.getCursor().isSelected()) {
                                     editor.deleteText();
                                 }
@@ -71,7 +71,7 @@ public final class EditorStateUpdater implements Function1 {
                     if (editor.getCursor().isSelected()) {
                         editor.deleteText();
                     }
-                    editor.commitText(str, true);
+                    editor.commitText(key, true);
                 }
                 return unitValue;
             case 1:

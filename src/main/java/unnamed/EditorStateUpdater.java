@@ -19,7 +19,7 @@ public final class EditorStateUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i;
+        int line;
         int i2 = this.caseId;
         Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.state;
@@ -34,15 +34,15 @@ public final class EditorStateUpdater implements Function1 {
                             if (key.equals("")) {
                                 Cursor cursor = editor.getCursor();
                                 if (cursor.getLeftColumn() > 0) {
-                                    i = cursor.getLeftLine();
+                                    line = cursor.getLeftLine();
                                     i2 = cursor.getLeftColumn() - 1;
                                 } else if (cursor.getLeftLine() <= 0) {
                                     return unitValue;
                                 } else {
-                                    i = cursor.getLeftLine() - 1;
+                                    line = cursor.getLeftLine() - 1;
                                     i2 = editor.getText().getColumnCount(cursor.getLeftLine() - 1);
                                 }
-                                editor.setSelection(i, i2);
+                                editor.setSelection(line, i2);
                                 return unitValue;
                             }
                             break;

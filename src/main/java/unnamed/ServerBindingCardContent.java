@@ -104,7 +104,7 @@ public final class ServerBindingCardContent implements Function3 {
 
 
     @Override
-    public final Object invoke(Object value, Object obj1, Object obj2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         {
                 // These casts hold only because the variant-1 constructor stores these exact
                 // types. Changing a constructor parameter type requires changing the matching cast
@@ -116,10 +116,10 @@ public final class ServerBindingCardContent implements Function3 {
                 Function2 deployAction = (Function2) this.deployAction;
                 ProjectViewModel viewModel = (ProjectViewModel) this.viewModel;
                 Context context = (Context) this.context;
-                ColumnScope scope = (ColumnScope) value;
-                Composer composer = (Composer) obj1;
+                ColumnScope scope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 // Unboxing throws NullPointerException if the flags argument is null.
-                int changed = (Integer) obj2;
+                int changed = (Integer) changedArg;
                 // Calling getClass() throws NullPointerException right away if the scope argument
                 // is null.
                 scope.getClass();

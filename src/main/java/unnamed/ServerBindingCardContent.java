@@ -552,23 +552,23 @@ public final class ServerBindingCardContent implements Function3 {
                         // true, hasRemotePath=true with operationRunning=true gives false, and hasRemotePath=false
                         // always gives false. CardSection receives plain hasRemotePath, not this
                         // combined flag.
-                        boolean buttonsEnabled = hasRemotePath && !operationRunning;
+                        boolean syncEnabled = hasRemotePath && !operationRunning;
                         Modifier modifier21 = androidx.compose.foundation.a.b(rowScope.weight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
                         // The non-short-circuit | makes both changed() calls run on every pass, so
                         // the composer reads the same number of values whether or not the first
                         // check reports a change. With || the second read would be skipped
                         // whenever deployAction changed. The handler is rebuilt when deployAction
                         // or the project instance changes; otherwise the stored one is reused.
-                        boolean z1 = composer.changed(deployAction) | composer.changedInstance(project);
-                        Object deployHandler = composer.rememberedValue();
-                        if (z1 || deployHandler == emptyMarker) {
+                        boolean syncChanged = composer.changed(deployAction) | composer.changedInstance(project);
+                        Object syncHandler = composer.rememberedValue();
+                        if (syncChanged || syncHandler == emptyMarker) {
                             // Both deploy buttons take the same deployAction and project and
                             // differ only in the last argument, 1 here and 0 below. Each keeps its
                             // own handler slot.
-                            deployHandler = new DeployOrSyncAction(deployAction, project, 1);
-                            composer.updateRememberedValue(deployHandler);
+                            syncHandler = new DeployOrSyncAction(deployAction, project, 1);
+                            composer.updateRememberedValue(syncHandler);
                         }
-                        ButtonKt.Button((Function0) deployHandler, modifier21, buttonsEnabled, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) syncHandler, modifier21, syncEnabled, null, null, null, null, null, null,
                                 r9f.c(-732337346, new CardSection(6, hasRemotePath, darkTheme), composer), composer, 805306368, 504);
                         boolean buttonsEnabled2 = hasRemotePath && !operationRunning;
                         Modifier modifier22 = androidx.compose.foundation.a.b(rowScope.weight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));

@@ -570,15 +570,15 @@ public final class ServerBindingCardContent implements Function3 {
                         }
                         ButtonKt.Button((Function0) syncHandler, modifier21, syncEnabled, null, null, null, null, null, null,
                                 r9f.c(-732337346, new CardSection(6, hasRemotePath, darkTheme), composer), composer, 805306368, 504);
-                        boolean buttonsEnabled2 = hasRemotePath && !operationRunning;
+                        boolean deployEnabled = hasRemotePath && !operationRunning;
                         Modifier modifier22 = androidx.compose.foundation.a.b(rowScope.weight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
-                        boolean z3 = composer.changed(deployAction) | composer.changedInstance(project);
-                        Object deployHandler2 = composer.rememberedValue();
-                        if (z3 || deployHandler2 == emptyMarker) {
-                            deployHandler2 = new DeployOrSyncAction(deployAction, project, 0);
-                            composer.updateRememberedValue(deployHandler2);
+                        boolean deployChanged = composer.changed(deployAction) | composer.changedInstance(project);
+                        Object deployHandler = composer.rememberedValue();
+                        if (deployChanged || deployHandler == emptyMarker) {
+                            deployHandler = new DeployOrSyncAction(deployAction, project, 0);
+                            composer.updateRememberedValue(deployHandler);
                         }
-                        ButtonKt.Button((Function0) deployHandler2, modifier22, buttonsEnabled2, null, null, null, null, null, null,
+                        ButtonKt.Button((Function0) deployHandler, modifier22, deployEnabled, null, null, null, null, null, null,
                                 r9f.c(-114952985, new CardSection(7, hasRemotePath, darkTheme), composer), composer, 805306368, 504);
                         // The third button's handler is rebuilt when the viewModel instance, the
                         // projectId text or the context instance changes. In variant 1 these hold a

@@ -585,15 +585,15 @@ public final class ServerBindingCardContent implements Function3 {
                         // ProjectViewModel and an Android Context.
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         String projectId = this.projectId;
-                        boolean rebuildCheck = viewModelChanged | composer.changed(projectId) | composer.changedInstance(context);
-                        Object uiHandler = composer.rememberedValue();
-                        if (rebuildCheck || uiHandler == emptyMarker) {
-                            uiHandler = new UiActionRunnable(viewModel, projectId, context, 0);
-                            composer.updateRememberedValue(uiHandler);
+                        boolean unbindChanged = viewModelChanged | composer.changed(projectId) | composer.changedInstance(context);
+                        Object unbindHandler = composer.rememberedValue();
+                        if (unbindChanged || unbindHandler == emptyMarker) {
+                            unbindHandler = new UiActionRunnable(viewModel, projectId, context, 0);
+                            composer.updateRememberedValue(unbindHandler);
                         }
                         // Its enabled flag is left at the default (bit 2 of the mask), unlike the
                         // two deploy buttons above, so operationRunning and hasRemotePath do not affect it.
-                        ButtonKt.Button((Function0) uiHandler,
+                        ButtonKt.Button((Function0) unbindHandler,
                                 androidx.compose.foundation.a.b(rowScope.weight(companion, 1.0F, true), Color2.withAlpha(ThemeColors.TINT, 0.1F),
                                 CornerShapes.rounded(12.0F)), false, null, null, null, null, null, null, SpecConstants.ACTION_BUTTON_CONTENT, composer, 805306368, 508);
                         composer.endNode();

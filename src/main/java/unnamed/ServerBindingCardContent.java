@@ -282,15 +282,15 @@ public final class ServerBindingCardContent implements Function3 {
                     // it keeps the serverDialogVisible state seen on the first composition. serverDialogState is
                     // assigned on both paths because the bind button's handler further down reuses
                     // it.
-                    Object clickHandler2 = composer.rememberedValue();
+                    Object changeServerClick = composer.rememberedValue();
                     MutableState serverDialogState;
-                    if (clickHandler2 == emptyMarker) {
-                        clickHandler2 = new NullaryAction(serverDialogState = serverDialogVisible, 14);
-                        composer.updateRememberedValue(clickHandler2);
+                    if (changeServerClick == emptyMarker) {
+                        changeServerClick = new NullaryAction(serverDialogState = serverDialogVisible, 14);
+                        composer.updateRememberedValue(changeServerClick);
                     } else {
                         serverDialogState = serverDialogVisible;
                     }
-                    ButtonKt.Button((Function0) clickHandler2, null, false, null, null, null, null, null, null,
+                    ButtonKt.Button((Function0) changeServerClick, null, false, null, null, null, null, null, null,
                             r9f.c(-906861272, new DetailContent(darkTheme, 8), composer), composer, 805306374, 510);
                     // The label is picked from the expanded value read during composition, so
                     // toggling the state redraws it.

@@ -645,15 +645,15 @@ public final class ServerBindingCardContent implements Function3 {
                             PaddingValues padding = ValueBoxes.paddingValues(10.0F, 10.0F, 10.0F, 10.0F);
                             Modifier modifier25 = androidx.compose.foundation.layout.d.a(companion, 1.0F, 1.0F);
                             RoundedCornerShape roundedShape = CornerShapes.rounded(10.0F);
-                            ButtonColors cardColors = ButtonStyles.colors(ThemeColors.accent(darkTheme), 0L, 0L, composer, 14);
-                            Object cardAction = composer.rememberedValue();
+                            ButtonColors bindButtonColors = ButtonStyles.colors(ThemeColors.accent(darkTheme), 0L, 0L, composer, 14);
+                            Object bindServerClick = composer.rememberedValue();
                             // Built only once per slot, like the header's second handler, and
                             // bound to the same serverDialogState captured there.
-                            if (cardAction == emptyMarker) {
-                                cardAction = new NullaryAction(serverDialogState, 25);
-                                composer.updateRememberedValue(cardAction);
+                            if (bindServerClick == emptyMarker) {
+                                bindServerClick = new NullaryAction(serverDialogState, 25);
+                                composer.updateRememberedValue(bindServerClick);
                             }
-                            ButtonKt.Button((Function0) cardAction, modifier25, false, roundedShape, cardColors, null, null, padding, null, SpecConstants.BIND_BUTTON_CONTENT, composer, 817889334, 356);
+                            ButtonKt.Button((Function0) bindServerClick, modifier25, false, roundedShape, bindButtonColors, null, null, padding, null, SpecConstants.BIND_BUTTON_CONTENT, composer, 817889334, 356);
                             composer.endNode();
                         } else {
                             composer.startReplaceGroup(601848661);

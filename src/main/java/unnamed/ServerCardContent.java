@@ -101,10 +101,10 @@ public final class ServerCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object value, Object obj1, Object obj2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                return renderEnvironmentCheck(value, obj1, obj2);
+                return renderEnvironmentCheck(scopeArg, composerArg, changedArg);
             default:
                 return Unit.INSTANCE;
         }

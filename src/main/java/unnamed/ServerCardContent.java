@@ -114,7 +114,7 @@ public final class ServerCardContent implements Function3 {
      * Draws the environment check panel: a header with the passed or pending badge, an animated
      * expandable section, and one row per check item.
      */
-    private final Object renderEnvironmentCheck(Object value, Object host, Object changed) {
+    private final Object renderEnvironmentCheck(Object scopeArg, Object composerArg, Object changedArg) {
         // In variant 0 the same fields hold other types: a ContentSlot, NullaryFunction callbacks,
         // an Integer, a List and a ParamFunction. verified and passed are read once per pass.
         ContentSlot environment = (ContentSlot) this.environment;
@@ -126,9 +126,9 @@ public final class ServerCardContent implements Function3 {
         Function0 onRecheck = (Function0) this.onRecheck;
         Iterable tips = (List) this.tips;
         Function1 onItemSelected = (Function1) this.onItemSelected;
-        SizedValue sized = (SizedValue) value;
-        Composer composer = (Composer) host;
-        int flags = (Integer) changed;
+        SizedValue sized = (SizedValue) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
         // Calling getClass() throws NullPointerException right away if the size argument is null.
         sized.getClass();
         // Decides whether variant 0 may skip drawing. When neither bit of 6 is set in flags, the

@@ -140,7 +140,7 @@ public final class ServerCardContent implements Function3 {
         if ((((flags & 6) == 0 ? flags | (composer.changed(sized) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollState scope = ComposeUtils.rememberScope(composer);
+            ScrollState scrollState = ComposeUtils.rememberScope(composer);
             List models = ModelRegistry.models;
             int compact;
             // Compact layout applies when the progress, truncated to int, is below 560. For
@@ -155,7 +155,7 @@ public final class ServerCardContent implements Function3 {
             Modifier companion = Modifier.Companion;
             // Compact mode adds the scoped modifier and 14 of padding; otherwise companion is used
             // with 0 of padding.
-            Modifier modifier = androidx.compose.foundation.layout.a.m(base.then(compact != 0 ? ComposeUtils.scopedModifier(companion, scope) : companion), 0.0F,
+            Modifier modifier = androidx.compose.foundation.layout.a.m(base.then(compact != 0 ? ComposeUtils.scopedModifier(companion, scrollState) : companion), 0.0F,
                     compact != 0 ? 14.0F : 0.0F, 1);
             Alignment alignment = AlignmentHolder.CENTER;
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);

@@ -140,12 +140,12 @@ public final class ServerCardContent implements Function3 {
         if ((((flags & 6) == 0 ? flags | (composer.changed(sized) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScrollState scrollState = ComposeUtils.rememberScope(composer);
+            ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
             List models = ModelRegistry.models;
             int compact;
             // Compact layout applies when the progress, truncated to int, is below 560. For
             // example, 559.9 truncates to 559 and is compact, while 560.4 truncates to 560 and is
-            // not. Compact adds the scoped modifier and 14 of padding in place of 0.
+            // not. Compact adds the vertical scroll and 14 of padding in place of 0.
             if ((int) sized.getProgress() < 560) {
                 compact = 1;
             } else {
@@ -153,9 +153,9 @@ public final class ServerCardContent implements Function3 {
             }
             Modifier base = androidx.compose.foundation.layout.d.c;
             Modifier companion = Modifier.Companion;
-            // Compact mode adds the scoped modifier and 14 of padding; otherwise companion is used
+            // Compact mode adds the vertical scroll and 14 of padding; otherwise companion is used
             // with 0 of padding.
-            Modifier modifier = androidx.compose.foundation.layout.a.m(base.then(compact != 0 ? ComposeUtils.scopedModifier(companion, scrollState) : companion), 0.0F,
+            Modifier modifier = androidx.compose.foundation.layout.a.m(base.then(compact != 0 ? ComposeUtils.verticalScroll(companion, scrollState) : companion), 0.0F,
                     compact != 0 ? 14.0F : 0.0F, 1);
             Alignment alignment = AlignmentHolder.CENTER;
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);

@@ -160,7 +160,7 @@ public final class ServerCardContent implements Function3 {
             Alignment alignment = AlignmentHolder.CENTER;
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int key = composer.getCompoundKeyHash();
-            CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -176,8 +176,8 @@ public final class ServerCardContent implements Function3 {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, policy);
-            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, setDensity, node);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 ComposeOutlines.updateKeyHash(key, composer, key, setCompositeKeyHash);
@@ -188,7 +188,7 @@ public final class ServerCardContent implements Function3 {
             Arrangement.Vertical vertical = Arrangements.TOP;
             MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(vertical, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int key1 = composer.getCompoundKeyHash();
-            CompositionLocalMap node1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -201,7 +201,7 @@ public final class ServerCardContent implements Function3 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeSetter.set(composer, setDensity, node1);
+            ComposeSetter.set(composer, setLocalMap, localMap1);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key1)) {
                 ComposeOutlines.updateKeyHash(key1, composer, key1, setCompositeKeyHash);
             }
@@ -212,7 +212,7 @@ public final class ServerCardContent implements Function3 {
             Modifier modifier5 = BorderModifiers.border(ComposeNodeGroup.tintedBackground(darkTheme, 0.12F, modifier4, colorScheme), 1.0F, Color2.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(15.0F));
             MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int key2 = composer.getCompoundKeyHash();
-            CompositionLocalMap node2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, modifier5);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -225,7 +225,7 @@ public final class ServerCardContent implements Function3 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, measurePolicy1);
-            ComposeSetter.set(composer, setDensity, node2);
+            ComposeSetter.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key2)) {
                 ComposeOutlines.updateKeyHash(key2, composer, key2, setCompositeKeyHash);
             }
@@ -244,7 +244,7 @@ public final class ServerCardContent implements Function3 {
             Alignment.Horizontal horizontalStart = AlignmentHolder.START;
             MeasurePolicy boxPolicy1 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
             int key3 = composer.getCompoundKeyHash();
-            CompositionLocalMap node3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -257,7 +257,7 @@ public final class ServerCardContent implements Function3 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, boxPolicy1);
-            ComposeSetter.set(composer, setDensity, node3);
+            ComposeSetter.set(composer, setLocalMap, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
                 ComposeOutlines.updateKeyHash(key3, composer, key3, setCompositeKeyHash);
             }
@@ -281,7 +281,7 @@ public final class ServerCardContent implements Function3 {
             Alignment.Vertical verticalCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
             int key4 = composer.getCompoundKeyHash();
-            CompositionLocalMap node4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier11 = ComposedModifierKt.materializeModifier(composer, modifier10);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -294,7 +294,7 @@ public final class ServerCardContent implements Function3 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composer, setDensity, node4);
+            ComposeSetter.set(composer, setLocalMap, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key4)) {
                 ComposeOutlines.updateKeyHash(key4, composer, key4, setCompositeKeyHash);
             }
@@ -339,7 +339,7 @@ public final class ServerCardContent implements Function3 {
             Modifier modifier12 = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy boxPolicy2 = ColumnKt.columnMeasurePolicy(border, horizontalStart, composer, 6);
             int key5 = composer.getCompoundKeyHash();
-            CompositionLocalMap node5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -352,7 +352,7 @@ public final class ServerCardContent implements Function3 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, boxPolicy2);
-            ComposeSetter.set(composer, setDensity, node5);
+            ComposeSetter.set(composer, setLocalMap, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key5)) {
                 ComposeOutlines.updateKeyHash(key5, composer, key5, setCompositeKeyHash);
             }
@@ -382,7 +382,7 @@ public final class ServerCardContent implements Function3 {
                         null, false), 10.0F, 8.0F);
                 MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
                 int key6 = composer.getCompoundKeyHash();
-                CompositionLocalMap node6 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier16 = ComposedModifierKt.materializeModifier(composer, modifier15);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory1 = ComposeLayout.CONSTRUCTOR;
@@ -397,7 +397,7 @@ public final class ServerCardContent implements Function3 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy1);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, node6);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap6);
                 Function2 setCompositeKeyHash1 = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key6)) {
                     ComposeOutlines.updateKeyHash(key6, composer, key6, setCompositeKeyHash1);

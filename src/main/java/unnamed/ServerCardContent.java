@@ -186,7 +186,7 @@ public final class ServerCardContent implements Function3 {
             ComposeSetter.set(composer, setModifier, modifier1);
             Modifier modifier2 = d.t(companion, 0.0F, 330.0F, 1);
             Arrangement.Vertical vertical = Arrangements.TOP;
-            MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(vertical, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int key1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -200,7 +200,7 @@ public final class ServerCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeSetter.set(composer, setLocalMap, localMap1);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key1)) {
                 ComposeOutlines.updateKeyHash(key1, composer, key1, setCompositeKeyHash);
@@ -242,7 +242,7 @@ public final class ServerCardContent implements Function3 {
                     12.0F, composer, companion, 1.0F), CornerShapes.rounded(16.0F)), Color2.withAlpha(ThemeColors.surface(darkTheme), 0.72F), colorScheme), 1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.24F),
                     CornerShapes.rounded(16.0F)), AnimationSpecFactory.tween(180, 0, null, 6)), 9.0F);
             Alignment.Horizontal horizontalStart = AlignmentHolder.START;
-            MeasurePolicy boxPolicy1 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
+            MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
             int key3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
@@ -256,7 +256,7 @@ public final class ServerCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy1);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy1);
             ComposeSetter.set(composer, setLocalMap, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key3)) {
                 ComposeOutlines.updateKeyHash(key3, composer, key3, setCompositeKeyHash);
@@ -337,7 +337,7 @@ public final class ServerCardContent implements Function3 {
             SpacerBox.spacer(composer, d.h(companion, 11.0F));
             SpacedArrangement border = new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE);
             Modifier modifier12 = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy boxPolicy2 = ColumnKt.columnMeasurePolicy(border, horizontalStart, composer, 6);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(border, horizontalStart, composer, 6);
             int key5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);
@@ -351,7 +351,7 @@ public final class ServerCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy2);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy2);
             ComposeSetter.set(composer, setLocalMap, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key5)) {
                 ComposeOutlines.updateKeyHash(key5, composer, key5, setCompositeKeyHash);

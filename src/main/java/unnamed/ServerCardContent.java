@@ -208,8 +208,8 @@ public final class ServerCardContent implements Function3 {
             ComposeSetter.set(composer, setModifier, modifier3);
             Modifier modifier4 = ClipKt.clip(d.n(companion, 46.0F), CornerShapes.rounded(15.0F));
             boolean darkTheme = this.darkTheme;
-            Shape colorScheme = CornerShapes.RECTANGLE;
-            Modifier modifier5 = BorderModifiers.border(ComposeNodeGroup.tintedBackground(darkTheme, 0.12F, modifier4, colorScheme), 1.0F, Color2.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(15.0F));
+            Shape rectangleShape = CornerShapes.RECTANGLE;
+            Modifier modifier5 = BorderModifiers.border(ComposeNodeGroup.tintedBackground(darkTheme, 0.12F, modifier4, rectangleShape), 1.0F, Color2.withAlpha(ThemeColors.accent(darkTheme), 0.2F), CornerShapes.rounded(15.0F));
             MeasurePolicy measurePolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int key2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -239,7 +239,7 @@ public final class ServerCardContent implements Function3 {
             TextComposable.text("\u5F00\u59CB\u524D\u5148\u786E\u8BA4\u672C\u5730 AI \u73AF\u5883", null, Color2.withAlpha(ThemeColors.secondaryText(darkTheme), 0.72F),
                     TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             Modifier modifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.animation.b.a(BorderModifiers.border(androidx.compose.foundation.a.b(ClipKt.clip(HashUtils.weightedPadding(companion,
-                    12.0F, composer, companion, 1.0F), CornerShapes.rounded(16.0F)), Color2.withAlpha(ThemeColors.surface(darkTheme), 0.72F), colorScheme), 1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.24F),
+                    12.0F, composer, companion, 1.0F), CornerShapes.rounded(16.0F)), Color2.withAlpha(ThemeColors.surface(darkTheme), 0.72F), rectangleShape), 1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.24F),
                     CornerShapes.rounded(16.0F)), AnimationSpecFactory.tween(180, 0, null, 6)), 9.0F);
             Alignment.Horizontal horizontalStart = AlignmentHolder.START;
             MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
@@ -314,7 +314,7 @@ public final class ServerCardContent implements Function3 {
             String statusText = passed && verified ? "\u2713 \u68C0\u6D4B\u901A\u8FC7" : "\u5F85\u5B8C\u6210";
             long badgeSize = TextUnitKt.getSp(10);
             TextComposable.text(statusText, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(companion, CornerShapes.rounded(999.0F)),
-                    Color2.withAlpha(statusColor, 0.12F), colorScheme), 7.0F, 3.0F), statusColor, badgeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Color2.withAlpha(statusColor, 0.12F), rectangleShape), 7.0F, 3.0F), statusColor, badgeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131024);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 5.0F));
             // The header icon follows the expanded state: CollapseIcon when expanded, ExpandIcon
@@ -366,7 +366,7 @@ public final class ServerCardContent implements Function3 {
             // rebuilt. An empty list leaves only the empty group between select() and clear().
             for (String item : (Iterable<String>) tips) {
                 Modifier modifier14 = BorderModifiers.border(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F),
-                        CornerShapes.rounded(13.0F)), Color2.withAlpha(ThemeColors.surface(darkTheme), 0.5F), colorScheme), 1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.18F), CornerShapes.rounded(13.0F));
+                        CornerShapes.rounded(13.0F)), Color2.withAlpha(ThemeColors.surface(darkTheme), 0.5F), rectangleShape), 1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.18F), CornerShapes.rounded(13.0F));
                 // The | runs both change checks on every row, keeping the number of composer reads
                 // per row fixed. The handler is rebuilt when either the callback or the row text
                 // changes.

@@ -326,13 +326,13 @@ public final class ServerCardContent implements Function3 {
             // reads the same state separately, so both follow one value during a pass.
             boolean expandedNow = (Boolean) expandedValue.getValue();
             // The shown spec is built from timings 150 and 180, and exitSpec from 120 and 160.
-            EnterTransition flingSpec = Transitions.fadeIn(AnimationSpecFactory.tween(150, 0, null, 6), 2).plus(Transitions.expandVertically(AnimationSpecFactory.tween(180, 0, null, 6), 14));
+            EnterTransition enterSpec = Transitions.fadeIn(AnimationSpecFactory.tween(150, 0, null, 6), 2).plus(Transitions.expandVertically(AnimationSpecFactory.tween(180, 0, null, 6), 14));
             ExitTransition exitSpec = Transitions.fadeOut(AnimationSpecFactory.tween(120, 0, null, 6), 2).plus(Transitions.shrinkVertically(AnimationSpecFactory.tween(160, 0, null, 6), 14));
             // The expanded content receives this.busy and this.statusText directly. It also gets
             // onConfigure, onInstall and onRecheck as NullaryFunction values, and the Integer held in
             // progress.
             Function3 content = r9f.c(-1675147725, new CardContentLambda(environment, darkTheme, onConfigure, installed, this.busy, this.statusText, progress, onInstall, onRecheck), composer);
-            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expandedNow, null, flingSpec, exitSpec, null, content, composer, 1600518, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expandedNow, null, enterSpec, exitSpec, null, content, composer, 1600518, 18);
             composer.endNode();
             SpacerBox.spacer(composer, d.h(companion, 11.0F));
             SpacedArrangement border = new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE);

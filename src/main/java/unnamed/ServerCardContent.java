@@ -335,9 +335,9 @@ public final class ServerCardContent implements Function3 {
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expandedNow, null, enterSpec, exitSpec, null, content, composer, 1600518, 18);
             composer.endNode();
             SpacerBox.spacer(composer, d.h(companion, 11.0F));
-            SpacedArrangement border = new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE);
+            SpacedArrangement tipSpacing = new SpacedArrangement(6.0F, true, DirectionalHalfOffset.INSTANCE);
             Modifier modifier12 = SizeKt.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(border, horizontalStart, composer, 6);
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(tipSpacing, horizontalStart, composer, 6);
             int key5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier13 = ComposedModifierKt.materializeModifier(composer, modifier12);

@@ -371,14 +371,14 @@ public final class ServerCardContent implements Function3 {
                 // per row fixed. The handler is rebuilt when either the callback or the row text
                 // changes.
                 boolean rebuild = composer.changed(onItemSelected) | composer.changed(item);
-                Object clickHandler1 = composer.rememberedValue();
-                if (rebuild || clickHandler1 == emptyMarker) {
+                Object tipClick = composer.rememberedValue();
+                if (rebuild || tipClick == emptyMarker) {
                     // Captures this row's text together with the callback, so a click reports the
                     // item it was built for.
-                    clickHandler1 = new ClickAction(3, item, onItemSelected);
-                    composer.updateRememberedValue(clickHandler1);
+                    tipClick = new ClickAction(3, item, onItemSelected);
+                    composer.updateRememberedValue(tipClick);
                 }
-                Modifier modifier15 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) clickHandler1, modifier14,
+                Modifier modifier15 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) tipClick, modifier14,
                         null, false), 10.0F, 8.0F);
                 MeasurePolicy rowPolicy1 = RowKt.rowMeasurePolicy(horizontal, verticalCenter, composer, 48);
                 int key6 = composer.getCompoundKeyHash();

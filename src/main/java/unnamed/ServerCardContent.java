@@ -398,9 +398,8 @@ public final class ServerCardContent implements Function3 {
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy1);
                 ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap6);
-                Function2 setCompositeKeyHash1 = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key6)) {
-                    ComposeOutlines.updateKeyHash(key6, composer, key6, setCompositeKeyHash1);
+                    ComposeOutlines.updateKeyHash(key6, composer, key6, ComposeLayout.SET_KEY_HASH);
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier16);
                 TextComposable.text("\u2301", null, ThemeColors.accent(darkTheme), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -48,82 +48,82 @@ public abstract class ToolMessageRenderer {
     public static final List terminalTools = CollectionsKt.listOf(new String[]{"execute_command", "check_terminal", "create_terminal", "destroy_terminal", "list_terminals"});
     public static final List fileWriteTools = CollectionsKt.listOf(new String[]{"write_to_file", "write_file", "replace_in_file", "apply_patch"});
 
-    public static final void renderToolMessages(final List<UiUpdate> messages, final Modifier modifier, Function1 onPrimary, Function1 onSecondary, Composer composeHost, final int i) {
-        Function1 paramFunction;
-        Function1 paramFunction2;
+    public static final void renderToolMessages(final List<UiUpdate> messages, final Modifier modifier, Function1 onPrimary, Function1 onSecondary, Composer composeHost, final int changed) {
+        Function1 restartOnPrimary;
+        Function1 restartOnSecondary;
         Composer composerImplV = composeHost.startRestartGroup(-96285516);
         // Skips the body only when no input is flagged as changed and the composer allows
         // skipping. The restart block below is still registered.
-        if (((i | (composerImplV.changedInstance(messages) ? 4 : 2) | 27648) & 9363) == 9362 && composerImplV.getSkipping()) {
+        if (((changed | (composerImplV.changedInstance(messages) ? 4 : 2) | 27648) & 9363) == 9362 && composerImplV.getSkipping()) {
             composerImplV.skipToGroupEnd();
-            paramFunction = onPrimary;
-            paramFunction2 = onSecondary;
+            restartOnPrimary = onPrimary;
+            restartOnSecondary = onSecondary;
         } else {
             // Built only when the value read back is the EMPTY marker, so later passes reuse the
             // first instance.
-            Object objE = composerImplV.rememberedValue();
-            Object emptyMarker2 = Composer.Companion.getEmpty();
-            if (objE == emptyMarker2) {
-                objE = new DispatchingFunction2(13);
-                composerImplV.updateRememberedValue(objE);
+            Object cached = composerImplV.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (cached == empty) {
+                cached = new DispatchingFunction2(13);
+                composerImplV.updateRememberedValue(cached);
             }
-            Function1 paramFunction3 = (Function1) objE;
-            Object objE2 = composerImplV.rememberedValue();
-            if (objE2 == emptyMarker2) {
-                objE2 = new DispatchingFunction2(14);
-                composerImplV.updateRememberedValue(objE2);
+            Function1 defaultOnPrimary = (Function1) cached;
+            Object cached2 = composerImplV.rememberedValue();
+            if (cached2 == empty) {
+                cached2 = new DispatchingFunction2(14);
+                composerImplV.updateRememberedValue(cached2);
             }
-            Function1 paramFunction4 = (Function1) objE2;
+            Function1 defaultOnSecondary = (Function1) cached2;
             // An empty list draws nothing but still registers a restart, so the group recomposes
             // when messages arrive.
             if (messages.isEmpty()) {
-                ScopeUpdateScope scopeUpdateW = composerImplV.endRestartGroup();
-                if (scopeUpdateW == null) {
+                ScopeUpdateScope restartScope = composerImplV.endRestartGroup();
+                if (restartScope == null) {
                     return;
                 }
-                scopeUpdateW.updateScope(new ToolMessageListRestarter(messages, modifier, paramFunction3, paramFunction4, i, 0));
+                restartScope.updateScope(new ToolMessageListRestarter(messages, modifier, defaultOnPrimary, defaultOnSecondary, changed, 0));
                 return;
             }
             // Each update is converted to a display item. The id is hashCode * 1000 + index, so
             // hashCode 7 at index 2 gives 7002. Completed is the inverse of running.
-            ArrayList<ChatItem.ToolMessage> arrayList = new ArrayList<>(ListUtils2.sizeOrDefault(messages));
-            int i2 = 0;
-            for (Object obj : messages) {
-                int i3 = i2 + 1;
+            ArrayList<ChatItem.ToolMessage> toolItems = new ArrayList<>(ListUtils2.sizeOrDefault(messages));
+            int index = 0;
+            for (Object item : messages) {
+                int nextIndex = index + 1;
                 // The index goes negative only after int overflow, and then iteration stops with
                 // an error.
-                if (i2 < 0) {
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                UiUpdate uiUpdate = (UiUpdate) obj;
-                arrayList.add(new ChatItem.ToolMessage((uiUpdate.hashCode() * 1000L) + i2, HashUtils.prefixed(i2, "local-"), uiUpdate.toolName, uiUpdate.displayName, uiUpdate.arguments, uiUpdate.result, uiUpdate.running, uiUpdate.success, !uiUpdate.running, null, uiUpdate.details, false, null, 0L, 14336, null));
-                i2 = i3;
+                UiUpdate update = (UiUpdate) item;
+                toolItems.add(new ChatItem.ToolMessage((update.hashCode() * 1000L) + index, HashUtils.prefixed(index, "local-"), update.toolName, update.displayName, update.arguments, update.result, update.running, update.success, !update.running, null, update.details, false, null, 0L, 14336, null));
+                index = nextIndex;
             }
             // Click handlers are rebuilt whenever the converted list or the source messages are
             // flagged as changed.
-            boolean zG = composerImplV.changedInstance(arrayList) | composerImplV.changedInstance(messages);
-            Object objE3 = composerImplV.rememberedValue();
-            if (zG || objE3 == emptyMarker2) {
-                objE3 = new ToolMessageClickHandler(arrayList, messages, paramFunction3, 0);
-                composerImplV.updateRememberedValue(objE3);
+            boolean primaryChanged = composerImplV.changedInstance(toolItems) | composerImplV.changedInstance(messages);
+            Object cached3 = composerImplV.rememberedValue();
+            if (primaryChanged || cached3 == empty) {
+                cached3 = new ToolMessageClickHandler(toolItems, messages, defaultOnPrimary, 0);
+                composerImplV.updateRememberedValue(cached3);
             }
-            Function1 paramFunction5 = (Function1) objE3;
-            boolean zG2 = composerImplV.changedInstance(arrayList) | composerImplV.changedInstance(messages);
-            Object objE4 = composerImplV.rememberedValue();
-            if (zG2 || objE4 == emptyMarker2) {
-                objE4 = new ToolMessageClickHandler(arrayList, messages, paramFunction4, 1);
-                composerImplV.updateRememberedValue(objE4);
+            Function1 onPrimaryItem = (Function1) cached3;
+            boolean secondaryChanged = composerImplV.changedInstance(toolItems) | composerImplV.changedInstance(messages);
+            Object cached4 = composerImplV.rememberedValue();
+            if (secondaryChanged || cached4 == empty) {
+                cached4 = new ToolMessageClickHandler(toolItems, messages, defaultOnSecondary, 1);
+                composerImplV.updateRememberedValue(cached4);
             }
-            renderToolMessageColumn(arrayList, modifier, paramFunction5, (Function1) objE4, composerImplV, 432);
-            paramFunction = paramFunction3;
-            paramFunction2 = paramFunction4;
+            renderToolMessageColumn(toolItems, modifier, onPrimaryItem, (Function1) cached4, composerImplV, 432);
+            restartOnPrimary = defaultOnPrimary;
+            restartOnSecondary = defaultOnSecondary;
         }
-        ScopeUpdateScope scopeUpdateW2 = composerImplV.endRestartGroup();
-        if (scopeUpdateW2 == null) {
+        ScopeUpdateScope restartScope2 = composerImplV.endRestartGroup();
+        if (restartScope2 == null) {
             return;
         }
-        scopeUpdateW2.updateScope(new ToolMessageListRestarter(messages, modifier, paramFunction, paramFunction2, i, 1));
+        restartScope2.updateScope(new ToolMessageListRestarter(messages, modifier, restartOnPrimary, restartOnSecondary, changed, 1));
     }
 
     /**

@@ -127,83 +127,83 @@ public abstract class ToolMessageRenderer {
     }
 
     /**
-     * z marks the last item in the column, and only non-last items draw a divider. The bits in i
+     * isLast marks the last item in the column, and only non-last items draw a divider. The bits in changed
      * say which arguments the caller already knows to be unchanged.
      */
-    public static final void renderToolMessage(final ChatItem.ToolMessage toolMessage, final boolean z, boolean z2, Function0 nullaryFunction, Function0 nullaryFunction2, Composer composeHost, final int i) {
-        MutableState value;
-        long j;
-        SnapshotMutationPolicy termuxMultiHelper = StatePolicies.STRUCTURAL;
+    public static final void renderToolMessage(final ChatItem.ToolMessage toolMessage, final boolean isLast, boolean z2, Function0 onConfirm, Function0 onReject, Composer composeHost, final int changed) {
+        MutableState expanded;
+        long statusColor;
+        SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer composerImplV = composeHost.startRestartGroup(-417287189);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composerImplV.changed(toolMessage) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImplV.changed(toolMessage) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImplV.changed(true) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImplV.changed(true) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composerImplV.changed(z) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composerImplV.changed(isLast) ? 256 : 128;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composerImplV.changedInstance(nullaryFunction) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composerImplV.changedInstance(onConfirm) ? 16384 : 8192;
         }
-        if ((i & 196608) == 0) {
-            i2 |= composerImplV.changedInstance(nullaryFunction2) ? 131072 : 65536;
+        if ((changed & 196608) == 0) {
+            dirty |= composerImplV.changedInstance(onReject) ? 131072 : 65536;
         }
-        if ((i & 1572864) == 0) {
-            i2 |= composerImplV.changedInstance(null) ? 1048576 : 524288;
+        if ((changed & 1572864) == 0) {
+            dirty |= composerImplV.changedInstance(null) ? 1048576 : 524288;
         }
-        if ((i2 & 598163) == 598162 && composerImplV.getSkipping()) {
+        if ((dirty & 598163) == 598162 && composerImplV.getSkipping()) {
             composerImplV.skipToGroupEnd();
         } else {
             // A message that needs confirmation and is not yet confirmed counts as pending. It
             // starts expanded and cannot collapse while pending.
-            boolean z3 = toolMessage.getRequiresConfirmation() && !toolMessage.isConfirmed();
-            boolean zT = composerImplV.changed(toolMessage.getId());
-            Object objE = composerImplV.rememberedValue();
-            Object emptyMarker2 = Composer.Companion.getEmpty();
+            boolean pending = toolMessage.getRequiresConfirmation() && !toolMessage.isConfirmed();
+            boolean idChanged = composerImplV.changed(toolMessage.getId());
+            Object cached = composerImplV.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Keyed on the message id, so a different message gets fresh state. The item starts
             // expanded while running or pending.
-            if (zT || objE == emptyMarker2) {
-                objE = SnapshotStateKt.mutableStateOf(Boolean.valueOf(toolMessage.isRunning() || z3), termuxMultiHelper);
-                composerImplV.updateRememberedValue(objE);
+            if (idChanged || cached == empty) {
+                cached = SnapshotStateKt.mutableStateOf(Boolean.valueOf(toolMessage.isRunning() || pending), policy);
+                composerImplV.updateRememberedValue(cached);
             }
-            MutableState mutableState = (MutableState) objE;
-            boolean zT2 = composerImplV.changed(toolMessage.getId());
-            Object objE2 = composerImplV.rememberedValue();
-            if (zT2 || objE2 == emptyMarker2) {
-                objE2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, termuxMultiHelper);
-                composerImplV.updateRememberedValue(objE2);
+            MutableState expandedState = (MutableState) cached;
+            boolean idChanged2 = composerImplV.changed(toolMessage.getId());
+            Object cached2 = composerImplV.rememberedValue();
+            if (idChanged2 || cached2 == empty) {
+                cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composerImplV.updateRememberedValue(cached2);
             }
-            MutableState mutableState2 = (MutableState) objE2;
-            Boolean boolValueOf = Boolean.valueOf(toolMessage.isRunning());
-            Boolean boolValueOf2 = Boolean.valueOf(z3);
-            int i3 = i2 & 14;
-            // i3 == 4 means the caller flagged toolMessage as changed. Any change here rebuilds
+            MutableState hasAutoCollapsed = (MutableState) cached2;
+            Boolean runningKey = Boolean.valueOf(toolMessage.isRunning());
+            Boolean pendingKey = Boolean.valueOf(pending);
+            int messageDirty = dirty & 14;
+            // messageDirty == 4 means the caller flagged toolMessage as changed. Any change here rebuilds
             // the expand effect.
-            boolean z4 = (i3 == 4) | composerImplV.changed(z3) | composerImplV.changed(mutableState) | composerImplV.changed(mutableState2);
-            Object objE3 = composerImplV.rememberedValue();
-            if (z4 || objE3 == emptyMarker2) {
-                value = mutableState;
-                objE3 = new ToolMessageExpandEffect(toolMessage, z3, value, mutableState2, null);
-                composerImplV.updateRememberedValue(objE3);
+            boolean effectChanged = (messageDirty == 4) | composerImplV.changed(pending) | composerImplV.changed(expandedState) | composerImplV.changed(hasAutoCollapsed);
+            Object cached3 = composerImplV.rememberedValue();
+            if (effectChanged || cached3 == empty) {
+                expanded = expandedState;
+                cached3 = new ToolMessageExpandEffect(toolMessage, pending, expanded, hasAutoCollapsed, null);
+                composerImplV.updateRememberedValue(cached3);
             } else {
-                value = mutableState;
+                expanded = expandedState;
             }
             // The effect restarts whenever the running or pending flag flips.
-            EffectRunner.rememberSuspend2(boolValueOf, boolValueOf2, (Function2) objE3, composerImplV);
-            boolean zContains = terminalTools.contains(toolMessage.getToolName());
-            boolean zContains2 = fileWriteTools.contains(toolMessage.getToolName());
+            EffectRunner.rememberSuspend2(runningKey, pendingKey, (Function2) cached3, composerImplV);
+            boolean isTerminalTool = terminalTools.contains(toolMessage.getToolName());
+            boolean isFileWriteTool = fileWriteTools.contains(toolMessage.getToolName());
             // The icon and title colour is accent while running, then success or error.
             if (toolMessage.isRunning()) {
-                j = ThemeColors.accent;
+                statusColor = ThemeColors.accent;
             } else if (toolMessage.isSuccess()) {
-                j = ThemeColors.success;
+                statusColor = ThemeColors.success;
             } else {
-                j = ThemeColors.error;
+                statusColor = ThemeColors.error;
             }
             // Summary line: written file and diff stats for file tools, else the first line of the result
             String summary = "";
@@ -211,31 +211,31 @@ public abstract class ToolMessageRenderer {
             // instead.
             if (!toolMessage.isRunning()) {
                 String filePath = null;
-                if (zContains2) {
+                if (isFileWriteTool) {
                     filePath = extractFilePath(toolMessage.getArguments(), toolMessage.getResult());
                     String result = toolMessage.getResult();
                     // Diff-stat patterns are tried in order and the first match wins. A result of
                     // "+12 -3" matches the first one with groups 12 and 3.
                     Iterator it = CollectionsKt.listOf(new Regex[]{new Regex("\\+(\\d+)\\s+[\\-?]\\s*(\\d+)"), new Regex("\\+(\\d+)\\s*/\\s*\\-(\\d+)"), new Regex("\\(\\s*\\+(\\d+)\\s*,\\s*\\-(\\d+)\\s*\\)"), new Regex("\\+(\\d+).*?\\-(\\d+)")}).iterator();
-                    String str2;
+                    String diffStats;
                     while (true) {
                         if (!it.hasNext()) {
                             // The fallback finds only an added count followed by a unit word, as
                             // in "+40 lines". No removed count is produced.
-                            MatchResult regexMatchResultB2 = Regexes.find(new Regex("\\+(\\d+)\\s*(?:lines?|行|chars?|字符)"), result);
-                            str2 = regexMatchResultB2 != null ? Messages2.join(((List) regexMatchResultB2.getGroupValues()).get(1), "+") : null;
+                            MatchResult fallbackMatch = Regexes.find(new Regex("\\+(\\d+)\\s*(?:lines?|行|chars?|字符)"), result);
+                            diffStats = fallbackMatch != null ? Messages2.join(((List) fallbackMatch.getGroupValues()).get(1), "+") : null;
                             break;
                         }
-                        MatchResult regexMatchResultB = Regexes.find(((Regex) it.next()), result);
-                        if (regexMatchResultB != null) {
-                            str2 = CodeHelpers.concatFour("+", (String) ((List) regexMatchResultB.getGroupValues()).get(1), " -", (String) ((List) regexMatchResultB.getGroupValues()).get(2));
+                        MatchResult match = Regexes.find(((Regex) it.next()), result);
+                        if (match != null) {
+                            diffStats = CodeHelpers.concatFour("+", (String) ((List) match.getGroupValues()).get(1), " -", (String) ((List) match.getGroupValues()).get(2));
                             break;
                         }
                     }
                     // Stats are appended only when a file name was also found. Stats with no file
                     // name are dropped.
-                    if (filePath != null && str2 != null) {
-                        filePath = CodeHelpers.concatThree(filePath, " ", str2);
+                    if (filePath != null && diffStats != null) {
+                        filePath = CodeHelpers.concatThree(filePath, " ", diffStats);
                     }
                 }
                 // Non-file tools, and file tools with no name found, show the trimmed first line
@@ -243,20 +243,20 @@ public abstract class ToolMessageRenderer {
                 if (filePath != null) {
                     summary = filePath;
                 } else {
-                    String str3 = CollectionsKt.firstOrNull(StringsKt.lines(toolMessage.getResult()));
-                    if (str3 != null) {
-                        summary = StringsKt.trim(str3).toString();
+                    String firstLine = CollectionsKt.firstOrNull(StringsKt.lines(toolMessage.getResult()));
+                    if (firstLine != null) {
+                        summary = StringsKt.trim(firstLine).toString();
                     }
                 }
             }
             Modifier modifierCompanion2 = Modifier.Companion;
-            Modifier coroutineContextNodeF = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-            VerticalPlacement boxAlignment = AlignmentHolder.TOP;
-            Alignment.Horizontal alignments = AlignmentHolder.START;
-            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(boxAlignment, alignments, composerImplV, 0);
-            int iHashCode = composerImplV.getCompoundKeyHash();
-            CompositionLocalMap sessionFactoryR = composerImplV.getCurrentCompositionLocalMap();
-            Modifier coroutineContextNodeD = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeF);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+            VerticalPlacement verticalArrangement = AlignmentHolder.TOP;
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImplV, 0);
+            int keyHash = composerImplV.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImplV.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImplV, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplV.startReusableNode();
@@ -265,51 +265,51 @@ public abstract class ToolMessageRenderer {
             } else {
                 composerImplV.useNode();
             }
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicyA);
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, sessionFactoryR);
-            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            ComposeSetter.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            ComposeSetter.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 setHash = ComposeLayout.SET_KEY_HASH;
             // The hash is written again only when the node is new or the stored hash differs.
-            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iHashCode))) {
-                ComposeOutlines.updateKeyHash(iHashCode, composerImplV, iHashCode, lambdaDispatcher2);
+            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImplV, keyHash, setHash);
             }
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, coroutineContextNodeD);
-            Modifier coroutineContextNodeF2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-            Object objE4 = composerImplV.rememberedValue();
-            MutableInteractionSource interactionSource2 = (MutableInteractionSource) (objE4 == emptyMarker2 ? HashUtils.rememberInteractionSource(composerImplV) : objE4);
+            ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, materialized);
+            Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+            Object cached4 = composerImplV.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cached4 == empty ? HashUtils.rememberInteractionSource(composerImplV) : cached4);
             // The click handler is rebuilt when the message, the pending flag or the expanded
             // state changes.
-            boolean z5 = (i3 == 4) | composerImplV.changed(z3) | composerImplV.changed(value);
-            Object objE5 = composerImplV.rememberedValue();
-            if (z5 || objE5 == emptyMarker2) {
-                objE5 = new ToggleExpandAction(toolMessage, z3, value, 3);
-                composerImplV.updateRememberedValue(objE5);
+            boolean clickChanged = (messageDirty == 4) | composerImplV.changed(pending) | composerImplV.changed(expanded);
+            Object cached5 = composerImplV.rememberedValue();
+            if (clickChanged || cached5 == empty) {
+                cached5 = new ToggleExpandAction(toolMessage, pending, expanded, 3);
+                composerImplV.updateRememberedValue(cached5);
             }
-            Modifier coroutineContextNodeForward = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(coroutineContextNodeF2, interactionSource2, null, false, null, (Function0) objE5, 28), 0.0f, 6.0f, 1);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composerImplV, 48);
-            int iHashCode2 = composerImplV.getCompoundKeyHash();
-            CompositionLocalMap sessionFactoryR2 = composerImplV.getCurrentCompositionLocalMap();
-            Modifier coroutineContextNodeD2 = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeForward);
+            Modifier clickable = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.e(fillWidth2, interactionSource, null, false, null, (Function0) cached5, 28), 0.0f, 6.0f, 1);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composerImplV, 48);
+            int keyHash2 = composerImplV.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImplV.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImplV, clickable);
             composerImplV.startReusableNode();
             if (composerImplV.getInserting()) {
                 composerImplV.createNode(nodeFactory2);
             } else {
                 composerImplV.useNode();
             }
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, sessionFactoryR2);
-            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iHashCode2))) {
-                ComposeOutlines.updateKeyHash(iHashCode2, composerImplV, iHashCode2, lambdaDispatcher2);
+            ComposeSetter.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, localMap2);
+            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ComposeOutlines.updateKeyHash(keyHash2, composerImplV, keyHash2, setHash);
             }
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, coroutineContextNodeD2);
+            ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, materialized2);
             // A 13-unit progress bar shows while running. Otherwise a success or error icon of the
             // same size takes its place.
             if (toolMessage.isRunning()) {
                 composerImplV.startReplaceGroup(1730918573);
-                le9.a(d.n(modifierCompanion2, 13.0f), j, 1.5f, 0L, 0, composerImplV, 390, 24);
+                le9.a(d.n(modifierCompanion2, 13.0f), statusColor, 1.5f, 0L, 0, composerImplV, 390, 24);
                 composerImplV.endReplaceGroup();
             } else {
                 composerImplV.startReplaceGroup(1731133837);
-                IconComposable.icon(toolMessage.isSuccess() ? IconGetters.checkCircle() : IconGetters.error(), null, d.n(modifierCompanion2, 13.0f), j, composerImplV, 432, 0);
+                IconComposable.icon(toolMessage.isSuccess() ? IconGetters.checkCircle() : IconGetters.error(), null, d.n(modifierCompanion2, 13.0f), statusColor, composerImplV, 432, 0);
                 composerImplV.endReplaceGroup();
             }
             SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 5.0f));
@@ -319,31 +319,31 @@ public abstract class ToolMessageRenderer {
                 displayName = toolMessage.getToolName();
             }
             FontWeight fontWeight = FontWeights.MEDIUM;
-            Modifier coroutineContextNodeA = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, false);
-            long jD = ColorFactory2.of(11);
-            TextComposable.text(displayName, coroutineContextNodeA, j, jD, null, fontWeight, FontFamilies.DEFAULT_FAMILY, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
+            Modifier titleWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, false);
+            long titleSize = ColorFactory2.of(11);
+            TextComposable.text(displayName, titleWeight, statusColor, titleSize, null, fontWeight, FontFamilies.DEFAULT_FAMILY, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);
             SpacerBox.spacer(composerImplV, androidx.compose.foundation.layout.d.r(modifierCompanion2, 6.0f));
             // Running label: file tools name the target file when one is found. A few known tools
             // get specific labels, and everything else uses the generic one.
             if (toolMessage.isRunning()) {
                 composerImplV.startReplaceGroup(1731992785);
-                String str = "执行中...";
-                if (zContains2) {
+                String label = "执行中...";
+                if (isFileWriteTool) {
                     String filePath = extractFilePath(toolMessage.getArguments(), toolMessage.getResult());
                     if (filePath != null) {
-                        str = StringFormatter.join("写入 ", filePath, "...");
+                        label = StringFormatter.join("写入 ", filePath, "...");
                     }
                 } else if (Intrinsics.areEqual(toolMessage.getToolName(), "execute_command")) {
-                    str = "执行命令...";
+                    label = "执行命令...";
                 } else if (Intrinsics.areEqual(toolMessage.getToolName(), "search_file") || Intrinsics.areEqual(toolMessage.getToolName(), "search_content")) {
-                    str = "搜索中...";
+                    label = "搜索中...";
                 } else if (Intrinsics.areEqual(toolMessage.getToolName(), "read_file")) {
-                    str = "读取中...";
+                    label = "读取中...";
                 }
-                Modifier coroutineContextNodeA2 = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true);
-                long jD2 = ColorFactory2.of(10);
-                long j2 = ThemeColors.textSecondary;
-                TextComposable.text(str, coroutineContextNodeA2, j2, jD2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
+                Modifier labelWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true);
+                long labelSize = ColorFactory2.of(10);
+                long labelColor = ThemeColors.textSecondary;
+                TextComposable.text(label, labelWeight, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
                 composerImplV.endReplaceGroup();
             } else if (StringsKt.isBlank(summary)) {
                 composerImplV.startReplaceGroup(1732709815);
@@ -351,9 +351,9 @@ public abstract class ToolMessageRenderer {
                 composerImplV.endReplaceGroup();
             } else {
                 composerImplV.startReplaceGroup(1732388407);
-                long jD3 = ColorFactory2.of(10);
-                long j3 = ThemeColors.textSecondary;
-                TextComposable.text(summary, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), j3, jD3, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
+                long summarySize = ColorFactory2.of(10);
+                long summaryColor = ThemeColors.textSecondary;
+                TextComposable.text(summary, RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, true), summaryColor, summarySize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 3072, 3120, 120816);
                 composerImplV.endReplaceGroup();
             }
             // The expand/collapse chevron appears only after the run ends.
@@ -362,25 +362,25 @@ public abstract class ToolMessageRenderer {
             } else {
                 composerImplV.startReplaceGroup(1732829692);
                 SpacerBox.spacer(composerImplV, d.r(modifierCompanion2, 4.0f));
-                IconComposable.icon(((Boolean) value.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore(), null, d.n(modifierCompanion2, 14.0f), ThemeColors.textSecondary, composerImplV, 432, 0);
+                IconComposable.icon(((Boolean) expanded.getValue()).booleanValue() ? IconGetters.expandLess() : IconGetters.expandMore(), null, d.n(modifierCompanion2, 14.0f), ThemeColors.textSecondary, composerImplV, 432, 0);
             }
             composerImplV.endReplaceGroup();
             composerImplV.endNode();
             // The body shows when expanded or pending, so a pending confirmation is always
             // visible.
-            boolean z6 = ((Boolean) value.getValue()).booleanValue() || z3;
-            EnterTransition listItemSpecFlingBehaviorSnap = Transitions.expandVertically(null, 15);
-            ExitTransition remoteTransferStateFlingBehaviorSnapLinear = Transitions.shrinkVertically(null, 15);
-            ColumnScopeInstance weightAlignScope = ColumnScopeInstance.INSTANCE;
-            Function3 contentSlot4C = r9f.c(625218233, new ComposeContentLambda7(zContains, toolMessage, nullaryFunction2, nullaryFunction, 6), composerImplV);
-            AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, z6, null, listItemSpecFlingBehaviorSnap, remoteTransferStateFlingBehaviorSnapLinear, null, contentSlot4C, composerImplV, 1600518, 18);
+            boolean showBody = ((Boolean) expanded.getValue()).booleanValue() || pending;
+            EnterTransition enter = Transitions.expandVertically(null, 15);
+            ExitTransition exit = Transitions.shrinkVertically(null, 15);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Function3 bodyContent = r9f.c(625218233, new ComposeContentLambda7(isTerminalTool, toolMessage, onReject, onConfirm, 6), composerImplV);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, showBody, null, enter, exit, null, bodyContent, composerImplV, 1600518, 18);
             if (toolMessage.isRunning() && Intrinsics.areEqual(toolMessage.getToolName(), "execute_command") && !toolMessage.getRequiresConfirmation()) {
                 toolMessage.getMayTimedOut();
             }
             composerImplV.startReplaceGroup(-827070623);
             composerImplV.endReplaceGroup();
             // The divider is drawn only between items and never below the last one.
-            if (!z) {
+            if (!isLast) {
                 Modifier modifierCompanion22 = Modifier.Companion;
                 composerImplV.startReplaceGroup(-813536860);
                 DividerLine.draw(a.m(modifierCompanion22, 0.0f, 1.0f, 1), 0.5f, Color2.withAlpha(ThemeColors.divider, 0.1f), composerImplV, 54, 0);
@@ -390,9 +390,9 @@ public abstract class ToolMessageRenderer {
             composerImplV.endReplaceGroup();
             composerImplV.endNode();
         }
-        ScopeUpdateScope scopeUpdateW = composerImplV.endRestartGroup();
-        if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new ToolMessageRestarter(toolMessage, z, z2, nullaryFunction, nullaryFunction2, i, 2));
+        ScopeUpdateScope restartScope = composerImplV.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ToolMessageRestarter(toolMessage, isLast, z2, onConfirm, onReject, changed, 2));
         }
     }
 

@@ -400,46 +400,46 @@ public abstract class ToolMessageRenderer {
      * Draws the converted items in one rounded panel. An empty list draws nothing and only
      * registers a restart.
      */
-    public static final void renderToolMessageColumn(final ArrayList arrayList, final Modifier coroutineContextNode, final Function1 paramFunction, final Function1 paramFunction2, Composer composeHost, final int i) {
+    public static final void renderToolMessageColumn(final ArrayList toolItems, final Modifier modifier, final Function1 onConfirm, final Function1 onReject, Composer composeHost, final int changed) {
         Composer composerImplV = composeHost.startRestartGroup(15756273);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composerImplV.changedInstance(arrayList) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImplV.changedInstance(toolItems) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImplV.changed(true) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImplV.changed(true) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composerImplV.changed(coroutineContextNode) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composerImplV.changed(modifier) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composerImplV.changedInstance(paramFunction) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composerImplV.changedInstance(onConfirm) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composerImplV.changedInstance(paramFunction2) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composerImplV.changedInstance(onReject) ? 16384 : 8192;
         }
         // These bits mark the last two parameter slots as fixed for the skip check below.
-        i2 |= 1769472;
-        if ((i2 & 599187) == 599186 && composerImplV.getSkipping()) {
+        dirty |= 1769472;
+        if ((dirty & 599187) == 599186 && composerImplV.getSkipping()) {
             composerImplV.skipToGroupEnd();
         } else {
-            if (arrayList.isEmpty()) {
-                ScopeUpdateScope scopeUpdateW = composerImplV.endRestartGroup();
-                if (scopeUpdateW == null) {
+            if (toolItems.isEmpty()) {
+                ScopeUpdateScope restartScope = composerImplV.endRestartGroup();
+                if (restartScope == null) {
                     return;
                 }
-                scopeUpdateW.updateScope(new ToolColumnRestarter(arrayList, coroutineContextNode, paramFunction, paramFunction2, i, 0));
+                restartScope.updateScope(new ToolColumnRestarter(toolItems, modifier, onConfirm, onReject, changed, 0));
                 return;
             }
             // The order is fill width, clip to 10-unit corners, paint the background, then pad 8
             // horizontally and 6 vertically.
-            Modifier coroutineContextNodeL = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(coroutineContextNode, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, CornerShapes.RECTANGLE), 8.0f, 6.0f);
-            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImplV, 0);
-            int iHashCode = composerImplV.getCompoundKeyHash();
-            CompositionLocalMap sessionFactoryR = composerImplV.getCurrentCompositionLocalMap();
-            Modifier coroutineContextNodeD = ComposedModifierKt.materializeModifier(composerImplV, coroutineContextNodeL);
+            Modifier panelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(10.0f)), ThemeColors.surfaceVariant, CornerShapes.RECTANGLE), 8.0f, 6.0f);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composerImplV, 0);
+            int keyHash = composerImplV.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImplV.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImplV, panelModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImplV.startReusableNode();
@@ -448,54 +448,54 @@ public abstract class ToolMessageRenderer {
             } else {
                 composerImplV.useNode();
             }
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicyA);
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, sessionFactoryR);
-            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
-            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iHashCode))) {
-                ComposeOutlines.updateKeyHash(iHashCode, composerImplV, iHashCode, lambdaDispatcher2);
+            ComposeSetter.set(composerImplV, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
+            ComposeSetter.set(composerImplV, ComposeLayout.SET_LOCAL_MAP, localMap);
+            Function2 setHash = ComposeLayout.SET_KEY_HASH;
+            if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImplV, keyHash, setHash);
             }
-            ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, coroutineContextNodeD);
+            ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, materialized);
             composerImplV.startReplaceGroup(854331821);
-            int i3 = 0;
-            for (Object obj : arrayList) {
-                int i4 = i3 + 1;
-                if (i3 < 0) {
+            int index = 0;
+            for (Object item : toolItems) {
+                int nextIndex = index + 1;
+                if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                ChatItem.ToolMessage toolMessage = (ChatItem.ToolMessage) obj;
+                ChatItem.ToolMessage toolMessage = (ChatItem.ToolMessage) item;
                 // This is true only for the final item, which suppresses its divider.
-                boolean z = i3 == arrayList.size() - 1;
+                boolean isLast = index == toolItems.size() - 1;
                 toolMessage.getId();
-                // (i2 & 7168) == 2048 means paramFunction was flagged as changed, so the per-item
+                // (dirty & 7168) == 2048 means onConfirm was flagged as changed, so the per-item
                 // callback is rebuilt.
-                boolean z1 = ((i2 & 7168) == 2048) | composerImplV.changed(toolMessage);
-                Object objE = composerImplV.rememberedValue();
-                Object emptyMarker2 = Composer.Companion.getEmpty();
-                if (z1 || objE == emptyMarker2) {
-                    objE = new ToolMessageInvoker(paramFunction, toolMessage, 0);
-                    composerImplV.updateRememberedValue(objE);
+                boolean confirmChanged = ((dirty & 7168) == 2048) | composerImplV.changed(toolMessage);
+                Object cached = composerImplV.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
+                if (confirmChanged || cached == empty) {
+                    cached = new ToolMessageInvoker(onConfirm, toolMessage, 0);
+                    composerImplV.updateRememberedValue(cached);
                 }
-                Function0 nullaryFunction = (Function0) objE;
-                boolean z2 = ((i2 & 57344) == 16384) | composerImplV.changed(toolMessage);
-                Object objE2 = composerImplV.rememberedValue();
-                if (z2 || objE2 == emptyMarker2) {
-                    objE2 = new ToolMessageInvoker(paramFunction2, toolMessage, 1);
-                    composerImplV.updateRememberedValue(objE2);
+                Function0 onConfirmItem = (Function0) cached;
+                boolean rejectChanged = ((dirty & 57344) == 16384) | composerImplV.changed(toolMessage);
+                Object cached2 = composerImplV.rememberedValue();
+                if (rejectChanged || cached2 == empty) {
+                    cached2 = new ToolMessageInvoker(onReject, toolMessage, 1);
+                    composerImplV.updateRememberedValue(cached2);
                 }
                 // The caller's bits are forwarded and shifted into the positions renderToolMessage
                 // reads for its trailing parameters.
-                renderToolMessage(toolMessage, z, false, nullaryFunction, (Function0) objE2, composerImplV, (i2 & 112) | ((i2 << 3) & 3670016));
-                i3 = i4;
+                renderToolMessage(toolMessage, isLast, false, onConfirmItem, (Function0) cached2, composerImplV, (dirty & 112) | ((dirty << 3) & 3670016));
+                index = nextIndex;
             }
             composerImplV.endReplaceGroup();
             composerImplV.endNode();
         }
-        ScopeUpdateScope scopeUpdateW2 = composerImplV.endRestartGroup();
-        if (scopeUpdateW2 == null) {
+        ScopeUpdateScope restartScope2 = composerImplV.endRestartGroup();
+        if (restartScope2 == null) {
             return;
         }
-        scopeUpdateW2.updateScope(new ToolColumnRestarter(arrayList, coroutineContextNode, paramFunction, paramFunction2, i, 1));
+        restartScope2.updateScope(new ToolColumnRestarter(toolItems, modifier, onConfirm, onReject, changed, 1));
     }
 
     // Finds the written file's name in the tool arguments, then in the tool result

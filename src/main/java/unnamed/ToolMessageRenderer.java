@@ -505,12 +505,12 @@ public abstract class ToolMessageRenderer {
         // both '/' and '\\'.
         Iterator it = CollectionsKt.listOf(new Regex[]{new Regex("\"filePath\"\\s*:\\s*\"([^\"]+)\""), new Regex("\"path\"\\s*:\\s*\"([^\"]+)\""), new Regex("\"file_path\"\\s*:\\s*\"([^\"]+)\""), new Regex("\"target_file\"\\s*:\\s*\"([^\"]+)\""), new Regex("\"filename\"\\s*:\\s*\"([^\"]+)\"")}).iterator();
         while (it.hasNext()) {
-            MatchResult regexMatchResultB = Regexes.find(((Regex) it.next()), args);
-            if (regexMatchResultB != null) {
-                String str2 = (String) ((List) regexMatchResultB.getGroupValues()).get(1);
-                if (str2 != null) {
-                    String strB0 = StringsKt.substringAfterLast(str2, "/", str2);
-                    return StringsKt.substringAfterLast(strB0, "\\", strB0);
+            MatchResult argsMatch = Regexes.find(((Regex) it.next()), args);
+            if (argsMatch != null) {
+                String path = (String) ((List) argsMatch.getGroupValues()).get(1);
+                if (path != null) {
+                    String fileName = StringsKt.substringAfterLast(path, "/", path);
+                    return StringsKt.substringAfterLast(fileName, "\\", fileName);
                 }
             }
         }
@@ -518,12 +518,12 @@ public abstract class ToolMessageRenderer {
         // "Wrote contents to a.txt".
         Iterator it2 = CollectionsKt.listOf(new Regex[]{new Regex("(?:Wrote|写入|已覆盖文件|Updated|Created)\\s*(?:contents\\s*to\\s*|文件\\s*[：:]?\\s*)?(\\S+\\.\\w+)"), new Regex("(?:Applied|Patched)\\s*(?:to\\s*)?(\\S+\\.\\w+)")}).iterator();
         while (it2.hasNext()) {
-            MatchResult regexMatchResultB2 = Regexes.find(((Regex) it2.next()), result);
-            if (regexMatchResultB2 != null) {
-                String str3 = (String) ((List) regexMatchResultB2.getGroupValues()).get(1);
-                if (str3 != null) {
-                    String strB02 = StringsKt.substringAfterLast(str3, "/", str3);
-                    return StringsKt.substringAfterLast(strB02, "\\", strB02);
+            MatchResult resultMatch = Regexes.find(((Regex) it2.next()), result);
+            if (resultMatch != null) {
+                String resultPath = (String) ((List) resultMatch.getGroupValues()).get(1);
+                if (resultPath != null) {
+                    String fileName2 = StringsKt.substringAfterLast(resultPath, "/", resultPath);
+                    return StringsKt.substringAfterLast(fileName2, "\\", fileName2);
                 }
             }
         }

@@ -44,13 +44,13 @@ import androidx.compose.runtime.MutableIntState;
  * differ from that record.
  */
 public final class EditorStateApplier implements Function1 {
-    public final SnapshotStateList $expandedDirs;
+    public final SnapshotStateList $openedFiles;
     public final FoldingState $foldingState;
     public final MutableState $currentEditor$delegate;
     public final AiViewModel $viewModel;
-    public final MutableState $scrollX$delegate;
-    public final MutableState $scrollY$delegate;
-    public final MutableState $schemeLambda$delegate;
+    public final MutableState $aiPanelVisible$delegate;
+    public final MutableState $aiSelectedTab$delegate;
+    public final MutableState $explainCallback$delegate;
     public final MutableIntState $selectedIndex;
     public final MutableState $darkMode$delegate;
     public final State $highlightFeatureEnabled;
@@ -68,16 +68,16 @@ public final class EditorStateApplier implements Function1 {
     public final MutableState $stickyScroll$delegate;
     public final MutableState $readOnly$delegate;
     public final MutableState $foldingCount$delegate;
-    public final MutableState $themeAppliedToButton$delegate;
+    public final MutableState $aiButton$delegate;
 
     public EditorStateApplier(SnapshotStateList expandedDirSet, FoldingState foldingState, MutableState mutableState, AiViewModel aiViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState intStateHolder, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21) {
-        this.$expandedDirs = expandedDirSet;
+        this.$openedFiles = expandedDirSet;
         this.$foldingState = foldingState;
         this.$currentEditor$delegate = mutableState;
         this.$viewModel = aiViewModel;
-        this.$scrollX$delegate = mutableState2;
-        this.$scrollY$delegate = mutableState3;
-        this.$schemeLambda$delegate = mutableState4;
+        this.$aiPanelVisible$delegate = mutableState2;
+        this.$aiSelectedTab$delegate = mutableState3;
+        this.$explainCallback$delegate = mutableState4;
         this.$selectedIndex = intStateHolder;
         this.$darkMode$delegate = mutableState5;
         this.$highlightFeatureEnabled = mutableState6;
@@ -95,21 +95,21 @@ public final class EditorStateApplier implements Function1 {
         this.$stickyScroll$delegate = mutableState18;
         this.$readOnly$delegate = mutableState19;
         this.$foldingCount$delegate = mutableState20;
-        this.$themeAppliedToButton$delegate = mutableState21;
+        this.$aiButton$delegate = mutableState21;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         final CodeEditor codeEditor = (CodeEditor) obj;
         this.$currentEditor$delegate.setValue(codeEditor);
-        ExplainCodeLambda explainCodeLambda = new ExplainCodeLambda(this.$viewModel, this.$scrollX$delegate, this.$scrollY$delegate, 1);
-        this.$schemeLambda$delegate.setValue(explainCodeLambda);
-        int size = this.$expandedDirs.size();
+        ExplainCodeLambda explainCodeLambda = new ExplainCodeLambda(this.$viewModel, this.$aiPanelVisible$delegate, this.$aiSelectedTab$delegate, 1);
+        this.$explainCallback$delegate.setValue(explainCodeLambda);
+        int size = this.$openedFiles.size();
         int selectedIndex = this.$selectedIndex.getIntValue();
         // An out-of-range index, including -1 or an empty list, skips everything below. Only the
         // editor and scheme lambda are stored.
         if (selectedIndex >= 0 && selectedIndex < size) {
-            OpenedFile openedFile = (OpenedFile) this.$expandedDirs.get(this.$selectedIndex.getIntValue());
+            OpenedFile openedFile = (OpenedFile) this.$openedFiles.get(this.$selectedIndex.getIntValue());
             boolean booleanValue = ((Boolean) this.$darkMode$delegate.getValue()).booleanValue();
             String str2 = ((Boolean) this.$highlightFeatureEnabled.getValue()).booleanValue() ? (String) this.$activeHighlightLang.getValue() : "off";
             int i3;
@@ -302,7 +302,7 @@ public final class EditorStateApplier implements Function1 {
                 }
                 codeEditor.invalidate();
                 // The tint follows dark mode. It is skipped while no button has been stored.
-                ImageView imageButton = (ImageButton) this.$themeAppliedToButton$delegate.getValue();
+                ImageView imageButton = (ImageButton) this.$aiButton$delegate.getValue();
                 if (imageButton != null) {
                     imageButton.setImageTintList(ColorStateList.valueOf(((Boolean) this.$darkMode$delegate.getValue()).booleanValue() ? Color.parseColor("#8B949E") : Color.parseColor("#57606A")));
                 }

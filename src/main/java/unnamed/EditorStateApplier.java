@@ -70,32 +70,32 @@ public final class EditorStateApplier implements Function1 {
     public final MutableState $foldingCount$delegate;
     public final MutableState $aiButton$delegate;
 
-    public EditorStateApplier(SnapshotStateList expandedDirSet, FoldingState foldingState, MutableState mutableState, AiViewModel aiViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableIntState intStateHolder, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12, MutableState mutableState13, MutableState mutableState14, MutableState mutableState15, MutableState mutableState16, MutableState mutableState17, MutableState mutableState18, MutableState mutableState19, MutableState mutableState20, MutableState mutableState21) {
-        this.$openedFiles = expandedDirSet;
+    public EditorStateApplier(SnapshotStateList openedFiles, FoldingState foldingState, MutableState currentEditor, AiViewModel viewModel, MutableState aiPanelVisible, MutableState aiSelectedTab, MutableState explainCallback, MutableIntState selectedIndex, MutableState darkMode, MutableState highlightFeatureEnabled, MutableState activeHighlightLang, MutableState highlightColors, MutableState fontSize, MutableState wordWrap, MutableState autoComplete, MutableState lineNumbers, MutableState nonPrintable, MutableState showBlockLines, MutableState enableFoldArrows, MutableState highlightCurrentLine, MutableState highlightBracketPair, MutableState stickyScroll, MutableState readOnly, MutableState foldingCount, MutableState aiButton) {
+        this.$openedFiles = openedFiles;
         this.$foldingState = foldingState;
-        this.$currentEditor$delegate = mutableState;
-        this.$viewModel = aiViewModel;
-        this.$aiPanelVisible$delegate = mutableState2;
-        this.$aiSelectedTab$delegate = mutableState3;
-        this.$explainCallback$delegate = mutableState4;
-        this.$selectedIndex = intStateHolder;
-        this.$darkMode$delegate = mutableState5;
-        this.$highlightFeatureEnabled = mutableState6;
-        this.$activeHighlightLang = mutableState7;
-        this.$highlightColors = mutableState8;
-        this.$fontSize = mutableState9;
-        this.$wordWrap$delegate = mutableState10;
-        this.$autoComplete$delegate = mutableState11;
-        this.$lineNumbers$delegate = mutableState12;
-        this.$nonPrintable$delegate = mutableState13;
-        this.$showBlockLines$delegate = mutableState14;
-        this.$enableFoldArrows$delegate = mutableState15;
-        this.$highlightCurrentLine$delegate = mutableState16;
-        this.$highlightBracketPair$delegate = mutableState17;
-        this.$stickyScroll$delegate = mutableState18;
-        this.$readOnly$delegate = mutableState19;
-        this.$foldingCount$delegate = mutableState20;
-        this.$aiButton$delegate = mutableState21;
+        this.$currentEditor$delegate = currentEditor;
+        this.$viewModel = viewModel;
+        this.$aiPanelVisible$delegate = aiPanelVisible;
+        this.$aiSelectedTab$delegate = aiSelectedTab;
+        this.$explainCallback$delegate = explainCallback;
+        this.$selectedIndex = selectedIndex;
+        this.$darkMode$delegate = darkMode;
+        this.$highlightFeatureEnabled = highlightFeatureEnabled;
+        this.$activeHighlightLang = activeHighlightLang;
+        this.$highlightColors = highlightColors;
+        this.$fontSize = fontSize;
+        this.$wordWrap$delegate = wordWrap;
+        this.$autoComplete$delegate = autoComplete;
+        this.$lineNumbers$delegate = lineNumbers;
+        this.$nonPrintable$delegate = nonPrintable;
+        this.$showBlockLines$delegate = showBlockLines;
+        this.$enableFoldArrows$delegate = enableFoldArrows;
+        this.$highlightCurrentLine$delegate = highlightCurrentLine;
+        this.$highlightBracketPair$delegate = highlightBracketPair;
+        this.$stickyScroll$delegate = stickyScroll;
+        this.$readOnly$delegate = readOnly;
+        this.$foldingCount$delegate = foldingCount;
+        this.$aiButton$delegate = aiButton;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -110,77 +110,77 @@ public final class EditorStateApplier implements Function1 {
         // editor and scheme lambda are stored.
         if (selectedIndex >= 0 && selectedIndex < size) {
             OpenedFile openedFile = (OpenedFile) this.$openedFiles.get(this.$selectedIndex.getIntValue());
-            boolean booleanValue = ((Boolean) this.$darkMode$delegate.getValue()).booleanValue();
-            String str2 = ((Boolean) this.$highlightFeatureEnabled.getValue()).booleanValue() ? (String) this.$activeHighlightLang.getValue() : "off";
-            int i3;
+            boolean darkMode = ((Boolean) this.$darkMode$delegate.getValue()).booleanValue();
+            String highlightLang = ((Boolean) this.$highlightFeatureEnabled.getValue()).booleanValue() ? (String) this.$activeHighlightLang.getValue() : "off";
+            int colorsHash;
             if (((Boolean) this.$highlightFeatureEnabled.getValue()).booleanValue()) {
-                i3 = ((HighlightColors) this.$highlightColors.getValue()).hashCode();
+                colorsHash = ((HighlightColors) this.$highlightColors.getValue()).hashCode();
             } else {
-                i3 = 0;
+                colorsHash = 0;
             }
             // Theme key, for example dark mode on, language "java" and a colors hash of 42 give
             // "true_java_42". With highlighting off it is "false_off_0" or "true_off_0". Colors
             // enter only by hashCode, so equal hashes count as the same theme.
-            final String str3 = booleanValue + "_" + str2 + "_" + i3;
-            Object tag2 = codeEditor.getTag();
+            final String themeKey = darkMode + "_" + highlightLang + "_" + colorsHash;
+            Object tag = codeEditor.getTag();
             // A missing or foreign tag counts as nothing applied yet, so theme, settings and
             // content all run.
-            BracketPair bracketPair6 = tag2 instanceof BracketPair ? (BracketPair) tag2 : null;
-            boolean areEqual = Intrinsics.areEqual(bracketPair6 != null ? bracketPair6.themeKey : null, str3);
-            String str4 = bracketPair6 != null ? bracketPair6.filePath : null;
-            String name = openedFile.getPath();
-            final MutableState mutableState2 = openedFile.scrollYState;
-            MutableState itemVisibilityAnalyzer = openedFile.cursorLineState;
+            BracketPair applied = tag instanceof BracketPair ? (BracketPair) tag : null;
+            boolean themeUnchanged = Intrinsics.areEqual(applied != null ? applied.themeKey : null, themeKey);
+            String appliedPath = applied != null ? applied.filePath : null;
+            String path = openedFile.getPath();
+            final MutableState scrollY = openedFile.scrollYState;
+            MutableState cursorLine = openedFile.cursorLineState;
             // Content is keyed by getName(), not by path. The text is reloaded only when the name
             // differs from the tagged one.
-            boolean areEqual2 = Intrinsics.areEqual(str4, name);
-            State valueSource = this.$fontSize;
+            boolean contentUnchanged = Intrinsics.areEqual(appliedPath, path);
+            State fontSize = this.$fontSize;
             MutableState wordWrap$delegate = this.$wordWrap$delegate;
-            State valueSource2 = this.$autoComplete$delegate;
-            MutableState mutableState3 = this.$lineNumbers$delegate;
-            MutableState mutableState4 = this.$nonPrintable$delegate;
-            MutableState mutableState5 = this.$showBlockLines$delegate;
-            MutableState mutableState6 = this.$enableFoldArrows$delegate;
-            MutableState mutableState7 = this.$highlightCurrentLine$delegate;
-            MutableState mutableState8 = this.$highlightBracketPair$delegate;
-            MutableState mutableState9 = this.$stickyScroll$delegate;
-            MutableState mutableState10 = this.$readOnly$delegate;
+            State autoComplete = this.$autoComplete$delegate;
+            MutableState lineNumbers = this.$lineNumbers$delegate;
+            MutableState nonPrintable = this.$nonPrintable$delegate;
+            MutableState showBlockLines = this.$showBlockLines$delegate;
+            MutableState enableFoldArrows = this.$enableFoldArrows$delegate;
+            MutableState highlightCurrentLine = this.$highlightCurrentLine$delegate;
+            MutableState highlightBracketPair = this.$highlightBracketPair$delegate;
+            MutableState stickyScroll = this.$stickyScroll$delegate;
+            MutableState readOnly = this.$readOnly$delegate;
             // True when the editor settings differ from those stored in the editor's tag
-            boolean z = true;
+            boolean settingsChanged = true;
             // Settings are skipped only if every compared field matches the tag and read-only is
             // off.
-            if (bracketPair6 != null && bracketPair6.fontSize == ((Number) valueSource.getValue()).intValue() && bracketPair6.wordWrap == AttachmentComposables.readWordWrap(wordWrap$delegate) && bracketPair6.autoComplete == ((Boolean) valueSource2.getValue()).booleanValue() && bracketPair6.showLineNumber == AttachmentComposables.readBooleanActor(mutableState3) && bracketPair6.showNonPrintable == AttachmentComposables.readNonPrintable(mutableState4) && bracketPair6.showBlockLine == AttachmentComposables.readShowBlockLines(mutableState5) && bracketPair6.codeFolding == ((Boolean) mutableState6.getValue()).booleanValue() && bracketPair6.highlightCurrentLine == AttachmentComposables.readHighlightCurrentLine(mutableState7) && bracketPair6.highlightBracketPair == AttachmentComposables.readHighlightBracketPair(mutableState8) && bracketPair6.stickyScroll == AttachmentComposables.readStickyScroll(mutableState9) && !AttachmentComposables.readReadOnly(mutableState10)) {
-                z = false;
+            if (applied != null && applied.fontSize == ((Number) fontSize.getValue()).intValue() && applied.wordWrap == AttachmentComposables.readWordWrap(wordWrap$delegate) && applied.autoComplete == ((Boolean) autoComplete.getValue()).booleanValue() && applied.showLineNumber == AttachmentComposables.readBooleanActor(lineNumbers) && applied.showNonPrintable == AttachmentComposables.readNonPrintable(nonPrintable) && applied.showBlockLine == AttachmentComposables.readShowBlockLines(showBlockLines) && applied.codeFolding == ((Boolean) enableFoldArrows.getValue()).booleanValue() && applied.highlightCurrentLine == AttachmentComposables.readHighlightCurrentLine(highlightCurrentLine) && applied.highlightBracketPair == AttachmentComposables.readHighlightBracketPair(highlightBracketPair) && applied.stickyScroll == AttachmentComposables.readStickyScroll(stickyScroll) && !AttachmentComposables.readReadOnly(readOnly)) {
+                settingsChanged = false;
             }
             final FoldingState foldingState = this.$foldingState;
-            final MutableState mutableState11 = this.$foldingCount$delegate;
-            if (z) {
-                codeEditor.setTextSize(((Number) valueSource.getValue()).intValue());
+            final MutableState foldingCount = this.$foldingCount$delegate;
+            if (settingsChanged) {
+                codeEditor.setTextSize(((Number) fontSize.getValue()).intValue());
                 codeEditor.setWordwrap(AttachmentComposables.readWordWrap(wordWrap$delegate));
                 EditorAutoCompletion component = codeEditor.getComponent(EditorAutoCompletion.class);
                 if (component != null) {
-                    component.setEnabled(((Boolean) valueSource2.getValue()).booleanValue());
+                    component.setEnabled(((Boolean) autoComplete.getValue()).booleanValue());
                 }
-                codeEditor.setLineNumberEnabled(AttachmentComposables.readBooleanActor(mutableState3));
-                codeEditor.setNonPrintablePaintingFlags(AttachmentComposables.readNonPrintable(mutableState4) ? 15 : 0);
-                codeEditor.setBlockLineEnabled(AttachmentComposables.readShowBlockLines(mutableState5));
+                codeEditor.setLineNumberEnabled(AttachmentComposables.readBooleanActor(lineNumbers));
+                codeEditor.setNonPrintablePaintingFlags(AttachmentComposables.readNonPrintable(nonPrintable) ? 15 : 0);
+                codeEditor.setBlockLineEnabled(AttachmentComposables.readShowBlockLines(showBlockLines));
                 // Regions are recomputed only when folding turns on, meaning there is no tag or
                 // the tag had folding off. Other setting changes keep the existing regions.
-                if (((Boolean) mutableState6.getValue()).booleanValue() && (bracketPair6 == null || !bracketPair6.codeFolding)) {
+                if (((Boolean) enableFoldArrows.getValue()).booleanValue() && (applied == null || !applied.codeFolding)) {
                     foldingState.computeRegions();
                 }
-                AttachmentComposables.applyFoldingState(codeEditor, foldingState, ((Boolean) mutableState6.getValue()).booleanValue());
+                AttachmentComposables.applyFoldingState(codeEditor, foldingState, ((Boolean) enableFoldArrows.getValue()).booleanValue());
                 // The count is 0 while folding is disabled, otherwise the number of regions.
-                mutableState11.setValue(Integer.valueOf(((Boolean) mutableState6.getValue()).booleanValue() ? foldingState.state.regions.size() : 0));
-                codeEditor.setHighlightCurrentLine(AttachmentComposables.readHighlightCurrentLine(mutableState7));
-                codeEditor.setHighlightBracketPair(AttachmentComposables.readHighlightBracketPair(mutableState8));
-                codeEditor.getProps().stickyScroll = AttachmentComposables.readStickyScroll(mutableState9);
-                codeEditor.setEditable(!AttachmentComposables.readReadOnly(mutableState10));
+                foldingCount.setValue(Integer.valueOf(((Boolean) enableFoldArrows.getValue()).booleanValue() ? foldingState.state.regions.size() : 0));
+                codeEditor.setHighlightCurrentLine(AttachmentComposables.readHighlightCurrentLine(highlightCurrentLine));
+                codeEditor.setHighlightBracketPair(AttachmentComposables.readHighlightBracketPair(highlightBracketPair));
+                codeEditor.getProps().stickyScroll = AttachmentComposables.readStickyScroll(stickyScroll);
+                codeEditor.setEditable(!AttachmentComposables.readReadOnly(readOnly));
                 codeEditor.invalidate();
             }
             // The theme is rebuilt only when the key from above changed.
-            if (!areEqual) {
-                final boolean booleanValue2 = ((Boolean) this.$darkMode$delegate.getValue()).booleanValue();
+            if (!themeUnchanged) {
+                final boolean isDark = ((Boolean) this.$darkMode$delegate.getValue()).booleanValue();
                 HighlightColors highlightColors = ((Boolean) this.$highlightFeatureEnabled.getValue()).booleanValue() ? (HighlightColors) this.$highlightColors.getValue() : null;
                 try {
                     ThemeRegistry themeRegistry = ThemeRegistry.getInstance();
@@ -190,45 +190,45 @@ public final class EditorStateApplier implements Function1 {
                         // Keep only letters, digits and '_' of the state key for the theme name
                         StringBuilder sanitized = new StringBuilder();
                         // For example "false_c++_7" becomes "false_c_7".
-                        for (int i2 = 0; i2 < str3.length(); i2++) {
-                            char charAt = str3.charAt(i2);
-                            if (Character.isLetterOrDigit(charAt) || charAt == '_') {
-                                sanitized.append(charAt);
+                        for (int i = 0; i < themeKey.length(); i++) {
+                            char c = themeKey.charAt(i);
+                            if (Character.isLetterOrDigit(c) || c == '_') {
+                                sanitized.append(c);
                             }
                         }
-                        String create = StringUtils2.take(80, sanitized.toString());
+                        String themeId = StringUtils2.take(80, sanitized.toString());
                         // A blank id falls back to the colors' hashCode, so the theme name is
                         // never "welmevel_dark_" with nothing after it.
-                        if (StringsKt.isBlank(create)) {
-                            create = String.valueOf(highlightColors.hashCode());
+                        if (StringsKt.isBlank(themeId)) {
+                            themeId = String.valueOf(highlightColors.hashCode());
                         }
-                        String str5 = booleanValue2 ? "dark" : "light";
-                        StringBuilder sb2 = new StringBuilder();
-                        sb2.append("welmevel_");
-                        sb2.append(str5);
-                        sb2.append("_");
-                        sb2.append(create);
+                        String mode = isDark ? "dark" : "light";
+                        StringBuilder nameBuilder = new StringBuilder();
+                        nameBuilder.append("welmevel_");
+                        nameBuilder.append(mode);
+                        nameBuilder.append("_");
+                        nameBuilder.append(themeId);
                         // This name is the registry key for loadTheme and setTheme, and the
                         // stream's file name. It must be identical in all three uses.
-                        final String sb3 = sb2.toString();
+                        final String themeName = nameBuilder.toString();
                         try {
-                            String buildEditorThemeJson = AttachmentComposables.buildEditorThemeJson(booleanValue2, highlightColors);
-                            String str6 = booleanValue2 ? "#0D1117" : "#FFFFFF";
-                            String str7 = booleanValue2 ? "#E6EDF3" : "#1F2328";
-                            String str8 = booleanValue2 ? "#161B22" : "#F6F8FA";
-                            String str9 = booleanValue2 ? "#264F78" : "#ADD6FF";
-                            String str10 = booleanValue2 ? "#5E9EFF" : "#0969DA";
-                            String str11 = booleanValue2 ? "#484F58" : "#8B949E";
-                            String str12 = booleanValue2 ? "#161B22" : "#F6F8FA";
-                            String str13 = booleanValue2 ? "#30363D" : "#D0D7DE";
-                            String str14 = booleanValue2 ? "dark" : "light";
+                            String tokenColors = AttachmentComposables.buildEditorThemeJson(isDark, highlightColors);
+                            String background = isDark ? "#0D1117" : "#FFFFFF";
+                            String foreground = isDark ? "#E6EDF3" : "#1F2328";
+                            String lineHighlight = isDark ? "#161B22" : "#F6F8FA";
+                            String selection = isDark ? "#264F78" : "#ADD6FF";
+                            String cursor = isDark ? "#5E9EFF" : "#0969DA";
+                            String lineNumber = isDark ? "#484F58" : "#8B949E";
+                            String completionBackground = isDark ? "#161B22" : "#F6F8FA";
+                            String completionCurrent = isDark ? "#30363D" : "#D0D7DE";
+                            String themeType = isDark ? "dark" : "light";
                             // The token colors are spliced in raw, so buildEditorThemeJson must
                             // return valid JSON by itself. The UI colors follow dark mode and
                             // match the overrides applied below.
-                            String themeJson = new StringBuilder().append("{\"name\":\"").append(sb3).append("\",\"type\":\"").append(str14).append("\",\"colors\":{\"editor.background\":\"").append(str6).append("\",\"editor.foreground\":\"").append(str7).append("\",\"editor.lineHighlightBackground\":\"").append(str8).append("\",\"editor.selectionBackground\":\"").append(str9).append("\",\"editorCursor.foreground\":\"").append(str10).append("\",\"editorLineNumber.foreground\":\"").append(str11).append("\",\"completionWindowBackground\":\"").append(str12).append("\",\"completionWindowBackgroundCurrent\":\"").append(str13).append("\"},\"tokenColors\":").append(buildEditorThemeJson).append("}").toString();
-                            IThemeSource fromInputStream = IThemeSource.fromInputStream(new ByteArrayInputStream(Objects.requireNonNull(themeJson.getBytes(Charsets.UTF_8))), sb3 + ".json", null);
-                            ThemeModel themeModel = new ThemeModel(fromInputStream, sb3);
-                            themeModel.setDark(booleanValue2);
+                            String themeJson = new StringBuilder().append("{\"name\":\"").append(themeName).append("\",\"type\":\"").append(themeType).append("\",\"colors\":{\"editor.background\":\"").append(background).append("\",\"editor.foreground\":\"").append(foreground).append("\",\"editor.lineHighlightBackground\":\"").append(lineHighlight).append("\",\"editor.selectionBackground\":\"").append(selection).append("\",\"editorCursor.foreground\":\"").append(cursor).append("\",\"editorLineNumber.foreground\":\"").append(lineNumber).append("\",\"completionWindowBackground\":\"").append(completionBackground).append("\",\"completionWindowBackgroundCurrent\":\"").append(completionCurrent).append("\"},\"tokenColors\":").append(tokenColors).append("}").toString();
+                            IThemeSource themeSource = IThemeSource.fromInputStream(new ByteArrayInputStream(Objects.requireNonNull(themeJson.getBytes(Charsets.UTF_8))), themeName + ".json", null);
+                            ThemeModel themeModel = new ThemeModel(themeSource, themeName);
+                            themeModel.setDark(isDark);
                             // A load failure is ignored and setTheme is still attempted, so a
                             // theme with this name that is already registered can still be
                             // selected.
@@ -236,10 +236,10 @@ public final class EditorStateApplier implements Function1 {
                                 themeRegistry.loadTheme(themeModel);
                             } catch (Exception unused) {
                             }
-                            themeRegistry.setTheme(sb3);
+                            themeRegistry.setTheme(themeName);
                         } catch (Exception unused2) {
                             try {
-                                if (booleanValue2) {
+                                if (isDark) {
                                     themeRegistry.setTheme("dark");
                                 } else {
                                     themeRegistry.setTheme("light");
@@ -249,7 +249,7 @@ public final class EditorStateApplier implements Function1 {
                         }
                     } else {
                         try {
-                            if (booleanValue2) {
+                            if (isDark) {
                                 themeRegistry.setTheme("dark");
                             } else {
                                 themeRegistry.setTheme("light");
@@ -259,8 +259,8 @@ public final class EditorStateApplier implements Function1 {
                     }
                     // The scheme is built from whatever theme the registry now holds. Any failure
                     // is logged and the editor keeps its previous scheme.
-                    TextMateColorScheme create2 = TextMateColorScheme.create(themeRegistry);
-                    codeEditor.setColorScheme(create2);
+                    TextMateColorScheme scheme = TextMateColorScheme.create(themeRegistry);
+                    codeEditor.setColorScheme(scheme);
                     codeEditor.invalidate();
                 } catch (Exception e) {
                     Log.e("EditorScreen", "applyEditorTheme failed", e);
@@ -269,7 +269,7 @@ public final class EditorStateApplier implements Function1 {
                 // of it.
                 EditorColorScheme colorScheme = codeEditor.getColorScheme();
                 boolean isTextMate = colorScheme instanceof TextMateColorScheme;
-                if (booleanValue2) {
+                if (isDark) {
                     // Index 4 is set only on a scheme that is not TextMate-based. With TextMate it
                     // comes from the theme.
                     if (!isTextMate) {
@@ -307,7 +307,7 @@ public final class EditorStateApplier implements Function1 {
                     imageButton.setImageTintList(ColorStateList.valueOf(((Boolean) this.$darkMode$delegate.getValue()).booleanValue() ? Color.parseColor("#8B949E") : Color.parseColor("#57606A")));
                 }
             }
-            if (!areEqual2) {
+            if (!contentUnchanged) {
                 // Without a matching language, the previous language stays in place.
                 TextMateLanguage language = TextMateHelper.languageForFile(openedFile.getName());
                 if (language != null) {
@@ -324,18 +324,18 @@ public final class EditorStateApplier implements Function1 {
                 for (CodeBlock block : (Iterable<CodeBlock>) blocks) {
                     ranges.add(new CodeBlockRange(block));
                 }
-                ArrayList<LineRange> destination3 = new ArrayList<>();
+                ArrayList<LineRange> validRanges = new ArrayList<>();
                 for (Object item : ranges) {
                     LineRange range = (LineRange) item;
                     if (range.getStartLine() >= 0 && range.getEndLine() > range.getStartLine()) {
-                        destination3.add(range);
+                        validRanges.add(range);
                     }
                 }
-                ArrayList<FoldItem> destination4 = new ArrayList<>(CollectionUtils.sizeOrDefault(destination3));
-                for (LineRange range : destination3) {
+                ArrayList<FoldItem> foldItems = new ArrayList<>(CollectionUtils.sizeOrDefault(validRanges));
+                for (LineRange range : validRanges) {
                     // The key is "start:end", for example "3:7", with placeholder "..." and every
                     // region initially unfolded.
-                    destination4.add(new FoldItem(range.getStartLine() + ":" + range.getEndLine(), range.getStartLine(), "...", range.getEndLine(), false));
+                    foldItems.add(new FoldItem(range.getStartLine() + ":" + range.getEndLine(), range.getStartLine(), "...", range.getEndLine(), false));
                 }
                 // Carry over the folded flag of regions whose key was folded before
                 Iterable regions = foldingState.state.regions;
@@ -352,32 +352,32 @@ public final class EditorStateApplier implements Function1 {
                 // Matching uses the exact "start:end" key, so a region whose lines moved loses its
                 // folded flag.
                 Set foldedKeySet = CollectionsKt.toSet(foldedKeys);
-                ArrayList<Object> destination5 = new ArrayList<>(CollectionUtils.sizeOrDefault(destination4));
-                for (FoldItem foldItem : destination4) {
-                    destination5.add(FoldItem.withFolded(foldItem, foldedKeySet.contains(foldItem.key)));
+                ArrayList<Object> mergedItems = new ArrayList<>(CollectionUtils.sizeOrDefault(foldItems));
+                for (FoldItem foldItem : foldItems) {
+                    mergedItems.add(FoldItem.withFolded(foldItem, foldedKeySet.contains(foldItem.key)));
                 }
                 // The old state was read just above, so this replacement must come after the
                 // folded keys are collected.
-                foldingState.state = new WelmeVelFoldingState(destination5);
-                if (((Boolean) mutableState6.getValue()).booleanValue()) {
+                foldingState.state = new WelmeVelFoldingState(mergedItems);
+                if (((Boolean) enableFoldArrows.getValue()).booleanValue()) {
                     foldingState.computeRegions();
                 }
-                AttachmentComposables.applyFoldingState(codeEditor, foldingState, ((Boolean) mutableState6.getValue()).booleanValue());
-                mutableState11.setValue(Integer.valueOf(((Boolean) mutableState6.getValue()).booleanValue() ? foldingState.state.regions.size() : 0));
-                if (((Number) itemVisibilityAnalyzer.getValue()).intValue() > 0) {
-                    int clamp = RangesKt.coerceIn(((Number) itemVisibilityAnalyzer.getValue()).intValue() - 1, 0, codeEditor.getLineCount() - 1);
-                    codeEditor.setSelection(clamp, RangesKt.coerceIn(((Number) openedFile.cursorColumnState.getValue()).intValue(), 0, codeEditor.getText().getColumnCount(clamp)));
+                AttachmentComposables.applyFoldingState(codeEditor, foldingState, ((Boolean) enableFoldArrows.getValue()).booleanValue());
+                foldingCount.setValue(Integer.valueOf(((Boolean) enableFoldArrows.getValue()).booleanValue() ? foldingState.state.regions.size() : 0));
+                if (((Number) cursorLine.getValue()).intValue() > 0) {
+                    int line = RangesKt.coerceIn(((Number) cursorLine.getValue()).intValue() - 1, 0, codeEditor.getLineCount() - 1);
+                    codeEditor.setSelection(line, RangesKt.coerceIn(((Number) openedFile.cursorColumnState.getValue()).intValue(), 0, codeEditor.getText().getColumnCount(line)));
                 }
                 // Only vertical scroll is restored. A stored 0 leaves the position as set by
                 // setText.
-                if (((Number) mutableState2.getValue()).intValue() > 0) {
-                    codeEditor.scrollTo(0, ((Number) mutableState2.getValue()).intValue());
+                if (((Number) scrollY.getValue()).intValue() > 0) {
+                    codeEditor.scrollTo(0, ((Number) scrollY.getValue()).intValue());
                 }
             }
             // The tag is rewritten whenever any step ran, so the next call compares against what
             // was just applied.
-            if (!areEqual || !areEqual2 || z) {
-                codeEditor.setTag(new BracketPair(openedFile.getPath(), str3, ((Number) valueSource.getValue()).intValue(), AttachmentComposables.readWordWrap(wordWrap$delegate), ((Boolean) valueSource2.getValue()).booleanValue(), AttachmentComposables.readBooleanActor(mutableState3), AttachmentComposables.readNonPrintable(mutableState4), AttachmentComposables.readShowBlockLines(mutableState5), ((Boolean) mutableState6.getValue()).booleanValue(), AttachmentComposables.readHighlightCurrentLine(mutableState7), AttachmentComposables.readHighlightBracketPair(mutableState8), AttachmentComposables.readStickyScroll(mutableState9), AttachmentComposables.readReadOnly(mutableState10)));
+            if (!themeUnchanged || !contentUnchanged || settingsChanged) {
+                codeEditor.setTag(new BracketPair(openedFile.getPath(), themeKey, ((Number) fontSize.getValue()).intValue(), AttachmentComposables.readWordWrap(wordWrap$delegate), ((Boolean) autoComplete.getValue()).booleanValue(), AttachmentComposables.readBooleanActor(lineNumbers), AttachmentComposables.readNonPrintable(nonPrintable), AttachmentComposables.readShowBlockLines(showBlockLines), ((Boolean) enableFoldArrows.getValue()).booleanValue(), AttachmentComposables.readHighlightCurrentLine(highlightCurrentLine), AttachmentComposables.readHighlightBracketPair(highlightBracketPair), AttachmentComposables.readStickyScroll(stickyScroll), AttachmentComposables.readReadOnly(readOnly)));
             }
         }
         return Unit.INSTANCE;

@@ -273,7 +273,7 @@ public final class EditorStateApplier implements Function1 {
                     // Index 4 is set only on a scheme that is not TextMate-based. With TextMate it
                     // comes from the theme.
                     if (!isTextMate) {
-                        colorScheme.setColor(4, Color.parseColor("#0D1117"));
+                        colorScheme.setColor(EditorColorScheme.WHOLE_BACKGROUND, Color.parseColor("#0D1117"));
                     }
                     colorScheme.setColor(7, Color.parseColor("#5E9EFF"));
                     colorScheme.setColor(8, Color.parseColor("#5E9EFF"));
@@ -283,11 +283,11 @@ public final class EditorStateApplier implements Function1 {
                     colorScheme.setColor(31, Color.parseColor("#484F58"));
                     colorScheme.setColor(11, Color.parseColor("#30363D"));
                     colorScheme.setColor(13, Color.parseColor("#161B22"));
-                    colorScheme.setColor(1, Color.parseColor("#30363D"));
+                    colorScheme.setColor(EditorColorScheme.LINE_DIVIDER, Color.parseColor("#30363D"));
                     colorScheme.setColor(38, Color.parseColor("#30363D"));
                 } else {
                     if (!isTextMate) {
-                        colorScheme.setColor(4, Color.parseColor("#FFFFFF"));
+                        colorScheme.setColor(EditorColorScheme.WHOLE_BACKGROUND, Color.parseColor("#FFFFFF"));
                     }
                     colorScheme.setColor(7, Color.parseColor("#0969DA"));
                     colorScheme.setColor(8, Color.parseColor("#0969DA"));
@@ -297,7 +297,7 @@ public final class EditorStateApplier implements Function1 {
                     colorScheme.setColor(31, Color.parseColor("#8B949E"));
                     colorScheme.setColor(11, Color.parseColor("#D0D7DE"));
                     colorScheme.setColor(13, Color.parseColor("#F6F8FA"));
-                    colorScheme.setColor(1, Color.parseColor("#D0D7DE"));
+                    colorScheme.setColor(EditorColorScheme.LINE_DIVIDER, Color.parseColor("#D0D7DE"));
                     colorScheme.setColor(38, Color.parseColor("#D0D7DE"));
                 }
                 codeEditor.invalidate();

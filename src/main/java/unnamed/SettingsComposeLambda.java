@@ -49,11 +49,11 @@ public final class SettingsComposeLambda implements Function3 {
      * Branch 2, the default case: primary is the action callback, context the Android Context,
      * state the text shown in SearchField and secondary a second state handed to the action.
      */
-    public SettingsComposeLambda(Function1 paramTriParamFunction, Context context, MutableState mutableState, MutableState mutableState2) {
+    public SettingsComposeLambda(Function1 onAction, Context context, MutableState textState, MutableState mutableState2) {
         this.branch = 2;
-        this.primary = paramTriParamFunction;
+        this.primary = onAction;
         this.context = context;
-        this.state = mutableState;
+        this.state = textState;
         this.secondary = mutableState2;
     }
 
@@ -61,24 +61,24 @@ public final class SettingsComposeLambda implements Function3 {
      * Branch 1: primary holds the selected tab index and state the boolean passed to the theme
      * colors and to each tab's settings.
      */
-    public SettingsComposeLambda(ScrollState animationController, SettingsViewModel settingsViewModel, MutableIntState intStateHolder, MutableState mutableState) {
+    public SettingsComposeLambda(ScrollState scrollState, SettingsViewModel settingsViewModel, MutableIntState selectedTab, MutableState darkMode) {
         this.branch = 1;
-        this.secondary = animationController;
+        this.secondary = scrollState;
         this.context = settingsViewModel;
-        this.primary = intStateHolder;
-        this.state = mutableState;
+        this.primary = selectedTab;
+        this.state = darkMode;
     }
 
     /**
      * Branch 0: state holds the first number field's text, primary its boolean flag, and secondary
      * the second number field's text.
      */
-    public SettingsComposeLambda(MutableState mutableState, SettingsViewModel settingsViewModel, MutableState mutableState2, MutableState mutableState3) {
+    public SettingsComposeLambda(MutableState editorMaxIterations, SettingsViewModel settingsViewModel, MutableState companionMaxIterations, MutableState darkMode) {
         this.branch = 0;
-        this.state = mutableState;
+        this.state = editorMaxIterations;
         this.context = settingsViewModel;
-        this.secondary = mutableState2;
-        this.primary = mutableState3;
+        this.secondary = companionMaxIterations;
+        this.primary = darkMode;
     }
 
 

@@ -135,28 +135,28 @@ public abstract class ServerStatusUi {
         }
     }
 
-    public static final void ExpandableGroupHeader(final String str, final int i, final boolean z, final boolean z2, final Function0 function0, Composer composer, final int i2) {
+    public static final void ExpandableGroupHeader(final String title, final int count, final boolean isDark, final boolean expanded, final Function0 onToggle, Composer composer, final int changed) {
         Composer t = composer.startRestartGroup(141551507);
-        // There are five slots of three bits each after bit 0: str 4/2, i 32/16, z 256/128, z2
-        // 2048/1024, function0 16384/8192.
-        int i3 = i2 | (t.changed(str) ? 4 : 2) | (t.changed(i) ? 32 : 16) | (t.changed(z) ? 256 : 128) | (t.changed(z2) ? 2048 : 1024) | (t.changedInstance(function0) ? 16384 : 8192);
+        // There are five slots of three bits each after bit 0: title 4/2, count 32/16, isDark 256/128, expanded
+        // 2048/1024, onToggle 16384/8192.
+        int i3 = changed | (t.changed(title) ? 4 : 2) | (t.changed(count) ? 32 : 16) | (t.changed(isDark) ? 256 : 128) | (t.changed(expanded) ? 2048 : 1024) | (t.changedInstance(onToggle) ? 16384 : 8192);
         // 9362 means every slot has its low bit set (2, 16, 128, 1024, 8192) and bit 0 is clear.
         if ((i3 & 0x2493) == 9362 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
             // Arrow points down when expanded, right when collapsed
-            State animateFloatAsState = AnimationStates.animateFloat(z2 ? 0.0F : -90.0F, AnimationSpecFactory.tween(200, 0, null, 6), "arrow_rotation", t, 3120, 20);
+            State animateFloatAsState = AnimationStates.animateFloat(expanded ? 0.0F : -90.0F, AnimationSpecFactory.tween(200, 0, null, 6), "arrow_rotation", t, 3120, 20);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             Object cached = t.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? HashUtils.rememberInteractionSource(t) : cached);
-            // This is true when function0's slot holds 16384, so the click lambda is rebuilt;
+            // This is true when onToggle's slot holds 16384, so the click lambda is rebuilt;
             // otherwise the stored one is reused.
             boolean z5 = (0xe000 & i3) == 16384;
             Object onClick = t.rememberedValue();
             if (z5 || onClick == empty) {
-                onClick = new DragEndAdapter(26, function0);
+                onClick = new DragEndAdapter(26, onToggle);
                 t.updateRememberedValue(onClick);
             }
             Modifier clickable = androidx.compose.foundation.a.e(fillWidth, interactionSource, null, false, null, (Function0) onClick, 28);
@@ -201,31 +201,31 @@ public abstract class ServerStatusUi {
             }
             ComposeSetter.set(t, setModifier, rowMaterialized);
             ImageVector icon = CollectionSetsKt.getArrowDropDown();
-            // The content description switches with z2.
-            String description = z2 ? "收起" : "展开";
+            // The content description switches with expanded.
+            String description = expanded ? "收起" : "展开";
             IconComposable.icon(icon, description,
                     RotateKt.rotate(androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), ((Number) animateFloatAsState.getValue()).floatValue()),
-                    ThemeColors.accentColor(z), t, 0, 0);
+                    ThemeColors.accentColor(isDark), t, 0, 0);
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 10.0F));
             FontWeight bold = FontWeights.BOLD;
-            // i3 & 0xe hands str's changed bits to the first slot of the text call.
-            TextComposable.text(str, null, ThemeColors.textPrimary(z), TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0,
+            // i3 & 0xe hands title's changed bits to the first slot of the text call.
+            TextComposable.text(title, null, ThemeColors.textPrimary(isDark), TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, t, i3 & 0xe | 0x30c00, 0, 131026);
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
             // The count is shown in parentheses, so 3 becomes "(3)".
-            TextComposable.text("(" + i + ")", null, ThemeColors.textTertiary(z), TextUnitKt.getSp(12), null, null, null, 0L, null,
+            TextComposable.text("(" + count + ")", null, ThemeColors.textTertiary(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, t, 3072, 0, 131058);
             // This closes the header row, so the divider below sits in the outer column.
             t.endNode();
             // A 0.5 dp tall divider across the full width.
             BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.m(
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 0.0F, 2), 0.5F),
-                    ThemeColors.outlineColor(z), CornerShapes.RECTANGLE), t, 0);
+                    ThemeColors.outlineColor(isDark), CornerShapes.RECTANGLE), t, 0);
             t.endNode();
         }
         ScopeUpdateScope c = t.endRestartGroup();
         if (c != null) {
-            c.updateScope(new ExpandableGroupHeaderRestart(str, i, z, z2, function0, i2));
+            c.updateScope(new ExpandableGroupHeaderRestart(title, count, isDark, expanded, onToggle, changed));
         }
     }
 

@@ -229,41 +229,41 @@ public abstract class ServerStatusUi {
         }
     }
 
-    public static final void MetricItem(final String str, String str2, final String str3, final boolean z, Composer composer, final int i, final int i2) {
+    public static final void MetricItem(final String value, String secondary, final String label, final boolean isDark, Composer composer, final int changed, final int defaults) {
         Composer t = composer.startRestartGroup(1148797575);
         int i3;
-        // A slot the caller already filled in i is kept; only empty slots are computed from the
+        // A slot the caller already filled in changed is kept; only empty slots are computed from the
         // argument.
-        if ((i & 6) == 0) {
-            i3 = (t.changed(str) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            i3 = (t.changed(value) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            i3 = changed;
         }
-        int i4 = i2 & 2;
-        String str4;
-        // Bit 2 of i2 means str2 was left at its default. Its slot is marked 0x30 so it never
-        // blocks skipping, and str4 becomes null below.
+        int i4 = defaults & 2;
+        String detailText;
+        // Bit 2 of defaults means secondary was left at its default. Its slot is marked 0x30 so it never
+        // blocks skipping, and detailText becomes null below.
         if (i4 != 0) {
             i3 |= 0x30;
-            str4 = str2;
-        } else if ((i & 0x30) == 0) {
-            str4 = str2;
-            i3 |= t.changed(str2) ? 32 : 16;
+            detailText = secondary;
+        } else if ((changed & 0x30) == 0) {
+            detailText = secondary;
+            i3 |= t.changed(secondary) ? 32 : 16;
         } else {
-            str4 = str2;
+            detailText = secondary;
         }
-        if ((i & 0x180) == 0) {
-            i3 |= t.changed(str3) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            i3 |= t.changed(label) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            i3 |= t.changed(z) ? 2048 : 1024;
+        if ((changed & 0xc00) == 0) {
+            i3 |= t.changed(isDark) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the four slots, and 1170 means all four reported unchanged.
         if ((i3 & 0x493) == 1170 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                str4 = null;
+                detailText = null;
             }
             Modifier modifierCompanion = Modifier.Companion;
             Modifier m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 2.0F, 1);
@@ -287,18 +287,18 @@ public abstract class ServerStatusUi {
             }
             ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
             long labelSize = TextUnitKt.getSp(11);
-            // i3 >> 6 & 0xe moves str3's bits from slot 3 down to the first slot of the text call.
-            TextComposable.text(str3, null, ThemeColors.accentColor(z), labelSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
+            // i3 >> 6 & 0xe moves label's bits from slot 3 down to the first slot of the text call.
+            TextComposable.text(label, null, ThemeColors.accentColor(isDark), labelSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, t, i3 >> 6 & 0xe | 0x30c00, 0, 131026);
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
-            TextComposable.text(str, null, ThemeColors.textSecondary(z), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null,
+            TextComposable.text(value, null, ThemeColors.textSecondary(isDark), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, t, i3 & 0xe | 0xc00, 0, 130994);
-            // The secondary text is drawn only when str4 is non-null, at half the alpha of the
+            // The secondary text is drawn only when detailText is non-null, at half the alpha of the
             // tertiary color.
-            if (str4 != null) {
+            if (detailText != null) {
                 // The two branches use distinct group keys; both are closed by the U(false) below.
                 t.startReplaceGroup(1668937292);
-                TextComposable.text(str4, null, Color2.withAlpha(ThemeColors.textTertiary(z), 0.5F), TextUnitKt.getSp(10), null, null, null,
+                TextComposable.text(detailText, null, Color2.withAlpha(ThemeColors.textTertiary(isDark), 0.5F), TextUnitKt.getSp(10), null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, t, i3 >> 3 & 0xe | 0xc00, 0, 131058);
             } else {
                 t.startReplaceGroup(1633541399);
@@ -309,7 +309,7 @@ public abstract class ServerStatusUi {
         }
         ScopeUpdateScope c = t.endRestartGroup();
         if (c != null) {
-            c.updateScope(new MetricItemLambda(i, i2, str, str4, str3, z));
+            c.updateScope(new MetricItemLambda(changed, defaults, value, detailText, label, isDark));
         }
     }
 

@@ -795,17 +795,17 @@ public abstract class ServerStatusUi {
         }
     }
 
-    public static final void StatusIcon(final ConnectionState connectionState, final boolean z, Composer composer, final int i) {
+    public static final void StatusIcon(final ConnectionState connectionState, final boolean isDark, Composer composer, final int changed) {
         Composer t = composer.startRestartGroup(789751477);
-        if ((((t.changed(connectionState) ? 4 : 2) | i | (t.changed(z) ? 32 : 16)) & 0x13) == 18 && t.getSkipping()) {
+        if ((((t.changed(connectionState) ? 4 : 2) | changed | (t.changed(isDark) ? 32 : 16)) & 0x13) == 18 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
             // A null state matches none of the instanceof tests and falls through to the outlined
             // circle.
-            boolean z2 = connectionState instanceof ConnectedStatus;
+            boolean connected = connectionState instanceof ConnectedStatus;
             Shape a12 = CornerShapes.RECTANGLE;
             Modifier a1 = Modifier.Companion;
-            if (z2) {
+            if (connected) {
                 t.startReplaceGroup(-344444620);
                 BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(a1, 9.0F), CornerShapes.rounded(5.0F)),
                         ThemeColors.successColor, a12), t, 0);
@@ -824,13 +824,13 @@ public abstract class ServerStatusUi {
                 Modifier size = d.n(a1, 9.0F);
                 RoundedCornerShape circle = CornerShapes.CIRCLE;
                 // A 9 dp circle with a 1 dp border in the outline color.
-                BoxKt.Box(BorderModifiers.c(ClipKt.clip(size, circle), 1.0F, ThemeColors.outlineColor(z), circle), t, 0);
+                BoxKt.Box(BorderModifiers.c(ClipKt.clip(size, circle), 1.0F, ThemeColors.outlineColor(isDark), circle), t, 0);
                 t.endReplaceGroup();
             }
         }
         ScopeUpdateScope c = t.endRestartGroup();
         if (c != null) {
-            c.updateScope(new DeleteServerConfirm(connectionState, z, i));
+            c.updateScope(new DeleteServerConfirm(connectionState, isDark, changed));
         }
     }
 

@@ -834,16 +834,16 @@ public abstract class ServerStatusUi {
         }
     }
 
-    public static final void ResourceUsage(final ServerSystemInfo serverStatus, final boolean z, Composer composer, final int i) {
+    public static final void ResourceUsage(final ServerSystemInfo systemInfo, final boolean isDark, Composer composer, final int changed) {
         Composer t = composer.startRestartGroup(-786383442);
-        int i2 = (t.changed(serverStatus) ? 4 : 2) | i | (t.changed(z) ? 32 : 16);
+        int i2 = (t.changed(systemInfo) ? 4 : 2) | changed | (t.changed(isDark) ? 32 : 16);
         if ((i2 & 0x13) == 18 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
             // A null status draws nothing but still opens a group here and closes it at U(false),
             // so the group structure stays balanced.
-            if (serverStatus != null) {
-                String uptimeText = serverStatus.uptime;
+            if (systemInfo != null) {
+                String uptimeText = systemInfo.uptime;
                 t.startReplaceGroup(1897626589);
                 Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, t, 6);
@@ -865,20 +865,20 @@ public abstract class ServerStatusUi {
                     ComposeOutlines.updateKeyHash(i3, t, i3, setHash);
                 }
                 ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
-                float cpu = serverStatus.cpuUsage;
+                float cpu = systemInfo.cpuUsage;
                 // Zero, negative and NaN values all show "-", since NaN > 0 is false. Other values
                 // get no decimals, so 37.6 becomes "38%".
                 String cpuText = cpu > 0.0F ? String.format("%.0f%%", Arrays.copyOf(new Object[]{Float.valueOf(cpu)}, 1)) : "-";
-                // This shifts z's bits from slot 1 (bits 4-6) to slot 3 (bits 10-12), where
-                // MetricItem takes z. The 0x180 fills the label slot, so MetricItem does not
+                // This shifts isDark's bits from slot 1 (bits 4-6) to slot 3 (bits 10-12), where
+                // MetricItem takes isDark. The 0x180 fills the label slot, so MetricItem does not
                 // compute it from the literal labels.
                 int i4 = i2 << 6 & 0x1c00 | 0x180;
-                // A last argument of 2 leaves str2 at its default, so there is no secondary text.
+                // A last argument of 2 leaves secondary at its default, so there is no secondary text.
                 // The RAM row passes 0 and shows "/" followed by the total.
-                MetricItem(cpuText, null, "CPU", z, t, i4, 2);
+                MetricItem(cpuText, null, "CPU", isDark, t, i4, 2);
                 // For example, 1,610,612,736 used of 4,294,967,296 shows as "1.5G" with "/4.0G".
-                MetricItem(formatBytes(serverStatus.memoryUsed), "/".concat(formatBytes(serverStatus.memoryTotal)), "RAM", z, t, i4, 0);
-                MetricItem(!StringsKt.isBlank(uptimeText) ? uptimeText : "-", null, "\u23f1", z, t, i4, 2);
+                MetricItem(formatBytes(systemInfo.memoryUsed), "/".concat(formatBytes(systemInfo.memoryTotal)), "RAM", isDark, t, i4, 0);
+                MetricItem(!StringsKt.isBlank(uptimeText) ? uptimeText : "-", null, "\u23f1", isDark, t, i4, 2);
                 t.endNode();
             } else {
                 t.startReplaceGroup(1863295732);
@@ -887,7 +887,7 @@ public abstract class ServerStatusUi {
         }
         ScopeUpdateScope c = t.endRestartGroup();
         if (c != null) {
-            c.updateScope(new ScreenContentLambda2(serverStatus, z, i, 17));
+            c.updateScope(new ScreenContentLambda2(systemInfo, isDark, changed, 17));
         }
     }
 

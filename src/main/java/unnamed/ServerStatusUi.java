@@ -896,20 +896,20 @@ public abstract class ServerStatusUi {
      * used. Up to 1,048,575 the count is divided by 1024 with integer division, so 1536 gives 1,
      * not 1.5. Negative input stays in the first branch unchanged.
      */
-    public static final String formatBytes(long j) {
-        if (j < 1024L) {
-            return StringConcat.m(j, "B");
+    public static final String formatBytes(long bytes) {
+        if (bytes < 1024L) {
+            return StringConcat.m(bytes, "B");
         }
-        if (j < 1048576L) {
-            return StringConcat.m(j / 1024L, "K");
+        if (bytes < 1048576L) {
+            return StringConcat.m(bytes / 1024L, "K");
         }
-        if (j < 1073741824L) {
+        if (bytes < 1073741824L) {
             // One decimal of mebibytes: 5,242,880 / 1,048,576 = 5.0, formatted as "5.0M".
             // String.format uses the default locale, so the decimal separator follows the device.
-            return String.format("%.1fM", Arrays.copyOf(new Object[]{Double.valueOf(j / 1.048576E06)}, 1));
+            return String.format("%.1fM", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.048576E06)}, 1));
         }
         // Everything from 1,073,741,824 up lands here, with no larger unit: 1,610,612,736 /
         // 1,073,741,824 = 1.5, formatted as "1.5G".
-        return String.format("%.1fG", Arrays.copyOf(new Object[]{Double.valueOf(j / 1.073741824E09)}, 1));
+        return String.format("%.1fG", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.073741824E09)}, 1));
     }
 }

@@ -68,24 +68,24 @@ import androidx.compose.material3.CardKt;
 
 public abstract class ServerStatusUi {
 
-    public static final void ConnectingIndicator(final long j, Composer composer, final int i) {
+    public static final void ConnectingIndicator(final long color, Composer composer, final int changed) {
         Composer t = composer.startRestartGroup(786499865);
-        // Redraws unless j is unchanged, bit 0 of i is clear, and the composer allows skipping.
-        if ((((t.changed(j) ? 4 : 2) | i) & 0x13) == 18 && t.getSkipping()) {
+        // Redraws unless color is unchanged, bit 0 of changed is clear, and the composer allows skipping.
+        if ((((t.changed(color) ? 4 : 2) | changed) & 0x13) == 18 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
             // Pulsing alpha between 1.0 and 0.2
             State alpha = InfiniteTransitionKt.animateFloat(AnimationStates.rememberInfiniteTransition("connecting", t, 0), 1.0F, 0.2F,
                     AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(1000, 0, EasingConstants.DEFAULT_EASING, 2), 2, 4), null, t, 4536, 8);
-            // A 9 dp dot in color j, with its alpha driven by the animation above.
+            // A 9 dp dot in the given color, with its alpha driven by the animation above.
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 9.0F),
-                    CornerShapes.rounded(5.0F)), Color2.withAlpha(j, ((Number) alpha.getValue()).floatValue()), CornerShapes.RECTANGLE), t, 0);
+                    CornerShapes.rounded(5.0F)), Color2.withAlpha(color, ((Number) alpha.getValue()).floatValue()), CornerShapes.RECTANGLE), t, 0);
         }
         // The restart scope stores a lambda that calls this function again with the same arguments
         // when recomposition reaches it.
         ScopeUpdateScope repeatable = t.endRestartGroup();
         if (repeatable != null) {
-            repeatable.updateScope(new TextColorLambda(j, i));
+            repeatable.updateScope(new TextColorLambda(color, changed));
         }
     }
 

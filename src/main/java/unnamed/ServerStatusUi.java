@@ -89,18 +89,18 @@ public abstract class ServerStatusUi {
         }
     }
 
-    public static final void ConnectingBanner(final boolean z, Composer composer, final int i) {
+    public static final void ConnectingBanner(final boolean isDark, Composer composer, final int changed) {
         Composer t = composer.startRestartGroup(-1029418859);
-        // Only bit 0 of i and t.b() decide between drawing and skipping, because z contributes no
+        // Only bit 0 of changed and t.b() decide between drawing and skipping, because isDark contributes no
         // changed bits.
-        if ((i & 1) != 0 || !t.getSkipping()) {
+        if ((changed & 1) != 0 || !t.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier clip = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(6.0F));
             long warning = ThemeColors.warningColor;
             Modifier padded = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(clip, Color2.withAlpha(warning, 0.08F), CornerShapes.RECTANGLE), 8.0F, 5.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, t, 48);
-            int i2 = t.getCompoundKeyHash();
+            int keyHash = t.getCompoundKeyHash();
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, padded);
             ComposeUiNode.Companion.getClass();
@@ -118,8 +118,8 @@ public abstract class ServerStatusUi {
             Function2 setHash = ComposeLayout.SET_KEY_HASH;
             // The compound hash is written on insert, or when it differs from the stored value,
             // rather than on every pass.
-            if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), i2)) {
-                ComposeOutlines.updateKeyHash(i2, t, i2, setHash);
+            if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, t, keyHash, setHash);
             }
             ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
             le9.a(d.n(modifierCompanion, 11.0F), warning, 2.0F, 0L, 0, t, 390, 24);
@@ -131,7 +131,7 @@ public abstract class ServerStatusUi {
         }
         ScopeUpdateScope repeatable = t.endRestartGroup();
         if (repeatable != null) {
-            repeatable.updateScope(new ActionDialogContent(z, i));
+            repeatable.updateScope(new ActionDialogContent(isDark, changed));
         }
     }
 

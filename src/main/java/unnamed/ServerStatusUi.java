@@ -314,12 +314,12 @@ public abstract class ServerStatusUi {
     }
 
     /**
-     * The changed int comes first in this signature, and z, function0 and function02 hold slots 1,
+     * The changed int comes first in this signature, and isDark, onFirstClick and onSecondClick hold slots 1,
      * 2 and 3 of it.
      */
-    public static final void TwoIconToggle(final int i, final Composer composer, final Function0 function0, final Function0 function02, final boolean z) {
+    public static final void TwoIconToggle(final int changed, final Composer composer, final Function0 onFirstClick, final Function0 onSecondClick, final boolean isDark) {
         Composer t = composer.startRestartGroup(-1462439887);
-        int i2 = i | (t.changed(z) ? 4 : 2) | (t.changedInstance(function0) ? 32 : 16) | (t.changedInstance(function02) ? 256 : 128);
+        int i2 = changed | (t.changed(isDark) ? 4 : 2) | (t.changedInstance(onFirstClick) ? 32 : 16) | (t.changedInstance(onSecondClick) ? 256 : 128);
         if ((i2 & 0x93) == 146 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
@@ -346,19 +346,19 @@ public abstract class ServerStatusUi {
             Modifier clip = ClipKt.clip(d.n(modifierCompanion, 42.0F), CornerShapes.rounded(12.0F));
             long tint = Color2.withAlpha(ThemeColors.successColor, 0.12F);
             Shape rectangle = CornerShapes.RECTANGLE;
-            // i2 >> 3 & 0xe passes function0's bits to the button. The 12% success tint does not
-            // depend on z.
-            IconButtonKt.IconButton(function0, androidx.compose.foundation.a.b(clip, tint, rectangle), false, null, null, FrameArgumentPusher.fourArgLambda, t,
+            // i2 >> 3 & 0xe passes onFirstClick's bits to the button. The 12% success tint does not
+            // depend on isDark.
+            IconButtonKt.IconButton(onFirstClick, androidx.compose.foundation.a.b(clip, tint, rectangle), false, null, null, FrameArgumentPusher.fourArgLambda, t,
                     i2 >> 3 & 0xe | 0x30000, 28);
-            // i2 >> 6 & 0xe passes function02's bits to this button.
-            IconButtonKt.IconButton(function02, ComposeNodeGroup.tintedBackground(z, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F),
+            // i2 >> 6 & 0xe passes onSecondClick's bits to this button.
+            IconButtonKt.IconButton(onSecondClick, ComposeNodeGroup.tintedBackground(isDark, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F),
                     CornerShapes.rounded(12.0F)), rectangle), false, null, null,
-                    r9f.c(1708667003, new ActionDialogContent(z, 24, (byte) 0), t), t, i2 >> 6 & 0xe | 0x30000, 28);
+                    r9f.c(1708667003, new ActionDialogContent(isDark, 24, (byte) 0), t), t, i2 >> 6 & 0xe | 0x30000, 28);
             t.endNode();
         }
         ScopeUpdateScope c = t.endRestartGroup();
         if (c != null) {
-            c.updateScope(new TwoIconToggleLambda(z, function0, function02, i, 3));
+            c.updateScope(new TwoIconToggleLambda(isDark, onFirstClick, onSecondClick, changed, 3));
         }
     }
 

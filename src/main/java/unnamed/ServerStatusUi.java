@@ -408,19 +408,19 @@ public abstract class ServerStatusUi {
         function13.getClass();
         function14.getClass();
         Composer t = composer.startRestartGroup(-1763810823);
-        ServerListViewModel tebVar;
+        ServerListViewModel resolvedViewModel;
         // The 0x400000 constant fills the view-model slot, so whether this call skips rests on z,
         // the other bits in i, and t.b().
         if (((i | (t.changed(z) ? 4 : 2) | 0x400000) & 0x492493) == 4793490 && t.getSkipping()) {
             t.skipToGroupEnd();
-            tebVar = viewModel;
+            resolvedViewModel = viewModel;
         } else {
             t.startDefaults();
             // When bit 0 of i is set and t.b0() is false, the default view model was already
             // resolved on an earlier pass, so the one passed in is kept.
             if ((i & 1) != 0 && !t.getDefaultsInvalid()) {
                 t.skipToGroupEnd();
-                tebVar = viewModel;
+                resolvedViewModel = viewModel;
             } else {
                 t.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = ViewModelOwners.current(t);
@@ -438,11 +438,11 @@ public abstract class ServerStatusUi {
                 ViewModel created = ViewModelLookup.get(ServerListViewModel.class, owner, factory, defaultViewModelCreationExtras, t);
                 t.endReplaceGroup();
                 t.endReplaceGroup();
-                tebVar = (ServerListViewModel) created;
+                resolvedViewModel = (ServerListViewModel) created;
             }
             t.endDefaults();
-            MutableState servers = States.collectAsState(tebVar.servers, t, 0);
-            MutableState connections = States.collectAsState(tebVar.connectionStatus, t, 0);
+            MutableState servers = States.collectAsState(resolvedViewModel.servers, t, 0);
+            MutableState connections = States.collectAsState(resolvedViewModel.connectionStatus, t, 0);
             // Each remembered value is built only when its slot is empty, that is, on the first
             // composition. Later passes read the stored object by position, so the order of these
             // blocks must not change.
@@ -645,7 +645,7 @@ public abstract class ServerStatusUi {
                     t.updateRememberedValue(onDismiss);
                 }
                 rbg.a((Function0) onDismiss,
-                        r9f.c(-720263677, new UiContentLambda2(11, connections, showAddDialog, tebVar, v9c1), t), null,
+                        r9f.c(-720263677, new UiContentLambda2(11, connections, showAddDialog, resolvedViewModel, v9c1), t), null,
                         r9f.c(1644201793, new ConfigContentSlot(showAddDialog, z, 19), t), null,
                         r9f.c(-286300033, new ActionDialogContent(z, 11, (byte) 0), t),
                         r9f.c(895932702, new DeleteConfirmDialog(v9c1, z, 1), t),
@@ -670,7 +670,7 @@ public abstract class ServerStatusUi {
                     t.updateRememberedValue(onDismiss);
                 }
                 rbg.a((Function0) onDismiss,
-                        r9f.c(1472250116, new DisconnectConfirmButton(tebVar, longValue, function14, editingServerId, z, 1), t), null,
+                        r9f.c(1472250116, new DisconnectConfirmButton(resolvedViewModel, longValue, function14, editingServerId, z, 1), t), null,
                         r9f.c(-458251710, new ConfigContentSlot(editingServerId, z, 20), t), null,
                         r9f.c(1906213760, new ActionDialogContent(z, 12, (byte) 0), t),
                         r9f.c(-1206520801, new ActionDialogContent(z, 13, (byte) 0), t),
@@ -696,7 +696,7 @@ public abstract class ServerStatusUi {
                     t.updateRememberedValue(onDismiss);
                 }
                 rbg.a((Function0) onDismiss,
-                        r9f.c(-630203387, new SftpUploadAction(uploadState, tebVar, longValue, uploadServerId, 0), t), null,
+                        r9f.c(-630203387, new SftpUploadAction(uploadState, resolvedViewModel, longValue, uploadServerId, 0), t), null,
                         r9f.c(1734262083, new ConfigContentSlot(uploadServerId, z, 22), t), null,
                         r9f.c(-196239743, new ActionDialogContent(z, 23, (byte) 0), t),
                         r9f.c(985992992, new DeleteServerConfirm(uploadState, z), t),
@@ -720,14 +720,14 @@ public abstract class ServerStatusUi {
             Modifier topBarModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(Modifier.Companion, panelBgColor5, rectangle));
             Function3 topBar = r9f.c(1540098463, new ComposeScreenLambda(scrollState, z, searchQuery, filter,
                     showDeleteConfirm, function0, v9c1, function02, showAddDialog), t);
-            Function3 content = r9f.c(-1455444844, new ServerListLambda(z, groupedSorted, connections, tebVar,
+            Function3 content = r9f.c(-1455444844, new ServerListLambda(z, groupedSorted, connections, resolvedViewModel,
                     function1, function14, function12, function13, connectedCount, connectingCount, failedCount, offlineCount2, servers,
                     expandedGroups, v9c1, editingServerId, uploadServerId), t);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(topBarModifier, scrollState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, t, 1769856, 24);
         }
         ScopeUpdateScope scope = t.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeScreenLambda2(z, function0, function02, function1, function12, function13, function14, tebVar, i));
+            scope.updateScope(new ComposeScreenLambda2(z, function0, function02, function1, function12, function13, function14, resolvedViewModel, i));
         }
     }
 

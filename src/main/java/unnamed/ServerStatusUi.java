@@ -398,27 +398,27 @@ public abstract class ServerStatusUi {
         }
     }
 
-    public static final void ServerListScreen(final boolean z, final Function0 function0, final Function0 function02, final Function1 function1, final Function1 function12, final Function1 function13, final Function1 function14, ServerListViewModel viewModel, Composer composer, final int i) {
+    public static final void ServerListScreen(final boolean isDark, final Function0 onBack, final Function0 onAdd, final Function1 onOpenTerminal, final Function1 onOpenSftp, final Function1 onOpenDetail, final Function1 onEdit, ServerListViewModel viewModel, Composer composer, final int changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         // Calling getClass on a null callback throws here, before any composition starts.
-        function0.getClass();
-        function02.getClass();
-        function1.getClass();
-        function12.getClass();
-        function13.getClass();
-        function14.getClass();
+        onBack.getClass();
+        onAdd.getClass();
+        onOpenTerminal.getClass();
+        onOpenSftp.getClass();
+        onOpenDetail.getClass();
+        onEdit.getClass();
         Composer t = composer.startRestartGroup(-1763810823);
         ServerListViewModel resolvedViewModel;
-        // The 0x400000 constant fills the view-model slot, so whether this call skips rests on z,
-        // the other bits in i, and t.b().
-        if (((i | (t.changed(z) ? 4 : 2) | 0x400000) & 0x492493) == 4793490 && t.getSkipping()) {
+        // The 0x400000 constant fills the view-model slot, so whether this call skips rests on isDark,
+        // the other bits in changed, and t.b().
+        if (((changed | (t.changed(isDark) ? 4 : 2) | 0x400000) & 0x492493) == 4793490 && t.getSkipping()) {
             t.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
             t.startDefaults();
-            // When bit 0 of i is set and t.b0() is false, the default view model was already
+            // When bit 0 of changed is set and t.b0() is false, the default view model was already
             // resolved on an earlier pass, so the one passed in is kept.
-            if ((i & 1) != 0 && !t.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !t.getDefaultsInvalid()) {
                 t.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
@@ -637,7 +637,7 @@ public abstract class ServerStatusUi {
             // can stay true while nothing is shown.
             if ((Boolean) showAddDialog.getValue() && !v9c1.isEmpty()) {
                 t.startReplaceGroup(-1055414045);
-                long panelBgColor = ThemeColors.surfaceColor(z);
+                long panelBgColor = ThemeColors.surfaceColor(isDark);
                 RoundedCornerShape panelShape = CornerShapes.rounded(16.0F);
                 Object onDismiss = t.rememberedValue();
                 if (onDismiss == empty) {
@@ -646,9 +646,9 @@ public abstract class ServerStatusUi {
                 }
                 rbg.a((Function0) onDismiss,
                         r9f.c(-720263677, new UiContentLambda2(11, connections, showAddDialog, resolvedViewModel, v9c1), t), null,
-                        r9f.c(1644201793, new ConfigContentSlot(showAddDialog, z, 19), t), null,
-                        r9f.c(-286300033, new ActionDialogContent(z, 11, (byte) 0), t),
-                        r9f.c(895932702, new DeleteConfirmDialog(v9c1, z, 1), t),
+                        r9f.c(1644201793, new ConfigContentSlot(showAddDialog, isDark, 19), t), null,
+                        r9f.c(-286300033, new ActionDialogContent(isDark, 11, (byte) 0), t),
+                        r9f.c(895932702, new DeleteConfirmDialog(v9c1, isDark, 1), t),
                         panelShape, panelBgColor, 0L, 0L, 0L, 0.0F, null, t, 1772598, 0, 15892);
                 // This dialog closes its group inside each branch, while the next two close theirs
                 // after the if/else. Either way each o call is matched by exactly one U(false).
@@ -662,7 +662,7 @@ public abstract class ServerStatusUi {
                 Long editingId = (Long) editingServerId.getValue();
                 editingId.getClass();
                 long longValue = editingId;
-                long panelBgColor3 = ThemeColors.surfaceColor(z);
+                long panelBgColor3 = ThemeColors.surfaceColor(isDark);
                 RoundedCornerShape panelShape3 = CornerShapes.rounded(16.0F);
                 Object onDismiss = t.rememberedValue();
                 if (onDismiss == empty) {
@@ -670,10 +670,10 @@ public abstract class ServerStatusUi {
                     t.updateRememberedValue(onDismiss);
                 }
                 rbg.a((Function0) onDismiss,
-                        r9f.c(1472250116, new DisconnectConfirmButton(resolvedViewModel, longValue, function14, editingServerId, z, 1), t), null,
-                        r9f.c(-458251710, new ConfigContentSlot(editingServerId, z, 20), t), null,
-                        r9f.c(1906213760, new ActionDialogContent(z, 12, (byte) 0), t),
-                        r9f.c(-1206520801, new ActionDialogContent(z, 13, (byte) 0), t),
+                        r9f.c(1472250116, new DisconnectConfirmButton(resolvedViewModel, longValue, onEdit, editingServerId, isDark, 1), t), null,
+                        r9f.c(-458251710, new ConfigContentSlot(editingServerId, isDark, 20), t), null,
+                        r9f.c(1906213760, new ActionDialogContent(isDark, 12, (byte) 0), t),
+                        r9f.c(-1206520801, new ActionDialogContent(isDark, 13, (byte) 0), t),
                         panelShape3, panelBgColor3, 0L, 0L, 0L, 0.0F, null, t, 1772598, 0, 15892);
             } else {
                 // The empty branches of all three dialogs share this one group key.
@@ -688,7 +688,7 @@ public abstract class ServerStatusUi {
                 // This is null when the server has no entry in the connection map, and the dialog
                 // content receives it as is.
                 ConnectionState uploadState = (ConnectionState) ((Map) connections.getValue()).get(uploadId);
-                long panelBgColor4 = ThemeColors.surfaceColor(z);
+                long panelBgColor4 = ThemeColors.surfaceColor(isDark);
                 RoundedCornerShape panelShape4 = CornerShapes.rounded(16.0F);
                 Object onDismiss = t.rememberedValue();
                 if (onDismiss == empty) {
@@ -697,37 +697,37 @@ public abstract class ServerStatusUi {
                 }
                 rbg.a((Function0) onDismiss,
                         r9f.c(-630203387, new SftpUploadAction(uploadState, resolvedViewModel, longValue, uploadServerId, 0), t), null,
-                        r9f.c(1734262083, new ConfigContentSlot(uploadServerId, z, 22), t), null,
-                        r9f.c(-196239743, new ActionDialogContent(z, 23, (byte) 0), t),
-                        r9f.c(985992992, new DeleteServerConfirm(uploadState, z), t),
+                        r9f.c(1734262083, new ConfigContentSlot(uploadServerId, isDark, 22), t), null,
+                        r9f.c(-196239743, new ActionDialogContent(isDark, 23, (byte) 0), t),
+                        r9f.c(985992992, new DeleteServerConfirm(uploadState, isDark), t),
                         panelShape4, panelBgColor4, 0L, 0L, 0L, 0.0F, null, t, 1772598, 0, 15892);
             } else {
                 t.startReplaceGroup(-1063550615);
             }
             t.endReplaceGroup();
             CollapsingToolbarScaffoldState scrollState = CollapsingLayout.rememberState(t);
-            boolean changed = t.changed(scrollState);
+            boolean scrollStateChanged = t.changed(scrollState);
             Object launched = t.rememberedValue();
             // The coroutine object is rebuilt only when scrollState changes; otherwise the stored
             // one is reused.
-            if (changed || launched == empty) {
+            if (scrollStateChanged || launched == empty) {
                 launched = new ProgressWaitCoroutine(scrollState, null);
                 t.updateRememberedValue(launched);
             }
             EffectRunner.rememberSuspend(t, (Function2) launched, value);
-            long panelBgColor5 = ThemeColors.backgroundColor(z);
+            long panelBgColor5 = ThemeColors.backgroundColor(isDark);
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier topBarModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(Modifier.Companion, panelBgColor5, rectangle));
-            Function3 topBar = r9f.c(1540098463, new ComposeScreenLambda(scrollState, z, searchQuery, filter,
-                    showDeleteConfirm, function0, v9c1, function02, showAddDialog), t);
-            Function3 content = r9f.c(-1455444844, new ServerListLambda(z, groupedSorted, connections, resolvedViewModel,
-                    function1, function14, function12, function13, connectedCount, connectingCount, failedCount, offlineCount2, servers,
+            Function3 topBar = r9f.c(1540098463, new ComposeScreenLambda(scrollState, isDark, searchQuery, filter,
+                    showDeleteConfirm, onBack, v9c1, onAdd, showAddDialog), t);
+            Function3 content = r9f.c(-1455444844, new ServerListLambda(isDark, groupedSorted, connections, resolvedViewModel,
+                    onOpenTerminal, onEdit, onOpenSftp, onOpenDetail, connectedCount, connectingCount, failedCount, offlineCount2, servers,
                     expandedGroups, v9c1, editingServerId, uploadServerId), t);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(topBarModifier, scrollState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, t, 1769856, 24);
         }
         ScopeUpdateScope scope = t.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeScreenLambda2(z, function0, function02, function1, function12, function13, function14, resolvedViewModel, i));
+            scope.updateScope(new ComposeScreenLambda2(isDark, onBack, onAdd, onOpenTerminal, onOpenSftp, onOpenDetail, onEdit, resolvedViewModel, changed));
         }
     }
 

@@ -94,20 +94,20 @@ public abstract class CodeHelpers {
         return readValue;
     }
 
-    public static Modifier padColumnLayout(Composer composeHost, Modifier modifierCompanion2, float f, float f2) {
-        composeHost.endNode();
-        return d.h(SizeKt.fillMaxWidth(modifierCompanion2, f), f2);
+    public static Modifier padColumnLayout(Composer composer, Modifier modifier, float f, float f2) {
+        composer.endNode();
+        return d.h(SizeKt.fillMaxWidth(modifier, f), f2);
     }
 
-    public static Modifier applyBackgroundAlpha(boolean z, float f, Modifier coroutineContextNode, Shape colorScheme2) {
-        return androidx.compose.foundation.a.b(coroutineContextNode, Color2.withAlpha(ThemeColors.select(z), f), colorScheme2);
+    public static Modifier applyBackgroundAlpha(boolean z, float f, Modifier modifier, Shape shape) {
+        return androidx.compose.foundation.a.b(modifier, Color2.withAlpha(ThemeColors.select(z), f), shape);
     }
 
     public static PathBuilder startLine(float f, float f2, float f3, float f4) {
-        PathBuilder pathBuilder2 = ValueBoxes.pathBuilder(0);
-        pathBuilder2.moveTo(f, f2);
-        pathBuilder2.lineTo(f3, f4);
-        return pathBuilder2;
+        PathBuilder pathBuilder = ValueBoxes.pathBuilder(0);
+        pathBuilder.moveTo(f, f2);
+        pathBuilder.lineTo(f3, f4);
+        return pathBuilder;
     }
 
     public static String concatWithFloat(String str, float f, String str2) {
@@ -163,9 +163,9 @@ public abstract class CodeHelpers {
         Util.intToStringMaxRadix(i5);
     }
 
-    public static void writeTwoValues(int i, Composer composerImpl, int i2, Function2 lambdaDispatcher2) {
+    public static void writeTwoValues(int i, Composer composerImpl, int i2, Function2 block) {
         composerImpl.updateRememberedValue(i);
-        composerImpl.apply(i2, lambdaDispatcher2);
+        composerImpl.apply(i2, block);
     }
 
     public static void endGroups(Composer composerImpl, boolean z, boolean z2, boolean z3) {
@@ -174,10 +174,10 @@ public abstract class CodeHelpers {
         ComposerEnds.end(composerImpl, z3);
     }
 
-    public static void setPathPoints(PathBuilder pathBuilder2, float f, float f2, float f3, float f4) {
-        pathBuilder2.moveTo(f, f2);
-        pathBuilder2.horizontalLineToRelative(f3);
-        pathBuilder2.verticalLineToRelative(f4);
+    public static void setPathPoints(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
+        pathBuilder.moveTo(f, f2);
+        pathBuilder.horizontalLineToRelative(f3);
+        pathBuilder.verticalLineToRelative(f4);
     }
 
     public static void throwClassCastIfNonNull(Object obj) {

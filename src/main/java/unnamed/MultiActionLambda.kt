@@ -176,8 +176,8 @@ class MultiActionLambda(val first: Any?, val second: Any?, val caseId: Int) : Fu
                 // The same float is used for both the X and the Y scale.
                 so.scaleX = r.floatValue
                 so.scaleY = r.floatValue
-                so.translationX = lg8.e((dic1.value as Offset))
-                so.translationY = lg8.f((dic1.value as Offset))
+                so.translationX = (dic1.value as Offset).x
+                so.translationY = (dic1.value as Offset).y
                 Unit
             }
             13 -> {

@@ -115,7 +115,7 @@ public final class AuthorAvatarContent implements Function3 {
                             ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, focusObserverModifier);
-                        String upperCase = jlc.h0(1, plugin.getAuthorName()).toUpperCase(Locale.ROOT);
+                        String upperCase = StringsKt.take(plugin.getAuthorName(), 1).toUpperCase(Locale.ROOT);
                         long fontSize = TextUnitKt.getSp(15);
                         FontWeight fontWeight = FontWeights.BOLD;
                         TextComposable.text(upperCase, null, ThemeColors.chipContentColor(isDark), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -1113,7 +1113,7 @@ public abstract class BrowserContentKt {
                     if (Intrinsics.areEqual(url, "about:blank")) {
                         title = "\u7a7a\u767d\u9875";
                     } else if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
-                        title = jlc.h0(20, url);
+                        title = StringsKt.take(url, 20);
                     } else {
                         try {
                             // For an http or https URL the title becomes the URI host. getHost
@@ -1126,11 +1126,11 @@ public abstract class BrowserContentKt {
                             }
                             title = url;
                         } catch (Exception ex) {
-                            title = jlc.h0(20, StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://"));
+                            title = StringsKt.take(StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://"), 20);
                         }
                     }
                 }
-                final String truncate = jlc.h0(15, title);
+                final String truncate = StringsKt.take(title, 15);
                 final long fontSize = TextUnitKt.getSp(13);
                 final FontWeight fontWeight = isSelected ? FontWeights.MEDIUM : FontWeights.NORMAL;
                 TextComposable.text(truncate, null,
@@ -3473,10 +3473,10 @@ public abstract class BrowserContentKt {
          String method = request.method;
          String url = request.url;
          String afterScheme = StringsKt.substringAfter(url, "://", url);
-         int pathStart = jlc.E(afterScheme, "/", 0, false, 6);
+         int pathStart = StringsKt.indexOf(afterScheme, "/", 0, false);
          // When the part after the scheme has no "/", pathStart is -1 and the whole of that part
          // is used.
-         String title = StringConcat.concat(method, " ", jlc.h0(30, pathStart >= 0 ? afterScheme.substring(0, pathStart) : afterScheme));
+         String title = StringConcat.concat(method, " ", StringsKt.take(pathStart >= 0 ? afterScheme.substring(0, pathStart) : afterScheme, 30));
          long titleSize = TextUnitKt.getSp(10);
          long titleColor = ThemeColors.primaryText(isDarkTheme);
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -544,7 +544,7 @@ public abstract class CommandOutputView {
                 claimed[position] = true;
             }
         }
-        // Each word is looked up once from index 0 by jlc.E, so at most one occurrence of each
+        // Each word is looked up once from index 0 by StringsKt.indexOf, so at most one occurrence of each
         // word is highlighted. List order is priority: a word overlapping characters already
         // claimed is dropped, and "denied" claims its characters before "permission denied" is
         // tried.
@@ -553,7 +553,7 @@ public abstract class CommandOutputView {
         int errorCount = errorList.size();
         for (int i = 0; i < errorCount; i++) {
             String word = (String) errorList.get(i);
-            int start = jlc.E(text, word, 0, false, 4);
+            int start = StringsKt.indexOf(text, word, 0, false);
             if (start >= 0) {
                 IntRange wordRange = RangesKt.until(start, word.length() + start);
                 IntIterator checkIterator = wordRange.iterator();
@@ -584,7 +584,7 @@ public abstract class CommandOutputView {
         int successCount = successList.size();
         for (int i = 0; i < successCount; i++) {
             String word = (String) successList.get(i);
-            int start = jlc.E(text, word, 0, false, 4);
+            int start = StringsKt.indexOf(text, word, 0, false);
             if (start >= 0) {
                 IntRange wordRange = RangesKt.until(start, word.length() + start);
                 IntIterator checkIterator = wordRange.iterator();

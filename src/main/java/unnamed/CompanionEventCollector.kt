@@ -32,7 +32,7 @@ class CompanionEventCollector(
             is TextDeltaEvent -> {
                 contentBuilder.element = contentBuilder.element + event.text
                 if (eventNumber <= 3) {
-                    Log.d("CompanionVM", "runCompanionLoop: TextDelta #$eventNumber '${jlc.h0(20, event.text)}'")
+                    Log.d("CompanionVM", "runCompanionLoop: TextDelta #$eventNumber '${event.text.take(20)}'")
                 }
                 viewModel.state.value = AgentState.SPEAKING
                 // Each delta rebuilds the whole message from everything collected so far, so the
@@ -47,7 +47,7 @@ class CompanionEventCollector(
             is ReasoningDelta -> {
                 reasoningBuilder.element = reasoningBuilder.element + event.text
                 if (eventNumber <= 3) {
-                    Log.d("CompanionVM", "runCompanionLoop: ReasoningDelta #$eventNumber '${jlc.h0(20, event.text)}'")
+                    Log.d("CompanionVM", "runCompanionLoop: ReasoningDelta #$eventNumber '${event.text.take(20)}'")
                 }
                 viewModel.messages.update { messages ->
                     messages.map { msg ->
@@ -84,13 +84,13 @@ class CompanionEventCollector(
             is ErrorEvent -> {
                 hasError.element = true
                 errorMessage.element = event.message
-                Log.e("CompanionVM", "runCompanionLoop: StreamError #$eventNumber msg='${jlc.h0(300, event.message)}'")
+                Log.e("CompanionVM", "runCompanionLoop: StreamError #$eventNumber msg='${event.message.take(300)}'")
                 viewModel.state.value = AgentState.ERROR
                 // The error replaces the message entirely, dropping content, reasoning and tool
                 // calls already collected.
                 viewModel.messages.update { messages ->
                     messages.map { msg ->
-                        if (msg.id == sessionId) ReplyItem(id = sessionId, text = "错误: " + jlc.h0(200, event.message), isStreaming = false) else msg
+                        if (msg.id == sessionId) ReplyItem(id = sessionId, text = "错误: " + event.message.take(200), isStreaming = false) else msg
                     }
                 }
             }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -230,7 +231,7 @@ public abstract class StatusCardKt {
             boolean collapsible = summary.length() > 18;
             // Only a collapsed summary that is collapsible is shortened; an expanded or short
             // summary is shown in full.
-            builder.append(!((Boolean) expanded.getValue()).booleanValue() && collapsible ? jlc.h0(18, summary)
+            builder.append(!((Boolean) expanded.getValue()).booleanValue() && collapsible ? StringsKt.take(summary, 18)
                     : fullSummary);
             if (collapsible) {
                 int styleIndex = builder.pushStyle(ValueBoxes.spanStyle(pd2.c(ThemeColors.bodyColor(darkTheme), 0.82F), 0L, null, null,

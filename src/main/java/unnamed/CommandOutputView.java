@@ -164,7 +164,7 @@ public abstract class CommandOutputView {
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, headerMaterialized);
             IconComposable.icon(IconGetters.dns(), null, d.n(modifierCompanion, 13.0f), statusColor, composerImpl, 432, 0);
             SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 5.0f));
-            // When displayName is null or jlc.G returns true, the title is toolName alone. Otherwise
+            // When displayName is null or StringsKt.isBlank returns true, the title is toolName alone. Otherwise
             // displayName, " -> " and toolName go to v0a.m.
             String title = (displayName == null || StringsKt.isBlank(displayName)) ? toolName : ComposeHelpers.concat(displayName, " -> ", toolName);
             long titleSize = TextUnitKt.getSp(10);
@@ -502,7 +502,7 @@ public abstract class CommandOutputView {
     }
 
     public static final AnnotatedString highlightOutput(String text, boolean isDark) {
-        // A null line, or one for which jlc.G returns true, yields a single space rather than an
+        // A null line, or one for which StringsKt.isBlank returns true, yields a single space rather than an
         // empty string.
         if (text == null || StringsKt.isBlank(text)) {
             return ValueBoxes.annotatedString(" ", null, 6);

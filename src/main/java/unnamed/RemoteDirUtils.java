@@ -11,7 +11,7 @@ public abstract class RemoteDirUtils {
 
    /**
     * Returns false for an empty list. Otherwise it returns true at the first pattern matching
-    * name, either as given or, when trimSlash is set, after jlc.m0 with '/'.
+    * name, either as given or, when trimSlash is set, after StringsKt.trimEnd with '/'.
     */
    public static boolean matchesAny(String name, List patterns, boolean trimSlash) {
       if (!patterns.isEmpty()) {

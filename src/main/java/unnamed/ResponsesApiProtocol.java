@@ -307,7 +307,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
     public List parseStreamEvent(String str, StreamParseState streamParseState) {
         Map map = streamParseState.stringToolCallNames;
         Map map2 = streamParseState.stringToolCallArgs;
-        // Returns before parsing anything, so no JSON decoding is attempted for input that jlc.G
+        // Returns before parsing anything, so no JSON decoding is attempted for input that StringsKt.isBlank
         // accepts.
         if (StringsKt.isBlank(str)) {
             return EmptyList.INSTANCE;

@@ -213,8 +213,8 @@ public final class ServerInfoContent implements Function3 {
                     // step, and StepButtons receives buttonStep.
                     int buttonStep = stepState.getIntValue();
                     int step = stepState.getIntValue();
-                    // Each step has its own rule. Step 0 passes only when jlc.G on the name is
-                    // false. Step 1 passes for any type other than CUSTOM; CUSTOM also needs jlc.G
+                    // Each step has its own rule. Step 0 passes only when StringsKt.isBlank on the name is
+                    // false. Step 1 passes for any type other than CUSTOM; CUSTOM also needs StringsKt.isBlank
                     // to be false for both custom fields. Step 2 passes for CUSTOM, and otherwise
                     // only when the chosen template's getType equals the selected type. Any other
                     // step value, negative or above 2, is always true. Example: step 2 with a

@@ -556,7 +556,7 @@ public final class UiLambdaContent implements Function2 {
                             // source stays open, so the speed label lands beneath the row.
                             composer.endNode();
                             composer.endNode();
-                            // The speed label and its 4-unit spacer are emitted only when jlc.G
+                            // The speed label and its 4-unit spacer are emitted only when StringsKt.isBlank
                             // returns false for the label.
                             if (!StringsKt.isBlank(source.getSpeedLabel())) {
                                 SpacerOutlines.startGroupWithSpacer(composer, -1182236601, baseModifier, 4.0F, composer);
@@ -638,7 +638,7 @@ public final class UiLambdaContent implements Function2 {
                             remembered = new DialogSubmitAction(onSave, typeState, customTypeState, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        // The button is enabled unless CUSTOM is selected and jlc.G returns true
+                        // The button is enabled unless CUSTOM is selected and StringsKt.isBlank returns true
                         // for the custom text. Any other type is always enabled.
                         ButtonKt.TextButton((Function0) remembered, null,
                                 (ProjectType) typeState.getValue() != ProjectType.CUSTOM

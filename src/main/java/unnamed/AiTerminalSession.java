@@ -45,7 +45,7 @@ public final class AiTerminalSession {
                 || StringsKt.trim((String) CollectionsKt.first(remaining)).toString().length() == 0)) {
             remaining.remove(0);
         }
-        return StringsKt.trim(hd2.L(remaining, "\n", null, null, null, 62)).toString();
+        return StringsKt.trim(CollectionsKt.joinToString(remaining, "\n", "", "", -1, "...", null)).toString();
     }
 
     public final Pair<String, Integer> extractResult(String text) {

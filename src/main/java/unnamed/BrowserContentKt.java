@@ -1226,7 +1226,7 @@ public abstract class BrowserContentKt {
             final MutableState selectedIndexState = States.collectAsState(devToolsEngine.selectedIndex, composer, 0);
             final MutableState viewState = States.collectAsState(WebViewManager.hostsStateView, composer, 0);
             final List tabList = (List) tabsState.getValue();
-            final BrowserTab browserTab = (BrowserTab) hd2.I(((Number) selectedIndexState.getValue()).intValue(), tabList);
+            final BrowserTab browserTab = (BrowserTab) CollectionsKt.getOrNull(tabList, ((Number) selectedIndexState.getValue()).intValue());
             Object state = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             // Both holders are created once, start as null, and are kept across recompositions.

@@ -66,7 +66,7 @@ public final class CompletionDetector {
                 setState(CompletionState.EXECUTING);
             }
 
-            Log.d("CompletionDetector", "\ud83d\udd27 有工具调用(" + hd2.L(tools, null, null, null, null, 63) + ")，继续执行 (迭代" + iteration + ")");
+            Log.d("CompletionDetector", "\ud83d\udd27 有工具调用(" + CollectionsKt.joinToString(tools, ", ", "", "", -1, "...", null) + ")，继续执行 (迭代" + iteration + ")");
             return new CompletionResult(false, "有待执行的工具调用，必须继续", CompletionReason.UNKNOWN);
         } else {
             // Here isToolCall is always false, so ordinals 0 and 2 do nothing. Ordinal 1 moves

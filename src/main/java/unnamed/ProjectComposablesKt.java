@@ -704,8 +704,8 @@ public abstract class ProjectComposablesKt {
             if (envValue == empty) {
                 // Env entries become one string, with "\n" passed as the separator and
                 // DispatchingFunction2(21) supplying each entry's text.
-                envValue = SnapshotStateKt.mutableStateOf(hd2.L((Iterable) config.getRun().getEnv().entrySet(), "\n", null, null,
-                        new DispatchingFunction2(21), 30), policy);
+                envValue = SnapshotStateKt.mutableStateOf(CollectionsKt.joinToString((Iterable) config.getRun().getEnv().entrySet(), "\n", "", "", -1, "...",
+                        new DispatchingFunction2(21)), policy);
                 impl.updateRememberedValue(envValue);
             }
             MutableState env = (MutableState) envValue;
@@ -1047,7 +1047,7 @@ public abstract class ProjectComposablesKt {
         // available" gives "8080".
         MatchResult match = Regexes.find(new Regex("Port (\\d+) is not available", RegexOption.IGNORE_CASE), message);
         if (match != null) {
-            port = hd2.I(1, match.getGroupValues());
+            port = CollectionsKt.getOrNull(match.getGroupValues(), 1);
         }
         String reason;
         // There are three reasons in order of priority: a parsed port, then either of the two

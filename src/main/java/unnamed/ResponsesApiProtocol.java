@@ -214,7 +214,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                         arrayList3.add(text);
                     }
                 }
-                String joined = hd2.L(arrayList3, "", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(arrayList3, "", "", "", -1, "...", null);
                 str3 = !StringsKt.isBlank(joined) ? joined : null;
             } else {
                 // Content that is neither a String nor a List is sent as its toString().
@@ -224,7 +224,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                 arrayList2.add(str3);
             }
         }
-        String instructions = hd2.L(arrayList2, "\n", null, null, null, 62);
+        String instructions = CollectionsKt.joinToString(arrayList2, "\n", "", "", -1, "...", null);
         if (!StringsKt.isBlank(instructions)) {
             jsonBuilder.addProperty("instructions", instructions);
         }

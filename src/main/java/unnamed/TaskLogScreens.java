@@ -658,7 +658,7 @@ public abstract class TaskLogScreens {
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
                 TaskState taskState = ((InstallTask) obj).state;
-                // Only RUNNING and WAITING tasks are kept. The result is then ordered by hd2.X
+                // Only RUNNING and WAITING tasks are kept. The result is then ordered by CollectionsKt.sortedWith
                 // before the empty check.
                 if (taskState == TaskState.RUNNING || taskState == TaskState.WAITING) {
                     arrayList.add(obj);

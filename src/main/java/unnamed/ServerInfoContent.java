@@ -187,7 +187,7 @@ public final class ServerInfoContent implements Function3 {
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
-                    // te2.i runs on first insertion, or when te6.a reports that the stored value
+                    // ComposeOutlines.updateKeyHash runs on first insertion, or when Intrinsics.areEqual reports that the stored value
                     // differs from keyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -18,16 +18,16 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 public final class ForEachItemContent implements Function3 {
     public final int caseIndex;
     public final List items;
-    public final MutableState labelState;
-    public final MutableState onSelect;
-    public final MutableState onDismiss;
+    public final MutableState darkState;
+    public final MutableState textState;
+    public final MutableState menuOpen;
 
-    public ForEachItemContent(List items, MutableState labelState, MutableState onSelect, MutableState onDismiss, int caseIndex) {
+    public ForEachItemContent(List items, MutableState darkState, MutableState textState, MutableState menuOpen, int caseIndex) {
         this.caseIndex = caseIndex;
         this.items = items;
-        this.labelState = labelState;
-        this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
+        this.darkState = darkState;
+        this.textState = textState;
+        this.menuOpen = menuOpen;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class ForEachItemContent implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         Unit caseId = Unit.INSTANCE;
         int index = this.caseIndex;
-        MutableState perRow = this.onDismiss;
-        MutableState self = this.onSelect;
-        MutableState codeUnit = this.labelState;
+        MutableState perRow = this.menuOpen;
+        MutableState self = this.textState;
+        MutableState codeUnit = this.darkState;
         List source = this.items;
         switch (index) {
             case 0:

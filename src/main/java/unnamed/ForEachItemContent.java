@@ -32,65 +32,65 @@ public final class ForEachItemContent implements Function3 {
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        ColumnScope animatedVisibility = (ColumnScope) a;
+        ColumnScope columnScope = (ColumnScope) a;
         Composer host = (Composer) b;
         int bitmask = (int) c;
         Object empty = Composer.Companion.getEmpty();
-        Unit caseId = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int index = this.caseIndex;
-        MutableState perRow = this.menuOpen;
-        MutableState self = this.textState;
-        MutableState codeUnit = this.darkState;
-        List source = this.items;
+        MutableState menuOpen = this.menuOpen;
+        MutableState textState = this.textState;
+        MutableState darkState = this.darkState;
+        List items = this.items;
         switch (index) {
             case 0:
                 // Throws NullPointerException when the scope is null.
-                animatedVisibility.getClass();
+                columnScope.getClass();
                 // The list is skipped only when bit 0 of bitmask is clear, bit 4 is set and host
                 // reports ready. In that case host.stop() runs instead.
                 if ((bitmask & 17) != 16 || !host.getSkipping()) {
-                    int count = source.size();
+                    int count = items.size();
 
-                    for (int local = 0; local < count; ++local) {
-                        String target = (String) source.get(local);
-                        Function2 reviewPart = r9f.c(657567226, new LabelLambda(target, codeUnit, 3), host);
-                        boolean changed = host.changed(target);
-                        Object accessor = host.rememberedValue();
+                    for (int i = 0; i < count; ++i) {
+                        String item = (String) items.get(i);
+                        Function2 label = r9f.c(657567226, new LabelLambda(item, darkState, 3), host);
+                        boolean changed = host.changed(item);
+                        Object onClick = host.rememberedValue();
                         // The click lambda is rebuilt and committed only when host reports the
                         // item changed or nothing is stored yet. Otherwise the stored lambda is
                         // reused for this item.
-                        if (changed || accessor == empty) {
-                            accessor = new ItemClickLambda(target, self, perRow, 1);
-                            host.updateRememberedValue(accessor);
+                        if (changed || onClick == empty) {
+                            onClick = new ItemClickLambda(item, textState, menuOpen, 1);
+                            host.updateRememberedValue(onClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(reviewPart, (Function0) accessor, null, null, null, false, null, null, null, host, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, null, null, false, null, null, null, host, 6, 508);
                     }
                 } else {
                     host.skipToGroupEnd();
                 }
 
-                return caseId;
+                return unit;
             default:
-                animatedVisibility.getClass();
+                columnScope.getClass();
                 if ((bitmask & 17) != 16 || !host.getSkipping()) {
-                    int count = source.size();
+                    int count = items.size();
 
-                    for (int state = 0; state < count; ++state) {
-                        String reviewPart = (String) source.get(state);
-                        Function2 content = r9f.c(-1805087933, new LabelLambda(reviewPart, codeUnit, 1), host);
-                        boolean changed = host.changed(reviewPart);
-                        Object accessor = host.rememberedValue();
-                        if (changed || accessor == empty) {
-                            accessor = new ItemClickLambda(reviewPart, self, perRow, 0);
-                            host.updateRememberedValue(accessor);
+                    for (int i = 0; i < count; ++i) {
+                        String item = (String) items.get(i);
+                        Function2 label = r9f.c(-1805087933, new LabelLambda(item, darkState, 1), host);
+                        boolean changed = host.changed(item);
+                        Object onClick = host.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new ItemClickLambda(item, textState, menuOpen, 0);
+                            host.updateRememberedValue(onClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(content, (Function0) accessor, null, null, null, false, null, null, null, host, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(label, (Function0) onClick, null, null, null, false, null, null, null, host, 6, 508);
                     }
                 } else {
                     host.skipToGroupEnd();
                 }
 
-                return caseId;
+                return unit;
         }
     }
 }

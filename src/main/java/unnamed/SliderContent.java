@@ -25,7 +25,7 @@ public final class SliderContent extends Lambda implements Function2 {
     final int steps;
     final int changed;
     final int changed1;
-    final int defaultValue;
+    final int defaultFlags;
     final SliderColors colors;
     final Function3 thumb;
     final Function3 track;
@@ -47,7 +47,7 @@ public final class SliderContent extends Lambda implements Function2 {
         ClosedFloatingPointRange valueRange,
         int changed,
         int changed1,
-        int defaultValue)
+        int defaultFlags)
     {
         // Arity 2, matching invoke's composer and flags arguments.
         super(2);
@@ -64,7 +64,7 @@ public final class SliderContent extends Lambda implements Function2 {
         this.valueRange = valueRange;
         this.changed = changed;
         this.changed1 = changed1;
-        this.defaultValue = defaultValue;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class SliderContent extends Lambda implements Function2 {
             this.thumb, this.track, this.valueRange, composer,
             jInterleaveBits,
             RecomposeScopeImplKt.updateChangedFlags(changed1),
-            this.defaultValue);
+            this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

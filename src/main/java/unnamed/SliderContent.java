@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Deferred call to SliderComposables.Slider that replays all captured arguments on every invoke.
+ * Deferred call to SliderKt.Slider that replays all captured arguments on every invoke.
  */
 public final class SliderContent extends Lambda implements Function2 {
     final Modifier modifier;

@@ -72,12 +72,12 @@ public final class SliderContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on for changed before interleaving. changed1 is interleaved as captured.
-        int jInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         SliderKt.Slider(
             this.value, this.onValueChange, this.modifier, this.enabled,
             this.onValueChangeFinished, this.colors, this.interactionSource, this.steps,
             this.thumb, this.track, this.valueRange, composer,
-            jInterleaveBits,
+            updatedChanged,
             RecomposeScopeImplKt.updateChangedFlags(changed1),
             this.defaultFlags);
         return Unit.INSTANCE;

@@ -55,8 +55,8 @@ public final class SearchReplaceAction implements Function0 {
                         // An out-of-range selectedIndex skips the reveal and leaves pendingIndex
                         // unchanged.
                         if (i >= 0 && i < n) {
-                            OpenedFile ui = (OpenedFile) files.get(selectedIndex.getIntValue());
-                            ui.setModified(true);
+                            OpenedFile file = (OpenedFile) files.get(selectedIndex.getIntValue());
+                            file.setModified(true);
                             // -1 clears the pending index once the selected item is shown.
                             pendingIndex.setIntValue(-1);
                         }
@@ -75,8 +75,8 @@ public final class SearchReplaceAction implements Function0 {
                         int n = files.size();
                         int i = selectedIndex.getIntValue();
                         if (i >= 0 && i < n) {
-                            OpenedFile ui = (OpenedFile) files.get(selectedIndex.getIntValue());
-                            ui.setModified(true);
+                            OpenedFile file = (OpenedFile) files.get(selectedIndex.getIntValue());
+                            file.setModified(true);
                             pendingIndex.setIntValue(-1);
                         }
                     }

@@ -40,7 +40,7 @@ public final class SearchReplaceAction implements Function0 {
         switch (mode) {
             case 0: {
                 // Exceptions from the editor or the state reads are swallowed, so the action
-                // always returns UnitValue.
+                // always returns Unit.
                 try {
                     CodeEditor editor = (CodeEditor) editorState.getValue();
                     EditorSearcher searcher = editor != null ? editor.getSearcher() : null;

@@ -19,15 +19,15 @@ public final class DomInspectorItemContent extends Lambda implements Function4 {
     final MutableState domTreeDelegate;
     final MutableState computedStylesDelegate;
 
-    public DomInspectorItemContent(List list, boolean z, BrowserWebView browserWebView, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public DomInspectorItemContent(List items, boolean isDark, BrowserWebView webView, MutableState selectedNodeDelegate, MutableState inspectModeDelegate, MutableState domTreeDelegate, MutableState computedStylesDelegate) {
         super(4);
-        this.items = list;
-        this.isDark = z;
-        this.webView = browserWebView;
-        this.selectedNodeDelegate = mutableState;
-        this.inspectModeDelegate = mutableState2;
-        this.domTreeDelegate = mutableState3;
-        this.computedStylesDelegate = mutableState4;
+        this.items = items;
+        this.isDark = isDark;
+        this.webView = webView;
+        this.selectedNodeDelegate = selectedNodeDelegate;
+        this.inspectModeDelegate = inspectModeDelegate;
+        this.domTreeDelegate = domTreeDelegate;
+        this.computedStylesDelegate = computedStylesDelegate;
     }
 
     @Override

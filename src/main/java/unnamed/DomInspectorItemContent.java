@@ -32,42 +32,42 @@ public final class DomInspectorItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
+        int dirty;
         LazyItemScope $this$items = (LazyItemScope) obj;
-        int i2 = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 6) == 0) {
-            i = changed | (composer.changed($this$items) ? 4 : 2);
+            dirty = changed | (composer.changed($this$items) ? 4 : 2);
         } else {
-            i = changed;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i |= composer.changed(i2) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((i & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DomNode item = (DomNode) this.items.get(i2);
+            DomNode item = (DomNode) this.items.get(index);
             composer.startReplaceGroup(237439101);
-            boolean z = this.isDark;
-            boolean z2 = Intrinsics.areEqual((DomNode) this.selectedNodeDelegate.getValue(), item);
+            boolean isDark = this.isDark;
+            boolean isSelected = Intrinsics.areEqual((DomNode) this.selectedNodeDelegate.getValue(), item);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                SelectedNodeCallback invoke = new SelectedNodeCallback(this.selectedNodeDelegate, 0);
-                composer.updateRememberedValue(invoke);
-                rememberedValue = invoke;
+                SelectedNodeCallback check = new SelectedNodeCallback(this.selectedNodeDelegate, 0);
+                composer.updateRememberedValue(check);
+                rememberedValue = check;
             }
-            Function1 onSelect = (Function1) rememberedValue;
+            Function1 selectedCheck = (Function1) rememberedValue;
             boolean invalid$iv = composer.changedInstance(this.webView);
             Object result$iv = composer.rememberedValue();
             if (invalid$iv || result$iv == empty) {
-                StateUpdateHandler invoke2 = new StateUpdateHandler(this.webView, this.selectedNodeDelegate, this.inspectModeDelegate, this.domTreeDelegate, this.computedStylesDelegate);
-                composer.updateRememberedValue(invoke2);
-                result$iv = invoke2;
+                StateUpdateHandler clickHandler = new StateUpdateHandler(this.webView, this.selectedNodeDelegate, this.inspectModeDelegate, this.domTreeDelegate, this.computedStylesDelegate);
+                composer.updateRememberedValue(clickHandler);
+                result$iv = clickHandler;
             }
-            BrowserContentKt.renderDomNode(item, z, z2, onSelect, (Function1) result$iv, composer, 3072);
+            BrowserContentKt.renderDomNode(item, isDark, isSelected, selectedCheck, (Function1) result$iv, composer, 3072);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -30,47 +30,47 @@ public final class CounterOrClearAction implements Function0 {
   public final Object invoke() {
     int i = this.mode;
     Unit unitValue = Unit.INSTANCE;
-    MutableState mutableState = this.targetState;
-    MutableState mutableState2 = this.sourceState;
-    MutableIntState intState = this.counter;
+    MutableState target = this.targetState;
+    MutableState source = this.sourceState;
+    MutableIntState counter = this.counter;
     switch (i) {
       case 0:
-        if (!StringUtils2.isNullOrBlank((String) mutableState2.getValue())) {
-          if (!((Boolean) mutableState.getValue()).booleanValue()) {
-            intState.setIntValue(intState.getIntValue() + 1);
+        if (!StringUtils2.isNullOrBlank((String) source.getValue())) {
+          if (!((Boolean) target.getValue()).booleanValue()) {
+            counter.setIntValue(counter.getIntValue() + 1);
           }
         }
         return unitValue;
       case 1:
-        if (!StringUtils2.isNullOrBlank((String) mutableState2.getValue())) {
-          if (!((Boolean) mutableState.getValue()).booleanValue()) {
-            intState.setIntValue(intState.getIntValue() + 1);
+        if (!StringUtils2.isNullOrBlank((String) source.getValue())) {
+          if (!((Boolean) target.getValue()).booleanValue()) {
+            counter.setIntValue(counter.getIntValue() + 1);
           }
         }
         return unitValue;
       case 2:
-        intState.setIntValue(0);
-        String str = (String) mutableState2.getValue();
+        counter.setIntValue(0);
+        String str = (String) source.getValue();
         if (str != null) {
-          mutableState.setValue(str);
+          target.setValue(str);
         }
-        mutableState2.setValue(null);
+        source.setValue(null);
         return unitValue;
       case 3:
-        intState.setIntValue(0);
-        String str2 = (String) mutableState2.getValue();
+        counter.setIntValue(0);
+        String str2 = (String) source.getValue();
         if (str2 != null) {
-          mutableState.setValue(str2);
+          target.setValue(str2);
         }
-        mutableState2.setValue(null);
+        source.setValue(null);
         return unitValue;
       default:
-        intState.setIntValue(0);
-        String str3 = (String) mutableState2.getValue();
+        counter.setIntValue(0);
+        String str3 = (String) source.getValue();
         if (str3 != null) {
-          mutableState.setValue(str3);
+          target.setValue(str3);
         }
-        mutableState2.setValue(null);
+        source.setValue(null);
         return unitValue;
     }
   }

@@ -19,11 +19,11 @@ public final class CounterOrClearAction implements Function0 {
     this.targetState = targetState;
   }
 
-  public CounterOrClearAction(MutableState source, MutableState target, MutableIntState ghostTickCount, int mode) {
+  public CounterOrClearAction(MutableState source, MutableState target, MutableIntState counter, int mode) {
     this.mode = mode;
     this.sourceState = source;
     this.targetState = target;
-    this.counter = ghostTickCount;
+    this.counter = counter;
   }
 
   @Override

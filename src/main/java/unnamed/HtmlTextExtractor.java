@@ -15,11 +15,11 @@ public abstract class HtmlTextExtractor {
     /**
      * Trả về đoạn text đã bỏ các khối HTML, tối đa maxLength ký tự, ghép thêm title web nếu có.
      */
-    public static String extractSnippet(int maxLength, String nonNullText) {
+    public static String extractSnippet(int maxLength, String html) {
         MatchResult title;
 
-        nonNullText.getClass();
-        title = Regexes.find(TITLE, nonNullText);
+        html.getClass();
+        title = Regexes.find(TITLE, html);
 
         String titleExtracted;
         if (title != null) {
@@ -32,7 +32,7 @@ public abstract class HtmlTextExtractor {
             titleExtracted = "";
         }
 
-        String stripedTitle = BLOCK_ELEMENTS.replace(nonNullText, " ");
+        String stripedTitle = BLOCK_ELEMENTS.replace(html, " ");
 
         stripedTitle = SECOND_PASS.replace(stripedTitle, " ");
 

@@ -32,25 +32,25 @@ public abstract class HtmlTextExtractor {
             titleExtracted = "";
         }
 
-        String stripedTitle = BLOCK_ELEMENTS.replace(html, " ");
+        String strippedText = BLOCK_ELEMENTS.replace(html, " ");
 
-        stripedTitle = SECOND_PASS.replace(stripedTitle, " ");
+        strippedText = SECOND_PASS.replace(strippedText, " ");
 
-        String[] texts = new String[]{titleExtracted, stripedTitle};
+        String[] texts = new String[]{titleExtracted, strippedText};
 
-        Iterable nonBlankStrings = CollectionsKt.listOf(texts);
-        ArrayList destination = new ArrayList();
-        for (Object element$iv$iv : nonBlankStrings) {
+        Iterable textList = CollectionsKt.listOf(texts);
+        ArrayList nonBlankTexts = new ArrayList();
+        for (Object element$iv$iv : textList) {
 
-            String nonnullElement = (String) element$iv$iv;
-            boolean isNotBlank = !StringsKt.isBlank(nonnullElement);
+            String text = (String) element$iv$iv;
+            boolean isNotBlank = !StringsKt.isBlank(text);
 
             if (isNotBlank) {
-                destination.add(element$iv$iv);
+                nonBlankTexts.add(element$iv$iv);
             }
         }
 
-        String resultCombined = ListUtils.joinToString(destination, " ", null, null, null, 62);
+        String resultCombined = ListUtils.joinToString(nonBlankTexts, " ", null, null, null, 62);
 
         resultCombined = StringMatcher.replace(resultCombined, "", "&");
         resultCombined = StringMatcher.replace(resultCombined, "", "<");

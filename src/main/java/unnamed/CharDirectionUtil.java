@@ -34,7 +34,7 @@ public abstract class CharDirectionUtil {
         return false;
     }
 
-    public static final Rect toIntRect(IntRect rect) {
+    public static final Rect toAndroidRect(IntRect rect) {
         return new Rect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 

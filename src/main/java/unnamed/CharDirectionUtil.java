@@ -38,7 +38,7 @@ public abstract class CharDirectionUtil {
         return new Rect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
-    public static final Rect toRectTruncated(androidx.compose.ui.geometry.Rect rect) {
+    public static final Rect toAndroidRect(androidx.compose.ui.geometry.Rect rect) {
         return new Rect((int) rect.getLeft(), (int) rect.getTop(), (int) rect.getRight(), (int) rect.getBottom());
     }
 

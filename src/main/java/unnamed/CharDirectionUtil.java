@@ -42,7 +42,7 @@ public abstract class CharDirectionUtil {
         return new Rect((int) rect.getLeft(), (int) rect.getTop(), (int) rect.getRight(), (int) rect.getBottom());
     }
 
-    public static final RectF toRectF(androidx.compose.ui.geometry.Rect rect) {
+    public static final RectF toAndroidRectF(androidx.compose.ui.geometry.Rect rect) {
         return new RectF(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 

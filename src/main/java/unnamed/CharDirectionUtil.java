@@ -46,7 +46,7 @@ public abstract class CharDirectionUtil {
         return new RectF(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
-    public static final androidx.compose.ui.geometry.Rect fromRect(Rect rect) {
+    public static final androidx.compose.ui.geometry.Rect toComposeRect(Rect rect) {
         return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 

@@ -36,7 +36,7 @@ public final class MenuHeightLambda extends Lambda implements Function1 {
       View rootView = this.view.getRootView();
       Rect rect = new Rect();
       rootView.getWindowVisibleDisplayFrame(rect);
-      RectResult rectPositionOnScreen = CharDirectionUtil.fromRect(rect);
+      RectResult rectPositionOnScreen = CharDirectionUtil.toComposeRect(rect);
       LayoutCoordinates coordinates = (LayoutCoordinates) this.anchorCoordinatesDelegate.getValue();
       RectResult containingRect = coordinates == null ? RectResult.EMPTY : RectKt.fromOffsetAndSize(coordinates.localToRootPoint(0L), IntPairPacker.unpackSize(coordinates.getSize()));
       intStateHolder.setValueInt(MenuHeightCalculator.maxHeight(this.verticalMargin, rectPositionOnScreen, containingRect));

@@ -30,7 +30,7 @@ public final class MenuMaxHeightCalculator extends Lambda implements Function0 {
         View rootView = this.$view.getRootView();
         Rect rect = new Rect();
         rootView.getWindowVisibleDisplayFrame(rect);
-        RectResult rectResultFromRect = CharDirectionUtil.fromRect(rect);
+        RectResult rectResultFromRect = CharDirectionUtil.toComposeRect(rect);
         LayoutCoordinates value = (LayoutCoordinates) this.$anchorCoordinates$delegate.getValue();
         RectResult rectResultFromOffsetAndSize = value == null ? RectResult.EMPTY : RectKt.fromOffsetAndSize(value.localToRootPoint(0L), IntPairPacker.pack(value.getSize()));
         intStateHolder.setIntValue(MenuPositions.maxHeight(this.$verticalMargin, rectResultFromRect, rectResultFromOffsetAndSize));

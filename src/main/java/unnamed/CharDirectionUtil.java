@@ -50,7 +50,7 @@ public abstract class CharDirectionUtil {
         return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final androidx.compose.ui.geometry.Rect fromRectF(RectF rect) {
+    public static final androidx.compose.ui.geometry.Rect toComposeRect(RectF rect) {
         return new androidx.compose.ui.geometry.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 

@@ -14,8 +14,8 @@ public abstract class CharDirectionUtil {
     };
 
     /** Binary search over sorted, inclusive {@code [start, end]} ranges. */
-    public static boolean isInRanges(int[][] ranges, int i) {
-        if (i < ranges[0][0]) {
+    public static boolean isInRanges(int[][] ranges, int codePoint) {
+        if (codePoint < ranges[0][0]) {
             return false;
         }
         int first = 0;
@@ -23,9 +23,9 @@ public abstract class CharDirectionUtil {
         int half = 0;
         while (last >= first) {
             half = (first + last) / 2;
-            if (ranges[half][1] < i) {
+            if (ranges[half][1] < codePoint) {
                 first = half + 1;
-            } else if (ranges[half][0] > i) {
+            } else if (ranges[half][0] > codePoint) {
                 last = half - 1;
             } else {
                 return true;

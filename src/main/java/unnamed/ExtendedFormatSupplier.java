@@ -5,17 +5,17 @@ import java.util.function.Supplier;
 import org.apache.poi.hssf.record.ExtendedFormatRecord;
 
 public final class ExtendedFormatSupplier implements Supplier {
-    public final int index;
+    public final int kind;
     public final ExtendedFormatRecord record;
 
-    public ExtendedFormatSupplier(ExtendedFormatRecord record, int i) {
-        this.index = i;
+    public ExtendedFormatSupplier(ExtendedFormatRecord record, int kind) {
+        this.kind = kind;
         this.record = record;
     }
 
     @Override
     public final Object get() {
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 return this.record.getXFType();
             case 1:

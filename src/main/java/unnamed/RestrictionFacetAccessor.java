@@ -13,9 +13,9 @@ public final class RestrictionFacetAccessor implements Function {
     public final int kind;
     public final RestrictionTypeImpl restriction;
 
-    public RestrictionFacetAccessor(RestrictionTypeImpl restrictionTypeImpl, int i) {
-        this.kind = i;
-        this.restriction = restrictionTypeImpl;
+    public RestrictionFacetAccessor(RestrictionTypeImpl restriction, int kind) {
+        this.kind = kind;
+        this.restriction = restriction;
     }
 
     @Override // java.util.function.Function

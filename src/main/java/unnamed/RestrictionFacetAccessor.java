@@ -20,72 +20,72 @@ public final class RestrictionFacetAccessor implements Function {
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        int i = this.kind;
-        RestrictionTypeImpl restrictionTypeImpl = this.restriction;
+        int kind = this.kind;
+        RestrictionTypeImpl restriction = this.restriction;
         // The argument must be an Integer. Another type throws ClassCastException, and null throws
         // NullPointerException on unboxing.
-        int intValue = ((Integer) obj).intValue();
+        int index = ((Integer) obj).intValue();
         // Kind numbers are not grouped by facet: whitespace is get at 0 and insert at 9, and
         // attribute get sits at 22 with its insert only as the default.
-        switch (i) {
+        switch (kind) {
             case 0:
-                return restrictionTypeImpl.getWhiteSpaceArray(intValue);
+                return restriction.getWhiteSpaceArray(index);
             case 1:
-                return restrictionTypeImpl.getEnumerationArray(intValue);
+                return restriction.getEnumerationArray(index);
             case 2:
-                return restrictionTypeImpl.insertNewEnumeration(intValue);
+                return restriction.insertNewEnumeration(index);
             case 3:
-                return restrictionTypeImpl.getMinExclusiveArray(intValue);
+                return restriction.getMinExclusiveArray(index);
             case 4:
-                return restrictionTypeImpl.insertNewMinExclusive(intValue);
+                return restriction.insertNewMinExclusive(index);
             case 5:
-                return restrictionTypeImpl.getMaxLengthArray(intValue);
+                return restriction.getMaxLengthArray(index);
             case 6:
-                return restrictionTypeImpl.insertNewMaxLength(intValue);
+                return restriction.insertNewMaxLength(index);
             case 7:
-                return restrictionTypeImpl.getAttributeGroupArray(intValue);
+                return restriction.getAttributeGroupArray(index);
             case 8:
-                return restrictionTypeImpl.insertNewAttributeGroup(intValue);
+                return restriction.insertNewAttributeGroup(index);
             case 9:
-                return restrictionTypeImpl.insertNewWhiteSpace(intValue);
+                return restriction.insertNewWhiteSpace(index);
             case 10:
-                return restrictionTypeImpl.getMaxInclusiveArray(intValue);
+                return restriction.getMaxInclusiveArray(index);
             case 11:
-                return restrictionTypeImpl.insertNewMaxInclusive(intValue);
+                return restriction.insertNewMaxInclusive(index);
             case 12:
-                return restrictionTypeImpl.getPatternArray(intValue);
+                return restriction.getPatternArray(index);
             case 13:
-                return restrictionTypeImpl.insertNewPattern(intValue);
+                return restriction.insertNewPattern(index);
             case 14:
-                return restrictionTypeImpl.getLengthArray(intValue);
+                return restriction.getLengthArray(index);
             case 15:
-                return restrictionTypeImpl.insertNewLength(intValue);
+                return restriction.insertNewLength(index);
             case 16:
-                return restrictionTypeImpl.getMinInclusiveArray(intValue);
+                return restriction.getMinInclusiveArray(index);
             case 17:
-                return restrictionTypeImpl.insertNewMinInclusive(intValue);
+                return restriction.insertNewMinInclusive(index);
             case 18:
-                return restrictionTypeImpl.getFractionDigitsArray(intValue);
+                return restriction.getFractionDigitsArray(index);
             case 19:
-                return restrictionTypeImpl.insertNewFractionDigits(intValue);
+                return restriction.insertNewFractionDigits(index);
             case 20:
-                return restrictionTypeImpl.getMinLengthArray(intValue);
+                return restriction.getMinLengthArray(index);
             case 21:
-                return restrictionTypeImpl.insertNewMinLength(intValue);
+                return restriction.insertNewMinLength(index);
             case 22:
-                return restrictionTypeImpl.getAttributeArray(intValue);
+                return restriction.getAttributeArray(index);
             case 23:
-                return restrictionTypeImpl.getMaxExclusiveArray(intValue);
+                return restriction.getMaxExclusiveArray(index);
             case 24:
-                return restrictionTypeImpl.insertNewMaxExclusive(intValue);
+                return restriction.insertNewMaxExclusive(index);
             case 25:
-                return restrictionTypeImpl.getTotalDigitsArray(intValue);
+                return restriction.getTotalDigitsArray(index);
             case 26:
-                return restrictionTypeImpl.insertNewTotalDigits(intValue);
+                return restriction.insertNewTotalDigits(index);
             // Kind 27, and any value outside 0 to 26 including negatives, lands here and inserts
             // an attribute.
             default:
-                return restrictionTypeImpl.insertNewAttribute(intValue);
+                return restriction.insertNewAttribute(index);
         }
     }
 }

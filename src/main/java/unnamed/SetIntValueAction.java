@@ -8,9 +8,9 @@ public final class SetIntValueAction implements Function0 {
     public final int mode;
     public final MutableIntState target;
 
-    public SetIntValueAction(MutableIntState intStateHolder, int i) {
-        this.mode = i;
-        this.target = intStateHolder;
+    public SetIntValueAction(MutableIntState target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

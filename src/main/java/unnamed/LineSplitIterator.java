@@ -68,9 +68,7 @@ public final class LineSplitIterator implements Iterator, KMappedMarker {
             int end = this.lineEnd;
             // Skips past the delimiter. For "a\r\nb", lineEnd 1 plus length 2 gives searchStart 3.
             this.searchStart = end + this.delimiterLength;
-            CharSequence substring = this.text.subSequence(start, end);
-
-            return substring.toString();
+            return this.text.subSequence(start, end).toString();
         }
     }
 

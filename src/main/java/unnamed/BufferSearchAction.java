@@ -26,23 +26,23 @@ public final class BufferSearchAction implements Function0
 	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;
 		int lineCount = 0;
-		String string;
+		String text;
 		int matchIndex;
 		switch (this.kind) {
 			case 0: {
 				// Search forward from the position after the current match
-				string = (String) this.textState.getValue();
+				text = (String) this.textState.getValue();
 				final String query = (String) this.queryState.getValue();
 				if (query.length() <= 0) {
 					return unit;
 				}
 				final int startIndex = this.matchIndexState.getIntValue() + 1;
-				matchIndex = StringsKt.indexOf((CharSequence) string, query, startIndex, true);
+				matchIndex = StringsKt.indexOf((CharSequence) text, query, startIndex, true);
 				if (matchIndex < 0) {
 					return unit;
 				}
 				this.matchIndexState.setIntValue(matchIndex);
-				final String substring = string.substring(0, matchIndex);
+				final String substring = text.substring(0, matchIndex);
 				for (int i = 0; i < substring.length(); i++) {
 					char charAt = substring.charAt(i);
 					if (charAt == '\n') {
@@ -54,18 +54,18 @@ public final class BufferSearchAction implements Function0
 			}
 			default: {
 				// Search backward from the position before the current match
-				string = (String) this.textState.getValue();
+				text = (String) this.textState.getValue();
 				final String query = (String) this.queryState.getValue();
 				if (query.length() <= 0) {
 					return unit;
 				}
 				final int startIndex = Math.max(0, this.matchIndexState.getIntValue() - 1);
-				matchIndex = StringUtils2.indexOfRange((CharSequence) string, query, startIndex, 0, true, true);
+				matchIndex = StringUtils2.indexOfRange((CharSequence) text, query, startIndex, 0, true, true);
 				if (matchIndex < 0) {
 					return unit;
 				}
 				this.matchIndexState.setIntValue(matchIndex);
-				final String substring = string.substring(0, matchIndex);
+				final String substring = text.substring(0, matchIndex);
 				for (int i = 0; i < substring.length(); i++) {
 					if (substring.charAt(i) == '\n') {
 						++lineCount;

@@ -37,7 +37,7 @@ public final class BufferSearchAction implements Function0
 					return unit;
 				}
 				final int startIndex = this.matchIndexState.getIntValue() + 1;
-				matchIndex = StringsKt.indexOf((CharSequence) text, query, startIndex, true);
+				matchIndex = StringsKt.indexOf(text, query, startIndex, true);
 				if (matchIndex < 0) {
 					return unit;
 				}
@@ -60,7 +60,7 @@ public final class BufferSearchAction implements Function0
 					return unit;
 				}
 				final int startIndex = Math.max(0, this.matchIndexState.getIntValue() - 1);
-				matchIndex = StringUtils2.indexOfRange((CharSequence) text, query, startIndex, 0, true, true);
+				matchIndex = StringUtils2.indexOfRange(text, query, startIndex, 0, true, true);
 				if (matchIndex < 0) {
 					return unit;
 				}

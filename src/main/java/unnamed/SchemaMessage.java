@@ -77,8 +77,7 @@ public final class SchemaMessage extends GeneratedMessageBase implements Message
                         "", "", "", "", "", "",
                         "", "", "",
                         ProtoStringMessage5.class};
-                SchemaMessage defaultInstance = DEFAULT_INSTANCE;
-                return new FieldInfo(defaultInstance, "", objects);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SchemaMessage();
             case 4:

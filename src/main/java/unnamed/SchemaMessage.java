@@ -35,19 +35,19 @@ public final class SchemaMessage extends GeneratedMessageBase implements Message
 
 
     public SchemaMessage() {
-        ProtobufList byteString = MutableArrayList.EMPTY;
-        this.firstList = byteString;
-        this.secondList = byteString;
-        this.thirdList = byteString;
-        this.fourthList = byteString;
-        this.fifthList = byteString;
-        this.sixthList = byteString;
-        this.seventhList = byteString;
-        this.eighthList = byteString;
-        this.ninthList = byteString;
+        ProtobufList emptyList = MutableArrayList.EMPTY;
+        this.firstList = emptyList;
+        this.secondList = emptyList;
+        this.thirdList = emptyList;
+        this.fourthList = emptyList;
+        this.fifthList = emptyList;
+        this.sixthList = emptyList;
+        this.seventhList = emptyList;
+        this.eighthList = emptyList;
+        this.ninthList = emptyList;
         this.nameText = "";
         this.valueText = "";
-        this.tenthList = byteString;
+        this.tenthList = emptyList;
     }
 
     static {

@@ -56,8 +56,7 @@ public final class ChatConfigMessage extends GeneratedMessageBase implements Mes
             return null;
          case 2:
             Object[] objectArray = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
-            ChatConfigMessage defaultInstance = DEFAULT_INSTANCE;
-            return new FieldInfo(defaultInstance, "", objectArray);
+            return new FieldInfo(DEFAULT_INSTANCE, "", objectArray);
          case 3:
             return new ChatConfigMessage();
          case 4:

@@ -67,8 +67,7 @@ public final class ProtoStringMessage3 extends GeneratedMessageBase implements M
                 return new ProtoStringMessage3();
             }
             Object[] objArr = {"", FieldTypes.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", ""};
-            ProtoStringMessage3 protoStringMessage3 = defaultInstance;
-            return new FieldInfo(protoStringMessage3, "", objArr);
+            return new FieldInfo(defaultInstance, "", objArr);
         }
         return (byte) 1;
     }

@@ -64,8 +64,7 @@ public final class TextStyleMessage extends GeneratedMessageBase implements Mess
             Object[] objArr = {"", "", "", "", "", "", "", "", StyleEntry.class, "", "", "", StyleRun.class, "", "",
                     StyleComponent.class, "", StyleSpan.class, "", "", SchemaFieldDefaults.styleVerifier, "", "", "", "", "",
                     StyleComponent.class, "", "", "", "", "", "", ""};
-            TextStyleMessage instance = DEFAULT_INSTANCE;
-            return new FieldInfo(instance, "", objArr);
+            return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
         }
         return memoizedIsInitialized;
     }

@@ -69,9 +69,7 @@ public final class ProtoMessage16 extends CopyOnWriteHolder {
                 Object[] fieldInfo = new Object[]{"", "", "", "", "", ProtoFieldInfo.FIRST_ENUM_VERIFIER, "", ProtoFieldInfo.SECOND_ENUM_VERIFIER, "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", ""};
-                String objectInfo = "";
-
-                return new FieldInfo( ProtoMessage16.DEFAULT_INSTANCE, objectInfo, fieldInfo );
+                return new FieldInfo( ProtoMessage16.DEFAULT_INSTANCE, "", fieldInfo );
             }
         } else {
             return this.memoizedInit;

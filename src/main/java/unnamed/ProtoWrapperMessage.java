@@ -69,9 +69,9 @@ public final class ProtoWrapperMessage extends GeneratedMessageBase implements M
     }
 
     static {
-        ProtoWrapperMessage protoMessage6 = new ProtoWrapperMessage();
-        DEFAULT_INSTANCE = protoMessage6;
-        GeneratedMessageBase.registerDefaultInstance(ProtoWrapperMessage.class, protoMessage6);
+        ProtoWrapperMessage defaultInstance = new ProtoWrapperMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(ProtoWrapperMessage.class, defaultInstance);
     }
 
 }

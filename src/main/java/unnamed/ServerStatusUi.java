@@ -362,19 +362,19 @@ public abstract class ServerStatusUi {
         }
     }
 
-    public static final void ServerEntry(final Server server, final ConnectionState connectionState, final ServerSystemInfo serverStatus2, final boolean z, final boolean z2, final Function0 function0, final Function0 function02, final Function0 function03, final Function0 function04, final Function0 function05, final Function0 function06, Composer composer, final int i) {
+    public static final void ServerEntry(final Server server, final ConnectionState connectionState, final ServerSystemInfo serverStatus, final boolean isDark, final boolean selected, final Function0 onClick, final Function0 onLongClick, final Function0 onEdit, final Function0 onDelete, final Function0 onOpenTerminal, final Function0 onOpenFiles, Composer composer, final int changed) {
         Composer t = composer.startRestartGroup(915654458);
-        int i2 = i | (t.changed(server) ? 4 : 2) | (t.changed(connectionState) ? 32 : 16) | (t.changed(serverStatus2) ? 256 : 128) | (t.changed(z) ? 2048 : 1024) | (t.changed(z2) ? 16384 : 8192) | (t.changedInstance(function0) ? 131072 : 65536) | (t.changedInstance(function02) ? 1048576 : 524288) | (t.changedInstance(function03) ? 8388608 : 4194304) | (t.changedInstance(function04) ? 67108864 : 33554432) | (t.changedInstance(function05) ? 536870912 : 268435456);
-        // Eleven parameters do not fit in one int at three bits each after bit 0, so function06
+        int i2 = changed | (t.changed(server) ? 4 : 2) | (t.changed(connectionState) ? 32 : 16) | (t.changed(serverStatus) ? 256 : 128) | (t.changed(isDark) ? 2048 : 1024) | (t.changed(selected) ? 16384 : 8192) | (t.changedInstance(onClick) ? 131072 : 65536) | (t.changedInstance(onLongClick) ? 1048576 : 524288) | (t.changedInstance(onEdit) ? 8388608 : 4194304) | (t.changedInstance(onDelete) ? 67108864 : 33554432) | (t.changedInstance(onOpenTerminal) ? 536870912 : 268435456);
+        // Eleven parameters do not fit in one int at three bits each after bit 0, so onOpenFiles
         // gets its own changed value, i3.
-        int i3 = !t.changedInstance(function06) ? 2 : 4;
+        int i3 = !t.changedInstance(onOpenFiles) ? 2 : 4;
         // This skips only when all ten slots of i2 and the one slot in i3 report unchanged and the
         // composer allows skipping.
         if ((i2 & 0x12492493) == 306783378 && (i3 & 3) == 2 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
             // Selected cards get a light accent tint
-            State bgColor = ColorAnimation.animateColor(z2 ? Color2.withAlpha(ThemeColors.accentColor(z), 0.08F) : ThemeColors.surfaceColor(z),
+            State bgColor = ColorAnimation.animateColor(selected ? Color2.withAlpha(ThemeColors.accentColor(isDark), 0.08F) : ThemeColors.surfaceColor(isDark),
                     AnimationSpecFactory.tween(200, 0, null, 6), null, t, 48, 12);
             Object cached = t.rememberedValue();
             if (cached == Composer.Companion.getEmpty()) {
@@ -384,17 +384,17 @@ public abstract class ServerStatusUi {
             }
             MutableState menuExpanded = (MutableState) cached;
             Modifier cardModifier = androidx.compose.foundation.a.i(androidx.compose.foundation.layout.a.l(
-                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 4.0F), function02, function0);
+                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 4.0F), onLongClick, onClick);
             // bgColor animates over 200 ms, so the card fades between the tint and the plain
-            // surface when z2 changes.
+            // surface when selected changes.
             CardKt.Card(cardModifier, CornerShapes.rounded(14.0F), ung.a(ValueBoxes.colorValue((Color) bgColor.getValue()), t, 0),
                     ung.b(0.0F, t), null,
-                    r9f.c(-432577236, new ServerInfoContent(connectionState, server, z, serverStatus2, function05,
-                            function06, function0, menuExpanded, function03, function04), t), t, 196608, 16);
+                    r9f.c(-432577236, new ServerInfoContent(connectionState, server, isDark, serverStatus, onOpenTerminal,
+                            onOpenFiles, onClick, menuExpanded, onEdit, onDelete), t), t, 196608, 16);
         }
         ScopeUpdateScope repeatable = t.endRestartGroup();
         if (repeatable != null) {
-            repeatable.updateScope(new ScaffoldContent(server, connectionState, serverStatus2, z, z2, function0, function02, function03, function04, function05, function06, i));
+            repeatable.updateScope(new ScaffoldContent(server, connectionState, serverStatus, isDark, selected, onClick, onLongClick, onEdit, onDelete, onOpenTerminal, onOpenFiles, changed));
         }
     }
 

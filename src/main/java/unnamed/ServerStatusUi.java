@@ -458,7 +458,7 @@ public abstract class ServerStatusUi {
                 cached1 = new SnapshotStateList();
                 t.updateRememberedValue(cached1);
             }
-            SnapshotStateList v9c1 = (SnapshotStateList) cached1;
+            SnapshotStateList selectedIds = (SnapshotStateList) cached1;
             Object cached2 = t.rememberedValue();
             if (cached2 == empty) {
                 cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
@@ -503,7 +503,7 @@ public abstract class ServerStatusUi {
             MutableState knownGroups = (MutableState) cached8;
             Object cached9 = t.rememberedValue();
             if (cached9 == empty) {
-                cached9 = new DispatchFunction3(v9c1, 18);
+                cached9 = new DispatchFunction3(selectedIds, 18);
                 t.updateRememberedValue(cached9);
             }
             Function1 disposableEffect = (Function1) cached9;
@@ -633,9 +633,9 @@ public abstract class ServerStatusUi {
                 offlineCount = 0;
             }
             int offlineCount2 = offlineCount;
-            // The add dialog needs both the flag and a non-empty v9c1. If v9c1 is empty, the flag
+            // The add dialog needs both the flag and a non-empty selectedIds. If selectedIds is empty, the flag
             // can stay true while nothing is shown.
-            if ((Boolean) showAddDialog.getValue() && !v9c1.isEmpty()) {
+            if ((Boolean) showAddDialog.getValue() && !selectedIds.isEmpty()) {
                 t.startReplaceGroup(-1055414045);
                 long panelBgColor = ThemeColors.surfaceColor(isDark);
                 RoundedCornerShape panelShape = CornerShapes.rounded(16.0F);
@@ -645,10 +645,10 @@ public abstract class ServerStatusUi {
                     t.updateRememberedValue(onDismiss);
                 }
                 rbg.a((Function0) onDismiss,
-                        r9f.c(-720263677, new UiContentLambda2(11, connections, showAddDialog, resolvedViewModel, v9c1), t), null,
+                        r9f.c(-720263677, new UiContentLambda2(11, connections, showAddDialog, resolvedViewModel, selectedIds), t), null,
                         r9f.c(1644201793, new ConfigContentSlot(showAddDialog, isDark, 19), t), null,
                         r9f.c(-286300033, new ActionDialogContent(isDark, 11, (byte) 0), t),
-                        r9f.c(895932702, new DeleteConfirmDialog(v9c1, isDark, 1), t),
+                        r9f.c(895932702, new DeleteConfirmDialog(selectedIds, isDark, 1), t),
                         panelShape, panelBgColor, 0L, 0L, 0L, 0.0F, null, t, 1772598, 0, 15892);
                 // This dialog closes its group inside each branch, while the next two close theirs
                 // after the if/else. Either way each o call is matched by exactly one U(false).
@@ -719,10 +719,10 @@ public abstract class ServerStatusUi {
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier topBarModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(Modifier.Companion, panelBgColor5, rectangle));
             Function3 topBar = r9f.c(1540098463, new ComposeScreenLambda(scrollState, isDark, searchQuery, filter,
-                    showDeleteConfirm, onBack, v9c1, onAdd, showAddDialog), t);
+                    showDeleteConfirm, onBack, selectedIds, onAdd, showAddDialog), t);
             Function3 content = r9f.c(-1455444844, new ServerListLambda(isDark, groupedSorted, connections, resolvedViewModel,
                     onOpenTerminal, onEdit, onOpenSftp, onOpenDetail, connectedCount, connectingCount, failedCount, offlineCount2, servers,
-                    expandedGroups, v9c1, editingServerId, uploadServerId), t);
+                    expandedGroups, selectedIds, editingServerId, uploadServerId), t);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(topBarModifier, scrollState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, t, 1769856, 24);
         }
         ScopeUpdateScope scope = t.endRestartGroup();

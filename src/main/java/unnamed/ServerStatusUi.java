@@ -482,7 +482,7 @@ public abstract class ServerStatusUi {
                 cached5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 t.updateRememberedValue(cached5);
             }
-            MutableState showDeleteConfirm = (MutableState) cached5;
+            MutableState filterMenuExpanded = (MutableState) cached5;
             Object cached6 = t.rememberedValue();
             if (cached6 == empty) {
                 cached6 = SnapshotStateKt.mutableStateOf(ServerFilter.ALL, policy);
@@ -719,7 +719,7 @@ public abstract class ServerStatusUi {
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier topBarModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(Modifier.Companion, panelBgColor5, rectangle));
             Function3 topBar = r9f.c(1540098463, new ComposeScreenLambda(scrollState, isDark, searchQuery, filter,
-                    showDeleteConfirm, onBack, selectedIds, onAdd, showAddDialog), t);
+                    filterMenuExpanded, onBack, selectedIds, onAdd, showAddDialog), t);
             Function3 content = r9f.c(-1455444844, new ServerListLambda(isDark, groupedSorted, connections, resolvedViewModel,
                     onOpenTerminal, onEdit, onOpenSftp, onOpenDetail, connectedCount, connectingCount, failedCount, offlineCount2, servers,
                     expandedGroups, selectedIds, editingServerId, uploadServerId), t);

@@ -464,7 +464,7 @@ public abstract class ServerStatusUi {
                 cached2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 t.updateRememberedValue(cached2);
             }
-            MutableState showAddDialog = (MutableState) cached2;
+            MutableState showDeleteDialog = (MutableState) cached2;
             Object cached3 = t.rememberedValue();
             if (cached3 == empty) {
                 cached3 = SnapshotStateKt.mutableStateOf(null, policy);
@@ -633,20 +633,20 @@ public abstract class ServerStatusUi {
                 offlineCount = 0;
             }
             int offlineCount2 = offlineCount;
-            // The add dialog needs both the flag and a non-empty selectedIds. If selectedIds is empty, the flag
+            // The delete dialog needs both the flag and a non-empty selectedIds. If selectedIds is empty, the flag
             // can stay true while nothing is shown.
-            if ((Boolean) showAddDialog.getValue() && !selectedIds.isEmpty()) {
+            if ((Boolean) showDeleteDialog.getValue() && !selectedIds.isEmpty()) {
                 t.startReplaceGroup(-1055414045);
                 long panelBgColor = ThemeColors.surfaceColor(isDark);
                 RoundedCornerShape panelShape = CornerShapes.rounded(16.0F);
                 Object onDismiss = t.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateResetter(showAddDialog, 21);
+                    onDismiss = new StateResetter(showDeleteDialog, 21);
                     t.updateRememberedValue(onDismiss);
                 }
                 rbg.a((Function0) onDismiss,
-                        r9f.c(-720263677, new UiContentLambda2(11, connections, showAddDialog, resolvedViewModel, selectedIds), t), null,
-                        r9f.c(1644201793, new ConfigContentSlot(showAddDialog, isDark, 19), t), null,
+                        r9f.c(-720263677, new UiContentLambda2(11, connections, showDeleteDialog, resolvedViewModel, selectedIds), t), null,
+                        r9f.c(1644201793, new ConfigContentSlot(showDeleteDialog, isDark, 19), t), null,
                         r9f.c(-286300033, new ActionDialogContent(isDark, 11, (byte) 0), t),
                         r9f.c(895932702, new DeleteConfirmDialog(selectedIds, isDark, 1), t),
                         panelShape, panelBgColor, 0L, 0L, 0L, 0.0F, null, t, 1772598, 0, 15892);
@@ -719,7 +719,7 @@ public abstract class ServerStatusUi {
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier topBarModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(Modifier.Companion, panelBgColor5, rectangle));
             Function3 topBar = r9f.c(1540098463, new ComposeScreenLambda(scrollState, isDark, searchQuery, filter,
-                    filterMenuExpanded, onBack, selectedIds, onAdd, showAddDialog), t);
+                    filterMenuExpanded, onBack, selectedIds, onAdd, showDeleteDialog), t);
             Function3 content = r9f.c(-1455444844, new ServerListLambda(isDark, groupedSorted, connections, resolvedViewModel,
                     onOpenTerminal, onEdit, onOpenSftp, onOpenDetail, connectedCount, connectingCount, failedCount, offlineCount2, servers,
                     expandedGroups, selectedIds, editingServerId, uploadServerId), t);

@@ -418,7 +418,7 @@ public final class UiContentLambda2 implements Function2 {
                 return unitValue;
             }
             // The handler is rebuilt when state slot 0 or the view model changes. Slot 2 and the
-            // file list in slot 3 are captured without being compared.
+            // selected server ids in slot 3 are captured without being compared.
             case 11: {
                 Composer composeHost = (Composer) composerArg;
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {

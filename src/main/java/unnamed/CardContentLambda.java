@@ -36,8 +36,10 @@ import androidx.compose.ui.Alignment;
 public final class CardContentLambda implements Function3 {
     public final int mode;
 
-    public final boolean selected;
-    public final boolean enabled;
+    /** Mode 0: the row's selected flag; modes 1 and 2: the dark-theme flag. */
+    public final boolean firstFlag;
+    /** Mode 0: the dark-theme flag; mode 1: the group's expanded flag; mode 2: the busy flag. */
+    public final boolean secondFlag;
     public final String label;
     public final Object details;
     public final Object list;
@@ -82,7 +84,7 @@ public final class CardContentLambda implements Function3 {
                     ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized);
                     Modifier sizeModifier = d.n(modifierCompanion, 40.0f);
                     Modifier clipModifier = ClipKt.clip(sizeModifier, CornerShapes.rounded(12.0f));
-                    long backgroundColor = selected ? Color2.withAlpha(ThemeColors.accent(enabled), 0.22f) : ThemeColors.cardBackground(enabled);
+                    long backgroundColor = firstFlag ? Color2.withAlpha(ThemeColors.accent(secondFlag), 0.22f) : ThemeColors.cardBackground(secondFlag);
                     Shape rectangle = CornerShapes.RECTANGLE;
                     Modifier backgroundModifier = androidx.compose.foundation.a.b(clipModifier, backgroundColor, rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -106,7 +108,7 @@ public final class CardContentLambda implements Function3 {
                     }
                     ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized2);
                     String str = label;
-                    TextComposable.text(StringUtils2.prefix(1, str), null, selected ? ThemeColors.accent(enabled) : ThemeColors.badgeText(enabled), TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    TextComposable.text(StringUtils2.prefix(1, str), null, firstFlag ? ThemeColors.accent(secondFlag) : ThemeColors.badgeText(secondFlag), TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     StringFormatter.endNodeWithSpacer(composerImpl, modifierCompanion, 12.0f, composerImpl);
                     Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
@@ -149,10 +151,10 @@ public final class CardContentLambda implements Function3 {
                         ComposeOutlines.updateKeyHash(keyHash4, composerImpl, keyHash4, ComposeLayout.SET_KEY_HASH);
                     }
                     ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized4);
-                    TextComposable.text(str, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(enabled), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+                    TextComposable.text(str, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(secondFlag), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
                     if (!StringsKt.isBlank(tag)) {
                         composerImpl.startReplaceGroup(1123690653);
-                        TextComposable.text(tag, a.l(ComposeNodeGroup.tintedBackground(enabled, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), rectangle), 8.0f, 3.0f), ThemeColors.accent(enabled), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
+                        TextComposable.text(tag, a.l(ComposeNodeGroup.tintedBackground(secondFlag, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), rectangle), 8.0f, 3.0f), ThemeColors.accent(secondFlag), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);
                     } else {
                         composerImpl.startReplaceGroup(1086725106);
                     }
@@ -160,7 +162,7 @@ public final class CardContentLambda implements Function3 {
                     composerImpl.endNode();
                     String namePart = capability.getCategory().getName();
                     String detailPart = capability.getDetail();
-                    TextComposable.text(namePart + "" + String.valueOf(StringsKt.isBlank(detailPart) ? "" : detailPart), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(enabled), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
+                    TextComposable.text(namePart + "" + String.valueOf(StringsKt.isBlank(detailPart) ? "" : detailPart), androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0f, 4.0f, 0.0f, 0.0f, 13), ThemeColors.subtitleText(secondFlag), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3120, 0, 131056);
                     composerImpl.endNode();
                     composerImpl.endNode();
                 } else {
@@ -169,7 +171,7 @@ public final class CardContentLambda implements Function3 {
             }
             case 2 -> {
                 Object[] more = this.captures;
-                SetupCardDetails.render((ContentSlot) details, selected, (Function0) more[0], (Boolean) more[1], enabled, label,
+                SetupCardDetails.render((ContentSlot) details, firstFlag, (Function0) more[0], (Boolean) more[1], secondFlag, label,
                         (Integer) more[2], (Function0) more[3], (Function0) more[4], (Composer) composerObj);
             }
             case 1 -> {
@@ -190,7 +192,7 @@ public final class CardContentLambda implements Function3 {
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     Function0 onToggle = (Function0) remembered;
-                    ServerStatusUi.ExpandableGroupHeader(group, size, selected, enabled, onToggle, composerImpl2, 0);
+                    ServerStatusUi.ExpandableGroupHeader(group, size, firstFlag, secondFlag, onToggle, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -207,8 +209,8 @@ public final class CardContentLambda implements Function3 {
             String statusText, Integer progress, Function0 onInstall, Function0 onRecheck) {
         this.mode = 2;
         this.details = environment;
-        this.selected = darkTheme;
-        this.enabled = busy;
+        this.firstFlag = darkTheme;
+        this.secondFlag = busy;
         this.label = statusText;
         this.list = null;
         this.captures = new Object[] {onConfigure, installed, progress, onInstall, onRecheck};
@@ -217,8 +219,8 @@ public final class CardContentLambda implements Function3 {
     /** Mode 0: card row with initial badge, label, optional tag and detail line. */
     public CardContentLambda(boolean selected, boolean isDark, String label, InstallableSoftware capability, String tag) {
         this.mode = 0;
-        this.selected = selected;
-        this.enabled = isDark;
+        this.firstFlag = selected;
+        this.secondFlag = isDark;
         this.label = label;
         this.details = capability;
         this.list = tag;
@@ -229,8 +231,8 @@ public final class CardContentLambda implements Function3 {
         this.mode = 1;
         this.label = group;
         this.list = items;
-        this.selected = dark;
-        this.enabled = expanded;
+        this.firstFlag = dark;
+        this.secondFlag = expanded;
         this.details = expandedState;
     }
 }

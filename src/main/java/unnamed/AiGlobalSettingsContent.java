@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.RowKt;
  */
 public final class AiGlobalSettingsContent implements Function3 {
     public final MutableState autoApproveState;
-    public final MutableState enabledState;
+    public final MutableState darkMode;
     public final AdbConnectionManager adbConnectionManager;
     public final MutableState agentState;
     public final Context context;
@@ -44,10 +44,10 @@ public final class AiGlobalSettingsContent implements Function3 {
     public final MutableState securityState;
     public final CoroutineScope scope;
 
-    public AiGlobalSettingsContent(final MutableState mutableState, final MutableState mutableState2, final SettingsViewModel settingsViewModel, final MutableState securityState, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final DeviceController deviceController, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
-        // The first two constructor arguments become enabledState and autoApproveState in that
+    public AiGlobalSettingsContent(final MutableState darkMode, final MutableState mutableState2, final SettingsViewModel settingsViewModel, final MutableState securityState, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final DeviceController deviceController, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
+        // The first two constructor arguments become darkMode and autoApproveState in that
         // order, so callers must pass them that way round.
-        this.enabledState = mutableState;
+        this.darkMode = darkMode;
         this.autoApproveState = mutableState2;
         this.settingsViewModel = settingsViewModel;
         this.securityState = securityState;
@@ -143,9 +143,9 @@ public final class AiGlobalSettingsContent implements Function3 {
             repeatIcon = builder.build();
             IconCaches.repeat = repeatIcon;
         }
-        // Every section receives the current enabledState value, so one holder drives all of them.
+        // Every section receives the current darkMode value, so one holder drives all of them.
         // Each lambda key must stay distinct per call site.
-        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.enabledState.getValue(), r9f.c(983708011, new SettingsComposeLambda(this.autoApproveState, this.settingsViewModel, this.securityState, this.enabledState), host), host, 24966);
+        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.darkMode.getValue(), r9f.c(983708011, new SettingsComposeLambda(this.autoApproveState, this.settingsViewModel, this.securityState, this.darkMode), host), host, 24966);
         final long approvalTint = ThemeColors.APPROVAL_TINT;
         ImageVector verifiedUserIcon = IconCaches.verifiedUser;
         if (verifiedUserIcon == null) {
@@ -173,7 +173,7 @@ public final class AiGlobalSettingsContent implements Function3 {
             verifiedUserIcon = builder.build();
             IconCaches.verifiedUser = verifiedUserIcon;
         }
-        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.enabledState.getValue(), r9f.c(-864747870, new AutoApproveDialogs(this.settingsViewModel, this.contextState, this.enabledState, this.deviceState, 0), host), host, 24966);
+        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.darkMode.getValue(), r9f.c(-864747870, new AutoApproveDialogs(this.settingsViewModel, this.contextState, this.darkMode, this.deviceState, 0), host), host, 24966);
         final long contextTint = ThemeColors.CONTEXT_TINT;
         // This icon is cached in SharedFontHolder.dataUsageIcon. Any other writer of that field
         // replaces the icon shown in this section.
@@ -205,7 +205,7 @@ public final class AiGlobalSettingsContent implements Function3 {
             dataUsageIcon = builder.build();
             SharedFontHolder.dataUsageIcon = dataUsageIcon;
         }
-        SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.enabledState.getValue(), r9f.c(179040099, new SettingsContentLambda2(this.agentState, this.settingsViewModel, this.enabledState), host), host, 24966);
+        SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.darkMode.getValue(), r9f.c(179040099, new SettingsContentLambda2(this.agentState, this.settingsViewModel, this.darkMode), host), host, 24966);
         // The agent section reuses CONTEXT_TINT, so it is drawn in the same tint as the context
         // section.
         final long agentTint = ThemeColors.CONTEXT_TINT;
@@ -246,12 +246,12 @@ public final class AiGlobalSettingsContent implements Function3 {
         }
         // AutoApproveDialogs is reused here with mode 1 and the project agent holders; the
         // approval section passes mode 0.
-        SettingsSection.section("Project Agent \u663e\u793a", viewAgendaIcon, agentTint, (boolean)this.enabledState.getValue(), r9f.c(1222828068, new AutoApproveDialogs(this.settingsViewModel, this.projectAgentState, this.enabledState, this.projectAgentToggleState, 1), host), host, 24966);
+        SettingsSection.section("Project Agent \u663e\u793a", viewAgendaIcon, agentTint, (boolean)this.darkMode.getValue(), r9f.c(1222828068, new AutoApproveDialogs(this.settingsViewModel, this.projectAgentState, this.darkMode, this.projectAgentToggleState, 1), host), host, 24966);
         final ImageVector phoneIcon = PhoneAndroidIcons.getPhoneAndroid();
         final long deviceTint = ThemeColors.DEVICE_TINT;
         // The device section takes its icon from PhoneAndroidIcons instead of a local static
         // cache.
-        SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.enabledState.getValue(), r9f.c(-2028351259, new DebugPanelContent(this.deviceController, this.context, this.scope, this.adbConnectionManager, this.settingsViewModel, this.enabledState), host), host, 24966);
+        SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.darkMode.getValue(), r9f.c(-2028351259, new DebugPanelContent(this.deviceController, this.context, this.scope, this.adbConnectionManager, this.settingsViewModel, this.darkMode), host), host, 24966);
         // Hint row below the sections, holding an icon and a line of text and centred vertically.
         final Modifier rowModifier = androidx.compose.foundation.layout.a.m(HashUtils.spacerThenFill(modifier, 4.0f, host, modifier, 1.0f), 4.0f, 0.0f, 2);
         final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, host, 48);
@@ -278,12 +278,12 @@ public final class AiGlobalSettingsContent implements Function3 {
         }
         ComposeSetter.set(host, setModifier, rowMaterializedModifier);
         final ImageVector hintIcon = IconGetters.info();
-        // The hint icon and the hint text both take their colour from enabledState.
-        final long hintTint = ThemeColors.hintColor((boolean)this.enabledState.getValue());
+        // The hint icon and the hint text both take their colour from darkMode.
+        final long hintTint = ThemeColors.hintColor((boolean)this.darkMode.getValue());
         IconComposable.icon(hintIcon, null, androidx.compose.foundation.layout.d.n(modifier, 14.0f), hintTint, host, 432, 0);
         final long textSize = StringFormatter.spaceAndTextSize(modifier, 6.0f, host, 11);
         TextComposable.text("\u5168\u5c40\u914d\u7f6e\u5bf9\u6240\u6709\u6a21\u578b\u751f\u6548\uff0c\u4f18\u5148\u7ea7\u9ad8\u4e8e\u5355\u4e2a\u6a21\u578b\u914d\u7f6e",
-                null, ThemeColors.hintColor((boolean)this.enabledState.getValue()), textSize, null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0,
+                null, ThemeColors.hintColor((boolean)this.darkMode.getValue()), textSize, null, null, null, 0L, null, null, TextUnitKt.getSp(15), 0, false, 0, 0,
                 null, null, host, 3078, 6, 130034);
         // Closes the row. The spacer that follows is the column's last child, and the second
         // onDetach closes the column, so the two closes must stay in this order.

@@ -30,7 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
  * scrollable, padded column. The captured state holders are handed on to the section lambdas.
  */
 public final class AiGlobalSettingsContent implements Function3 {
-    public final MutableState autoApproveState;
+    public final MutableState editorMaxIterations;
     public final MutableState darkMode;
     public final AdbConnectionManager adbConnectionManager;
     public final MutableState agentState;
@@ -44,11 +44,11 @@ public final class AiGlobalSettingsContent implements Function3 {
     public final MutableState securityState;
     public final CoroutineScope scope;
 
-    public AiGlobalSettingsContent(final MutableState darkMode, final MutableState mutableState2, final SettingsViewModel settingsViewModel, final MutableState securityState, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final DeviceController deviceController, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
-        // The first two constructor arguments become darkMode and autoApproveState in that
+    public AiGlobalSettingsContent(final MutableState darkMode, final MutableState editorMaxIterations, final SettingsViewModel settingsViewModel, final MutableState securityState, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final DeviceController deviceController, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
+        // The first two constructor arguments become darkMode and editorMaxIterations in that
         // order, so callers must pass them that way round.
         this.darkMode = darkMode;
-        this.autoApproveState = mutableState2;
+        this.editorMaxIterations = editorMaxIterations;
         this.settingsViewModel = settingsViewModel;
         this.securityState = securityState;
         this.contextState = contextState;
@@ -145,7 +145,7 @@ public final class AiGlobalSettingsContent implements Function3 {
         }
         // Every section receives the current darkMode value, so one holder drives all of them.
         // Each lambda key must stay distinct per call site.
-        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.darkMode.getValue(), r9f.c(983708011, new SettingsComposeLambda(this.autoApproveState, this.settingsViewModel, this.securityState, this.darkMode), host), host, 24966);
+        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.darkMode.getValue(), r9f.c(983708011, new SettingsComposeLambda(this.editorMaxIterations, this.settingsViewModel, this.securityState, this.darkMode), host), host, 24966);
         final long approvalTint = ThemeColors.APPROVAL_TINT;
         ImageVector verifiedUserIcon = IconCaches.verifiedUser;
         if (verifiedUserIcon == null) {

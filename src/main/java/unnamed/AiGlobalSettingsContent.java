@@ -41,16 +41,16 @@ public final class AiGlobalSettingsContent implements Function3 {
     public final SettingsViewModel settingsViewModel;
     public final State projectAgentToggleState;
     public final State projectAgentState;
-    public final MutableState securityState;
+    public final MutableState companionMaxIterations;
     public final CoroutineScope scope;
 
-    public AiGlobalSettingsContent(final MutableState darkMode, final MutableState editorMaxIterations, final SettingsViewModel settingsViewModel, final MutableState securityState, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final DeviceController deviceController, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
+    public AiGlobalSettingsContent(final MutableState darkMode, final MutableState editorMaxIterations, final SettingsViewModel settingsViewModel, final MutableState companionMaxIterations, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final DeviceController deviceController, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
         // The first two constructor arguments become darkMode and editorMaxIterations in that
         // order, so callers must pass them that way round.
         this.darkMode = darkMode;
         this.editorMaxIterations = editorMaxIterations;
         this.settingsViewModel = settingsViewModel;
-        this.securityState = securityState;
+        this.companionMaxIterations = companionMaxIterations;
         this.contextState = contextState;
         this.deviceState = deviceState;
         this.agentState = agentState;
@@ -145,7 +145,7 @@ public final class AiGlobalSettingsContent implements Function3 {
         }
         // Every section receives the current darkMode value, so one holder drives all of them.
         // Each lambda key must stay distinct per call site.
-        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.darkMode.getValue(), r9f.c(983708011, new SettingsComposeLambda(this.editorMaxIterations, this.settingsViewModel, this.securityState, this.darkMode), host), host, 24966);
+        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.darkMode.getValue(), r9f.c(983708011, new SettingsComposeLambda(this.editorMaxIterations, this.settingsViewModel, this.companionMaxIterations, this.darkMode), host), host, 24966);
         final long approvalTint = ThemeColors.APPROVAL_TINT;
         ImageVector verifiedUserIcon = IconCaches.verifiedUser;
         if (verifiedUserIcon == null) {

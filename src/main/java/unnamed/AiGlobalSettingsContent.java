@@ -35,7 +35,7 @@ public final class AiGlobalSettingsContent implements Function3 {
     public final AdbConnectionManager adbConnectionManager;
     public final MutableState agentState;
     public final Context context;
-    public final State contextState;
+    public final State autoWriteFiles;
     public final State deviceState;
     public final DeviceController deviceController;
     public final SettingsViewModel settingsViewModel;
@@ -44,14 +44,14 @@ public final class AiGlobalSettingsContent implements Function3 {
     public final MutableState companionMaxIterations;
     public final CoroutineScope scope;
 
-    public AiGlobalSettingsContent(final MutableState darkMode, final MutableState editorMaxIterations, final SettingsViewModel settingsViewModel, final MutableState companionMaxIterations, final MutableState contextState, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final DeviceController deviceController, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
+    public AiGlobalSettingsContent(final MutableState darkMode, final MutableState editorMaxIterations, final SettingsViewModel settingsViewModel, final MutableState companionMaxIterations, final MutableState autoWriteFiles, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final DeviceController deviceController, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
         // The first two constructor arguments become darkMode and editorMaxIterations in that
         // order, so callers must pass them that way round.
         this.darkMode = darkMode;
         this.editorMaxIterations = editorMaxIterations;
         this.settingsViewModel = settingsViewModel;
         this.companionMaxIterations = companionMaxIterations;
-        this.contextState = contextState;
+        this.autoWriteFiles = autoWriteFiles;
         this.deviceState = deviceState;
         this.agentState = agentState;
         this.projectAgentState = projectAgentState;
@@ -173,7 +173,7 @@ public final class AiGlobalSettingsContent implements Function3 {
             verifiedUserIcon = builder.build();
             IconCaches.verifiedUser = verifiedUserIcon;
         }
-        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.darkMode.getValue(), r9f.c(-864747870, new AutoApproveDialogs(this.settingsViewModel, this.contextState, this.darkMode, this.deviceState, 0), host), host, 24966);
+        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.darkMode.getValue(), r9f.c(-864747870, new AutoApproveDialogs(this.settingsViewModel, this.autoWriteFiles, this.darkMode, this.deviceState, 0), host), host, 24966);
         final long contextTint = ThemeColors.CONTEXT_TINT;
         // This icon is cached in SharedFontHolder.dataUsageIcon. Any other writer of that field
         // replaces the icon shown in this section.

@@ -36,7 +36,7 @@ public final class AiGlobalSettingsContent implements Function3 {
     public final MutableState agentState;
     public final Context context;
     public final State autoWriteFiles;
-    public final State deviceState;
+    public final State autoRunCommands;
     public final DeviceController deviceController;
     public final SettingsViewModel settingsViewModel;
     public final State projectAgentToggleState;
@@ -44,7 +44,7 @@ public final class AiGlobalSettingsContent implements Function3 {
     public final MutableState companionMaxIterations;
     public final CoroutineScope scope;
 
-    public AiGlobalSettingsContent(final MutableState darkMode, final MutableState editorMaxIterations, final SettingsViewModel settingsViewModel, final MutableState companionMaxIterations, final MutableState autoWriteFiles, final MutableState deviceState, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final DeviceController deviceController, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
+    public AiGlobalSettingsContent(final MutableState darkMode, final MutableState editorMaxIterations, final SettingsViewModel settingsViewModel, final MutableState companionMaxIterations, final MutableState autoWriteFiles, final MutableState autoRunCommands, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final DeviceController deviceController, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
         // The first two constructor arguments become darkMode and editorMaxIterations in that
         // order, so callers must pass them that way round.
         this.darkMode = darkMode;
@@ -52,7 +52,7 @@ public final class AiGlobalSettingsContent implements Function3 {
         this.settingsViewModel = settingsViewModel;
         this.companionMaxIterations = companionMaxIterations;
         this.autoWriteFiles = autoWriteFiles;
-        this.deviceState = deviceState;
+        this.autoRunCommands = autoRunCommands;
         this.agentState = agentState;
         this.projectAgentState = projectAgentState;
         this.projectAgentToggleState = projectAgentToggleState;
@@ -173,7 +173,7 @@ public final class AiGlobalSettingsContent implements Function3 {
             verifiedUserIcon = builder.build();
             IconCaches.verifiedUser = verifiedUserIcon;
         }
-        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.darkMode.getValue(), r9f.c(-864747870, new AutoApproveDialogs(this.settingsViewModel, this.autoWriteFiles, this.darkMode, this.deviceState, 0), host), host, 24966);
+        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.darkMode.getValue(), r9f.c(-864747870, new AutoApproveDialogs(this.settingsViewModel, this.autoWriteFiles, this.darkMode, this.autoRunCommands, 0), host), host, 24966);
         final long contextTint = ThemeColors.CONTEXT_TINT;
         // This icon is cached in SharedFontHolder.dataUsageIcon. Any other writer of that field
         // replaces the icon shown in this section.

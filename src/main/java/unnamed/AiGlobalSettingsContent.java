@@ -33,7 +33,7 @@ public final class AiGlobalSettingsContent implements Function3 {
     public final MutableState editorMaxIterations;
     public final MutableState darkMode;
     public final AdbConnectionManager adbConnectionManager;
-    public final MutableState agentState;
+    public final MutableState contextRounds;
     public final Context context;
     public final State autoWriteFiles;
     public final State autoRunCommands;
@@ -44,7 +44,7 @@ public final class AiGlobalSettingsContent implements Function3 {
     public final MutableState companionMaxIterations;
     public final CoroutineScope scope;
 
-    public AiGlobalSettingsContent(final MutableState darkMode, final MutableState editorMaxIterations, final SettingsViewModel settingsViewModel, final MutableState companionMaxIterations, final MutableState autoWriteFiles, final MutableState autoRunCommands, final MutableState agentState, final MutableState projectAgentState, final MutableState projectAgentToggleState, final DeviceController deviceController, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
+    public AiGlobalSettingsContent(final MutableState darkMode, final MutableState editorMaxIterations, final SettingsViewModel settingsViewModel, final MutableState companionMaxIterations, final MutableState autoWriteFiles, final MutableState autoRunCommands, final MutableState contextRounds, final MutableState projectAgentState, final MutableState projectAgentToggleState, final DeviceController deviceController, final Context context, final CoroutineScope scope, final AdbConnectionManager adbConnectionManager) {
         // The first two constructor arguments become darkMode and editorMaxIterations in that
         // order, so callers must pass them that way round.
         this.darkMode = darkMode;
@@ -53,7 +53,7 @@ public final class AiGlobalSettingsContent implements Function3 {
         this.companionMaxIterations = companionMaxIterations;
         this.autoWriteFiles = autoWriteFiles;
         this.autoRunCommands = autoRunCommands;
-        this.agentState = agentState;
+        this.contextRounds = contextRounds;
         this.projectAgentState = projectAgentState;
         this.projectAgentToggleState = projectAgentToggleState;
         this.deviceController = deviceController;
@@ -205,7 +205,7 @@ public final class AiGlobalSettingsContent implements Function3 {
             dataUsageIcon = builder.build();
             SharedFontHolder.dataUsageIcon = dataUsageIcon;
         }
-        SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.darkMode.getValue(), r9f.c(179040099, new SettingsContentLambda2(this.agentState, this.settingsViewModel, this.darkMode), host), host, 24966);
+        SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.darkMode.getValue(), r9f.c(179040099, new SettingsContentLambda2(this.contextRounds, this.settingsViewModel, this.darkMode), host), host, 24966);
         // The agent section reuses CONTEXT_TINT, so it is drawn in the same tint as the context
         // section.
         final long agentTint = ThemeColors.CONTEXT_TINT;

@@ -12,15 +12,15 @@ public final class AutoApproveDialogs implements Function3 {
     public final int kind;
     public final SettingsViewModel state;
     public final State autoWriteFiles;
-    public final MutableState autoConfirm;
+    public final MutableState darkMode;
     public final State autoRunCommands;
 
-    public AutoApproveDialogs(SettingsViewModel state, State autoWriteFiles, MutableState autoConfirm,
+    public AutoApproveDialogs(SettingsViewModel state, State autoWriteFiles, MutableState darkMode,
             State autoRunCommands, int kind) {
         this.kind = kind;
         this.state = state;
         this.autoWriteFiles = autoWriteFiles;
-        this.autoConfirm = autoConfirm;
+        this.darkMode = darkMode;
         this.autoRunCommands = autoRunCommands;
     }
 
@@ -30,7 +30,7 @@ public final class AutoApproveDialogs implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
         State autoRunCommands = this.autoRunCommands;
-        State autoConfirm = this.autoConfirm;
+        State darkMode = this.darkMode;
         State autoWriteFiles = this.autoWriteFiles;
         SettingsViewModel state = this.state;
         switch (kind) {
@@ -44,7 +44,7 @@ public final class AutoApproveDialogs implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         boolean booleanValue = (Boolean) autoWriteFiles.getValue();
-                        boolean booleanValue1 = (Boolean) autoConfirm.getValue();
+                        boolean booleanValue1 = (Boolean) darkMode.getValue();
                         boolean changed = composer.changedInstance(state);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == emptyMarker) {
@@ -54,9 +54,9 @@ public final class AutoApproveDialogs implements Function3 {
                         Dispatcher.SettingSwitch("\u81ea\u52a8\u6279\u51c6\u6587\u4ef6\u64cd\u4f5c",
                                 "AI \u5199\u5165/\u5220\u9664\u6587\u4ef6\u65f6\u65e0\u9700\u786e\u8ba4", booleanValue,
                                 booleanValue1, false, (Function1) cached, composer, 54, 16);
-                        Dispatcher.SettingDivider((Boolean) autoConfirm.getValue(), composer, 0);
+                        Dispatcher.SettingDivider((Boolean) darkMode.getValue(), composer, 0);
                         boolean booleanValue2 = (Boolean) autoRunCommands.getValue();
-                        boolean booleanValue3 = (Boolean) autoConfirm.getValue();
+                        boolean booleanValue3 = (Boolean) darkMode.getValue();
                         boolean changed1 = composer.changedInstance(state);
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == emptyMarker) {
@@ -79,7 +79,7 @@ public final class AutoApproveDialogs implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         boolean booleanValue = (Boolean) autoWriteFiles.getValue();
-                        boolean booleanValue1 = (Boolean) autoConfirm.getValue();
+                        boolean booleanValue1 = (Boolean) darkMode.getValue();
                         boolean changed = composer.changedInstance(state);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == emptyMarker) {
@@ -89,9 +89,9 @@ public final class AutoApproveDialogs implements Function3 {
                         Dispatcher.SettingSwitch("\u5bf9\u8bdd\u56de\u5408\u5206\u7ec4",
                                 "\u5c06\u4e00\u6b21\u7528\u6237\u63d0\u95ee\u3001AI \u56de\u590d\u3001\u5de5\u5177\u8c03\u7528\u5305\u6210\u4e00\u4e2a\u56de\u5408\u5361\u7247",
                                 booleanValue, booleanValue1, false, (Function1) cached, composer, 54, 16);
-                        Dispatcher.SettingDivider((Boolean) autoConfirm.getValue(), composer, 0);
+                        Dispatcher.SettingDivider((Boolean) darkMode.getValue(), composer, 0);
                         boolean booleanValue2 = (Boolean) autoRunCommands.getValue();
-                        boolean booleanValue3 = (Boolean) autoConfirm.getValue();
+                        boolean booleanValue3 = (Boolean) darkMode.getValue();
                         boolean changed1 = composer.changedInstance(state);
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == emptyMarker) {

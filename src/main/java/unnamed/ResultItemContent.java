@@ -38,14 +38,14 @@ public final class ResultItemContent implements Function2 {
     public final MutableState title;
     public final MutableState subtitle;
     public final MutableState checked;
-    public final boolean enabled;
+    public final boolean isDark;
 
-    public ResultItemContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean z, int i) {
+    public ResultItemContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean isDark, int i) {
         this.kind = i;
         this.title = mutableState;
         this.subtitle = mutableState2;
         this.checked = mutableState3;
-        this.enabled = z;
+        this.isDark = isDark;
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ResultItemContent implements Function2 {
         MutableState value = this.checked;
         MutableState title = this.subtitle;
         MutableState optionValue = this.title;
-        boolean enabled = this.enabled;
+        boolean isDark = this.isDark;
         switch (kind) {
             case 0: {
                 Composer startChecked = (Composer) object;
@@ -102,7 +102,7 @@ public final class ResultItemContent implements Function2 {
                 else {
                     startChecked.startReplaceGroup(1771620211);
                     long textColor = TextUnitKt.getSp(10);
-                    TextComposable.text("", null, ThemeColors.hint(enabled), textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3078, 0, 0x1FFF2);
+                    TextComposable.text("", null, ThemeColors.hint(isDark), textColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startChecked, 3078, 0, 0x1FFF2);
                     startChecked.endReplaceGroup();
                 }
 
@@ -119,7 +119,7 @@ public final class ResultItemContent implements Function2 {
                         composeEmpty.updateRememberedValue(value1);
                     }
 
-                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, r9f.c(-446270753, new SettingsDialogLambda2(enabled, 15), composeEmpty), composeEmpty, 805306374, 510);
+                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, r9f.c(-446270753, new SettingsDialogLambda2(isDark, 15), composeEmpty), composeEmpty, 805306374, 510);
                 }
 
                 return unitValue;
@@ -134,7 +134,7 @@ public final class ResultItemContent implements Function2 {
                         composeEmpty.updateRememberedValue(value1);
                     }
 
-                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, r9f.c(1924716317, new SettingsDialogLambda2(enabled, 13), composeEmpty), composeEmpty, 805306374, 510);
+                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, r9f.c(1924716317, new SettingsDialogLambda2(isDark, 13), composeEmpty), composeEmpty, 805306374, 510);
                     return unitValue;
                 }
                 composeEmpty.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ResultItemContent implements Function2 {
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeEmpty, setModifier, originalModifier);
                     long textSize = TextUnitKt.getSp(13);
-                    TextComposable.text("", null, ThemeColors.label(enabled), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
+                    TextComposable.text("", null, ThemeColors.label(isDark), textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
                     String title1 = (String) LayoutHelpers.spaceAndRead(modifierCompanion2, 8.0f, composeEmpty, optionValue);
                     Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                     RoundedCornerShape fieldShape = CornerShapes.rounded(10.0f);
@@ -182,11 +182,11 @@ public final class ResultItemContent implements Function2 {
                         onValueChange = new MutableStateLambda(optionValue, 12);
                         composeEmpty.updateRememberedValue(onValueChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(title1, (Function1) onValueChange, fieldModifier, false, false, null, r9f.c(1888751345, new SampleScreenContent(enabled, 17, (byte) 0), composeEmpty),
+                    OutlinedTextFieldKt.OutlinedTextField(title1, (Function1) onValueChange, fieldModifier, false, false, null, r9f.c(1888751345, new SampleScreenContent(isDark, 17, (byte) 0), composeEmpty),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                             null, composeEmpty, 1573296, 12582912, 0, 6160312);
                     long textSize2 = StringFormatter.spaceThenSize(modifierCompanion2, 8.0f, composeEmpty, 13);
-                    TextComposable.text("", null, ThemeColors.label(enabled), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
+                    TextComposable.text("", null, ThemeColors.label(isDark), textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0, 0x1FFF2);
                     SpacerBox.spacer(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
                     MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composeEmpty, 6);
                     int chipKeyHash = composeEmpty.getCompoundKeyHash();
@@ -222,7 +222,7 @@ public final class ResultItemContent implements Function2 {
                             composeEmpty.updateRememberedValue(onClick);
                         }
                         ChipKt.FilterChip(selected, (Function0) onClick, r9f.c(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,
-                                ChipColorDefaults.colors(0L, 0L, Color2.withAlpha(ThemeColors.accent(enabled), 0.2f), ThemeColors.accent(enabled), composeEmpty, 3455), null, null, null, composeEmpty, 384,
+                                ChipColorDefaults.colors(0L, 0L, Color2.withAlpha(ThemeColors.accent(isDark), 0.2f), ThemeColors.accent(isDark), composeEmpty, 3455), null, null, null, composeEmpty, 384,
                                 0, 3832);
                     }
                     composeEmpty.endReplaceGroup();
@@ -253,14 +253,14 @@ public final class ResultItemContent implements Function2 {
                     }
                     ComposeSetter.set(composeEmpty, ComposeLayout.SET_MODIFIER, toggleRowModifier);
                     long textSize3 = TextUnitKt.getSp(13);
-                    long textColor = ThemeColors.text(enabled);
+                    long textColor = ThemeColors.text(isDark);
                     if(1.0f > 0.0) {
                         TextComposable.text("\u538b\u7f29\u540e\u5220\u9664\u539f\u6587\u4ef6",
                                 new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), textColor,
                                 textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeEmpty, 3078, 0,
                                 0x1FFF0);
                         boolean booleanValue = (Boolean) value.getValue();
-                        SwitchColors toggleColors = SwitchColorsFactory.create(0L, ThemeColors.accent(enabled), 0L, 0L, composeEmpty, 65533);
+                        SwitchColors toggleColors = SwitchColorsFactory.create(0L, ThemeColors.accent(isDark), 0L, 0L, composeEmpty, 65533);
                         Modifier toggleModifier = d.h(modifierCompanion2, 24.0f);
                         Object onCheckedChange = composeEmpty.rememberedValue();
                         if(onCheckedChange == emptyMarker2) {
@@ -282,9 +282,9 @@ public final class ResultItemContent implements Function2 {
         }
     }
 
-    public ResultItemContent(boolean z, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+    public ResultItemContent(boolean isDark, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
         this.kind = i;
-        this.enabled = z;
+        this.isDark = isDark;
         this.title = mutableState;
         this.subtitle = mutableState2;
         this.checked = mutableState3;

@@ -131,7 +131,7 @@ public final class EditorStateApplier implements Function1 {
             String path = openedFile.getPath();
             final MutableState scrollY = openedFile.scrollYState;
             MutableState cursorLine = openedFile.cursorLineState;
-            // Content is keyed by getName(), not by path. The text is reloaded only when the name
+            // Content is keyed by getPath(), not by name. The text is reloaded only when the path
             // differs from the tagged one.
             boolean contentUnchanged = Intrinsics.areEqual(appliedPath, path);
             State fontSize = this.$fontSize;

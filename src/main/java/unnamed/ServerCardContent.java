@@ -58,14 +58,14 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  */
 public final class ServerCardContent implements Function3 {
     /**
-     * The first constructor sets this to 1 and the second to 0. invoke treats any value other than
-     * 0 as variant 1.
+     * The only constructor sets this to 0. invoke draws the environment check panel for 0 and
+     * nothing for any other value.
      */
     public final int variant;
     public final MutableState expanded;
     /**
-     * Fields are typed Object so that each variant can store its own types. The cast in invoke or
-     * renderEnvironmentCheck restores the type.
+     * Fields are typed Object as when the class also held variant 1. The casts in
+     * renderEnvironmentCheck restore the types.
      */
     public final Object environment;
     public final boolean darkTheme;
@@ -115,8 +115,8 @@ public final class ServerCardContent implements Function3 {
      * expandable section, and one row per check item.
      */
     private final Object renderEnvironmentCheck(Object scopeArg, Object composerArg, Object changedArg) {
-        // In variant 0 the same fields hold other types: a ContentSlot, NullaryFunction callbacks,
-        // an Integer, a List and a ParamFunction. verified and passed are read once per pass.
+        // The Object fields hold a ContentSlot, Function0 callbacks, an Integer, a List and a
+        // Function1. verified and passed are read once per pass.
         ContentSlot environment = (ContentSlot) this.environment;
         boolean verified = environment.verified;
         boolean passed = environment.passed;

@@ -60,14 +60,14 @@ import androidx.compose.foundation.layout.RowScopeInstance;
  */
 public final class ServerBindingCardContent implements Function3 {
     /**
-     * The first constructor sets this to 1 and the second to 0. invoke treats any value other than
-     * 0 as variant 1.
+     * The only constructor sets this to 1 (ServerCardContent's number for this card); invoke does
+     * not read it.
      */
     public final int variant;
     public final MutableState expanded;
     /**
-     * Fields are typed Object so that each variant can store its own types. The cast in invoke or
-     * renderEnvironmentCheck restores the type.
+     * Fields are typed Object as when this card was a variant of ServerCardContent. The casts in
+     * invoke restore the types.
      */
     public final Object server;
     public final boolean darkTheme;

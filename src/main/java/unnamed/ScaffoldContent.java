@@ -52,19 +52,19 @@ public final class ScaffoldContent implements Function2 {
         this.selected = isSelected;
     }
 
-    public ScaffoldContent(final Server item, final ConnectionState displayNameWithColor, final ServerSystemInfo serverStatusData, final boolean editing, final boolean selected, final Function0 onClickLabel, final Function0 onLongClickLabel, final Function0 leadingContent, final Function0 trailingContent, final Function0 supportingContent, final Function0 onClick, int integer) {
+    public ScaffoldContent(final Server server, final ConnectionState connectionState, final ServerSystemInfo serverStatus, final boolean isDark, final boolean selected, final Function0 onClick, final Function0 onLongClick, final Function0 onEdit, final Function0 onDelete, final Function0 onOpenTerminal, final Function0 onOpenFiles, int changed) {
         this.kind = 1;
-        this.scope = item;
-        this.title = displayNameWithColor;
-        this.items = serverStatusData;
-        this.enabled = editing;
+        this.scope = server;
+        this.title = connectionState;
+        this.items = serverStatus;
+        this.enabled = isDark;
         this.selected = selected;
-        this.leadingSlot = onClickLabel;
-        this.trailingSlot = onLongClickLabel;
-        this.headerSlot = leadingContent;
-        this.footerSlot = trailingContent;
-        this.bodySlot = supportingContent;
-        this.shape = (Object)onClick;
+        this.leadingSlot = onClick;
+        this.trailingSlot = onLongClick;
+        this.headerSlot = onEdit;
+        this.footerSlot = onDelete;
+        this.bodySlot = onOpenTerminal;
+        this.shape = (Object)onOpenFiles;
     }
 
     @Override

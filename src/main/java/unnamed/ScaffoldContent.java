@@ -41,14 +41,14 @@ public final class ScaffoldContent implements Function2 {
         this.kind = 0;
         this.scope = node;
         this.title = titleText;
-        this.items = (Object)items;
+        this.items = items;
         this.leadingSlot = header;
         this.trailingSlot = body;
         this.headerSlot = footer;
         this.footerSlot = actions;
         this.bodySlot = content2;
         this.enabled = enabled;
-        this.shape = (Object)listState;
+        this.shape = listState;
         this.selected = isSelected;
     }
 
@@ -64,7 +64,7 @@ public final class ScaffoldContent implements Function2 {
         this.headerSlot = onEdit;
         this.footerSlot = onDelete;
         this.bodySlot = onOpenTerminal;
-        this.shape = (Object)onOpenFiles;
+        this.shape = onOpenFiles;
     }
 
     @Override

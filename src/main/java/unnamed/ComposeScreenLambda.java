@@ -591,12 +591,12 @@ public final class ComposeScreenLambda implements Function3 {
             // Only the constructor that sets kind 4 reaches this branch.
             CollapsingToolbarScaffoldState scrollState = (CollapsingToolbarScaffoldState)first;
             MutableState queryState = (MutableState)fifth;
-            MutableState sixthState = (MutableState)sixth;
-            MutableState seventhState = (MutableState)seventh;
+            MutableState filterState = (MutableState)sixth;
+            MutableState filterMenuExpanded = (MutableState)seventh;
             Function0 onBack = (Function0)third;
             SnapshotStateList selected = (SnapshotStateList)second;
             Function0 onAdd = (Function0)fourth;
-            MutableState eighthState = (MutableState)eighth;
+            MutableState showDeleteDialog = (MutableState)eighth;
             CollapsingToolbarScope bar = (CollapsingToolbarScope)receiver;
             Composer composer = (Composer)composerArg;
             ((Number)flagsArg).intValue();
@@ -688,16 +688,16 @@ public final class ComposeScreenLambda implements Function3 {
             TextFieldColors searchColors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(dark), ThemeColors.fieldColor(dark), 0L, ThemeColors.primary(dark), dimmedPrimary, outline, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
             Object onQueryChange = composer.rememberedValue();
             // Built once with no key, so query edits always go through the queryState and
-            // sixthState captured on the first pass.
+            // filterState captured on the first pass.
             if (onQueryChange == empty) {
-               onQueryChange = new StateUpdater(queryState, sixthState, 15);
+               onQueryChange = new StateUpdater(queryState, filterState, 15);
                composer.updateRememberedValue(onQueryChange);
             }
 
             OutlinedTextFieldKt.OutlinedTextField(query, (Function1)onQueryChange, searchModifier, false, false, null, null,
                   r9f.c(-1378187406, new ActionDialogContent(dark, 14, (byte)0), composer),
                   r9f.c(1650903505, new ActionDialogContent(dark, 15, (byte)0), composer),
-                  r9f.c(385027120, new DownloadSettingsContent(seventhState, dark, sixthState), composer),
+                  r9f.c(385027120, new DownloadSettingsContent(filterMenuExpanded, dark, filterState), composer),
                   null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composer, 918552624,
                   12582912, 0, 1965176);
             // Closes the search row and then the header column. The bar row below is a sibling of
@@ -746,9 +746,9 @@ public final class ComposeScreenLambda implements Function3 {
                TextComposable.text(String.valueOf(selected.size()), null, ThemeColors.primary(dark), TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                SpacerBox.spacer(composer, d.r(companion, 4.0F));
                Object selectionAction = composer.rememberedValue();
-               // Built once with no key and bound to the eighthState it first saw.
+               // Built once with no key and bound to the showDeleteDialog it first saw.
                if (selectionAction == empty) {
-                  selectionAction = new StateResetter(eighthState, 24);
+                  selectionAction = new StateResetter(showDeleteDialog, 24);
                   composer.updateRememberedValue(selectionAction);
                }
 

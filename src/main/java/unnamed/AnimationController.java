@@ -30,10 +30,10 @@ public final class AnimationController implements ScrollableState {
 
     public AnimationController(int i) {
         this.progress = 0.0f;
-        this.valueAnimator = ProgressBarFrame.fromIndex(i);
-        this.targetAnimator = ProgressBarFrame.fromIndex(0);
+        this.valueAnimator = ProgressBarFrame.mutableIntStateOf(i);
+        this.targetAnimator = ProgressBarFrame.mutableIntStateOf(0);
         this.listeners = new SharedEventBus();
-        this.limitAnimator = ProgressBarFrame.fromIndex(Integer.MAX_VALUE);
+        this.limitAnimator = ProgressBarFrame.mutableIntStateOf(Integer.MAX_VALUE);
         AnimationStateLambda animationStateLambda = new AnimationStateLambda(this);
         this.velocityState = new ObservableState(animationStateLambda);
         this.scaleState = SnapshotStateKt.derivedStateOf(new IsInteractiveProducer(this));

@@ -136,8 +136,8 @@ public abstract class LazyLayoutScreen {
             Object empty = Composer.Companion.getEmpty();
             if (providerChanged || rememberedValue == empty) {
                 androidx.compose.foundation.lazy.a itemScope = new androidx.compose.foundation.lazy.a();
-                itemScope.a = ProgressBarFrame.fromIndex(Integer.MAX_VALUE);
-                itemScope.b = ProgressBarFrame.fromIndex(Integer.MAX_VALUE);
+                itemScope.a = ProgressBarFrame.mutableIntStateOf(Integer.MAX_VALUE);
+                itemScope.b = ProgressBarFrame.mutableIntStateOf(Integer.MAX_VALUE);
                 State latestContent = States.derivedStateOf(new ContentStateReader(currentContent), UniqueObjectHolder.REFERENTIAL_EQUALITY_POLICY);
                 State intervalContent = States.derivedStateOf(new CaptureObserver(latestContent, lazyListState, itemScope), UniqueObjectHolder.REFERENTIAL_EQUALITY_POLICY);
                 rememberedValue = new ValueReference(0, 2, State.class, intervalContent, "value", "getValue()Ljava/lang/Object;");

@@ -63,7 +63,7 @@ public abstract class ProgressBarFrame {
     scope.updateScope(new ColorSliderContent(modifier3, function, stateValue, n, n2));
   }
 
-  public static final MutableIntState fromIndex(int n) {
+  public static final MutableIntState mutableIntStateOf(int n) {
     return SnapshotIntStateKt.mutableIntStateOf(n);
   }
 }

@@ -57,8 +57,8 @@ public final class RefCountedKey implements ResourceProvider, ResourceProvider.R
     public RefCountedKey(Object key, KeyedEntryRegistry owner) {
         this.key = key;
         this.owner = owner;
-        this.index = ProgressBarFrame.fromIndex(-1);
-        this.refCount = ProgressBarFrame.fromIndex(0);
+        this.index = ProgressBarFrame.mutableIntStateOf(-1);
+        this.refCount = ProgressBarFrame.mutableIntStateOf(0);
         SnapshotMutationPolicy termuxMultiHelper = StatePolicies.STRUCTURAL;
         this.acquiredParent = SnapshotStateKt.mutableStateOf(null, termuxMultiHelper);
         this.parentRef = SnapshotStateKt.mutableStateOf(null, termuxMultiHelper);

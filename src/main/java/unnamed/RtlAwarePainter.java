@@ -12,7 +12,7 @@ public final class RtlAwarePainter extends PainterRef {
     public final MutableState intrinsicSize$delegate = SnapshotStateKt.mutableStateOf(new Dimensions(0), StatePolicies.STRUCTURAL);
     public final MutableState shouldMirror$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
     public final DrawDelegate painter;
-    public final MutableIntState frameIndex = ProgressBarFrame.fromIndex(0);
+    public final MutableIntState frameIndex = ProgressBarFrame.mutableIntStateOf(0);
 
     public RtlAwarePainter(VectorContent content) {
         DrawDelegate delegate = new DrawDelegate(content);

@@ -108,7 +108,7 @@ public final class ColorPickerContent extends Lambda implements Function3
 					composer.updateRememberedValue(brightnessCallback);
 				}
 				composer.endReplaceGroup();
-				ProgressBarFrame.ProgressBarFrame(barModifier, (Function1)brightnessCallback, (HsvColor)colorState.getValue(), composer, 0, 0);
+				ProgressBarFrame.BrightnessSlider(barModifier, (Function1)brightnessCallback, (HsvColor)colorState.getValue(), composer, 0, 0);
 			}
 			composer.endReplaceGroup();
 			composer.endReplaceGroup();

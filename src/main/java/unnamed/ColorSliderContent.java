@@ -29,7 +29,7 @@ public final class ColorSliderContent extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         Composer composer = (Composer) p1;
-        ProgressBarFrame.ProgressBarFrame(modifier, onValueChange, currentColor, composer, changed | 1, defaultBits);
+        ProgressBarFrame.BrightnessSlider(modifier, onValueChange, currentColor, composer, changed | 1, defaultBits);
         return Unit.INSTANCE;
     }
 }

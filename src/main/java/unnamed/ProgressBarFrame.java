@@ -12,7 +12,7 @@ import androidx.compose.material.SliderColors;
 import androidx.compose.material.SliderKt;
 
 public abstract class ProgressBarFrame {
-  public static final void ProgressBarFrame(
+  public static final void BrightnessSlider(
           Modifier modifier2, Function1 function, HsvColor stateValue, Composer composer, int n, int n2) {
     Modifier modifier3;
     int flags;

@@ -13,44 +13,44 @@ import androidx.compose.material.SliderKt;
 
 public abstract class ProgressBarFrame {
   public static final void BrightnessSlider(
-          Modifier modifier2, Function1 function, HsvColor stateValue, Composer composer, int n, int n2) {
+          Modifier modifier, Function1 onValueChange, HsvColor color, Composer composer, int changed, int defaults) {
     Modifier modifier3;
     int flags;
     Composer composerImpl = composer.startRestartGroup(621684011);
-    int n3 = n2 & 1;
+    int n3 = defaults & 1;
     if (n3 != 0) {
-      flags = n | 6;
-      modifier3 = modifier2;
-    } else if ((n & 0xE) == 0) {
-      modifier3 = modifier2;
-      flags = (composerImpl.changed(modifier2) ? 4 : 2) | n;
+      flags = changed | 6;
+      modifier3 = modifier;
+    } else if ((changed & 0xE) == 0) {
+      modifier3 = modifier;
+      flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
     } else {
-      modifier3 = modifier2;
-      flags = n;
+      modifier3 = modifier;
+      flags = changed;
     }
-    if ((n2 & 2) != 0) {
+    if ((defaults & 2) != 0) {
       flags |= 0x30;
-    } else if ((n & 0x70) == 0) {
-      flags |= composerImpl.changed(function) ? 0x20 : 0x10;
+    } else if ((changed & 0x70) == 0) {
+      flags |= composerImpl.changed(onValueChange) ? 0x20 : 0x10;
     }
-    if ((n2 & 4) != 0) {
+    if ((defaults & 4) != 0) {
       flags |= 0x180;
-    } else if ((n & 0x380) == 0) {
-      flags |= composerImpl.changed(stateValue) ? 0x100 : 0x80;
+    } else if ((changed & 0x380) == 0) {
+      flags |= composerImpl.changed(color) ? 0x100 : 0x80;
     }
     if ((flags & 0x2DB) == 146 && composerImpl.getSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
       modifier3 = n3 != 0 ? Modifier.Companion : modifier3;
-      float f = stateValue.value;
+      float f = color.value;
       CompositionLocal colorsLocal = MaterialSliderColors.localColors;
       long l = MaterialSliderColors.primary((Colors) composerImpl.consume(colorsLocal));
       SliderColors hc3 = MaterialSliderColors.colors(MaterialSliderColors.primary((Colors) composerImpl.consume(colorsLocal)), l, composerImpl, 1018);
       composerImpl.startReplaceableGroup(1157296644);
-      boolean bl2 = composerImpl.changed(function);
+      boolean bl2 = composerImpl.changed(onValueChange);
       Object object = composerImpl.rememberedValue();
       if (bl2 || object == Composer.Companion.getEmpty()) {
-        object = new SliderChangeLambda(function);
+        object = new SliderChangeLambda(onValueChange);
         composerImpl.updateRememberedValue(object);
       }
       composerImpl.endReplaceGroup();
@@ -60,7 +60,7 @@ public abstract class ProgressBarFrame {
     if (scope == null) {
       return;
     }
-    scope.updateScope(new ColorSliderContent(modifier3, function, stateValue, n, n2));
+    scope.updateScope(new ColorSliderContent(modifier3, onValueChange, color, changed, defaults));
   }
 
   public static final MutableIntState mutableIntStateOf(int n) {

@@ -13,8 +13,8 @@ public abstract class TextStyleDefaults {
    * alpha 0.38, e.g. a fully opaque color drops to 38 percent.
    */
   public static TextFieldColors textFieldColors(Composer composer, int $changed) {
-    // setIndex at entry is paired with flush before the return; any early exit added here must
-    // flush as well.
+    // startReplaceGroup at entry is paired with endReplaceGroup before the return; any early
+    // exit added here must end the group as well.
     composer.startReplaceGroup(-602148837);
     TextFieldColors textColors =
         FilledFieldColors.colors(

@@ -10,13 +10,13 @@ import java.util.HashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class SqliteFileLock {
+public final class ProcessLock {
     public static final HashMap LOCKS = new HashMap();
     public final boolean exclusive;
     public FileChannel channel;
     public final File lockFile;
     public final Lock lock;
-    public SqliteFileLock(String str, File file, boolean exclusiveLock) {
+    public ProcessLock(String str, File file, boolean exclusiveLock) {
         exclusive = exclusiveLock;
         lockFile = file != null ? new File(file, str.concat("")) : null;
         HashMap map = LOCKS;

@@ -11,15 +11,15 @@ import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class ProcessLock {
-    public static final HashMap LOCKS = new HashMap();
-    public final boolean exclusive;
-    public FileChannel channel;
+    public static final HashMap threadLocksMap = new HashMap();
+    public final boolean processLock;
+    public FileChannel lockChannel;
     public final File lockFile;
-    public final Lock lock;
+    public final Lock threadLock;
     public ProcessLock(String str, File file, boolean exclusiveLock) {
-        exclusive = exclusiveLock;
+        processLock = exclusiveLock;
         lockFile = file != null ? new File(file, str.concat("")) : null;
-        HashMap map = LOCKS;
+        HashMap map = threadLocksMap;
         Lock found;
         synchronized (map) {
             Object obj = map.get(str);
@@ -29,10 +29,10 @@ public final class ProcessLock {
             }
             found = (Lock) obj;
         }
-        lock = found;
+        threadLock = found;
     }
     public final void acquire(boolean processLock) {
-        lock.lock();
+        threadLock.lock();
         if (processLock) {
             File file = lockFile;
             try {
@@ -45,21 +45,21 @@ public final class ProcessLock {
                 }
                 FileChannel channel2 = new FileOutputStream(file).getChannel();
                 channel2.lock();
-                channel = channel2;
+                lockChannel = channel2;
             } catch (IOException e) {
-                channel = null;
+                lockChannel = null;
                 Log.w("SupportSQLiteLock", "Unable to grab file lock.", e);
             }
         }
     }
     public final void release() {
         try {
-            FileChannel channel2 = channel;
+            FileChannel channel2 = lockChannel;
             if (channel2 != null) {
                 channel2.close();
             }
         } catch (IOException ignored) {
         }
-        lock.unlock();
+        threadLock.unlock();
     }
 }

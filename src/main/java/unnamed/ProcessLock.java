@@ -31,7 +31,7 @@ public final class ProcessLock {
         }
         threadLock = found;
     }
-    public final void acquire(boolean processLock) {
+    public final void lock(boolean processLock) {
         threadLock.lock();
         if (processLock) {
             File file = lockFile;

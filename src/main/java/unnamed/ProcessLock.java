@@ -52,7 +52,7 @@ public final class ProcessLock {
             }
         }
     }
-    public final void release() {
+    public final void unlock() {
         try {
             FileChannel channel2 = lockChannel;
             if (channel2 != null) {

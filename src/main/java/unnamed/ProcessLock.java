@@ -16,16 +16,16 @@ public final class ProcessLock {
     public FileChannel lockChannel;
     public final File lockFile;
     public final Lock threadLock;
-    public ProcessLock(String str, File file, boolean exclusiveLock) {
+    public ProcessLock(String name, File lockDir, boolean exclusiveLock) {
         processLock = exclusiveLock;
-        lockFile = file != null ? new File(file, str.concat("")) : null;
+        lockFile = lockDir != null ? new File(lockDir, name.concat("")) : null;
         HashMap map = threadLocksMap;
         Lock found;
         synchronized (map) {
-            Object obj = map.get(str);
+            Object obj = map.get(name);
             if (obj == null) {
                 obj = new ReentrantLock();
-                map.put(str, obj);
+                map.put(name, obj);
             }
             found = (Lock) obj;
         }

@@ -25,7 +25,7 @@ public final class ModelSettingsMessage extends GeneratedMessageBase implements 
     private int tintColor_;
     private int titleSize_ = 1;
     private int bitField0_;
-    private byte iterCount = 2;
+    private byte memoizedIsInitialized = 2;
     private ProtobufList detailText_ = MutableArrayList.EMPTY;
     private String itemKey_ = "";
     private ProtobufList linkUrl_ = detailText_;
@@ -40,7 +40,7 @@ public final class ModelSettingsMessage extends GeneratedMessageBase implements 
     public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
-                return Byte.valueOf(this.iterCount);
+                return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
                 return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ModelEntryMessage.class, "", "", "", "", "", ParameterMessage.class, "", "", "",
                         ToolMessage.class, "", "", AttributeMessage.class, "", "", "", "", "", "", "", "", "",
@@ -52,7 +52,7 @@ public final class ModelSettingsMessage extends GeneratedMessageBase implements 
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                this.iterCount = generatedMessageBase == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = generatedMessageBase == null ? (byte) 0 : (byte) 1;
                 return null;
         }
     }

@@ -44,7 +44,7 @@ public final class ProtoConfigMessage3 extends GeneratedMessageBase implements M
             default:
                 return null;
             case 2:
-                Object[] ignoredMarker = new Object[]{
+                Object[] objects = new Object[]{
                         "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", ""
                 };
@@ -52,7 +52,7 @@ public final class ProtoConfigMessage3 extends GeneratedMessageBase implements M
 
                 return new FieldInfo(defaultInstance,
                         "",
-                        ignoredMarker);
+                        objects);
             case 3:
                 return new ProtoConfigMessage3();
             case 4:

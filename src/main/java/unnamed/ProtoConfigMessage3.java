@@ -48,9 +48,8 @@ public final class ProtoConfigMessage3 extends GeneratedMessageBase implements M
                         "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "", ""
                 };
-                ProtoConfigMessage3 defaultInstance = DEFAULT_INSTANCE;
 
-                return new FieldInfo(defaultInstance,
+                return new FieldInfo(DEFAULT_INSTANCE,
                         "",
                         objects);
             case 3:

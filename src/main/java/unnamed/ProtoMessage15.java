@@ -46,9 +46,7 @@ public final class ProtoMessage15 extends GeneratedMessageBase implements Messag
                 objects[10] = MessageInfoType.class;
                 objects[11] = "";
                 objects[12] = "";
-                String info = "";
-                ProtoMessage15 defaultInstance = DEFAULT_INSTANCE;
-                return new FieldInfo(defaultInstance, info, objects);
+                return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ProtoMessage15();

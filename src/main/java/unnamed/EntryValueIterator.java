@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class EntryValueIterator extends DualModeIterator {
+public final class EntryValueIterator extends TransformedIterator {
     public EntryValueIterator(Iterator it, int i) {
         super(it, i);
     }

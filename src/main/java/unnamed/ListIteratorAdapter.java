@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ListIterator;
 
-public final class ListIteratorAdapter extends DualModeIterator implements ListIterator {
+public final class ListIteratorAdapter extends TransformedIterator implements ListIterator {
     public final int mode;
     public final AbstractList source;
 

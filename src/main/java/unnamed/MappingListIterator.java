@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ListIterator;
 
-public final class MappingListIterator extends DualModeIterator implements ListIterator {
+public final class MappingListIterator extends TransformedIterator implements ListIterator {
     public final int mapperKind;
     public final AbstractList source;
 
@@ -13,7 +13,7 @@ public final class MappingListIterator extends DualModeIterator implements ListI
         this.source = list;
     }
 
-    @Override // unnamed.DualModeIterator
+    @Override // unnamed.TransformedIterator
     public final Object transformSecond(Object obj) {
         int i = this.mapperKind;
         AbstractList abstractList = this.source;

@@ -6,14 +6,14 @@ import java.util.Iterator;
  * Iterator adapter. Kind 0 maps each element through transformFirst, and any other kind uses
  * transformSecond.
  */
-public abstract class DualModeIterator implements Iterator {
+public abstract class TransformedIterator implements Iterator {
    public final int kind;
    public final Iterator delegate;
 
    /**
     * Both branches store the same iterator. kind affects only which transform next applies.
     */
-   public DualModeIterator(Iterator sourceIterator, int kind) {
+   public TransformedIterator(Iterator sourceIterator, int kind) {
       this.kind = kind;
       switch(kind) {
          case 1:

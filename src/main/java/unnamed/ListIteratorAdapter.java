@@ -35,23 +35,23 @@ public final class ListIteratorAdapter extends TransformedIterator implements Li
 
     @Override
     public final boolean hasPrevious() {
-        return ((ListIterator) delegate).hasPrevious();
+        return ((ListIterator) backingIterator).hasPrevious();
     }
 
     @Override
     public final int nextIndex() {
-        return ((ListIterator) delegate).nextIndex();
+        return ((ListIterator) backingIterator).nextIndex();
     }
 
     @Override
     public final Object previous() {
-        Object from = ((ListIterator) delegate).previous();
+        Object from = ((ListIterator) backingIterator).previous();
         return transformFirst(from);
     }
 
     @Override
     public final int previousIndex() {
-        return ((ListIterator) delegate).previousIndex();
+        return ((ListIterator) backingIterator).previousIndex();
     }
 
     @Override

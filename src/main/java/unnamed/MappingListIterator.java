@@ -32,22 +32,22 @@ public final class MappingListIterator extends TransformedIterator implements Li
 
     @Override // java.util.ListIterator
     public final boolean hasPrevious() {
-        return ((ListIterator) this.delegate).hasPrevious();
+        return ((ListIterator) this.backingIterator).hasPrevious();
     }
 
     @Override // java.util.ListIterator
     public final int nextIndex() {
-        return ((ListIterator) this.delegate).nextIndex();
+        return ((ListIterator) this.backingIterator).nextIndex();
     }
 
     @Override // java.util.ListIterator
     public final Object previous() {
-        return transformSecond(((ListIterator) this.delegate).previous());
+        return transformSecond(((ListIterator) this.backingIterator).previous());
     }
 
     @Override // java.util.ListIterator
     public final int previousIndex() {
-        return ((ListIterator) this.delegate).previousIndex();
+        return ((ListIterator) this.backingIterator).previousIndex();
     }
 
     @Override // java.util.ListIterator

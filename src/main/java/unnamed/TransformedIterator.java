@@ -8,7 +8,7 @@ import java.util.Iterator;
  */
 public abstract class TransformedIterator implements Iterator {
    public final int kind;
-   public final Iterator delegate;
+   public final Iterator backingIterator;
 
    /**
     * Both branches store the same iterator. kind affects only which transform next applies.
@@ -17,10 +17,10 @@ public abstract class TransformedIterator implements Iterator {
       this.kind = kind;
       switch(kind) {
          case 1:
-            this.delegate = sourceIterator;
+            this.backingIterator = sourceIterator;
             return;
          default:
-            this.delegate = sourceIterator;
+            this.backingIterator = sourceIterator;
             return;
       }
    }
@@ -33,9 +33,9 @@ public abstract class TransformedIterator implements Iterator {
    public final boolean hasNext() {
       switch(this.kind) {
          case 0:
-            return this.delegate.hasNext();
+            return this.backingIterator.hasNext();
          default:
-            return this.delegate.hasNext();
+            return this.backingIterator.hasNext();
       }
    }
 
@@ -44,10 +44,10 @@ public abstract class TransformedIterator implements Iterator {
       Object result;
       switch(this.kind) {
          case 0:
-            result = this.transformFirst(this.delegate.next());
+            result = this.transformFirst(this.backingIterator.next());
             break;
          default:
-            result = this.transformSecond(this.delegate.next());
+            result = this.transformSecond(this.backingIterator.next());
       }
 
       return result;
@@ -61,10 +61,10 @@ public abstract class TransformedIterator implements Iterator {
    public final void remove() {
       switch(this.kind) {
          case 0:
-            this.delegate.remove();
+            this.backingIterator.remove();
             break;
          default:
-            this.delegate.remove();
+            this.backingIterator.remove();
       }
 
    }

@@ -55,8 +55,7 @@ public final class PlatformTextStyle {
         // span 2 and paragraph 5 give 67. Both fields feed it, as in equals.
         int paragraphHash = 0;
         int spanHash = this.spanStyle != null ? this.spanStyle.hashCode() : 0;
-        int multiplier = 31;
-        int result = spanHash * multiplier;
+        int result = spanHash * 31;
         if(this.paragraphStyle != null) {
             paragraphHash = this.paragraphStyle.hashCode();
         }

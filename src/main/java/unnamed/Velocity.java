@@ -7,13 +7,13 @@ public final class Velocity {
         this.packedValue = j;
     }
 
-    public static long copy(float f, float f2, int changed, long h) {
-        if ((changed & 1) != 0) {
-            f = getX(h);
+    public static long copy(float f, float f2, int mask, long velocity) {
+        if ((mask & 1) != 0) {
+            f = getX(velocity);
         }
         float x = f;
-        if ((changed & 2) != 0) {
-            f2 = getY(h);
+        if ((mask & 2) != 0) {
+            f2 = getY(velocity);
         }
         float y = f2;
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);

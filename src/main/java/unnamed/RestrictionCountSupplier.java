@@ -15,10 +15,9 @@ public final class RestrictionCountSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        int currentKind = this.kind;
         RestrictionTypeImpl restriction = this.impl;
         int count;
-        switch (currentKind) {
+        switch (this.kind) {
             case 0:
                 count = restriction.sizeOfEnumerationArray();
                 break;

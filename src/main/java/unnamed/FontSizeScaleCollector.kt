@@ -32,8 +32,8 @@ suspend fun AwaitPointerEventScope.FontSizeScaleCollector(
                 if (scale != 1f) {
                     val editor = editorRef.value
                     if (editor != null) {
-                        val lastDensity = context.resources.displayMetrics.density
-                        editor.setTextSize((editor.textSizePx / lastDensity * scale).coerceIn(10f, 36f))
+                        val density = context.resources.displayMetrics.density
+                        editor.setTextSize((editor.textSizePx / density * scale).coerceIn(10f, 36f))
                     }
                     // Events are consumed only when the size changed, so other handlers still see
                     // the rest.

@@ -5,64 +5,64 @@ import java.util.ListIterator;
 
 public final class ListIndexIterator implements ListIterator, ParentHandle {
     public final List list;
-    public int cursor;
+    public int index;
 
-    public ListIndexIterator(List list, int i) {
+    public ListIndexIterator(List list, int index) {
         this.list = list;
-        this.cursor = i;
+        this.index = index;
     }
 
     @Override
     public final void add(Object element) {
-        this.list.add(this.cursor, element);
-        this.cursor++;
+        this.list.add(this.index, element);
+        this.index++;
     }
 
     @Override
     public final boolean hasNext() {
-        return this.cursor < this.list.size();
+        return this.index < this.list.size();
     }
 
     @Override
     public final boolean hasPrevious() {
-        return this.cursor > 0;
+        return this.index > 0;
     }
 
     @Override
     public final Object next() {
         List list = this.list;
-        int i = this.cursor;
-        this.cursor = i + 1;
+        int i = this.index;
+        this.index = i + 1;
         return list.get(i);
     }
 
     @Override
     public final int nextIndex() {
-        return this.cursor;
+        return this.index;
     }
 
     @Override
     public final Object previous() {
         List list = this.list;
-        int i = this.cursor - 1;
-        this.cursor = i;
+        int i = this.index - 1;
+        this.index = i;
         return list.get(i);
     }
 
     @Override
     public final int previousIndex() {
-        return this.cursor - 1;
+        return this.index - 1;
     }
 
     @Override
     public final void remove() {
-        int i = this.cursor - 1;
-        this.cursor = i;
+        int i = this.index - 1;
+        this.index = i;
         this.list.remove(i);
     }
 
     @Override
     public final void set(Object element) {
-        this.list.set(this.cursor, element);
+        this.list.set(this.index, element);
     }
 }

@@ -45,7 +45,7 @@ public abstract class ProgressBarFrame {
       float f = color.value;
       CompositionLocal colorsLocal = MaterialSliderColors.localColors;
       long l = MaterialSliderColors.primary((Colors) composerImpl.consume(colorsLocal));
-      SliderColors hc3 = MaterialSliderColors.colors(MaterialSliderColors.primary((Colors) composerImpl.consume(colorsLocal)), l, composerImpl, 1018);
+      SliderColors sliderColors = MaterialSliderColors.colors(MaterialSliderColors.primary((Colors) composerImpl.consume(colorsLocal)), l, composerImpl, 1018);
       composerImpl.startReplaceableGroup(1157296644);
       boolean bl2 = composerImpl.changed(onValueChange);
       Object object = composerImpl.rememberedValue();
@@ -54,7 +54,7 @@ public abstract class ProgressBarFrame {
         composerImpl.updateRememberedValue(object);
       }
       composerImpl.endReplaceGroup();
-      SliderKt.Slider(f, (Function1) object, modifier3, false, null, 0, null, null, hc3, composerImpl, flags << 6 & 0x380, 248);
+      SliderKt.Slider(f, (Function1) object, modifier3, false, null, 0, null, null, sliderColors, composerImpl, flags << 6 & 0x380, 248);
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope == null) {

@@ -37,8 +37,8 @@ public final class ModelSettingsMessage extends GeneratedMessageBase implements 
     private float roundedCorner_;
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
+        switch (method - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
@@ -52,7 +52,7 @@ public final class ModelSettingsMessage extends GeneratedMessageBase implements 
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                this.memoizedIsInitialized = generatedMessageBase == null ? (byte) 0 : (byte) 1;
+                this.memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
                 return null;
         }
     }

@@ -76,7 +76,7 @@ class BrowserActionRunnable(
             }
             11 -> viewModel.navigateTo("/")
             12 -> {
-                val newTab = CacheEntry()
+                val newTab = SftpTab()
                 val stateFlow = viewModel.mutableState
                 // This compare-and-set loop retries until the new tab is added without overwriting
                 // a state update made in between.

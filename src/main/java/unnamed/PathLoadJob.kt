@@ -43,10 +43,10 @@ suspend fun FileBrowserViewModel.loadPath(path: String) {
                         isLoading = false,
                         pathHistory = newHistory,
                         tabs = state.tabs.map {
-                            // Only the active cache entry receives the new files and the current
+                            // Only the active tab receives the new files and the current
                             // time.
                             if (it.id == state.activeTabId)
-                                CacheEntry(it.id, it.title, it.path, files, System.currentTimeMillis())
+                                SftpTab(it.id, it.title, it.path, files, System.currentTimeMillis())
                             else it
                         },
                     )

@@ -92,7 +92,7 @@ public final class SftpUiState {
     
     public final int activeTransferCount;
     
-    public final List<CacheEntry> tabs;
+    public final List<SftpTab> tabs;
     
     public final String activeTabId;
     
@@ -195,7 +195,7 @@ public final class SftpUiState {
     }
 
     public SftpUiState() {
-        this(CollectionsKt.listOf(new CacheEntry()));
+        this(CollectionsKt.listOf(new SftpTab()));
     }
 
     // Default state built around the initial tab list, whose first tab becomes the active one.
@@ -204,7 +204,7 @@ public final class SftpUiState {
     }
 
     private static String defaultActiveTabId(List tabs) {
-        CacheEntry firstTab = (CacheEntry) CollectionsKt.firstOrNull(tabs);
+        SftpTab firstTab = (SftpTab) CollectionsKt.firstOrNull(tabs);
         String tabId;
         if (firstTab == null || (tabId = firstTab.id) == null) {
             tabId = "";

@@ -43,7 +43,7 @@ fun SftpUiState.copy(
     viewMode: ListGridMode = this.viewMode,
     transferQueue: List<Any?> = this.transferQueue,
     activeTransferCount: Int = this.activeTransferCount,
-    tabs: List<CacheEntry> = this.tabs,
+    tabs: List<SftpTab> = this.tabs,
     activeTabId: String = this.activeTabId,
     previewImageUrl: String? = this.previewImageUrl,
     previewImageFileName: String? = this.previewImageFileName,

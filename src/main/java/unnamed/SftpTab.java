@@ -5,7 +5,7 @@ import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
-public final class CacheEntry {
+public final class SftpTab {
     public final String id;
     public final String path;
     public final long cachedAt;
@@ -20,7 +20,7 @@ public final class CacheEntry {
         return this.title;
     }
 
-    public CacheEntry(String id, String title, String path, List cachedFiles, long cachedAt) {
+    public SftpTab(String id, String title, String path, List cachedFiles, long cachedAt) {
         HashUtils.requireAllNonNull(id, title, path);
         this.id = id;
         this.title = title;
@@ -29,7 +29,7 @@ public final class CacheEntry {
         this.cachedAt = cachedAt;
     }
 
-    public CacheEntry() {
+    public SftpTab() {
         this(UUID.randomUUID().toString(), "/", "/", EmptyList.INSTANCE, 0L);
     }
 
@@ -38,10 +38,10 @@ public final class CacheEntry {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CacheEntry)) {
+        if (!(other instanceof SftpTab)) {
             return false;
         }
-        CacheEntry other2 = (CacheEntry) other;
+        SftpTab other2 = (SftpTab) other;
         if (!Intrinsics.areEqual(this.id, other2.id)) {
             return false;
         }

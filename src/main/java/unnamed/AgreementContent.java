@@ -45,6 +45,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class AgreementContent implements Function3 {
     public final ScrollState scrollState;
@@ -193,12 +194,12 @@ public final class AgreementContent implements Function3 {
         CardKt.Card(HashUtils.spacedFill(base, 24.0F, host, base, 1.0F), CornerShapes.rounded(16.0F),
                 ung.a(ThemeColors.cardColor(darkTheme), host, 0), ung.b(0.0F, host),
                 null,
-                r9f.c(-388767142,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-388767142, true,
                         new PasswordFormContent(darkTheme, loginState, registerMode, account, verifyMethod, email,
                                 phone, emailEnabled, smsEnabled, context, viewModel, verificationCode, this.codeCountdown,
                                 this.codeSendResult, password, this.passwordVisible, confirmPassword,
                                 this.confirmPasswordVisible),
-                        host),
+                        host, 0),
                 host, 196614, 16);
         boolean agreementMode = (Boolean) LogHelper.spacedValue(base, 20.0F, host, registerMode);
         MutableState agreed = this.agreed;
@@ -391,8 +392,8 @@ public final class AgreementContent implements Function3 {
             host.updateRememberedValue(submit);
         }
         Function0 onSubmit = (Function0) submit;
-        Function3 buttonContent = r9f.c(-1375235112,
-                new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), host);
+        Function3 buttonContent = ComposableLambdaKt.rememberComposableLambda(-1375235112, true,
+                new SubmitButtonContent(loading, canSubmit, darkTheme, registerMode), host, 0);
         State registerSource = registerMode;
         ButtonKt.Button(onSubmit, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null, null,
                 buttonContent, host, 805306416, 480);

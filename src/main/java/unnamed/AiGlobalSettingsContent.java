@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Column body of the settings panel. It emits five settings sections and a hint row inside one
@@ -145,7 +146,7 @@ public final class AiGlobalSettingsContent implements Function3 {
         }
         // Every section receives the current darkMode value, so one holder drives all of them.
         // Each lambda key must stay distinct per call site.
-        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.darkMode.getValue(), r9f.c(983708011, new SettingsComposeLambda(this.editorMaxIterations, this.settingsViewModel, this.companionMaxIterations, this.darkMode), host), host, 24966);
+        SettingsSection.section("\u8fed\u4ee3\u63a7\u5236", repeatIcon, iterationTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(983708011, true, new SettingsComposeLambda(this.editorMaxIterations, this.settingsViewModel, this.companionMaxIterations, this.darkMode), host, 0), host, 24966);
         final long approvalTint = ThemeColors.APPROVAL_TINT;
         ImageVector verifiedUserIcon = IconCaches.verifiedUser;
         if (verifiedUserIcon == null) {
@@ -173,7 +174,7 @@ public final class AiGlobalSettingsContent implements Function3 {
             verifiedUserIcon = builder.build();
             IconCaches.verifiedUser = verifiedUserIcon;
         }
-        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.darkMode.getValue(), r9f.c(-864747870, new AutoApproveDialogs(this.settingsViewModel, this.autoWriteFiles, this.darkMode, this.autoRunCommands, 0), host), host, 24966);
+        SettingsSection.section("\u5ba1\u6279\u4e0e\u5b89\u5168", verifiedUserIcon, approvalTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(-864747870, true, new AutoApproveDialogs(this.settingsViewModel, this.autoWriteFiles, this.darkMode, this.autoRunCommands, 0), host, 0), host, 24966);
         final long contextTint = ThemeColors.CONTEXT_TINT;
         // This icon is cached in SharedFontHolder.dataUsageIcon. Any other writer of that field
         // replaces the icon shown in this section.
@@ -205,7 +206,7 @@ public final class AiGlobalSettingsContent implements Function3 {
             dataUsageIcon = builder.build();
             SharedFontHolder.dataUsageIcon = dataUsageIcon;
         }
-        SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.darkMode.getValue(), r9f.c(179040099, new SettingsContentLambda2(this.contextRounds, this.settingsViewModel, this.darkMode), host), host, 24966);
+        SettingsSection.section("\u4e0a\u4e0b\u6587", dataUsageIcon, contextTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(179040099, true, new SettingsContentLambda2(this.contextRounds, this.settingsViewModel, this.darkMode), host, 0), host, 24966);
         // The agent section reuses CONTEXT_TINT, so it is drawn in the same tint as the context
         // section.
         final long agentTint = ThemeColors.CONTEXT_TINT;
@@ -246,12 +247,12 @@ public final class AiGlobalSettingsContent implements Function3 {
         }
         // AutoApproveDialogs is reused here with mode 1 and the project agent holders; the
         // approval section passes mode 0.
-        SettingsSection.section("Project Agent \u663e\u793a", viewAgendaIcon, agentTint, (boolean)this.darkMode.getValue(), r9f.c(1222828068, new AutoApproveDialogs(this.settingsViewModel, this.projectAgentState, this.darkMode, this.projectAgentToggleState, 1), host), host, 24966);
+        SettingsSection.section("Project Agent \u663e\u793a", viewAgendaIcon, agentTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(1222828068, true, new AutoApproveDialogs(this.settingsViewModel, this.projectAgentState, this.darkMode, this.projectAgentToggleState, 1), host, 0), host, 24966);
         final ImageVector phoneIcon = PhoneAndroidIcons.getPhoneAndroid();
         final long deviceTint = ThemeColors.DEVICE_TINT;
         // The device section takes its icon from PhoneAndroidIcons instead of a local static
         // cache.
-        SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.darkMode.getValue(), r9f.c(-2028351259, new DebugPanelContent(this.deviceController, this.context, this.scope, this.adbConnectionManager, this.settingsViewModel, this.darkMode), host), host, 24966);
+        SettingsSection.section("\u8bbe\u5907\u63a7\u5236", phoneIcon, deviceTint, (boolean)this.darkMode.getValue(), (Function3) ComposableLambdaKt.rememberComposableLambda(-2028351259, true, new DebugPanelContent(this.deviceController, this.context, this.scope, this.adbConnectionManager, this.settingsViewModel, this.darkMode), host, 0), host, 24966);
         // Hint row below the sections, holding an icon and a line of text and centred vertically.
         final Modifier rowModifier = androidx.compose.foundation.layout.a.m(HashUtils.spacerThenFill(modifier, 4.0f, host, modifier, 1.0f), 4.0f, 0.0f, 2);
         final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, host, 48);

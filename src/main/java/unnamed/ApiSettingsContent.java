@@ -39,6 +39,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable lambda with two bodies, picked by mode. The
@@ -144,8 +145,8 @@ public final class ApiSettingsContent implements Function3 {
                         }
                         boolean dark = isDark;
                         OutlinedTextFieldKt.OutlinedTextField(profileNameValue, (Function1) profileNameChange, profileNameModifier, false, false,
-                                null, r9f.c(-733615490, new ApiSettingsLambda(dark, 29),
-                                host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                null, (Function2) ComposableLambdaKt.rememberComposableLambda(-733615490, true, new ApiSettingsLambda(dark, 29),
+                                host, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 profileNameShape, null, host, 1573296, 12582912, 0, 6160312);
                         long presetTitleSize = StringFormatter.sp(modifierBase, 10.0F, host, 13);
                         TextComposable.text("\u5e73\u53f0\u9884\u8bbe", null, ThemeColors.labelColor(dark),
@@ -278,8 +279,8 @@ public final class ApiSettingsContent implements Function3 {
                         // Along with the selection, the menu content is given the base URL and
                         // protocol states and the expanded state.
                         DropdownMenus.dropdownMenu(presetMenuExpanded, (Function0) presetDismiss, null, 0L, null,
-                                null, r9f.c(-993775971, new ChatListContent(presetList,
-                                selectedState, baseUrlState, protocolState, expandedState, 1), host), host, 1572912,
+                                null, (Function3) ComposableLambdaKt.rememberComposableLambda(-993775971, true, new ChatListContent(presetList,
+                                selectedState, baseUrlState, protocolState, expandedState, 1), host, 0), host, 1572912,
                                 60);
                         host.endNode();
                         SpacerBox.spacer(host, d.h(modifierBase, 10.0F));
@@ -385,8 +386,8 @@ public final class ApiSettingsContent implements Function3 {
                             host.updateRememberedValue(protocolDismiss);
                         }
                         DropdownMenus.dropdownMenu(protocolMenuExpanded, (Function0) protocolDismiss, null, 0L,
-                                null, null, r9f.c(730956948, new ListItemsLambda(
-                                protocolOptions, protocolState, protocolExpandedState, 2), host), host, 1572912, 60);
+                                null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(730956948, true, new ListItemsLambda(
+                                protocolOptions, protocolState, protocolExpandedState, 2), host, 0), host, 1572912, 60);
                         host.endNode();
                         String protocolValue = (String) protocolState.getValue();
                         ApiProtocol.Companion.getClass();
@@ -423,8 +424,8 @@ public final class ApiSettingsContent implements Function3 {
                             host.updateRememberedValue(baseUrlChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(baseUrlValue, (Function1) baseUrlChange, baseUrlModifier, false, false,
-                                null, r9f.c(1637076021, new SettingsLabelRenderer(dark,
-                                0), host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                null, (Function2) ComposableLambdaKt.rememberComposableLambda(1637076021, true, new SettingsLabelRenderer(dark,
+                                0), host, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 baseUrlShape, null, host, 1573296, 12582912, 0, 6160312);
                         MutableState apiKeyState = this.baseUrl;
                         String apiKeyValue = (String) LogHelper.labelText(modifierBase, 10.0F, host, apiKeyState);
@@ -440,8 +441,8 @@ public final class ApiSettingsContent implements Function3 {
                             host.updateRememberedValue(apiKeyChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(apiKeyValue, (Function1) apiKeyChange, apiKeyModifier, false, false,
-                                null, r9f.c(-566361738, new ApiSettingsLambda(dark, 27),
-                                host), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
+                                null, (Function2) ComposableLambdaKt.rememberComposableLambda(-566361738, true, new ApiSettingsLambda(dark, 27),
+                                host, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 apiKeyShape, null, host, 1573296, 12582912, 0, 6160312);
                         Modifier modelIdBoxModifier = HashUtils.withPadding(modifierBase, 10.0F, host,
                                 modifierBase, 1.0F);
@@ -481,8 +482,8 @@ public final class ApiSettingsContent implements Function3 {
                             host.updateRememberedValue(modelIdChangeValue);
                         }
                         Function1 modelIdChange = (Function1) modelIdChangeValue;
-                        Function2 modelIdLabel = r9f.c(-891952516,
-                                new ApiSettingsLambda(dark, 28), host);
+                        Function2 modelIdLabel = ComposableLambdaKt.rememberComposableLambda(-891952516, true,
+                                new ApiSettingsLambda(dark, 28), host, 0);
                         MutableState modelFetchErrorState = this.temperature;
                         // The trailing content captures the scope and client together with each
                         // request setting it is given.
@@ -493,7 +494,7 @@ public final class ApiSettingsContent implements Function3 {
                         // string it holds.
                         State messageState = modelFetchErrorState;
                         OutlinedTextFieldKt.OutlinedTextField(modelIdValue, modelIdChange, modelIdModifier, false, false, null, modelIdLabel,
-                                null, null, r9f.c(-799659687, modelIdTrailing, host),
+                                null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-799659687, true, modelIdTrailing, host, 0),
                                 null, null, null, false, null, null, null, true, 0, 0, null, modelIdShape, null, host,
                                 806879664, 12582912, 0, 6159800);
                         // The suggestion menu is composed only when the flag is true and the
@@ -513,8 +514,8 @@ public final class ApiSettingsContent implements Function3 {
                             DropdownMenus.dropdownMenu(suggestionsExpanded, (Function0) suggestionsDismiss,
                                     androidx.compose.foundation.a.b(d.j(SizeKt.fillMaxWidth(modifierBase,
                                     0.9F), 0.0F, 250.0F, 1), ThemeColors.menuColor(dark), rectangle), 0L, null, null,
-                                    r9f.c(510450800, new SuggestionListContent(dark,
-                                    fetchedModelsState, modelIdState, modelMenuExpandedState, contextWindowState, maxTokensState), host),
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(510450800, true, new SuggestionListContent(dark,
+                                    fetchedModelsState, modelIdState, modelMenuExpandedState, contextWindowState, maxTokensState), host, 0),
                                     host, 1572912, 56);
                         } else {
                             host.startReplaceGroup(-436239616);

@@ -34,6 +34,7 @@ import androidx.compose.foundation.ScrollState;
 import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.ScrollStrategy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
@@ -114,8 +115,8 @@ public abstract class AppInfoComposables {
             float myWithMetadata2 = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
 
             Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
-            ComposableLambda topBar = r9f.c(-1908210009, new SettingsPanel(darkTheme, myWithMetadata, onClose, myWithMetadata2, 0), composerImpl);
-            ComposableLambda content = r9f.c(-1405547812, new AboutPageBodyContent(darkTheme, animationController, concat, concat2, str5, onAction, str3, str), composerImpl);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1908210009, true, new SettingsPanel(darkTheme, myWithMetadata, onClose, myWithMetadata2, 0), composerImpl, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1405547812, true, new AboutPageBodyContent(darkTheme, animationController, concat, concat2, str5, onAction, str3, str), composerImpl, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollBehavior, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -45,6 +45,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AuthScreenKt {
     public static final void AuthScreen(
@@ -232,19 +233,19 @@ public abstract class AuthScreenKt {
             final float collapsedAlpha = CodeHelpers.normalizeClamped(0.5F, progress, 0.5F, 0.0F, 1.0F);
             final Modifier background = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDarkTheme), CornerShapes.RECTANGLE));
 
-            final Function3 topBar = r9f.c(
-                    -618168707, new AuthTopBarContent(isDarkTheme, expandedAlpha, headerText, onLoginClick, collapsedAlpha, 0), composer1
+            final Function3 topBar = ComposableLambdaKt.rememberComposableLambda(
+                    -618168707, true, new AuthTopBarContent(isDarkTheme, expandedAlpha, headerText, onLoginClick, collapsedAlpha, 0), composer1, 0
             );
 
             usedViewModel = resolvedViewModel;
 
-            final Function3 body = r9f.c(
-                    -207029646, new AgreementContent(
+            final Function3 body = ComposableLambdaKt.rememberComposableLambda(
+                    -207029646, true, new AgreementContent(
                             scrollState, isDarkTheme,
                             activeState, isValidEmail,
                             isValidPhone, resolvedViewModel, onBack, onLoginClick, registerMode, account, verifyMethod, email, phoneNumber, context, verificationCode, codeCountdown, codeSendResult,
                             password, passwordVisible, confirmPassword, confirmPasswordVisible, agreed
-                    ), composer1
+                    ), composer1, 0
             );
 
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(

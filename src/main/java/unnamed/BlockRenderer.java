@@ -34,6 +34,8 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.Pair;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class BlockRenderer {
 
@@ -99,8 +101,8 @@ public abstract class BlockRenderer {
             }
             // ((dirty >> 6) & 14) moves animate's slot into the callee's first slot: 256 becomes 4
             // (changed) and 128 becomes 2 (unchanged).
-            AnimatedVisibilityKt.AnimatedVisibility(animate, null, enterTransition, Transitions.slideOutVertically(1, (Function1) obj), null, r9f.c(-646896333,
-                new ComposeContentLambda2(visible, viewModel, onClose, activeConfig, isLoading, scrollState, messages), composer),
+            AnimatedVisibilityKt.AnimatedVisibility(animate, null, enterTransition, Transitions.slideOutVertically(1, (Function1) obj), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-646896333, true,
+                new ComposeContentLambda2(visible, viewModel, onClose, activeConfig, isLoading, scrollState, messages), composer, 0),
                 composer, ((dirty >> 6) & 14) | 200064, 18);
         }
         // When a restart scope exists, it replays this call with the original flags so the panel

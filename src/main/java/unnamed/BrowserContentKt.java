@@ -88,6 +88,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose UI for the browser console panel and for a fixed-width title followed by a subtitle in a
@@ -528,7 +530,7 @@ public abstract class BrowserContentKt {
             // dirty >> 12 & 0x380 moves canGoBack's flags from bits 19 to 21 down to bits 7 to 9.
             // That is the callee's third slot, where canGoBack is passed.
             IconButtonKt.IconButton((Function0) value16, d.n(modifier, 36.0F), canGoBack, null, null,
-                    r9f.c(-1034766534, new ToolbarIconLambda(2, canGoBack, darkTheme), composerImpl), composerImpl, dirty >> 12 & 0x380 | 0x30030, 24);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1034766534, true, new ToolbarIconLambda(2, canGoBack, darkTheme), composerImpl, 0), composerImpl, dirty >> 12 & 0x380 | 0x30030, 24);
             boolean forwardKeyChanged = composerImpl.changedInstance(devToolsState);
             Object value17 = composerImpl.rememberedValue();
             if (forwardKeyChanged || value17 == empty) {
@@ -538,7 +540,7 @@ public abstract class BrowserContentKt {
             // The same move for canGoForward, but shifted by 15 because its flags sit at bits 22
             // to 24.
             IconButtonKt.IconButton((Function0) value17, d.n(modifier, 36.0F), canGoForward, null, null,
-                    r9f.c(783425443, new ToolbarIconLambda(3, canGoForward, darkTheme), composerImpl), composerImpl, dirty >> 15 & 0x380 | 0x30030, 24);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(783425443, true, new ToolbarIconLambda(3, canGoForward, darkTheme), composerImpl, 0), composerImpl, dirty >> 15 & 0x380 | 0x30030, 24);
             boolean reloadKeysChanged = composerImpl.changed(isLoading) | composerImpl.changedInstance(devToolsState);
             Object value18 = composerImpl.rememberedValue();
             if (reloadKeysChanged || value18 == empty) {
@@ -546,7 +548,7 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(value18);
             }
             IconButtonKt.IconButton((Function0) value18, d.n(modifier, 36.0F), false, null, null,
-                    r9f.c(368377858, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl), composerImpl, 196656, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(368377858, true, new ToolbarIconLambda(0, isLoading, darkTheme), composerImpl, 0), composerImpl, 196656, 28);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 lets the URL box fill what the fixed 36 dp buttons leave in the toolbar
             // row. A height of 38 with a corner radius of 19 makes both ends fully round.
@@ -689,13 +691,13 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(value23);
             }
             BasicTextFieldKt.BasicTextField(currentText, (Function1) value23, fieldModifier, false, false, textStyle, keyboardSettings, keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
-                    r9f.c(1658894704, new PlaceholderLambda(typedText, darkTheme, 2), composerImpl), composerImpl, 102236160, 199680, 7704);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1658894704, true, new PlaceholderLambda(typedText, darkTheme, 2), composerImpl, 0), composerImpl, 102236160, 199680, 7704);
             composerImpl.endNode();
             composerImpl.endNode();
             // dirty >> 24 & 0xe moves onTrailingButtonClick's flags from bits 25 to 27 down to
             // bits 1 to 3, the callee's first slot.
             IconButtonKt.IconButton(onTrailingButtonClick, d.n(modifier, 36.0F), false, null, null,
-                    r9f.c(-46669727, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composerImpl), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-46669727, true, new ToolbarIconLambda(1, trailingButtonActive, darkTheme), composerImpl, 0), composerImpl, dirty >> 24 & 0xe | 0x30030, 28);
             MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int groupKey5 = ComposeNodeGroup.currentKeyHash(composerImpl);
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -720,7 +722,7 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(value24);
             }
             IconButtonKt.IconButton((Function0) value24, d.n(modifier, 36.0F), false, null, null,
-                    r9f.c(-1619905123, new ToolbarActionContent(darkTheme, 20, (byte) 0), composerImpl), composerImpl, 196662, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1619905123, true, new ToolbarActionContent(darkTheme, 20, (byte) 0), composerImpl, 0), composerImpl, 196662, 28);
             boolean menuOpen = (Boolean) menuExpanded.getValue();
             Object value25 = composerImpl.rememberedValue();
             if (value25 == empty) {
@@ -728,7 +730,7 @@ public abstract class BrowserContentKt {
                 composerImpl.updateRememberedValue(value25);
             }
             DropdownMenus.dropdownMenu(menuOpen, (Function0) value25, null, 0L, null, null,
-                    r9f.c(-1096991545, new ToolbarContentLambda(onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, devToolsState, onFourthMenuItem, menuExpanded, showLeadingAction, firstMenuToggle, secondMenuToggle), composerImpl), composerImpl,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1096991545, true, new ToolbarContentLambda(onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, devToolsState, onFourthMenuItem, menuExpanded, showLeadingAction, firstMenuToggle, secondMenuToggle), composerImpl, 0), composerImpl,
                     1572912, 60);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -1183,12 +1185,12 @@ public abstract class BrowserContentKt {
                 composer.updateRememberedValue(addValue);
             }
             IconButtonKt.IconButton((Function0) addValue, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
-                    r9f.c(1217040739, new ToolbarActionContent(isDarkTheme, 21, (byte) 0), composer), composer, 196656,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1217040739, true, new ToolbarActionContent(isDarkTheme, 21, (byte) 0), composer, 0), composer, 196656,
                     28);
             // Shifting right by 18 and masking with 0xe moves the onClearAll slot (bits 19 to 21)
             // into slot 0 of the callee, because onClearAll is the callee's first argument.
             IconButtonKt.IconButton(onClearAll, androidx.compose.foundation.layout.d.n(modifierCompanion, 44.0F), false, null, null,
-                    r9f.c(1651541388, new ToolbarActionContent(isDarkTheme, 22, (byte) 0), composer), composer,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1651541388, true, new ToolbarActionContent(isDarkTheme, 22, (byte) 0), composer, 0), composer,
                     dirty >> 18 & 0xe | 0x30030, 28);
             composer.endNode();
         }
@@ -1566,7 +1568,7 @@ public abstract class BrowserContentKt {
             }
             Function0 toggleSearch = (Function0) objRememberedValue10;
             Modifier searchButtonModifier = d.n(modifierCompanion2, 22.0f);
-            Function2 searchIcon = r9f.c(-1061628767, new ToolbarActionContent(darkTheme, 11, (byte) 0), composerImpl);
+            Function2 searchIcon = ComposableLambdaKt.rememberComposableLambda(-1061628767, true, new ToolbarActionContent(darkTheme, 11, (byte) 0), composerImpl, 0);
             IconButtonKt.IconButton(toggleSearch, searchButtonModifier, false, null, null, searchIcon, composerImpl, 196662, 28);
             // Rebuilt only when the web view instance changes, so the action always targets the
             // current view and result state.
@@ -1576,7 +1578,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue11 = new WebInspectorAction(browserWebView, commandResult, 0);
                 composerImpl.updateRememberedValue(objRememberedValue11);
             }
-            IconButtonKt.IconButton((Function0) objRememberedValue11, d.n(modifierCompanion2, 22.0f), false, null, null, r9f.c(-255910454, new ToolbarActionContent(darkTheme, 12, (byte) 0), composerImpl), composerImpl, 196656, 28);
+            IconButtonKt.IconButton((Function0) objRememberedValue11, d.n(modifierCompanion2, 22.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-255910454, true, new ToolbarActionContent(darkTheme, 12, (byte) 0), composerImpl, 0), composerImpl, 196656, 28);
             // These close the button row and then the header row.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -1623,7 +1625,7 @@ public abstract class BrowserContentKt {
                 composerImpl.startReplaceableGroup(386898316);
                 Modifier resultBarModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 6.0f, 2.0f);
                 long surfaceColor = ThemeColors.surfaceColor(darkTheme);
-                Surfaces.surface(resultBarModifier, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, r9f.c(-313816656, new ComposeSlotLambda(darkTheme, commandResult, 2), composerImpl), composerImpl, 12582918, 120);
+                Surfaces.surface(resultBarModifier, CornerShapes.rounded(4.0f), surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-313816656, true, new ComposeSlotLambda(darkTheme, commandResult, 2), composerImpl, 0), composerImpl, 12582918, 120);
             } else {
                 composerImpl.startReplaceableGroup(320835301);
             }
@@ -1696,7 +1698,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue16 = new StateUpdateCallback(commandInput, 8);
                 composerImpl.updateRememberedValue(objRememberedValue16);
             }
-            BasicTextFieldKt.BasicTextField(commandText, (Function1) objRememberedValue16, inputFieldModifier, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, r9f.c(914954719, new ConsoleInputBox(darkTheme, commandInput, 0), composerImpl), composerImpl, 102236592, 199680, 7704);
+            BasicTextFieldKt.BasicTextField(commandText, (Function1) objRememberedValue16, inputFieldModifier, false, false, textStyle2, keyboardOptions, keyboardActions, true, 0, 0, null, null, interactionSource2, solidColor, (Function3) ComposableLambdaKt.rememberComposableLambda(914954719, true, new ConsoleInputBox(darkTheme, commandInput, 0), composerImpl, 0), composerImpl, 102236592, 199680, 7704);
             // This closes the input box node.
             composerImpl.endNode();
             // The send button gets its own handler, built from the same web view, input and result
@@ -1707,7 +1709,7 @@ public abstract class BrowserContentKt {
                 objRememberedValue17 = new ActionDispatcher3((Object) browserWebView, (Object) commandInput, (Object) commandResult, 4);
                 composerImpl.updateRememberedValue(objRememberedValue17);
             }
-            IconButtonKt.IconButton((Function0) objRememberedValue17, d.n(modifierCompanion2, 24.0f), false, null, null, r9f.c(-1016703867, new ToolbarActionContent(darkTheme, 10, (byte) 0), composerImpl), composerImpl, 196656, 28);
+            IconButtonKt.IconButton((Function0) objRememberedValue17, d.n(modifierCompanion2, 24.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1016703867, true, new ToolbarActionContent(darkTheme, 10, (byte) 0), composerImpl, 0), composerImpl, 196656, 28);
             // These close the input row and then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -2030,7 +2032,7 @@ public abstract class BrowserContentKt {
                 sizeState = heightFraction;
             }
             IconButtonKt.IconButton((Function0) sizeRemembered, d.n(baseModifier, 24.0F), false, null, null,
-                    r9f.c(-339600436, new StateIconContent(dark, sizeState, 2), composer), composer, 196662, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-339600436, true, new StateIconContent(dark, sizeState, 2), composer, 0), composer, 196662, 28);
             boolean stateChanged = composer.changedInstance(state);
             Object closeRemembered = composer.rememberedValue();
             // Rebuilt when the state instance changes, so the click never acts on an earlier
@@ -2040,7 +2042,7 @@ public abstract class BrowserContentKt {
                 composer.updateRememberedValue(closeRemembered);
             }
             IconButtonKt.IconButton((Function0) closeRemembered, d.n(baseModifier, 24.0F), false, null, null,
-                    r9f.c(-1482867837, new ToolbarActionContent(dark, 23, (byte) 0), composer), composer, 196656, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1482867837, true, new ToolbarActionContent(dark, 23, (byte) 0), composer, 0), composer, 196656, 28);
             composer.endNode();
             // Closes the toolbar row. Its nesting has to match the starts above or later nodes
             // attach to the wrong parent.
@@ -2816,8 +2818,8 @@ public abstract class BrowserContentKt {
             }
             IconButtonKt.IconButton((Function0) inspectClickSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
-                    r9f.c(133758537, new ComposeSlotLambda(darkTheme, inspectMode, 3),
-                            composer), composer, 196656, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(133758537, true, new ComposeSlotLambda(darkTheme, inspectMode, 3),
+                            composer, 0), composer, 196656, 28);
             boolean nodesActionChanged = composer.changed(webView);
             Object nodesActionSlot = composer.rememberedValue();
             MutableState nodesState;
@@ -2829,8 +2831,8 @@ public abstract class BrowserContentKt {
             }
             IconButtonKt.IconButton((Function0) nodesActionSlot, androidx.compose.foundation.layout.d.n(modifier, 22.0F),
                     false, null, null,
-                    r9f.c(-658777536, new ToolbarActionContent(darkTheme, 13, (byte) 0),
-                            composer), composer, 196656, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-658777536, true, new ToolbarActionContent(darkTheme, 13, (byte) 0),
+                            composer, 0), composer, 196656, 28);
             composer.endNode();
             composer.endNode();
             // Tab 0 shows the DOM tree, any other tab the page source
@@ -3266,7 +3268,7 @@ public abstract class BrowserContentKt {
          }
 
          IconButtonKt.IconButton((Function0) onClearRequests, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
-               r9f.c(1234069221, new ToolbarActionContent(isDarkTheme, 18, (byte) 0), composer), composer, 196656, 28);
+               (Function2) ComposableLambdaKt.rememberComposableLambda(1234069221, true, new ToolbarActionContent(isDarkTheme, 18, (byte) 0), composer, 0), composer, 196656, 28);
          composer.endNode();
          Modifier tableHeaderWidth = SizeKt.fillMaxWidth(modifierBase, 1.0F);
          long headerBackground = ThemeColors.headerBackground(isDarkTheme);
@@ -3469,7 +3471,7 @@ public abstract class BrowserContentKt {
          // The expression dirty >> 6 & 0xe moves the onClose slot (bits 7-9) down to bits 1-3,
          // which is the slot of the first argument here.
          IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d.n(modifierBase, 22.0F), false, null, null,
-               r9f.c(-68040475, new ToolbarActionContent(isDarkTheme, 19, (byte) 0), composer), composer, dirty >> 6 & 0xe | 0x30030, 28);
+               (Function2) ComposableLambdaKt.rememberComposableLambda(-68040475, true, new ToolbarActionContent(isDarkTheme, 19, (byte) 0), composer, 0), composer, dirty >> 6 & 0xe | 0x30030, 28);
          String method = request.method;
          String url = request.url;
          String afterScheme = StringsKt.substringAfter(url, "://", url);
@@ -3749,7 +3751,7 @@ public abstract class BrowserContentKt {
             // current text state.
             BasicTextFieldKt.BasicTextField(inputText, (Function1) valueChangeSlot, inputModifier, false, false, inputStyle,
                     keyboardSettings, keyboardHandlers, true, 0, 0, null, null, null, null,
-                    r9f.c(720866674, new SearchPlaceholder(darkTheme, rememberedText, 2), comp),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(720866674, true, new SearchPlaceholder(darkTheme, rememberedText, 2), comp, 0),
                     comp, 102236208, 196608, 32280);
             // The two closings match the search row and then the search box, the reverse of the
             // order they were opened.

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class BrowserContentLambda implements Function2 {
 
@@ -34,7 +35,7 @@ public final class BrowserContentLambda implements Function2 {
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ScaffoldUtil.render(this.isDark, false, r9f.c(95601243, new BrowserContentLambda(this.isDark, this.activity, 1), composer), composer, 384, 2);
+                    ScaffoldUtil.render(this.isDark, false, (Function2) ComposableLambdaKt.rememberComposableLambda(95601243, true, new BrowserContentLambda(this.isDark, this.activity, 1), composer, 0), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             default:

@@ -37,6 +37,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for one of five prompt layouts, chosen by mode at construction. The six Object
@@ -149,7 +151,7 @@ public final class BrowserPromptContent implements Function2 {
                     composer.updateRememberedValue(action);
                 }
                 ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
-                        r9f.c(1344648376, new ButtonLabelContent(sixthState, 3), composer), composer, 805306374, 510);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1344648376, true, new ButtonLabelContent(sixthState, 3), composer, 0), composer, 805306374, 510);
             }
             return Unit.INSTANCE;
         }
@@ -246,7 +248,7 @@ public final class BrowserPromptContent implements Function2 {
                     closeAction = new StateSetter2(dialogState, 4);
                     composer.updateRememberedValue(closeAction);
                 }
-                IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, r9f.c(2054952470, new UiContentLambda(darkState, 18), composer), composer, 196614, 30);
+                IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2054952470, true, new UiContentLambda(darkState, 18), composer, 0), composer, 196614, 30);
                 // Ends the header row.
                 composer.endNode();
                 Modifier popupBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 1.0f),
@@ -568,7 +570,7 @@ public final class BrowserPromptContent implements Function2 {
                 // The button is enabled only while busyState is false. The label content reads
                 // busyState and statusState.
                 ButtonKt.Button((Function0) currentValue, null, !(Boolean) busyState.getValue(), null, null, null, null, null, null,
-                        r9f.c(1031748571, new SaveStatusContent(busyState, statusState, 4), composer), composer, 805306368, 506);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1031748571, true, new SaveStatusContent(busyState, statusState, 4), composer, 0), composer, 805306368, 506);
             }
             return Unit.INSTANCE;
         }

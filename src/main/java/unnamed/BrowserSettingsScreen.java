@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Renders the settings column as a three-argument composable body taking scroll metrics, the
@@ -156,9 +157,9 @@ public final class BrowserSettingsScreen implements Function3 {
             MutableState expandedState = (MutableState) currentValue;
             Modifier region = Modifier.Companion;
             BrowserPreferences store = this.preferenceStore;
-            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-58137990, new SearchEngineCardContent(this.darkTheme, store, expandedState), composable), composable, 196614, 26);
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-58137990, true, new SearchEngineCardContent(this.darkTheme, store, expandedState), composable, 0), composable, 196614, 26);
             MutableState mutableState = this.settingsChanged;
-            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(819908579, new BrowserSettingsCards(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable), composable, 196614, 26);
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(819908579, true, new BrowserSettingsCards(this.darkTheme, store, this.settingsAccessor, mutableState, 11), composable, 0), composable, 196614, 26);
             ImageVector restoreIcon = IconGetters.restore();
             MutableState sharedPreferences = this.restoreTabs;
             // The switch shows the state's current value. A value that is not a Boolean throws
@@ -270,7 +271,7 @@ public final class BrowserSettingsScreen implements Function3 {
             BrowserSettingsPage.toggleItem(imageIcon, "\u56fe\u7247\u52a0\u8f7d", "\u663e\u793a\u7f51\u9875\u56fe\u7247", parseBoolean4, this.darkTheme, (Function1) currentValue6, composable, 432);
             // The developer card receives both the developer option and its dialog state, unlike
             // the single toggles above.
-            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(334963330, new BrowserSettingsCards(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable), composable, 196614, 26);
+            CardKt.Card(a.l(SizeKt.fillMaxWidth(region, 1.0f), 16.0f, 4.0f), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(334963330, true, new BrowserSettingsCards(this.darkTheme, store, this.developerOption, this.developerOptionDialog), composable, 0), composable, 196614, 26);
             SpacerBox.spacer(composable, d.h(region, 16.0f));
             SettingsComposables.sectionHeader(6, composable, "\u9690\u79c1\u4e0e\u5b89\u5168", this.darkTheme);
             // Lazily build and cache the cookie icon.
@@ -419,7 +420,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 currentValue12 = new ToggleSettingAction(clearDialogShown, 4);
                 composable.updateRememberedValue(currentValue12);
             }
-            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue12, cardModifier, null, false), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-149981919, new SettingsDialogLambda2(this.darkTheme, 2), composable), composable, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue12, cardModifier, null, false), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-149981919, true, new SettingsDialogLambda2(this.darkTheme, 2), composable, 0), composable, 196608, 26);
             // Each branch opens its own group key, and the clear() after the branch closes
             // whichever one was opened. This keeps the dialog's cached values from mixing with the
             // empty branch.
@@ -432,7 +433,7 @@ public final class BrowserSettingsScreen implements Function3 {
                     composable.updateRememberedValue(currentValue13);
                 }
                 // Dismissal uses a separate remembered action on the same state.
-                rbg.a((Function0) currentValue13, r9f.c(-1238818887, new ClearDataConfirmButton(this.browserManager, this.darkTheme, clearDialogShown, 1), composable), null, r9f.c(-1638325317, new ConfigContentSlot(this.darkTheme, clearDialogShown, 24), composable), null, r9f.c(-2037831747, new ActionDialogContent(this.darkTheme, 26, (byte) 0), composable), r9f.c(-90101314, new ActionDialogContent(this.darkTheme, 27, (byte) 0), composable), null, containerColor, 0L, 0L, 0L, 0.0f, null, composable, 1772598, 0, 16020);
+                rbg.a((Function0) currentValue13, (Function2) ComposableLambdaKt.rememberComposableLambda(-1238818887, true, new ClearDataConfirmButton(this.browserManager, this.darkTheme, clearDialogShown, 1), composable, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1638325317, true, new ConfigContentSlot(this.darkTheme, clearDialogShown, 24), composable, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2037831747, true, new ActionDialogContent(this.darkTheme, 26, (byte) 0), composable, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-90101314, true, new ActionDialogContent(this.darkTheme, 27, (byte) 0), composable, 0), null, containerColor, 0L, 0L, 0L, 0.0f, null, composable, 1772598, 0, 16020);
             } else {
                 composable.startReplaceGroup(1907796374);
             }
@@ -445,7 +446,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 currentValue14 = new ToggleSettingAction(this.dataDialog, 7);
                 composable.updateRememberedValue(currentValue14);
             }
-            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue14, dataCardModifier, null, false), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, r9f.c(-634927168, new SettingsDialogLambda2(this.darkTheme, 3), composable), composable, 196608, 26);
+            CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) currentValue14, dataCardModifier, null, false), null, ung.a(ThemeColors.containerColor(this.darkTheme), composable, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-634927168, true, new SettingsDialogLambda2(this.darkTheme, 3), composable, 0), composable, 196608, 26);
             SpacerBox.spacer(composable, d.h(region, 32.0f));
             // Ends the node started above. Every emission between start and this call belongs to
             // the column.

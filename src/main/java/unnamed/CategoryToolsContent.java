@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Per-index item content taking four arguments: a scope, the item index, the composer and the
@@ -89,11 +90,11 @@ public final class CategoryToolsContent extends Lambda implements Function4 {
             ToolItem item = (ToolItem)this.items.get(i);
             composer.startReplaceGroup(493452785);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ComposableLambda content = r9f.c(1088739532, new LocationRouteContent(item, this.isDark, context,
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1088739532, true, new LocationRouteContent(item, this.isDark, context,
                     this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser,
                     this.onNavigateToModelMarket, this.onNavigateToLocalChat, this.onNavigateToModelManager,
                     this.onNavigateToModelProfile, this.onNavigateToCompanionConfig, this.onNavigateToAiGlobalConfig,
-                    this.onNavigateToTokenUsage, this.onNavigateToEnvironment, this.onNavigateToSoftwareStore, 1), composer);
+                    this.onNavigateToTokenUsage, this.onNavigateToEnvironment, this.onNavigateToSoftwareStore, 1), composer, 0);
             // Moves the index slot down to StaggeredFadeIn's first slot and adds 48 to mark the
             // content slot static. Example: an index marked changed (0x20) gives 4 + 48 = 52.
             ComponentsKt.StaggeredFadeIn(i, content, composer, (((changedMask & 126) >> 3) & 14) + 48);

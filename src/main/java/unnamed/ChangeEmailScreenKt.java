@@ -36,6 +36,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the settings screen that changes the account email using a verification code, written as a
@@ -154,7 +156,7 @@ public abstract class ChangeEmailScreenKt {
                 Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(impl, setModifier2, composed);
                 // The app bar content lambda receives onBack.
-                ComposableLambda container = r9f.c(840984644, new NavigationIconContent(2, onBack), impl);
+                ComposableLambda container = ComposableLambdaKt.rememberComposableLambda(840984644, true, new NavigationIconContent(2, onBack), impl, 0);
                 // The container uses the background color and both content slots use the content
                 // color, so the bar blends with the page in either theme.
                 TopBarKt.topAppBar(SpecHolder.firstSpec, null, container, null, null, ComposeStateHelpers.appBarColors(ThemeColors.backgroundColor(isDarkMode), ThemeColors.contentColor(isDarkMode), ThemeColors.contentColor(isDarkMode), 0, impl, 0x12), null, impl, 0x186, 90);
@@ -245,7 +247,7 @@ public abstract class ChangeEmailScreenKt {
                 }
                 // The button is enabled only while countdown holds 0. Its label lambda reads
                 // the same state.
-                ButtonKt.Button((Function0)item34, null, ((Number) countdown.getValue()).intValue() == 0, null, null, null, null, null, null, r9f.c(-1577085599, new SendCodeLabelContent(isDarkMode, countdown, 3), impl), impl, 805306368, 0x1FA);
+                ButtonKt.Button((Function0)item34, null, ((Number) countdown.getValue()).intValue() == 0, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1577085599, true, new SendCodeLabelContent(isDarkMode, countdown, 3), impl, 0), impl, 805306368, 0x1FA);
                 // Closes the row node before the 8-unit spacer, so the spacer belongs to the
                 // column.
                 LayoutGroups.endWithSpacer(impl, true, modifierCompanion, 8.0F, impl);

@@ -45,6 +45,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ChatComposablesKt {
     public static final void MessageInputBar(final String value, final boolean generating, final boolean listening, final String statusText, final Function1 onValueChange, final Function0 onSubmit, final Function0 onCancel, final Function0 onMicClick, final boolean enabled, final Modifier modifier, Composer composer, final int changed) {
@@ -55,7 +57,7 @@ public abstract class ChatComposablesKt {
                 | (composerImpl.changedInstance(onCancel) ? 1048576 : 524288) | (composerImpl.changedInstance(onMicClick) ? 8388608 : 4194304)
                 | (composerImpl.changed(enabled) ? 67108864 : 33554432) | (composerImpl.changed(modifier) ? 536870912 : 268435456);
         if ((dirty & 306783379) != 306783378 || !composerImpl.getSkipping()) {
-            Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, 2.0F, 0.0F, null, r9f.c(2105480274, new LoadableTextField(listening, statusText, enabled, generating, onSubmit, value, onValueChange, onCancel, onMicClick), composerImpl), composerImpl, 12607488, 110);
+            Surfaces.surface(SizeKt.fillMaxWidth(modifier, 1.0F), null, 0L, 0L, 2.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2105480274, true, new LoadableTextField(listening, statusText, enabled, generating, onSubmit, value, onValueChange, onCancel, onMicClick), composerImpl, 0), composerImpl, 12607488, 110);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -70,7 +72,7 @@ public abstract class ChatComposablesKt {
         int dirty = changed | (composerImpl.changed(uiUpdate) ? 4 : 2) | (composerImpl.changedInstance(onConfirm) ? 32 : 16)
                 | (composerImpl.changedInstance(onDismiss) ? 256 : 128);
         if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
-            rbg.a(onDismiss, r9f.c(1807942882, new ActionButtonContent(12, onConfirm), composerImpl), null, r9f.c(-1088070812, new ActionButtonContent(13, onDismiss), composerImpl), null, ChatComposableSingletons.dialogTitle, r9f.c(-1137124057, new ActionLambdaDispatcher(uiUpdate, 9), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
+            rbg.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1807942882, true, new ActionButtonContent(12, onConfirm), composerImpl, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1088070812, true, new ActionButtonContent(13, onDismiss), composerImpl, 0), null, ChatComposableSingletons.dialogTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(-1137124057, true, new ActionLambdaDispatcher(uiUpdate, 9), composerImpl, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, ((dirty >> 6) & 14) | 1772592, 0, 16276);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -103,7 +105,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             CardColors background = ung.a(color, composerImpl, 0);
-            CardKt.Card(onClick, modifier, false, CornerShapes.rounded(12.0F), background, null, null, null, r9f.c(1041256636, new ConversationCardContent(onDelete, localConversationEntity, selected, simpleDateFormat, 4), composerImpl), composerImpl, ((dirty >> 6) & 14) | 100663344, 228);
+            CardKt.Card(onClick, modifier, false, CornerShapes.rounded(12.0F), background, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1041256636, true, new ConversationCardContent(onDelete, localConversationEntity, selected, simpleDateFormat, 4), composerImpl, 0), composerImpl, ((dirty >> 6) & 14) | 100663344, 228);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -119,7 +121,7 @@ public abstract class ChatComposablesKt {
                 | (composerImpl.changedInstance(onSelect) ? 2048 : 1024) | (composerImpl.changedInstance(onDelete) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onCreate) ? 131072 : 65536);
         if ((dirty & 74899) != 74898 || !composerImpl.getSkipping()) {
-            rbg.a(onDismiss, r9f.c(1315843520, new ActionButtonContent(10, onDismiss), composerImpl), null, null, null, r9f.c(809543996, new ActionButtonContent(11, onCreate), composerImpl), r9f.c(1756710939, new UiContentLambda2(conversations, currentId, onSelect, onDelete, 7), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0, 16284);
+            rbg.a(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1315843520, true, new ActionButtonContent(10, onDismiss), composerImpl, 0), null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(809543996, true, new ActionButtonContent(11, onCreate), composerImpl, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(1756710939, true, new UiContentLambda2(conversations, currentId, onSelect, onDelete, 7), composerImpl, 0), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0, 16284);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -238,7 +240,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.updateRememberedValue(objE4);
             }
             final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) objE4, composerImpl, 0);
-            ScaffoldLayout.show(null, r9f.c(-1014104536, new UiContentLambda2(6, uiState$delegate, hasInitialized$delegate, onBack, viewModel), composerImpl), null, r9f.c(1492992938, new ActionLambdaDispatcher(snackbarHostState, 8), composerImpl), null, 0, 0L, 0L, null, r9f.c(-970026701, new ConversationScreenBody(usedViewModel = viewModel, onOpenFile, onOpenSettings, listState, uiState$delegate, keyboardController, launcher, snackbarHostState, hasInitialized$delegate), composerImpl), composerImpl, 805309488, 501);
+            ScaffoldLayout.show(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1014104536, true, new UiContentLambda2(6, uiState$delegate, hasInitialized$delegate, onBack, viewModel), composerImpl, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1492992938, true, new ActionLambdaDispatcher(snackbarHostState, 8), composerImpl, 0), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-970026701, true, new ConversationScreenBody(usedViewModel = viewModel, onOpenFile, onOpenSettings, listState, uiState$delegate, keyboardController, launcher, snackbarHostState, hasInitialized$delegate), composerImpl, 0), composerImpl, 805309488, 501);
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
@@ -268,7 +270,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             long background = SchemeColors.surface(composerImpl.consume(MaterialColorSchemes.LOCAL));
-            Surfaces.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, background, 0L, 1.0F, 0.0F, null, r9f.c(1097262033, new StatusTextContent(label, color, title, detail, loading), composerImpl), composerImpl, 12607494, 106);
+            Surfaces.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, background, 0L, 1.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1097262033, true, new StatusTextContent(label, color, title, detail, loading), composerImpl, 0), composerImpl, 12607494, 106);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -327,7 +329,7 @@ public abstract class ChatComposablesKt {
                     color = SchemeColors.primaryContainer(composerImpl.consume(MaterialColorSchemes.LOCAL));
                     composerImpl.endReplaceGroup();
                 }
-                CardKt.Card(modifier3, null, ung.a(color, composerImpl, 0), null, null, r9f.c(-1116683646, new ContentLambda5(chatMessage, isUser, 5), composerImpl), composerImpl, 196608, 26);
+                CardKt.Card(modifier3, null, ung.a(color, composerImpl, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1116683646, true, new ContentLambda5(chatMessage, isUser, 5), composerImpl, 0), composerImpl, 196608, 26);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -348,7 +350,7 @@ public abstract class ChatComposablesKt {
         if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
             Modifier modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F);
             CardColors surfaceVariant = ung.a(SchemeColors.surfaceVariant(composerImpl.consume(MaterialColorSchemes.LOCAL)), composerImpl, 0);
-            CardKt.Card(modifier, null, surfaceVariant, null, null, r9f.c(-601283717, new ContentSlotLambda(cardState, onStartLatestLlm, onOpenModelMarket, onOpenModelManagement, onRetry, 0), composerImpl), composerImpl, 196614, 26);
+            CardKt.Card(modifier, null, surfaceVariant, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-601283717, true, new ContentSlotLambda(cardState, onStartLatestLlm, onOpenModelMarket, onOpenModelManagement, onRetry, 0), composerImpl, 0), composerImpl, 196614, 26);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -376,7 +378,7 @@ public abstract class ChatComposablesKt {
             }
             composerImpl.endDefaults();
             long background = Color2.withAlpha(color, 0.12F);
-            Surfaces.surface(null, CornerShapes.rounded(999.0F), background, 0L, 0.0F, 0.0F, null, r9f.c(1307878121, new TagChipContent(label, color), composerImpl), composerImpl, 12582912, 121);
+            Surfaces.surface(null, CornerShapes.rounded(999.0F), background, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1307878121, true, new TagChipContent(label, color), composerImpl, 0), composerImpl, 12582912, 121);
         } else {
             composerImpl.skipToGroupEnd();
         }

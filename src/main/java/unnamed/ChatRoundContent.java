@@ -47,6 +47,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Four-argument item body (super(4)) taking the item scope, an index into $items, the composer and
@@ -474,7 +475,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             (Function0) copyAction,
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
-                            r9f.c(-196051226, new CopyIconContent($isDark), composeHostApp),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-196051226, true, new CopyIconContent($isDark), composeHostApp, 0),
                             composeHostApp,
                             196656, 28);
 
@@ -489,7 +490,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             (Function0) resendAction,
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
-                            r9f.c(554043997, new ResendIconContent($isDark), composeHostApp),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(554043997, true, new ResendIconContent($isDark), composeHostApp, 0),
                             composeHostApp,
                             196656, 28);
 
@@ -505,7 +506,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             (Function0) editAction,
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
-                            r9f.c(1369351454, new EditIconContent($isDark), composeHostApp),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1369351454, true, new EditIconContent($isDark), composeHostApp, 0),
                             composeHostApp,
                             196656, 28);
                 } else {
@@ -592,8 +593,8 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             2));
 
             // The body gets the filtered list and visibleContentCount, not the raw round items.
-            Function3 roundContent = r9f.c(
-                    71690448,
+            Function3 roundContent = ComposableLambdaKt.rememberComposableLambda(
+                    71690448, true,
                     new ChatRoundBody(
                             $roundGroupingEnabled,
                             chatRound,
@@ -615,7 +616,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             $onConfirm,
                             $onSkip
                     ),
-                    composeHostApp
+                    composeHostApp, 0
             );
 
             // Visibility of roundContent follows expanded with the transitions above; ungrouped

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves four composable bodies, picked by mode. Modes 0 and 1 wrap scaffolds around
@@ -39,7 +40,7 @@ public final class ChatScreenContent implements Function2 {
                     return instance;
                 }
                 // The scaffold content is a mode 3 instance, registered under the key 376593994.
-                ScaffoldUtil.render(false, false, r9f.c(376593994, new ChatScreenContent(state, viewModel, 3), composeHost), composeHost, 384, 3);
+                ScaffoldUtil.render(false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(376593994, true, new ChatScreenContent(state, viewModel, 3), composeHost, 0), composeHost, 384, 3);
                 return instance;
             }
             default: {
@@ -123,7 +124,7 @@ public final class ChatScreenContent implements Function2 {
                 }
                 // The scaffold content is a mode 2 instance, passed through the same scaffold call
                 // as mode 0.
-                ScaffoldUtil.render(false, false, r9f.c(-1419200451, new ChatScreenContent(state, viewModel, 2), composeHost4), composeHost4, 384, 3);
+                ScaffoldUtil.render(false, false, (Function2) ComposableLambdaKt.rememberComposableLambda(-1419200451, true, new ChatScreenContent(state, viewModel, 2), composeHost4, 0), composeHost4, 384, 3);
                 return instance;
             }
         }

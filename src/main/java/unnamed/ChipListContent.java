@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Column of selectable chips. Variant 0 lists GitRemote items matched by name; other variants
@@ -67,7 +68,7 @@ public final class ChipListContent implements Function3 {
                         composeHost.startReplaceGroup(-1242097575);
                         for (GitRemote remote : (List<GitRemote>) list) {
                             boolean isSelected = Intrinsics.areEqual((String) selectedState.getValue(), remote.name);
-                            Function2 chipLabel = r9f.c(-976160807, new MenuItemLabel(isSelected, this.highlightColor, remote, 3), composeHost);
+                            Function2 chipLabel = ComposableLambdaKt.rememberComposableLambda(-976160807, true, new MenuItemLabel(isSelected, this.highlightColor, remote, 3), composeHost, 0);
                             // The single | runs both matches() calls, so both values are recorded
                             // every pass.
                             boolean changed = composeHost.changed(remote) | composeHost.changed(paramFunction);
@@ -89,7 +90,7 @@ public final class ChipListContent implements Function3 {
                     }
                     composeHost.endReplaceGroup();
                     // The trailing add chip is drawn even when the list is empty.
-                    Function2 addLabel = r9f.c(-528371765, new TextColorLambda(this.highlightColor, 0, (byte) 0), composeHost);
+                    Function2 addLabel = ComposableLambdaKt.rememberComposableLambda(-528371765, true, new TextColorLambda(this.highlightColor, 0, (byte) 0), composeHost, 0);
                     boolean selectChanged = composeHost.changed(paramFunction);
                     Object currentValue2 = composeHost.rememberedValue();
                     if (selectChanged || currentValue2 == empty) {
@@ -115,7 +116,7 @@ public final class ChipListContent implements Function3 {
                         composeHost2.startReplaceGroup(-343589983);
                         for (String str : (List<String>) list) {
                             boolean isSelected2 = Intrinsics.areEqual((String) selectedState.getValue(), str);
-                            Function2 chipLabel2 = r9f.c(-299475059, new MenuItemLabel(isSelected2, this.highlightColor, str, 0), composeHost2);
+                            Function2 chipLabel2 = ComposableLambdaKt.rememberComposableLambda(-299475059, true, new MenuItemLabel(isSelected2, this.highlightColor, str, 0), composeHost2, 0);
                             boolean changed2 = composeHost2.changed(str) | composeHost2.changed(paramFunction);
                             Object currentValue3 = composeHost2.rememberedValue();
                             if (changed2 || currentValue3 == empty) {

@@ -7,6 +7,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class CloneDialogDismissButton implements Function2 {
    public final int variant;
@@ -38,7 +40,7 @@ public final class CloneDialogDismissButton implements Function2 {
                   host.updateRememberedValue(action);
                }
 
-               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(GitHubCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1613975692, new ComposableLambda(state, 0), host), host, 805306374, 494);
+               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(GitHubCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1613975692, true, new ComposableLambda(state, 0), host, 0), host, 805306374, 494);
             }
 
             return unit;
@@ -54,7 +56,7 @@ public final class CloneDialogDismissButton implements Function2 {
                   host.updateRememberedValue(action);
                }
 
-               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(GitHubCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1545859477, new ComposableLambda(state, 1), host), host, 805306374, 494);
+               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(GitHubCloneScreens.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1545859477, true, new ComposableLambda(state, 1), host, 0), host, 805306374, 494);
             }
 
             return unit;
@@ -70,7 +72,7 @@ public final class CloneDialogDismissButton implements Function2 {
                   host.updateRememberedValue(action);
                }
 
-               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(AttachmentComposables.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1571809166, new ComposableLambda(state, 3), host), host, 805306374, 494);
+               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(AttachmentComposables.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1571809166, true, new ComposableLambda(state, 3), host, 0), host, 805306374, 494);
             }
 
             return unit;
@@ -86,7 +88,7 @@ public final class CloneDialogDismissButton implements Function2 {
                   host.updateRememberedValue(action);
                }
 
-               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(AttachmentComposables.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, r9f.c(-1580676823, new ComposableLambda(state, 2), host), host, 805306374, 494);
+               ButtonKt.Button((Function0)action, null, false, null, ButtonStyles.colors(ThemeColors.select(AttachmentComposables.readFlag(state)), 0L, 0L, host, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1580676823, true, new ComposableLambda(state, 2), host, 0), host, 805306374, 494);
             }
 
             return unit;

@@ -32,6 +32,7 @@ import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content lambda with three parameters that draws one of six screen headers, chosen by
@@ -210,7 +211,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 // The integer passed to composableLambda is that lambda's group key. Each call
                 // site in this class uses a different one.
                 IconButtonKt.IconButton((Function0) remembered, d.n(base, 40.0F), false, null, null,
-                        r9f.c(-439286319, new ComposeActionContent(dark, 5), composer), composer, 196656, 28);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-439286319, true, new ComposeActionContent(dark, 5), composer, 0), composer, 196656, 28);
                 // The large title uses contentAlpha and this bar label uses labelAlpha, so the two
                 // copies of the title can be faded separately.
                 long color = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
@@ -291,7 +292,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 }
                 ComposeSetter.set(composer, setModifier, rowMaterialized);
                 IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
-                        r9f.c(-323651618, new ApiSettingsLambda(dark, 17), composer), composer, 196656, 28);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-323651618, true, new ApiSettingsLambda(dark, 17), composer, 0), composer, 196656, 28);
                 long color2 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long labelSize2 = TextUnitKt.getSp(18);
                 // The weight must be greater than zero. The guard fails through CoroutineErrors
@@ -320,7 +321,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 // The trailing button gets no modifier of its own, unlike the leading 40-sized
                 // button.
                 IconButtonKt.IconButton((Function0) remembered, null, false, null, null,
-                        r9f.c(-2143513977, new ApiSettingsLambda(dark, 18), composer), composer, 196614, 30);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2143513977, true, new ApiSettingsLambda(dark, 18), composer, 0), composer, 196614, 30);
                 composer.endNode();
                 return result;
             }
@@ -400,7 +401,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 IconButtonKt.IconButton((Function0) remembered, d.n(base, 40.0F), false, null, null,
-                        r9f.c(1172660170, new ApiSettingsLambda(dark, 23), composer), composer, 196662, 28);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1172660170, true, new ApiSettingsLambda(dark, 23), composer, 0), composer, 196662, 28);
                 long color5 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long labelSize3 = TextUnitKt.getSp(18);
                 TextComposable.text("新建模型配置",
@@ -477,7 +478,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 }
                 ComposeSetter.set(composer, setModifier, rowMaterialized);
                 IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
-                        r9f.c(670996883, new SettingsLabelRenderer(dark, 6), composer), composer, 196656, 28);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(670996883, true, new SettingsLabelRenderer(dark, 6), composer, 0), composer, 196656, 28);
                 long color6 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long labelSize5 = TextUnitKt.getSp(18);
                 // This uses the same weight guard as kind 1. Weight 1 with fill keeps the label
@@ -612,7 +613,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 // From here on the bar matches the other kinds, except that its label is the fixed
                 // text and not the plugin name.
                 IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
-                        r9f.c(-109431649, new SettingsLabelRenderer(dark, 18), composer), composer, 196656, 28);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-109431649, true, new SettingsLabelRenderer(dark, 18), composer, 0), composer, 196656, 28);
                 long color8 = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long labelSize = TextUnitKt.getSp(18);
                 TextComposable.text("插件详情",
@@ -694,7 +695,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 }
                 ComposeSetter.set(composer, setModifier, rowMaterialized);
                 IconButtonKt.IconButton(onClick, d.n(base, 40.0F), false, null, null,
-                        r9f.c(-512373642, new SettingsLabelRenderer(dark, 26), composer), composer, 196656, 28);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-512373642, true, new SettingsLabelRenderer(dark, 26), composer, 0), composer, 196656, 28);
                 String str = project.getName();
                 long projectLabelColor = Color2.withAlpha(ThemeColors.textColor(dark), labelAlpha);
                 long textSize8 = TextUnitKt.getSp(18);

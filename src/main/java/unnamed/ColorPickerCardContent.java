@@ -40,6 +40,8 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ButtonDefaults;
 import kotlin.Pair;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for the color picker card. Each pass emits, in fixed order, a column holding the
@@ -163,7 +165,7 @@ public final class ColorPickerCardContent implements Function2 {
                 closeAction = new ColorPickerClose(shown, 16);
                 composer.updateRememberedValue(closeAction);
             }
-            IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, r9f.c(1970660331, new ColorPickerSlotContent(isDark, 23), composer), composer, 196614, 30);
+            IconButtonKt.IconButton((Function0) closeAction, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1970660331, true, new ColorPickerSlotContent(isDark, 23), composer, 0), composer, 196614, 30);
             // The title row has no explicit endNode and is closed here, followed by an 8 gap
             // before the wheel.
             LayoutHelpers.endNodeThenSpacer(composer, modifier, 8.0F, composer);
@@ -271,7 +273,7 @@ public final class ColorPickerCardContent implements Function2 {
                 hexHandler = new ColorFieldUpdater(saturation, alpha, brightness, 2);
                 composer.updateRememberedValue(hexHandler);
             }
-            OutlinedTextFieldKt.OutlinedTextField(hexText, (Function1) hexHandler, fieldModifier, false, false, fieldStyle, null, r9f.c(-476085161, new ColorPickerSlotContent(isDark, 24), composer), null,
+            OutlinedTextFieldKt.OutlinedTextField(hexText, (Function1) hexHandler, fieldModifier, false, false, fieldStyle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-476085161, true, new ColorPickerSlotContent(isDark, 24), composer, 0), null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12582960,
                     12582912, 0, 8257368);
             LayoutHelpers.endNodeThenSpacer(composer, modifier, 8.0F, composer);
@@ -401,7 +403,7 @@ public final class ColorPickerCardContent implements Function2 {
             // Both flow arrangements use 4 spacing. The grid content receives the same holders the
             // wheel, slider and field use.
             FlowLayoutKt.FlowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
-                    r9f.c(992112519, new PresetGridContent(this.presetColors, isDark, brightness, alpha, saturation, 0), composer), composer, 1573296, 57);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(992112519, true, new PresetGridContent(this.presetColors, isDark, brightness, alpha, saturation, 0), composer, 0), composer, 1573296, 57);
             MutableState recentColors = this.recentColors;
             // The recent section appears only when the recent list is non-empty. Each branch opens
             // a replace group (the empty branch does so explicitly), so the single endReplaceGroup
@@ -415,7 +417,7 @@ public final class ColorPickerCardContent implements Function2 {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131056);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                 FlowLayoutKt.FlowRow(null, new SpacedArrangement(4.0F, true, anchor), new SpacedArrangement(4.0F, true, anchor), 0, 0, null,
-                        r9f.c(665070028, new RecentGridContent(recentColors, isDark, brightness, alpha, saturation), composer), composer, 1573296, 57);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(665070028, true, new RecentGridContent(recentColors, isDark, brightness, alpha, saturation), composer, 0), composer, 1573296, 57);
             } else {
                 composer.startReplaceGroup(1797413046);
             }
@@ -449,7 +451,7 @@ public final class ColorPickerCardContent implements Function2 {
                 cancelAction = new ColorPickerClose(shown, 17);
                 composer.updateRememberedValue(cancelAction);
             }
-            ButtonKt.TextButton((Function0) cancelAction, null, false, null, null, null, null, null, null, r9f.c(-1232045039, new LabelContent(isDark, 17), composer),
+            ButtonKt.TextButton((Function0) cancelAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1232045039, true, new LabelContent(isDark, 17), composer, 0),
                     composer, 805306374, 510);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0F));
             // The confirm handler captures selectedColor by value together with alpha,

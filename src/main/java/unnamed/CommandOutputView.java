@@ -55,6 +55,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class CommandOutputView {
 
@@ -332,7 +333,7 @@ public abstract class CommandOutputView {
             // highlighting. Otherwise a row holds a number column and a text column.
             if (((Boolean) selectionModeState.getValue()).booleanValue()) {
                 composerImpl.startReplaceGroup(1680469763);
-                SelectionContainerKt.SelectionContainer(null, r9f.c(1465076891, new CategorySegmentList(shownLines, isDark, 1), composerImpl), composerImpl, 48, 1);
+                SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1465076891, true, new CategorySegmentList(shownLines, isDark, 1), composerImpl, 0), composerImpl, 48, 1);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1681278150);

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A single class backs many composable lambdas. caseId picks the branch, and the meaning of first
@@ -249,7 +251,7 @@ public final class ComposableLambda4 implements Function2 {
                         composeHost.updateRememberedValue(action);
                     }
                     ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
-                            r9f.c(1022290674, new SettingsDialogLambda2(dark, 28), composeHost), composeHost, 805306368, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1022290674, true, new SettingsDialogLambda2(dark, 28), composeHost, 0), composeHost, 805306368, 510);
                 }
                 return unit;
             }
@@ -270,7 +272,7 @@ public final class ComposableLambda4 implements Function2 {
                         composeHost.updateRememberedValue(action);
                     }
                     ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
-                            r9f.c(-1912097187, new SettingsDialogLambda2(dark, 17), composeHost), composeHost, 805306368, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1912097187, true, new SettingsDialogLambda2(dark, 17), composeHost, 0), composeHost, 805306368, 510);
                 }
                 return unit;
             }
@@ -291,7 +293,7 @@ public final class ComposableLambda4 implements Function2 {
                         composeHost.updateRememberedValue(action);
                     }
                     ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null,
-                            r9f.c(-1423213093, new ButtonLabelContent(dark, 6), composeHost), composeHost, 805306374, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1423213093, true, new ButtonLabelContent(dark, 6), composeHost, 0), composeHost, 805306374, 510);
                 }
                 return unit;
             }

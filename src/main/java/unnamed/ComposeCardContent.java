@@ -61,6 +61,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content blocks for several screens; {@code variant} selects the block that
@@ -190,7 +191,7 @@ public final class ComposeCardContent implements Function3 {
                 composeHost.updateRememberedValue(queryAction);
             }
             OutlinedTextFieldKt.OutlinedTextField(queryText, (Function1) queryAction, weight, false, false, null, null,
-                    r9f.c(86666810, new IconContent(isDark, 13), composeHost), null, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(86666810, true, new IconContent(isDark, 13), composeHost, 0), null, null, null, null,
                     null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, fieldColors, composeHost,
                     12582912, 12779520, 0, 3964792);
             SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(base, 8.0F));
@@ -225,7 +226,7 @@ public final class ComposeCardContent implements Function3 {
                     composeHost.updateRememberedValue(previousAction);
                 }
                 IconButtonKt.IconButton((Function0) previousAction, null, false, null, null,
-                        r9f.c(-1017379271, new IconContent(isDark, 14), composeHost), composeHost,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1017379271, true, new IconContent(isDark, 14), composeHost, 0), composeHost,
                         196608, 30);
                 boolean nextChanged = composeHost.changedInstance(webView);
                 Object nextAction = composeHost.rememberedValue();
@@ -234,7 +235,7 @@ public final class ComposeCardContent implements Function3 {
                     composeHost.updateRememberedValue(nextAction);
                 }
                 IconButtonKt.IconButton((Function0) nextAction, null, false, null, null,
-                        r9f.c(-895996624, new IconContent(isDark, 15), composeHost), composeHost,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-895996624, true, new IconContent(isDark, 15), composeHost, 0), composeHost,
                         196608, 30);
             } else {
                 composeHost.startReplaceGroup(507405921);
@@ -250,7 +251,7 @@ public final class ComposeCardContent implements Function3 {
                 composeHost.updateRememberedValue(closeAction);
             }
             IconButtonKt.IconButton((Function0) closeAction, null, false, null, null,
-                    r9f.c(-1064876450, new IconContent(isDark, 12), composeHost), composeHost, 196608,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1064876450, true, new IconContent(isDark, 12), composeHost, 0), composeHost, 196608,
                     30);
             // Closes the row opened for the search field, then the outer column; the two endNode
             // calls must stay in this order and count.
@@ -335,9 +336,9 @@ public final class ComposeCardContent implements Function3 {
                     boolean isDark = dark;
                     long surfaceColor = ThemeColors.surface(isDark);
                     Surfaces.surface(SizeKt.fillMaxWidth(base, 1.0F), null, surfaceColor, 0L, 0.0F, 8.0F, null,
-                            r9f.c(409973368,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(409973368, true,
                                     new DownloadTabsSurfaceContent(viewModel, leadingState, trailingState, isDark, extraState, secondaryState),
-                                    composeHost), composeHost, 12779526, 90);
+                                    composeHost, 0), composeHost, 12779526, 90);
                     return unit;
                 }
             case 2:
@@ -892,8 +893,8 @@ public final class ComposeCardContent implements Function3 {
                         // name lands in the same position, so a reordered list still gets the
                         // right handler.
                         for (String modelName : (List<String>) modelNames.getValue()) {
-                            Function2 label = r9f.c(844841712,
-                                    new ModelNameLabel(1, selectedModel, modelName, isDark), composeHost);
+                            Function2 label = ComposableLambdaKt.rememberComposableLambda(844841712, true,
+                                    new ModelNameLabel(1, selectedModel, modelName, isDark), composeHost, 0);
                             // Each row's handler captures its own modelName; without this check a
                             // reused slot would select the previous occupant's name.
                             boolean nameChanged = composeHost.changed(modelName);
@@ -1249,7 +1250,7 @@ public final class ComposeCardContent implements Function3 {
             if (user.getValue() == null) {
                 composeHost.startReplaceGroup(1705583123);
                 ButtonKt.FilledTonalButton(onLogin, null, false, null, null, null, null, null, null,
-                        r9f.c(76799933, new AccountButtonContent(isDark, 22), composeHost), composeHost,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(76799933, true, new AccountButtonContent(isDark, 22), composeHost, 0), composeHost,
                         805306368, 510);
                 composeHost.endReplaceGroup();
             } else {
@@ -1263,7 +1264,7 @@ public final class ComposeCardContent implements Function3 {
                     composeHost.updateRememberedValue(logoutAction);
                 }
                 ButtonKt.FilledTonalButton((Function0) logoutAction, null, false, null, null, null, null, null, null,
-                        r9f.c(-1401821036, new AccountButtonContent(isDark, 21), composeHost),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1401821036, true, new AccountButtonContent(isDark, 21), composeHost, 0),
                         composeHost, 805306368, 510);
                 composeHost.endReplaceGroup();
             }

@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class holds four unrelated composable bodies (case 2, a feedback form nothing builds, is in
@@ -261,9 +262,9 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.updateRememberedValue(headerAction);
                         }
                         IconButtonKt.IconButton((Function0) headerAction, d.n(modifier, 32.0F), false, null, null,
-                                r9f.c(305572848, new ToolbarActionContent(themeFlag, 26, (byte) 0), composer), composer, 196656, 28);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(305572848, true, new ToolbarActionContent(themeFlag, 26, (byte) 0), composer, 0), composer, 196656, 28);
                         IconButtonKt.IconButton(onClose, d.n(modifier, 32.0F), false, null, null,
-                                r9f.c(-494032025, new ToolbarActionContent(themeFlag, 27, (byte) 0), composer), composer, 196656, 28);
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-494032025, true, new ToolbarActionContent(themeFlag, 27, (byte) 0), composer, 0), composer, 196656, 28);
                         // Closes the header row opened above. Nodes added after this point become
                         // children of the outer column.
                         composer.endNode();
@@ -614,7 +615,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             onSelect = new ValueSetterAction(key, categoryState, 3);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ChipKt.FilterChip(selected, (Function0) onSelect, r9f.c(-1784194100, new ComposeLambda2(label, 1), composer), null, false, null, null, null, null,
+                        ChipKt.FilterChip(selected, (Function0) onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-1784194100, true, new ComposeLambda2(label, 1), composer, 0), null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endReplaceGroup();
@@ -662,7 +663,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     }
                     MutableState submitStateRef;
                     ButtonKt.Button((Function0) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, null,
-                            r9f.c(-135907438, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer), composer, 805306416, 496);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-135907438, true, new ScreenContentLambda(themeFlag, submitStateRef = submitState, 11), composer, 0), composer, 805306416, 496);
                     // The error text appears only for `FailedRequestState`. Every other state opens
                     // an empty group with a different key, keeping the slot layout consistent.
                     if ((RequestState) submitStateRef.getValue() instanceof FailedRequestState) {
@@ -743,10 +744,10 @@ public final class ComposeContentLambda2 implements Function3 {
                             // is running and a file tree exists. While loading or after a failed
                             // load they stay disabled.
                             ButtonKt.Button(leadingAction, null, !running && fileTree != null, null, null, null, null, null, null,
-                                    r9f.c(785673940, new ScreenContent2(themeFlag, 24), composer), composer, 805306368, 506);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(785673940, true, new ScreenContent2(themeFlag, 24), composer, 0), composer, 805306368, 506);
                             boolean actionsEnabled = !running && fileTree != null;
                             ButtonKt.Button(middleAction, null, actionsEnabled, null, null, null, null, null, null,
-                                    r9f.c(-1986170115, new ScreenContent2(themeFlag, 25), composer), composer, 805306368, 506);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1986170115, true, new ScreenContent2(themeFlag, 25), composer, 0), composer, 805306368, 506);
                             ButtonKt.Button(trailingAction, null, !running && fileTree != null, null, null, null, null, null, null, FileTreeIcons.trailingIcon, composer,
                                     805306368, 506);
                             SpacerHelpers.verticalSpacer(composer, modifier, 8.0F, composer);

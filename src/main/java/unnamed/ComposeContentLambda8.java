@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda class covering twenty composable bodies, chosen by kind (kind 1, the crash screen's, is
@@ -289,8 +290,8 @@ public final class ComposeContentLambda8 implements Function2 {
                   }
                   ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                   Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null,
-                        null, null, r9f.c(-1767319310,
-                        new PagerPageContent(images, onClose, 1), composer), composer, 48, 3072, 8188);
+                        null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1767319310, true,
+                        new PagerPageContent(images, onClose, 1), composer, 0), composer, 48, 3072, 8188);
                   Alignment topEnd = AlignmentHolder.TOP_END;
                   BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                   IconButtonKt.IconButton(onClose,

@@ -33,6 +33,7 @@ import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One function object serves several composable and callback bodies. lambdaId picks the body, and
@@ -129,7 +130,7 @@ public final class ComposeLambda3 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        Function2 labelContent = r9f.c(-1669542018, new ComposeLambda2(label, 2), composer);
+                        Function2 labelContent = ComposableLambdaKt.rememberComposableLambda(-1669542018, true, new ComposeLambda2(label, 2), composer, 0);
                         long accent = ThemeColors.PRIMARY;
                         // The chip colors use the accent at 15% alpha and then the accent itself.
                         ChipKt.FilterChip(isSelected, onClick, labelContent, null, false, null, null, null,

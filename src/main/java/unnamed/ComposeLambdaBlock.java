@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeLambdaBlock implements Function2 {
     public final int arg$0;
@@ -47,7 +49,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         currentValue = new FileBrowserDialogConfirmAction(fileBrowserViewModel, this.arg$3, this.arg$4, mutableState, this.arg$5, 0);
                         composeHost.updateRememberedValue(currentValue);
                     }
-                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null, r9f.c(164998305, new SettingsDialogLambda2(z, 10), composeHost), composeHost, 805306368, 510);
+                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(164998305, true, new SettingsDialogLambda2(z, 10), composeHost, 0), composeHost, 805306368, 510);
                 }
                 return unit;
             }
@@ -63,7 +65,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         currentValue2 = new FileBrowserDialogConfirmAction(fileBrowserViewModel2, this.arg$2, this.arg$3, this.arg$4, this.arg$5, 1);
                         composeHost2.updateRememberedValue(currentValue2);
                     }
-                    ButtonKt.Button((Function0) currentValue2, null, false, null, null, null, null, null, null, r9f.c(65107878, new SettingsDialogLambda2(z, 22), composeHost2), composeHost2, 805306368, 510);
+                    ButtonKt.Button((Function0) currentValue2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(65107878, true, new SettingsDialogLambda2(z, 22), composeHost2, 0), composeHost2, 805306368, 510);
                 }
                 return unit;
             }

@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for many small lambda bodies. kind picks the body, and target and argument
@@ -384,8 +386,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // The card body is a separate composable lambda built from keyInfo and
                         // flag.
                         CardKt.Card(cardModifier, CornerShapes.rounded(8.0F), cardColors, null, null,
-                                r9f.c(200534103, new ContentLambda5(keyInfo, flag, 3),
-                                        composeHost),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(200534103, true, new ContentLambda5(keyInfo, flag, 3),
+                                        composeHost, 0),
                                 composeHost, 196614, 24);
                         long hintSize = ComposeHelpers.spacerThenFontSize(modifier, 12.0F, composeHost, 12);
                         TextComposable.text("提示：私钥路径已自动填入上方输入框", null,
@@ -426,7 +428,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                             }
                             IconButtonKt.IconButton((Function0) onClick,
                                     d.n(modifier, 24.0F), false, null, null,
-                                    r9f.c(-540642123, new GuideContent(flag, 27), composeHost),
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-540642123, true, new GuideContent(flag, 27), composeHost, 0),
                                     composeHost, 196656, 28);
                         } else {
                             composeHost.startReplaceGroup(1943821365);
@@ -499,8 +501,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                         if (!health.dependencies.status.equals(HealthyStatus.INSTANCE)) {
                             composeHost.startReplaceGroup(-369653860);
                             ButtonKt.Button(onStatsClick, null, false, null, null, null, null, null, null,
-                                    r9f.c(-1331612053, new DialogActionHandler(flag, 11),
-                                            composeHost),
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1331612053, true, new DialogActionHandler(flag, 11),
+                                            composeHost, 0),
                                     composeHost, 805306368, 510);
                         } else {
                             composeHost.startReplaceGroup(-376140145);

@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable content shared by several screens; kind selects which body runs.
 public final class ComposeScreenLambda implements Function3 {
@@ -536,8 +537,8 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   OutlinedTextFieldKt.OutlinedTextField(password, (Function1)onPasswordChange, passwordModifier, false, false, null,
-                        r9f.c(1965331430, new ServerFieldLabel(server, dark, 0), composer), null, null,
-                        r9f.c(732050985, new ConfigContentSlot(passwordVisibleState, dark, 15), composer), null, null, null, false, transformation, null, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1965331430, true, new ServerFieldLabel(server, dark, 0), composer, 0), null, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(732050985, true, new ConfigContentSlot(passwordVisibleState, dark, 15), composer, 0), null, null, null, false, transformation, null, null,
                         true, 0, 0, null, passwordShape, null, composer, 806879664, 12582912, 0, 6143416);
                   composer.endReplaceGroup();
                } else {
@@ -557,8 +558,8 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   OutlinedTextFieldKt.OutlinedTextField(privateKey, (Function1)onKeyChange, keyModifier, false, false, keyStyle,
-                        r9f.c(163684477, new ServerFieldLabel(server, dark, 1), composer),
-                        r9f.c(-423707266, new PlaceholderContent(dark, 22), composer), null, null, null, null, null, false, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(163684477, true, new ServerFieldLabel(server, dark, 1), composer, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-423707266, true, new PlaceholderContent(dark, 22), composer, 0), null, null, null, null, null, false, null,
                         null, null, false, 8, 0, null, keyShape, null, composer, 14156208, 100663296, 0, 6029080);
                   String passphrase = (String)ComposeHelpers.spacerThenValue(modifier, 10.0F, composer, passphraseState);
                   Modifier passphraseModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -575,7 +576,7 @@ public final class ComposeScreenLambda implements Function3 {
                   }
 
                   OutlinedTextFieldKt.OutlinedTextField(passphrase, (Function1)onPassphraseChange, passphraseModifier, false, false, null,
-                        r9f.c(-1614377370, new ServerFieldLabel(server, dark, 2), composer),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1614377370, true, new ServerFieldLabel(server, dark, 2), composer, 0),
                         null, null, null, null, null, null, false, passphraseTransform, null, null, true, 0, 0, null, passphraseShape,
                         null, composer, 1573296, 12582912, 0, 6143928);
                   composer.endReplaceGroup();
@@ -695,9 +696,9 @@ public final class ComposeScreenLambda implements Function3 {
             }
 
             OutlinedTextFieldKt.OutlinedTextField(query, (Function1)onQueryChange, searchModifier, false, false, null, null,
-                  r9f.c(-1378187406, new ActionDialogContent(dark, 14, (byte)0), composer),
-                  r9f.c(1650903505, new ActionDialogContent(dark, 15, (byte)0), composer),
-                  r9f.c(385027120, new DownloadSettingsContent(filterMenuExpanded, dark, filterState), composer),
+                  (Function2) ComposableLambdaKt.rememberComposableLambda(-1378187406, true, new ActionDialogContent(dark, 14, (byte)0), composer, 0),
+                  (Function2) ComposableLambdaKt.rememberComposableLambda(1650903505, true, new ActionDialogContent(dark, 15, (byte)0), composer, 0),
+                  (Function2) ComposableLambdaKt.rememberComposableLambda(385027120, true, new DownloadSettingsContent(filterMenuExpanded, dark, filterState), composer, 0),
                   null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composer, 918552624,
                   12582912, 0, 1965176);
             // Closes the search row and then the header column. The bar row below is a sibling of
@@ -729,7 +730,7 @@ public final class ComposeScreenLambda implements Function3 {
 
             ComposeSetter.set(composer, setModifier, barMaterialized);
             IconButtonKt.IconButton(onBack, d.n(companion, 40.0F), false, null, null,
-                  r9f.c(-1783714656, new ActionDialogContent(dark, 16, (byte)0), composer), composer, 196656, 28);
+                  (Function2) ComposableLambdaKt.rememberComposableLambda(-1783714656, true, new ActionDialogContent(dark, 16, (byte)0), composer, 0), composer, 196656, 28);
             // Fades the bar title with collapsedAlpha, the counterpart of the header title's
             // alpha.
             long barTitleColor = Color2.withAlpha(ThemeColors.textColor(dark), collapsedAlpha);
@@ -762,7 +763,7 @@ public final class ComposeScreenLambda implements Function3 {
                }
 
                IconButtonKt.IconButton((Function0)clearAction, d.n(companion, 32.0F), false, null, null,
-                     r9f.c(241049714, new ActionDialogContent(dark, 17, (byte)0), composer), composer, 196662, 28);
+                     (Function2) ComposableLambdaKt.rememberComposableLambda(241049714, true, new ActionDialogContent(dark, 17, (byte)0), composer, 0), composer, 196662, 28);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-703235718);
@@ -770,7 +771,7 @@ public final class ComposeScreenLambda implements Function3 {
                      ComposeNodeGroup.tintedBackground(dark, 0.1F,
                            ClipKt.clip(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.n(companion, 36.0F), 0.0F, 0.0F, 4.0F, 2.0F, 3), CornerShapes.rounded(10.0F)), backgroundShape),
                      false, null, null,
-                     r9f.c(-1177255100, new ActionDialogContent(dark, 18, (byte)0), composer), composer, 196608, 28);
+                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1177255100, true, new ActionDialogContent(dark, 18, (byte)0), composer, 0), composer, 196608, 28);
                composer.endReplaceGroup();
             }
 

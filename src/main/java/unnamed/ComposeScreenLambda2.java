@@ -27,6 +27,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeScreenLambda2 implements Function2 {
     public final int caseIndex;
@@ -199,8 +201,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopBarKt.topAppBar(r9f.c(1138262846, new ComposeLambda2(str, 0), composer), null, r9f.c(-1557555392, new ClickActionLambda(5, nullaryFunction), composer),
-                            r9f.c(-1118114583, new TopBarActionsLambda(context, str2, mutableState, mutableState2, mutableState3), composer), null,
+                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1138262846, true, new ComposeLambda2(str, 0), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1557555392, true, new ClickActionLambda(5, nullaryFunction), composer, 0),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1118114583, true, new TopBarActionsLambda(context, str2, mutableState, mutableState2, mutableState3), composer, 0), null,
                             ComposeStateHelpers.colorsWithDefaults(ThemeColors.surfaceColor(this.enabled), 0L, this.enabled ? TextColors.ACTIVE : TextColors.INACTIVE, 0L, composer, 22), null, composer, 3462, 82);
                 }
                 return Unit.INSTANCE;
@@ -221,16 +223,16 @@ public final class ComposeScreenLambda2 implements Function2 {
                     long containerColor = ThemeColors.containerColor(this.enabled);
                     long accentColor = ThemeColors.accentColor(this.enabled);
                     TopAppBarColors colors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.accentColor(this.enabled), accentColor, ThemeColors.accentColor(this.enabled), composer, 2);
-                    TopBarKt.topAppBar(r9f.c(436280475, new UiContentLambda(mutableState2, 8), composer), null, r9f.c(-911853095, new FileDialogContentLambda(mutableState, mutableState2, 0), composer),
-                            r9f.c(-1838873136, new SelectionActionsLambda(list, mutableState2, mutableState, 0), composer), null, colors, null, composer, 3462, 82);
+                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(436280475, true, new UiContentLambda(mutableState2, 8), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-911853095, true, new FileDialogContentLambda(mutableState, mutableState2, 0), composer, 0),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1838873136, true, new SelectionActionsLambda(list, mutableState2, mutableState, 0), composer, 0), null, colors, null, composer, 3462, 82);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1076220094);
                     long containerColor = ThemeColors.containerColor(this.enabled);
                     long primaryColor = ThemeColors.primaryColor(this.enabled);
                     TopAppBarColors colors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.primaryColor(this.enabled), primaryColor, ThemeColors.primaryColor(this.enabled), composer, 2);
-                    TopBarKt.topAppBar(r9f.c(1479242020, new UiContentLambda(mutableState3, 9), composer), null, r9f.c(1951581666, new ClickActionLambda(6, nullaryFunction), composer),
-                            r9f.c(-2022562919, new DefaultActionsLambda(mutableState3, mutableState4, mutableState5, 1), composer), null, colors, null, composer, 3462, 82);
+                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1479242020, true, new UiContentLambda(mutableState3, 9), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1951581666, true, new ClickActionLambda(6, nullaryFunction), composer, 0),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-2022562919, true, new DefaultActionsLambda(mutableState3, mutableState4, mutableState5, 1), composer, 0), null, colors, null, composer, 3462, 82);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -278,7 +280,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         composer.updateRememberedValue(currentValue);
                     }
                     ButtonKt.Button((Function0) currentValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
-                            null, null, r9f.c(-110051826, new RowLabelLambda(0, mutableState, str, this.enabled), composer), composer, 805306416, 508);
+                            null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-110051826, true, new RowLabelLambda(0, mutableState, str, this.enabled), composer, 0), composer, 805306416, 508);
                     boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(snippetRepository) | composer.changedInstance(context);
                     Object currentValue2 = composer.rememberedValue();
                     if (changedInstance || currentValue2 == empty) {
@@ -424,7 +426,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         currentValue = task;
                     }
                     ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
-                            r9f.c(-965059301, new ComposableLambda3(this.enabled, 11), composer), composer, 805306368, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-965059301, true, new ComposableLambda3(this.enabled, 11), composer, 0), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -447,7 +449,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         composer.updateRememberedValue(currentValue);
                     }
                     ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
-                            r9f.c(-18021415, new SettingsDialogLambda2(this.enabled, 19), composer), composer, 805306368, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-18021415, true, new SettingsDialogLambda2(this.enabled, 19), composer, 0), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

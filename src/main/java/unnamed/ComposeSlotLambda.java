@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves many composable slots, and `index` picks which body `invoke` runs. The
@@ -174,7 +176,7 @@ public final class ComposeSlotLambda implements Function2 {
                             obj = new ToggleAction(mutableState, 5);
                             composeHost.updateRememberedValue(obj);
                         }
-                        IconButtonKt.IconButton((Function0) obj, null, false, null, null, r9f.c(545465140, new ToolbarActionContent(dark, 7, (byte) 0), composeHost), composeHost, 196614, 30);
+                        IconButtonKt.IconButton((Function0) obj, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(545465140, true, new ToolbarActionContent(dark, 7, (byte) 0), composeHost, 0), composeHost, 196614, 30);
                     } else {
                         composeHost.startReplaceGroup(516447430);
                     }
@@ -470,7 +472,7 @@ public final class ComposeSlotLambda implements Function2 {
                             obj8 = new EditorStateAction(mutableState, 5);
                             composeHost11.updateRememberedValue(obj8);
                         }
-                        IconButtonKt.IconButton((Function0) obj8, null, false, null, null, r9f.c(470706978, new ComposeActionContent(dark, 6), composeHost11), composeHost11, 196614, 30);
+                        IconButtonKt.IconButton((Function0) obj8, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(470706978, true, new ComposeActionContent(dark, 6), composeHost11, 0), composeHost11, 196614, 30);
                     } else {
                         composeHost11.startReplaceGroup(-1415586920);
                     }
@@ -545,7 +547,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj12 = new StateActionCallback(mutableState, 9);
                         composeHost16.updateRememberedValue(obj12);
                     }
-                    ButtonKt.TextButton((Function0) obj12, null, false, null, null, null, null, null, null, r9f.c(-1626734078, new ButtonLabelContent(dark, 11), composeHost16), composeHost16, 805306374, 510);
+                    ButtonKt.TextButton((Function0) obj12, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1626734078, true, new ButtonLabelContent(dark, 11), composeHost16, 0), composeHost16, 805306374, 510);
                 }
                 return unitValue;
             case 16:
@@ -559,7 +561,7 @@ public final class ComposeSlotLambda implements Function2 {
                         obj13 = new StateActionCallback(mutableState, 16);
                         composeHost17.updateRememberedValue(obj13);
                     }
-                    ButtonKt.TextButton((Function0) obj13, null, false, null, null, null, null, null, null, r9f.c(565739387, new ButtonLabelContent(dark, 12), composeHost17), composeHost17, 805306374, 510);
+                    ButtonKt.TextButton((Function0) obj13, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(565739387, true, new ButtonLabelContent(dark, 12), composeHost17, 0), composeHost17, 805306374, 510);
                 }
                 return unitValue;
             case 17:
@@ -587,7 +589,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     // The button's icon comes from a nested slot at index 20 that shares this
                     // state and flag, so the icon and the click callback read the same value.
-                    IconButtonKt.IconButton((Function0) obj14, null, false, null, null, r9f.c(-909273349, new ComposeSlotLambda(dark, mutableState, 20), composeHost19), composeHost19, 196614, 30);
+                    IconButtonKt.IconButton((Function0) obj14, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-909273349, true, new ComposeSlotLambda(dark, mutableState, 20), composeHost19, 0), composeHost19, 196614, 30);
                 }
                 return unitValue;
             case 19:
@@ -602,7 +604,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composeHost20.updateRememberedValue(obj15);
                     }
                     // Same as index 18, with the icon taken from the nested slot at index 21.
-                    IconButtonKt.IconButton((Function0) obj15, null, false, null, null, r9f.c(834068786, new ComposeSlotLambda(dark, mutableState, 21), composeHost20), composeHost20, 196614, 30);
+                    IconButtonKt.IconButton((Function0) obj15, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(834068786, true, new ComposeSlotLambda(dark, mutableState, 21), composeHost20, 0), composeHost20, 196614, 30);
                 }
                 return unitValue;
             case 20:
@@ -657,7 +659,7 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     // The icon comes from the nested slot at index 24, which shares this state, so
                     // its icon and description follow the value this button's callback acts on.
-                    IconButtonKt.IconButton((Function0) obj16, null, false, null, null, r9f.c(706860543, new ComposeSlotLambda(dark, mutableState, 24), composeHost24), composeHost24, 196614, 30);
+                    IconButtonKt.IconButton((Function0) obj16, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(706860543, true, new ComposeSlotLambda(dark, mutableState, 24), composeHost24, 0), composeHost24, 196614, 30);
                 }
                 return unitValue;
             case 24:
@@ -705,7 +707,7 @@ public final class ComposeSlotLambda implements Function2 {
                             obj18 = new PanelDismissAction(mutableState, 28);
                             composeHost27.updateRememberedValue(obj18);
                         }
-                        IconButtonKt.IconButton((Function0) obj18, null, false, null, null, r9f.c(848124142, new GuideContent(dark, 20), composeHost27), composeHost27, 196614, 30);
+                        IconButtonKt.IconButton((Function0) obj18, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(848124142, true, new GuideContent(dark, 20), composeHost27, 0), composeHost27, 196614, 30);
                     } else {
                         composeHost27.startReplaceGroup(603648844);
                     }

@@ -22,6 +22,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per caseIndex, all sharing the same state and dark fields. What state
@@ -96,7 +98,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-980010493, new ToggleButtonLabel(dark, 5), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(-980010493, true, new ToggleButtonLabel(dark, 5), composer, 0),
               composer,
               805306374,
               510);
@@ -123,8 +125,8 @@ public final class ConfigContentSlot implements Function2 {
               false,
               null,
               null,
-              r9f.c(
-                  1102995146, new ConfigContentSlot(dark, state, 3), composer),
+              (Function2) ComposableLambdaKt.rememberComposableLambda(
+                  1102995146, true, new ConfigContentSlot(dark, state, 3), composer, 0),
               composer,
               196662,
               28);
@@ -151,8 +153,8 @@ public final class ConfigContentSlot implements Function2 {
               false,
               null,
               null,
-              r9f.c(
-                  -1608907121, new ConfigContentSlot(dark, state, 4), composer),
+              (Function2) ComposableLambdaKt.rememberComposableLambda(
+                  -1608907121, true, new ConfigContentSlot(dark, state, 4), composer, 0),
               composer,
               196662,
               28);
@@ -336,7 +338,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-1048088877, new ComposableLambda3(dark, 23), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(-1048088877, true, new ComposableLambda3(dark, 23), composer, 0),
               composer,
               805306374,
               510);
@@ -367,7 +369,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(1007325046, new DialogActionHandler(dark, 7), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(1007325046, true, new DialogActionHandler(dark, 7), composer, 0),
               composer,
               805306374,
               510);
@@ -396,7 +398,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(134914484, new DialogActionHandler(dark, 2), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(134914484, true, new DialogActionHandler(dark, 2), composer, 0),
               composer,
               805306374,
               510);
@@ -425,7 +427,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-703953321, new DialogActionHandler(dark, 3), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(-703953321, true, new DialogActionHandler(dark, 3), composer, 0),
               composer,
               805306374,
               510);
@@ -512,8 +514,8 @@ public final class ConfigContentSlot implements Function2 {
                 null,
                 null,
                 null,
-                r9f.c(
-                    664831463, new SettingsSectionLambda(dark, state, 26), composer),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(
+                    664831463, true, new SettingsSectionLambda(dark, state, 26), composer, 0),
                 composer,
                 805306374,
                 510);
@@ -550,7 +552,7 @@ public final class ConfigContentSlot implements Function2 {
               false,
               false,
               null,
-              r9f.c(-1810119049, new ComposableContent(dark, 5), composer),
+              (Function2) ComposableLambdaKt.rememberComposableLambda(-1810119049, true, new ComposableContent(dark, 5), composer, 0),
               null,
               null,
               null,
@@ -597,7 +599,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(1757448307, new DialogActionHandler(dark, 12), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(1757448307, true, new DialogActionHandler(dark, 12), composer, 0),
               composer,
               805306374,
               510);
@@ -629,8 +631,8 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(
-                  -422852762, new StateContentLambda(dark, state, 1), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(
+                  -422852762, true, new StateContentLambda(dark, state, 1), composer, 0),
               composer,
               805306374,
               510);
@@ -659,7 +661,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-1512817300, new DialogActionHandler(dark, 24), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(-1512817300, true, new DialogActionHandler(dark, 24), composer, 0),
               composer,
               805306374,
               510);
@@ -688,7 +690,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-1164885419, new DialogActionHandler(dark, 25), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(-1164885419, true, new DialogActionHandler(dark, 25), composer, 0),
               composer,
               805306374,
               510);
@@ -717,7 +719,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-115016204, new DialogActionHandler(dark, 26), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(-115016204, true, new DialogActionHandler(dark, 26), composer, 0),
               composer,
               805306374,
               510);
@@ -746,7 +748,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(911593956, new SettingsDialogLambda2(dark, 0), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(911593956, true, new SettingsDialogLambda2(dark, 0), composer, 0),
               composer,
               805306374,
               510);
@@ -775,7 +777,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-1190859547, new DialogActionHandler(dark, 28), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(-1190859547, true, new DialogActionHandler(dark, 28), composer, 0),
               composer,
               805306374,
               510);
@@ -858,7 +860,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(1001654246, new SettingsDialogLambda2(dark, 1), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(1001654246, true, new SettingsDialogLambda2(dark, 1), composer, 0),
               composer,
               805306374,
               510);
@@ -979,7 +981,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(1618851943, new ComposableLambda3(dark, 8), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(1618851943, true, new ComposableLambda3(dark, 8), composer, 0),
               composer,
               805306374,
               510);
@@ -1008,7 +1010,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(1481101828, new ComposableLambda3(dark, 4), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(1481101828, true, new ComposableLambda3(dark, 4), composer, 0),
               composer,
               805306374,
               510);
@@ -1037,7 +1039,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(1954620771, new ComposableLambda3(dark, 7), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(1954620771, true, new ComposableLambda3(dark, 7), composer, 0),
               composer,
               805306374,
               510);
@@ -1068,7 +1070,7 @@ public final class ConfigContentSlot implements Function2 {
               null,
               null,
               null,
-              r9f.c(-1255558524, new ComposableLambda3(dark, 0), composer),
+              (Function3) ComposableLambdaKt.rememberComposableLambda(-1255558524, true, new ComposableLambda3(dark, 0), composer, 0),
               composer,
               805306374,
               510);

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The register form's confirm-password field (kind 0; PasswordFormContent shows it while registering): masked
@@ -51,8 +52,8 @@ public final class ConfirmPasswordContent implements Function3 {
             onValueChange = new CallbackWrapper(this.confirmPassword, 20);
             composer.updateRememberedValue(onValueChange);
         }
-        Function2 leading = r9f.c(-1265734744, new ApiSettingsLambda(z, 4), composer);
-        Function2 trailing = r9f.c(115425543, new ConfigContentSlot(this.visible, z, 1), composer);
+        Function2 leading = ComposableLambdaKt.rememberComposableLambda(-1265734744, true, new ApiSettingsLambda(z, 4), composer, 0);
+        Function2 trailing = ComposableLambdaKt.rememberComposableLambda(115425543, true, new ConfigContentSlot(this.visible, z, 1), composer, 0);
         OutlinedTextFieldKt.OutlinedTextField(
                 text, (Function1) onValueChange, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0f, 14f, 0f, 0f, 13),
                 false, false, null, FormLabelSingletons.confirmPassword, null, leading, trailing, null, null, null,

@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContactInputForm
         implements Function3
@@ -212,7 +213,7 @@ public final class ContactInputForm
                 composeHost.updateRememberedValue(currentValue2);
             }
 
-            Function2 trailingIcon = r9f.c(1248958609, new ApiSettingsLambda(isDark, 5), composeHost);
+            Function2 trailingIcon = ComposableLambdaKt.rememberComposableLambda(1248958609, true, new ApiSettingsLambda(isDark, 5), composeHost, 0);
 
             OutlinedTextFieldKt.OutlinedTextField(
                     emailText,
@@ -296,7 +297,7 @@ public final class ContactInputForm
                 composeHost.updateRememberedValue(currentValue3);
             }
 
-            Function2 trailingIcon = r9f.c(63271194, new ApiSettingsLambda(isDark, 6), composeHost);
+            Function2 trailingIcon = ComposableLambdaKt.rememberComposableLambda(63271194, true, new ApiSettingsLambda(isDark, 6), composeHost, 0);
 
             final Function2 phoneLabel = ContactFieldLabels.PHONE;
 
@@ -529,7 +530,7 @@ public final class ContactInputForm
                         null,
                         null,
                         null,
-                        r9f.c(2113523314, new BadgeCountContent(isDark, codeSendResult, countState, 0), composeHost),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(2113523314, true, new BadgeCountContent(isDark, codeSendResult, countState, 0), composeHost, 0),
                         composeHost,
                         805306416,
                         480

@@ -40,6 +40,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single composable body that branches on switching_field. Each case casts target, receiver and
@@ -166,7 +167,7 @@ public final class ContentLambda5 implements Function3 {
                         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(14.0f),
                                 ung.a(ThemeColors.backgroundColor(flag), composer, 0),
                                 ung.b(0.0f, composer), null,
-                                r9f.c(-986530648, new ComposeContentLambda7(activity, floatingWindowManager, mutableState, flag), composer),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-986530648, true, new ComposeContentLambda7(activity, floatingWindowManager, mutableState, flag), composer, 0),
                                 composer, 196614, 16);
                     }
                     return unitValue;
@@ -227,7 +228,7 @@ public final class ContentLambda5 implements Function3 {
                         }
                         CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) clickAction, fillModifier, null, false), CornerShapes.rounded(12.0f),
                                 ung.a(ThemeColors.backgroundColor(flag), composer, 0), null, null,
-                                r9f.c(-1803521206, new ScreenContent2(flag, 1), composer), composer, 196608, 24);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1803521206, true, new ScreenContent2(flag, 1), composer, 0), composer, 196608, 24);
                     }
                     return unitValue;
                 }

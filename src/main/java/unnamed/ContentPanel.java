@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ContentPanel implements Function2 {
     public final MutableState loadingState;
@@ -152,7 +153,7 @@ public final class ContentPanel implements Function2 {
             int i = 24582;
             boolean dark = this.dark;
             FileBrowserViewModel viewModel = this.viewModel;
-            Function2 lambda = r9f.c(301464637, new ComposeContentLambda6(dark, viewModel, file, this.context, this.selectedState, this.focusState), composer);
+            Function2 lambda = ComposableLambdaKt.rememberComposableLambda(301464637, true, new ComposeContentLambda6(dark, viewModel, file, this.context, this.selectedState, this.focusState), composer, 0);
             ListItemRenderer2.ExpandableSection("", booleanValue, callback, dark, lambda, composer, i);
             String name = file.getName();
             if ((!isDirectory && FileTypes.isTextFileName(name)) || (!isDirectory && FileTypes.fileInfo(name, false).category == FileCategory.IMAGE)) {
@@ -168,7 +169,7 @@ public final class ContentPanel implements Function2 {
                 Function0 callback2 = (Function0) current3;
                 i = 24582;
                 dark = this.dark;
-                Function2 lambda2 = r9f.c(727325336, new PreviewSectionContent(file, dark, viewModel, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer);
+                Function2 lambda2 = ComposableLambdaKt.rememberComposableLambda(727325336, true, new PreviewSectionContent(file, dark, viewModel, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer, 0);
                 ListItemRenderer2.ExpandableSection("", booleanValue2, callback2, dark, lambda2, composer, i);
             } else {
                 composer.startReplaceGroup(-1478726170);
@@ -185,7 +186,7 @@ public final class ContentPanel implements Function2 {
             Function0 callback3 = (Function0) current4;
             i = 24582;
             dark = this.dark;
-            Function2 lambda3 = r9f.c(-431397772, new ArchiveActionsContent(this.showDivider, dark, viewModel, file, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer);
+            Function2 lambda3 = ComposableLambdaKt.rememberComposableLambda(-431397772, true, new ArchiveActionsContent(this.showDivider, dark, viewModel, file, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer, 0);
             ListItemRenderer2.ExpandableSection("", booleanValue3, callback3, dark, lambda3, composer, i);
             MutableState valueToLaunch4 = this.retryState;
             boolean booleanValue4 = ((Boolean) valueToLaunch4.getValue()).booleanValue();
@@ -198,7 +199,7 @@ public final class ContentPanel implements Function2 {
             Function0 callback4 = (Function0) current5;
             i = 24582;
             dark = this.dark;
-            Function2 lambda4 = r9f.c(-262146187, new ComposeScreenLambda2(dark, file, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer);
+            Function2 lambda4 = ComposableLambdaKt.rememberComposableLambda(-262146187, true, new ComposeScreenLambda2(dark, file, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer, 0);
             ListItemRenderer2.ExpandableSection("", booleanValue4, callback4, dark, lambda4, composer, i);
             MutableState valueToLaunch5 = this.emptyState;
             boolean booleanValue5 = ((Boolean) valueToLaunch5.getValue()).booleanValue();
@@ -211,7 +212,7 @@ public final class ContentPanel implements Function2 {
             Function0 callback5 = (Function0) current6;
             i = 24582;
             dark = this.dark;
-            Function2 lambda5 = r9f.c(-92894602, new UiLambdaContent(file, dark, this.clipState, this.selectedState, 27), composer);
+            Function2 lambda5 = ComposableLambdaKt.rememberComposableLambda(-92894602, true, new UiLambdaContent(file, dark, this.clipState, this.selectedState, 27), composer, 0);
             ListItemRenderer2.ExpandableSection("", booleanValue5, callback5, dark, lambda5, composer, i);
             composer.endNode();
         }

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Variant 0 draws a padded column and builds a variant 1 copy with the same slots for its flow
@@ -104,8 +105,8 @@ public final class ContentSlotLambda implements Function3 {
                SpacerBox.spacer(composer, d.h(baseModifier, 10.0F));
                DirectionalHalfOffset alignment;
                // Both arrangements share the same i80.a alignment with 8 spacing. The row content
-               // is the variant 1 lambda, wrapped by r9f.c under a fixed key.
-               FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, alignment = DirectionalHalfOffset.INSTANCE), new SpacedArrangement(8.0F, true, alignment), 0, 0, null, r9f.c(-1833704938, new ContentSlotLambda(this.state, this.headerSlot, this.bodySlot, this.footerSlot, this.trailingSlot, 1), composer), composer, 1573296, 57);
+               // is the variant 1 lambda, wrapped by ComposableLambdaKt.rememberComposableLambda under a fixed key.
+               FlowLayoutKt.FlowRow(null, new SpacedArrangement(8.0F, true, alignment = DirectionalHalfOffset.INSTANCE), new SpacedArrangement(8.0F, true, alignment), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1833704938, true, new ContentSlotLambda(this.state, this.headerSlot, this.bodySlot, this.footerSlot, this.trailingSlot, 1), composer, 0), composer, 1573296, 57);
                // Closes the node opened by composer.g(). These calls must stay paired.
                composer.endNode();
             } else {

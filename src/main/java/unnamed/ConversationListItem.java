@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ConversationListItem extends Lambda implements Function4 {
     final List $items;
@@ -163,7 +164,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 renameClick = new RenameConversationClick(conversation, this.$renameConversation$delegate$inlined, this.$renameTitle$delegate$inlined);
                 composer.updateRememberedValue(renameClick);
             }
-            IconButtonKt.IconButton((Function0) renameClick, d.n(root, 28.0f), false, null, null, r9f.c(1112056365, new RenameIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
+            IconButtonKt.IconButton((Function0) renameClick, d.n(root, 28.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1112056365, true, new RenameIconContent(this.$isDark$inlined), composer, 0), composer, 196656, 28);
             AiUiState sw = this.$conversationTransferState$inlined;
             String id = conversation.getId();
             sw.getClass();
@@ -177,14 +178,14 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 exportClick = new ConversationIdInvoker(this.$onExportConversation$inlined, conversation);
                 composer.updateRememberedValue(exportClick);
             }
-            IconButtonKt.IconButton((Function0) exportClick, exportModifier, exportEnabled, null, null, r9f.c(-468394154, new ExportIconContent(this.$conversationTransferState$inlined, conversation, this.$isDark$inlined), composer), composer, 196656, 24);
+            IconButtonKt.IconButton((Function0) exportClick, exportModifier, exportEnabled, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-468394154, true, new ExportIconContent(this.$conversationTransferState$inlined, conversation, this.$isDark$inlined), composer, 0), composer, 196656, 24);
             boolean changed4 = composer.changedInstance(conversation);
             Object deleteClick = composer.rememberedValue();
             if (changed4 || deleteClick == emptyMarker) {
                 deleteClick = new DeleteConversationClick(conversation, this.$deleteConversationId$delegate$inlined);
                 composer.updateRememberedValue(deleteClick);
             }
-            IconButtonKt.IconButton((Function0) deleteClick, d.n(root, 28.0f), false, null, null, r9f.c(1297002741, new DeleteIconContent(this.$isDark$inlined), composer), composer, 196656, 28);
+            IconButtonKt.IconButton((Function0) deleteClick, d.n(root, 28.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1297002741, true, new DeleteIconContent(this.$isDark$inlined), composer, 0), composer, 196656, 28);
             composer.endNode();
             composer.endReplaceGroup();
         }

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class DialogTextButton implements Function2 {
     public final int kind;
@@ -45,7 +47,7 @@ public final class DialogTextButton implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, r9f.c(-1130842539, new ButtonLabelContent(fourthState, 20), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1130842539, true, new ButtonLabelContent(fourthState, 20), composer, 0), composer, 805306374, 510);
                 return unit;
             }
             case 1: {
@@ -61,7 +63,7 @@ public final class DialogTextButton implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, r9f.c(943103071, new ButtonLabelContent(fourthState, 2), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(943103071, true, new ButtonLabelContent(fourthState, 2), composer, 0), composer, 805306374, 510);
                 return unit;
             }
             case 2: {
@@ -78,7 +80,7 @@ public final class DialogTextButton implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ButtonKt.TextButton((Function0)remembered, null, enabled, null, null, null, null, null, null, r9f.c(1370337243, new ButtonLabelContent(fourthState, 21), composer), composer, 805306374, 506);
+                ButtonKt.TextButton((Function0)remembered, null, enabled, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1370337243, true, new ButtonLabelContent(fourthState, 21), composer, 0), composer, 805306374, 506);
                 return unit;
             }
             case 3: {
@@ -94,7 +96,7 @@ public final class DialogTextButton implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, r9f.c(-873210554, new ButtonLabelContent(fourthState, 5), composer), composer, 805306374, 510);
+                ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-873210554, true, new ButtonLabelContent(fourthState, 5), composer, 0), composer, 805306374, 510);
                 return unit;
             }
             default: {

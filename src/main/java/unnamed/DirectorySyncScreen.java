@@ -35,6 +35,8 @@ import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one composable block over a FileBrowserViewModel, the MutableState holder whose getValue() is
@@ -94,7 +96,7 @@ public final class DirectorySyncScreen implements Function2 {
                 composeHost.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                    r9f.c(500767133, new ComposableLambda3(darkTheme, 15), composeHost), composeHost, 805306368, 510);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(500767133, true, new ComposableLambda3(darkTheme, 15), composeHost, 0), composeHost, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -188,7 +190,7 @@ public final class DirectorySyncScreen implements Function2 {
                 composeHost.updateRememberedValue(onClick);
             }
             ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                    r9f.c(-491540358, new SettingsDialogLambda2(darkTheme, 9), composeHost), composeHost, 805306368,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-491540358, true, new SettingsDialogLambda2(darkTheme, 9), composeHost, 0), composeHost, 805306368,
                     510);
         }
         return Unit.INSTANCE;
@@ -299,7 +301,7 @@ public final class DirectorySyncScreen implements Function2 {
                             composeHost.updateRememberedValue(onClick);
                         }
                         ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                                r9f.c(-1651769883, new SettingsDialogLambda2(darkTheme, 6), composeHost), composeHost,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1651769883, true, new SettingsDialogLambda2(darkTheme, 6), composeHost, 0), composeHost,
                                 805306368, 510);
                         composeHost.endNode();
                         composeHost.endReplaceGroup();
@@ -723,7 +725,7 @@ public final class DirectorySyncScreen implements Function2 {
                             composeHost.updateRememberedValue(onClick);
                         }
                         ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                                r9f.c(-782039581, new ComposableLambda3(darkTheme, 9), composeHost), composeHost,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-782039581, true, new ComposableLambda3(darkTheme, 9), composeHost, 0), composeHost,
                                 805306368, 510);
                     }
                     return unit;
@@ -802,7 +804,7 @@ public final class DirectorySyncScreen implements Function2 {
                                 composeHost.updateRememberedValue(onClick);
                             }
                             IconButtonKt.IconButton((Function0) onClick, androidx.compose.foundation.layout.d.n(modifier, 20.0F), false, null,
-                                    null, r9f.c(-1520370245, new ComposeScreenContent(darkTheme, 26), composeHost),
+                                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1520370245, true, new ComposeScreenContent(darkTheme, 26), composeHost, 0),
                                     composeHost, 196656, 28);
                         } else {
                             composeHost.startReplaceGroup(-375216609);
@@ -951,7 +953,7 @@ public final class DirectorySyncScreen implements Function2 {
                                     composeHost.updateRememberedValue(onClick);
                                 }
                                 ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null,
-                                        r9f.c(-2043736068, new SettingsDialogLambda2(darkTheme, 14), composeHost),
+                                        (Function3) ComposableLambdaKt.rememberComposableLambda(-2043736068, true, new SettingsDialogLambda2(darkTheme, 14), composeHost, 0),
                                         composeHost, 805306368, 510);
                             } else {
                                 composeHost.startReplaceGroup(-981836484);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The confirm button of the "需要断开连接" dialog (editing a connected server): it closes the dialog, disconnects the
@@ -47,7 +48,7 @@ public final class DisconnectConfirmButton implements Function2 {
         };
         // the label is the first commit's DialogActionHandler: 27 beside the detail screen's 取消 (26), the default (29)
         // beside the list's (28)
-        Function3 label = this.kind == 0 ? r9f.c(1472250144, new DialogActionHandler(this.isDark, 27), c) : r9f.c(1472250146, new DialogActionHandler(this.isDark, 29), c);
+        Function3 label = this.kind == 0 ? ComposableLambdaKt.rememberComposableLambda(1472250144, true, new DialogActionHandler(this.isDark, 27), c, 0) : ComposableLambdaKt.rememberComposableLambda(1472250146, true, new DialogActionHandler(this.isDark, 29), c, 0);
         ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, label, c, 805306368, 510);
         return Unit.INSTANCE;
     }

@@ -49,6 +49,7 @@ import androidx.compose.runtime.ComposablesKt;
  */
 import androidx.compose.material3.CardKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class DownloadDetailContent implements Function3 {
     // Selects the body that invoke renders: 0 wraps the quick-command panel in a card,
     // 1 is the quick-command panel itself, 2 is a download row.
@@ -129,7 +130,7 @@ public final class DownloadDetailContent implements Function3 {
                         // fields. The numeric lambda key identifies this lambda across
                         // recompositions, so keep it unchanged.
                         CardKt.Card(fillWidth, shape, ung.a(ThemeColors.cardColor(dark), composer, 0), ung.b(0.0F, composer), null,
-                                r9f.c(1938609813, new DownloadDetailContent(dark, this.ageOrOutput, viewModel, this.serverIdOrColor, command, runningCommands, tint, 1), composer), composer, 196614,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(1938609813, true, new DownloadDetailContent(dark, this.ageOrOutput, viewModel, this.serverIdOrColor, command, runningCommands, tint, 1), composer, 0), composer, 196614,
                                 16);
                     }
                     return unit;
@@ -333,7 +334,7 @@ public final class DownloadDetailContent implements Function3 {
                             commandState = command;
                         }
                         OutlinedTextFieldKt.OutlinedTextField(commandText, (Function1) onValueChange, fieldModifier, false, false, fieldStyle, null,
-                                r9f.c(502971019, new ActionDialogContent(dark, 9, (byte) 0), composer), null, null, null, null, null, false,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(502971019, true, new ActionDialogContent(dark, 9, (byte) 0), composer, 0), null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 12582960, 12582912, 0, 6160216);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8.0F));
                         // The button background is the accent color when the command has
@@ -420,7 +421,7 @@ public final class DownloadDetailContent implements Function3 {
                             SpacerGroups.startGroupWithHeightSpacer(composer, 529504712, emptyModifier, 8.0F, composer);
                             CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(10.0F),
                                     ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0F, composer), null,
-                                    r9f.c(921388530, new GitServerHintContent(output, tint), composer),
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(921388530, true, new GitServerHintContent(output, tint), composer, 0),
                                     composer, 196614, 16);
                         } else {
                             composer.startReplaceGroup(502222883);
@@ -573,7 +574,7 @@ public final class DownloadDetailContent implements Function3 {
                             // The trailing button invokes the click callback passed to the row
                             // constructor.
                             IconButtonKt.IconButton(onClick, d.n(emptyModifier, 28.0F), false, null, null,
-                                    r9f.c(532147864, new GuideContent(dark, 20), composer), composer, 196656, 28);
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(532147864, true, new GuideContent(dark, 20), composer, 0), composer, 196656, 28);
                             // Closes the row opened at the start of this body.
                             composer.endNode();
                         } else {

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body of a download list item (kind 0) or of a service action row (kind 1).
@@ -295,7 +296,7 @@ public final class DownloadItemLambda implements Function3 {
 
                ScreenContentLambda2 columnLambda = new ScreenContentLambda2(task, dark, 3);
 
-               Function2 columnComposable = r9f.c(1585129852, columnLambda, $composer);
+               Function2 columnComposable = ComposableLambdaKt.rememberComposableLambda(1585129852, true, columnLambda, $composer, 0);
                Function2 content = columnComposable;
                
                float tonalElevation = 0.0F;

@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DownloadListContent implements Function3 {
    public final MutableState filterMode;
@@ -118,13 +119,13 @@ public final class DownloadListContent implements Function3 {
          boolean dark = this.dark;
          long surfaceColor = ThemeColors.surfaceColor(dark);
          long contentColor = ThemeColors.contentColor(dark);
-         ComposableLambda indicator = r9f.c(1473125753, new SectionSlotLambda(dark, filterMode, 5), composer);
-         ComposableLambda tabs = r9f.c(-357225607, new DownloadTabsLambda(this.totalCount, this.activeCount, this.completedCount, this.failedCount, filterMode, dark), composer);
+         ComposableLambda indicator = ComposableLambdaKt.rememberComposableLambda(1473125753, true, new SectionSlotLambda(dark, filterMode, 5), composer, 0);
+         ComposableLambda tabs = ComposableLambdaKt.rememberComposableLambda(-357225607, true, new DownloadTabsLambda(this.totalCount, this.activeCount, this.completedCount, this.failedCount, filterMode, dark), composer, 0);
          TabRowLayout.tabRow(selectedTab, null, surfaceColor, contentColor, 16.0F, indicator, TabRowSlots.DIVIDER, tabs, composer, 14376960, 2);
          boolean filterShown = (Boolean)this.showFilter.getValue();
          EnterTransition enter = Transitions.fadeIn(null, 3);
          ExitTransition exit = Transitions.fadeOut(null, 3);
-         Function3 filterField = r9f.c(1610637953, new SectionSlotLambda(dark, this.nameFilter, 6), composer);
+         Function3 filterField = ComposableLambdaKt.rememberComposableLambda(1610637953, true, new SectionSlotLambda(dark, this.nameFilter, 6), composer, 0);
          AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, filterShown, null, enter, exit, null, filterField, composer, 1600518, 18);
          List items = this.items;
          if (items.isEmpty()) {

@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 public abstract class DownloadListKt {
     public static final void DownloadItem(DownloadRecord downloadRecord, long tintColor, boolean darkMode, Function0 onClick, Composer composeLayoutNode, int changedFlags) {
         Composer composerImplStartRestartGroup = composeLayoutNode.startRestartGroup(1331455467);
@@ -78,7 +79,7 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final String str = (String) objRememberedValue;
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, r9f.c(1064394681, new DownloadDetailContent(jWithAlpha, onClick, textSpec, iconColor, downloadRecord, darkMode, str), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 24);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1064394681, true, new DownloadDetailContent(jWithAlpha, onClick, textSpec, iconColor, downloadRecord, darkMode, str), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 24);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -219,7 +220,7 @@ public abstract class DownloadListKt {
             }
             ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized2);
             IconButtonKt.IconButton(onBack, d.n(modifierRoot, 40.0F), false, null, null,
-                    r9f.c(-997035129, new ThemedContentLambda(darkModeState, 13), composerImplStartRestartGroup), composerImplStartRestartGroup, 196662, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-997035129, true, new ThemedContentLambda(darkModeState, 13), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196662, 28);
             SpacerBox.spacer(composerImplStartRestartGroup, d.r(modifierRoot, 4.0F));
             FontWeight.Companion defaultWeight = FontWeight.Companion;
             FontWeight bold = FontWeights.bold();
@@ -264,8 +265,8 @@ public abstract class DownloadListKt {
                 objRememberedValue4 = new StateSetterLambda(urlInput, 25);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            OutlinedTextFieldKt.OutlinedTextField(value, (Function1) objRememberedValue4, fieldModifier, false, false, fieldStyle, null, r9f.c(-1838571239, new ThemedContentLambda(darkModeState, 14), composerImplStartRestartGroup),
-                    r9f.c(300268634, new ColoredContentLambda(mutedColor, 2, (byte) 0), composerImplStartRestartGroup), null, null, null, null, false, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(value, (Function1) objRememberedValue4, fieldModifier, false, false, fieldStyle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1838571239, true, new ThemedContentLambda(darkModeState, 14), composerImplStartRestartGroup, 0),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(300268634, true, new ColoredContentLambda(mutedColor, 2, (byte) 0), composerImplStartRestartGroup, 0), null, null, null, null, false, null, null, null,
                     true, 0, 0, null, fieldShape, fieldColors, composerImplStartRestartGroup, 113246640, 12582912, 0, 1965656);
             long hintSize = LayoutHelpers.spacerThenTextSize(modifierRoot, 4.0F, composerImplStartRestartGroup, 11);
             long hintColor = Color2.withAlpha(ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), 0.6F);
@@ -277,14 +278,14 @@ public abstract class DownloadListKt {
             boolean busy = DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Downloading || DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Extracting;
             EnterTransition enterTransition = Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3));
             ExitTransition exitTransition = Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3));
-            Function3 progressContent = r9f.c(-1947433510, new DownloadProgressCardContent(mutedColor, downloadState, urlInput, darkModeState), composerImplStartRestartGroup);
+            Function3 progressContent = ComposableLambdaKt.rememberComposableLambda(-1947433510, true, new DownloadProgressCardContent(mutedColor, downloadState, urlInput, darkModeState), composerImplStartRestartGroup, 0);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, busy, null, enterTransition, exitTransition, null, progressContent, composerImplStartRestartGroup, 1600518, 18);
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == success, null, Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3)),
-                    Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null, r9f.c(-1877417085, new SaveStatusContent(downloadState, darkModeState, 9), composerImplStartRestartGroup), composerImplStartRestartGroup,
+                    Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1877417085, true, new SaveStatusContent(downloadState, darkModeState, 9), composerImplStartRestartGroup, 0), composerImplStartRestartGroup,
                     1600518, 18);
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, DownloadScreen$lambda$1(downloadState).getStatus() == DownloadStatus.Error, null, Transitions.expandVertically(null, 15).plus(Transitions.fadeIn(null, 3)),
-                    Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null, r9f.c(-706208414, new SaveStatusContent(downloadState, darkModeState, 10), composerImplStartRestartGroup), composerImplStartRestartGroup,
+                    Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 3)), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-706208414, true, new SaveStatusContent(downloadState, darkModeState, 10), composerImplStartRestartGroup, 0), composerImplStartRestartGroup,
                     1600518, 18);
             // Collapsible log output
             if (!DownloadScreen$lambda$1(downloadState).logs.isEmpty()) {
@@ -415,7 +416,7 @@ public abstract class DownloadListKt {
                 objRememberedValue7 = new DownloadClickLambda(downloadViewModel2, downloadState, urlInput, 15);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue7);
             }
-            ButtonKt.Button((Function0) objRememberedValue7, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, r9f.c(1282456002, new StateContentLambda(downloadState, 5), composerImplStartRestartGroup), composerImplStartRestartGroup,
+            ButtonKt.Button((Function0) objRememberedValue7, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1282456002, true, new StateContentLambda(downloadState, 5), composerImplStartRestartGroup, 0), composerImplStartRestartGroup,
                     805306416, 480);
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifierRoot, 28.0F));
             DividerLine.draw(null, 1.0F, ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)), composerImplStartRestartGroup, 48, 1);
@@ -477,7 +478,7 @@ public abstract class DownloadListKt {
             if (((List) historyState.getValue()).isEmpty()) {
                 composerImplStartRestartGroup.startReplaceGroup(253317705);
                 CardKt.Card(d.g(modifierRoot), CornerShapes.rounded(14.0F), ung.a(Color2.withAlpha(ThemeColors.contentColor(DownloadScreen$lambda$0(darkModeState)), 0.3F), composerImplStartRestartGroup, 0),
-                        null, null, r9f.c(1608235246, new StateContentLambda(darkModeState, 6), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 24);
+                        null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1608235246, true, new StateContentLambda(darkModeState, 6), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 24);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 int index = 0;

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class DownloadProgressCardContent implements Function3 {
     public final int variant;
@@ -55,7 +56,7 @@ public final class DownloadProgressCardContent implements Function3 {
             case 0: {
                 Composer ComposeHost = (Composer) obj2;
                 long color = this.accentColor;
-                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f), ung.a(Color2.withAlpha(color, 0.06f), ComposeHost, 6), null, null, r9f.c(1757124776, new DownloadProgressCardContent(this.downloadState, color, this.fileName, this.darkMode), ComposeHost), ComposeHost, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), CornerShapes.rounded(16.0f), ung.a(Color2.withAlpha(color, 0.06f), ComposeHost, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1757124776, true, new DownloadProgressCardContent(this.downloadState, color, this.fileName, this.darkMode), ComposeHost, 0), ComposeHost, 196614, 24);
                 return unitValue;
             }
             default: {

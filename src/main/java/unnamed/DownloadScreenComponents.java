@@ -35,6 +35,8 @@ import androidx.compose.ui.Alignment;
 import kotlin.collections.EmptySet;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class DownloadScreenComponents {
     public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean selected, final boolean highlighted, final boolean selectionMode, final Function0 onClick, final Function0 onLongClick, final Function1 onAction, Composer $composer, final int $changed) {
@@ -72,7 +74,7 @@ public abstract class DownloadScreenComponents {
             }
             Modifier modifier = androidx.compose.foundation.a.i(fillMaxWidth, onLongClick, ((Function0)rowAction));
             CardColors cardColors = ung.a(backgroundColor, composer, 0);
-            CardKt.Card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, r9f.c(1621186221, new DownloadItemLambda(downloadTaskUi, dark, selectionMode, selected, onClick, onAction), composer), composer, 0x30000, 24);
+            CardKt.Card(modifier, CornerShapes.rounded(12.0f), cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1621186221, true, new DownloadItemLambda(downloadTaskUi, dark, selectionMode, selected, onClick, onAction), composer, 0), composer, 0x30000, 24);
         }
         // endRestartGroup returns null when nothing read during this call can invalidate it.
         // Otherwise the block re-invokes the function with the same arguments and the original
@@ -372,7 +374,7 @@ public abstract class DownloadScreenComponents {
                 }
             }
             long containerColor = ThemeColors.background(dark);
-            ScaffoldLayout.show(null, r9f.c(-591204924, new DownloadListTopBar(dark, selectionMode$delegate, selectedIds$delegate, list, showFilter$delegate, onNavigateUp, nameFilter$delegate, showClearAllDialog$delegate), composer), r9f.c(-1065230907, new DownloadListBottomBar(selectionMode$delegate, selectedIds$delegate, dark, viewModel, batchDeleteFiles$delegate, showBatchDeleteDialog$delegate), composer), null, null, 0, containerColor, 0L, null, r9f.c(482525839, new DownloadListContent(dark, list, viewModel, filterMode$delegate, totalCount, activeCount, completedCount, failedCount, showFilter$delegate, nameFilter$delegate, selectedIds$delegate, highlightedTaskId$delegate, selectionMode$delegate, deleteTarget$delegate, deleteFile$delegate, detailTask$delegate), composer), composer, 805306800, 441);
+            ScaffoldLayout.show(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-591204924, true, new DownloadListTopBar(dark, selectionMode$delegate, selectedIds$delegate, list, showFilter$delegate, onNavigateUp, nameFilter$delegate, showClearAllDialog$delegate), composer, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1065230907, true, new DownloadListBottomBar(selectionMode$delegate, selectedIds$delegate, dark, viewModel, batchDeleteFiles$delegate, showBatchDeleteDialog$delegate), composer, 0), null, null, 0, containerColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(482525839, true, new DownloadListContent(dark, list, viewModel, filterMode$delegate, totalCount, activeCount, completedCount, failedCount, showFilter$delegate, nameFilter$delegate, selectedIds$delegate, highlightedTaskId$delegate, selectionMode$delegate, deleteTarget$delegate, deleteFile$delegate, detailTask$delegate), composer, 0), composer, 805306800, 441);
             // The null and non-null branches use different group keys, so the composer never
             // reuses slots from one branch for the other.
             DownloadTaskUi detailTask = (DownloadTaskUi)detailTask$delegate.getValue();
@@ -433,7 +435,7 @@ public abstract class DownloadScreenComponents {
                     }
                     Function0 onDismiss = (Function0)dismiss;
                     ScreenContentLambda3 menuContent = new ScreenContentLambda3(dark, actions, detailTask, viewModel, deleteTarget$delegate, deleteFile$delegate, detailTask$delegate, 3);
-                    SheetHost.bottomSheet(onDismiss, null, r9f.c(1207957408, menuContent, composer), composer, 390, 2);
+                    SheetHost.bottomSheet(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1207957408, true, menuContent, composer, 0), composer, 390, 2);
                 }
                 else {
                     composer.startReplaceGroup(-763460336);
@@ -454,9 +456,9 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DialogDismissAction(deleteTarget$delegate, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, r9f.c(216251409, new DeleteRecordConfirmButton(viewModel, deleteTarget, deleteFile$delegate, deleteTarget$delegate), composer), null,
-                        r9f.c(-2064870509, new ComposeSlotLambda(dark, deleteTarget$delegate, 9), composer), null, r9f.c(-51025131, new ComposeActionContent(dark, 20), composer),
-                        r9f.c(955897558, new ComposeBlock(deleteTarget, dark, deleteFile$delegate, 6), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(216251409, true, new DeleteRecordConfirmButton(viewModel, deleteTarget, deleteFile$delegate, deleteTarget$delegate), composer, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2064870509, true, new ComposeSlotLambda(dark, deleteTarget$delegate, 9), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-51025131, true, new ComposeActionContent(dark, 20), composer, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(955897558, true, new ComposeBlock(deleteTarget, dark, deleteFile$delegate, 6), composer, 0), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
                 composer.endReplaceGroup();
             }
@@ -470,9 +472,9 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DialogDismissAction(showBatchDeleteDialog$delegate, 6);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, r9f.c(1257397651, new BatchDeleteConfirmButton(viewModel, selectedIds$delegate, batchDeleteFiles$delegate, selectionMode$delegate, showBatchDeleteDialog$delegate), composer), null,
-                        r9f.c(716968145, new ComposeSlotLambda(dark, showBatchDeleteDialog$delegate, 5), composer), null, r9f.c(176538639, new ComposeActionContent(dark, 16), composer),
-                        r9f.c(2053807534, new BatchDeleteDialogText(dark, selectedIds$delegate, batchDeleteFiles$delegate, 0), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1257397651, true, new BatchDeleteConfirmButton(viewModel, selectedIds$delegate, batchDeleteFiles$delegate, selectionMode$delegate, showBatchDeleteDialog$delegate), composer, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(716968145, true, new ComposeSlotLambda(dark, showBatchDeleteDialog$delegate, 5), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(176538639, true, new ComposeActionContent(dark, 16), composer, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(2053807534, true, new BatchDeleteDialogText(dark, selectedIds$delegate, batchDeleteFiles$delegate, 0), composer, 0), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
             }
             else {
@@ -487,9 +489,9 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DialogDismissAction(showClearAllDialog$delegate, 7);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, r9f.c(-2129846134, new ConfirmButtonContent(viewModel, clearAllDeleteFiles$delegate, showClearAllDialog$delegate, 3), composer), null,
-                        r9f.c(-1791558584, new ComposeSlotLambda(dark, showClearAllDialog$delegate, 6), composer), null, r9f.c(-1453271034, new ComposeActionContent(dark, 17), composer),
-                        r9f.c(-1284127259, new ComposeSlotLambda(dark, clearAllDeleteFiles$delegate, 7), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
+                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-2129846134, true, new ConfirmButtonContent(viewModel, clearAllDeleteFiles$delegate, showClearAllDialog$delegate, 3), composer, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1791558584, true, new ComposeSlotLambda(dark, showClearAllDialog$delegate, 6), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1453271034, true, new ComposeActionContent(dark, 17), composer, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1284127259, true, new ComposeSlotLambda(dark, clearAllDeleteFiles$delegate, 7), composer, 0), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16020);
             }
             else {
@@ -504,9 +506,9 @@ public abstract class DownloadScreenComponents {
                     dismiss = new DialogDismissAction(showUnknownSourceDialog$delegate, 8);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, r9f.c(982103627, new ComposeBlock(viewModel, dark, showUnknownSourceDialog$delegate, 5), composer), null,
-                        r9f.c(1320391177, new ComposeSlotLambda(dark, showUnknownSourceDialog$delegate, 8), composer), null, r9f.c(1658678727, new ComposeActionContent(dark, 18), composer),
-                        r9f.c(1827822502, new ComposeActionContent(dark, 19), composer), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
+                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(982103627, true, new ComposeBlock(viewModel, dark, showUnknownSourceDialog$delegate, 5), composer, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1320391177, true, new ComposeSlotLambda(dark, showUnknownSourceDialog$delegate, 8), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1658678727, true, new ComposeActionContent(dark, 18), composer, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1827822502, true, new ComposeActionContent(dark, 19), composer, 0), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             }
             else {
                 composer.startReplaceGroup(-544143294);
@@ -610,7 +612,7 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(13, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(145294998, new ComposeActionContent(dark, 10), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(145294998, true, new ComposeActionContent(dark, 10), composer, 0), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -621,13 +623,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(9, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(197572685, new ComposeActionContent(dark, 12), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(197572685, true, new ComposeActionContent(dark, 12), composer, 0), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new DownloadActionInvoker(10, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, r9f.c(531493430, new ComposeActionContent(dark, 13), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(531493430, true, new ComposeActionContent(dark, 13), composer, 0), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -638,13 +640,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(11, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(-626108786, new ComposeActionContent(dark, 14), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-626108786, true, new ComposeActionContent(dark, 14), composer, 0), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new DownloadActionInvoker(12, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, r9f.c(-292188041, new ComposeActionContent(dark, 15), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-292188041, true, new ComposeActionContent(dark, 15), composer, 0), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -655,13 +657,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(14, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(-1449790257, new ComposeActionContent(dark, 21), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1449790257, true, new ComposeActionContent(dark, 21), composer, 0), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new DownloadActionInvoker(15, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, r9f.c(-1115869512, new ComposeActionContent(dark, 24), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1115869512, true, new ComposeActionContent(dark, 24), composer, 0), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -672,13 +674,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(16, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(2021495568, new ComposeActionContent(dark, 7), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2021495568, true, new ComposeActionContent(dark, 7), composer, 0), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new DownloadActionInvoker(6, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, r9f.c(-1939550983, new ComposeActionContent(dark, 8), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1939550983, true, new ComposeActionContent(dark, 8), composer, 0), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }
@@ -689,13 +691,13 @@ public abstract class DownloadScreenComponents {
                         firstAction = new DownloadActionInvoker(7, onAction);
                         composer.updateRememberedValue(firstAction);
                     }
-                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, r9f.c(1197814097, new ComposeActionContent(dark, 9), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)firstAction, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1197814097, true, new ComposeActionContent(dark, 9), composer, 0), composer, 0x30000, 30);
                     Object secondAction = composer.rememberedValue();
                     if(handlerChanged || secondAction == empty) {
                         secondAction = new DownloadActionInvoker(8, onAction);
                         composer.updateRememberedValue(secondAction);
                     }
-                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, r9f.c(1531734842, new ComposeActionContent(dark, 11), composer), composer, 0x30000, 30);
+                    IconButtonKt.IconButton((Function0)secondAction, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1531734842, true, new ComposeActionContent(dark, 11), composer, 0), composer, 0x30000, 30);
                     composer.endReplaceGroup();
                     break;
                 }

@@ -30,6 +30,8 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One invokable that draws one of several small UI bodies, picked by switchIndex. Every body
@@ -229,7 +231,7 @@ public final class DownloadSettingsContent implements Function2 {
                         composer.updateRememberedValue(openAction);
                     }
                     IconButtonKt.IconButton((Function0) openAction, d.n(baseModifier, 36.0F), false, null, null,
-                            r9f.c(-1706852243, new ButtonContent(dark, second, 21), composer), composer, 196662, 28);
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1706852243, true, new ButtonContent(dark, second, 21), composer, 0), composer, 196662, 28);
                     // first must hold a non-null Boolean here. It decides whether the dropdown is
                     // shown.
                     boolean expanded = (Boolean) first.getValue();
@@ -239,7 +241,7 @@ public final class DownloadSettingsContent implements Function2 {
                         composer.updateRememberedValue(dismissAction);
                     }
                     DropdownMenus.dropdownMenu(expanded, (Function0) dismissAction, null, 0L, null, null,
-                            r9f.c(-93195497, new DropdownContent(second, dark, first), composer),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-93195497, true, new DropdownContent(second, dark, first), composer, 0),
                             composer, 1572912, 60);
                     composer.endNode();
                 }
@@ -320,7 +322,7 @@ public final class DownloadSettingsContent implements Function2 {
                             composer.updateRememberedValue(valueChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) valueChange, fieldModifier, false, false, null,
-                                r9f.c(-775589450, new PlaceholderContent(dark, 29, (byte) 0), composer), null, null, null, null, null,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-775589450, true, new PlaceholderContent(dark, 29, (byte) 0), composer, 0), null, null, null, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, colors, composer, 1573296, 12582912,
                                 0, 4063160);
                     } else {
@@ -349,7 +351,7 @@ public final class DownloadSettingsContent implements Function2 {
                         composer.updateRememberedValue(confirm);
                     }
                     ButtonKt.Button((Function0) confirm, null, false, null, null, null, null, null, null,
-                            r9f.c(1145333000, new SettingsDialogLambda2(dark, 7), composer), composer, 805306374, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(1145333000, true, new SettingsDialogLambda2(dark, 7), composer, 0), composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -364,7 +366,7 @@ public final class DownloadSettingsContent implements Function2 {
                         composer.updateRememberedValue(confirm);
                     }
                     ButtonKt.Button((Function0) confirm, null, false, null, null, null, null, null, null,
-                            r9f.c(-1437587687, new SettingsDialogLambda2(dark, 26), composer), composer, 805306374, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1437587687, true, new SettingsDialogLambda2(dark, 26), composer, 0), composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -411,7 +413,7 @@ public final class DownloadSettingsContent implements Function2 {
                     }
                     // Both fields use rounded corners of 10 and one remembered change action per
                     // state, in this fixed order.
-                    OutlinedTextFieldKt.OutlinedTextField(path, (Function1) pathChange, pathModifier, false, false, null, r9f.c(-854588279, new PlaceholderContent(dark, 4), composer), null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(path, (Function1) pathChange, pathModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-854588279, true, new PlaceholderContent(dark, 4), composer, 0), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, pathShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     long nameLabelSize = ComposeHelpers.spacerHeightThenSp(baseModifier, 8.0F, composer, 12);
@@ -425,7 +427,7 @@ public final class DownloadSettingsContent implements Function2 {
                         nameChange = new EditorStateUpdater(second, 19);
                         composer.updateRememberedValue(nameChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(name, (Function1) nameChange, nameModifier, false, false, null, r9f.c(-1176605326, new PlaceholderContent(dark, 5), composer), null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(name, (Function1) nameChange, nameModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1176605326, true, new PlaceholderContent(dark, 5), composer, 0), null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, nameShape, null, composer,
                             1573296, 12582912, 0, 6160312);
                     composer.endNode();
@@ -445,7 +447,7 @@ public final class DownloadSettingsContent implements Function2 {
                         composer.updateRememberedValue(run);
                     }
                     ButtonKt.Button((Function0) run, null, false, null, null, null, null, null, null,
-                            r9f.c(-442878398, new RunButtonContent(dark, 3), composer), composer, 805306374, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-442878398, true, new RunButtonContent(dark, 3), composer, 0), composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -500,7 +502,7 @@ public final class DownloadSettingsContent implements Function2 {
                         commandChange = new EditorStateUpdater(first, 15);
                         composer.updateRememberedValue(commandChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(command, (Function1) commandChange, fieldModifier, false, false, fieldStyle, null, r9f.c(-301954232, new PlaceholderContent(dark, 1), composer),
+                    OutlinedTextFieldKt.OutlinedTextField(command, (Function1) commandChange, fieldModifier, false, false, fieldStyle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-301954232, true, new PlaceholderContent(dark, 1), composer, 0),
                             null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer,
                             12583344, 12582912, 0, 4063064);
                     // second must hold a CommandUiState. The running indicator row appears only
@@ -602,7 +604,7 @@ public final class DownloadSettingsContent implements Function2 {
                         composer.updateRememberedValue(confirm);
                     }
                     ButtonKt.Button((Function0) confirm, null, false, null, null, null, null, null, null,
-                            r9f.c(-949694150, new SettingsDialogLambda2(dark, 29), composer), composer, 805306374, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-949694150, true, new SettingsDialogLambda2(dark, 29), composer, 0), composer, 805306374, 510);
                 }
                 return unit;
             }

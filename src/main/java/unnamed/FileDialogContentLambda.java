@@ -35,6 +35,8 @@ import androidx.compose.ui.Alignment;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.material3.SliderKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /** Two-state composable lambda; {@code caseIndex} selects which content is rendered. */
 public final class FileDialogContentLambda implements Function2 {
@@ -273,7 +275,7 @@ public final class FileDialogContentLambda implements Function2 {
                 decrementCallback = new ToggleSettingAction(primary, 6);
                 composer.updateRememberedValue(decrementCallback);
             }
-            ButtonKt.Button((Function0) decrementCallback, null, false, null, null, null, null, null, null, r9f.c(-764200354, new ButtonLabelContent(secondary, 27), composer), composer, 805306368, 510);
+            ButtonKt.Button((Function0) decrementCallback, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-764200354, true, new ButtonLabelContent(secondary, 27), composer, 0), composer, 805306368, 510);
             // The slider works on a float view of the integer setting, for example 16 becomes
             // 16.0f. The range below is 8 to 48.
             float sliderValue = ((Number) primary.getValue()).intValue();
@@ -303,7 +305,7 @@ public final class FileDialogContentLambda implements Function2 {
                 incrementCallback = new ToggleSettingAction(primary, 8);
                 composer.updateRememberedValue(incrementCallback);
             }
-            ButtonKt.Button((Function0) incrementCallback, null, false, null, null, null, null, null, null, r9f.c(-732020971, new ButtonLabelContent(secondary, 28), composer), composer, 805306368, 510);
+            ButtonKt.Button((Function0) incrementCallback, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-732020971, true, new ButtonLabelContent(secondary, 28), composer, 0), composer, 805306368, 510);
             // Closes the row. The next endNode() closes the outer box, and the two must stay in this
             // order.
             composer.endNode();
@@ -376,7 +378,7 @@ public final class FileDialogContentLambda implements Function2 {
                     }
                     // The button body is a nested instance with case 7 over the same two states.
                     // Case 3 does the same with case 8.
-                    IconButtonKt.IconButton((Function0) callback, null, false, null, null, r9f.c(-1939998184, new FileDialogContentLambda(primary, secondary, 7), composer), composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) callback, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1939998184, true, new FileDialogContentLambda(primary, secondary, 7), composer, 0), composer, 196614, 30);
                 }
                 return unit;
             case 3:
@@ -389,7 +391,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new StateActionCallback(primary, 2);
                         composer.updateRememberedValue(callback);
                     }
-                    IconButtonKt.IconButton((Function0) callback, null, false, null, null, r9f.c(-142165105, new FileDialogContentLambda(primary, secondary, 8), composer), composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) callback, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-142165105, true, new FileDialogContentLambda(primary, secondary, 8), composer, 0), composer, 196614, 30);
                 }
                 return unit;
             case 4:
@@ -424,7 +426,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new ActionRef(primary, 10);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(1356159488, new ButtonLabelContent(secondary, 8), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1356159488, true, new ButtonLabelContent(secondary, 8), composer, 0), composer, 805306374, 510);
                 }
                 return unit;
             case 7:
@@ -459,7 +461,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new ActionRef(primary, 12);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(722666967, new ButtonLabelContent(secondary, 11), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(722666967, true, new ButtonLabelContent(secondary, 11), composer, 0), composer, 805306374, 510);
                 }
                 return unit;
             case 10:
@@ -473,7 +475,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new EditorStateUpdater(primary, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) callback, null, false, false, null, r9f.c(1795773943, new UiContentLambda(secondary, 26), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) callback, null, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1795773943, true, new UiContentLambda(secondary, 26), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
                 }
                 return unit;
             case 11:
@@ -496,7 +498,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new ActionRef(primary, 21);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(-1097572034, new ButtonLabelContent(secondary, 19), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1097572034, true, new ButtonLabelContent(secondary, 19), composer, 0), composer, 805306374, 510);
                 }
                 return unit;
             case 13:
@@ -510,7 +512,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new FieldSetter(primary, 25);
                         composer.updateRememberedValue(callback);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) callback, null, false, false, null, r9f.c(-633919138, new UiContentLambda(secondary, 19), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) callback, null, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-633919138, true, new UiContentLambda(secondary, 19), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.rounded(10.0f), null, composer, 1572912, 12582912, 0, 6160316);
                 }
                 return unit;
             case 14:
@@ -523,7 +525,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new ActionRef(primary, 9);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(1156720157, new ButtonLabelContent(secondary, 6), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1156720157, true, new ButtonLabelContent(secondary, 6), composer, 0), composer, 805306374, 510);
                 }
                 return unit;
             case 15:
@@ -618,7 +620,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new ActionRef(primary, 13);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(518454712, new ButtonLabelContent(secondary, 12), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(518454712, true, new ButtonLabelContent(secondary, 12), composer, 0), composer, 805306374, 510);
                 }
                 return unit;
             case 19:
@@ -631,7 +633,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new ActionRef(primary, 14);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(-1522220393, new ButtonLabelContent(secondary, 14), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1522220393, true, new ButtonLabelContent(secondary, 14), composer, 0), composer, 805306374, 510);
                 }
                 return unit;
             case 20:
@@ -703,7 +705,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new ActionRef(primary, 6);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(-659593468, new ButtonLabelContent(secondary, 1), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-659593468, true, new ButtonLabelContent(secondary, 1), composer, 0), composer, 805306374, 510);
                 }
                 return unit;
             case 22:
@@ -716,7 +718,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new ToggleSettingAction(primary, 24);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(-1629188820, new ButtonLabelContent(secondary, 23), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1629188820, true, new ButtonLabelContent(secondary, 23), composer, 0), composer, 805306374, 510);
                 }
                 return unit;
             case 23:
@@ -769,7 +771,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new ToggleSettingAction(primary, 19);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(246736385, new ButtonLabelContent(secondary, 2), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(246736385, true, new ButtonLabelContent(secondary, 2), composer, 0), composer, 805306374, 510);
                 }
                 return unit;
             case 28:
@@ -786,7 +788,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new ToggleSettingAction(primary, 17);
                         composer.updateRememberedValue(callback);
                     }
-                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, r9f.c(-832805662, new ButtonLabelContent(secondary, 1), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) callback, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-832805662, true, new ButtonLabelContent(secondary, 1), composer, 0), composer, 805306374, 510);
                 }
                 return unit;
         }

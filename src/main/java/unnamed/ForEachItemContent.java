@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Emits one styled container per string in items. caseIndex 0 picks one label and click variant,
@@ -53,7 +54,7 @@ public final class ForEachItemContent implements Function3 {
 
                     for (int i = 0; i < count; ++i) {
                         String item = (String) items.get(i);
-                        Function2 label = r9f.c(657567226, new LabelLambda(item, darkState, 3), host);
+                        Function2 label = ComposableLambdaKt.rememberComposableLambda(657567226, true, new LabelLambda(item, darkState, 3), host, 0);
                         boolean changed = host.changed(item);
                         Object onClick = host.rememberedValue();
                         // The click lambda is rebuilt and committed only when host reports the
@@ -77,7 +78,7 @@ public final class ForEachItemContent implements Function3 {
 
                     for (int i = 0; i < count; ++i) {
                         String item = (String) items.get(i);
-                        Function2 label = r9f.c(-1805087933, new LabelLambda(item, darkState, 1), host);
+                        Function2 label = ComposableLambdaKt.rememberComposableLambda(-1805087933, true, new LabelLambda(item, darkState, 1), host, 0);
                         boolean changed = host.changed(item);
                         Object onClick = host.rememberedValue();
                         if (changed || onClick == empty) {

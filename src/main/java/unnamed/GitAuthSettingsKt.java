@@ -62,6 +62,7 @@ import kotlin.jvm.functions.Function3;
 import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.ScrollStrategy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class GitAuthSettingsKt {
     /**
@@ -97,7 +98,7 @@ public abstract class GitAuthSettingsKt {
             // compares neither input, and 22 & 0x13 == 18 lets it skip.
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u901a\u7528\u8ba4\u8bc1", darkMode);
-            ComposableLambda tokenContent = r9f.c(1987884574, new TokenFieldContent(darkMode, viewModel, customTokenState, tokenState, 1), composerImplStartRestartGroup);
+            ComposableLambda tokenContent = ComposableLambdaKt.rememberComposableLambda(1987884574, true, new TokenFieldContent(darkMode, viewModel, customTokenState, tokenState, 1), composerImplStartRestartGroup, 0);
             // Passes darkMode's bits through in slot 0 and reports the content slot unchanged with
             // 0x30. SettingsCard never compares its content itself, so without the 16 in 0x30 its
             // skip test could never pass.
@@ -106,10 +107,10 @@ public abstract class GitAuthSettingsKt {
             Modifier modifier2 = Modifier.Companion;
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u5bc6\u94a5", darkMode);
-            SettingsCard(darkMode, r9f.c(-804711723, new GitProviderForm(darkMode, viewModel, customSshKeyState, customSshPassphraseState, sshState, 1), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(-804711723, true, new GitProviderForm(darkMode, viewModel, customSshKeyState, customSshPassphraseState, sshState, 1), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, cardFlags);
             SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
-            SettingsCard(darkMode, r9f.c(271841686, new GuideContent(darkMode, 3), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(271841686, true, new GuideContent(darkMode, 3), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, cardFlags);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         // A null scope means nothing read in this body can invalidate it, so no restart lambda is
@@ -130,7 +131,7 @@ public abstract class GitAuthSettingsKt {
         } else {
             CardKt.Card(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                     0.0F, 2), CornerShapes.rounded(14.0F), ung.a(ThemeColors.outline(darkMode), composerImplStartRestartGroup, 0), ung.b(0.0F, composerImplStartRestartGroup), null,
-                    r9f.c(1367065584, new ComposableLambdaHolder2(contentSlot4, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, 196614, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1367065584, true, new ComposableLambdaHolder2(contentSlot4, 0), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 16);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -205,8 +206,8 @@ public abstract class GitAuthSettingsKt {
             ScrollState animationControllerRememberSaveable = (ScrollState) States.rememberSaveable(objArr, arrayMapHolder, (Function0) objRememberedValue2, composerImplStartRestartGroup, 0, 4);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier screenModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, ThemeColors.containerColor((Boolean) darkModeState.getValue()), CornerShapes.RECTANGLE));
-            Function3 contentSlot4Create = r9f.c(-1902435814, new AuthTopBarContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup);
-            Function3 contentSlot4Create2 = r9f.c(795190405, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup);
+            Function3 contentSlot4Create = ComposableLambdaKt.rememberComposableLambda(-1902435814, true, new AuthTopBarContent(darkModeState, fNormalizeClamped, onBack, fNormalizeClamped2, 1), composerImplStartRestartGroup, 0);
+            Function3 contentSlot4Create2 = ComposableLambdaKt.rememberComposableLambda(795190405, true, new SettingsComposeLambda(animationControllerRememberSaveable, settingsViewModel, intStateHolder, darkModeState), composerImplStartRestartGroup, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(screenModifier, stateHolderRememberTopAppBarState, ScrollStrategy.ExitUntilCollapsed, false, null, contentSlot4Create, contentSlot4Create2, composerImplStartRestartGroup, 1769856, 24);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -249,16 +250,16 @@ public abstract class GitAuthSettingsKt {
             MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("github_ssh"), composerImplStartRestartGroup, 0);
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "HTTPS \u8ba4\u8bc1", darkMode);
-            ComposableLambda tokenContent = r9f.c(-1532620411, new TokenFieldContent(darkMode, viewModel, githubTokenState, tokenState, 2), composerImplStartRestartGroup);
+            ComposableLambda tokenContent = ComposableLambdaKt.rememberComposableLambda(-1532620411, true, new TokenFieldContent(darkMode, viewModel, githubTokenState, tokenState, 2), composerImplStartRestartGroup, 0);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
             Modifier modifier2 = Modifier.Companion;
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u8ba4\u8bc1", darkMode);
-            SettingsCard(darkMode, r9f.c(844325308, new GitProviderForm(darkMode, viewModel, githubSshKeyState, githubSshPassphraseState, sshState, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(844325308, true, new GitProviderForm(darkMode, viewModel, githubSshKeyState, githubSshPassphraseState, sshState, 2), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, cardFlags);
             SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
-            SettingsCard(darkMode, r9f.c(1975111933, new GuideContent(darkMode, 6), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(1975111933, true, new GuideContent(darkMode, 6), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, cardFlags);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -385,7 +386,7 @@ public abstract class GitAuthSettingsKt {
             // swaps the trailing-icon subtree instead of misaligning the slots that follow.
             if (isPassword) {
                 composerImplStartRestartGroup.startReplaceGroup(-1548557439);
-                trailingIcon = r9f.c(-1089081284, new PasswordToggleIcon(mutableState, darkMode, 23), composerImplStartRestartGroup);
+                trailingIcon = ComposableLambdaKt.rememberComposableLambda(-1089081284, true, new PasswordToggleIcon(mutableState, darkMode, 23), composerImplStartRestartGroup, 0);
                 composerImplStartRestartGroup.endReplaceGroup();
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-1548044917);
@@ -401,7 +402,7 @@ public abstract class GitAuthSettingsKt {
             // paramFunction's bits (16 to 18) move to slot 1 with >> 12, for example 65536 >> 12 =
             // 16.
             OutlinedTextFieldKt.OutlinedTextField(value, paramFunction, fieldModifier, false, false, ValueBoxes.textStyle(0L, TextUnitKt.getSp(13), null, null, 0L, 0, 0L, 16777213), null,
-                    r9f.c(-1909062791, new FieldLabel(label, darkMode, 6), composerImplStartRestartGroup), null, trailingIcon, null, null, null, false, textTransformation, null, null, true,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1909062791, true, new FieldLabel(label, darkMode, 6), composerImplStartRestartGroup, 0), null, trailingIcon, null, null, null, false, textTransformation, null, null, true,
                     0, 0, null, shapeRounded, textFieldColors, composerImplStartRestartGroup, 0xe & dirty2 >> 3 | 0xc30180 | dirty2 >> 12 & 0x70, 12582912, 0, 1949016);
             composerImplStartRestartGroup.endNode();
         }
@@ -428,16 +429,16 @@ public abstract class GitAuthSettingsKt {
             MutableState sshState = States.collectAsState(viewModel.getOrCreateMutableFlow("gitee_ssh"), composerImplStartRestartGroup, 0);
             int titleFlags = dirty << 3 & 0x70 | 6;
             SectionTitle(titleFlags, composerImplStartRestartGroup, "HTTPS \u8ba4\u8bc1", darkMode);
-            ComposableLambda tokenContent = r9f.c(1514132066, new TokenFieldContent(darkMode, viewModel, giteeTokenState, tokenState, 0), composerImplStartRestartGroup);
+            ComposableLambda tokenContent = ComposableLambdaKt.rememberComposableLambda(1514132066, true, new TokenFieldContent(darkMode, viewModel, giteeTokenState, tokenState, 0), composerImplStartRestartGroup, 0);
             int cardFlags = dirty & 0xe | 0x30;
             SettingsCard(darkMode, tokenContent, composerImplStartRestartGroup, cardFlags);
             Modifier modifier2 = Modifier.Companion;
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "SSH \u8ba4\u8bc1", darkMode);
-            SettingsCard(darkMode, r9f.c(-2011422901, new GitProviderForm(darkMode, viewModel, giteeSshKeyState, giteeSshPassphraseState, sshState, 0), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(-2011422901, true, new GitProviderForm(darkMode, viewModel, giteeSshKeyState, giteeSshPassphraseState, sshState, 0), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, cardFlags);
             SpacerBox.spacer(composerImplStartRestartGroup, d.h(modifier2, 14.0F));
             SectionTitle(titleFlags, composerImplStartRestartGroup, "\u8bf4\u660e", darkMode);
-            SettingsCard(darkMode, r9f.c(1350190058, new GuideContent(darkMode, 2), composerImplStartRestartGroup), composerImplStartRestartGroup, cardFlags);
+            SettingsCard(darkMode, ComposableLambdaKt.rememberComposableLambda(1350190058, true, new GuideContent(darkMode, 2), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, cardFlags);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -528,7 +529,7 @@ public abstract class GitAuthSettingsKt {
                 objRememberedValue4 = new ActionTask(providerName, paramFunction, context, loading, keyPair, showDialog, 10);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
-            ButtonKt.Button((Function0) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, r9f.c(-1701944855, new GenerateSshKeyButtonLabel(darkMode, loading, 13), composerImplStartRestartGroup), composerImplStartRestartGroup,
+            ButtonKt.Button((Function0) objRememberedValue4, modifier2L, enabled, shapeRounded, defaultColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1701944855, true, new GenerateSshKeyButtonLabel(darkMode, loading, 13), composerImplStartRestartGroup, 0), composerImplStartRestartGroup,
                     805306416, 480);
             // The dialog needs both the flag and a key pair. If either is missing, nothing is
             // shown.
@@ -579,8 +580,8 @@ public abstract class GitAuthSettingsKt {
             long jOutline = ThemeColors.outline(darkMode);
             long jTextColor = ThemeColors.textColor(darkMode);
             long jSecondaryTextColor = ThemeColors.secondaryTextColor(darkMode);
-            rbg.a(nullaryFunction, r9f.c(1897718890, new DialogSlotLambda(darkMode, nullaryFunction2, 9), composerImplStartRestartGroup), null, r9f.c(-500268948, new DialogSlotLambda(nullaryFunction, darkMode, 10), composerImplStartRestartGroup), null,
-                    r9f.c(1396710510, new GuideContent(darkMode, 5), composerImplStartRestartGroup), r9f.c(-1949767057, new ComposeLambdaWrapper(darkMode, keyPairResult, providerName, 8), composerImplStartRestartGroup), null, jOutline, 0L, jTextColor,
+            rbg.a(nullaryFunction, (Function2) ComposableLambdaKt.rememberComposableLambda(1897718890, true, new DialogSlotLambda(darkMode, nullaryFunction2, 9), composerImplStartRestartGroup, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-500268948, true, new DialogSlotLambda(nullaryFunction, darkMode, 10), composerImplStartRestartGroup, 0), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1396710510, true, new GuideContent(darkMode, 5), composerImplStartRestartGroup, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1949767057, true, new ComposeLambdaWrapper(darkMode, keyPairResult, providerName, 8), composerImplStartRestartGroup, 0), null, jOutline, 0L, jTextColor,
                     jSecondaryTextColor, 0.0F, null, composerImplStartRestartGroup, 1772598, 0, 12948);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -635,7 +636,7 @@ public abstract class GitAuthSettingsKt {
             // The button is enabled only while no check runs. The flags move
             // nullaryFunction's bits (7 to 9) into slot 0, for example 256 >> 6 = 4.
             ButtonKt.OutlinedButton(nullaryFunction, modifier2F, !checking, shapeRounded, ButtonStyles.outlinedColors(0L, ThemeColors.onSurface(darkMode), 0L, composerImplStartRestartGroup, 13), null, null, null, null,
-                    r9f.c(-17292125, new UpdateStatusContent(checking, darkMode, label), composerImplStartRestartGroup), composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30000030, 480);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-17292125, true, new UpdateStatusContent(checking, darkMode, label), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, dirty >> 6 & 0xe | 0x30000030, 480);
             // The result box appears only once a validation result exists. Without one, an empty
             // replace group keeps the slot layout stable.
             if (tokenValidationResult != null) {

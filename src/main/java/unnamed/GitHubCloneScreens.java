@@ -62,6 +62,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class GitHubCloneScreens {
     /**
@@ -273,8 +275,8 @@ public abstract class GitHubCloneScreens {
                     composer.updateRememberedValue(dismissTokenDialog);
                 }
                 rbg.a((Function0) dismissTokenDialog,
-                        r9f.c(-854277338, new CardContentLambda2(onOpenSettings, accent, tokenDialogVisible, 0), composer),
-                        null, r9f.c(1937591652, new CloneDialogDismissButton(tokenDialogVisible, darkMode, 0), composer),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-854277338, true, new CardContentLambda2(onOpenSettings, accent, tokenDialogVisible, 0), composer, 0),
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(1937591652, true, new CloneDialogDismissButton(tokenDialogVisible, darkMode, 0), composer, 0),
                         null, CloneScreenLabels.tokenDialogTitle, CloneScreenLabels.tokenDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
@@ -291,8 +293,8 @@ public abstract class GitHubCloneScreens {
                     composer.updateRememberedValue(dismissSshKeyDialog);
                 }
                 rbg.a((Function0) dismissSshKeyDialog,
-                        r9f.c(-1620181603, new CardContentLambda2(onOpenSettings, accent, sshKeyDialogVisible, 1), composer),
-                        null, r9f.c(1306325083, new CloneDialogDismissButton(sshKeyDialogVisible, darkMode, 1), composer),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1620181603, true, new CardContentLambda2(onOpenSettings, accent, sshKeyDialogVisible, 1), composer, 0),
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(1306325083, true, new CloneDialogDismissButton(sshKeyDialogVisible, darkMode, 1), composer, 0),
                         null, CloneScreenLabels.sshKeyDialogTitle, CloneScreenLabels.sshKeyDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
@@ -352,7 +354,7 @@ public abstract class GitHubCloneScreens {
             }
             ComposeSetter.set(composer, setModifier, topBarMaterialized);
             Modifier iconModifier = d.n(emptyModifier, 40.0F);
-            Function2 backIcon = r9f.c(1417164170, new DialogContentLambda2(darkMode, 26), composer);
+            Function2 backIcon = ComposableLambdaKt.rememberComposableLambda(1417164170, true, new DialogContentLambda2(darkMode, 26), composer, 0);
             State darkModeState = darkMode;
             IconButtonKt.IconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
@@ -642,7 +644,7 @@ public abstract class GitHubCloneScreens {
             // dirty & 0xe passes repoUrl's change flags through, since it already sits in the
             // first slot on both sides.
             OutlinedTextFieldKt.OutlinedTextField(repoUrl, onRepoUrlChange, fieldModifier, false, false, fieldStyle, null,
-                    r9f.c(215433218, new GuideContent(darkMode, 7), composer), null, null, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(215433218, true, new GuideContent(darkMode, 7), composer, 0), null, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, dirty & 0xe | 0xc001b0, 12582912,
                     0, 1965912);
             long hintSize = LayoutHelpers.spacerThenSp(emptyModifier, 8.0F, composer, 11);
@@ -655,7 +657,7 @@ public abstract class GitHubCloneScreens {
                 GroupHelpers.startWithSpacer(composer, -88663253, emptyModifier, 12.0F, composer);
                 CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                         ung.a(Color2.withAlpha(ThemeColors.surfaceVariant(darkMode), 0.5F), composer, 0),
-                        null, null, r9f.c(957752726, new RepoStatusContent(accent, 0, darkMode), composer),
+                        null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(957752726, true, new RepoStatusContent(accent, 0, darkMode), composer, 0),
                         composer, 196614, 24);
             } else {
                 composer.startReplaceGroup(-105637799);
@@ -675,8 +677,8 @@ public abstract class GitHubCloneScreens {
                         composer.startReplaceGroup(-84695935);
                         CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                                 ung.a(Color2.withAlpha(ThemeColors.ERROR, 0.08F), composer, 6), null,
-                                null, r9f.c(1517401102,
-                                        new ScreenContentLambda(visibilityMessage, darkMode, 9), composer),
+                                null, (Function3) ComposableLambdaKt.rememberComposableLambda(1517401102, true,
+                                        new ScreenContentLambda(visibilityMessage, darkMode, 9), composer, 0),
                                 composer, 196614, 24);
                         composer.endReplaceGroup();
                     } else {
@@ -684,8 +686,8 @@ public abstract class GitHubCloneScreens {
                         boolean isSsh = StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
                         CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                                 ung.a(Color2.withAlpha(ThemeColors.WARNING, 0.08F), composer, 6), null,
-                                null, r9f.c(564258798,
-                                        new StatusLineContent(isSsh, hasSshKey, hasApiToken, darkMode, 0), composer),
+                                null, (Function3) ComposableLambdaKt.rememberComposableLambda(564258798, true,
+                                        new StatusLineContent(isSsh, hasSshKey, hasApiToken, darkMode, 0), composer, 0),
                                 composer, 196614, 24);
                         composer.endReplaceGroup();
                     }
@@ -693,7 +695,7 @@ public abstract class GitHubCloneScreens {
                     composer.startReplaceGroup(-87705663);
                     CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                             ung.a(Color2.withAlpha(ThemeColors.ACCENT, 0.08F), composer, 6), null, null,
-                            r9f.c(-211294459, new ThemedLabelContent(darkMode, 28), composer), composer, 196614,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-211294459, true, new ThemedLabelContent(darkMode, 28), composer, 0), composer, 196614,
                             24);
                     composer.endReplaceGroup();
                 }
@@ -980,7 +982,7 @@ public abstract class GitHubCloneScreens {
             if (Intrinsics.areEqual(branch, "自定义")) {
                 GroupHelpers.startWithSpacer(composer, -2098271424, emptyModifier, 12.0F, composer);
                 Modifier customModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                Function2 customPlaceholder = r9f.c(1292603564, new GuideContent(darkMode, 8), composer);
+                Function2 customPlaceholder = ComposableLambdaKt.rememberComposableLambda(1292603564, true, new GuideContent(darkMode, 8), composer, 0);
                 RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
                 long customBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
                 OutlinedTextFieldKt.OutlinedTextField(customBranch, onCustomBranchChange, customModifier, false, false, null, null,
@@ -999,7 +1001,7 @@ public abstract class GitHubCloneScreens {
                     androidx.compose.foundation.layout.a.o(emptyModifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), projectLabelColor,
                     projectLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
             Modifier projectModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 8.0F, composer, emptyModifier, 1.0F);
-            Function2 projectPlaceholder = r9f.c(380889895, new GuideContent(darkMode, 9), composer);
+            Function2 projectPlaceholder = ComposableLambdaKt.rememberComposableLambda(380889895, true, new GuideContent(darkMode, 9), composer, 0);
             RoundedCornerShape projectShape = CornerShapes.rounded(14.0F);
             long projectBorder = Color2.withAlpha(ThemeColors.border(darkMode), 0.4F);
             OutlinedTextFieldKt.OutlinedTextField(projectName, onProjectNameChange, projectModifier, false, false, null, null, projectPlaceholder,
@@ -1011,7 +1013,7 @@ public abstract class GitHubCloneScreens {
             StringsKt.startsWith(StringsKt.trim(repoUrl).toString(), "git@", false);
             CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(14.0F),
                     ung.a(Color2.withAlpha(accent, 0.06F), composer, 0), null, null,
-                    r9f.c(436550222, new RepoStatusContent(accent, 1, darkMode), composer), composer, 196614,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(436550222, true, new RepoStatusContent(accent, 1, darkMode), composer, 0), composer, 196614,
                     24);
             Modifier buttonsModifier = LayoutHelpers.spacerThenFillWidth(emptyModifier, 28.0F, composer, emptyModifier, 1.0F);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0F, true, halfOffset), top,
@@ -1041,7 +1043,7 @@ public abstract class GitHubCloneScreens {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             ButtonKt.Button(onBack, backModifier, false, backShape,
                     ButtonStyles.colors(ThemeColors.surfaceVariant(darkMode), 0L, 0L, composer, 14), null, null, null, null,
-                    r9f.c(-1964755947, new ThemedLabelContent(darkMode, 29), composer), composer, 805306374, 484);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1964755947, true, new ThemedLabelContent(darkMode, 29), composer, 0), composer, 805306374, 484);
             ButtonKt.Button(onNext, d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F), false, CornerShapes.rounded(14.0F), ButtonStyles.colors(accent, 0L, 0L, composer, 14), null, null,
                     null, null, CloneScreenLabels.branchNextLabel, composer, 805306374, 484);
@@ -1097,8 +1099,8 @@ public abstract class GitHubCloneScreens {
             Modifier emptyModifier = Modifier.Companion;
             CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ThemeColors.cardBackground(darkMode), composer, 0), null, null,
-                    r9f.c(945302151, new CloneStepCard(darkMode, repoUrl, effectiveBranch, folderName,
-                            mirrorHost, selectedMirror, state, accent, onRestart, onOpenProject), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(945302151, true, new CloneStepCard(darkMode, repoUrl, effectiveBranch, folderName,
+                            mirrorHost, selectedMirror, state, accent, onRestart, onOpenProject), composer, 0),
                     composer, 196614, 24);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 28.0F));
             CloneStatus status = state.status;
@@ -1159,7 +1161,7 @@ public abstract class GitHubCloneScreens {
                 // from here.
                 boolean backEnabled = status == idle;
                 ButtonKt.Button(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
-                        r9f.c(-1514857532, new ThemedLabelContent(darkMode, 29), composer), composer, 805306374,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1514857532, true, new ThemedLabelContent(darkMode, 29), composer, 0), composer, 805306374,
                         480);
                 Modifier startModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F);
                 RoundedCornerShape startShape = CornerShapes.rounded(14.0F);
@@ -1183,7 +1185,7 @@ public abstract class GitHubCloneScreens {
                     startAction = startClone;
                 }
                 ButtonKt.Button((Function0) startAction, startModifier, startEnabled, startShape, startColors, null,
-                        null, null, null, r9f.c(695369467, new CloneRetryContent(state, 0), composer),
+                        null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(695369467, true, new CloneRetryContent(state, 0), composer, 0),
                         composer, 805306368, 480);
                 // endNode() closes the button row node. endReplaceGroup() closes the replaceable group
                 // for this branch.

@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class GitPanelContent implements Function3
 {
@@ -74,7 +75,7 @@ public final class GitPanelContent implements Function3
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
                 final EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.slideInVertically(3, null));
                 final ExitTransition exit = Transitions.fadeOut(null, 3).plus(Transitions.slideOutVertically(3, null));
-                final Function3 content = r9f.c(-1001825837, new GitPanelContent(this.viewModel, uiState, 1), composer);
+                final Function3 content = ComposableLambdaKt.rememberComposableLambda(-1001825837, true, new GitPanelContent(this.viewModel, uiState, 1), composer, 0);
                 AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, true, null, enter, exit, null, content, composer, 1600566, 18);
                 SpacerBox.spacer(composer, d.h(Modifier.Companion, 80.0f));
                 composer.endNode();

@@ -52,6 +52,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composables for the clone flow: URL check, branch and name choice, then clone status.
@@ -250,8 +251,8 @@ public abstract class GiteeCloneScreenKt {
                 // Each dialog's dismiss action and content capture only its own flag, and both
                 // dialogs share onDone.
                 rbg.a((Function0) dismiss,
-                        r9f.c(-1450348380, new CardContentLambda2(onDone, primaryColor, showTokenDialog, 2), composerImpl),
-                        null, r9f.c(-2140179870, new CloneDialogDismissButton(showTokenDialog, darkMode, 2), composerImpl), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1450348380, true, new CardContentLambda2(onDone, primaryColor, showTokenDialog, 2), composerImpl, 0),
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2140179870, true, new CloneDialogDismissButton(showTokenDialog, darkMode, 2), composerImpl, 0), null,
                         CloneScreenLabels.tokenDialogTitle, CloneScreenLabels.tokenDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
@@ -266,8 +267,8 @@ public abstract class GiteeCloneScreenKt {
                     composerImpl.updateRememberedValue(dismiss);
                 }
                 rbg.a((Function0) dismiss,
-                        r9f.c(-820978469, new CardContentLambda2(onDone, primaryColor, showSshKeyDialog, 3), composerImpl),
-                        null, r9f.c(1970890521, new CloneDialogDismissButton(showSshKeyDialog, darkMode, 3), composerImpl), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-820978469, true, new CardContentLambda2(onDone, primaryColor, showSshKeyDialog, 3), composerImpl, 0),
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(1970890521, true, new CloneDialogDismissButton(showSshKeyDialog, darkMode, 3), composerImpl, 0), null,
                         CloneScreenLabels.sshKeyDialogTitle, CloneScreenLabels.sshKeyDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 0, 16276);
             } else {
@@ -322,7 +323,7 @@ public abstract class GiteeCloneScreenKt {
             }
             ComposeSetter.set(composerImpl, setModifier, topBarMaterialized);
             Modifier backButtonModifier = d.n(modifierCompanion, 40.0F);
-            Function2 backIcon = r9f.c(120728584, new DialogContentLambda2(darkMode, 26), composerImpl);
+            Function2 backIcon = ComposableLambdaKt.rememberComposableLambda(120728584, true, new DialogContentLambda2(darkMode, 26), composerImpl, 0);
             IconButtonKt.IconButton(onBack, backButtonModifier, false, null, null, backIcon, composerImpl, 196662, 28);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
             FontWeight titleWeight = FontWeights.BOLD;
@@ -577,7 +578,7 @@ public abstract class GiteeCloneScreenKt {
             Modifier modifierCompanion = Modifier.Companion;
             CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
-                    r9f.c(-380905143, new RepoStatusContent(primaryColor, 2, dark), composerImpl), composerImpl, 196614,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-380905143, true, new RepoStatusContent(primaryColor, 2, dark), composerImpl, 0), composerImpl, 196614,
                     24);
             long labelSize = StringFormatter.spacerThenTextSize(modifierCompanion, 20.0F, composerImpl, 13);
             long labelColor = ThemeColors.textSecondary(dark);
@@ -593,7 +594,7 @@ public abstract class GiteeCloneScreenKt {
             TextFieldColors fieldColors = FieldColorDefaults.colors(ThemeColors.textPrimary(dark), ThemeColors.textPrimary(dark), 0L, 0L, 0L,
                     primaryColor, primaryColor, unfocusedBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244);
             OutlinedTextFieldKt.OutlinedTextField(url, onUrlChange, fieldModifier, false, false, textStyle, null,
-                    r9f.c(-2106375280, new GuideContent(dark, 10), composerImpl), null, null, null, null, null, false,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2106375280, true, new GuideContent(dark, 10), composerImpl, 0), null, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, fieldShape, fieldColors, composerImpl,
                     dirty & 0xe | 0xc001b0, 12582912, 0, 1965912);
             long hintSize = StringFormatter.spacerThenTextSize(modifierCompanion, 8.0F, composerImpl, 11);
@@ -607,7 +608,7 @@ public abstract class GiteeCloneScreenKt {
                 GroupSpacerHelper.startGroupWithSpacer(composerImpl, 80508861, modifierCompanion, 12.0F, composerImpl);
                 CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                         ung.a(pd2.c(ThemeColors.surfaceVariant(dark), 0.5F), composerImpl, 0), null, null,
-                        r9f.c(-2059939548, new RepoStatusContent(primaryColor, 3, dark), composerImpl), composerImpl,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-2059939548, true, new RepoStatusContent(primaryColor, 3, dark), composerImpl, 0), composerImpl,
                         196614, 24);
             } else {
                 composerImpl.startReplaceGroup(65807979);
@@ -627,7 +628,7 @@ public abstract class GiteeCloneScreenKt {
                         composerImpl.startReplaceGroup(84475187);
                         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                                 ung.a(pd2.c(ThemeColors.errorColor, 0.08F), composerImpl, 6), null, null,
-                                r9f.c(162484124, new ScreenContentLambda(message, dark, 10), composerImpl),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(162484124, true, new ScreenContentLambda(message, dark, 10), composerImpl, 0),
                                 composerImpl, 196614, 24);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -635,9 +636,9 @@ public abstract class GiteeCloneScreenKt {
                         boolean isSshUrl = StringsKt.startsWith(StringsKt.trim(url).toString(), "git@", false);
                         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                                 ung.a(pd2.c(ThemeColors.primaryColor, 0.08F), composerImpl, 6), null, null,
-                                r9f.c(75711356,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(75711356, true,
                                         new StatusLineContent(isSshUrl, hasSshCredential, hasHttpsCredential, dark, 1),
-                                        composerImpl),
+                                        composerImpl, 0),
                                 composerImpl, 196614, 24);
                         composerImpl.endReplaceGroup();
                     }
@@ -645,7 +646,7 @@ public abstract class GiteeCloneScreenKt {
                     composerImpl.startReplaceGroup(81466451);
                     CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                             ung.a(pd2.c(ThemeColors.warningColor, 0.08F), composerImpl, 6), null, null,
-                            r9f.c(281038995, new ThemedLabelContent(dark, 28), composerImpl), composerImpl, 196614, 24);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(281038995, true, new ThemedLabelContent(dark, 28), composerImpl, 0), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
                 }
             } else {
@@ -760,7 +761,7 @@ public abstract class GiteeCloneScreenKt {
             if (Intrinsics.areEqual(branch, "自定义")) {
                 GroupSpacerHelper.startGroupWithSpacer(composerImpl, 2141935972, modifierCompanion, 12.0F, composerImpl);
                 Modifier customModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                Function2 customPlaceholder = r9f.c(-438856024, new GuideContent(dark, 11), composerImpl);
+                Function2 customPlaceholder = ComposableLambdaKt.rememberComposableLambda(-438856024, true, new GuideContent(dark, 11), composerImpl, 0);
                 RoundedCornerShape customShape = CornerShapes.rounded(14.0F);
                 long customBorder = pd2.c(ThemeColors.borderColor(dark), 0.4F);
                 OutlinedTextFieldKt.OutlinedTextField(customBranch, onCustomBranchChange, customModifier, false, false, null, null, customPlaceholder,
@@ -781,7 +782,7 @@ public abstract class GiteeCloneScreenKt {
                     composerImpl, 3126, 0, 131056);
             Modifier nameModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 8.0F, composerImpl,
                     modifierCompanion, 1.0F);
-            Function2 namePlaceholder = r9f.c(-46509085, new GuideContent(dark, 12), composerImpl);
+            Function2 namePlaceholder = ComposableLambdaKt.rememberComposableLambda(-46509085, true, new GuideContent(dark, 12), composerImpl, 0);
             RoundedCornerShape nameShape = CornerShapes.rounded(14.0F);
             long nameBorder = pd2.c(ThemeColors.borderColor(dark), 0.4F);
             OutlinedTextFieldKt.OutlinedTextField(projectName, onProjectNameChange, nameModifier, false, false, null, null, namePlaceholder, null, null,
@@ -793,7 +794,7 @@ public abstract class GiteeCloneScreenKt {
             StringsKt.startsWith(StringsKt.trim(url).toString(), "git@", false);
             CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F),
                     ung.a(pd2.c(primaryColor, 0.06F), composerImpl, 0), null, null,
-                    r9f.c(320028874, new RepoStatusContent(primaryColor, 4, dark), composerImpl), composerImpl, 196614,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(320028874, true, new RepoStatusContent(primaryColor, 4, dark), composerImpl, 0), composerImpl, 196614,
                     24);
             Modifier buttonsModifier = StringFormatter.spacerThenFillWidth(modifierCompanion, 28.0F, composerImpl,
                     modifierCompanion, 1.0F);
@@ -820,7 +821,7 @@ public abstract class GiteeCloneScreenKt {
             Modifier backModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifierCompanion, 1.0F, true), 50.0F);
             RoundedCornerShape backShape = CornerShapes.rounded(14.0F);
             ButtonKt.Button(onBack, backModifier, false, backShape, ButtonStyles.colors(ThemeColors.surfaceVariant(dark), 0L, 0L, composerImpl,
-                    14), null, null, null, null, r9f.c(-987496367, new ThemedLabelContent(dark, 29), composerImpl),
+                    14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-987496367, true, new ThemedLabelContent(dark, 29), composerImpl, 0),
                     composerImpl, 805306374, 484);
             ButtonKt.Button(onNext, androidx.compose.foundation.layout.d.h(rowScope.weight(modifierCompanion, 1.0F, true), 50.0F),
                     false, CornerShapes.rounded(14.0F), ButtonStyles.colors(primaryColor, 0L, 0L, composerImpl, 14), null, null, null, null,
@@ -878,8 +879,8 @@ public abstract class GiteeCloneScreenKt {
             Modifier modifierCompanion = Modifier.Companion;
             CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ThemeColors.cardBackground(dark), composerImpl, 0), null, null,
-                    r9f.c(901828723, new RepoInfoContent(dark, url, resolvedBranch, resolvedName, uiState, primaryColor,
-                            onComplete, onOpenSettings), composerImpl),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(901828723, true, new RepoInfoContent(dark, url, resolvedBranch, resolvedName, uiState, primaryColor,
+                            onComplete, onOpenSettings), composerImpl, 0),
                     composerImpl, 196614, 24);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion, 28.0F));
             CloneStatus status = uiState.status;
@@ -940,7 +941,7 @@ public abstract class GiteeCloneScreenKt {
                 // is enabled in both Idle and Error and switches to errorColor on Error.
                 boolean backEnabled = status == idleStatus;
                 ButtonKt.Button(onBack, backModifier, backEnabled, backShape, backColors, null, null, null, null,
-                        r9f.c(-486100112, new SecondaryLabelContent(dark, 0), composerImpl), composerImpl, 805306374,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-486100112, true, new SecondaryLabelContent(dark, 0), composerImpl, 0), composerImpl, 805306374,
                         480);
                 Modifier cloneModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(modifierCompanion, 1.0F, true),
                         50.0F);
@@ -968,7 +969,7 @@ public abstract class GiteeCloneScreenKt {
                     onClone = cloneTask;
                 }
                 ButtonKt.Button((Function0) onClone, cloneModifier, cloneEnabled, cloneShape, cloneColors, null, null, null, null,
-                        r9f.c(1283492839, new CloneRetryContent(uiState, 1), composerImpl), composerImpl, 805306368,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1283492839, true, new CloneRetryContent(uiState, 1), composerImpl, 0), composerImpl, 805306368,
                         480);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();

@@ -69,6 +69,7 @@ import kotlin.jvm.functions.Function1;
 import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.CollapsingToolbarScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content of the home screen: variant 0 draws the header with greeting, quick actions
@@ -324,7 +325,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     StringFormatter.widthSpacer(composer, base, 6.0F, composer);
                     IconButtonKt.IconButton(onAccountClick, d.n(base, 34.0F), false, null,
-                            null, r9f.c(-267347785, new GuideContent(dark, 24), composer), composer,
+                            null, (Function2) ComposableLambdaKt.rememberComposableLambda(-267347785, true, new GuideContent(dark, 24), composer, 0), composer,
                             196656, 28);
                     composer.endNode();
                     Modifier greetingModifier = androidx.compose.foundation.layout.a.l(
@@ -528,10 +529,10 @@ public final class HomeScreenContent implements Function3 {
                         composer.updateRememberedValue(queryChangeHandler);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(query, (Function1) queryChangeHandler, searchModifier, false, false,
-                            searchStyle, null, r9f.c(-1785028625, new GuideContent(dark, 26), composer),
-                            r9f.c(-1999706418, new ThemedStateLambda(dark, searchFocusState, 29), composer),
-                            r9f.c(2080583085, new FocusedStateLambda(focusHandle, searchState, dark, 10),
-                                    composer),
+                            searchStyle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1785028625, true, new GuideContent(dark, 26), composer, 0),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1999706418, true, new ThemedStateLambda(dark, searchFocusState, 29), composer, 0),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(2080583085, true, new FocusedStateLambda(focusHandle, searchState, dark, 10),
+                                    composer, 0),
                             null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composer,
                             918749232, 12582912, 0, 1965144);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 14.0F));
@@ -671,7 +672,7 @@ public final class HomeScreenContent implements Function3 {
                     }
                     IconButtonKt.IconButton(accountAction, OnGloballyPositionedModifierKt.onGloballyPositioned(accountButtonSize,
                             (Function1) anchorUpdater), false, null, null,
-                            r9f.c(-311130303, new GuideContent(dark, 25), composer), composer,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-311130303, true, new GuideContent(dark, 25), composer, 0), composer,
                             196656, 28);
                     composer.endNode();
                     return Unit.INSTANCE;
@@ -865,8 +866,8 @@ public final class HomeScreenContent implements Function3 {
                     ExitTransition exit = Transitions.shrinkVertically(AnimationSpecFactory.tween(200, 0, easing, 2), 14)
                             .plus(Transitions.fadeOut(AnimationSpecFactory.tween(150, 0, null, 6), 2));
                     SnapshotStateList shownSelection;
-                    Function3 selectionContent = r9f.c(-1882325245,
-                            new ThemedListLambda(dark, shownSelection = selection, searchFocusedOrSelectionDialog, 10), composer);
+                    Function3 selectionContent = ComposableLambdaKt.rememberComposableLambda(-1882325245, true,
+                            new ThemedListLambda(dark, shownSelection = selection, searchFocusedOrSelectionDialog, 10), composer, 0);
                     AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, showSelection, null, enter, exit, null,
                             selectionContent, composer, 1572870, 18);
                     // Same condition as the animated block, but this spacer sits outside the

@@ -41,6 +41,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of four composable bodies, chosen by stateKind, which each constructor fixes: 0 is
@@ -173,7 +175,7 @@ public final class InputSourcePanel implements Function2 {
                         // First text field, bound to textState through the cached setter, full
                         // width, with rounded corners of 10.
                         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) currentValue, fillWidth, false, false, null,
-                                r9f.c(1049554510, new UiContentLambda(darkState, 15), host),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1049554510, true, new UiContentLambda(darkState, 15), host, 0),
                                 null, null, null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 roundedShape, null, host, 1573296, 12582912, 0, 6160312);
                         // Row holding two dropdown fields of equal weight, spaced 8 apart.
@@ -241,9 +243,9 @@ public final class InputSourcePanel implements Function2 {
                         // Field bound to hintState. Its trailing content receives the open flag so
                         // it can toggle the menu.
                         OutlinedTextFieldKt.OutlinedTextField(value2, (Function1) currentValue3, fillWidth2, false, false, null,
-                                r9f.c(2831416, new UiContentLambda(darkState, 16), host),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(2831416, true, new UiContentLambda(darkState, 16), host, 0),
                                 null, null,
-                                r9f.c(-784430059, new FileDialogContentLambda(languageMenuOpen, darkState, 2), host),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-784430059, true, new FileDialogContentLambda(languageMenuOpen, darkState, 2), host, 0),
                                 null, null, null, false, null, null, null, true, 0, 0, null, roundedShape2, null, host,
                                 806879664, 12582912, 0, 6159800);
                         // The menu is shown while the flag is true. The cached StateSetter2 serves
@@ -263,7 +265,7 @@ public final class InputSourcePanel implements Function2 {
                         // flag.
                         DropdownMenus.dropdownMenu(languageMenuShown, onDismiss,
                                 androidx.compose.foundation.a.b(modifier, menuColor, rectangleShape), 0L, null, null,
-                                r9f.c(548898961, new ForEachItemContent(languages, darkState, hintState, languageMenuOpen, 1), host),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(548898961, true, new ForEachItemContent(languages, darkState, hintState, languageMenuOpen, 1), host, 0),
                                 host, 1572912, 56);
                         // Closes the first weighted box.
                         host.endNode();
@@ -308,9 +310,9 @@ public final class InputSourcePanel implements Function2 {
                         // Field bound to editorState. It has the same layout as the hintState
                         // field, and its menu items are drawn from categories.
                         OutlinedTextFieldKt.OutlinedTextField(value3, (Function1) currentValue6, fillWidth3, false, false, null,
-                                r9f.c(-1393693265, new UiContentLambda(darkState, 17), host),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-1393693265, true, new UiContentLambda(darkState, 17), host, 0),
                                 null, null,
-                                r9f.c(-2037726644, new FileDialogContentLambda(categoryMenuOpen, darkState, 3), host),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-2037726644, true, new FileDialogContentLambda(categoryMenuOpen, darkState, 3), host, 0),
                                 null, null, null, false, null, null, null, true, 0, 0, null, roundedShape3, null, host,
                                 806879664, 12582912, 0, 6159800);
                         boolean categoryMenuShown = (Boolean) categoryMenuOpen.getValue();
@@ -322,7 +324,7 @@ public final class InputSourcePanel implements Function2 {
                         DropdownMenus.dropdownMenu(categoryMenuShown, (Function0) currentValue7,
                                 androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground((Boolean) darkState.getValue()), rectangleShape),
                                 0L, null, null,
-                                r9f.c(-608792632, new ForEachItemContent(categories, darkState, editorState, categoryMenuOpen, 0), host),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-608792632, true, new ForEachItemContent(categories, darkState, editorState, categoryMenuOpen, 0), host, 0),
                                 host, 1572912, 56);
                         // The first call closes the second weighted box and the second closes the
                         // row of dropdowns.
@@ -490,7 +492,7 @@ public final class InputSourcePanel implements Function2 {
                             }
                             // Field bound to codeState through its own cached setter.
                             OutlinedTextFieldKt.OutlinedTextField(value4, (Function1) currentValue12, codeModifier, false, false, textStyle,
-                                    r9f.c(8769961, new UiContentLambda(darkState, 14), host),
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(8769961, true, new UiContentLambda(darkState, 14), host, 0),
                                     null, null, null, null, null, null, false, null, null, null, false, 0, 0, null,
                                     roundedShape4, null, host, 1573296, 0, 0, 6291352);
                             host.endReplaceGroup();
@@ -581,7 +583,7 @@ public final class InputSourcePanel implements Function2 {
                             currentValue = multiActionTask;
                         }
                         ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null,
-                                r9f.c(-445976382, new LabelContent(codeState, 4), host), host,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-445976382, true, new LabelContent(codeState, 4), host, 0), host,
                                 805306368, 510);
                     }
                     return unitValue;

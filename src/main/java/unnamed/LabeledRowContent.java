@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class LabeledRowContent implements Function3 {
     public final int variant;
@@ -49,7 +50,7 @@ public final class LabeledRowContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(12.0f), ung.a(Color2.withAlpha(ThemeColors.primary, 0.08f), composer, 6), ung.b(0.0f, composer), null, r9f.c(250575035, new LabeledRowContent(this.label, this.isDark, this.viewModel, this.serverId, 1), composer), composer, 196614, 16);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(12.0f), ung.a(Color2.withAlpha(ThemeColors.primary, 0.08f), composer, 6), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(250575035, true, new LabeledRowContent(this.label, this.isDark, this.viewModel, this.serverId, 1), composer, 0), composer, 196614, 16);
                 }
                 return Unit.INSTANCE;
             default:

@@ -30,6 +30,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose content for an input row: an optional status line above, a text field, and one trailing
@@ -156,7 +157,7 @@ public final class LoadableTextField implements Function2 {
             Function1 onDone = (Function1) action;
             KeyboardActions keyboardActions = TextInputForms.keyboardActions(null, null, null, onDone, 31);
             RoundedCornerShape fieldShape = CornerShapes.rounded(24.0F);
-            Function2 placeholder = r9f.c(-1810531099, new PlaceholderContent(listening, 29), composer);
+            Function2 placeholder = ComposableLambdaKt.rememberComposableLambda(-1810531099, true, new PlaceholderContent(listening, 29), composer, 0);
             String text = this.text;
             SearchField(text, composer, weight, fieldEnabled, keyboardOptions, keyboardActions, fieldShape, placeholder);
             // Button priority: loading shows stop, listening shows the pulsing mic, empty text
@@ -176,12 +177,12 @@ public final class LoadableTextField implements Function2 {
                     // Alpha animates between 0.4 and 1.0 and is passed to the mic content so it
                     // can fade in and out.
                     TransitionAnimationState alpha = InfiniteTransitionFactory.animateFloat(InfiniteTransitionFactory.rememberInfiniteTransition("pulse", composer, 0), 0.4F, 1.0F, AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(600, 0, null, 6), 2, 4), "pulseAlpha", composer, 29112, 0);
-                    IconButtonKt.FilledIconButton(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(SchemeColors.error(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, r9f.c(-1339759280, new MicToggleContent(alpha, 0), composer), composer, 1572912, 36);
+                    IconButtonKt.FilledIconButton(onMicClick, d.n(modifier, 48.0F), false, CornerShapes.rounded(24.0F), k0h.a(SchemeColors.error(composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0, 14), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1339759280, true, new MicToggleContent(alpha, 0), composer, 0), composer, 1572912, 36);
                     composer.endReplaceGroup();
                 } else if (StringsKt.isBlank(text)) {
                     composer.startReplaceGroup(678894316);
                     Modifier buttonModifier = d.n(modifier, 48.0F);
-                    Function2 content = r9f.c(1496514476, new ApiSettingsLambda(enabled, 0), composer);
+                    Function2 content = ComposableLambdaKt.rememberComposableLambda(1496514476, true, new ApiSettingsLambda(enabled, 0), composer, 0);
                     // Unlike the pulsing variant, this mic button follows enabled, so it can be
                     // disabled while the field is idle.
                     IconButtonKt.IconButton(onMicClick, buttonModifier, enabled, null, null, content, composer, 196656, 24);

@@ -36,6 +36,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class MarkdownMessage {
     /**
@@ -137,8 +138,8 @@ public abstract class MarkdownMessage {
             ImageVector icon = (ImageVector) tableCellItem.getSecond();
             long typeColor = ValueBoxes.colorValue((Color) tableCellItem.getThird());
             Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
-            Function3 header = r9f.c(612933748, new CollapsingToolbarHeader(darkTheme, message, largeTitleAlpha, onAction, barTitleAlpha, 3), composer);
-            Function3 body = r9f.c(550160415, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer);
+            Function3 header = ComposableLambdaKt.rememberComposableLambda(612933748, true, new CollapsingToolbarHeader(darkTheme, message, largeTitleAlpha, onAction, barTitleAlpha, 3), composer, 0);
+            Function3 body = ComposableLambdaKt.rememberComposableLambda(550160415, true, new MarkdownMessageCard(headerColor, typeColor, title, message, darkTheme, icon, segments, codeBlockBackground, codeLabelColor, keywordColor, stringColor, commentColor, codeTextColor, contentBgColor, markwon), composer, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, scaffoldState, ScrollStrategy.ExitUntilCollapsed, false, null, header, body, composer, 1769856, 24);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -36,6 +36,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MergeDialogCardContent implements Function3 {
     public final long accentColor;
@@ -140,8 +141,8 @@ public final class MergeDialogCardContent implements Function3 {
             }
             Function1 titleHandler = (Function1) firstHandler;
             MutableState sourceMenuExpanded = this.sourceMenuExpanded;
-            Function2 firstTrailingIcon = r9f.c(-792044161,
-                    new ExpandIconContent(sourceMenuExpanded, 3), composer);
+            Function2 firstTrailingIcon = ComposableLambdaKt.rememberComposableLambda(-792044161, true,
+                    new ExpandIconContent(sourceMenuExpanded, 3), composer, 0);
             OutlinedTextFieldKt.OutlinedTextField(title, titleHandler, firstFieldModifier, false, false, firstFieldStyle, null,
                     SettingsCardLambdas.FIRST_FIELD_LABEL, null, firstTrailingIcon, null, null, null, false, null, null,
                     null, true, 0, 0, null, firstFieldShape, firstFieldColors, composer, 818086272, 12582912, 0, 1965400);
@@ -157,9 +158,9 @@ public final class MergeDialogCardContent implements Function3 {
             DropdownMenus.dropdownMenu(firstExpanded, firstDismissAction,
                     androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,
-                    null, null, r9f.c(266863611,
+                    null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(266863611, true,
                             new OptionsMenuContent(this.sources, onSourceSelected, selectedSource, accentColor, sourceMenuExpanded, 0),
-                            composer), composer, 1573296, 56);
+                            composer, 0), composer, 1573296, 56);
             composer.endNode();
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 14.0F));
             long secondLabelSize = TextUnitKt.getSp(12);
@@ -203,8 +204,8 @@ public final class MergeDialogCardContent implements Function3 {
             }
             Function1 subtitleHandler = (Function1) secondHandler;
             MutableState targetMenuExpanded = this.targetMenuExpanded;
-            Function2 secondTrailingIcon = r9f.c(-1115766218,
-                    new ExpandIconContent(targetMenuExpanded, 4), composer);
+            Function2 secondTrailingIcon = ComposableLambdaKt.rememberComposableLambda(-1115766218, true,
+                    new ExpandIconContent(targetMenuExpanded, 4), composer, 0);
             OutlinedTextFieldKt.OutlinedTextField(subtitle, subtitleHandler, secondFieldModifier, false, false, secondFieldStyle, null,
                     SettingsCardLambdas.SECOND_FIELD_LABEL, null, secondTrailingIcon, null, null, null, false, null, null,
                     null, true, 0, 0, null, secondFieldShape, secondFieldColors, composer, 818086272, 12582912, 0,
@@ -218,10 +219,10 @@ public final class MergeDialogCardContent implements Function3 {
             DropdownMenus.dropdownMenu(secondExpanded, (Function0) secondDismiss,
                     androidx.compose.foundation.layout.d.r(androidx.compose.foundation.a.b(modifier, cardColor, rectangle),
                             280.0F), 0L,
-                    null, null, r9f.c(-1412646478,
+                    null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1412646478, true,
                             new OptionsMenuContent(this.targets, onTargetSelected, selectedTarget, accentColor,
                                     targetMenuExpanded, 1),
-                            composer), composer, 1573296, 56);
+                            composer, 0), composer, 1573296, 56);
             LayoutHelpers.closeAndSpace(composer, modifier, 24.0F, composer);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(

@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Item content for a lazy list. It draws the ChatListItem at the given index as a text bubble, a
@@ -473,7 +474,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     boolean booleanValue = (Boolean) expanded.getValue();
                     // The details lambda is remembered under a fixed key so its identity holds
                     // across passes. Visibility follows the expanded flag read just above.
-                    Function3 content = r9f.c(141828364, new ToolCallDetails(toolCall, isDark), composer);
+                    Function3 content = ComposableLambdaKt.rememberComposableLambda(141828364, true, new ToolCallDetails(toolCall, isDark), composer, 0);
                     AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, booleanValue, null, null, null, null, content, composer, 1572870, 30);
                     composer.endNode();
                     composer.endReplaceGroup();

@@ -38,6 +38,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * A single class draws two things depending on variant. Variant 0 draws a card whose content is a
@@ -179,7 +180,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     boolean darkTheme = this.darkTheme;
                     // Card whose content is this panel's second variant
                     CardKt.Card(fillWidth, cardShape, ung.a(ThemeColors.cardBackground(darkTheme), composer, 0), ung.b(0.0f, composer), null,
-                            r9f.c(416498893, new ModelCapabilityPanel(darkTheme, this.callback, this.profile, this.detecting,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(416498893, true, new ModelCapabilityPanel(darkTheme, this.callback, this.profile, this.detecting,
                                     this.detectItems, this.nameState, this.baseUrlState, this.apiKeyState,
                                     this.modelIdState, this.platformState, this.apiProtocolState, this.temperatureState,
                                     this.topPValueState, this.maxTokensState, this.contextLengthState,
@@ -190,7 +191,7 @@ public final class ModelCapabilityPanel implements Function3 {
                                     this.supportsTools, this.supportsThinking, this.supportsStream,
                                     this.supportsSystemPrompt, this.supportsTopP, this.supportsFrequencyPenalty,
                                     this.supportsPresencePenalty, this.supportsSeed, this.supportsStopSequences,
-                                    this.supportsResponseFormat, this.advancedExpanded, 1), composer),
+                                    this.supportsResponseFormat, this.advancedExpanded, 1), composer, 0),
                             composer, 196614, 16);
                     // This adds a 16 gap after the card, outside its shape.
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 16.0f));

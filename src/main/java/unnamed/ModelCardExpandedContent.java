@@ -53,6 +53,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable content shared by several screens; kind selects which body runs.
 // Kind 1 of ComposeScreenLambda: an installed model's card body while expanded (ModelCard builds it): the settings form
@@ -259,8 +260,8 @@ public final class ModelCardExpandedContent implements Function3 {
                }
 
                InstalledModelComposables.expandableSection("API \u63a7\u5236\u53f0", dark, expanded, (Function0)toggle,
-                     r9f.c(-2077016745, new ModelStatusContent(model, dark, 10), composer),
-                     r9f.c(2119263862, new ApiRequestStatsContent(model, dark, onRefresh, onClearLogs), composer), composer, 221190);
+                     ComposableLambdaKt.rememberComposableLambda(-2077016745, true, new ModelStatusContent(model, dark, 10), composer, 0),
+                     ComposableLambdaKt.rememberComposableLambda(2119263862, true, new ApiRequestStatsContent(model, dark, onRefresh, onClearLogs), composer, 0), composer, 221190);
             }
 
             // Closes, in this order, the replace group from the status branch, the padded inner

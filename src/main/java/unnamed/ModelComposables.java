@@ -42,6 +42,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ModelComposables {
 
@@ -75,10 +77,10 @@ public abstract class ModelComposables {
             // content together with onClick.
             List<DownloadSource> allDownloadUrls = RemoteModelKt.getAllDownloadUrls(model);
             long bgColor = ThemeColors.cardBackground(isDark);
-            Function2 leadingIcon = r9f.c(920309235, new ModelActionLambda(onDismiss, isDark, 12), composerImpl);
-            Function2 headerInfo = r9f.c(1330919601, new ApiSettingsLambda(isDark, 12), composerImpl);
+            Function2 leadingIcon = ComposableLambdaKt.rememberComposableLambda(920309235, true, new ModelActionLambda(onDismiss, isDark, 12), composerImpl, 0);
+            Function2 headerInfo = ComposableLambdaKt.rememberComposableLambda(1330919601, true, new ApiSettingsLambda(isDark, 12), composerImpl, 0);
 
-            Function2 trailingIcon = r9f.c(-611258864, new UiLambdaContent(model, isDark, allDownloadUrls, onClick, 18), composerImpl);
+            Function2 trailingIcon = ComposableLambdaKt.rememberComposableLambda(-611258864, true, new UiLambdaContent(model, isDark, allDownloadUrls, onClick, 18), composerImpl, 0);
 
             // Shifting right by 6 moves the onDismiss slot (bits 7 to 9) down to bits 1 to 3. That
             // is the slot of AlertDialog's first argument, which is the same onDismiss, so its
@@ -571,7 +573,7 @@ public abstract class ModelComposables {
         int dirty = changed | (composerImpl.changed(isDark) ? 4 : 2);
         // With only one parameter, dirty & 3 equals 2 when isDark is unchanged and bit 0 is clear.
         if ((dirty & 3) != 2 || !composerImpl.getSkipping()) {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardBackground(isDark), composerImpl, 0), ung.b(0.0f, composerImpl), null, r9f.c(-2126560836, new ScreenContent2(isDark, 11), composerImpl), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardBackground(isDark), composerImpl, 0), ung.b(0.0f, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2126560836, true, new ScreenContent2(isDark, 11), composerImpl, 0), composerImpl, 196614, 16);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -610,8 +612,8 @@ public abstract class ModelComposables {
             float alpha1 = CodeHelpers.normalizeClamped(collapsedFraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float alpha2 = CodeHelpers.normalizeClamped(0.7f, collapsedFraction, 0.4f, 0.0f, 1.0f);
             Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.screenBackground(isDark), CornerShapes.RECTANGLE));
-            kotlin.jvm.functions.Function3 composable = r9f.c(1113094292, new SettingsPanel(isDark, alpha1, onBack, alpha2, 5), composerImpl);
-            kotlin.jvm.functions.Function3 content = r9f.c(1524233353, new ComposeCardContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, onOpenManager, isDark), composerImpl);
+            kotlin.jvm.functions.Function3 composable = ComposableLambdaKt.rememberComposableLambda(1113094292, true, new SettingsPanel(isDark, alpha1, onBack, alpha2, 5), composerImpl, 0);
+            kotlin.jvm.functions.Function3 content = ComposableLambdaKt.rememberComposableLambda(1524233353, true, new ComposeCardContent(2, selectedModel, showDialog, uiState, modelDownloadViewModel, onOpenManager, isDark), composerImpl, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, collapsingState, ScrollStrategy.ExitUntilCollapsed, false, null, composable, content, composerImpl, 1769856, 24);
             // The dialog is shown only when the flag is set and a model is selected. Either one
             // alone shows nothing.

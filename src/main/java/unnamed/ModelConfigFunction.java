@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // kind 0 draws the model parameter settings; kind 1 draws the model card.
 public final class ModelConfigFunction implements Function2 {
@@ -141,7 +142,7 @@ public final class ModelConfigFunction implements Function2 {
                     InstalledModelComposables.showSwitchSection("Mlock", "mlock", "锁定模型内存防止被系统回收，避免推理时卡顿。需要更多物理内存，内存不足时不要开启。修改后需重启模型生效", booleanValue2, (Function1) currentValue6, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
                     // The chat template body is a composable lambda built with a fixed key, which
                     // captures the template state and enableFlag.
-                    InstalledModelComposables.showTitledSection("对话模板", "chattemplate", "控制对话提示词的格式。自动检测会根据模型名称选择合适模板；ChatML适用于Qwen、DeepSeek等；Llama适用于Llama、Mistral等；Alpaca适用于Alpaca、Vicuna等；Generic为通用格式", this.enableFlag, this.keyName, this.typeParam, r9f.c(-159221190, new ChatTemplateContent((MutableState) this.templateParam, this.enableFlag), composeHost), composeHost, 1573302);
+                    InstalledModelComposables.showTitledSection("对话模板", "chattemplate", "控制对话提示词的格式。自动检测会根据模型名称选择合适模板；ChatML适用于Qwen、DeepSeek等；Llama适用于Llama、Mistral等；Alpaca适用于Alpaca、Vicuna等；Generic为通用格式", this.enableFlag, this.keyName, this.typeParam, ComposableLambdaKt.rememberComposableLambda(-159221190, true, new ChatTemplateContent((MutableState) this.templateParam, this.enableFlag), composeHost, 0), composeHost, 1573302);
                 }
                 return Unit.INSTANCE;
             default:

@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Index 0 draws the outer card and re-creates this class with index 1 as the card's content. Any
@@ -76,7 +77,7 @@ public final class ModelStatsChartContent implements Function3 {
                     final boolean dark = this.dark;
                     // The inner content is a new instance with index 1, which routes to the
                     // default branch below.
-                    CardKt.Card(fillWidth, rounded, ung.a(ThemeColors.cardColor(dark), composeHost, 0), null, null, r9f.c(624847332, new ModelStatsChartContent(dark, this.entries, this.totalTokens, this.limits, 1), composeHost), composeHost, 196614, 24);
+                    CardKt.Card(fillWidth, rounded, ung.a(ThemeColors.cardColor(dark), composeHost, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(624847332, true, new ModelStatsChartContent(dark, this.entries, this.totalTokens, this.limits, 1), composeHost, 0), composeHost, 196614, 24);
                 }
                 return unit;
             }

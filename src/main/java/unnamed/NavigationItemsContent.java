@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Four-argument composable body taking a scope, an item index, the composer and change flags, and
@@ -88,7 +89,7 @@ public final class NavigationItemsContent extends Lambda implements Function4 {
             // The index flags in dirty bits 4-6 are shifted to bits 1-3 and 0x30 is added. For
             // example, dirty 0x20 gives 4 | 0x30 = 0x34. The callbacks are positional, so swapping
             // two of them sends a tap to the wrong destination.
-            ComponentsKt.StaggeredFadeIn(i, r9f.c(2036014086, new LocationRouteContent(item, this.isDark, context, this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser, this.onNavigateToModelMarket, this.onNavigateToLocalChat, this.onNavigateToModelManager, this.onNavigateToModelProfile, this.onNavigateToCompanionConfig, this.onNavigateToAiGlobalConfig, this.onNavigateToTokenUsage, this.onNavigateToEnvironment, this.onNavigateToSoftwareStore, 2), composer), composer, ((dirty & 126) >> 3) & 14 | 0x30);
+            ComponentsKt.StaggeredFadeIn(i, ComposableLambdaKt.rememberComposableLambda(2036014086, true, new LocationRouteContent(item, this.isDark, context, this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser, this.onNavigateToModelMarket, this.onNavigateToLocalChat, this.onNavigateToModelManager, this.onNavigateToModelProfile, this.onNavigateToCompanionConfig, this.onNavigateToAiGlobalConfig, this.onNavigateToTokenUsage, this.onNavigateToEnvironment, this.onNavigateToSoftwareStore, 2), composer, 0), composer, ((dirty & 126) >> 3) & 14 | 0x30);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

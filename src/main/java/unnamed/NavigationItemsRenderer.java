@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NavigationItemsRenderer extends Lambda implements Function4 {
     final List items;
@@ -72,13 +73,13 @@ public final class NavigationItemsRenderer extends Lambda implements Function4 {
             composer.startReplaceGroup(1607436855);
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ComponentsKt.StaggeredFadeIn(index,
-                    r9f.c(-922575030,
+                    ComposableLambdaKt.rememberComposableLambda(-922575030, true,
                     new LocationRouteContent(item, isDark, context, onNavigateToServers,
                     onNavigateToPluginMarket, onNavigateToBrowser, onNavigateToModelMarket,
                     onNavigateToLocalChat, onNavigateToModelManager,
                     onNavigateToModelProfile, onNavigateToCompanionConfig,
                     onNavigateToAiGlobalConfig, onNavigateToTokenUsage,
-                    onNavigateToEnvironment, onNavigateToSoftwareStore, 0), composer), composer,
+                    onNavigateToEnvironment, onNavigateToSoftwareStore, 0), composer, 0), composer,
                     (flags & 126) >> 3 & 14 | 48);
             composer.endReplaceGroup();
         }

@@ -34,6 +34,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Compose screen for a web view's stored data, plus helpers for DOM element paths and JSON
@@ -213,7 +214,7 @@ public abstract class NavigationPanels {
                 objE8 = new ToggleAction(reloadKey, 26);
                 composerImplV.updateRememberedValue(objE8);
             }
-            androidx.compose.material3.IconButtonKt.IconButton((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, r9f.c(-103218098, new LambdaParams(dark, 24, (byte) 0), composerImplV), composerImplV, 196662, 28);
+            androidx.compose.material3.IconButtonKt.IconButton((Function0) objE8, d.n(modifierCompanion, 22), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-103218098, true, new LambdaParams(dark, 24, (byte) 0), composerImplV, 0), composerImplV, 196662, 28);
             composerImplV.endNode();
             String shownTab = (String) selectedTab.getValue();
             List emptyList = EmptyList.INSTANCE;

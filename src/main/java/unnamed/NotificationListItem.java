@@ -22,6 +22,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class NotificationListItem extends Lambda implements Function4 {
     final List items;
@@ -107,7 +109,7 @@ public final class NotificationListItem extends Lambda implements Function4 {
         } else {
             color = ThemeColors.readBackground(this.isDark);
         }
-        CardKt.Card(clickable, roundRect, ung.a(color, androidComposer, 0), null, null, r9f.c(-1156706050, new ItemCard(jF, this.isDark, textSpec, str, item), androidComposer), androidComposer, 196608, 24);
+        CardKt.Card(clickable, roundRect, ung.a(color, androidComposer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1156706050, true, new ItemCard(jF, this.isDark, textSpec, str, item), androidComposer, 0), androidComposer, 196608, 24);
         androidComposer.endReplaceGroup();
         return Unit.INSTANCE;
     }

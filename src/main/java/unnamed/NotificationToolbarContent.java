@@ -33,6 +33,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class NotificationToolbarContent implements Function3 {
 
@@ -138,7 +139,7 @@ public final class NotificationToolbarContent implements Function3 {
 
         Modifier buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 40);
         SettingsLabelRenderer buttonContent = new SettingsLabelRenderer(isDark, 5);
-        ComposableLambda buttonScope = r9f.c(602337492, buttonContent, composer2);
+        ComposableLambda buttonScope = ComposableLambdaKt.rememberComposableLambda(602337492, true, buttonContent, composer2, 0);
 
         IconButtonKt.IconButton(onBack, buttonModifier, false, null, null, (Function2) buttonScope, composer2, 196656, 28);
 

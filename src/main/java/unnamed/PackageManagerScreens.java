@@ -53,6 +53,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PackageManagerScreens {
 
@@ -265,7 +267,7 @@ public abstract class PackageManagerScreens {
             }
             ComposeSetter.set(composer, setModifier, headerMaterialized);
             IconButtonKt.IconButton(onAction, d.n(companion, 40.0F), false, null, null,
-                    r9f.c(1176077271, new ThemedIconContent(darkTheme, 10), composer), composer, 196662, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1176077271, true, new ThemedIconContent(darkTheme, 10), composer, 0), composer, 196662, 28);
             RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
             // The title column takes all the width left between the back button and the refresh
             // button.
@@ -316,7 +318,7 @@ public abstract class PackageManagerScreens {
             Modifier refreshModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
             boolean notBusy = !isBusy;
             IconButtonKt.IconButton(onRefresh, refreshModifier, notBusy, null, null,
-                    r9f.c(-432791616, new ThemedIconContent(darkTheme, 11), composer), composer, 196656, 24);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-432791616, true, new ThemedIconContent(darkTheme, 11), composer, 0), composer, 196656, 24);
             composer.endNode();
             // Version chips appear only once the profile list is non-empty. The list starts empty,
             // so the chips stay hidden until the loader fills it.
@@ -368,7 +370,7 @@ public abstract class PackageManagerScreens {
                 composer.updateRememberedValue(queryUpdater);
             }
             BasicTextFieldKt.BasicTextField(query, (Function1) queryUpdater, searchFieldModifier, notBusy, false, queryStyle, null, null, true, 0, 0, null, null, null, null,
-                    r9f.c(-423941024, new SearchPlaceholder(searchQuery, tabLabel, darkTheme), composer), composer, 100663344, 196608, 32464);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-423941024, true, new SearchPlaceholder(searchQuery, tabLabel, darkTheme), composer, 0), composer, 100663344, 196608, 32464);
             PaddingValues searchButtonPadding = ValueBoxes.paddingValues(14.0F, 10.0F, 14.0F, 10.0F);
             // Searching needs a non-blank query and no install or uninstall in progress.
             boolean canSearch = !isBusy && !StringsKt.isBlank((String) searchQuery.getValue());
@@ -379,7 +381,7 @@ public abstract class PackageManagerScreens {
                 composer.updateRememberedValue(searchAction);
             }
             ButtonKt.Button((Function0) searchAction, null, canSearch, null, null, null, null, searchButtonPadding, null,
-                    r9f.c(2003010539, new ThemedStateContent(darkTheme, searching, 21), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2003010539, true, new ThemedStateContent(darkTheme, searching, 21), composer, 0),
                     composer, 817889280, 378);
             composer.endNode();
             // Shows exactly one status card for the installing, uninstalling, success and error
@@ -578,7 +580,7 @@ public abstract class PackageManagerScreens {
             long textColor = isError ? ThemeColors.errorColor : isSuccess ? ThemeColors.primaryColor : ThemeColors.textColor(darkTheme);
             CardKt.Card(androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F,
                     4.0F), CornerShapes.rounded(8.0F), ung.a(backgroundColor, composer, 0), ung.b(0.0F, composer), null,
-                    r9f.c(1190220921, new StatusTextLambda(isError, textColor, isSuccess, darkTheme, title, message), composer), composer, 196614, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1190220921, true, new StatusTextLambda(isError, textColor, isSuccess, darkTheme, title, message), composer, 0), composer, 196614, 16);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -686,7 +688,7 @@ public abstract class PackageManagerScreens {
                 // first group (2 or 4). changed >> 3 & 0x380 moves enabled from 1024/2048 to
                 // 128/256.
                 ButtonKt.OutlinedButton(onUninstall, null, enabled, null, null, null, null, ValueBoxes.paddingValues(10.0F, 2.0F, 10.0F, 2.0F), null,
-                        r9f.c(1215217417, new PackageChipLabel(4, enabled, darkTheme), composer), composer, 0x30c00000 | changed >> 15 & 0xe | changed >> 3 & 0x380,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1215217417, true, new PackageChipLabel(4, enabled, darkTheme), composer, 0), composer, 0x30c00000 | changed >> 15 & 0xe | changed >> 3 & 0x380,
                         378);
                 composer.endReplaceGroup();
             } else {
@@ -694,7 +696,7 @@ public abstract class PackageManagerScreens {
                 // Same layout as the uninstall chip, except that onInstall's group (8192 or 16384)
                 // is shifted by 12 to land on 2 or 4.
                 ButtonKt.OutlinedButton(onInstall, null, enabled, null, null, null, null, ValueBoxes.paddingValues(10.0F, 2.0F, 10.0F, 2.0F), null,
-                        r9f.c(-1000452270, new PackageChipLabel(5, enabled, darkTheme), composer), composer, 0x30c00000 | changed >> 12 & 0xe | changed >> 3 & 0x380,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1000452270, true, new PackageChipLabel(5, enabled, darkTheme), composer, 0), composer, 0x30c00000 | changed >> 12 & 0xe | changed >> 3 & 0x380,
                         378);
                 composer.endReplaceGroup();
             }
@@ -884,13 +886,13 @@ public abstract class PackageManagerScreens {
                 // flags >> 12 & 0xe moves onUninstall's group (8192 or 16384) to 2 or 4. flags &
                 // 0x380 keeps enabled in the chip's third group, where it already sits.
                 ButtonKt.OutlinedButton(onUninstall, null, enabled, null, null, null, null, ValueBoxes.paddingValues(10.0F, 2.0F, 10.0F, 2.0F), null,
-                        r9f.c(919170377, new PackageChipLabel(2, enabled, darkTheme), composer), composer, flags >> 12 & 0xe | 0x30c00000 | flags & 0x380, 378);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(919170377, true, new PackageChipLabel(2, enabled, darkTheme), composer, 0), composer, flags >> 12 & 0xe | 0x30c00000 | flags & 0x380, 378);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-98814567);
                 // Here onInstall's group (1024 or 2048) is shifted by 9 to reach 2 or 4.
                 ButtonKt.OutlinedButton(onInstall, null, enabled, null, null, null, null, ValueBoxes.paddingValues(10.0F, 2.0F, 10.0F, 2.0F), null,
-                        r9f.c(1287814098, new PackageChipLabel(3, enabled, darkTheme), composer), composer, flags >> 9 & 0xe | 0x30c00000 | flags & 0x380, 378);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1287814098, true, new PackageChipLabel(3, enabled, darkTheme), composer, 0), composer, flags >> 9 & 0xe | 0x30c00000 | flags & 0x380, 378);
                 composer.endReplaceGroup();
             }
             composer.endNode();

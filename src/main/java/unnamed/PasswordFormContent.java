@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class PasswordFormContent implements Function3 {
 
@@ -131,7 +132,7 @@ public final class PasswordFormContent implements Function3 {
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onValueChange = (Function1) cached;
-                Function2 iconLambda = r9f.c(-344753981, new ApiSettingsLambda(z, 3), composer);
+                Function2 iconLambda = ComposableLambdaKt.rememberComposableLambda(-344753981, true, new ApiSettingsLambda(z, 3), composer, 0);
                 OutlinedTextFieldKt.OutlinedTextField(
                         str, onValueChange, fieldModifier, false,
                         false, null, FormLabelSingletons.a,
@@ -146,7 +147,7 @@ public final class PasswordFormContent implements Function3 {
                 composer.endReplaceGroup();
             }
             boolean registeringForForm = (Boolean) registerModeState.getValue();
-            Function3 contactForm = r9f.c(-303984088, new ContactInputForm(z, this.contactMethod, this.email, this.phone, this.emailEnabled, this.smsEnabled, this.context, this.viewModel, this.verificationCode, this.codeCountdown, this.codeSendResult), composer);
+            Function3 contactForm = ComposableLambdaKt.rememberComposableLambda(-303984088, true, new ContactInputForm(z, this.contactMethod, this.email, this.phone, this.emailEnabled, this.smsEnabled, this.context, this.viewModel, this.verificationCode, this.codeCountdown, this.codeSendResult), composer, 0);
             ColumnScopeInstance weightAlignScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, registeringForForm, null, null, null, null, contactForm, composer, 1572870, 30);
             MutableState passwordState = this.password;
@@ -165,9 +166,9 @@ public final class PasswordFormContent implements Function3 {
                 composer.updateRememberedValue(cachedNew);
             }
             Function1 onNewValueChange = (Function1) cachedNew;
-            Function2 labelLambda = r9f.c(266911978, new ComposeScreenLambda3(registerModeState, 0), composer);
-            Function2 leadingLambda = r9f.c(-1265734744, new ApiSettingsLambda(z, 4), composer);
-            Function2 trailingLambda = r9f.c(115425543, new ConfigContentSlot(visibleState, z, 1), composer);
+            Function2 labelLambda = ComposableLambdaKt.rememberComposableLambda(266911978, true, new ComposeScreenLambda3(registerModeState, 0), composer, 0);
+            Function2 leadingLambda = ComposableLambdaKt.rememberComposableLambda(-1265734744, true, new ApiSettingsLambda(z, 4), composer, 0);
+            Function2 trailingLambda = ComposableLambdaKt.rememberComposableLambda(115425543, true, new ConfigContentSlot(visibleState, z, 1), composer, 0);
             OutlinedTextFieldKt.OutlinedTextField(
                     newPasswordText, onNewValueChange, newFieldModifier, false,
                     false, null, labelLambda, null, leadingLambda,
@@ -178,7 +179,7 @@ public final class PasswordFormContent implements Function3 {
             boolean registeringForConfirm = (Boolean) registerModeState.getValue();
             MutableState confirmState = this.confirmPassword;
             ConfirmPasswordContent confirmContent = new ConfirmPasswordContent(z, confirmState, this.confirmPasswordVisible, passwordState, 0);
-            AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, registeringForConfirm, null, null, null, null, r9f.c(643032607, confirmContent, composer), composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, registeringForConfirm, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(643032607, true, confirmContent, composer, 0), composer, 1572870, 30);
             Converter2 submitState = this.state;
             if (submitState instanceof FailedRequestState) {
                 FloatHash.x(composer, 1896192955, modifierCompanion, 10.0f, composer);

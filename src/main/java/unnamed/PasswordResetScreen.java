@@ -37,6 +37,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable screen for resetting a password by email or SMS code, with account, code, new
@@ -173,7 +175,7 @@ public abstract class PasswordResetScreen {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-            ComposableLambda navigationIcon = r9f.c(856053422, new NavigationIconContent(7, nullaryFunction), composer);
+            ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(856053422, true, new NavigationIconContent(7, nullaryFunction), composer, 0);
             long containerColor = ThemeColors.background(z);
             long contentColor = ThemeColors.onBackground(z);
             // Both the title and icon colours come from onBackground, so they always match.
@@ -317,7 +319,7 @@ public abstract class PasswordResetScreen {
             }
             // The label lambda reads selectedMethod, so the account field's label follows the
             // chosen tab.
-            OutlinedTextFieldKt.OutlinedTextField(accountValue, (Function1) onAccountChange, accountModifier, false, false, null, r9f.c(373143748, new DialogContentLambda2(selectedMethod, 22), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
+            OutlinedTextFieldKt.OutlinedTextField(accountValue, (Function1) onAccountChange, accountModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(373143748, true, new DialogContentLambda2(selectedMethod, 22), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, accountColors, composer, 1573296, 12582912, 0, 4063160);
 
             Modifier codeRowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy codeRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
@@ -363,7 +365,7 @@ public abstract class PasswordResetScreen {
 
             // The send button is enabled only while countdownState holds 0; its content lambda
             // reads the same state.
-            ButtonKt.Button((Function0) onSendCode, null, ((Number) countdownState.getValue()).intValue() == 0, null, null, null, null, null, null, r9f.c(-861748990, new SettingsSectionLambda(z, countdownState, 12), composer), composer, 805306368, 506);
+            ButtonKt.Button((Function0) onSendCode, null, ((Number) countdownState.getValue()).intValue() == 0, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-861748990, true, new SettingsSectionLambda(z, countdownState, 12), composer, 0), composer, 805306368, 506);
 
             // Closes the code row node, so the password fields are placed in the form column.
             composer.endNode();

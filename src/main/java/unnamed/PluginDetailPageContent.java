@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * PluginDetailUi.PluginDetailPage's surface content: the collapsing toolbar (PluginDetailScaffold) over the detail body,
@@ -83,7 +84,7 @@ public final class PluginDetailPageContent implements Function2 {
         if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Function3 body = r9f.c(-1190409131, new PluginDetailScreen(this.darkTheme, this.plugin, this.installed, this.installedVersion, this.reviews, this.reviewsLoading, this.loadingMoreReviews, this.hasMoreReviews, this.reviewCount, this.reviewResult, this.loggedIn, this.currentUserId, this.onLoadReviews, this.onLoadMoreReviews, this.onSubmitReview, this.onReviewResultHandled, this.onDeleteReview, this.categories, this.hasUpdate, this.accent, this.busy, this.onPrimaryAction, this.onSecondaryAction), composer);
+            Function3 body = ComposableLambdaKt.rememberComposableLambda(-1190409131, true, new PluginDetailScreen(this.darkTheme, this.plugin, this.installed, this.installedVersion, this.reviews, this.reviewsLoading, this.loadingMoreReviews, this.hasMoreReviews, this.reviewCount, this.reviewResult, this.loggedIn, this.currentUserId, this.onLoadReviews, this.onLoadMoreReviews, this.onSubmitReview, this.onReviewResultHandled, this.onDeleteReview, this.categories, this.hasUpdate, this.accent, this.busy, this.onPrimaryAction, this.onSecondaryAction), composer, 0);
             PluginDetailPartsKt.PluginDetailScaffold(this.scrollBehavior, this.darkTheme, this.plugin.getName(), this.startAlpha, this.endAlpha, this.onBack, body, composer, 0);
         }
         return Unit.INSTANCE;

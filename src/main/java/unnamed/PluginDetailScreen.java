@@ -34,6 +34,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * This is the body of the plugin detail screen as a three-argument function. All state is captured
@@ -145,8 +146,8 @@ public final class PluginDetailScreen implements Function3 {
         CardKt.Card(null, CornerShapes.rounded(12f),
                 ung.a(ThemeColors.cardBackground(this.darkTheme), composer, 0),
                 ung.b(0f, composer),
-                null, r9f.c(-1919626429,
-                        new ComposeContentLambda9(this.darkTheme, this.plugin, this.categories, 12), composer),
+                null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1919626429, true,
+                        new ComposeContentLambda9(this.darkTheme, this.plugin, this.categories, 12), composer, 0),
                 composer, 196608, 17);
 
         // Author row
@@ -157,8 +158,8 @@ public final class PluginDetailScreen implements Function3 {
             CardKt.Card(null, CornerShapes.rounded(12f),
                     ung.a(ThemeColors.cardBackground(this.darkTheme), composer, 0),
                     ung.b(0f, composer), null,
-                    r9f.c(1690643080,
-                            new AuthorAvatarContent(this.plugin, this.darkTheme, 0), composer), composer, 196608, 17);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1690643080, true,
+                            new AuthorAvatarContent(this.plugin, this.darkTheme, 0), composer, 0), composer, 196608, 17);
         } else {
             // The empty branch still opens a group. -369399411 is the shared key for an absent
             // optional section here.
@@ -178,7 +179,7 @@ public final class PluginDetailScreen implements Function3 {
                 CardKt.Card(null, CornerShapes.rounded(10f),
                         ung.a(statusColor, composer, 0),
                         ung.b(0f, composer), null,
-                        r9f.c(-1842919119, new UpdateStatusContent(this.darkTheme, installedVersion, this.hasUpdate), composer), composer, 196608, 17);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1842919119, true, new UpdateStatusContent(this.darkTheme, installedVersion, this.hasUpdate), composer, 0), composer, 196608, 17);
             } else { composer.startReplaceGroup(-369399411); }
         } else { composer.startReplaceGroup(-369399411); }
         composer.endReplaceGroup();
@@ -375,8 +376,8 @@ public final class PluginDetailScreen implements Function3 {
             FlowLayoutKt.FlowRow(androidx.compose.foundation.layout.a.o(paddingDP, 9f, 8f, 0f, 0f, 12),
                     new SpacedArrangement(6f, true, DirectionalHalfOffset.INSTANCE),
                     new SpacedArrangement(4f, true, DirectionalHalfOffset.INSTANCE), 0, 0, null,
-                    r9f.c(-172520571,
-                            new AuthorAvatarContent(this.plugin, this.darkTheme, 1), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-172520571, true,
+                            new AuthorAvatarContent(this.plugin, this.darkTheme, 1), composer, 0),
                     composer, 1573296, 56);
             composer.endNode();
         } else { composer.startReplaceGroup(-369399411); }
@@ -692,8 +693,8 @@ public final class PluginDetailScreen implements Function3 {
                     false, CornerShapes.rounded(10.0f),
                     ButtonStyles.colors(ColorKt.Color(4282622023L), 0L, 0L, composer, 14),
                     null, null, null, null,
-                    r9f.c(-1444770703,
-                            new ComposableLambdaHolder(this.plugin, 3), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1444770703, true,
+                            new ComposableLambdaHolder(this.plugin, 3), composer, 0),
                     composer, 805306416, 484);
             composer.endReplaceGroup();
         } else if (this.installed) {

@@ -67,6 +67,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * This is a fixed list of terms. Entries are matched exactly as written, mixing Chinese words and
@@ -113,7 +114,7 @@ public abstract class PluginDetailUi {
             // The value (dirty >> 3) & 14 moves initialPage's change bits into the first-parameter
             // slot of rememberPagerState.
             PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0f, (Function0) pageCount, composer, (dirty >> 3) & 14, 2);
-            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), r9f.c(1704277706, new ComposeContentLambda8(pagerState, onDismiss, images, 11), composer), composer, (dirty >> 9) & 14 | 432, 0);
+            AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), (Function2) ComposableLambdaKt.rememberComposableLambda(1704277706, true, new ComposeContentLambda8(pagerState, onDismiss, images, 11), composer, 0), composer, (dirty >> 9) & 14 | 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -134,7 +135,7 @@ public abstract class PluginDetailUi {
         // Every argument's change bits are combined, and the mask 38347923 checks all nine slots
         // plus the force bit.
         if (((changed | (composer.changedInstance(plugin) ? 4 : 2) | (composer.changed(darkTheme) ? 32 : 16) | (composer.changed(installed) ? 256 : 128) | (composer.changed(hasUpdate) ? 2048 : 1024) | (composer.changed(installedVersion) ? 16384 : 8192) | (composer.changed(installing) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changedInstance(onPrimaryAction) ? 8388608 : 4194304) | (composer.changedInstance(onSecondaryAction) ? 67108864 : 33554432)) & 38347923) != 38347922 || !composer.getSkipping()) {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(549240208, new PluginCardContent(onClick, plugin, darkTheme, installed, installedVersion, installing, hasUpdate, onPrimaryAction, onSecondaryAction), composer), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(549240208, true, new PluginCardContent(onClick, plugin, darkTheme, installed, installedVersion, installing, hasUpdate, onPrimaryAction, onSecondaryAction), composer, 0), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -152,7 +153,7 @@ public abstract class PluginDetailUi {
         int dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             RoundedCornerShape shape = CornerShapes.rounded(14.0f);
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(1452063505, new ScreenContent2(darkTheme, 20), composer), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1452063505, true, new ScreenContent2(darkTheme, 20), composer, 0), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -191,7 +192,7 @@ public abstract class PluginDetailUi {
             float startAlpha = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float endAlpha = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
             long accent = ThemeColors.accentColor(darkTheme);
-            Surfaces.surface(WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.d.c), null, ThemeColors.backgroundColor(darkTheme), 0L, 0.0f, 0.0f, null, r9f.c(1380085158, new PluginDetailPageContent(scrollBehavior, darkTheme, plugin, startAlpha, onBack, endAlpha, installed, installedVersion, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, loggedIn, currentUserId, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, categories, hasUpdate, accent, busy, onPrimaryAction, onSecondaryAction), composer), composer, 12582912, 122);
+            Surfaces.surface(WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.layout.d.c), null, ThemeColors.backgroundColor(darkTheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1380085158, true, new PluginDetailPageContent(scrollBehavior, darkTheme, plugin, startAlpha, onBack, endAlpha, installed, installedVersion, reviews, reviewsLoading, loadingMoreReviews, hasMoreReviews, reviewCount, reviewResult, loggedIn, currentUserId, onLoadReviews, onLoadMoreReviews, onSubmitReview, onReviewResultHandled, onDeleteReview, categories, hasUpdate, accent, busy, onPrimaryAction, onSecondaryAction), composer, 0), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -330,14 +331,14 @@ public abstract class PluginDetailUi {
                     dismissUninstall = new StateSetAction(uninstallPackage, 15);
                     composer.updateRememberedValue(dismissUninstall);
                 }
-                rbg.a((Function0) dismissUninstall, r9f.c(-1422888825, new ComposeContentLambda8(currentViewModel, pendingUninstall, uninstallPackage, 10), composer), null, r9f.c(791494793, new ComposeScreenLambda3(uninstallPackage, 2), composer), null, DialogSlots.messageTitle, DialogSlots.messageText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                rbg.a((Function0) dismissUninstall, (Function2) ComposableLambdaKt.rememberComposableLambda(-1422888825, true, new ComposeContentLambda8(currentViewModel, pendingUninstall, uninstallPackage, 10), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(791494793, true, new ComposeScreenLambda3(uninstallPackage, 2), composer, 0), null, DialogSlots.messageTitle, DialogSlots.messageText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 composer.endReplaceGroup();
             }
             shownViewModel = currentViewModel;
             // The two visibility conditions are complementary. Outside the fade, exactly one of
             // detail and list is shown, and both keep their own remembered states.
-            AnimatedVisibilityKt.AnimatedVisibility(selectedPlugin.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(429025301, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, categories, installedPlugins, installingPluginId, uninstallPackage), composer), composer, 200064, 18);
-            AnimatedVisibilityKt.AnimatedVisibility(selectedPlugin.getValue() == null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, r9f.c(1906476748, new PluginListPageContent(scrollBehavior, darkTheme, onBack, categories, query, category, isSearching, pluginList, currentViewModel, error, listState, installedPlugins, installingPluginId, hasMore, isLoadingMore, selectedPlugin, uninstallPackage), composer), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(selectedPlugin.getValue() != null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, (Function3) ComposableLambdaKt.rememberComposableLambda(429025301, true, new ComposeContentLambda2(selectedPlugin, darkTheme, currentViewModel, categories, installedPlugins, installingPluginId, uninstallPackage), composer, 0), composer, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(selectedPlugin.getValue() == null, null, Transitions.fadeIn(null, 3), Transitions.fadeOut(null, 3), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1906476748, true, new PluginListPageContent(scrollBehavior, darkTheme, onBack, categories, query, category, isSearching, pluginList, currentViewModel, error, listState, installedPlugins, installingPluginId, hasMore, isLoadingMore, selectedPlugin, uninstallPackage), composer, 0), composer, 200064, 18);
         } else {
             composer.skipToGroupEnd();
             shownViewModel = viewModel;
@@ -391,7 +392,7 @@ public abstract class PluginDetailUi {
                     dismissConfirm = new StateSetAction(showDeleteConfirm, 18);
                     composer.updateRememberedValue(dismissConfirm);
                 }
-                rbg.a((Function0) dismissConfirm, r9f.c(197910750, new DeleteReviewConfirmButton(onDelete, showDeleteConfirm, 1), composer), null, r9f.c(542738912, new ConfigContentSlot(darkTheme, showDeleteConfirm, 7), composer), null, DialogSlots.deleteTitle, DialogSlots.deleteText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
+                rbg.a((Function0) dismissConfirm, (Function2) ComposableLambdaKt.rememberComposableLambda(197910750, true, new DeleteReviewConfirmButton(onDelete, showDeleteConfirm, 1), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(542738912, true, new ConfigContentSlot(darkTheme, showDeleteConfirm, 7), composer, 0), null, DialogSlots.deleteTitle, DialogSlots.deleteText, dialogShape, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 15892);
             } else {
                 composer.startReplaceGroup(-725561583);
             }
@@ -902,7 +903,7 @@ public abstract class PluginDetailUi {
             composer.endNode();
             if ((Boolean) formVisible.getValue()) {
                 GroupHelpers.startWithSpacer(composer, -754404660, modifier, 12.0f, composer);
-                CardKt.Card(null, CornerShapes.rounded(12.0f), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(152340068, new ServerInfoContent(darkTheme, reviewResult, ratingValue, formVisible, content, selectedImages, previewImages, reviewError, imagePicker, onSubmitReview), composer), composer, 196608, 17);
+                CardKt.Card(null, CornerShapes.rounded(12.0f), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(152340068, true, new ServerInfoContent(darkTheme, reviewResult, ratingValue, formVisible, content, selectedImages, previewImages, reviewError, imagePicker, onSubmitReview), composer, 0), composer, 196608, 17);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-782602415);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The plugin market's list page (PluginDetailUi.PluginMarketScreen shows it while no plugin is selected): the
@@ -63,9 +64,9 @@ public final class PluginListPageContent implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         float progress = this.scrollBehavior.getToolbarState().getProgress();
-        Function3 body = r9f.c(-1650216139, new SkillPanelContent(this.categories, this.darkTheme, this.query, this.category, this.listLoading,
+        Function3 body = ComposableLambdaKt.rememberComposableLambda(-1650216139, true, new SkillPanelContent(this.categories, this.darkTheme, this.query, this.category, this.listLoading,
                 this.plugins, this.viewModel, this.error, this.listState, this.installed, this.busyId, this.hasMore, this.loadingMore,
-                this.selectedPlugin, this.message), composer);
+                this.selectedPlugin, this.message), composer, 0);
         PluginDetailPartsKt.PluginDetailScaffold(this.scrollBehavior, this.darkTheme, "插件市场", progress, 1.0f - progress, this.onBack, body,
                 composer, 0);
         return Unit.INSTANCE;

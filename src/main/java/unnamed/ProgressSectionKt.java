@@ -41,6 +41,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.Pair;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ProgressSectionKt {
    public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, Composer host, int changed) {
@@ -155,7 +156,7 @@ public abstract class ProgressSectionKt {
             boolean isExpanded = (Boolean) expandedValue.getValue();
             EnterTransition enter = Transitions.expandVertically(null, 15);
             ExitTransition exit = Transitions.shrinkVertically(null, 15);
-            Function3 content = r9f.c(-144274390, new ChildItemsContentLambda(group, accentColor, textColor), composer);
+            Function3 content = ComposableLambdaKt.rememberComposableLambda(-144274390, true, new ChildItemsContentLambda(group, accentColor, textColor), composer, 0);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
             composer.endNode();
             composer.endReplaceGroup();
@@ -367,7 +368,7 @@ public abstract class ProgressSectionKt {
          boolean isExpanded = (Boolean) expandedValue.getValue();
          EnterTransition enter = Transitions.expandVertically(null, 15);
          ExitTransition exit = Transitions.shrinkVertically(null, 15);
-         Function3 content = r9f.c(121460082, new ListItemsContentLambda(groups, isDark, titleColor, iconColor), composer);
+         Function3 content = ComposableLambdaKt.rememberComposableLambda(121460082, true, new ListItemsContentLambda(groups, isDark, titleColor, iconColor), composer, 0);
          AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, isExpanded, null, enter, exit, null, content, composer, 1600518, 18);
          composer.endNode();
       }

@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card body for one project, invoked with a ColumnScope, the composer and the changed-flags
@@ -318,7 +319,7 @@ public final class ProjectCard implements Function3 {
             // shows both. Clicks go to the captured onToggleFavorite callback.
             if (!selectionMode) {
                 composer.startReplaceGroup(1333088033);
-                Function2 content = r9f.c(600424484, new ToolbarIconLambda(7, isFavorite, isDark), composer);
+                Function2 content = ComposableLambdaKt.rememberComposableLambda(600424484, true, new ToolbarIconLambda(7, isFavorite, isDark), composer, 0);
                 IconButtonKt.IconButton(onToggleFavorite, d.n(Modifier.Companion, 28.0f), false, null, null, content, composer, 196656, 28);
             } else {
                 composer.startReplaceGroup(1281097871);

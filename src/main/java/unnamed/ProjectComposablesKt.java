@@ -86,6 +86,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for one project's detail screen, the dialogs and rows it opens, and the text and
@@ -321,8 +323,8 @@ public abstract class ProjectComposablesKt {
             CardKt.Card(a.k(d.j(
                     SizeKt.fillMaxWidth(Modifier.Companion, 0.94F), 0.0F, 640.0F, 1), 12.0F),
                     CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
-                    r9f.c(1430638301, new LogCopyContent(panelVisible, accentColor, result, errorColor, listState, lines,
-                            clipboardManager, context, onDismiss), impl),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1430638301, true, new LogCopyContent(panelVisible, accentColor, result, errorColor, listState, lines,
+                            clipboardManager, context, onDismiss), impl, 0),
                     impl, 196614, 16);
             impl.endNode();
         }
@@ -427,10 +429,10 @@ public abstract class ProjectComposablesKt {
             // onDismiss sits in slot 3 here (bits 10 to 12). Shifting down 9 moves it to slot 0,
             // its position in rbg.a.
             rbg.a(onDismiss,
-                    r9f.c(-1221051854, new UiLambdaContent(onConfirm, selectedType, languageText, isDark), impl),
-                    null, r9f.c(673282032, new DialogCancelButton(onDismiss, isDark, 17), impl), null,
-                    r9f.c(-1727351378, new DialogTitleContent(isDark, 4), impl),
-                    r9f.c(-780184435, new UiLambdaContent(isDark, types, languageText, selectedType, 24), impl),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1221051854, true, new UiLambdaContent(onConfirm, selectedType, languageText, isDark), impl, 0),
+                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(673282032, true, new DialogCancelButton(onDismiss, isDark, 17), impl, 0), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1727351378, true, new DialogTitleContent(isDark, 4), impl, 0),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-780184435, true, new UiLambdaContent(isDark, types, languageText, selectedType, 24), impl, 0),
                     shape, surface, 0L, 0L, 0L, 0.0F, null, impl, dirty2 >> 9 & 0xe | 0x1b0c30, 0, 15892);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
@@ -478,8 +480,8 @@ public abstract class ProjectComposablesKt {
             ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
             CardKt.Card(a.k(d.r(Modifier.Companion, 280.0F), 16.0F),
                     CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
-                    r9f.c(920396280, new MergeStatusContent(inProgress, accentColor, hasConflicts, warningColor,
-                            succeeded, message, onDismiss), impl),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(920396280, true, new MergeStatusContent(inProgress, accentColor, hasConflicts, warningColor,
+                            succeeded, message, onDismiss), impl, 0),
                     impl, 196614, 16);
             impl.endNode();
         }
@@ -578,9 +580,9 @@ public abstract class ProjectComposablesKt {
             ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, boxMaterialized);
             CardKt.Card(a.k(d.r(Modifier.Companion, 320.0F), 16.0F),
                     CornerShapes.rounded(20.0F), ung.a(cardColor, impl, 6), ung.b(8.0F, impl), null,
-                    r9f.c(1037510540, new MergeDialogCardContent(accentColor, onSourceSelected, cardColor,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1037510540, true, new MergeDialogCardContent(accentColor, onSourceSelected, cardColor,
                             selectedSource, sourceMenuExpanded, sources, onTargetSelected, selectedTarget,
-                            targetMenuExpanded, targets, onDismiss, onConfirm), impl),
+                            targetMenuExpanded, targets, onDismiss, onConfirm), impl, 0),
                     impl, 196614, 16);
             impl.endNode();
         }
@@ -761,16 +763,16 @@ public abstract class ProjectComposablesKt {
             // onDismiss is slot 3 here, so shifting down 9 puts it in slot 0 of rbg.a. The other
             // slots are pre-filled through 0x1b0c30.
             rbg.a(onDismiss,
-                    r9f.c(-216480596,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-216480596, true,
                             new ProjectConfigSaveButton(projectDir, onSaved, config, type, rawMode, rawJsonText,
                                     configError, port, entry, command, workDir, startCommand, host, runtime, env,
-                                    installCommand, buildCommand, outputDir, autoInstall, remotePath, isDark), impl),
-                    null, r9f.c(121806954, new DialogCancelButton(onDismiss, isDark, 16), impl), null,
-                    r9f.c(460094504, new ConfigPanelTitle(isDark, rawMode, 12), impl),
-                    r9f.c(629238279,
+                                    installCommand, buildCommand, outputDir, autoInstall, remotePath, isDark), impl, 0),
+                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(121806954, true, new DialogCancelButton(onDismiss, isDark, 16), impl, 0), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(460094504, true, new ConfigPanelTitle(isDark, rawMode, 12), impl, 0),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(629238279, true,
                             new ProjectSettingsForm(isDark, type, rawMode, rawJsonText, configError, entry, command,
                                     workDir, startCommand, installCommand, buildCommand, outputDir, host, port,
-                                    runtime, remotePath, autoInstall, env), impl),
+                                    runtime, remotePath, autoInstall, env), impl, 0),
                     shape, surface, 0L, 0L, 0L, 0.0F, null, impl, dirty >> 9 & 0xe | 0x1b0c30, 0, 15892);
         }
         ScopeUpdateScope restartScope = impl.endRestartGroup();
@@ -812,7 +814,7 @@ public abstract class ProjectComposablesKt {
             OutlinedTextFieldKt.OutlinedTextField(value, onValueChange,
                     androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                             0.0F, 0.0F, 8.0F, 7),
-                    false, false, textStyle, r9f.c(1591937719, new ConfigFieldLabel(label, isDark, 9), impl),
+                    false, false, textStyle, (Function2) ComposableLambdaKt.rememberComposableLambda(1591937719, true, new ConfigFieldLabel(label, isDark, 9), impl, 0),
                     null, null, null, null, null, null, false, null, null, null, singleLine, 0, minLines, null, shape,
                     null, impl, dirty >> 3 & 0xe | 0x1b01b0, dirty << 9 & 0x1c00000, 0, 5635992);
         }
@@ -1017,7 +1019,7 @@ public abstract class ProjectComposablesKt {
             // expanded sits in bits 22 to 24. Shifting down 21 puts it in slot 0 of DropdownMenus.dropdownMenu.
             DropdownMenus.dropdownMenu(expanded, (Function0) dismiss,
                     androidx.compose.foundation.a.b(modifier, ThemeColors.surfaceColor(isDark), rectangle), 0L, null,
-                    null, r9f.c(-1797994403, new VersionMenuContent(model, onVersionSelected, isDark, 15), impl), impl,
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1797994403, true, new VersionMenuContent(model, onVersionSelected, isDark, 15), impl, 0), impl,
                     dirty >> 21 & 0xe | 0x180000, 56);
             impl.endNode();
         }
@@ -1757,7 +1759,7 @@ public abstract class ProjectComposablesKt {
                         0L, 0, false, 0, 0, null, null, impl, 3078, 0, 131058);
                 SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
                 ButtonKt.TextButton(onBack, null, false, null, null, null, null, null, null,
-                        r9f.c(-51510888, new BackButtonLabel(isDark, 26), impl), impl, 805306374, 510);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-51510888, true, new BackButtonLabel(isDark, 26), impl, 0), impl, 805306374, 510);
                 impl.endNode();
                 impl.endNode();
                 impl.endReplaceGroup();
@@ -1795,11 +1797,11 @@ public abstract class ProjectComposablesKt {
                     impl.updateRememberedValue(dismiss);
                 }
                 rbg.a((Function0) dismiss,
-                        r9f.c(-269356520, new ProjectRenameConfirmButton(5, renameText, renameDialogVisible,
-                                projectViewModel, projectId, context, isDark), impl),
-                        null, r9f.c(-237719398, new ConfigContentSlot(renameDialogVisible, isDark, 11), impl),
-                        null, r9f.c(-206082276, new SettingsLabelRenderer(isDark, 27), impl),
-                        r9f.c(1957219933, new ConfigContentSlot(renameText, isDark, 13), impl), shape, surface,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-269356520, true, new ProjectRenameConfirmButton(5, renameText, renameDialogVisible,
+                                projectViewModel, projectId, context, isDark), impl, 0),
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(-237719398, true, new ConfigContentSlot(renameDialogVisible, isDark, 11), impl, 0),
+                        null, (Function2) ComposableLambdaKt.rememberComposableLambda(-206082276, true, new SettingsLabelRenderer(isDark, 27), impl, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1957219933, true, new ConfigContentSlot(renameText, isDark, 13), impl, 0), shape, surface,
                         0L, 0L, 0L, 0.0F, null, impl, 1772598, 0, 15892);
             } else {
                 impl.startReplaceGroup(343991935);
@@ -1817,12 +1819,12 @@ public abstract class ProjectComposablesKt {
                     impl.updateRememberedValue(dismiss);
                 }
                 Function0 onDismissDelete = (Function0) dismiss;
-                Function2 confirmButton = r9f.c(1441921847,
+                Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(1441921847, true,
                         new ProjectActionLambda(projectViewModel, projectId, context, onBack, deleteDialogVisible, 5),
-                        impl);
-                Function2 dismissButton = r9f.c(1473558969, new ConfigContentSlot(deleteDialogVisible, isDark, 9), impl);
-                Function2 title = r9f.c(1505196091, new SettingsLabelRenderer(isDark, 23), impl);
-                Function2 text = r9f.c(-626468996, new ScreenContentLambda2(project, isDark, 12), impl);
+                        impl, 0);
+                Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(1473558969, true, new ConfigContentSlot(deleteDialogVisible, isDark, 9), impl, 0);
+                Function2 title = ComposableLambdaKt.rememberComposableLambda(1505196091, true, new SettingsLabelRenderer(isDark, 23), impl, 0);
+                Function2 text = ComposableLambdaKt.rememberComposableLambda(-626468996, true, new ScreenContentLambda2(project, isDark, 12), impl, 0);
                 rbg.a(onDismissDelete, confirmButton, null, dismissButton, null, title, text, shape, surface, 0L, 0L,
                         0L, 0.0F, null, impl, 1772598, 0, 15892);
             } else {
@@ -1864,13 +1866,13 @@ public abstract class ProjectComposablesKt {
                     impl.updateRememberedValue(dismiss);
                 }
                 Function0 onDismissServer = (Function0) dismiss;
-                Function2 confirmButton = r9f.c(569511285, new ServerBindConfirm(context, projectViewModel, projectId,
-                        selectedServerId, serverHost, serverUser, serverPath, serverDialogVisible, isDark), impl);
-                Function2 dismissButton = r9f.c(601148407, new ConfigContentSlot(serverDialogVisible, isDark, 10), impl);
-                Function2 title = r9f.c(632785529,
-                        new ServerDialogTitle(isDark, onManageServers, serverDialogVisible, 1), impl);
-                Function2 text = r9f.c(-1498879558, new ScreenContentLambda3(isDark, serversState, project,
-                        selectedServerId, serverHost, serverUser, serverPath, 8), impl);
+                Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(569511285, true, new ServerBindConfirm(context, projectViewModel, projectId,
+                        selectedServerId, serverHost, serverUser, serverPath, serverDialogVisible, isDark), impl, 0);
+                Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(601148407, true, new ConfigContentSlot(serverDialogVisible, isDark, 10), impl, 0);
+                Function2 title = ComposableLambdaKt.rememberComposableLambda(632785529, true,
+                        new ServerDialogTitle(isDark, onManageServers, serverDialogVisible, 1), impl, 0);
+                Function2 text = ComposableLambdaKt.rememberComposableLambda(-1498879558, true, new ScreenContentLambda3(isDark, serversState, project,
+                        selectedServerId, serverHost, serverUser, serverPath, 8), impl, 0);
                 rbg.a(onDismissServer, confirmButton, null, dismissButton, null, title, text, shape, surface, 0L, 0L,
                         0L, 0.0F, null, impl, 1772598, 0, 15892);
             } else {
@@ -1895,10 +1897,10 @@ public abstract class ProjectComposablesKt {
                     impl.updateRememberedValue(dismiss);
                 }
                 rbg.a((Function0) dismiss,
-                        r9f.c(-2014177644, new OperationDialogButton(operationRunning, projectViewModel, isDark, 3),
-                                impl),
-                        null, null, null, r9f.c(-1950903400, new SettingsLabelRenderer(isDark, 25), impl),
-                        r9f.c(212398809, new DialogTextContent(isDark, operationStateFlow, 14), impl), shape, surface,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2014177644, true, new OperationDialogButton(operationRunning, projectViewModel, isDark, 3),
+                                impl, 0),
+                        null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1950903400, true, new SettingsLabelRenderer(isDark, 25), impl, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(212398809, true, new DialogTextContent(isDark, operationStateFlow, 14), impl, 0), shape, surface,
                         0L, 0L, 0L, 0.0F, null, impl, 1769520, 0, 15900);
                 impl.endReplaceGroup();
             }
@@ -1949,10 +1951,10 @@ public abstract class ProjectComposablesKt {
             Modifier scaffoldSize = d.e(modifier);
             Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.c(ThemeColors.backgroundColor(isDark),
                     scaffoldSize));
-            ComposableLambda toolbar = r9f.c(1942448535,
-                    new ProjectToolbarContent(isDark, project, expandedAlpha, onBack, collapsedAlpha, 5), impl);
+            ComposableLambda toolbar = ComposableLambdaKt.rememberComposableLambda(1942448535, true,
+                    new ProjectToolbarContent(isDark, project, expandedAlpha, onBack, collapsedAlpha, 5), impl, 0);
             restartViewModel = projectViewModel;
-            ComposableLambda body = r9f.c(-1168374270,
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1168374270, true,
                     new ProjectHomeContent(scrollState, isDark, project, coroutineScope, context, onOpenSettings,
                             onRunTask, typeColor, summary, typeDialogVisible, serverCardExpanded, server, connectionState,
                             serverDialogVisible, operationRunning, onDeploy, projectViewModel, projectId,
@@ -1964,7 +1966,7 @@ public abstract class ProjectComposablesKt {
                             tertiarySelected, tertiaryDetail, tertiaryRunningVersions, tertiaryFallbackRunning,
                             tertiaryMenuExpanded, previewStarting, logPanelVisible, configDialogVisible, onPush,
                             renameText, renameDialogVisible, deleteDialogVisible),
-                    impl);
+                    impl, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, toolbarState, ScrollStrategy.ExitUntilCollapsed, false, null, toolbar, body, impl, 1769856,
                     24);
             // No merge UI is drawn when the merge state is neither selecting nor in progress and

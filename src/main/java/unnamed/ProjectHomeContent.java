@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds every state and callback the home screen reads, so one instance can be passed as the
@@ -219,13 +220,13 @@ public final class ProjectHomeContent implements Function3 {
         Modifier modifierCompanion2 = Modifier.Companion;
         Modifier paddedModifier = HashUtils.padding(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
         RoundedCornerShape statusShape = CornerShapes.rounded(20.0f);
-        CardKt.Card(paddedModifier, statusShape, ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(2043648282, new ProjectPanelContent(this.isDarkTheme, this.typeColor, this.project, this.statsState, this.typeDialogVisible), composer), composer, 196614, 16);
+        CardKt.Card(paddedModifier, statusShape, ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(2043648282, true, new ProjectPanelContent(this.isDarkTheme, this.typeColor, this.project, this.statsState, this.typeDialogVisible), composer, 0), composer, 196614, 16);
         SpacerBox.spacer(composer, d.h(modifierCompanion2, 20.0f));
         String remotePath = this.project.getRemotePath();
         // A remote path counts only when it is non-null and not blank. For example, null, "" and "
         // " all give false.
         boolean hasRemotePath = (remotePath == null || StringsKt.isBlank(remotePath)) ? false : true;
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(336076931, new ServerBindingCardContent(this.serverCardExpanded, this.server, this.isDarkTheme, this.connectionState, this.serverDialogVisible, this.project, hasRemotePath, this.operationRunning, this.deployAction, this.viewModel, this.projectId, this.context), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(20.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(336076931, true, new ServerBindingCardContent(this.serverCardExpanded, this.server, this.isDarkTheme, this.connectionState, this.serverDialogVisible, this.project, hasRemotePath, this.operationRunning, this.deployAction, this.viewModel, this.projectId, this.context), composer, 0), composer, 196614, 16);
         MutableState healthState = this.healthState;
         ProjectHealth projectHealth = (ProjectHealth) LogHelper.spacedValue(modifierCompanion2, 16.0f, composer, healthState);
         MutableState healthLoading = this.healthLoading;
@@ -319,8 +320,8 @@ public final class ProjectHomeContent implements Function3 {
         String projectId = this.projectId;
         ProjectViewModel viewModel = this.viewModel;
         Project project = this.project;
-        CardKt.Card(weighted, CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(23732662, new EditCodeCardContent(viewModel, projectId, project, this.onOpenFile, this.isDarkTheme), composer), composer, 196608, 16);
-        CardKt.Card(modifierProvider.weight(modifierCompanion2, 1.0f, true), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(317200735, new ProjectActionContent(this.onOpenPreview, project, this.isDarkTheme, 16), composer), composer, 196608, 16);
+        CardKt.Card(weighted, CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(23732662, true, new EditCodeCardContent(viewModel, projectId, project, this.onOpenFile, this.isDarkTheme), composer, 0), composer, 196608, 16);
+        CardKt.Card(modifierProvider.weight(modifierCompanion2, 1.0f, true), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(317200735, true, new ProjectActionContent(this.onOpenPreview, project, this.isDarkTheme, 16), composer, 0), composer, 196608, 16);
         // Closes the row. The column stays open until the final endNode.
         composer.endNode();
         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0f));
@@ -331,18 +332,18 @@ public final class ProjectHomeContent implements Function3 {
         boolean dark = this.isDarkTheme;
         // The runtime card receives coroutineScope2 and the same healthState that the health panel
         // reads above.
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0f, composer), null, r9f.c(2097293602, new ProjectRunPanel(project, dark, this.runningProcess, this.context, coroutineScope2, this.primaryRunning, this.onInstallDependencies, this.primaryVersionsLoaded, this.primaryVersions, this.primarySelected, this.primaryDetail, this.primaryRunningVersions, this.primaryFallbackRunning, this.primaryMenuExpanded, this.secondaryVersionsLoaded, this.secondaryVersions, this.secondarySelected, this.secondaryDetail, this.secondaryRunningVersions, this.secondaryFallbackRunning, this.secondaryMenuExpanded, this.tertiaryVersionsLoaded, this.tertiaryVersions, this.tertiarySelected, this.tertiaryDetail, this.tertiaryRunningVersions, this.tertiaryFallbackRunning, this.tertiaryMenuExpanded, this.previewStarting, healthState, this.logPanelVisible, this.configDialogVisible), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(dark), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(2097293602, true, new ProjectRunPanel(project, dark, this.runningProcess, this.context, coroutineScope2, this.primaryRunning, this.onInstallDependencies, this.primaryVersionsLoaded, this.primaryVersions, this.primarySelected, this.primaryDetail, this.primaryRunningVersions, this.primaryFallbackRunning, this.primaryMenuExpanded, this.secondaryVersionsLoaded, this.secondaryVersions, this.secondarySelected, this.secondaryDetail, this.secondaryRunningVersions, this.secondaryFallbackRunning, this.secondaryMenuExpanded, this.tertiaryVersionsLoaded, this.tertiaryVersions, this.tertiarySelected, this.tertiaryDetail, this.tertiaryRunningVersions, this.tertiaryFallbackRunning, this.tertiaryMenuExpanded, this.previewStarting, healthState, this.logPanelVisible, this.configDialogVisible), composer, 0), composer, 196614, 16);
         long manageTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 18);
         long manageTitleColor = ThemeColors.textColor(this.isDarkTheme);
         TextComposable.text("项目管理", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), manageTitleColor, manageTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(-436457023, new ComposeScreenLambda(this.isDarkTheme, coroutineScope2, viewModel, project, this.context, this.onPush, projectId, this.renameText, this.renameDialogVisible), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-436457023, true, new ComposeScreenLambda(this.isDarkTheme, coroutineScope2, viewModel, project, this.context, this.onPush, projectId, this.renameText, this.renameDialogVisible), composer, 0), composer, 196614, 16);
         long dangerTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 14);
         FontWeight fontWeight2 = FontWeights.SEMI_BOLD;
         // The danger heading uses the fixed danger colour instead of the theme text colour, so it
         // looks the same in dark and light themes.
         long dangerColor = ThemeColors.dangerColor;
         TextComposable.text("⚠️ 危险操作", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 12.0f, 7), dangerColor, dangerTitleSize, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
-        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(1324759648, new ThemedStateContent(this.isDarkTheme, this.deleteDialogVisible, 27), composer), composer, 196614, 16);
+        CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1324759648, true, new ThemedStateContent(this.isDarkTheme, this.deleteDialogVisible, 27), composer, 0), composer, 196614, 16);
         SpacerBox.spacer(composer, d.h(modifierCompanion2, 24.0f));
         // Closes the outer column opened by the first startNode.
         composer.endNode();

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Body of an expandable project status card. The header shows a badge, a title, the check time, an
@@ -280,7 +281,7 @@ public final class ProjectStatusPanel implements Function3 {
             }
             composeHost.endReplaceGroup();
             boolean enabled = !loading;
-            Function2 refreshIcon = r9f.c(2108521146, new ComposableContent(isDark, 6), composeHost);
+            Function2 refreshIcon = ComposableLambdaKt.rememberComposableLambda(2108521146, true, new ComposableContent(isDark, 6), composeHost, 0);
             IconButtonKt.IconButton(this.onRefresh, null, enabled, null, null, refreshIcon, composeHost, 196608, 26);
             ImageVector icon = IconGetters.expandMore();
             // The chevron's label follows the current expanded value, so it changes on every
@@ -303,7 +304,7 @@ public final class ProjectStatusPanel implements Function3 {
                 // which carries onDependencyClick.
                 ProjectStatusViews.checkRow("\u914d\u7f6e\u6587\u4ef6", projectHealth.config, isDark, null, composeHost, 6, 8);
                 ProjectStatusViews.checkRow("\u5165\u53e3\u6587\u4ef6", projectHealth.entryFile, isDark, null, composeHost, 6, 8);
-                ProjectStatusViews.checkRow("\u9879\u76ee\u4f9d\u8d56", projectHealth.dependencies, isDark, r9f.c(2114095891, new ComposeLambdaWrapper(projectHealth, this.onDependencyClick, isDark, 17), composeHost), composeHost, 3078, 0);
+                ProjectStatusViews.checkRow("\u9879\u76ee\u4f9d\u8d56", projectHealth.dependencies, isDark, (Function2) ComposableLambdaKt.rememberComposableLambda(2114095891, true, new ComposeLambdaWrapper(projectHealth, this.onDependencyClick, isDark, 17), composeHost, 0), composeHost, 3078, 0);
                 ProjectStatusViews.checkRow("\u9501\u6587\u4ef6", projectHealth.lockFile, isDark, null, composeHost, 6, 8);
                 ProjectStatusViews.checkRow("\u5b89\u5168\u626b\u63cf", projectHealth.security, isDark, null, composeHost, 6, 8);
                 Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
@@ -331,13 +332,13 @@ public final class ProjectStatusPanel implements Function3 {
                 // The config action appears only while the config check is not healthy.
                 if (!projectHealth.config.status.equals(healthy)) {
                     composeHost.startReplaceGroup(221415773);
-                    Function3 configLabel = r9f.c(-1591609697, new DialogActionHandler(isDark, 9), composeHost);
+                    Function3 configLabel = ComposableLambdaKt.rememberComposableLambda(-1591609697, true, new DialogActionHandler(isDark, 9), composeHost, 0);
                     ButtonKt.Button(this.onConfigClick, null, false, null, null, null, null, null, null, configLabel, composeHost, 805306368, 510);
                 } else {
                     composeHost.startReplaceGroup(214276907);
                 }
                 composeHost.endReplaceGroup();
-                Function3 scanLabel = r9f.c(-407156070, new DialogActionHandler(isDark, 10), composeHost);
+                Function3 scanLabel = ComposableLambdaKt.rememberComposableLambda(-407156070, true, new DialogActionHandler(isDark, 10), composeHost, 0);
                 // The scan action is always present in the expanded view.
                 ButtonKt.Button(this.onScanClick, null, enabled, null, null, null, null, null, null, scanLabel, composeHost, 805306368, 506);
                 composeHost.endNode();

@@ -64,6 +64,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose screens for the project list: the empty state, project cards, stat cards and a staggered
@@ -259,8 +261,8 @@ public abstract class ProjectUiKt {
                     ung.a(selected ? pd2.c(ThemeColors.accent(dark), 0.08F)
                             : pd2.c(ThemeColors.surface(dark), 0.55F), $composer2, 0),
                     ung.b(0.0F, $composer2), null,
-                    r9f.c(-1386258483, new ProjectCard(project, dark, selectionMode, selected, accentColor,
-                            onToggleFavorite, isFavorite), $composer2),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1386258483, true, new ProjectCard(project, dark, selectionMode, selected, accentColor,
+                            onToggleFavorite, isFavorite), $composer2, 0),
                     $composer2, 196608, 16);
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
@@ -516,9 +518,9 @@ public abstract class ProjectUiKt {
                     $composer2.updateRememberedValue(dismissSheet);
                 }
                 naf.a((Function0) dismissSheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L,
-                        r9f.c(1164178564, new GuideContent(dark, 28), $composer2), null, null,
-                        r9f.c(-1664501948, new CreateSheetContent(dark, onSheetPrimary, onSheetSecondary, launcher,
-                                scopedLauncher, showCreateSheet, onSheetTertiary, onSheetQuaternary, 3), $composer2),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1164178564, true, new GuideContent(dark, 28), $composer2, 0), null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1664501948, true, new CreateSheetContent(dark, onSheetPrimary, onSheetSecondary, launcher,
+                                scopedLauncher, showCreateSheet, onSheetTertiary, onSheetQuaternary, 3), $composer2, 0),
                         $composer2, 805306374, 384, 3534);
                 $composer2.endReplaceGroup();
             } else {
@@ -541,12 +543,12 @@ public abstract class ProjectUiKt {
                 } else {
                     dialogState = showSelectionDialog;
                 }
-                rbg.a((Function0) dismissDialog, r9f.c(-373498656, new ToolPanel(dialogState, dark, 0), $composer2),
+                rbg.a((Function0) dismissDialog, (Function2) ComposableLambdaKt.rememberComposableLambda(-373498656, true, new ToolPanel(dialogState, dark, 0), $composer2, 0),
                         null, null, null,
-                        r9f.c(1640640860, new DeleteConfirmDialog(selectedProjects, dark, 0), $composer2),
-                        r9f.c(-3307909, new SettingsContentLambda(dark, finalProjectViewModel = resolvedProjectViewModel,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1640640860, true, new DeleteConfirmDialog(selectedProjects, dark, 0), $composer2, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-3307909, true, new SettingsContentLambda(dark, finalProjectViewModel = resolvedProjectViewModel,
                                 context, selectedProjects, dialogFlag = dialogState, selectionModeRef = selectionMode),
-                                $composer2),
+                                $composer2, 0),
                         dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, $composer2, 1769526, 0, 15900);
             } else {
                 dialogFlag = showSelectionDialog;
@@ -622,12 +624,12 @@ public abstract class ProjectUiKt {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set($composer2, ComposeLayout.SET_MODIFIER, rootModifierMaterialized);
-            kotlin.jvm.functions.Function3 toolbar = r9f.c(-1820896640, new HomeScreenContent(toolbarState, focusRequester, dark, onToolbarSecondary,
+            kotlin.jvm.functions.Function3 toolbar = ComposableLambdaKt.rememberComposableLambda(-1820896640, true, new HomeScreenContent(toolbarState, focusRequester, dark, onToolbarSecondary,
                     userState, onProjectAction, onToolbarPrimary, onToolbarExtra, onToolbarTertiary, showCreateSheet,
-                    queryRef, searchFocused, focusManager), $composer2);
-            kotlin.jvm.functions.Function3 body = r9f.c(-601509323, new HomeScreenContent(focusManager, selectedProjects, dark, listState,
+                    queryRef, searchFocused, focusManager), $composer2, 0);
+            kotlin.jvm.functions.Function3 body = ComposableLambdaKt.rememberComposableLambda(-601509323, true, new HomeScreenContent(focusManager, selectedProjects, dark, listState,
                     onProjectClick, onProjectAction, favoritesRef, filterRef, projectsRef, selectionModeRef,
-                    dialogFlag, filteredProjects, loading), $composer2);
+                    dialogFlag, filteredProjects, loading), $composer2, 0);
             // $dirty >> 3 & 0x70 moves toolbarState's slot (bits 7-9) into the second-argument
             // slot (bits 4-6). For example, 256 >> 3 = 32.
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(fillMaxSize, toolbarState, ScrollStrategy.ExitUntilCollapsed, false, null, toolbar, body, $composer2,

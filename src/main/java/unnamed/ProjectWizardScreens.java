@@ -64,6 +64,7 @@ import kotlin.jvm.functions.Function1;
 import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.ScrollStrategy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ProjectWizardScreens {
 
@@ -329,16 +330,16 @@ public abstract class ProjectWizardScreens {
                     androidx.compose.foundation.layout.d.c, ThemeColors.surfaceColor(isDarkMode), CornerShapes.RECTANGLE));
             // The top bar and body are remembered under fixed keys. They receive the state holders
             // rather than their current values, so the values are read inside those blocks.
-            ComposableLambda topBar = r9f.c(-1430876720,
-                    new CollapsingToolbarHeader(isDarkMode, largeTitleAlpha, onBack, barTitleAlpha, currentStep, 0), comp);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1430876720, true,
+                    new CollapsingToolbarHeader(isDarkMode, largeTitleAlpha, onBack, barTitleAlpha, currentStep, 0), comp, 0);
             // The restart updater receives resultViewModel. A later restart therefore reuses the
             // view model resolved here rather than looking it up again. On the skip path it is
             // simply the caller's argument.
             resultViewModel = activeViewModel;
-            ComposableLambda body = r9f.c(-1019737659,
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1019737659, true,
                     new ServerInfoContent(isDarkMode, scrollState, activeViewModel, currentStep, projectName,
                             projectType, storageLocation, selectedTemplate, customLanguageName, customEntryFile),
-                    comp);
+                    comp, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(screenModifier, scaffoldState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar,
                     body, comp, 1769856, 24);
         }
@@ -493,8 +494,8 @@ public abstract class ProjectWizardScreens {
             // the field does not compare it again. The remaining fixed flags cover the other
             // arguments.
             OutlinedTextFieldKt.OutlinedTextField(projectName, onNameChange, fieldModifier, false, false, null,
-                    r9f.c(-1565902810, new LambdaParams(isDarkMode, 29, (byte) 0), comp),
-                    r9f.c(-1329732987, new ComposeActionContent(isDarkMode, 0), comp), null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1565902810, true, new LambdaParams(isDarkMode, 29, (byte) 0), comp, 0),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1329732987, true, new ComposeActionContent(isDarkMode, 0), comp, 0), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, fieldColors, comp,
                     dirty & 0xe | 0xd801b0, 12582912, 0, 1965880);
             Modifier hintModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
@@ -906,8 +907,8 @@ public abstract class ProjectWizardScreens {
                 // This moves the customLanguageName slot from 128/256 down to 2/4, the field's
                 // first slot.
                 OutlinedTextFieldKt.OutlinedTextField(customLanguageName, onCustomLanguageNameChange, firstFieldModifier, false, false, null,
-                        r9f.c(-1371236202, new ComposeActionContent(isDarkMode, 1), comp),
-                        r9f.c(181851159, new ComposeActionContent(isDarkMode, 2), comp), null, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1371236202, true, new ComposeActionContent(isDarkMode, 1), comp, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(181851159, true, new ComposeActionContent(isDarkMode, 2), comp, 0), null, null,
                         null, null, null, false, null, null, null, true, 0, 0, null, firstFieldShape, firstFieldColors,
                         comp, dirty >> 6 & 0xe | 0xd801b0, 12582912, 0, 1965880);
                 Modifier secondFieldModifier = StringFormatter.spaceAndFillWidth(modifierCompanion, 12.0F, comp,
@@ -926,8 +927,8 @@ public abstract class ProjectWizardScreens {
                 // first slot.
                 OutlinedTextFieldKt.OutlinedTextField(customEntryFile, onEntryFileChange, secondFieldModifier, false,
                         false, null,
-                        r9f.c(1605781759, new ComposeActionContent(isDarkMode, 3), comp),
-                        r9f.c(-525883328, new ComposeActionContent(isDarkMode, 4), comp), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1605781759, true, new ComposeActionContent(isDarkMode, 3), comp, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-525883328, true, new ComposeActionContent(isDarkMode, 4), comp, 0), null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, secondFieldShape,
                         secondFieldColors, comp, dirty >> 12 & 0xe | 0xd801b0, 12582912, 0, 1965880);
             } else {

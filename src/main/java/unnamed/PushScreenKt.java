@@ -74,6 +74,7 @@ import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class PushScreenKt {
     /**
@@ -222,13 +223,13 @@ public abstract class PushScreenKt {
             CardKt.Card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
                     null, ung.a(Color2.withAlpha(errorColor, 0.05F), composer, 6), null,
                     ButtonForms.border(Color2.withAlpha(errorColor, 0.2F), 1.0F),
-                    r9f.c(-676779255, new StatusPanelRenderer(state, errorColor, 1),
-                            composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-676779255, true, new StatusPanelRenderer(state, errorColor, 1),
+                            composer, 0),
                     composer, 221190, 10);
             CardKt.Card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 16.0F, composer, emptyModifier, 1.0F),
                     null, ung.a(Color2.withAlpha(warningColor, 0.05F), composer, 6), null, null,
-                    r9f.c(-1127819648, new StatusPanelRenderer(warningColor, state),
-                            composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1127819648, true, new StatusPanelRenderer(warningColor, state),
+                            composer, 0),
                     composer, 196614, 26);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 32.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -381,8 +382,8 @@ public abstract class PushScreenKt {
             }
             composer.endReplaceGroup();
             CardKt.Card(clickableModifier, null, colors, null, ButtonForms.border(borderColor, borderWidth),
-                    r9f.c(-1469527066,
-                            new ComposeContentLambda9(entry, selected, onClick), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1469527066, true,
+                            new ComposeContentLambda9(entry, selected, onClick), composer, 0),
                     composer, 196608, 10);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -499,10 +500,10 @@ public abstract class PushScreenKt {
             Modifier layoutModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMaxSize,
                     SchemeColors.background(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)),
                     CornerShapes.RECTANGLE));
-            ComposableLambda header = r9f.c(-1598485578,
-                    new PushHeaderContent(headerProgress, uiState, onBack), composer);
-            ComposableLambda body = r9f.c(519676513,
-                    new GitPanelContent(resolvedViewModel, uiState, 0), composer);
+            ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(-1598485578, true,
+                    new PushHeaderContent(headerProgress, uiState, onBack), composer, 0);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(519676513, true,
+                    new GitPanelContent(resolvedViewModel, uiState, 0), composer, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(layoutModifier, toolbarState, ScrollStrategy.ExitUntilCollapsed, false, null, header,
                     body, composer, 1769856, 24);
             SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, composer, 6, 6);
@@ -626,8 +627,8 @@ public abstract class PushScreenKt {
                     ung.a(SchemeColors.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), composer,
                             0),
                     null, null,
-                    r9f.c(-1348886611, new StatusPanelRenderer(state, accentColor, 0),
-                            composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1348886611, true, new StatusPanelRenderer(state, accentColor, 0),
+                            composer, 0),
                     composer, 196614, 26);
             composer.endNode();
         }
@@ -782,8 +783,8 @@ public abstract class PushScreenKt {
                         composer.endReplaceGroup();
                     }
                     CardKt.Card(cardModifier, null, colors, null, ButtonForms.border(borderColor, borderWidth),
-                            r9f.c(805487727,
-                                    new PushFormSection(platform, selected, accent), composer),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(805487727, true,
+                                    new PushFormSection(platform, selected, accent), composer, 0),
                             composer, 196608, 10);
                     continue;
                 }
@@ -825,8 +826,8 @@ public abstract class PushScreenKt {
                                 SchemeColors.surfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)),
                                 composer, 0),
                         null, null,
-                        r9f.c(1104178136,
-                                new FormSectionContent(onAddRemote, newRemoteName, newRemoteUrl, 3), composer),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(1104178136, true,
+                                new FormSectionContent(onAddRemote, newRemoteName, newRemoteUrl, 3), composer, 0),
                         composer, 196614, 26);
                 composer.endReplaceGroup();
             } else {
@@ -869,8 +870,8 @@ public abstract class PushScreenKt {
                     }
                     composer.endReplaceGroup();
                     CardKt.Card(cardModifier, null, colors, null, ButtonForms.border(borderColor, borderWidth),
-                            r9f.c(-1510759664,
-                                    new ComposeContentLambda9(selected, onRemoteSelected, remote, 8), composer),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1510759664, true,
+                                    new ComposeContentLambda9(selected, onRemoteSelected, remote, 8), composer, 0),
                             composer, 196608, 10);
                 }
                 composer.endReplaceGroup();
@@ -899,8 +900,8 @@ public abstract class PushScreenKt {
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13),
                     new SpacedArrangement(8.0F, true, spacingAlignment), new SpacedArrangement(8.0F, true, spacingAlignment),
                     0, 0, null,
-                    r9f.c(513228272,
-                            new FormSectionContent(branchSuggestions, state, onBranchChange, 4), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(513228272, true,
+                            new FormSectionContent(branchSuggestions, state, onBranchChange, 4), composer, 0),
                     composer, 1573302, 56);
             Modifier nextModifier = androidx.compose.foundation.layout.d.h(
                     ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 32.0F, composer, emptyModifier, 1.0F),
@@ -1037,8 +1038,8 @@ public abstract class PushScreenKt {
                 ComposeOutlines.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, actionsMaterialized);
-            Function3 showAllContent = r9f.c(1395518852,
-                    new ItemContent(state, 0), composer);
+            Function3 showAllContent = ComposableLambdaKt.rememberComposableLambda(1395518852, true,
+                    new ItemContent(state, 0), composer, 0);
             // dirty >> 9 serves twice. Mask 0xe gives onToggleShowAll (bits 10-12) for the first
             // button, and mask 0x70 gives onCommitMessageChange (bits 13-15) for the text field's
             // slot 1.
@@ -1046,7 +1047,7 @@ public abstract class PushScreenKt {
             ButtonKt.TextButton(onToggleShowAll, null, false, null, null, null, null, null, null, showAllContent,
                     composer, dirtyShifted & 0xe | 0x30000000, 510);
             ButtonKt.TextButton(onToggleSelectAll, null, false, null, null, null, null, null, null,
-                    r9f.c(-1901887571, new ItemContent(state, 1), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1901887571, true, new ItemContent(state, 1), composer, 0),
                     composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.endNode();
             composer.endNode();
@@ -1223,7 +1224,7 @@ public abstract class PushScreenKt {
             CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                     ung.a(SchemeColors.surface(Themes.colorScheme(composer)), composer, 0), null,
                     ButtonForms.border(SchemeColors.outline(Themes.colorScheme(composer)), 1.0F),
-                    r9f.c(1819642277, new ItemContent(state, 2), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1819642277, true, new ItemContent(state, 2), composer, 0),
                     composer, 196614, 10);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             TextStyle optionsTitleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
@@ -1240,7 +1241,7 @@ public abstract class PushScreenKt {
             ButtonKt.Button(onPush, pushModifier, pushEnabled, null,
                     ButtonStyles.colors(SchemeColors.primary(Themes.colorScheme(composer)), 0L, 0L, composer, 14), null, null,
                     null, null,
-                    r9f.c(1793672039, new ItemContent(state, 3), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1793672039, true, new ItemContent(state, 3), composer, 0),
                     composer, dirty >> 3 & 0xe | 0x30000030, 488);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 12.0F));
             Object showDialogValue = composer.rememberedValue();
@@ -1255,15 +1256,15 @@ public abstract class PushScreenKt {
             ButtonKt.OutlinedButton(showDialog, dialogButtonModifier, dialogButtonEnabled, null,
                     ButtonStyles.outlinedColors(0L, SchemeColors.error(Themes.colorScheme(composer)), 0L, composer, 13), null,
                     ButtonForms.border(SchemeColors.error(Themes.colorScheme(composer)), 1.0F), null, null,
-                    r9f.c(748537253, new ItemContent(state, 4), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(748537253, true, new ItemContent(state, 4), composer, 0),
                     composer, 805306422, 424);
             Modifier commitModifier = androidx.compose.foundation.layout.d.h(
                     ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 12.0F, composer, emptyModifier, 1.0F),
                     50.0F);
             // Commit additionally needs a commit message with non-whitespace text.
             boolean commitEnabled = status != pushing && !StringsKt.isBlank(state.commitMessage);
-            Function3 commitContent = r9f.c(-866846322,
-                    new ItemContent(state, 5), composer);
+            Function3 commitContent = ComposableLambdaKt.rememberComposableLambda(-866846322, true,
+                    new ItemContent(state, 5), composer, 0);
             // dirty >> 9 moves onCommit (bits 10-12) into slot 0 for the commit button. The same
             // shifted value later gives onClose's slot for showPushFailure.
             int dirtyShifted9 = dirty >> 9;
@@ -1413,11 +1414,11 @@ public abstract class PushScreenKt {
                     composer.updateRememberedValue(dismissValue);
                 }
                 rbg.a((Function0) dismissValue,
-                        r9f.c(928335873,
-                                new ButtonLambda2(onForcePush, dialogVisible, 0), composer),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(928335873, true,
+                                new ButtonLambda2(onForcePush, dialogVisible, 0), composer, 0),
                         null,
-                        r9f.c(-187632253,
-                                new DialogContentLambda2(dialogVisible, 25), composer),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-187632253, true,
+                                new DialogContentLambda2(dialogVisible, 25), composer, 0),
                         null, FieldSchemas.typeDescriptor21b, FieldSchemas.typeDescriptor12, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             } else {
@@ -1723,7 +1724,7 @@ public abstract class PushScreenKt {
             CardKt.Card(ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 24.0F, composer, emptyModifier, 1.0F),
                     null, ung.a(Color2.withAlpha(successColor, 0.05F), composer, 6), null,
                     ButtonForms.border(Color2.withAlpha(successColor, 0.2F), 1.0F),
-                    r9f.c(1384364508, new ItemContent(state, 6), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1384364508, true, new ItemContent(state, 6), composer, 0),
                     composer, 221190, 10);
             // onClose's bits 4-6 move to the button's first slot after >> 3.
             ButtonKt.Button(onClose,

@@ -46,6 +46,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen for cloning a self-hosted Git repository. AUTH_METHODS is read by position:
@@ -232,7 +234,7 @@ public abstract class RepoAddScreen {
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, headerMaterialized);
             // The back button passes onBack straight through and does nothing else on this screen.
-            IconButtonKt.IconButton(onBack, d.n(base, 40.0f), false, null, null, r9f.c(-2007418190, new UiContentLambda(darkMode, 5), composerImpl), composerImpl, 196662, 28);
+            IconButtonKt.IconButton(onBack, d.n(base, 40.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2007418190, true, new UiContentLambda(darkMode, 5), composerImpl, 0), composerImpl, 196662, 28);
             SpacerBox.spacer(composerImpl, d.r(base, 4.0f));
             FontWeight.Companion weightDefaults = FontWeight.Companion;
             FontWeight bold = FontWeights.bold();
@@ -258,7 +260,7 @@ public abstract class RepoAddScreen {
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, contentMaterialized);
             SpacerBox.spacer(composerImpl, d.h(base, 8.0f));
-            CardKt.Card(d.g(base), CornerShapes.rounded(16.0f), ung.a(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, r9f.c(1401670681, new GitServerHintContent(accent, darkMode, 0), composerImpl), composerImpl, 196614, 24);
+            CardKt.Card(d.g(base), CornerShapes.rounded(16.0f), ung.a(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1401670681, true, new GitServerHintContent(accent, darkMode, 0), composerImpl, 0), composerImpl, 196614, 24);
             long urlLabelSize = StringFormatter.textSize(base, 24.0f, composerImpl, 13);
             long urlLabelColor = ThemeColors.textSecondary(readFlag(darkMode));
             TextComposable.text("仓库地址", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), urlLabelColor, urlLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
@@ -279,7 +281,7 @@ public abstract class RepoAddScreen {
                 urlSetter = new FieldSetter(urlState, 10);
                 composerImpl.updateRememberedValue(urlSetter);
             }
-            OutlinedTextFieldKt.OutlinedTextField(url, (Function1) urlSetter, urlModifier, false, false, urlStyle, null, r9f.c(1809402848, new UiContentLambda(darkMode, 6), composerImpl), null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlShape, urlColors, composerImpl, 12583344, 12582912, 0, 1965912);
+            OutlinedTextFieldKt.OutlinedTextField(url, (Function1) urlSetter, urlModifier, false, false, urlStyle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1809402848, true, new UiContentLambda(darkMode, 6), composerImpl, 0), null, null, null, null, null, false, null, null, null, true, 0, 0, null, urlShape, urlColors, composerImpl, 12583344, 12582912, 0, 1965912);
             long exampleSize = StringFormatter.textSize(base, 4.0f, composerImpl, 11);
             long exampleColor = Color2.withAlpha(ThemeColors.textSecondary(readFlag(darkMode)), 0.6f);
             TextComposable.text("示例: https://gitlab.example.com/user/project.git", androidx.compose.foundation.layout.a.o(base, 4.0f, 0.0f, 0.0f, 0.0f, 14), exampleColor, exampleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
@@ -398,7 +400,7 @@ public abstract class RepoAddScreen {
                 ignoreInput = new ReadOnlyFieldInput(26);
                 composerImpl.updateRememberedValue(ignoreInput);
             }
-            OutlinedTextFieldKt.OutlinedTextField(authMethod, (Function1) ignoreInput, authFieldModifier, false, true, null, null, null, null, r9f.c(-1855086155, new UiContentLambda(darkMode, 4), composerImpl), null, null, null, false, null, null, null, true, 0, 0, null, authShape, authColors, composerImpl, 805330992, 12582912, 0, 1965544);
+            OutlinedTextFieldKt.OutlinedTextField(authMethod, (Function1) ignoreInput, authFieldModifier, false, true, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1855086155, true, new UiContentLambda(darkMode, 4), composerImpl, 0), null, null, null, false, null, null, null, true, 0, 0, null, authShape, authColors, composerImpl, 805330992, 12582912, 0, 1965544);
             boolean menuExpanded = (Boolean) menuExpandedState.getValue();
             Object closeMenu = composerImpl.rememberedValue();
             if (closeMenu == empty) {
@@ -408,7 +410,7 @@ public abstract class RepoAddScreen {
             // The menu content receives both the index and the expanded state, so one selection
             // can update the method and close the menu. The remembered close action is separate
             // from the open action above.
-            DropdownMenus.dropdownMenu(menuExpanded, (Function0) closeMenu, androidx.compose.foundation.a.c(ThemeColors.surface(readFlag(darkMode)), base), 0L, null, null, r9f.c(1542992177, new AuthMethodMenuContent(darkMode, authMethodIndexState, menuExpandedState, 0), composerImpl), composerImpl, 1572912, 56);
+            DropdownMenus.dropdownMenu(menuExpanded, (Function0) closeMenu, androidx.compose.foundation.a.c(ThemeColors.surface(readFlag(darkMode)), base), 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1542992177, true, new AuthMethodMenuContent(darkMode, authMethodIndexState, menuExpandedState, 0), composerImpl, 0), composerImpl, 1572912, 56);
             // These three endNode calls close the box, the auth column and the options row, in
             // that order. They must match the node starts above one for one.
             composerImpl.endNode();
@@ -432,7 +434,7 @@ public abstract class RepoAddScreen {
             long projectBorder = Color2.withAlpha(ThemeColors.outline(readFlag(darkMode)), 0.4f);
             OutlinedTextFieldKt.OutlinedTextField(projectName, projectSetter, projectModifier, false, false, null, null, projectPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, projectShape, FieldColorDefaults.colors(ThemeColors.textPrimary(readFlag(darkMode)), ThemeColors.textPrimary(readFlag(darkMode)), 0L, 0L, 0L, accent, accent, projectBorder, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147477244), composerImpl, 12583344, 12582912, 0, 1965944);
             SpacerBox.spacer(composerImpl, d.h(base, 16.0f));
-            CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, r9f.c(-1123327152, new GitServerHintContent(accent, darkMode, 1), composerImpl), composerImpl, 196614, 24);
+            CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1123327152, true, new GitServerHintContent(accent, darkMode, 1), composerImpl, 0), composerImpl, 196614, 24);
             // The branches match on the enum ordinal, not on constant names. Reordering or
             // inserting CloneStatus constants silently moves each status to a different card.
             // Ordinal 0 shows nothing. Ordinal 1 shows an accent-tinted card built from the whole
@@ -448,17 +450,17 @@ public abstract class RepoAddScreen {
                     // replace group below. The composer can therefore swap one status card for
                     // another without mixing their remembered content.
                     LogHelper.groupSpacer(composerImpl, 2130500527, base, 20.0f, composerImpl);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, r9f.c(613575825, new CloneProgressContent(accent, uiState, darkMode), composerImpl), composerImpl, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(accent, 0.06f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(613575825, true, new CloneProgressContent(accent, uiState, darkMode), composerImpl, 0), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
                     break;
                 case 2:
                     LogHelper.groupSpacer(composerImpl, 2133475070, base, 20.0f, composerImpl);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.success(), 0.08f), composerImpl, 6), null, null, r9f.c(-888563846, new SaveStatusContent(uiState, darkMode, 0), composerImpl), composerImpl, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.success(), 0.08f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-888563846, true, new SaveStatusContent(uiState, darkMode, 0), composerImpl, 0), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
                     break;
                 case 3:
                     LogHelper.groupSpacer(composerImpl, 2134556815, base, 20.0f, composerImpl);
-                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.error(), 0.08f), composerImpl, 6), null, null, r9f.c(908886617, new SaveStatusContent(uiState, darkMode, 1), composerImpl), composerImpl, 196614, 24);
+                    CardKt.Card(d.g(base), CornerShapes.rounded(14.0f), ung.a(Color2.withAlpha(ThemeColors.error(), 0.08f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(908886617, true, new SaveStatusContent(uiState, darkMode, 1), composerImpl, 0), composerImpl, 196614, 24);
                     composerImpl.endReplaceGroup();
                     break;
                 default:
@@ -605,7 +607,7 @@ public abstract class RepoAddScreen {
                 composerImpl.updateRememberedValue(task);
                 onClone = task;
             }
-            ButtonKt.Button((Function0) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, r9f.c(-1415051625, new ButtonLabelContent(uiState, 0), composerImpl), composerImpl, 805306416, 480);
+            ButtonKt.Button((Function0) onClone, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1415051625, true, new ButtonLabelContent(uiState, 0), composerImpl, 0), composerImpl, 805306416, 480);
             SpacerBox.spacer(composerImpl, d.h(base, 24.0f));
             composerImpl.endNode();
             composerImpl.endNode();

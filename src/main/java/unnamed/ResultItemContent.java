@@ -32,6 +32,8 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class ResultItemContent implements Function2 {
     public final int kind;
@@ -119,7 +121,7 @@ public final class ResultItemContent implements Function2 {
                         composeEmpty.updateRememberedValue(value1);
                     }
 
-                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, r9f.c(-446270753, new SettingsDialogLambda2(isDark, 15), composeEmpty), composeEmpty, 805306374, 510);
+                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-446270753, true, new SettingsDialogLambda2(isDark, 15), composeEmpty, 0), composeEmpty, 805306374, 510);
                 }
 
                 return unitValue;
@@ -134,7 +136,7 @@ public final class ResultItemContent implements Function2 {
                         composeEmpty.updateRememberedValue(value1);
                     }
 
-                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, r9f.c(1924716317, new SettingsDialogLambda2(isDark, 13), composeEmpty), composeEmpty, 805306374, 510);
+                    ButtonKt.TextButton(((Function0) value1), null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1924716317, true, new SettingsDialogLambda2(isDark, 13), composeEmpty, 0), composeEmpty, 805306374, 510);
                     return unitValue;
                 }
                 composeEmpty.skipToGroupEnd();
@@ -182,7 +184,7 @@ public final class ResultItemContent implements Function2 {
                         onValueChange = new MutableStateLambda(optionValue, 12);
                         composeEmpty.updateRememberedValue(onValueChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(title1, (Function1) onValueChange, fieldModifier, false, false, null, r9f.c(1888751345, new SampleScreenContent(isDark, 17, (byte) 0), composeEmpty),
+                    OutlinedTextFieldKt.OutlinedTextField(title1, (Function1) onValueChange, fieldModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1888751345, true, new SampleScreenContent(isDark, 17, (byte) 0), composeEmpty, 0),
                             null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape,
                             null, composeEmpty, 1573296, 12582912, 0, 6160312);
                     long textSize2 = StringFormatter.spaceThenSize(modifierCompanion2, 8.0f, composeEmpty, 13);
@@ -221,7 +223,7 @@ public final class ResultItemContent implements Function2 {
                             onClick = new FormatOptionSelect(format, title, 6);
                             composeEmpty.updateRememberedValue(onClick);
                         }
-                        ChipKt.FilterChip(selected, (Function0) onClick, r9f.c(1445904513, new LabelContent(label, 11), composeEmpty), null, false, null, null, null,
+                        ChipKt.FilterChip(selected, (Function0) onClick, (Function2) ComposableLambdaKt.rememberComposableLambda(1445904513, true, new LabelContent(label, 11), composeEmpty, 0), null, false, null, null, null,
                                 ChipColorDefaults.colors(0L, 0L, Color2.withAlpha(ThemeColors.accent(isDark), 0.2f), ThemeColors.accent(isDark), composeEmpty, 3455), null, null, null, composeEmpty, 384,
                                 0, 3832);
                     }

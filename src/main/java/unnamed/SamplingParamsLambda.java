@@ -42,6 +42,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.CollapsingToolbarScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serves three bodies, chosen by caseIndex. The Object slots and several MutableState fields
@@ -241,7 +242,7 @@ public final class SamplingParamsLambda implements Function3 {
                     onMaxTokensChange = new BoolParamLambda(maxTokensText, 23);
                     composer.updateRememberedValue(onMaxTokensChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(maxTokensValue, (Function1) onMaxTokensChange, maxTokensModifier, false, false, null, r9f.c(1523365599, new SettingsLabelRenderer(dark, 2), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, maxTokensShape, null, composer, 1573296, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(maxTokensValue, (Function1) onMaxTokensChange, maxTokensModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1523365599, true, new SettingsLabelRenderer(dark, 2), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, maxTokensShape, null, composer, 1573296, 12582912, 0, 6160312);
                 MutableState contextWindowText = this.modelText;
                 String contextWindowValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, contextWindowText);
                 Modifier contextWindowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -251,7 +252,7 @@ public final class SamplingParamsLambda implements Function3 {
                     onContextWindowChange = new BoolParamLambda(contextWindowText, 24);
                     composer.updateRememberedValue(onContextWindowChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(contextWindowValue, (Function1) onContextWindowChange, contextWindowModifier, false, false, null, r9f.c(-1420616298, new SettingsLabelRenderer(dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, contextWindowShape, null, composer, 1573296, 12582912, 0, 6160312);
+                OutlinedTextFieldKt.OutlinedTextField(contextWindowValue, (Function1) onContextWindowChange, contextWindowModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1420616298, true, new SettingsLabelRenderer(dark, 3), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, contextWindowShape, null, composer, 1573296, 12582912, 0, 6160312);
                 Modifier frequencyRowModifier = HashUtils.spacerThenFillWidth(Modifier.Companion, 6.0f, composer, Modifier.Companion, 1.0f);
                 MeasurePolicy frequencyRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer, 48);
                 int frequencyKeyHash = composer.getCompoundKeyHash();
@@ -347,7 +348,7 @@ public final class SamplingParamsLambda implements Function3 {
                     onSeedChange = new BoolParamLambda(seedText, 25);
                     composer.updateRememberedValue(onSeedChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(seedValue, (Function1) onSeedChange, seedModifier, seedEnabled, false, null, r9f.c(1613542871, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, seedShape, null, composer, 1573296, 12582912, 0, 6160304);
+                OutlinedTextFieldKt.OutlinedTextField(seedValue, (Function1) onSeedChange, seedModifier, seedEnabled, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1613542871, true, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, seedShape, null, composer, 1573296, 12582912, 0, 6160304);
                 MutableState stopSequencesText = this.modelNameText;
                 String stopSequencesValue = (String) LogHelper.spacerThenValue(Modifier.Companion, 6.0f, composer, stopSequencesText);
                 Modifier stopSequencesModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -358,7 +359,7 @@ public final class SamplingParamsLambda implements Function3 {
                     onStopSequencesChange = new BoolParamLambda(stopSequencesText, 22);
                     composer.updateRememberedValue(onStopSequencesChange);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(stopSequencesValue, (Function1) onStopSequencesChange, stopSequencesModifier, stopSequencesEnabled, false, null, r9f.c(352734744, new ConfigContentSlot(dark, this.modelNameEnabled, 5), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, stopSequencesShape, null, composer, 1573296, 12582912, 0, 6160304);
+                OutlinedTextFieldKt.OutlinedTextField(stopSequencesValue, (Function1) onStopSequencesChange, stopSequencesModifier, stopSequencesEnabled, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(352734744, true, new ConfigContentSlot(dark, this.modelNameEnabled, 5), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, stopSequencesShape, null, composer, 1573296, 12582912, 0, 6160304);
                 // Closes the outer column; the three rows in between were each closed after their
                 // label.
                 composer.endNode();
@@ -383,7 +384,7 @@ public final class SamplingParamsLambda implements Function3 {
                 // with index 0 as its content. That passes every field through unchanged, so case
                 // 0 renders the card's body. Keep the argument order identical to the first
                 // constructor.
-                CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.cardColor(cardDark), composer2, 0), ung.b(0.0f, composer2), null, r9f.c(-1713435569, new SamplingParamsLambda(cardDark, temperature2, topP2, this.topPEnabled, this.endpointText, this.modelText, frequencyPenalty2, this.frequencyPenaltyEnabled, presencePenalty2, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled, 0), composer2), composer2, 196614, 16);
+                CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.cardColor(cardDark), composer2, 0), ung.b(0.0f, composer2), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1713435569, true, new SamplingParamsLambda(cardDark, temperature2, topP2, this.topPEnabled, this.endpointText, this.modelText, frequencyPenalty2, this.frequencyPenaltyEnabled, presencePenalty2, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled, 0), composer2, 0), composer2, 196614, 16);
                 return unitValue;
             default:
                 CollapsingToolbarScaffoldState toolbarState = (CollapsingToolbarScaffoldState) temperatureSlot;
@@ -459,7 +460,7 @@ public final class SamplingParamsLambda implements Function3 {
                     ComposeOutlines.updateKeyHash(toolbarRowKeyHash, composer3, toolbarRowKeyHash, setKeyHash2);
                 }
                 ComposeSetter.set(composer3, setModifier2, facade5);
-                IconButtonKt.IconButton(navigateToBrowser, d.n(itemModifier, 40.0f), false, null, null, r9f.c(1973344768, new SampleScreenContent(this.darkTheme, 19, (byte) 0), composer3), composer3, 196656, 28);
+                IconButtonKt.IconButton(navigateToBrowser, d.n(itemModifier, 40.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1973344768, true, new SampleScreenContent(this.darkTheme, 19, (byte) 0), composer3, 0), composer3, 196656, 28);
                 // Unlike the slider lambdas, which are built only when nothing is stored yet,
                 // actions capturing viewModel are rebuilt whenever composer3.changedInstance(viewModel) is true.
                 // This keeps them from holding an earlier view model. The same rule applies to
@@ -470,7 +471,7 @@ public final class SamplingParamsLambda implements Function3 {
                     secondButtonAction = new BrowserActionRunnable(viewModel, 3);
                     composer3.updateRememberedValue(secondButtonAction);
                 }
-                IconButtonKt.IconButton((Function0) secondButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(-801089623, new SampleScreenContent(this.darkTheme, 20, (byte) 0), composer3), composer3, 196656, 28);
+                IconButtonKt.IconButton((Function0) secondButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-801089623, true, new SampleScreenContent(this.darkTheme, 20, (byte) 0), composer3, 0), composer3, 196656, 28);
                 // Row weight check; the weight is a constant 1, capped at Float.MAX_VALUE.
                 if (1.0f > 0.0) {
                     // A weight of 1 with fill true makes the small title take the row's remaining
@@ -482,7 +483,7 @@ public final class SamplingParamsLambda implements Function3 {
                         thirdButtonAction = new BrowserActionRunnable(viewModel, 4);
                         composer3.updateRememberedValue(thirdButtonAction);
                     }
-                    IconButtonKt.IconButton((Function0) thirdButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(1849928904, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3), composer3, 196656, 28);
+                    IconButtonKt.IconButton((Function0) thirdButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1849928904, true, new ToolPanel(this.darkTheme, this.topPEnabled, 6), composer3, 0), composer3, 196656, 28);
                     // Extra button shown only while the clipboard holds entries.
                     if (!((SftpUiState) this.topPEnabled.getValue()).clipboard.items.isEmpty()) {
                         // Distinct keys for the shown and hidden clipboard branches. composer3.endReplaceGroup()
@@ -505,7 +506,7 @@ public final class SamplingParamsLambda implements Function3 {
                         lastButtonAction = new BrowserActionRunnable(viewModel, 6);
                         composer3.updateRememberedValue(lastButtonAction);
                     }
-                    IconButtonKt.IconButton((Function0) lastButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(205980135, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3), composer3, 196656, 28);
+                    IconButtonKt.IconButton((Function0) lastButtonAction, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(205980135, true, new SampleScreenContent(this.darkTheme, 21, (byte) 0), composer3, 0), composer3, 196656, 28);
                     MeasurePolicy menuBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int menuBoxKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer3.getCurrentCompositionLocalMap();
@@ -536,7 +537,7 @@ public final class SamplingParamsLambda implements Function3 {
                         onOpenMenu = new PropertyLambda(menuExpanded, 5);
                         composer3.updateRememberedValue(onOpenMenu);
                     }
-                    IconButtonKt.IconButton((Function0) onOpenMenu, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, r9f.c(634663674, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3), composer3, 196662, 28);
+                    IconButtonKt.IconButton((Function0) onOpenMenu, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(634663674, true, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3, 0), composer3, 196662, 28);
                     boolean menuShown = ((Boolean) menuExpanded.getValue()).booleanValue();
                     Object onDismissMenu = composer3.rememberedValue();
                     if (onDismissMenu == marker) {
@@ -545,7 +546,7 @@ public final class SamplingParamsLambda implements Function3 {
                     }
                     // ContentComposable receives the launcher, the view model and the remaining
                     // state fields in this order. It reuses the case-2 meanings of those fields.
-                    DropdownMenus.dropdownMenu(menuShown, (Function0) onDismissMenu, null, 0L, null, null, r9f.c(-510008028, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, menuExpanded, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3), composer3, 1572912, 60);
+                    DropdownMenus.dropdownMenu(menuShown, (Function0) onDismissMenu, null, 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-510008028, true, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, menuExpanded, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3, 0), composer3, 1572912, 60);
                     composer3.endNode();
                     composer3.endNode();
                 } else {

@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two variants chosen by mode. Mode 0 remembers an ActionLauncher and mode 1
@@ -136,7 +138,7 @@ public final class ScreenContent implements Function2 {
                     ButtonKt.Button(
                         (Function0) remembered,
                         null, enabled, null, null, null, null, null, null,
-                        r9f.c(-1735837479, new SaveStatusContent(pageState, callbackState, 5), composeHost), composeHost, 805306368, 506);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1735837479, true, new SaveStatusContent(pageState, callbackState, 5), composeHost, 0), composeHost, 805306368, 506);
                 }
                 return unitValue;
             }

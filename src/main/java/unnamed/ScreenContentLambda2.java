@@ -38,6 +38,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of 21 small composable bodies, picked by kind. Kinds 0 to 20 have their own case (22 to 28 draw nothing),
@@ -684,7 +686,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The button content is a composable lambda created with a fixed key that
                         // renders themed content for the same isDark.
                         ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null,
-                                r9f.c(-1127399558, new ThemedContentLambda(isDark, 19), composer),
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1127399558, true, new ThemedContentLambda(isDark, 19), composer, 0),
                                 composer, 805306368, 510);
                     }
                     return unitValue;

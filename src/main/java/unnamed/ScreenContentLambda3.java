@@ -47,6 +47,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of several composable bodies, chosen by caseIndex. The six capture slots have no fixed
@@ -258,7 +260,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 composer.updateRememberedValue(titleChange);
             }
             boolean darkMode = this.flag;
-            OutlinedTextFieldKt.OutlinedTextField(title, (Function1) titleChange, titleModifier, false, false, null, r9f.c(-1265396047, new IconComposableLambda(darkMode, 15), composer), null,
+            OutlinedTextFieldKt.OutlinedTextField(title, (Function1) titleChange, titleModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1265396047, true, new IconComposableLambda(darkMode, 15), composer, 0), null,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, null, titleShape, null, composer, 1573296,
                     12582912, 0, 6160312);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), AlignmentHolder.TOP, composer, 6);
@@ -320,8 +322,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 languageChange = new StateSetterLambda(languageState, 7);
                 composer.updateRememberedValue(languageChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(language, (Function1) languageChange, languageModifier, false, false, null, r9f.c(1813575963, new IconComposableLambda(darkMode, 16), composer), null, null,
-                    r9f.c(-945757896, new ComposeSlotLambda(languageMenuOpen, darkMode, 18), composer), null, null, null, false, null, null, null, true, 0, 0,
+            OutlinedTextFieldKt.OutlinedTextField(language, (Function1) languageChange, languageModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1813575963, true, new IconComposableLambda(darkMode, 16), composer, 0), null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-945757896, true, new ComposeSlotLambda(languageMenuOpen, darkMode, 18), composer, 0), null, null, null, false, null, null, null, true, 0, 0,
                     null, languageShape, null, composer, 806879664, 12582912, 0, 6159800);
             // Read after the field is built, so a toggle from the trailing icon shows up in the
             // menu on the next pass.
@@ -336,7 +338,7 @@ public final class ScreenContentLambda3 implements Function2 {
             long menuColor = ThemeColors.menuBackground(darkMode);
             Shape rectangle = CornerShapes.RECTANGLE;
             DropdownMenus.dropdownMenu(languageMenuVisible, onLanguageDismiss, androidx.compose.foundation.a.b(modifier, menuColor, rectangle), 0L, null, null,
-                    r9f.c(1053542580, new DropdownItemsLambda(languages, darkMode, languageState, languageMenuOpen, 1), composer), composer, 1572912, 56);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1053542580, true, new DropdownItemsLambda(languages, darkMode, languageState, languageMenuOpen, 1), composer, 0), composer, 1572912, 56);
             // Ends the language box.
             composer.endNode();
             Modifier categoryBoxModifier = rowScope.weight(modifier, 1.0F, true);
@@ -375,8 +377,8 @@ public final class ScreenContentLambda3 implements Function2 {
                 categoryChange = new StateSetterLambda(categoryState, 8);
                 composer.updateRememberedValue(categoryChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(category, (Function1) categoryChange, categoryModifier, false, false, null, r9f.c(1857174354, new IconComposableLambda(darkMode, 17), composer), null, null,
-                    r9f.c(132157487, new ComposeSlotLambda(categoryMenuOpen, darkMode, 19), composer), null, null, null, false, null, null, null, true, 0, 0,
+            OutlinedTextFieldKt.OutlinedTextField(category, (Function1) categoryChange, categoryModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1857174354, true, new IconComposableLambda(darkMode, 17), composer, 0), null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(132157487, true, new ComposeSlotLambda(categoryMenuOpen, darkMode, 19), composer, 0), null, null, null, false, null, null, null, true, 0, 0,
                     null, categoryShape, null, composer, 806879664, 12582912, 0, 6159800);
             boolean categoryMenuVisible = (Boolean) categoryMenuOpen.getValue();
             Object categoryDismiss = composer.rememberedValue();
@@ -385,7 +387,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 composer.updateRememberedValue(categoryDismiss);
             }
             DropdownMenus.dropdownMenu(categoryMenuVisible, (Function0) categoryDismiss, androidx.compose.foundation.a.b(modifier, ThemeColors.menuBackground(darkMode), rectangle), 0L, null, null,
-                    r9f.c(1609533611, new DropdownItemsLambda(categories, darkMode, categoryState, categoryMenuOpen, 0), composer), composer, 1572912, 56);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1609533611, true, new DropdownItemsLambda(categories, darkMode, categoryState, categoryMenuOpen, 0), composer, 0), composer, 1572912, 56);
             // Ends the category box. The next call ends the row that holds both boxes.
             composer.endNode();
             composer.endNode();
@@ -402,7 +404,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 codeChange = new StateSetterLambda(codeState, 6);
                 composer.updateRememberedValue(codeChange);
             }
-            OutlinedTextFieldKt.OutlinedTextField(code, (Function1) codeChange, codeModifier, false, false, codeStyle, r9f.c(-1408189784, new IconComposableLambda(darkMode, 14), composer), null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(code, (Function1) codeChange, codeModifier, false, false, codeStyle, (Function2) ComposableLambdaKt.rememberComposableLambda(-1408189784, true, new IconComposableLambda(darkMode, 14), composer, 0), null, null, null,
                     null, null, null, false, null, null, null, false, 0, 0, null, codeShape, null, composer, 1573296, 0, 0,
                     6291352);
             // Ends the outer column opened at the start of this form.
@@ -812,7 +814,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         }
                         // Enabled only while the title is not blank.
                         ButtonKt.Button((Function0) onClick, null, !StringsKt.isBlank((String) titleState.getValue()), null, null, null, null, null, null,
-                                r9f.c(-654091367, new IconComposableLambda(darkMode, titleState, 8), composer), composer, 805306368, 506);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-654091367, true, new IconComposableLambda(darkMode, titleState, 8), composer, 0), composer, 805306368, 506);
                     }
                     return result;
                 }
@@ -1071,8 +1073,8 @@ public final class ScreenContentLambda3 implements Function2 {
                             firstChange = new ValueChangeHandler(firstInputState, 19);
                             composer.updateRememberedValue(firstChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(firstInput, (Function1) firstChange, firstModifier, false, false, null, r9f.c(-1122180022, new SettingsLabelRenderer(darkMode, 28), composer),
-                                r9f.c(-265529879, new SettingsLabelRenderer(darkMode, 29), composer), null, null, null, null, null, false, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(firstInput, (Function1) firstChange, firstModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1122180022, true, new SettingsLabelRenderer(darkMode, 28), composer, 0),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-265529879, true, new SettingsLabelRenderer(darkMode, 29), composer, 0), null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, firstShape, null, composer, 14156208, 12582912, 0, 6160184);
                         String secondInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, secondInputState);
                         Modifier secondModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1082,8 +1084,8 @@ public final class ScreenContentLambda3 implements Function2 {
                             secondChange = new ValueChangeHandler(secondInputState, 20);
                             composer.updateRememberedValue(secondChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(secondInput, (Function1) secondChange, secondModifier, false, false, null, r9f.c(1248511489, new ComposableContent(darkMode, 0), composer),
-                                r9f.c(-144421920, new ComposableContent(darkMode, 1), composer), null, null, null, null, null, false, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(secondInput, (Function1) secondChange, secondModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1248511489, true, new ComposableContent(darkMode, 0), composer, 0),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-144421920, true, new ComposableContent(darkMode, 1), composer, 0), null, null, null, null, null, false, null, null,
                                 null, false, 0, 0, null, secondShape, null, composer, 14156208, 0, 0, 6291256);
                         String thirdInput = (String) LogHelper.spacedValue(modifier, 10.0F, composer, thirdInputState);
                         Modifier thirdModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -1093,8 +1095,8 @@ public final class ScreenContentLambda3 implements Function2 {
                             thirdChange = new ValueChangeHandler(thirdInputState, 21);
                             composer.updateRememberedValue(thirdChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(thirdInput, (Function1) thirdChange, thirdModifier, false, false, null, r9f.c(-954926270, new ComposableContent(darkMode, 2), composer),
-                                r9f.c(1947107617, new ComposableContent(darkMode, 3), composer), null, null, null, null, null, false, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(thirdInput, (Function1) thirdChange, thirdModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-954926270, true, new ComposableContent(darkMode, 2), composer, 0),
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(1947107617, true, new ComposableContent(darkMode, 3), composer, 0), null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, thirdShape, null, composer, 14156208, 12582912, 0, 6160184);
                         composer.endNode();
                     }

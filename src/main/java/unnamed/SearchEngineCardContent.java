@@ -27,6 +27,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class SearchEngineCardContent implements Function3 {
     // 0 renders the card row, 1 renders the search engine menu items
@@ -151,14 +152,14 @@ public final class SearchEngineCardContent implements Function3 {
                             onToggle = new StateLambda(mutableState, 16);
                             $composer.updateRememberedValue(onToggle);
                         }
-                        ButtonKt.Button((Function0) onToggle, null, false, null, ButtonColorForms.containerColors(ThemeColors.contentColor(enabled), $composer), null, null, null, null, r9f.c(664439219, new ModelContentLambda(preferenceHolder2, 5), $composer), $composer, 805306374, 494);
+                        ButtonKt.Button((Function0) onToggle, null, false, null, ButtonColorForms.containerColors(ThemeColors.contentColor(enabled), $composer), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(664439219, true, new ModelContentLambda(preferenceHolder2, 5), $composer, 0), $composer, 805306374, 494);
                         final boolean booleanValue = (Boolean) mutableState.getValue();
                         Object onDismiss = $composer.rememberedValue();
                         if (onDismiss == emptyMarker) {
                             onDismiss = new StateLambda(mutableState, 18);
                             $composer.updateRememberedValue(onDismiss);
                         }
-                        DropdownMenus.dropdownMenu(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b($this$invoke$iv, ThemeColors.surfaceColor(enabled), CornerShapes.RECTANGLE), 0L, null, null, r9f.c(-229351875, new SearchEngineCardContent(preferenceHolder2, enabled, mutableState), $composer), $composer, 1572912, 56);
+                        DropdownMenus.dropdownMenu(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b($this$invoke$iv, ThemeColors.surfaceColor(enabled), CornerShapes.RECTANGLE), 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-229351875, true, new SearchEngineCardContent(preferenceHolder2, enabled, mutableState), $composer, 0), $composer, 1572912, 56);
                         $composer.endNode();
                         $composer.endNode();
                     }
@@ -182,7 +183,7 @@ public final class SearchEngineCardContent implements Function3 {
                             new Pair("duckduckgo", "DuckDuckGo")})) {
                         final String key = (String) entry.getFirst();
                         final String title = (String) entry.getSecond();
-                        final Function2 itemText = r9f.c(-690304556, new MenuLabelLambda(title, enabled, 14), $composer);
+                        final Function2 itemText = ComposableLambdaKt.rememberComposableLambda(-690304556, true, new MenuLabelLambda(title, enabled, 14), $composer, 0);
                         final boolean changed = $composer.changedInstance(preferenceHolder2) | $composer.changed(key);
                         Object onClick = $composer.rememberedValue();
                         if (changed || onClick == emptyMarker) {

@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class SearchResultsContent implements Function2 {
     public final int kind;
@@ -74,7 +76,7 @@ public final class SearchResultsContent implements Function2 {
                         onClick = new FileActionHandler(fileBrowserViewModel, mutableState, 1);
                         composer2.updateRememberedValue(onClick);
                     }
-                    ButtonKt.Button((Function0) onClick, null, !((SftpUiState) mutableState2.getValue()).isCommandRunning, null, null, null, null, null, null, r9f.c(1112036191, new SettingsDialogLambda2(dark, 8), composer2), composer2, 805306368, 506);
+                    ButtonKt.Button((Function0) onClick, null, !((SftpUiState) mutableState2.getValue()).isCommandRunning, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1112036191, true, new SettingsDialogLambda2(dark, 8), composer2, 0), composer2, 805306368, 506);
                     return unitValue;
                 }
                 composer2.skipToGroupEnd();
@@ -136,7 +138,7 @@ public final class SearchResultsContent implements Function2 {
                             onSelect = new ProjectTypeOption(fileBrowserViewModel, order, 21);
                             composer3.updateRememberedValue(onSelect);
                         }
-                        ChipKt.FilterChip(selected, (Function0) onSelect, r9f.c(225824707, new ActionLambdaDispatcher(order, 15), composer3), null, false, null, null, null, ChipColorDefaults.colors(0L, 0L, Color2.withAlpha(ThemeColors.accentFor(dark), 0.2f), ThemeColors.accentFor(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
+                        ChipKt.FilterChip(selected, (Function0) onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(225824707, true, new ActionLambdaDispatcher(order, 15), composer3, 0), null, false, null, null, null, ChipColorDefaults.colors(0L, 0L, Color2.withAlpha(ThemeColors.accentFor(dark), 0.2f), ThemeColors.accentFor(dark), composer3, 3455), null, null, null, composer3, 384, 0, 3832);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();
@@ -177,7 +179,7 @@ public final class SearchResultsContent implements Function2 {
                             onQueryChange = new MutableStateSetter(mutableState2, 16);
                             composer3.updateRememberedValue(onQueryChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(query, (Function1) onQueryChange, fieldModifier, false, false, textStyle, null, r9f.c(-1795705268, new ComposeScreenContent(dark, 2), composer3), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
+                        OutlinedTextFieldKt.OutlinedTextField(query, (Function1) onQueryChange, fieldModifier, false, false, textStyle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1795705268, true, new ComposeScreenContent(dark, 2), composer3, 0), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer3, 12779568, 12582912, 0, 4063064);
                         composer3.endNode();
                         if (((SftpUiState) mutableState.getValue()).isLoadingPreview) {
                             composer3.startReplaceGroup(1967479595);
@@ -287,7 +289,7 @@ public final class SearchResultsContent implements Function2 {
                                         onLoadMore = new BrowserActionRunnable(fileBrowserViewModel, 17);
                                         composer3.updateRememberedValue(onLoadMore);
                                     }
-                                    ButtonKt.Button((Function0) onLoadMore, a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, r9f.c(-2064536076, new ComposableLambda3(dark, 1), composer3), composer3, 805306416, 508);
+                                    ButtonKt.Button((Function0) onLoadMore, a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2064536076, true, new ComposableLambda3(dark, 1), composer3, 0), composer3, 805306416, 508);
                                 } else {
                                     composer3.startReplaceGroup(1926875082);
                                 }
@@ -313,7 +315,7 @@ public final class SearchResultsContent implements Function2 {
                         onGoToPath = new GoToPathClick(fileBrowserViewModel, mutableState, mutableState2, 0);
                         composer4.updateRememberedValue(onGoToPath);
                     }
-                    ButtonKt.Button((Function0) onGoToPath, null, false, null, null, null, null, null, null, r9f.c(455497528, new SettingsDialogLambda2(dark, 18), composer4), composer4, 805306368, 510);
+                    ButtonKt.Button((Function0) onGoToPath, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(455497528, true, new SettingsDialogLambda2(dark, 18), composer4, 0), composer4, 805306368, 510);
                     return unitValue;
                 }
                 composer4.skipToGroupEnd();
@@ -329,7 +331,7 @@ public final class SearchResultsContent implements Function2 {
                             onAction = new FileActionHandler(fileBrowserViewModel, mutableState2, 10);
                             composer5.updateRememberedValue(onAction);
                         }
-                        ButtonKt.Button((Function0) onAction, null, false, null, null, null, null, null, null, r9f.c(1414706252, new ComposableLambda3(dark, 10), composer5), composer5, 805306368, 510);
+                        ButtonKt.Button((Function0) onAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1414706252, true, new ComposableLambda3(dark, 10), composer5, 0), composer5, 805306368, 510);
                     } else {
                         composer5.startReplaceGroup(-638510210);
                     }

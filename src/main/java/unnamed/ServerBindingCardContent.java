@@ -52,6 +52,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 /**
@@ -291,7 +292,7 @@ public final class ServerBindingCardContent implements Function3 {
                         serverDialogState = serverDialogVisible;
                     }
                     ButtonKt.Button((Function0) changeServerClick, null, false, null, null, null, null, null, null,
-                            r9f.c(-906861272, new DetailContent(darkTheme, 8), composer), composer, 805306374, 510);
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-906861272, true, new DetailContent(darkTheme, 8), composer, 0), composer, 805306374, 510);
                     // The label is picked from the expanded value read during composition, so
                     // toggling the state redraws it.
                     TextComposable.text(((Boolean) expandedValue.getValue()).booleanValue() ? "\u6536\u8D77" : "\u5C55\u5F00", null,
@@ -569,7 +570,7 @@ public final class ServerBindingCardContent implements Function3 {
                             composer.updateRememberedValue(syncHandler);
                         }
                         ButtonKt.Button((Function0) syncHandler, modifier21, syncEnabled, null, null, null, null, null, null,
-                                r9f.c(-732337346, new CardSection(6, hasRemotePath, darkTheme), composer), composer, 805306368, 504);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-732337346, true, new CardSection(6, hasRemotePath, darkTheme), composer, 0), composer, 805306368, 504);
                         boolean deployEnabled = hasRemotePath && !operationRunning;
                         Modifier modifier22 = androidx.compose.foundation.a.b(rowScope.weight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
                         boolean deployChanged = composer.changed(deployAction) | composer.changedInstance(project);
@@ -579,7 +580,7 @@ public final class ServerBindingCardContent implements Function3 {
                             composer.updateRememberedValue(deployHandler);
                         }
                         ButtonKt.Button((Function0) deployHandler, modifier22, deployEnabled, null, null, null, null, null, null,
-                                r9f.c(-114952985, new CardSection(7, hasRemotePath, darkTheme), composer), composer, 805306368, 504);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-114952985, true, new CardSection(7, hasRemotePath, darkTheme), composer, 0), composer, 805306368, 504);
                         // The third button's handler is rebuilt when the viewModel instance, the
                         // projectId text or the context instance changes. In variant 1 these hold a
                         // ProjectViewModel and an Android Context.

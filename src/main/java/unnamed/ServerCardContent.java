@@ -52,6 +52,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content: variant 0 draws the environment check panel (variant 1, the server binding card, is in ServerBindingCardContent).
@@ -331,7 +332,7 @@ public final class ServerCardContent implements Function3 {
             // The expanded content receives this.busy and this.statusText directly. It also gets
             // onConfigure, onInstall and onRecheck as NullaryFunction values, and the Integer held in
             // progress.
-            Function3 content = r9f.c(-1675147725, new CardContentLambda(environment, darkTheme, onConfigure, installed, this.busy, this.statusText, progress, onInstall, onRecheck), composer);
+            Function3 content = ComposableLambdaKt.rememberComposableLambda(-1675147725, true, new CardContentLambda(environment, darkTheme, onConfigure, installed, this.busy, this.statusText, progress, onInstall, onRecheck), composer, 0);
             AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expandedNow, null, enterSpec, exitSpec, null, content, composer, 1600518, 18);
             composer.endNode();
             SpacerBox.spacer(composer, d.h(companion, 11.0F));

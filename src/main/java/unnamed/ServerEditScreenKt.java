@@ -37,6 +37,7 @@ import androidx.compose.runtime.saveable.Saver;
 import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.ScrollStrategy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the server add/edit screen composable and the icon options offered for a server.
@@ -335,18 +336,18 @@ public abstract class ServerEditScreenKt {
             float expandedTitleAlpha = CodeHelpers.normalizeClamped(0.5F, collapsedFraction, 0.5F, 0.0F, 1.0F);
             Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.c, ThemeColors.backgroundFor(darkTheme), CornerShapes.RECTANGLE));
-            ComposableLambda topBar = r9f.c(397991237,
-                    new AuthTopBarContent(darkTheme, collapsedTitleAlpha, title, onBack, expandedTitleAlpha, 1), composer);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(397991237, true,
+                    new AuthTopBarContent(darkTheme, collapsedTitleAlpha, title, onBack, expandedTitleAlpha, 1), composer, 0);
             // Recorded so the restart lambda reuses the resolved view model instead of resolving
             // it again.
             currentViewModel = resolvedViewModel;
-            ComposableLambda content = r9f.c(-604970704,
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-604970704, true,
                     new ServerEditorContent(formScrollState, darkTheme, context, scope, server, resolvedViewModel,
                             portError, timeoutError, keepAliveError, onDone, nameState, hostState, portState,
                             usernameState, groupState, iconState, authTypeState, originalAuthTypeState, authTypeChangedState,
                             passwordState, passwordVisibleState, privateKeyState, passphraseState, connectTimeoutState,
                             keepAliveState, testResultState, testingState, savingState),
-                    composer);
+                    composer, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollBehavior, ScrollStrategy.ExitUntilCollapsed, false, null, topBar,
                     content, composer, 1769856, 24);
         }

@@ -37,6 +37,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardElevation;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ServerEditorContent implements Function3 {
     public final ScrollState formScrollState;
@@ -146,8 +147,8 @@ public final class ServerEditorContent implements Function3 {
 
         CardKt.Card(nameCardModifier, nameCardShape, ung.a(ThemeColors.cardColor(darkTheme), composer, 0),
                 ung.b(0.0f, composer), null,
-                r9f.c(1207046216, new ServerBasicInfoContent(darkTheme, this.portError, this.nameState,
-                        this.hostState, this.portState, this.usernameState, this.groupState, this.iconState), composer),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1207046216, true, new ServerBasicInfoContent(darkTheme, this.portError, this.nameState,
+                        this.hostState, this.portState, this.usernameState, this.groupState, this.iconState), composer, 0),
                 composer, 196614, 16);
         Modifier authCardModifier = HashUtils.spacedFullWidth(baseModifier, 12.0f, composer, baseModifier, 1.0f);
         RoundedCornerShape authCardShape = CornerShapes.rounded(14.0f);
@@ -157,11 +158,11 @@ public final class ServerEditorContent implements Function3 {
                 this.authTypeChangedState, this.passwordState, this.passwordVisibleState, this.server,
                 this.privateKeyState, this.passphraseState);
         CardKt.Card(authCardModifier, authCardShape, authCardColors, authCardElevation, null,
-                r9f.c(647844401, authContent, composer), composer, 196614, 16);
+                (Function3) ComposableLambdaKt.rememberComposableLambda(647844401, true, authContent, composer, 0), composer, 196614, 16);
         CardKt.Card(HashUtils.spacedFullWidth(baseModifier, 12.0f, composer, baseModifier, 1.0f), CornerShapes.rounded(14.0f),
                 ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null,
-                r9f.c(304960592, new SettingsScreenLambda(darkTheme, this.timeoutError, this.keepAliveError,
-                        this.connectTimeoutState, this.keepAliveState, 8), composer), composer, 196614, 16);
+                (Function3) ComposableLambdaKt.rememberComposableLambda(304960592, true, new SettingsScreenLambda(darkTheme, this.timeoutError, this.keepAliveError,
+                        this.connectTimeoutState, this.keepAliveState, 8), composer, 0), composer, 196614, 16);
 
         if ((String) LayoutSteps.spacerThenValue(baseModifier, 12.0f, composer, this.testResultState) != null) {
             composer.startReplaceGroup(-1641405933);
@@ -171,8 +172,8 @@ public final class ServerEditorContent implements Function3 {
             CardColors errorColors = ung.a(Color2.withAlpha(StringsKt.startsWith(value, "", false)
                     ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), composer, 0);
             CardElevation errorElevation = ung.b(0.0f, composer);
-            Function3 errorContent = r9f.c(1086535053,
-                    new ErrorBannerContent(darkTheme, this.testResultState, 2), composer);
+            Function3 errorContent = ComposableLambdaKt.rememberComposableLambda(1086535053, true,
+                    new ErrorBannerContent(darkTheme, this.testResultState, 2), composer, 0);
             CardKt.Card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, composer, 196614, 16);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12.0f));
         } else {

@@ -52,6 +52,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One xf5 with three separate composable bodies. The constructor used picks the body through
@@ -206,7 +207,7 @@ public final class ServerInfoContent implements Function3 {
                     }
                     MutableState nameState = this.ratingState;
                     AnimatedContentKt.AnimatedContent(stepKey, null, (Function1) transitionSpec, null, "stepContent", null,
-                            r9f.c(1156477189, new ProjectFormContent(isDark, repository, nameState, typeState, detailState, templateState, firstCustomState, secondCustomState), composer),
+                            (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(1156477189, true, new ProjectFormContent(isDark, repository, nameState, typeState, detailState, templateState, firstCustomState, secondCustomState), composer, 0),
                             composer, 1597824, 42);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 24.0F));
                     // buttonStep and step are separate reads of stepState. canProceed uses only
@@ -380,7 +381,7 @@ public final class ServerInfoContent implements Function3 {
                                 composer.updateRememberedValue(onCommentChange);
                             }
                             OutlinedTextFieldKt.OutlinedTextField(comment, (Function1) onCommentChange, commentModifier, false, false, commentStyle, null,
-                                    r9f.c(-359271979, new SettingsLabelRenderer(isDark, 19), composer), null, null, null, null, null, false, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(-359271979, true, new SettingsLabelRenderer(isDark, 19), composer, 0), null, null, null, null, null, false, null,
                                     null, null, false, 5, 0, null, commentShape, commentColors, composer, 12583344, 100663296, 0, 1834840);
                             Modifier imageRowModifier = awa.n(companion, 8.0F, composer, companion, 1.0F);
                             MeasurePolicy imageRowPolicy = RowKt.rowMeasurePolicy(arrangementStart, alignCenterVertically, composer, 48);
@@ -811,7 +812,7 @@ public final class ServerInfoContent implements Function3 {
                             } else if (connectionState instanceof FailedState2) {
                                 composer.startReplaceGroup(-2009265225);
                                 IconButtonKt.IconButton(onRetry, d.n(companion, 30.0F), false, null, null,
-                                        r9f.c(-1504825762, new ActionDialogContent(isDark, 19, (byte) 0), composer), composer, 196656, 28);
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1504825762, true, new ActionDialogContent(isDark, 19, (byte) 0), composer, 0), composer, 196656, 28);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-2008990999);
@@ -824,7 +825,7 @@ public final class ServerInfoContent implements Function3 {
                                     composer.updateRememberedValue(openMenu);
                                 }
                                 IconButtonKt.IconButton((Function0) openMenu, androidx.compose.foundation.layout.d.n(companion, 28.0F), false, null, null,
-                                        r9f.c(2082299902, new ActionDialogContent(isDark, 20, (byte) 0), composer), composer, 196662, 28);
+                                        (Function2) ComposableLambdaKt.rememberComposableLambda(2082299902, true, new ActionDialogContent(isDark, 20, (byte) 0), composer, 0), composer, 196662, 28);
                                 composer.endReplaceGroup();
                             }
                             composer.endNode();
@@ -842,7 +843,7 @@ public final class ServerInfoContent implements Function3 {
                                     composer.updateRememberedValue(dismissMenu);
                                 }
                                 DropdownMenus.dropdownMenu(expanded, (Function0) dismissMenu, null, 0L, null, null,
-                                        r9f.c(1866513722, new ServerMenuContent(firstMenuAction, secondMenuAction, isDark, menuState, 10), composer), composer, 1572912, 60);
+                                        (Function3) ComposableLambdaKt.rememberComposableLambda(1866513722, true, new ServerMenuContent(firstMenuAction, secondMenuAction, isDark, menuState, 10), composer, 0), composer, 1572912, 60);
                             } else {
                                 composer.startReplaceGroup(-2034997258);
                             }

@@ -21,6 +21,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** 服务器行内容的 Composable 函数体 */
 public final class ServerRowContent implements Function3 {
@@ -60,8 +61,8 @@ public final class ServerRowContent implements Function3 {
                     CornerShapes.rounded(12.0F),
                     ung.a(Color2.withAlpha(ThemeColors.SURFACE_COLOR, 0.08F), composer, 6),
                     ung.b(0.0F, composer), null,
-                    r9f.c(-604088988,
-                            new ServerRowContent(connectionState, isDark, viewModel, server, 1), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-604088988, true,
+                            new ServerRowContent(connectionState, isDark, viewModel, server, 1), composer, 0),
                     composer, 196614, 16);
         }
         return Unit.INSTANCE;

@@ -53,6 +53,8 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable pieces of the server detail screen, plus a byte-size formatter.
@@ -265,7 +267,7 @@ public abstract class ServerScreenKt {
             TextComposable.text("系统信息", new LayoutWeightElement(1.0f, true), titleColor, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
             // Shifts the onRefresh slot (bits 6 to 8) down to slot 0, the position of the click
             // callback in iconButton.
-            IconButtonKt.IconButton(onRefresh, d.n(modifierCompanion, 28.0F), false, null, null, r9f.c(757010489, new ActionDialogContent(isDark, 8, (byte) 0), composerImpl), composerImpl, flags >> 6 & 0xe | 0x30030, 28);
+            IconButtonKt.IconButton(onRefresh, d.n(modifierCompanion, 28.0F), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(757010489, true, new ActionDialogContent(isDark, 8, (byte) 0), composerImpl, 0), composerImpl, flags >> 6 & 0xe | 0x30030, 28);
             composerImpl.endNode();
             Modifier clipped = ClipKt.clip(modifierCompanion, CornerShapes.rounded(10.0F));
             long cardColor = ThemeColors.cardColor(isDark);
@@ -448,7 +450,7 @@ public abstract class ServerScreenKt {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, columnModifier);
-            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F), ung.a(ThemeColors.cardColor(isDark), composerImpl, 0), ung.b(0.0F, composerImpl), null, r9f.c(1557681733, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(12.0F), ung.a(ThemeColors.cardColor(isDark), composerImpl, 0), ung.b(0.0F, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1557681733, true, new CpuCardContent(cpu, cpuColor, isDark, detailed, status), composerImpl, 0), composerImpl, 196614, 16);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, halfOffset), AlignmentHolder.TOP, composerImpl, 6);
             int rowHash = composerImpl.getCompoundKeyHash();
@@ -469,8 +471,8 @@ public abstract class ServerScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The memory and disk cards share the row with weight 1 each, so they get equal
             // widths.
-            CardKt.Card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), ung.a(ThemeColors.cardColor(isDark), composerImpl, 0), ung.b(0.0F, composerImpl), null, r9f.c(-2094083799, new UsageCardContent(memRatio, memColor, isDark, status, 0), composerImpl), composerImpl, 196608, 16);
-            CardKt.Card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), ung.a(ThemeColors.cardColor(isDark), composerImpl, 0), ung.b(0.0F, composerImpl), null, r9f.c(-1927212384, new UsageCardContent(diskRatio, diskColor, isDark, status, 1), composerImpl), composerImpl, 196608, 16);
+            CardKt.Card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), ung.a(ThemeColors.cardColor(isDark), composerImpl, 0), ung.b(0.0F, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2094083799, true, new UsageCardContent(memRatio, memColor, isDark, status, 0), composerImpl, 0), composerImpl, 196608, 16);
+            CardKt.Card(rowScope.weight(modifierCompanion, 1.0F, true), CornerShapes.rounded(12.0F), ung.a(ThemeColors.cardColor(isDark), composerImpl, 0), ung.b(0.0F, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1927212384, true, new UsageCardContent(diskRatio, diskColor, isDark, status, 1), composerImpl, 0), composerImpl, 196608, 16);
             composerImpl.endNode();
             composerImpl.endNode();
         }
@@ -594,9 +596,9 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(deleteDialogState, 12);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0) dismiss, r9f.c(-1804131603, new DisconnectConfirmButton(vm, serverId, onEdit, deleteDialogState, isDark, 0), composerImpl), null,
-                        r9f.c(-1812130577, new ConfigContentSlot(deleteDialogState, isDark, 16), composerImpl), null,
-                        r9f.c(-1820129551, new ActionDialogContent(isDark, 3, (byte) 0), composerImpl), r9f.c(323354610, new ActionDialogContent(isDark, 4, (byte) 0), composerImpl),
+                rbg.a((Function0) dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1804131603, true, new DisconnectConfirmButton(vm, serverId, onEdit, deleteDialogState, isDark, 0), composerImpl, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1812130577, true, new ConfigContentSlot(deleteDialogState, isDark, 16), composerImpl, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1820129551, true, new ActionDialogContent(isDark, 3, (byte) 0), composerImpl, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(323354610, true, new ActionDialogContent(isDark, 4, (byte) 0), composerImpl, 0),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
             } else {
                 composerImpl.startReplaceGroup(768616546);
@@ -611,9 +613,9 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(confirmDialogState, 13);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0) dismiss, r9f.c(-1945056362, new SwitchableLambda(vm, serverId, confirmDialogState, 0), composerImpl), null,
-                        r9f.c(-1042135784, new ConfigContentSlot(confirmDialogState, isDark, 17), composerImpl), null,
-                        r9f.c(-139215206, new ActionDialogContent(isDark, 5, (byte) 0), composerImpl), r9f.c(-1835238565, new ActionDialogContent(isDark, 2, (byte) 0), composerImpl),
+                rbg.a((Function0) dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1945056362, true, new SwitchableLambda(vm, serverId, confirmDialogState, 0), composerImpl, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1042135784, true, new ConfigContentSlot(confirmDialogState, isDark, 17), composerImpl, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-139215206, true, new ActionDialogContent(isDark, 5, (byte) 0), composerImpl, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1835238565, true, new ActionDialogContent(isDark, 2, (byte) 0), composerImpl, 0),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
                 composerImpl.endReplaceGroup();
             } else {
@@ -629,9 +631,9 @@ public abstract class ServerScreenKt {
                     dismiss = new StateResetter(extraDialogState, 14);
                     composerImpl.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0) dismiss, r9f.c(-895187147, new SwitchableLambda(vm, serverId, extraDialogState, 1), composerImpl), null,
-                        r9f.c(7733431, new ConfigContentSlot(extraDialogState, isDark, 18), composerImpl), null,
-                        r9f.c(910654009, new ActionDialogContent(isDark, 7, (byte) 0), composerImpl), r9f.c(-785369350, new ActionDialogContent(isDark, 10, (byte) 0), composerImpl),
+                rbg.a((Function0) dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-895187147, true, new SwitchableLambda(vm, serverId, extraDialogState, 1), composerImpl, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(7733431, true, new ConfigContentSlot(extraDialogState, isDark, 18), composerImpl, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(910654009, true, new ActionDialogContent(isDark, 7, (byte) 0), composerImpl, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-785369350, true, new ActionDialogContent(isDark, 10, (byte) 0), composerImpl, 0),
                         shape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 15892);
                 composerImpl.endReplaceGroup();
             } else {
@@ -716,9 +718,9 @@ public abstract class ServerScreenKt {
             float titleAlpha = CodeHelpers.normalizeClamped(fraction, 0.5F, 0.5F, 0.0F, 1.0F);
             float subtitleAlpha = CodeHelpers.normalizeClamped(0.5F, fraction, 0.5F, 0.0F, 1.0F);
             Modifier scaffoldModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(isDark), CornerShapes.RECTANGLE));
-            ComposableLambda topBar = r9f.c(846238074, new DetailTopBar(isDark, connection, vm, server, titleAlpha, onBack, subtitleAlpha), composerImpl);
-            ComposableLambda content = r9f.c(826619301,
-                    new DetailContent(connection, isDark, vm, server, firstAction, serverId, secondAction, status, busy, error, commandRunningState, commandOutputText, accentColor, inputState, deleteDialogState, confirmDialogState, extraDialogState), composerImpl);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(846238074, true, new DetailTopBar(isDark, connection, vm, server, titleAlpha, onBack, subtitleAlpha), composerImpl, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(826619301, true,
+                    new DetailContent(connection, isDark, vm, server, firstAction, serverId, secondAction, status, busy, error, commandRunningState, commandOutputText, accentColor, inputState, deleteDialogState, confirmDialogState, extraDialogState), composerImpl, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(scaffoldModifier, scaffoldState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
             restartViewModel = vm;
         } else {

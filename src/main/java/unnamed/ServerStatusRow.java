@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ServerStatusRow implements Function3
 {
@@ -203,10 +204,10 @@ public final class ServerStatusRow implements Function3
             if (status == running) {
                 composer.startReplaceGroup(-692947464);
                 final PaddingValues primaryPadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-                final Function3 primaryContent = r9f.c(-2085308267, new ComposableLambda3(isDark, 22), composer);
+                final Function3 primaryContent = ComposableLambdaKt.rememberComposableLambda(-2085308267, true, new ComposableLambda3(isDark, 22), composer, 0);
                 ButtonKt.TextButton(this.onPrimary, null, false, null, null, null, null, primaryPadding, null, primaryContent, composer, 817889280, 382);
                 final PaddingValues secondaryPadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-                final Function3 secondaryContent = r9f.c(1579582604, new ComposableLambda3(isDark, 23), composer);
+                final Function3 secondaryContent = ComposableLambdaKt.rememberComposableLambda(1579582604, true, new ComposableLambda3(isDark, 23), composer, 0);
                 ButtonKt.TextButton(this.onSecondary, null, false, null, null, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 382);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleAction == empty) {
@@ -215,7 +216,7 @@ public final class ServerStatusRow implements Function3
                 }
                 final Function0 onToggle = (Function0)toggleAction;
                 final PaddingValues togglePadding = ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f);
-                final Function3 toggleContent = r9f.c(1255574221, new LogToggleLabel(isDark, logShown, 9), composer);
+                final Function3 toggleContent = ComposableLambdaKt.rememberComposableLambda(1255574221, true, new LogToggleLabel(isDark, logShown, 9), composer, 0);
                 ButtonKt.TextButton(onToggle, null, false, null, null, null, null, togglePadding, null, toggleContent, composer, 817889286, 382);
             }
             else {

@@ -65,6 +65,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ServerStatusUi {
 
@@ -353,7 +354,7 @@ public abstract class ServerStatusUi {
             // i2 >> 6 & 0xe passes onSecondClick's bits to this button.
             IconButtonKt.IconButton(onSecondClick, ComposeNodeGroup.tintedBackground(isDark, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F),
                     CornerShapes.rounded(12.0F)), rectangle), false, null, null,
-                    r9f.c(1708667003, new ActionDialogContent(isDark, 24, (byte) 0), t), t, i2 >> 6 & 0xe | 0x30000, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1708667003, true, new ActionDialogContent(isDark, 24, (byte) 0), t, 0), t, i2 >> 6 & 0xe | 0x30000, 28);
             t.endNode();
         }
         ScopeUpdateScope c = t.endRestartGroup();
@@ -389,8 +390,8 @@ public abstract class ServerStatusUi {
             // surface when selected changes.
             CardKt.Card(cardModifier, CornerShapes.rounded(14.0F), ung.a(ValueBoxes.colorValue((Color) bgColor.getValue()), t, 0),
                     ung.b(0.0F, t), null,
-                    r9f.c(-432577236, new ServerInfoContent(connectionState, server, isDark, serverStatus, onOpenTerminal,
-                            onOpenFiles, onClick, menuExpanded, onEdit, onDelete), t), t, 196608, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-432577236, true, new ServerInfoContent(connectionState, server, isDark, serverStatus, onOpenTerminal,
+                            onOpenFiles, onClick, menuExpanded, onEdit, onDelete), t, 0), t, 196608, 16);
         }
         ScopeUpdateScope repeatable = t.endRestartGroup();
         if (repeatable != null) {
@@ -645,10 +646,10 @@ public abstract class ServerStatusUi {
                     t.updateRememberedValue(onDismiss);
                 }
                 rbg.a((Function0) onDismiss,
-                        r9f.c(-720263677, new UiContentLambda2(11, connections, showDeleteDialog, resolvedViewModel, selectedIds), t), null,
-                        r9f.c(1644201793, new ConfigContentSlot(showDeleteDialog, isDark, 19), t), null,
-                        r9f.c(-286300033, new ActionDialogContent(isDark, 11, (byte) 0), t),
-                        r9f.c(895932702, new DeleteConfirmDialog(selectedIds, isDark, 1), t),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-720263677, true, new UiContentLambda2(11, connections, showDeleteDialog, resolvedViewModel, selectedIds), t, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1644201793, true, new ConfigContentSlot(showDeleteDialog, isDark, 19), t, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-286300033, true, new ActionDialogContent(isDark, 11, (byte) 0), t, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(895932702, true, new DeleteConfirmDialog(selectedIds, isDark, 1), t, 0),
                         panelShape, panelBgColor, 0L, 0L, 0L, 0.0F, null, t, 1772598, 0, 15892);
                 // This dialog closes its group inside each branch, while the next two close theirs
                 // after the if/else. Either way each o call is matched by exactly one U(false).
@@ -670,10 +671,10 @@ public abstract class ServerStatusUi {
                     t.updateRememberedValue(onDismiss);
                 }
                 rbg.a((Function0) onDismiss,
-                        r9f.c(1472250116, new DisconnectConfirmButton(resolvedViewModel, longValue, onEdit, editingServerId, isDark, 1), t), null,
-                        r9f.c(-458251710, new ConfigContentSlot(editingServerId, isDark, 20), t), null,
-                        r9f.c(1906213760, new ActionDialogContent(isDark, 12, (byte) 0), t),
-                        r9f.c(-1206520801, new ActionDialogContent(isDark, 13, (byte) 0), t),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1472250116, true, new DisconnectConfirmButton(resolvedViewModel, longValue, onEdit, editingServerId, isDark, 1), t, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-458251710, true, new ConfigContentSlot(editingServerId, isDark, 20), t, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1906213760, true, new ActionDialogContent(isDark, 12, (byte) 0), t, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1206520801, true, new ActionDialogContent(isDark, 13, (byte) 0), t, 0),
                         panelShape3, panelBgColor3, 0L, 0L, 0L, 0.0F, null, t, 1772598, 0, 15892);
             } else {
                 // The empty branches of all three dialogs share this one group key.
@@ -696,10 +697,10 @@ public abstract class ServerStatusUi {
                     t.updateRememberedValue(onDismiss);
                 }
                 rbg.a((Function0) onDismiss,
-                        r9f.c(-630203387, new SftpUploadAction(uploadState, resolvedViewModel, longValue, uploadServerId, 0), t), null,
-                        r9f.c(1734262083, new ConfigContentSlot(uploadServerId, isDark, 22), t), null,
-                        r9f.c(-196239743, new ActionDialogContent(isDark, 23, (byte) 0), t),
-                        r9f.c(985992992, new DeleteServerConfirm(uploadState, isDark), t),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-630203387, true, new SftpUploadAction(uploadState, resolvedViewModel, longValue, uploadServerId, 0), t, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1734262083, true, new ConfigContentSlot(uploadServerId, isDark, 22), t, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-196239743, true, new ActionDialogContent(isDark, 23, (byte) 0), t, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(985992992, true, new DeleteServerConfirm(uploadState, isDark), t, 0),
                         panelShape4, panelBgColor4, 0L, 0L, 0L, 0.0F, null, t, 1772598, 0, 15892);
             } else {
                 t.startReplaceGroup(-1063550615);
@@ -718,11 +719,11 @@ public abstract class ServerStatusUi {
             long panelBgColor5 = ThemeColors.backgroundColor(isDark);
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier topBarModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(Modifier.Companion, panelBgColor5, rectangle));
-            Function3 topBar = r9f.c(1540098463, new ComposeScreenLambda(scrollState, isDark, searchQuery, filter,
-                    filterMenuExpanded, onBack, selectedIds, onAdd, showDeleteDialog), t);
-            Function3 content = r9f.c(-1455444844, new ServerListLambda(isDark, groupedSorted, connections, resolvedViewModel,
+            Function3 topBar = ComposableLambdaKt.rememberComposableLambda(1540098463, true, new ComposeScreenLambda(scrollState, isDark, searchQuery, filter,
+                    filterMenuExpanded, onBack, selectedIds, onAdd, showDeleteDialog), t, 0);
+            Function3 content = ComposableLambdaKt.rememberComposableLambda(-1455444844, true, new ServerListLambda(isDark, groupedSorted, connections, resolvedViewModel,
                     onOpenTerminal, onEdit, onOpenSftp, onOpenDetail, connectedCount, connectingCount, failedCount, offlineCount2, servers,
-                    expandedGroups, selectedIds, editingServerId, uploadServerId), t);
+                    expandedGroups, selectedIds, editingServerId, uploadServerId), t, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(topBarModifier, scrollState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, t, 1769856, 24);
         }
         ScopeUpdateScope scope = t.endRestartGroup();

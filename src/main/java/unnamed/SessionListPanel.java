@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class SessionListPanel {
     public static final long warningColor = ColorKt.Color(4294944550L);
@@ -182,7 +183,7 @@ public abstract class SessionListPanel {
                 composer.updateRememberedValue(onCreate);
             }
             IconButtonKt.IconButton((Function0) onCreate, d.n(modifier, 28.0F), false, null, null,
-                    r9f.c(2043169416, new ToolbarActionContent(isDarkTheme, 2, (byte) 0), composer), composer, 196656, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(2043169416, true, new ToolbarActionContent(isDarkTheme, 2, (byte) 0), composer, 0), composer, 196656, 28);
             composer.endNode();
             // The tab list appears only when sessions exist. The empty case still pairs o and U
             // under its own key.

@@ -31,6 +31,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared body for three composable lambdas; branch picks which one invoke runs. Each constructor
@@ -220,7 +221,7 @@ public final class SettingsComposeLambda implements Function3 {
                 int selectedTab = tabState.getIntValue();
                 long backgroundColor = ThemeColors.backgroundColor((Boolean) state.getValue());
                 long foregroundColor = ThemeColors.foregroundColor((Boolean) state.getValue());
-                TabStrip.render(selectedTab, a.m(modifierCompanion, 16.0f, 0.0f, 2), backgroundColor, foregroundColor, r9f.c(2016885687, new ComposeLambda3(tabState, state, 0), composer2), null, r9f.c(1789774263, new ComposeLambda(tabState, state, 6), composer2), composer2, 1597488, 32);
+                TabStrip.render(selectedTab, a.m(modifierCompanion, 16.0f, 0.0f, 2), backgroundColor, foregroundColor, ComposableLambdaKt.rememberComposableLambda(2016885687, true, new ComposeLambda3(tabState, state, 0), composer2, 0), null, ComposableLambdaKt.rememberComposableLambda(1789774263, true, new ComposeLambda(tabState, state, 6), composer2, 0), composer2, 1597488, 32);
                 SpacerBox.spacer(composer2, d.h(modifierCompanion, 14.0f));
                 // Each known tab index (0, 1, 2) wraps its settings in select/clear under its own
                 // key; any other index still opens and closes a group with no content.

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Composable content lambdas; caseIndex selects which section is rendered.
 public final class SettingsComposeLambda2
@@ -95,7 +96,7 @@ public final class SettingsComposeLambda2
                     for (Pair pair : CollectionsKt.listOf(pairArray)) {
                         String label = (String) pair.getFirst();
                         int optionKey = ((Number) pair.getSecond()).intValue();
-                        Function2 itemText = r9f.c(-1781126806, new ComposeLambdaWrapper2(optionKey, valueState, label, darkTheme), $composer);
+                        Function2 itemText = ComposableLambdaKt.rememberComposableLambda(-1781126806, true, new ComposeLambdaWrapper2(optionKey, valueState, label, darkTheme), $composer, 0);
                         // The click action is rebuilt when $composer.changed reports a change for this
                         // key, or when the slot is still empty on first composition. Otherwise the
                         // stored action is reused.
@@ -105,7 +106,7 @@ public final class SettingsComposeLambda2
                             onClick = new IndexRemovalAction(optionKey, valueState, textState, 1);
                             $composer.updateRememberedValue(onClick);
                         }
-                        Function2 leadingIcon = r9f.c(-580543161, new ItemContentLambda(optionKey, 0, valueState, darkTheme), $composer);
+                        Function2 leadingIcon = ComposableLambdaKt.rememberComposableLambda(-580543161, true, new ItemContentLambda(optionKey, 0, valueState, darkTheme), $composer, 0);
                         AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, leadingIcon, null, false, null, null, null, $composer, 3078, 500);
                     }
                 }
@@ -266,7 +267,7 @@ public final class SettingsComposeLambda2
                     CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F),
                             ung.a(ThemeColors.surface(darkTheme), $composer, 0),
                             ung.b(0.0F, $composer), null,
-                            r9f.c(-648468338, new SettingsComposeLambda2(darkTheme, valueState, textState, 1), $composer),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-648468338, true, new SettingsComposeLambda2(darkTheme, valueState, textState, 1), $composer, 0),
                             $composer, 196614, 16);
                     SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.h(companion, 16.0F));
                 }
@@ -285,7 +286,7 @@ public final class SettingsComposeLambda2
                     CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(10.0F),
                             ung.a(ThemeColors.surface(darkTheme), $composer, 0),
                             ung.b(0.0F, $composer), null,
-                            r9f.c(-243578741, new SettingsComposeLambda2(darkTheme, valueState, textState, 5), $composer),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-243578741, true, new SettingsComposeLambda2(darkTheme, valueState, textState, 5), $composer, 0),
                             $composer, 196614, 16);
                 }
                 return unit;
@@ -447,7 +448,7 @@ public final class SettingsComposeLambda2
                         // when the state holds a ServerFilter. None is selected when it holds
                         // null.
                         boolean selected = (ServerFilter) valueState.getValue() == option;
-                        Function2 itemText = r9f.c(380748717, new StatusCardContent(label, 1, selected, darkTheme), $composer);
+                        Function2 itemText = ComposableLambdaKt.rememberComposableLambda(380748717, true, new StatusCardContent(label, 1, selected, darkTheme), $composer, 0);
                         // The select action is keyed by the entry's ordinal and rebuilt when that
                         // ordinal changes at this slot.
                         boolean optionChanged = $composer.changed(option.ordinal());

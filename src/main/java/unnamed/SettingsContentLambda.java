@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds five untyped slots and the dark-theme flag dark. invoke picks one of seven composable bodies by kind, and
@@ -455,7 +457,7 @@ public final class SettingsContentLambda implements Function2 {
                     }
 
                     ButtonKt.Button((Function0) cachedAction, null, false, null, null, null, null, null, null,
-                            r9f.c(-735590443, new DialogActionHandler(dark, 4), composer2),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-735590443, true, new DialogActionHandler(dark, 4), composer2, 0),
                             composer2, 805306368, 510);
                 }
                 return unit;

@@ -25,6 +25,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable body for one settings section. The final fields are fixed at construction, so a new
@@ -145,7 +146,7 @@ public final class SettingsPanel implements Function3 {
         Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 40.0F);
         // The icon content is built from darkTheme plus an int that differs per section. The key
         // and renderer class also differ per section.
-        Function2 iconContent = r9f.c(-728737793, new SettingsLabelRenderer(darkTheme, 9), composer);
+        Function2 iconContent = ComposableLambdaKt.rememberComposableLambda(-728737793, true, new SettingsLabelRenderer(darkTheme, 9), composer, 0);
         // Every section passes the same onBack function to its button. Which section is shown
         // depends only on screenIndex.
         IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
@@ -228,7 +229,7 @@ public final class SettingsPanel implements Function3 {
         }
         ComposeSetter.set(composer, setModifier, rowMaterialized);
         Modifier iconModifier = d.n(companion, 40.0F);
-        Function2 iconContent = r9f.c(-1534691981, new SettingsLabelRenderer(darkTheme, 16), composer);
+        Function2 iconContent = ComposableLambdaKt.rememberComposableLambda(-1534691981, true, new SettingsLabelRenderer(darkTheme, 16), composer, 0);
         IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
         long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
         long labelSize = TextUnitKt.getSp(18);
@@ -321,7 +322,7 @@ public final class SettingsPanel implements Function3 {
                     Modifier iconModifier = d.n(companion, 40.0F);
                     // Only the string, the lambda key and the icon renderer change between cases
                     // 0, 2, 3, 4, 5 and 6. The rest of the layout is identical.
-                    Function2 iconContent = r9f.c(-1067516440, new LambdaParams(darkTheme, 0, (byte) 0), composer);
+                    Function2 iconContent = ComposableLambdaKt.rememberComposableLambda(-1067516440, true, new LambdaParams(darkTheme, 0, (byte) 0), composer, 0);
                     IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
@@ -394,7 +395,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    Function2 iconContent = r9f.c(1521161974, new LambdaParams(darkTheme, 25, (byte) 0), composer);
+                    Function2 iconContent = ComposableLambdaKt.rememberComposableLambda(1521161974, true, new LambdaParams(darkTheme, 25, (byte) 0), composer, 0);
                     IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
@@ -483,7 +484,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    Function2 iconContent = r9f.c(171283640, new GuideContent(darkTheme, 1), composer);
+                    Function2 iconContent = ComposableLambdaKt.rememberComposableLambda(171283640, true, new GuideContent(darkTheme, 1), composer, 0);
                     IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
@@ -555,7 +556,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    Function2 iconContent = r9f.c(-906921963, new GuideContent(darkTheme, 15), composer);
+                    Function2 iconContent = ComposableLambdaKt.rememberComposableLambda(-906921963, true, new GuideContent(darkTheme, 15), composer, 0);
                     IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
@@ -627,7 +628,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    Function2 iconContent = r9f.c(-1074249352, new ApiSettingsLambda(darkTheme, 11), composer);
+                    Function2 iconContent = ComposableLambdaKt.rememberComposableLambda(-1074249352, true, new ApiSettingsLambda(darkTheme, 11), composer, 0);
                     IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
@@ -699,7 +700,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    Function2 iconContent = r9f.c(2104684693, new ApiSettingsLambda(darkTheme, 13), composer);
+                    Function2 iconContent = ComposableLambdaKt.rememberComposableLambda(2104684693, true, new ApiSettingsLambda(darkTheme, 13), composer, 0);
                     IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
@@ -772,7 +773,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
-                    Function2 iconContent = r9f.c(1455351371, new SettingsLabelRenderer(darkTheme, 4), composer);
+                    Function2 iconContent = ComposableLambdaKt.rememberComposableLambda(1455351371, true, new SettingsLabelRenderer(darkTheme, 4), composer, 0);
                     IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);
@@ -852,7 +853,7 @@ public final class SettingsPanel implements Function3 {
                     ComposeSetter.set(composer, setModifier, rowMaterialized);
                     Modifier iconModifier = d.n(companion, 40.0F);
                     // The icon here comes from LambdaParams' two-argument form, which no other case uses.
-                    Function2 iconContent = r9f.c(-631847153, new LambdaParams(darkTheme, 19), composer);
+                    Function2 iconContent = ComposableLambdaKt.rememberComposableLambda(-631847153, true, new LambdaParams(darkTheme, 19), composer, 0);
                     IconButtonKt.IconButton(onBack, iconModifier, false, null, null, iconContent, composer, 196656, 28);
                     long labelColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), secondaryAlpha);
                     long labelSize = TextUnitKt.getSp(18);

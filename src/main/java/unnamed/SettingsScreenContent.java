@@ -27,6 +27,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Builds the scrolling settings column: appearance, editor, work directory, permissions, version
@@ -146,7 +147,7 @@ public final class SettingsScreenContent implements Function3 {
             }
             // Each card's content lambda uses a distinct fixed key. Keep the keys unique and
             // unchanged so content state stays tied to the right card.
-            PermissionComposablesKt.ExpandableCard("\u5916\u89c2\u4e0e\u4e3b\u9898", themeSummary, appearanceIcon, appearanceOpen, appearanceDark, false, ((Function1)appearanceToggle), r9f.c(-1978042335, new ComposeLambda(themeController, settingsState, 9), composer), composer, 12582918, 0x20);
+            PermissionComposablesKt.ExpandableCard("\u5916\u89c2\u4e0e\u4e3b\u9898", themeSummary, appearanceIcon, appearanceOpen, appearanceDark, false, ((Function1)appearanceToggle), (Function2) ComposableLambdaKt.rememberComposableLambda(-1978042335, true, new ComposeLambda(themeController, settingsState, 9), composer, 0), composer, 12582918, 0x20);
             // For example, fontSize 14 with wrapping on and completion off gives "14sp · 自动换行 ·
             // 补全关闭".
             String editorSummary = ((SettingsUiState)LogHelper.collectState(companion, 14.0f, composer, settingsState)).getFontSize() + "sp · " + (((SettingsUiState)settingsState.getValue()).getWordWrap() ? "自动换行" : "不自动换行") + " · " + (((SettingsUiState)settingsState.getValue()).getCodeCompletion() ? "自动补全" : "补全关闭");
@@ -160,7 +161,7 @@ public final class SettingsScreenContent implements Function3 {
                 editorToggle = new MutableStateSetter(editorExpanded, 26);
                 composer.updateRememberedValue(editorToggle);
             }
-            PermissionComposablesKt.ExpandableCard("\u7f16\u8f91\u5668\u914d\u7f6e", editorSummary, editorIcon, editorOpen, editorDark, false, ((Function1)editorToggle), r9f.c(-2049929846, new ComposeLambda4(themeController, onOpenHighlightTheme, settingsState, showFontSizeDialog, showSymbolBarDialog), composer), composer, 12582918, 0x20);
+            PermissionComposablesKt.ExpandableCard("\u7f16\u8f91\u5668\u914d\u7f6e", editorSummary, editorIcon, editorOpen, editorDark, false, ((Function1)editorToggle), (Function2) ComposableLambdaKt.rememberComposableLambda(-2049929846, true, new ComposeLambda4(themeController, onOpenHighlightTheme, settingsState, showFontSizeDialog, showSymbolBarDialog), composer, 0), composer, 12582918, 0x20);
             PermissionComposablesKt.GeneralHeader(((SettingsUiState)LogHelper.collectState(companion, 22.0f, composer, settingsState)).getDarkTheme(), composer, 6);
             String workDir = ((SettingsUiState)settingsState.getValue()).getWorkspacePath();
             if(StringUtils2.isEmpty(workDir)) {
@@ -197,7 +198,7 @@ public final class SettingsScreenContent implements Function3 {
                 permissionsToggle = new MutableStateSetter(permissionsExpanded, 27);
                 composer.updateRememberedValue(permissionsToggle);
             }
-            PermissionComposablesKt.ExpandableCard("\u6743\u9650\u914d\u7f6e", permissionSummary, permissionIcon, permissionsOpen, permissionsDark, missingPermissions, ((Function1)permissionsToggle), r9f.c(-1179108247, new ComposeLambda4(permissionList, settingsLauncher, permissionLauncher, context, settingsState, 9), composer), composer, 12582918, 0);
+            PermissionComposablesKt.ExpandableCard("\u6743\u9650\u914d\u7f6e", permissionSummary, permissionIcon, permissionsOpen, permissionsDark, missingPermissions, ((Function1)permissionsToggle), (Function2) ComposableLambdaKt.rememberComposableLambda(-1179108247, true, new ComposeLambda4(permissionList, settingsLauncher, permissionLauncher, context, settingsState, 9), composer, 0), composer, 12582918, 0);
             SpacerBox.spacer(composer, d.h(companion, 14.0f));
             // With no release, this shows whether auto-check is on. Otherwise it shows "发现新版本 "
             // followed by the release's versionName.
@@ -215,7 +216,7 @@ public final class SettingsScreenContent implements Function3 {
                 updateToggle = new MutableStateSetter(updateExpanded, 28);
                 composer.updateRememberedValue(updateToggle);
             }
-            PermissionComposablesKt.ExpandableCard("\u7248\u672c\u4e0e\u66f4\u65b0", versionSummary, updateIcon, updateOpen, updateDark, hasUpdate, ((Function1)updateToggle), r9f.c(-308286648, new VersionUpdateLambda(themeController, checking, latestRelease, updateController, settingsState, versionCode), composer), composer, 12582918, 0);
+            PermissionComposablesKt.ExpandableCard("\u7248\u672c\u4e0e\u66f4\u65b0", versionSummary, updateIcon, updateOpen, updateDark, hasUpdate, ((Function1)updateToggle), (Function2) ComposableLambdaKt.rememberComposableLambda(-308286648, true, new VersionUpdateLambda(themeController, checking, latestRelease, updateController, settingsState, versionCode), composer, 0), composer, 12582918, 0);
             SpacerBox.spacer(composer, d.h(companion, 14.0f));
             PermissionComposablesKt.InfoCard("Git \u51ed\u8bc1\u914d\u7f6e", "GitHub / Gitee / \u901a\u7528", KeyIcons.getKeyIcon(), ((SettingsUiState)settingsState.getValue()).getDarkTheme(), onGitConfigClick, composer, 54);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 24.0f));

@@ -60,6 +60,7 @@ import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import me.onebone.toolbar.CollapsingToolbarScaffoldScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content blocks of several screens; {@link #kind} selects the block to render.
@@ -281,7 +282,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     OutlinedTextFieldKt.OutlinedTextField(selectedText, (Function1) valueChange, anchor, false, true, textStyle,
                             null, null, null,
-                            r9f.c(-1579888419, new DropdownTrailingIcon(expandedState, 11), host),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1579888419, true, new DropdownTrailingIcon(expandedState, 11), host, 0),
                             null, null, null, false, null, null, null, false, 0, 0, null, null, fieldColors, host,
                             805330992, 0, 0, 4193736);
                     // The dropdown's visibility follows expandedState, not scopeImpl.expanded.
@@ -294,8 +295,8 @@ public final class SettingsScreenLambda implements Function3 {
                         host.updateRememberedValue(dismiss);
                     }
                     ExposedDropdownMenus.menu(boxScope, isExpanded, (Function0) dismiss, null, null,
-                            r9f.c(596636229,
-                                    new ComposableContent3(field, onSelect, expandedState), host),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(596636229, true,
+                                    new ComposableContent3(field, onSelect, expandedState), host, 0),
                             host, 0x6030 | 0x70000 & flags << 15, 12);
                 }
                 return done;
@@ -813,8 +814,8 @@ public final class SettingsScreenLambda implements Function3 {
                 if ((flags & 0x11) == 16 && host.getSkipping()) {
                     host.skipToGroupEnd();
                 } else {
-                    ComposableLambda actions = r9f.c(333088488,
-                            new ComposableContent3(onAction, runtimeService, context, 7), host);
+                    ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(333088488, true,
+                            new ComposableContent3(onAction, runtimeService, context, 7), host, 0);
                     SectionCards.card(isDark, "\u8f93\u51fa", output, actions, host, 3120, 0);
                 }
                 return done;
@@ -899,7 +900,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 host.updateRememberedValue(noOp);
                             }
                             ButtonKt.Button((Function0) noOp, null, false, shape, null, null, null, padding,
-                                    null, r9f.c(-979944767, new LabelContent(labelText, 1), host),
+                                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-979944767, true, new LabelContent(labelText, 1), host, 0),
                                     host, 817889286, 374);
                             host.endReplaceGroup();
                         } else {
@@ -919,8 +920,8 @@ public final class SettingsScreenLambda implements Function3 {
                                 onClick = select;
                             }
                             Function0 onSelect = (Function0) onClick;
-                            Function3 content = r9f.c(-1804043636,
-                                    new LabelContent(labelText, 2), host);
+                            Function3 content = ComposableLambdaKt.rememberComposableLambda(-1804043636, true,
+                                    new LabelContent(labelText, 2), host, 0);
                             weight = 1.0F;
                             ButtonKt.OutlinedButton(onSelect, null, false, shape, null, null, null, padding, null, content,
                                     host, 817889280, 374);
@@ -1031,8 +1032,8 @@ public final class SettingsScreenLambda implements Function3 {
                         // The error and no-error paths open groups with different keys. This keeps
                         // the supporting-text lambda's slots separate from the empty path.
                         host.startReplaceGroup(-1470575526);
-                        leftSupporting = r9f.c(1987773169, new ComposeLambda2(leftError, 8),
-                                host);
+                        leftSupporting = ComposableLambdaKt.rememberComposableLambda(1987773169, true, new ComposeLambda2(leftError, 8),
+                                host, 0);
                         host.endReplaceGroup();
                     } else {
                         host.startReplaceGroup(-1470521401);
@@ -1049,7 +1050,7 @@ public final class SettingsScreenLambda implements Function3 {
                         host.updateRememberedValue(leftChange);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(leftText, (Function1) leftChange, leftModifier, false, false, null,
-                            r9f.c(-1453275044, new ComposableContent(darkTheme, 20), host),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1453275044, true, new ComposableContent(darkTheme, 20), host, 0),
                             null, null, null, null, null, leftSupporting, leftHasError, null, leftKeyboard, null, true,
                             0, 0, null, leftShape, null, host, 1572912, 12779520, 0, 6115256);
                     String rightText = (String) rightValue.getValue();
@@ -1060,8 +1061,8 @@ public final class SettingsScreenLambda implements Function3 {
                     // below.
                     if (rightError != null) {
                         host.startReplaceGroup(-1469788808);
-                        rightSupporting = r9f.c(1231199054, new ComposeLambda2(rightError, 9),
-                                host);
+                        rightSupporting = ComposableLambdaKt.rememberComposableLambda(1231199054, true, new ComposeLambda2(rightError, 9),
+                                host, 0);
                     } else {
                         host.startReplaceGroup(-1469732761);
                     }
@@ -1073,7 +1074,7 @@ public final class SettingsScreenLambda implements Function3 {
                         host.updateRememberedValue(rightChange);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(rightText, (Function1) rightChange, rightModifier, false, false, null,
-                            r9f.c(1932328837, new ComposableContent(darkTheme, 21), host),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1932328837, true, new ComposableContent(darkTheme, 21), host, 0),
                             null, null, null, null, null, rightSupporting, rightHasError, null, rightKeyboard, null,
                             true, 0, 0, null, rightShape, null, host, 1572912, 12779520, 0, 6115256);
                     host.endNode();
@@ -1118,8 +1119,8 @@ public final class SettingsScreenLambda implements Function3 {
                     Object emptyMarker = Composer.Companion.getEmpty();
                     if (noBookmarks) {
                         host.startReplaceGroup(-364745356);
-                        Function2 headline = r9f.c(-1753724658,
-                                new ThemedTextContent(darkTheme, 11), host);
+                        Function2 headline = ComposableLambdaKt.rememberComposableLambda(-1753724658, true,
+                                new ThemedTextContent(darkTheme, 11), host, 0);
                         Object noOp = host.rememberedValue();
                         if (noOp == emptyMarker) {
                             noOp = new CounterLambda(5);
@@ -1133,8 +1134,8 @@ public final class SettingsScreenLambda implements Function3 {
                         // The bookmark rows are positional with no per-item key. Each one reads
                         // three remembered slots in a fixed order: open, click, then long click.
                         for (Bookmark bookmark : ((SftpUiState) uiState.getValue()).bookmarks) {
-                            Function2 headline = r9f.c(1409237936,
-                                    new BookmarkContent(darkTheme, bookmark, 2), host);
+                            Function2 headline = ComposableLambdaKt.rememberComposableLambda(1409237936, true,
+                                    new BookmarkContent(darkTheme, bookmark, 2), host, 0);
                             // The open and long-click actions are keyed on both the view model and
                             // the bookmark. The click action depends only on the bookmark.
                             boolean openChanged = host.changedInstance(viewModel) | host.changed(bookmark);

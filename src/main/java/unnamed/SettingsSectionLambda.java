@@ -47,6 +47,7 @@ import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.SwitchKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable bodies of the companion settings screen; {@link #variant} selects which card or section is drawn.
@@ -309,7 +310,7 @@ public final class SettingsSectionLambda implements Function3 {
             // The integer is the group key for the card body lambda. It must stay stable across
             // recompositions and distinct from the other cards' keys.
             CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
-                    r9f.c(-2030318617, new SettingsSectionLambda(dark, this.config, configState, viewModel, 5), composeHost), composeHost, 196614, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-2030318617, true, new SettingsSectionLambda(dark, this.config, configState, viewModel, 5), composeHost, 0), composeHost, 196614, 16);
         }
         return Unit.INSTANCE;
     }
@@ -329,7 +330,7 @@ public final class SettingsSectionLambda implements Function3 {
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
             CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
-                    r9f.c(57257321, new SettingsSectionLambda(dark, this.config, configState, viewModel, 4), composeHost), composeHost, 196614, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(57257321, true, new SettingsSectionLambda(dark, this.config, configState, viewModel, 4), composeHost, 0), composeHost, 196614, 16);
         }
         return Unit.INSTANCE;
     }
@@ -349,7 +350,7 @@ public final class SettingsSectionLambda implements Function3 {
             RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
             boolean dark = darkMode;
             CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
-                    r9f.c(1101045290, new SettingsSectionLambda(dark, this.config, configState, viewModel, 2), composeHost), composeHost, 196614, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1101045290, true, new SettingsSectionLambda(dark, this.config, configState, viewModel, 2), composeHost, 0), composeHost, 196614, 16);
         }
         return Unit.INSTANCE;
     }
@@ -383,7 +384,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
-                                r9f.c(-1106346068, new SettingsSectionLambda(dark, this.config, this.configState, this.viewModel, 3), composeHost), composeHost, 196614, 16);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1106346068, true, new SettingsSectionLambda(dark, this.config, this.configState, this.viewModel, 3), composeHost, 0), composeHost, 196614, 16);
                     }
                     return result;
                 }
@@ -400,7 +401,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
-                                r9f.c(-62558099, new SettingsSectionLambda(dark, this.config, this.configState, this.viewModel, 7), composeHost), composeHost, 196614, 16);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-62558099, true, new SettingsSectionLambda(dark, this.config, this.configState, this.viewModel, 7), composeHost, 0), composeHost, 196614, 16);
                     }
                     return result;
                 }
@@ -1035,7 +1036,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Modifier cardModifier = SizeKt.fillMaxWidth(modifierRoot, 1.0F);
                         RoundedCornerShape cardShape = CornerShapes.rounded(14.0F);
                         CardKt.Card(cardModifier, cardShape, ung.a(ThemeColors.surface(dark), composeHost, 0), ung.b(0.0F, composeHost), null,
-                                r9f.c(2144833259, new SettingsSectionLambda(dark, this.config, this.configState, this.viewModel, 6), composeHost), composeHost, 196614, 16);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(2144833259, true, new SettingsSectionLambda(dark, this.config, this.configState, this.viewModel, 6), composeHost, 0), composeHost, 196614, 16);
                     }
                     return result;
                 }

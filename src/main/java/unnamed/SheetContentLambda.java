@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class SheetContentLambda implements Function2 {
     public final int variant;
@@ -48,7 +50,7 @@ public final class SheetContentLambda implements Function2 {
                     composer.updateRememberedValue(action);
                 }
 
-                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null, r9f.c(1410798743, new SettingsDialogLambda2(dark, 11), composer), composer, 805306368, 510);
+                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1410798743, true, new SettingsDialogLambda2(dark, 11), composer, 0), composer, 805306368, 510);
                 return unit;
             }
             default: {
@@ -68,7 +70,7 @@ public final class SheetContentLambda implements Function2 {
                     composer.updateRememberedValue(action);
                 }
 
-                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null, r9f.c(962313280, new SettingsDialogLambda2(dark, 25), composer), composer, 805306368, 510);
+                ButtonKt.Button((Function0) action, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(962313280, true, new SettingsDialogLambda2(dark, 25), composer, 0), composer, 805306368, 510);
                 return unit;
             }
         }

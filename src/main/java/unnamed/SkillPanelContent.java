@@ -41,6 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Skill panel content
 public final class SkillPanelContent implements Function3 {
@@ -267,7 +268,7 @@ public final class SkillPanelContent implements Function3 {
                             }
                             Modifier modifier8 = FocusChangedModifierKt.onFocusChanged(fieldWeight, (Function1) rememberedValue2);
 
-                            BasicTextFieldKt.BasicTextField(inputText, onInputChange, modifier8, false, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, r9f.c(-298867166, new ScreenContentLambda(inputText, darkTheme, 5), host), host, 102236160, 196608, 15896);
+                            BasicTextFieldKt.BasicTextField(inputText, onInputChange, modifier8, false, false, style, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, (Function3) ComposableLambdaKt.rememberComposableLambda(-298867166, true, new ScreenContentLambda(inputText, darkTheme, 5), host, 0), host, 102236160, 196608, 15896);
 
                             // The clear button appears only while there is input text. Each branch
                             // opens a group with its own key, so the two layouts never share
@@ -284,7 +285,7 @@ public final class SkillPanelContent implements Function3 {
 
                                 Modifier modifier10 = androidx.compose.foundation.layout.d.n(baseModifier, 28.0f);
                                 boolean enabled = false;
-                                IconButtonKt.IconButton(clearInput, modifier10, enabled, null, null, r9f.c(1119986461, new IconComposableLambda(darkTheme, 9), host), host, 196656, 28);
+                                IconButtonKt.IconButton(clearInput, modifier10, enabled, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1119986461, true, new IconComposableLambda(darkTheme, 9), host, 0), host, 196656, 28);
                             } else {
                                 host.startReplaceGroup(184336349);
                             }
@@ -305,7 +306,7 @@ public final class SkillPanelContent implements Function3 {
 
                             Modifier fillSize2 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
                             boolean enabled2 = false;
-                            IconButtonKt.IconButton(dialogAction, fillSize2, enabled2, null, null, r9f.c(18948958, new IconComposableLambda(darkTheme, 10), host), host, 196656, 28);
+                            IconButtonKt.IconButton(dialogAction, fillSize2, enabled2, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(18948958, true, new IconComposableLambda(darkTheme, 10), host, 0), host, 196656, 28);
 
                             Modifier m5 = androidx.compose.foundation.layout.d.r(baseModifier, 4.0f);
                             SpacerBox.spacer(host, m5);
@@ -315,7 +316,7 @@ public final class SkillPanelContent implements Function3 {
                             boolean enabled3 = !stateHolder.isImporting();
                             Modifier fillSize3 = androidx.compose.foundation.layout.d.n(baseModifier, 36.0f);
 
-                            IconButtonKt.IconButton(onToggle, fillSize3, enabled3, null, null, r9f.c(-1694705259, new ScreenContentLambda2(stateHolder, darkTheme, 5), host), host, 196656, 24);
+                            IconButtonKt.IconButton(onToggle, fillSize3, enabled3, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1694705259, true, new ScreenContentLambda2(stateHolder, darkTheme, 5), host, 0), host, 196656, 24);
                             // Closes the outer row, so the list below is laid out in the column
                             // under it.
                             host.endNode();

@@ -42,6 +42,8 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the software configuration screen. Each one can skip itself when its parameters
@@ -60,7 +62,7 @@ public abstract class SoftwareConfigComposables {
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ThemeColors.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
-                    r9f.c(561926502, new FlagTextLambda(enabled, text, 3), restarted), restarted, 196614, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(561926502, true, new FlagTextLambda(enabled, text, 3), restarted, 0), restarted, 196614, 16);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
@@ -332,7 +334,7 @@ public abstract class SoftwareConfigComposables {
             }
             ComposeSetter.set(restarted, setModifier, rowMaterialized);
             IconButtonKt.IconButton(onBack, d.n(base, 40.0F), false, null, null,
-                    r9f.c(1156820482, new ComposeActionContent(enabled, 25), restarted), restarted, 196662, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1156820482, true, new ComposeActionContent(enabled, 25), restarted, 0), restarted, 196662, 28);
             // 有 schema → 显示 schema 标题
             // 无 schema 但有软件对象 → 显示软件名
             // 都没有 → 显示 “配置管理”
@@ -402,8 +404,8 @@ public abstract class SoftwareConfigComposables {
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ThemeColors.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
-                    r9f.c(1732037302, new FieldItemLambda(field, value, enabled, onValueChange, expanded, onToggle),
-                            restarted),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1732037302, true, new FieldItemLambda(field, value, enabled, onValueChange, expanded, onToggle),
+                            restarted, 0),
                     restarted, 196614, 16);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -527,8 +529,8 @@ public abstract class SoftwareConfigComposables {
                 restarted.updateRememberedValue(onExpandedChange);
             }
             androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (Function1) onExpandedChange, null,
-                    r9f.c(1233369718, new SettingsScreenLambda(enabled, label, expandedState, field, onValueChange, 1),
-                            restarted),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1233369718, true, new SettingsScreenLambda(enabled, label, expandedState, field, onValueChange, 1),
+                            restarted, 0),
                     restarted, 3120, 4);
         } else {
             restarted.skipToGroupEnd();
@@ -548,7 +550,7 @@ public abstract class SoftwareConfigComposables {
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ung.a(ThemeColors.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
-                    r9f.c(-155687447, new ActionCardContentLambda(onClick, active, state, enabled), restarted),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-155687447, true, new ActionCardContentLambda(onClick, active, state, enabled), restarted, 0),
                     restarted, 196614, 16);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();

@@ -33,6 +33,8 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Every function here follows the same shape. It builds a dirty mask from changed plus its own
@@ -398,7 +400,7 @@ public abstract class SoftwareDetailComposables {
          }
 
          ComposeSetter.set(composer, setModifier, materializedHeader);
-         IconButtonKt.IconButton(onBack, d.n(modifierCompanion, 40.0F), false, null, null, r9f.c(-728341711, new ComposableSingletons2(darkTheme, 10), composer), composer, 196662, 28);
+         IconButtonKt.IconButton(onBack, d.n(modifierCompanion, 40.0F), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-728341711, true, new ComposableSingletons2(darkTheme, 10), composer, 0), composer, 196662, 28);
          String displayName;
          if (software != null) {
             displayName = software.getDisplayName();
@@ -453,9 +455,9 @@ public abstract class SoftwareDetailComposables {
             }
 
             Function0 onDismissRequest = (Function0)dismissHandler;
-            Function2 confirmButton = r9f.c(1995548621, new ComposeScreenLambda3(onAction, showDialog, 2), composer);
-            Function2 dismissButton = r9f.c(1305717131, new StateContentLambda(showDialog, 12), composer);
-            Function2 dialogText = r9f.c(270969896, new ActionLambdaDispatcher(software, 16), composer);
+            Function2 confirmButton = ComposableLambdaKt.rememberComposableLambda(1995548621, true, new ComposeScreenLambda3(onAction, showDialog, 2), composer, 0);
+            Function2 dismissButton = ComposableLambdaKt.rememberComposableLambda(1305717131, true, new StateContentLambda(showDialog, 12), composer, 0);
+            Function2 dialogText = ComposableLambdaKt.rememberComposableLambda(270969896, true, new ActionLambdaDispatcher(software, 16), composer, 0);
             rbg.a(onDismissRequest, confirmButton, null, dismissButton, null, SoftwareDetailSingletons.dialogTitleContent, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          } else {
             // Both branches call composer.startReplaceGroup with distinct keys, so the endReplaceGroup() below is
@@ -494,7 +496,7 @@ public abstract class SoftwareDetailComposables {
          composer.skipToGroupEnd();
       } else {
          Modifier cardModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F);
-         CardKt.Card(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-885020028, new InstalledSoftwareContentLambda(software, darkTheme), composer), composer, 196614, 16);
+         CardKt.Card(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-885020028, true, new InstalledSoftwareContentLambda(software, darkTheme), composer, 0), composer, 196614, 16);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -551,7 +553,7 @@ public abstract class SoftwareDetailComposables {
          SoftwareRunStatus runStatus = (SoftwareRunStatus)parsed;
          Modifier cardModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 6.0F);
          StatusContentLambda content = new StatusContentLambda(darkTheme, installStatus, runStatus, 21);
-         CardKt.Card(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, r9f.c(-697322112, content, composer), composer, 196614, 16);
+         CardKt.Card(cardModifier, CornerShapes.rounded(16.0F), ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0F, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-697322112, true, content, composer, 0), composer, 196614, 16);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();

@@ -53,6 +53,8 @@ import kotlin.sequences.FilteringSequence;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SoftwareStoreComponents {
     /**
@@ -406,8 +408,8 @@ public abstract class SoftwareStoreComponents {
             }
             androidx.compose.material3.CardKt.Card(cardModifier, shape, colors, elevation,
                     ButtonForms.border(Color2.withAlpha(borderColor, borderAlpha), 1.0F),
-                    r9f.c(-555605321, new PackageCardContent(darkTheme, packageInfo, state,
-                            installed, installing, onAction, uninstalling, running, transitioning, statusText), session),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-555605321, true, new PackageCardContent(darkTheme, packageInfo, state,
+                            installed, installing, onAction, uninstalling, running, transitioning, statusText), session, 0),
                     session, 196614, 0);
         }
         ScopeUpdateScope restartScope = session.endRestartGroup();
@@ -618,7 +620,7 @@ public abstract class SoftwareStoreComponents {
             ComposeSetter.set(session, setModifier, headerMaterialized);
             // Moves the onBack slot (bits 4-6) to the button's first slot: 32 >> 3 = 4.
             IconButtonKt.IconButton(onBack, d.n(root, 40.0F), false, null, null,
-                    r9f.c(702299176, new ComposableContentSwitch(darkTheme, 12), session), session,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(702299176, true, new ComposableContentSwitch(darkTheme, 12), session, 0), session,
                     dirty >> 3 & 0xe | 0x30030, 28);
             // A layout weight must be greater than zero and is capped at Float.MAX_VALUE. The
             // constant 1 passes both checks, so the title column gets weight 1 and takes the width
@@ -678,7 +680,7 @@ public abstract class SoftwareStoreComponents {
                 session.updateRememberedValue(tasksAction);
             }
             IconButtonKt.IconButton((Function0) tasksAction, d.n(root, 40.0F), false,
-                    null, null, r9f.c(-2142109074, new ComposableContentSwitch(darkTheme, 13), session),
+                    null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2142109074, true, new ComposableContentSwitch(darkTheme, 13), session, 0),
                     session, 196656, 28);
             // The empty else group means both paths open exactly one replace group, so the
             // end(false) below always matches. The badge is a 9dp circle aligned top-end over the
@@ -709,7 +711,7 @@ public abstract class SoftwareStoreComponents {
                 reloadAction = action;
             }
             IconButtonKt.IconButton((Function0) reloadAction, d.n(root, 40.0F), false,
-                    null, null, r9f.c(594178975, new ComposableContentSwitch(darkTheme, 14), session),
+                    null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(594178975, true, new ComposableContentSwitch(darkTheme, 14), session, 0),
                     session, 196656, 28);
             // Closes the header row.
             session.endNode();

@@ -35,6 +35,8 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable cards for a status row and a sync-state panel. Each function keeps a per-parameter
@@ -409,8 +411,8 @@ public abstract class StatusCardKt {
             List tips = (List) rememberedTips;
             BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F)
                     .then(androidx.compose.foundation.layout.d.c), 18.0F, 0.0F, 2), null, false,
-                    r9f.c(616133737, new ServerCardContent(darkTheme, expanded, environment, onConfigure, installed, busy,
-                            statusText, progress, onInstall, onRecheck, tips, onItemSelected), composerImpl),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(616133737, true, new ServerCardContent(darkTheme, expanded, environment, onConfigure, installed, busy,
+                            statusText, progress, onInstall, onRecheck, tips, onItemSelected), composerImpl, 0),
                     composerImpl, 3072, 6);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

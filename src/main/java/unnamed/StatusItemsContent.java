@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for one list item: renders items[index] as a full-width card with 12dp rounded corners,
@@ -55,7 +57,7 @@ public final class StatusItemsContent extends Lambda implements Function4 {
             long themeColor = ThemeColors.forTheme(this.isDark);
             // Card colours follow the isDark theme, and the row content receives the same status
             // maps.
-            CardKt.Card(coroutineContextNode, shape, ung.a(themeColor, composeHost, 0), null, null, r9f.c(-2076205681, new FeedbackCardContent(feedbackItem, this.isDark, this.statusColorMap, this.statusMap), composeHost), composeHost, 196614, 24);
+            CardKt.Card(coroutineContextNode, shape, ung.a(themeColor, composeHost, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2076205681, true, new FeedbackCardContent(feedbackItem, this.isDark, this.statusColorMap, this.statusMap), composeHost, 0), composeHost, 196614, 24);
             composeHost.endReplaceGroup();
         } else {
             composeHost.skipToGroupEnd();

@@ -41,6 +41,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class StatusPanels
 {
@@ -54,7 +56,7 @@ public abstract class StatusPanels
             impl.skipToGroupEnd();
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardColor(dark), impl, 0),
-                    ung.b(0.0F, impl), null, r9f.c(1575182028, new BootstrapCardContent(mgr, dark, coroutineScope, context, 2), impl), impl, 196614, 16);
+                    ung.b(0.0F, impl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1575182028, true, new BootstrapCardContent(mgr, dark, coroutineScope, context, 2), impl, 0), impl, 196614, 16);
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -91,7 +93,7 @@ public abstract class StatusPanels
             final long accent = isError ? ThemeColors.errorColor : isRunning ? ThemeColors.runningColor : ThemeColors.contentColor(dark);
             Modifier modifier = Modifier.Companion;
             CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(10.0F), ung.a(background, impl, 0), ung.b(0.0F, impl),
-                    null, r9f.c(-2087535240, new MessageBodyContent(isError, accent, isRunning, dark, message), impl), impl, 196614, 16);
+                    null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2087535240, true, new MessageBodyContent(isError, accent, isRunning, dark, message), impl, 0), impl, 196614, 16);
             // An 8dp gap below the card separates this header from what follows.
             SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 8.0F));
         }
@@ -189,7 +191,7 @@ public abstract class StatusPanels
             }
             final String uptimeText = (String) uptime;
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardColor(dark), impl, 0),
-                    ung.b(0.0F, impl), null, r9f.c(972229612, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), impl), impl,
+                    ung.b(0.0F, impl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(972229612, true, new ServerStatusRow(item, dark, statusColor, statusText, uptimeText, onOpenLog, onRestart, onStop, mutableState), impl, 0), impl,
                     196614, 16);
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
@@ -323,7 +325,7 @@ public abstract class StatusPanels
             }
             ComposeSetter.set(impl, setModifier, compose2);
             b3 = d.n(modifier, 40.0F);
-            final Function2 content = r9f.c(-1823751799, new IconComposableLambda(dark, 29), impl);
+            final Function2 content = ComposableLambdaKt.rememberComposableLambda(-1823751799, true, new IconComposableLambda(dark, 29), impl, 0);
             final float weight = 1.0F;
             // The back button is a fixed 40dp square.
             IconButtonKt.IconButton(onBack, b3, false, null, null, content, impl, 196662, 28);
@@ -372,7 +374,7 @@ public abstract class StatusPanels
                     impl.updateRememberedValue(openMessages);
                 }
                 IconButtonKt.IconButton((Function0) openMessages, d.n(modifier, 40.0F), false, null, null,
-                        r9f.c(55814378, new GuideContent(dark, 0), impl), impl, 196656, 28);
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(55814378, true, new GuideContent(dark, 0), impl, 0), impl, 196656, 28);
                 // A 9dp dot at the top-end corner marks unread messages. It is the error colour
                 // when the latest task failed and the running colour otherwise.
                 if (hasUnread) {
@@ -441,7 +443,7 @@ public abstract class StatusPanels
             // slot (bits 1–3). For example, 16384 >> 12 = 4. The 0x30000 marks the content lambda
             // as static.
             CardKt.Card(coroutineContextNode, CornerShapes.rounded(12.0F), ung.a(ThemeColors.cardColor(dark), impl, 0), ung.b(0.0F, impl), null,
-                    r9f.c(1311802108, new InfoRowContent(label, number, dark, caption), impl), impl, dirty >> 12 & 0xE | 0x30000, 16);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1311802108, true, new InfoRowContent(label, number, dark, caption), impl, 0), impl, dirty >> 12 & 0xE | 0x30000, 16);
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -23,6 +23,8 @@ import kotlin.collections.EmptyList;
 import me.onebone.toolbar.CollapsingToolbarScaffoldState;
 import me.onebone.toolbar.CollapsingToolbarScaffoldKt;
 import me.onebone.toolbar.ScrollStrategy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class StatusTabsKt {
     public static final void StatusTabs(final int changed, Composer composeHost, final Function0 onBack, final boolean isDark) {
@@ -80,8 +82,8 @@ public abstract class StatusTabsKt {
             }
             EffectRunner.rememberSuspend(composer, (Function2) loadEffect, Unit.INSTANCE);
             Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(isDark), CornerShapes.RECTANGLE));
-            ComposableLambda topBar = r9f.c(614657802, new SettingsPanel(isDark, firstProgress, nullaryFunction, secondProgress, 6), composer);
-            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, r9f.c(1117319999, new SettingsScreenLambda(isDark, statusColors, loading, feedbackItems, statusLabels, 3), composer), composer, 1769856, 24);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(614657802, true, new SettingsPanel(isDark, firstProgress, nullaryFunction, secondProgress, 6), composer, 0);
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollState, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, (Function3) ComposableLambdaKt.rememberComposableLambda(1117319999, true, new SettingsScreenLambda(isDark, statusColors, loading, feedbackItems, statusLabels, 3), composer, 0), composer, 1769856, 24);
         }
         // Registers a rerun of this function with the same onBack, isDark and changed.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -45,6 +45,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
@@ -134,10 +136,10 @@ public abstract class SyncDeployUiKt {
                     null,
                     null,
                     null,
-                    r9f.c(
-                        -1815948615,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(
+                        -1815948615, true,
                         new SyncPanelLambda(syncState, z, 2),
-                        startRestartGroup
+                        startRestartGroup, 0
                     ),
                     startRestartGroup,
                     0x30000000 | ((changed >> 15) & 14),
@@ -175,7 +177,7 @@ public abstract class SyncDeployUiKt {
                 null,
                 null,
                 null,
-                r9f.c(1259886355, new ComposeLambda3(syncState, deploymentMode, 3), startRestartGroup),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(1259886355, true, new ComposeLambda3(syncState, deploymentMode, 3), startRestartGroup, 0),
                 startRestartGroup,
                 0x30000000 | ((changed >> 9) & 14),
                 488
@@ -492,7 +494,7 @@ public abstract class SyncDeployUiKt {
         if ((changed & 599187) == 599186 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            SectionCard(z, r9f.c(1211704725, new ComposeContentLambda2(syncState, z, onCheckAll, onUncheckAll, onResetSelection, onSelectedChange, onExpandedChange), startRestartGroup), startRestartGroup, 48 | (changed & 14));
+            SectionCard(z, ComposableLambdaKt.rememberComposableLambda(1211704725, true, new ComposeContentLambda2(syncState, z, onCheckAll, onUncheckAll, onResetSelection, onSelectedChange, onExpandedChange), startRestartGroup, 0), startRestartGroup, 48 | (changed & 14));
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -568,10 +570,10 @@ public abstract class SyncDeployUiKt {
 
             SectionCard(
                 z,
-                r9f.c(
-                    -2058492534,
+                ComposableLambdaKt.rememberComposableLambda(
+                    -2058492534, true,
                     new ComposeContentLambda7(z, scope, visibleLines, syncState, 7),
-                    startRestartGroup
+                    startRestartGroup, 0
                 ),
                 startRestartGroup,
                 48 | (changed & 14)
@@ -597,7 +599,7 @@ public abstract class SyncDeployUiKt {
         } else {
             SectionCard(
                 z,
-                r9f.c(-771045496, new SyncPanelLambda(syncState, z, 0), startRestartGroup),
+                ComposableLambdaKt.rememberComposableLambda(-771045496, true, new SyncPanelLambda(syncState, z, 0), startRestartGroup, 0),
                 startRestartGroup,
                 48 | (changed & 14)
             );
@@ -619,7 +621,7 @@ public abstract class SyncDeployUiKt {
             long j = phaseColor(z, syncState.phase);
             SectionCard(
                 z,
-                r9f.c(99564915, new TaskStatusContent(j, syncState, z, deploymentMode), startRestartGroup),
+                ComposableLambdaKt.rememberComposableLambda(99564915, true, new TaskStatusContent(j, syncState, z, deploymentMode), startRestartGroup, 0),
                 startRestartGroup,
                 48 | (changed & 14)
             );
@@ -639,7 +641,7 @@ public abstract class SyncDeployUiKt {
         } else {
             SectionCard(
                 z,
-                r9f.c(-1488375087, new SyncPanelLambda(z, syncState), startRestartGroup),
+                ComposableLambdaKt.rememberComposableLambda(-1488375087, true, new SyncPanelLambda(z, syncState), startRestartGroup, 0),
                 startRestartGroup,
                 48 | (changed & 14)
             );
@@ -710,7 +712,7 @@ public abstract class SyncDeployUiKt {
                 false,
                 null,
                 null,
-                r9f.c(531590481, new SettingsLabelRenderer(z, 20), startRestartGroup),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(531590481, true, new SettingsLabelRenderer(z, 20), startRestartGroup, 0),
                 startRestartGroup,
                 0x30030 | ((changed >> 9) & 14),
                 28
@@ -1058,27 +1060,27 @@ public abstract class SyncDeployUiKt {
 
                 rbg.a(
                     (Function0) rememberedShowState,
-                    r9f.c(
-                        -984010156,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
+                        -984010156, true,
                         new ComposeLambda(finalViewModel, showState, 8),
-                        startRestartGroup
+                        startRestartGroup, 0
                     ),
                     null,
-                    r9f.c(
-                        1343152214,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
+                        1343152214, true,
                         new ConfigContentSlot(showState, z, 8),
-                        startRestartGroup
+                        startRestartGroup, 0
                     ),
                     null,
-                    r9f.c(
-                        -624652712,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
+                        -624652712, true,
                         new SettingsLabelRenderer(z, 22),
-                        startRestartGroup
+                        startRestartGroup, 0
                     ),
-                    r9f.c(
-                        538928473,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(
+                        538928473, true,
                         new ScreenContentLambda2(deploymentMode, z, 11),
-                        startRestartGroup
+                        startRestartGroup, 0
                     ),
                     null,
                     dialogColor,
@@ -1369,10 +1371,10 @@ public abstract class SyncDeployUiKt {
                 ),
                 ung.b(0.0f, startRestartGroup),
                 null,
-                r9f.c(
-                    -902065292,
+                (Function3) ComposableLambdaKt.rememberComposableLambda(
+                    -902065292, true,
                     new ComposableLambdaHolder2(composableLambda, 2),
-                    startRestartGroup
+                    startRestartGroup, 0
                 ),
                 startRestartGroup,
                 196614,

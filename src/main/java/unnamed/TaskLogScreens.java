@@ -45,6 +45,8 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 //信息框
 public abstract class TaskLogScreens {
@@ -232,7 +234,7 @@ public abstract class TaskLogScreens {
                 ComposeOutlines.updateKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
-            IconButtonKt.IconButton(nullaryFunction, d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-177393055, new IconContentLambda(z, 28), composerImpl), composerImpl, 196662, 28);
+            IconButtonKt.IconButton(nullaryFunction, d.n(modifierCompanion, 40.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-177393055, true, new IconContentLambda(z, 28), composerImpl, 0), composerImpl, 196662, 28);
             FontWeight titleWeight = FontWeights.BOLD;
             long titleColor = ThemeColors.titleColor(z);
             long titleSize = TextUnitKt.getSp(18);
@@ -495,7 +497,7 @@ public abstract class TaskLogScreens {
                     objRememberedValue2 = new LambdaRunner(clipboard, str, 21);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                ButtonKt.TextButton((Function0) objRememberedValue2, null, false, null, null, null, null, ValueBoxes.paddingValues(8.0f, 0.0f, 8.0f, 0.0f), null, r9f.c(-301203046, new ScreenContentLambda4(z, 19), composerImpl), composerImpl, 817889280, 382);
+                ButtonKt.TextButton((Function0) objRememberedValue2, null, false, null, null, null, null, ValueBoxes.paddingValues(8.0f, 0.0f, 8.0f, 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-301203046, true, new ScreenContentLambda4(z, 19), composerImpl, 0), composerImpl, 817889280, 382);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -517,7 +519,7 @@ public abstract class TaskLogScreens {
                 ComposeOutlines.updateKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier3);
-            SelectionContainerKt.SelectionContainer(null, r9f.c(-1984184924, new ListContentLambda(list, 1), composerImpl), composerImpl, 48, 1);
+            SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1984184924, true, new ListContentLambda(list, 1), composerImpl, 0), composerImpl, 48, 1);
             composerImpl.endNode();
             composerImpl.endNode();
         }
@@ -719,7 +721,7 @@ public abstract class TaskLogScreens {
             // Any state other than SUCCESS gets the failure color and the failure label.
             long j = state == success ? ThemeColors.successColor : ThemeColors.failureColor;
             String str2 = state == success ? "成功" : "失败";
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f), ung.a(ThemeColors.surfaceColor(z), composerImpl, 0), ung.b(0.0f, composerImpl), null, r9f.c(305534509, new TaskResultCardContent(installTask, mutableState, j, z, str2, clipboard), composerImpl), composerImpl, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f), ung.a(ThemeColors.surfaceColor(z), composerImpl, 0), ung.b(0.0f, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(305534509, true, new TaskResultCardContent(installTask, mutableState, j, z, str2, clipboard), composerImpl, 0), composerImpl, 196614, 16);
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {

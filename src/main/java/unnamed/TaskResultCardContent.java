@@ -32,6 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Composable content for one task row: a status dot, the title, the status label and a timestamp, an
@@ -191,7 +192,7 @@ public final class TaskResultCardContent implements Function3 {
                     composer2.updateRememberedValue(iconToggle);
                     objRememberedValue2 = iconToggle;
                 }
-                IconButtonKt.IconButton((Function0) objRememberedValue2, d.n(modifier, 22.0f), false, null, null, r9f.c(1950763291, new ComposeSlotLambda(isDark, expandedState, 22), composer2), composer2, 196662, 28);
+                IconButtonKt.IconButton((Function0) objRememberedValue2, d.n(modifier, 22.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1950763291, true, new ComposeSlotLambda(isDark, expandedState, 22), composer2, 0), composer2, 196662, 28);
             } else {
                 composer2.startReplaceGroup(284038479);
             }
@@ -215,7 +216,7 @@ public final class TaskResultCardContent implements Function3 {
             // object.
             boolean expanded = TaskLogScreens.readFlag(expandedState);
             ComposeContentLambda7 contentLambda7 = new ComposeContentLambda7(isDark, this.clipboard, this.item, expandedState, 1);
-            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null, r9f.c(987323167, contentLambda7, composer2), composer2, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(987323167, true, contentLambda7, composer2, 0), composer2, 1572870, 30);
             // Closes the outer column opened at the top.
             composer2.endNode();
         } else {

@@ -39,6 +39,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class TerminalSessionsPanel {
     public static final long primaryTextColor = ColorKt.Color(4294944550L);
@@ -167,7 +168,7 @@ public abstract class TerminalSessionsPanel {
                 composerImpl.updateRememberedValue(onAdd);
             }
             IconButtonKt.IconButton((Function0) onAdd, d.n(modifierBase, 32.0F), false, null, null,
-                    r9f.c(-821875451, new ReplAdapter(isDarkTheme, 15), composerImpl), composerImpl, 196656, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-821875451, true, new ReplAdapter(isDarkTheme, 15), composerImpl, 0), composerImpl, 196656, 28);
             StringFormatter.endAndSpace(composerImpl, true, modifierBase, 4.0F, composerImpl);
 
             // Terminal content area

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public final class TerminalTabItemsLambda extends Lambda implements Function4 {
 
@@ -54,7 +56,7 @@ public final class TerminalTabItemsLambda extends Lambda implements Function4 {
             Function0 onClick = (Function0) value;
 
             Surfaces.surface(androidx.compose.foundation.a.f(7, onClick, Modifier.Companion, null, false), cornerRadius, containerColor, 0L, 0.0f, 0.0f, null,
-                    r9f.c(919582213, new CloseRowContent(item, isDark, selected, terminalManager), composer), composer, 12582912, 120);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(919582213, true, new CloseRowContent(item, isDark, selected, terminalManager), composer, 0), composer, 12582912, 120);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class TextListComposable implements Function3 {
   public final List items;
@@ -189,7 +190,7 @@ public final class TextListComposable implements Function3 {
     ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, innerMaterialized);
     if (((Boolean) expanded.getValue()).booleanValue()) {
       composeHost.startReplaceGroup(501558791);
-      SelectionContainerKt.SelectionContainer(null, r9f.c(-1880025234, new ItemsContent(formattedItems, 0), composeHost), composeHost, 48, 1);
+      SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1880025234, true, new ItemsContent(formattedItems, 0), composeHost, 0), composeHost, 48, 1);
       composeHost.endReplaceGroup();
     } else {
       composeHost.startReplaceGroup(502406269);

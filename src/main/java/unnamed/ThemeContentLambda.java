@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final /* synthetic */ class ThemeContentLambda
     implements Function2 {
@@ -57,16 +58,16 @@ public final /* synthetic */ class ThemeContentLambda
               2
           );
           ComposableLambda titleSlot =
-              r9f.c(
-                  1032197810,
+              ComposableLambdaKt.rememberComposableLambda(
+                  1032197810, true,
                   new NavigationIconContent(9, action),
-                  composer
+                  composer, 0
               );
           Function3 actionsSlot =
-              r9f.c(
-                  972954473,
+              ComposableLambdaKt.rememberComposableLambda(
+                  972954473, true,
                   new StateContentLambda(state, 24),
-                  composer
+                  composer, 0
               );
           TopBarKt.topAppBar(
               BlankTopBarTitle.DEFAULT,
@@ -179,10 +180,10 @@ public final /* synthetic */ class ThemeContentLambda
               null,
               null,
               null,
-              r9f.c(
-                  -725126694,
+              (Function3) ComposableLambdaKt.rememberComposableLambda(
+                  -725126694, true,
                   new DialogActionHandler(isDark, 6),
-                  composer2
+                  composer2, 0
               ),
               composer2,
               805306368,

@@ -32,6 +32,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Token statistics card content: variant 0 renders the card body, other variants render
@@ -233,8 +234,8 @@ public final class TokenStatsCardContent implements Function3 {
                 (Function0) onClickHandler,
                 androidx.compose.foundation.layout.d.n(modifierRef, 28.0F),
                 false, null, null,
-                r9f.c(-1015786988,
-                    new ComposableContentSwitch(isDarkTheme, 18), composer),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(-1015786988, true,
+                    new ComposableContentSwitch(isDarkTheme, 18), composer, 0),
                 composer, 196662, 28
             );
 
@@ -247,8 +248,8 @@ public final class TokenStatsCardContent implements Function3 {
 
             DropdownMenus.dropdownMenu(isExpanded, (Function0) onDismissHandler,
                 androidx.compose.foundation.a.b(modifierRef, ThemeColors.surfaceColor(isDarkTheme), backgroundShape), 0L, null, null,
-                r9f.c(-1966170690,
-                    new StatsCardLambda(modelState, isDarkTheme, menuState, showClearDialogState), composer),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1966170690, true,
+                    new StatsCardLambda(modelState, isDarkTheme, menuState, showClearDialogState), composer, 0),
                 composer, 1572912, 56);
 
             composer.endNode();
@@ -359,16 +360,16 @@ public final class TokenStatsCardContent implements Function3 {
             }
 
             rbg.a((Function0) onDismissHandler,
-                r9f.c(406171079,
-                    new ComposeLambda4(scope, model, settingsRepository, statsList, showClearDialogState, 10), composer),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(406171079, true,
+                    new ComposeLambda4(scope, model, settingsRepository, statsList, showClearDialogState, 10), composer, 0),
                 null,
-                r9f.c(883903945,
-                    new ToolPanel(showClearDialogState, isDark, 26), composer),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(883903945, true,
+                    new ToolPanel(showClearDialogState, isDark, 26), composer, 0),
                 null,
-                r9f.c(1361636811,
-                    new ComposableContentSwitch(isDark, 17), composer),
-                r9f.c(1600503244,
-                    new ActionTask3(confirmText, isDark, 16), composer),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(1361636811, true,
+                    new ComposableContentSwitch(isDark, 17), composer, 0),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(1600503244, true,
+                    new ActionTask3(confirmText, isDark, 16), composer, 0),
                 null,
                 containerColor, 0L, dialogTextColor, outlineColor, 0.0F,
                 null, composer, 1772598, 0, 12948);
@@ -380,8 +381,8 @@ public final class TokenStatsCardContent implements Function3 {
         // Main surface
         CardKt.Card(SizeKt.fillMaxWidth(modifierRef, 1.0F), CornerShapes.rounded(14.0F),
             ung.a(ThemeColors.surfaceColor(isDark), composer, 0), null, null,
-            r9f.c(466927240,
-                new TokenStatsCardContent(modelState, isDark, menuExpandedState, showClearDialogState, this.tokenCount, this.inputCount, this.outputCount, 0), composer),
+            (Function3) ComposableLambdaKt.rememberComposableLambda(466927240, true,
+                new TokenStatsCardContent(modelState, isDark, menuExpandedState, showClearDialogState, this.tokenCount, this.inputCount, this.outputCount, 0), composer, 0),
             composer, 196614, 24);
 
         return resultRef;

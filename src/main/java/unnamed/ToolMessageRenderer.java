@@ -40,6 +40,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Tool names listed here choose the detail body and summary style for each tool message.
@@ -372,7 +373,7 @@ public abstract class ToolMessageRenderer {
             EnterTransition enter = Transitions.expandVertically(null, 15);
             ExitTransition exit = Transitions.shrinkVertically(null, 15);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Function3 bodyContent = r9f.c(625218233, new ComposeContentLambda7(isTerminalTool, toolMessage, onReject, onConfirm, 6), composerImplV);
+            Function3 bodyContent = ComposableLambdaKt.rememberComposableLambda(625218233, true, new ComposeContentLambda7(isTerminalTool, toolMessage, onReject, onConfirm, 6), composerImplV, 0);
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, showBody, null, enter, exit, null, bodyContent, composerImplV, 1600518, 18);
             if (toolMessage.isRunning() && Intrinsics.areEqual(toolMessage.getToolName(), "execute_command") && !toolMessage.getRequiresConfirmation()) {
                 toolMessage.getMayTimedOut();

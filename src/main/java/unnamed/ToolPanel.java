@@ -36,6 +36,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.VectorPath;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs many composable bodies; kind picks the body in invoke. Kinds 0 to 26 have their
@@ -86,7 +88,7 @@ public final class ToolPanel implements Function2 {
             // Each call site passes its own fixed numeric key with its content lambda. Reusing one
             // key at two sites, or changing it between compositions, would mix up the remembered
             // lambdas.
-            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(30640545, new ComposableLambda3(this.dark, 5), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(30640545, true, new ComposableLambda3(this.dark, 5), composer, 0), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -104,7 +106,7 @@ public final class ToolPanel implements Function2 {
                 nextSlotForCache = new PanelDismissAction(this.state, 17);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(-1438578244, new SettingsDialogLambda2(this.dark, 27), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1438578244, true, new SettingsDialogLambda2(this.dark, 27), composer, 0), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -123,7 +125,7 @@ public final class ToolPanel implements Function2 {
                 nextSlotForCache = new DownloadProgressHandler(this.state, 15);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(-428248762, new ComposableLambda3(this.dark, 18), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-428248762, true, new ComposableLambda3(this.dark, 18), composer, 0), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -141,7 +143,7 @@ public final class ToolPanel implements Function2 {
                 nextSlotForCache = new PanelDismissAction(this.state, 3);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(977678431, new SettingsDialogLambda2(this.dark, 16), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(977678431, true, new SettingsDialogLambda2(this.dark, 16), composer, 0), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -167,7 +169,7 @@ public final class ToolPanel implements Function2 {
                 nextSlotForCache = new TextStateLambda(mutableState, 17);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, r9f.c(665569626, new ComposeScreenContent(this.dark, 3), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(665569626, true, new ComposeScreenContent(this.dark, 3), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         return Unit.INSTANCE;
     }
@@ -185,7 +187,7 @@ public final class ToolPanel implements Function2 {
                 nextSlotForCache = new PanelDismissAction(this.state, 15);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(504159488, new SettingsDialogLambda2(this.dark, 23), composer), composer, 805306374, 510);
+            ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(504159488, true, new SettingsDialogLambda2(this.dark, 23), composer, 0), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
@@ -290,7 +292,7 @@ public final class ToolPanel implements Function2 {
                 nextSlotForCache = new TextStateLambda(mutableState, 20);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, r9f.c(1172385378, new ComposeScreenContent(this.dark, 6), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1172385378, true, new ComposeScreenContent(this.dark, 6), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         return Unit.INSTANCE;
     }
@@ -312,7 +314,7 @@ public final class ToolPanel implements Function2 {
                 nextSlotForCache = new TextStateLambda(mutableState, 11);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, r9f.c(-1702025089, new SampleScreenContent(this.dark, 16, (byte) 0), composer), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1702025089, true, new SampleScreenContent(this.dark, 16, (byte) 0), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         return Unit.INSTANCE;
     }
@@ -336,7 +338,7 @@ public final class ToolPanel implements Function2 {
                         nextSlotForCache = new PanelDismissAction(this.state, 20);
                         composer.updateRememberedValue(nextSlotForCache);
                     }
-                    ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, r9f.c(753125296, new ComposableLambda3(this.dark, 2), composer), composer, 805306374, 510);
+                    ButtonKt.Button((Function0) nextSlotForCache, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(753125296, true, new ComposableLambda3(this.dark, 2), composer, 0), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -461,7 +463,7 @@ public final class ToolPanel implements Function2 {
                         nextSlotForCache3 = new PanelDismissAction(this.state, 16);
                         composer4.updateRememberedValue(nextSlotForCache3);
                     }
-                    ButtonKt.Button((Function0) nextSlotForCache3, null, false, null, null, null, null, null, null, r9f.c(-308520638, new SettingsDialogLambda2(this.dark, 24), composer4), composer4, 805306374, 510);
+                    ButtonKt.Button((Function0) nextSlotForCache3, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-308520638, true, new SettingsDialogLambda2(this.dark, 24), composer4, 0), composer4, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -537,7 +539,7 @@ public final class ToolPanel implements Function2 {
                         nextSlotForCache5 = new TextStateLambda(mutableState4, 14);
                         composer6.updateRememberedValue(nextSlotForCache5);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) nextSlotForCache5, fillWidth2, false, false, null, r9f.c(1781966649, new SampleScreenContent(this.dark, 18, (byte) 0), composer6), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer6, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) nextSlotForCache5, fillWidth2, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1781966649, true, new SampleScreenContent(this.dark, 18, (byte) 0), composer6, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer6, 1573296, 12582912, 0, 6160312);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -601,7 +603,7 @@ public final class ToolPanel implements Function2 {
                         nextSlotForCache6 = new PanelDismissAction(this.state, 2);
                         composer8.updateRememberedValue(nextSlotForCache6);
                     }
-                    ButtonKt.Button((Function0) nextSlotForCache6, null, false, null, null, null, null, null, null, r9f.c(2136449272, new SettingsDialogLambda2(this.dark, 12), composer8), composer8, 805306374, 510);
+                    ButtonKt.Button((Function0) nextSlotForCache6, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2136449272, true, new SettingsDialogLambda2(this.dark, 12), composer8, 0), composer8, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 8:

@@ -27,6 +27,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ToolStatusCard implements Function3 {
     public final Function0 mismatchAction;
@@ -278,8 +279,8 @@ public final class ToolStatusCard implements Function3 {
                 composer.startReplaceGroup(447263990);
                 PaddingValues buttonPadding = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                 RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
-                Function3 composableLambda = r9f.c(-506639646,
-                        new ExtensionButtonLabel(busy, progress, 18), composer);
+                Function3 composableLambda = ComposableLambdaKt.rememberComposableLambda(-506639646, true,
+                        new ExtensionButtonLabel(busy, progress, 18), composer, 0);
                 ButtonKt.Button(this.primaryAction, null, !busy, roundedShape, null, null, null,
                         buttonPadding, null, composableLambda, composer, 817889280, 370);
                 composer.endReplaceGroup();
@@ -289,8 +290,8 @@ public final class ToolStatusCard implements Function3 {
                     composer.startReplaceGroup(447907085);
                     PaddingValues buttonPadding = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                     RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
-                    Function3 composableLambda = r9f.c(-1222172839,
-                            new ExtensionButtonLabel(busy, progress, 19), composer);
+                    Function3 composableLambda = ComposableLambdaKt.rememberComposableLambda(-1222172839, true,
+                            new ExtensionButtonLabel(busy, progress, 19), composer, 0);
                     ButtonKt.Button(this.mismatchAction, null, !busy, roundedShape, null, null, null,
                             buttonPadding, null, composableLambda, composer, 817889280, 370);
                     composer.endReplaceGroup();
@@ -301,8 +302,8 @@ public final class ToolStatusCard implements Function3 {
                         composer.startReplaceGroup(448635213);
                         PaddingValues buttonPadding = ValueBoxes.paddingValues(12.0f, 4.0f, 12.0f, 4.0f);
                         RoundedCornerShape roundedShape = CornerShapes.rounded(8.0f);
-                        Function3 composableLambda = r9f.c(-930777736,
-                                new ExtensionButtonLabel(busy, progress, 20), composer);
+                        Function3 composableLambda = ComposableLambdaKt.rememberComposableLambda(-930777736, true,
+                                new ExtensionButtonLabel(busy, progress, 20), composer, 0);
                         ButtonKt.OutlinedButton(this.retryAction, null, !busy, roundedShape, null, null,
                                 null, buttonPadding, null, composableLambda, composer, 817889280, 370);
                     }

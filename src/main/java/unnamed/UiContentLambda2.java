@@ -48,6 +48,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies, selected by switchId.
 public final class UiContentLambda2 implements Function2 {
@@ -187,7 +189,7 @@ public final class UiContentLambda2 implements Function2 {
                     // AttachmentPage, built from the preview state and context and remembered
                     // under a fixed key.
                     Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null,
-                            r9f.c(1693446438, new AttachmentPage(previewState, context, 0), composeHost), composeHost, 48, 3072, 8188);
+                            (Function4) ComposableLambdaKt.rememberComposableLambda(1693446438, true, new AttachmentPage(previewState, context, 0), composeHost, 0), composeHost, 48, 3072, 8188);
                     Alignment topEnd = AlignmentHolder.TOP_END;
                     BoxScopeInstance boxScope = androidx.compose.foundation.layout.b.a;
                     // The close button is aligned to the top end of the outer box and clipped to
@@ -285,7 +287,7 @@ public final class UiContentLambda2 implements Function2 {
                 if ((((Integer) flagsArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
-                    TopBarKt.topAppBar(r9f.c(1961863396, new DialogContentLambda2((MutableState) value0, 29), composeHost), null, r9f.c(613729826, new NavigationIconContent(14, (Function0) value1), composeHost), r9f.c(-313290215, new SettingsContentLambda2((ChatViewModel) value3, (MutableState) value0, (MutableState) value2, 5), composeHost), null,
+                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1961863396, true, new DialogContentLambda2((MutableState) value0, 29), composeHost, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(613729826, true, new NavigationIconContent(14, (Function0) value1), composeHost, 0), (Function3) ComposableLambdaKt.rememberComposableLambda(-313290215, true, new SettingsContentLambda2((ChatViewModel) value3, (MutableState) value0, (MutableState) value2, 5), composeHost, 0), null,
                             ComposeStateHelpers.colorsWithDefaults(SchemeColors.surfaceVariant(composeHost.consume(MaterialColorSchemes.LOCAL)), 0L, 0L, 0L, composeHost, 30), null, composeHost, 3462, 82);
                 }
                 return unitValue;

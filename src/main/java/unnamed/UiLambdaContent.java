@@ -47,6 +47,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.IntState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one of 30 composable bodies, picked by kind, in a single class. The three Object slots
@@ -644,7 +646,7 @@ public final class UiLambdaContent implements Function2 {
                                 (ProjectType) typeState.getValue() != ProjectType.CUSTOM
                                         || !StringsKt.isBlank((String) customTypeState.getValue()),
                                 null, null, null, null, null, null,
-                                r9f.c(-272901611, new ScreenContent2(localFlag, 27), composer), composer, 805306368, 506);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-272901611, true, new ScreenContent2(localFlag, 27), composer, 0), composer, 805306368, 506);
                     }
                     return unit;
                 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class UpdateBannerKt {
     public static final void UpdateBanner(AccountViewModel accountViewModel, boolean bl, Context context, ClipboardManager clipboardManager, Composer composer, int n) {
@@ -44,10 +45,10 @@ public abstract class UpdateBannerKt {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 rbg.a((Function0)onDismiss,
-                        r9f.c(489489111, new ScreenContentLambda2(accountViewModel, bl, 20), composerImpl), null,
-                        r9f.c(-433678315, new ReleaseActionLambda(forceUpdate, accountViewModel, bl, 5), composerImpl), null,
-                        r9f.c(-1356845741, new ActionLambdaDispatcher(release, 18), composerImpl),
-                        r9f.c(329054194, new ScreenContentLambda2(release, bl, 21), composerImpl), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(489489111, true, new ScreenContentLambda2(accountViewModel, bl, 20), composerImpl, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-433678315, true, new ReleaseActionLambda(forceUpdate, accountViewModel, bl, 5), composerImpl, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1356845741, true, new ActionLambdaDispatcher(release, 18), composerImpl, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(329054194, true, new ScreenContentLambda2(release, bl, 21), composerImpl, 0), null,
                         containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1772592, 0, 12948);
             } else {
                 composerImpl.startReplaceGroup(-981190210);
@@ -73,8 +74,8 @@ public abstract class UpdateBannerKt {
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 Function0 dismiss = (Function0)onDismiss;
-                Function2 content = r9f.c(-2090017074, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, clipboardManager), composerImpl);
-                Function2 status = r9f.c(-1649149655, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composerImpl);
+                Function2 content = ComposableLambdaKt.rememberComposableLambda(-2090017074, true, new DownloadActionContent(inProgress, accountViewModel, completed, failed, forceUpdate, bl, release, context, clipboardManager), composerImpl, 0);
+                Function2 status = ComposableLambdaKt.rememberComposableLambda(-1649149655, true, new DownloadStatusContent(inProgress, progressState, bl, completed, failed, statusState), composerImpl, 0);
                 rbg.a(dismiss, content, null, (Function2) TextMeasurer.BOLD_CACHE, null, (Function2) TextMeasurer.ITALIC_CACHE, status, null,
                         containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl, 1772592, 0, 12948);
             } else {

@@ -35,6 +35,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class UsageBody implements Function3 {
     public final int kind;
@@ -72,7 +73,7 @@ public final class UsageBody implements Function3 {
                     ung.a(ThemeColors.cardColor(dark), composer, 0),
                     null,
                     null,
-                    r9f.c(398918693, new UsageBody(1, selection, records, dark), composer),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(398918693, true, new UsageBody(1, selection, records, dark), composer, 0),
                     composer,
                     196614,
                     24);

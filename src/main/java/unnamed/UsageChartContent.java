@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class UsageChartContent implements Function3 {
    public final int kind;
@@ -82,7 +83,7 @@ public final class UsageChartContent implements Function3 {
                   RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                   boolean itemDark = this.darkTheme;
                   CardKt.Card(cardModifier, shape, ung.a(ThemeColors.cardBackground(itemDark), composer, 0), null, null,
-                        r9f.c(-1257396958, new InfoRowContent(color, itemDark, title, subtitle), composer), composer, 196608, 24);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-1257396958, true, new InfoRowContent(color, itemDark, title, subtitle), composer, 0), composer, 196608, 24);
                }
             }
             return result;
@@ -112,7 +113,7 @@ public final class UsageChartContent implements Function3 {
                composer.skipToGroupEnd();
             } else {
                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0F), CornerShapes.rounded(14.0F), ung.a(ThemeColors.cardBackground(dark), composer, 0),
-                     null, null, r9f.c(1853243974, new UsageChartContent(dark, items, 3), composer), composer, 196614, 24);
+                     null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1853243974, true, new UsageChartContent(dark, items, 3), composer, 0), composer, 196614, 24);
             }
             return result;
          }

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class UsageScreenBody implements Function3 {
 
@@ -181,7 +182,7 @@ public final class UsageScreenBody implements Function3 {
                     composer.updateRememberedValue(selectAction);
                 }
                 Function0 onSelect = (Function0) selectAction;
-                Function2 labelContent = r9f.c(499640781, new LabelChipContent(labelColor, label), composer);
+                Function2 labelContent = ComposableLambdaKt.rememberComposableLambda(499640781, true, new LabelChipContent(labelColor, label), composer, 0);
                 ChipKt.FilterChip(isSelected, onSelect, labelContent, null, false, null, null, labelShape, labelColors, null, null, null, composer, 384, 6, 2680);
             }
             composer.endReplaceGroup();

@@ -21,6 +21,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class UserProfileContent implements Function3 {
 
@@ -66,7 +67,7 @@ public final class UserProfileContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     boolean darkTheme = this.darkTheme;
-                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.getSurfaceColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, r9f.c(2061307883, new UserProfileContent(darkTheme, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameInput, this.editingUsername, 1), composer), composer, 196614, 16);
+                    CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(14.0f), ung.a(ThemeColors.getSurfaceColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(2061307883, true, new UserProfileContent(darkTheme, this.userState, this.onEditEmail, this.onEditPhone, this.onEditPassword, this.usernameInput, this.editingUsername, 1), composer, 0), composer, 196614, 16);
                 }
                 return unit;
             default:

@@ -40,6 +40,8 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the software management page: a header row, then either a missing-config message
@@ -72,7 +74,7 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CardKt.Card(a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f), CornerShapes.rounded(12.0f), ung.a(Color2.withAlpha(ThemeColors.n, 0.15f), composerImpl, 6), null, null, r9f.c(187519318, new MessageCardContent(onClick, isDark, text), composerImpl), composerImpl, 196614, 24);
+            CardKt.Card(a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f), CornerShapes.rounded(12.0f), ung.a(Color2.withAlpha(ThemeColors.n, 0.15f), composerImpl, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(187519318, true, new MessageCardContent(onClick, isDark, text), composerImpl, 0), composerImpl, 196614, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -364,7 +366,7 @@ public abstract class WebviewConfigScreenKt {
             }
             ComposeSetter.set(composerImpl, modifierSetter, mapModifier3);
             // ((changed2 >> 6) & 14) hands onDismiss's slot to the button's first slot.
-            IconButtonKt.IconButton(onDismiss, d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-1415066423, new ComposableContent(isDark, 17), composerImpl), composerImpl, ((changed2 >> 6) & 14) | 196656, 28);
+            IconButtonKt.IconButton(onDismiss, d.n(modifierCompanion, 40.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1415066423, true, new ComposableContent(isDark, 17), composerImpl, 0), composerImpl, ((changed2 >> 6) & 14) | 196656, 28);
             // Falls back to a fixed title when there is no software or no display name.
             String displayName = installedSoftware != null ? installedSoftware.getDisplayName() : null;
             if (displayName == null) {
@@ -394,7 +396,7 @@ public abstract class WebviewConfigScreenKt {
                     resetAction = new StateResetter(mutableState, 9);
                     composerImpl.updateRememberedValue(resetAction);
                 }
-                IconButtonKt.IconButton((Function0) resetAction, d.n(modifierCompanion, 40.0f), false, null, null, r9f.c(-1273813212, new ComposableContent(isDark, 19), composerImpl), composerImpl, 196662, 28);
+                IconButtonKt.IconButton((Function0) resetAction, d.n(modifierCompanion, 40.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1273813212, true, new ComposableContent(isDark, 19), composerImpl, 0), composerImpl, 196662, 28);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

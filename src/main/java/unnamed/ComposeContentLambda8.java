@@ -290,7 +290,7 @@ public final class ComposeContentLambda8 implements Function2 {
                   }
                   ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                   Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null,
-                        null, null, (Function4) ComposableLambdaKt.rememberComposableLambda(-1767319310, true,
+                        null, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1767319310, true,
                         new PagerPageContent(images, onClose, 1), composer, 0), composer, 48, 3072, 8188);
                   Alignment topEnd = AlignmentHolder.TOP_END;
                   BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

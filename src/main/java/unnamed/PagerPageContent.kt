@@ -14,7 +14,7 @@ import coil.compose.AsyncImage
  * backdrop; a tap on it closes the viewer.
  */
 class PagerPageContent(private val images: List<*>, private val onClose: () -> Any?, private val kind: Int) :
-    Function4<PagerScope, Int, Composer, Int, Unit> {
+    kotlin.jvm.functions.Function4<PagerScope, Int, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {

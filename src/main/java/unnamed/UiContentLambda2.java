@@ -189,7 +189,7 @@ public final class UiContentLambda2 implements Function2 {
                     // AttachmentPage, built from the preview state and context and remembered
                     // under a fixed key.
                     Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null,
-                            (Function4) ComposableLambdaKt.rememberComposableLambda(1693446438, true, new AttachmentPage(previewState, context, 0), composeHost, 0), composeHost, 48, 3072, 8188);
+                            (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(1693446438, true, new AttachmentPage(previewState, context, 0), composeHost, 0), composeHost, 48, 3072, 8188);
                     Alignment topEnd = AlignmentHolder.TOP_END;
                     BoxScopeInstance boxScope = androidx.compose.foundation.layout.b.a;
                     // The close button is aligned to the top end of the outer box and clipped to

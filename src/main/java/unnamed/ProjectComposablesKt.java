@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -147,9 +148,9 @@ public abstract class ProjectComposablesKt {
             // alpha animation and the clickable modifier, so both follow one interaction stream.
             Object remembered = impl.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? awa.o(impl) : remembered);
-            State backgroundAlpha = ix.b(
+            State backgroundAlpha = AnimateAsStateKt.animateFloatAsState(
                     PressInteractionKt.collectIsPressedAsState(interactionSource, impl, 6).getValue().booleanValue() ? 0.06F : 0.0F,
-                    AnimationSpecFactory.tween(150, 0, null, 6), "actionBg", impl, 3120, 20);
+                    AnimationSpecFactory.tween(150, 0, null, 6), 0.01F, "actionBg", null, impl, 3120, 20);
             Modifier modifier = Modifier.Companion;
             Modifier clickable = androidx.compose.foundation.a.e(SizeKt.fillMaxWidth(modifier, 1.0F),
                     interactionSource, null, false, null, onClick, 28);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -95,10 +96,10 @@ public abstract class ProjectWizardScreens {
                     : remembered);
             // The button shrinks to 0.97 only while pressed and enabled, so a disabled button
             // never scales. The spring animates between 1.0 and 0.97.
-            State scale = ix.b(
+            State scale = AnimateAsStateKt.animateFloatAsState(
                     PressInteractionKt.collectIsPressedAsState(interactions, comp, 6).getValue().booleanValue() && enabled
                             ? 0.97F : 1.0F,
-                    AnimationSpecFactory.createSpring(0.5F, 1500.0F, null, 4), "btnScale", comp, 3120, 20);
+                    AnimationSpecFactory.createSpring(0.5F, 1500.0F, null, 4), 0.01F, "btnScale", null, comp, 3120, 20);
             // Steps run from 0 to 3, matching the four segments drawn by StepIndicator. On step 3
             // the button becomes the create button with a check icon.
             boolean isLastStep = currentStep == 3;

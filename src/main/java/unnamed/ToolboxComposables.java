@@ -50,6 +50,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -316,9 +317,9 @@ public abstract class ToolboxComposables {
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
             Easing easing = hx3.a;
             // The labels include the index so each item's animations are told apart.
-            State alpha = ix.b(targetAlpha, new TweenSpec(300, delay, easing), awa.s(index, "staggerAlpha"), composer, 0, 20);
-            State offset = ix.b(((Boolean) visible.getValue()).booleanValue() ? 0.0F : 15.0F, new TweenSpec(300, delay, easing),
-                    awa.s(index, "staggerOffset"), composer, 0, 20);
+            State alpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, new TweenSpec(300, delay, easing), 0.01F, awa.s(index, "staggerAlpha"), null, composer, 0, 20);
+            State offset = AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 0.0F : 15.0F, new TweenSpec(300, delay, easing),
+                    0.01F, awa.s(index, "staggerOffset"), null, composer, 0, 20);
             Object effect = composer.rememberedValue();
             // The launch effect object is created once and keyed on a constant, so it does not
             // restart on recomposition.
@@ -446,8 +447,8 @@ public abstract class ToolboxComposables {
             Object remembered = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? awa.o(composer) : remembered);
             // Shrinks the card slightly while it is pressed
-            State scale = ix.b(PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6).getValue().booleanValue() ? 0.96F : 1.0F,
-                    AnimationSpecFactory.tween(150, 0, hx3.a, 2), "toolScale", composer, 3072, 20);
+            State scale = AnimateAsStateKt.animateFloatAsState(PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6).getValue().booleanValue() ? 0.96F : 1.0F,
+                    AnimationSpecFactory.tween(150, 0, hx3.a, 2), 0.01F, "toolScale", null, composer, 3072, 20);
             Modifier companion = Modifier.Companion;
             Modifier scaled = ClipKt.clip(ScaleKt.scale(SizeKt.fillMaxWidth(companion, 1.0F),
                     ((Number) scale.getValue()).floatValue()), CornerShapes.rounded(14.0F));

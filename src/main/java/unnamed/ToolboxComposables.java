@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteractionKt;
@@ -315,7 +316,7 @@ public abstract class ToolboxComposables {
             }
             MutableState visible = (MutableState) visibleState;
             float targetAlpha = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
-            Easing easing = hx3.a;
+            Easing easing = EasingKt.getFastOutSlowInEasing();
             // The labels include the index so each item's animations are told apart.
             State alpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, new TweenSpec(300, delay, easing), 0.01F, awa.s(index, "staggerAlpha"), null, composer, 0, 20);
             State offset = AnimateAsStateKt.animateFloatAsState(((Boolean) visible.getValue()).booleanValue() ? 0.0F : 15.0F, new TweenSpec(300, delay, easing),
@@ -448,7 +449,7 @@ public abstract class ToolboxComposables {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? awa.o(composer) : remembered);
             // Shrinks the card slightly while it is pressed
             State scale = AnimateAsStateKt.animateFloatAsState(PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6).getValue().booleanValue() ? 0.96F : 1.0F,
-                    AnimationSpecFactory.tween(150, 0, hx3.a, 2), 0.01F, "toolScale", null, composer, 3072, 20);
+                    AnimationSpecFactory.tween(150, 0, EasingKt.getFastOutSlowInEasing(), 2), 0.01F, "toolScale", null, composer, 3072, 20);
             Modifier companion = Modifier.Companion;
             Modifier scaled = ClipKt.clip(ScaleKt.scale(SizeKt.fillMaxWidth(companion, 1.0F),
                     ((Number) scale.getValue()).floatValue()), CornerShapes.rounded(14.0F));

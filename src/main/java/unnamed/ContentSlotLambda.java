@@ -152,7 +152,7 @@ public final class ContentSlotLambda implements Function3 {
                composer.endReplaceGroup();
                if (state.showTrailing) {
                   composer.startReplaceGroup(-213560729);
-                  // Only the trailing slot is drawn with wmg.d. The other slots use wmg.b.
+                  // Only the trailing slot is drawn with ButtonKt.TextButton. The other slots use ButtonKt.FilledTonalButton.
                   ButtonKt.TextButton(this.trailingSlot, null, false, null, null, null, null, null, null, SlotLabels.trailing, composer, 805306368, 510);
                } else {
                   composer.startReplaceGroup(-237217108);

@@ -753,7 +753,7 @@ public abstract class ProjectUiKt {
             }
             ComposeSetter.set($composer2, setModifier, badgeModifierMaterialized);
             // $dirty >> 3 & 0x380 moves textColor's slot (bits 10-12) to the third-argument slot
-            // (bits 7-9), where y7d.b takes the colour. For example, 2048 >> 3 = 256.
+            // (bits 7-9), where TextComposable.text takes the colour. For example, 2048 >> 3 = 256.
             TextComposable.text(value, null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer2, 0xc06 | $dirty >> 3 & 0x380, 0, 131058);
             $composer2.endNode();

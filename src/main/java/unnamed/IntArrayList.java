@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
@@ -145,7 +143,6 @@ public final class IntArrayList extends FreezableList implements RandomAccess, P
     @Override
     public final boolean addAll(Collection collection) {
         ensureMutable();
-        Charset charset = StandardCharsets.UTF_8;
         // Throws NullPointerException for a null collection before any element is read.
         collection.getClass();
         // Other collections take the superclass element-by-element path.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+
 /**
  * Represents an unordered set of primitive `int` elements in a scatter hash table.
  */
@@ -18,7 +20,7 @@ public abstract class IntScatterSet {
      * @param element The element that is checked for presence in the set.
      */
     public final boolean contains(int element) {
-        int hash = Integer.hashCode(element) * -862048943;
+        int hash = Integer.hashCode(element) * ScatterMapKt.MurmurHashC1;
         hash ^= hash << 16;
         int hash2 = hash & 0x7f;
         int mask = this.mask;
@@ -37,8 +39,8 @@ public abstract class IntScatterSet {
             // joins the next word in; the mask is zero when intOffset is zero
             long group = ((control[slot + 1] << (64 - intOffset)) & (-(long) intOffset >> 63)) | c0;
 
-            long x = hash2 * 72340172838076673L ^ group;
-            long match = ~x & (x - 72340172838076673L) & 0x8080808080808080L;
+            long x = hash2 * ScatterMapKt.BitmaskLsb ^ group;
+            long match = ~x & (x - ScatterMapKt.BitmaskLsb) & ScatterMapKt.BitmaskMsb;
 
             while (match != 0L) {
                 int keyIndex = ((Long.numberOfTrailingZeros(match) >> 3) + index) & mask;
@@ -49,7 +51,7 @@ public abstract class IntScatterSet {
             }
 
             // an empty slot in the group ends the probe
-            if ((group & (~group << 6) & 0x8080808080808080L) != 0L) {
+            if ((group & (~group << 6) & ScatterMapKt.BitmaskMsb) != 0L) {
                 return false;
             }
             probeOffset += 8;
@@ -81,7 +83,7 @@ public abstract class IntScatterSet {
             int index = 0;
             while (true) {
                 long slot = control[index];
-                if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                if ((~slot << 7 & slot & ScatterMapKt.BitmaskMsb) != ScatterMapKt.BitmaskMsb) {
                     int bitCount = 8 - (~(index - lastIndex) >>> 31);
                     for (int j = 0; j < bitCount; j++) {
                         if ((0xffL & slot) < 128L && !that.contains(keys[(index << 3) + j])) {
@@ -116,7 +118,7 @@ public abstract class IntScatterSet {
             int hash = 0;
             while (true) {
                 long slot = control[index];
-                if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                if ((~slot << 7 & slot & ScatterMapKt.BitmaskMsb) != ScatterMapKt.BitmaskMsb) {
                     int bitCount = 8 - (~(index - lastIndex) >>> 31);
                     for (int j = 0; j < bitCount; j++) {
                         if ((0xffL & slot) < 128L) {
@@ -152,7 +154,7 @@ public abstract class IntScatterSet {
             int count = 0;
             while (true) {
                 long slot = control[index];
-                if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
+                if ((~slot << 7 & slot & ScatterMapKt.BitmaskMsb) != ScatterMapKt.BitmaskMsb) {
                     int bitCount = 8 - (~(index - lastIndex) >>> 31);
                     for (int j = 0; j < bitCount; j++) {
                         if ((0xffL & slot) < 128L) {

@@ -13,10 +13,10 @@ public final class MutableArrayList extends FreezableList implements RandomAcces
     public Object[] elements;
     public int size;
 
-    public MutableArrayList(Object[] objArr, int i, boolean z) {
-        super(z);
-        elements = objArr;
-        this.size = i;
+    public MutableArrayList(Object[] array, int size, boolean mutable) {
+        super(mutable);
+        elements = array;
+        this.size = size;
     }
 
 
@@ -29,17 +29,17 @@ public final class MutableArrayList extends FreezableList implements RandomAcces
             return;
         }
         int i2 = i + 1;
-        Object[] objArr = elements;
-        int i3 = this.size;
+        Object[] array = elements;
+        int currentSize = this.size;
         // With spare room, the tail shifts right by one in place to open slot i.
-        if (i3 < objArr.length) {
-            System.arraycopy(objArr, i, objArr, i2, i3 - i);
+        if (currentSize < array.length) {
+            System.arraycopy(array, i, array, i2, currentSize - i);
         } else {
             // When full, head and tail are copied into a larger array with slot i left open.
-            Object[] objArr2 = new Object[LogHelper.growCapacity(i3, 3, 2, 1)];
-            System.arraycopy(objArr, 0, objArr2, 0, i);
-            System.arraycopy(elements, i, objArr2, i2, size - i);
-            elements = objArr2;
+            Object[] grown = new Object[LogHelper.growCapacity(currentSize, 3, 2, 1)];
+            System.arraycopy(array, 0, grown, 0, i);
+            System.arraycopy(elements, i, grown, i2, size - i);
+            elements = grown;
         }
         elements[i] = obj;
         size = this.size + 1;
@@ -62,10 +62,10 @@ public final class MutableArrayList extends FreezableList implements RandomAcces
 
 
     @Override
-    public final ProtobufList mutableCopyWithCapacity(int i) {
+    public final ProtobufList mutableCopyWithCapacity(int capacity) {
         // A capacity below the current size is rejected, since elements would be lost.
-        if (i >= size) {
-            return new MutableArrayList(Arrays.copyOf(elements, i), size, true);
+        if (capacity >= size) {
+            return new MutableArrayList(Arrays.copyOf(elements, capacity), size, true);
         }
         Assertions2.fail();
         return null;
@@ -76,15 +76,15 @@ public final class MutableArrayList extends FreezableList implements RandomAcces
     public final Object remove(int i) {
         ensureMutable();
         checkIndex(i);
-        Object[] objArr = this.elements;
-        Object obj = objArr[i];
-        int i2 = this.size;
-        if (i < i2 - 1) {
-            System.arraycopy(objArr, i + 1, objArr, i, i2 - i - 1);
+        Object[] array = this.elements;
+        Object removed = array[i];
+        int currentSize = this.size;
+        if (i < currentSize - 1) {
+            System.arraycopy(array, i + 1, array, i, currentSize - i - 1);
         }
         size = this.size - 1;
         modCount = modCount + 1;
-        return obj;
+        return removed;
     }
 
 
@@ -92,28 +92,28 @@ public final class MutableArrayList extends FreezableList implements RandomAcces
     public final Object set(int i, Object obj) {
         ensureMutable();
         checkIndex(i);
-        Object[] objArr = this.elements;
-        Object obj2 = objArr[i];
-        objArr[i] = obj;
+        Object[] array = this.elements;
+        Object previous = array[i];
+        array[i] = obj;
         modCount = modCount + 1;
-        return obj2;
+        return previous;
     }
 
 
     @Override
     public final boolean add(Object obj) {
         ensureMutable();
-        int i = this.size;
-        Object[] objArr = this.elements;
-        if (i == objArr.length) {
+        int currentSize = this.size;
+        Object[] array = this.elements;
+        if (currentSize == array.length) {
             // Grows to one and a half times plus one, so an empty array still grows: 0 becomes 1,
             // 4 becomes 7, 10 becomes 16.
-            this.elements = Arrays.copyOf(objArr, ((i * 3) / 2) + 1);
+            this.elements = Arrays.copyOf(array, ((currentSize * 3) / 2) + 1);
         }
-        Object[] objArr2 = this.elements;
-        int i2 = this.size;
-        this.size = i2 + 1;
-        objArr2[i2] = obj;
+        Object[] target = this.elements;
+        int position = this.size;
+        this.size = position + 1;
+        target[position] = obj;
         modCount = modCount + 1;
         return true;
     }

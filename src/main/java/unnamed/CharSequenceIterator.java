@@ -10,10 +10,10 @@ public final class CharSequenceIterator implements CharacterIterator {
     public int position;
     public final int end;
 
-    public CharSequenceIterator(CharSequence charSequence, int i) {
-        this.text = charSequence;
+    public CharSequenceIterator(CharSequence text, int end) {
+        this.text = text;
         // Only chars below end are ever read, so end must not exceed text.length().
-        this.end = i;
+        this.end = end;
         this.position = 0;
     }
 
@@ -94,10 +94,10 @@ public final class CharSequenceIterator implements CharacterIterator {
     }
 
     @Override
-    public final char setIndex(int i) {
+    public final char setIndex(int position) {
         // end is accepted here because it is a valid position, not a char index.
-        if (i <= this.end && i >= 0) {
-            this.position = i;
+        if (position <= this.end && position >= 0) {
+            this.position = position;
             return current();
         }
         CoroutineErrors.fail("invalid position");

@@ -23,10 +23,10 @@ public final class AnnotatedTextContent extends Lambda implements Function4 {
     final List items;
     final long textColor;
 
-    public AnnotatedTextContent(List list, long j) {
+    public AnnotatedTextContent(List items, long textColor) {
         super(4);
-        this.items = list;
-        this.textColor = j;
+        this.items = items;
+        this.textColor = textColor;
     }
 
     @Override // unnamed.Function4

@@ -62,8 +62,8 @@ public final class AnnotatedTextContent extends Lambda implements Function4 {
                     long color = foreground != null ? ValueBoxes.colorValue(foreground) : baseColor;
                     long backgroundColor = background != null ? ValueBoxes.colorValue(background) : Color2.BLACK;
                     FontWeight weight = bold ? FontWeights.BOLD : null;
-                    FontStyle decoration = italic ? ValueBoxes.fontStyle(1) : null;
-                    int spanIndex = builder.pushStyle(ValueBoxes.spanStyle(color, 0L, weight, decoration, null, null, null, 0L, null, null, null, backgroundColor, null, null, 63474));
+                    FontStyle fontStyle = italic ? ValueBoxes.fontStyle(1) : null;
+                    int spanIndex = builder.pushStyle(ValueBoxes.spanStyle(color, 0L, weight, fontStyle, null, null, null, 0L, null, null, null, backgroundColor, null, null, 63474));
                     try {
                         builder.append(segment);
                     } finally {
@@ -122,8 +122,8 @@ public final class AnnotatedTextContent extends Lambda implements Function4 {
                 long color2 = foreground != null ? ValueBoxes.colorValue(foreground) : baseColor;
                 long backgroundColor2 = background != null ? ValueBoxes.colorValue(background) : Color2.BLACK;
                 FontWeight weight2 = bold ? FontWeights.BOLD : null;
-                FontStyle decoration2 = italic ? ValueBoxes.fontStyle(1) : null;
-                int spanIndex2 = builder.pushStyle(ValueBoxes.spanStyle(color2, 0L, weight2, decoration2, null, null, null, 0L, null, null, null, backgroundColor2, null, null, 63474));
+                FontStyle fontStyle2 = italic ? ValueBoxes.fontStyle(1) : null;
+                int spanIndex2 = builder.pushStyle(ValueBoxes.spanStyle(color2, 0L, weight2, fontStyle2, null, null, null, 0L, null, null, null, backgroundColor2, null, null, 63474));
                 try {
                     builder.append(line.substring(i));
                 } finally {

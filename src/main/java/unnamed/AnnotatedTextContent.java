@@ -71,7 +71,7 @@ public final class AnnotatedTextContent extends Lambda implements Function4 {
                     }
                 }
                 // SGR parameters of the escape sequence, separated by ';'
-                Iterable parameters = StringUtils2.split((CharSequence) match.getGroupValues().get(1), new String[]{";"});
+                Iterable parameters = StringUtils2.split(match.getGroupValues().get(1), new String[]{";"});
                 ArrayList codes = new ArrayList();
                 for (String parameter : (Iterable<String>) parameters) {
                     Integer code = StringsKt.toIntOrNull(parameter);

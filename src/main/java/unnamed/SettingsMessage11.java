@@ -148,8 +148,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase implements Mes
    }
 
    static {
-      SettingsMessage11 instance = new SettingsMessage11();
-      defaultInstance = instance;
+      defaultInstance = new SettingsMessage11();
       GeneratedMessageBase.registerDefaultInstance(SettingsMessage11.class, defaultInstance);
    }
 }

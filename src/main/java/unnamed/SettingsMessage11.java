@@ -128,8 +128,7 @@ public final class SettingsMessage11 extends GeneratedMessageBase implements Mes
             obj = null;
             break;
          case 2:
-            Object[] fieldSchema = new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""};
-            obj = new FieldInfo(defaultInstance, "", fieldSchema);
+            obj = new FieldInfo(defaultInstance, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
             break;
          case 3:
             obj = new SettingsMessage11();

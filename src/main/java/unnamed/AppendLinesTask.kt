@@ -138,8 +138,7 @@ class AppendLinesTask(
                     if (currentCol >= line.length) {
                         currentLines[currentRow] = line + char
                     } else {
-                        val newLine = line.substring(0, currentCol) + char + line.substring(currentCol + 1)
-                        currentLines[currentRow] = newLine
+                        currentLines[currentRow] = line.substring(0, currentCol) + char + line.substring(currentCol + 1)
                     }
                     currentCol++
                     i++

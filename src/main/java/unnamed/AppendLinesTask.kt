@@ -7,11 +7,10 @@ import androidx.compose.runtime.MutableState
  * Printable characters overwrite text at the cursor instead of inserting it.
  */
 class AppendLinesTask(
-    private val raw: String,
+    private val input: String,
     private val terminalLines: MutableState<List<String>>
 ) {
     fun run() {
-        val input = raw
         val currentLines = terminalLines.value.toMutableList()
         // The cursor starts at the end of the last existing line, so new output continues that
         // line.

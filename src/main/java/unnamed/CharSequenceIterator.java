@@ -28,11 +28,11 @@ public final class CharSequenceIterator implements CharacterIterator {
 
     @Override
     public final char current() {
-        int i = this.position;
-        if (i == this.end) {
+        int position = this.position;
+        if (position == this.end) {
             return DONE;
         }
-        return this.text.charAt(i);
+        return this.text.charAt(position);
     }
 
     @Override
@@ -58,39 +58,39 @@ public final class CharSequenceIterator implements CharacterIterator {
 
     @Override
     public final char last() {
-        int i = this.end;
+        int end = this.end;
         // For an empty range the position stays at 0 and DONE is returned.
-        if (i == 0) {
-            this.position = i;
+        if (end == 0) {
+            this.position = end;
             return DONE;
         }
-        this.position = i - 1;
-        return this.text.charAt(i - 1);
+        this.position = end - 1;
+        return this.text.charAt(end - 1);
     }
 
     @Override
     public final char next() {
-        int i = this.position + 1;
-        this.position = i;
-        int i2 = this.end;
+        int position = this.position + 1;
+        this.position = position;
+        int end = this.end;
         // Stepping past the end clamps position back to end rather than end + 1, so a following
         // previous() still returns the last char.
-        if (i >= i2) {
-            this.position = i2;
+        if (position >= end) {
+            this.position = end;
             return DONE;
         }
-        return this.text.charAt(i);
+        return this.text.charAt(position);
     }
 
     @Override
     public final char previous() {
-        int i = this.position;
-        if (i <= 0) {
+        int position = this.position;
+        if (position <= 0) {
             return DONE;
         }
-        i--;
-        this.position = i;
-        return this.text.charAt(i);
+        position--;
+        this.position = position;
+        return this.text.charAt(position);
     }
 
     @Override

@@ -21,10 +21,9 @@ public final class StateResetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        final int index = this.index;
         final Unit instance = Unit.INSTANCE;
         final MutableState state = this.state;
-        switch (index) {
+        switch (this.index) {
             // Indices outside 0..28 fall here and set FALSE.
             default: {
                 state.setValue(Boolean.FALSE);

@@ -19,7 +19,7 @@ public abstract class ProjectScaffolder {
      * @param mapper 偏移映射器
      * @return 起始和结束锚点的配对
      */
-    public static final SelectionPair buildSelectionPair(ChannelSource options, OffsetMapper mapper) {
+    public static final SelectionPair buildSelectionPair(SelectionLayout options, OffsetMapper mapper) {
         // reversed is true only when getCount() is exactly 1; any other count, including 0, gives
         // a forward pair.
         boolean reversed = options.getCount() == 1;
@@ -45,7 +45,7 @@ public abstract class ProjectScaffolder {
      * @param previousAnchor 先前选区的锚点
      * @return 调整/精调后的锚点
      */
-    public static final AnchorInfo updateSelectionBoundary(ChannelSource query, LineLayout layout, AnchorInfo previousAnchor) {
+    public static final AnchorInfo updateSelectionBoundary(SelectionLayout query, LineLayout layout, AnchorInfo previousAnchor) {
         // isReady() picks the side to work from. When true it uses getIndex() and startOffset,
         // otherwise getLimit() and endOffset; the opposite raw edge goes to the lazy boundary.
         boolean isStartHandle = query.isReady();

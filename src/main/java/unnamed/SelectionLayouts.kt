@@ -49,7 +49,7 @@ class LazyBoundary(
     private val layout: LineLayout,
     private val currentOffset: Int,
     private val otherOffset: Int,
-    private val query: ChannelSource,
+    private val query: SelectionLayout,
     private val currentLine: Lazy<*>,
 ) : () -> AnchorInfo {
     override fun invoke(): AnchorInfo {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.Function1
 
-interface ChannelSource {
+interface SelectionLayout {
     fun isReady(): Boolean
 
     fun getFirst(): LineLayout
@@ -19,7 +19,7 @@ interface ChannelSource {
 
     fun getSize(): Int
 
-    fun isSameSource(other: ChannelSource): Boolean
+    fun isSameSource(other: SelectionLayout): Boolean
 
     fun getFourth(): LineLayout
 

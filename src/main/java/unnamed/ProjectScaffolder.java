@@ -46,9 +46,9 @@ public abstract class ProjectScaffolder {
      * @return 调整/精调后的锚点
      */
     public static final AnchorInfo updateSelectionBoundary(SelectionLayout query, LineLayout layout, AnchorInfo previousAnchor) {
-        // isReady() picks the side to work from. When true it uses getIndex() and startOffset,
+        // isStartHandle() picks the side to work from. When true it uses getIndex() and startOffset,
         // otherwise getLimit() and endOffset; the opposite raw edge goes to the lazy boundary.
-        boolean isStartHandle = query.isReady();
+        boolean isStartHandle = query.isStartHandle();
         int currentSlot = isStartHandle ? query.getIndex() : query.getLimit();
 
         int layoutSlot = layout.slot;
@@ -98,12 +98,12 @@ public abstract class ProjectScaffolder {
         // low 32 bits. For example, 0x0000000500000012L gives start 5 and end 18.
         long wordBoundsPacked = textLayout.getWordBoundary(previousAnchorOffset);
 
-        // This reads isReady() again, so it always equals isStartHandle. In the test below, == binds
+        // This reads isStartHandle() again, so it always equals isStartHandle. In the test below, == binds
         // before ^ and && before ||. A previousOffset of -1 always enters. Otherwise the
-        // comparison flips from < to > when exactly one of isReady() and getDirection() == 1
+        // comparison flips from < to > when exactly one of isStartHandle() and getDirection() == 1
         // holds. currentOffset != previousOffset is already true here because of the early return
         // above.
-        boolean isStartHandleAgain = query.isReady();
+        boolean isStartHandleAgain = query.isStartHandle();
 
         // 没有先前偏移量，或当前偏移量位于方向所指的一侧时，检查原始偏移量是否落在行边界上
         if (previousOffset == -1 || currentOffset != previousOffset

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Function1
 
 interface SelectionLayout {
-    fun isReady(): Boolean
+    fun isStartHandle(): Boolean
 
     fun getFirst(): LineLayout
 

@@ -20,7 +20,7 @@ public final class SingleSelectionLayout
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isStartHandle() {
         return this.isStartHandle;
     }
 

@@ -20,9 +20,9 @@ public abstract class ProjectScaffolder {
      * @return 起始和结束锚点的配对
      */
     public static final SelectionPair buildSelectionPair(SelectionLayout options, OffsetMapper mapper) {
-        // reversed is true only when getCount() is exactly 1; any other count, including 0, gives
+        // reversed is true only when getCrossStatus() is exactly 1; any other count, including 0, gives
         // a forward pair.
-        boolean reversed = options.getCount() == 1;
+        boolean reversed = options.getCrossStatus() == 1;
 
         // The start comes from getThird() with getIndex() and the end from getSecond() with
         // getLimit(). selectBoundary picks the packed half from both the reversed flag and the

@@ -7,7 +7,7 @@ interface SelectionLayout {
 
     fun getFirst(): LineLayout
 
-    fun getCount(): Int
+    fun getCrossStatus(): Int
 
     fun getCursor(): SelectionPair
 

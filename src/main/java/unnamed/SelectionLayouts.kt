@@ -64,7 +64,7 @@ class LazyBoundary(
         if (start == otherOffset) return layout.anchorAt(end)
         if (end == otherOffset) return layout.anchorAt(start)
         val threshold = (start + end) / 2
-        val snapped = if (query.isStartHandle() xor (query.getCount() == 1)) {
+        val snapped = if (query.isStartHandle() xor (query.getCrossStatus() == 1)) {
             if (currentOffset <= threshold) start else end
         } else {
             if (currentOffset >= threshold) end else start

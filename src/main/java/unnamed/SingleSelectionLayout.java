@@ -30,7 +30,7 @@ public final class SingleSelectionLayout
     }
 
     @Override
-    public int getCount() {
+    public int getCrossStatus() {
         // Returns 2 when start is before end, 1 when start is after end, and otherwise defers to
         // the line's order. For example, start 3 and end 7 gives 2.
         return startOffset < endOffset ? 2 : startOffset > endOffset ? 1 : info.getOrder();
@@ -110,7 +110,7 @@ public final class SingleSelectionLayout
 
     @Override
     public String toString() {
-        // The "crossed" label prints getCount(), not the crossed flag.
-        return "SingleSelectionLayout(isStartHandle=" + isStartHandle + ", crossed=" + StringFormatter.describe(getCount()) + ", info=\n\t" + info + ")";
+        // The "crossed" label prints getCrossStatus(), not the crossed flag.
+        return "SingleSelectionLayout(isStartHandle=" + isStartHandle + ", crossed=" + StringFormatter.describe(getCrossStatus()) + ", info=\n\t" + info + ")";
     }
 }

@@ -24,11 +24,11 @@ public abstract class ProjectScaffolder {
         // a forward pair.
         boolean reversed = options.getCrossStatus() == 1;
 
-        // The start comes from getThird() with getIndex() and the end from getSecond() with
+        // The start comes from getThird() with getStartSlot() and the end from getSecond() with
         // getLimit(). selectBoundary picks the packed half from both the reversed flag and the
         // start/end flag, so swapping these arguments swaps the chosen halves.
         AnchorInfo start = ProjectScaffolder.selectBoundary(
-                options.getThird(), reversed, true, options.getIndex(), mapper
+                options.getThird(), reversed, true, options.getStartSlot(), mapper
         );
         AnchorInfo end = ProjectScaffolder.selectBoundary(
                 options.getSecond(), reversed, false, options.getLimit(), mapper
@@ -46,10 +46,10 @@ public abstract class ProjectScaffolder {
      * @return 调整/精调后的锚点
      */
     public static final AnchorInfo updateSelectionBoundary(SelectionLayout query, LineLayout layout, AnchorInfo previousAnchor) {
-        // isStartHandle() picks the side to work from. When true it uses getIndex() and startOffset,
+        // isStartHandle() picks the side to work from. When true it uses getStartSlot() and startOffset,
         // otherwise getLimit() and endOffset; the opposite raw edge goes to the lazy boundary.
         boolean isStartHandle = query.isStartHandle();
-        int currentSlot = isStartHandle ? query.getIndex() : query.getLimit();
+        int currentSlot = isStartHandle ? query.getStartSlot() : query.getLimit();
 
         int layoutSlot = layout.slot;
         TextLayout textLayout = layout.textLayout;

@@ -15,7 +15,7 @@ interface SelectionLayout {
 
     fun getThird(): LineLayout
 
-    fun getIndex(): Int
+    fun getStartSlot(): Int
 
     fun getSize(): Int
 

@@ -52,7 +52,7 @@ public final class SingleSelectionLayout
     }
 
     @Override
-    public int getIndex() {
+    public int getStartSlot() {
         return startOffset;
     }
 

@@ -25,13 +25,13 @@ public abstract class ProjectScaffolder {
         boolean reversed = options.getCrossStatus() == 1;
 
         // The start comes from getThird() with getStartSlot() and the end from getSecond() with
-        // getLimit(). selectBoundary picks the packed half from both the reversed flag and the
+        // getEndSlot(). selectBoundary picks the packed half from both the reversed flag and the
         // start/end flag, so swapping these arguments swaps the chosen halves.
         AnchorInfo start = ProjectScaffolder.selectBoundary(
                 options.getThird(), reversed, true, options.getStartSlot(), mapper
         );
         AnchorInfo end = ProjectScaffolder.selectBoundary(
-                options.getSecond(), reversed, false, options.getLimit(), mapper
+                options.getSecond(), reversed, false, options.getEndSlot(), mapper
         );
 
         return new SelectionPair(start, end, reversed);
@@ -47,9 +47,9 @@ public abstract class ProjectScaffolder {
      */
     public static final AnchorInfo updateSelectionBoundary(SelectionLayout query, LineLayout layout, AnchorInfo previousAnchor) {
         // isStartHandle() picks the side to work from. When true it uses getStartSlot() and startOffset,
-        // otherwise getLimit() and endOffset; the opposite raw edge goes to the lazy boundary.
+        // otherwise getEndSlot() and endOffset; the opposite raw edge goes to the lazy boundary.
         boolean isStartHandle = query.isStartHandle();
-        int currentSlot = isStartHandle ? query.getStartSlot() : query.getLimit();
+        int currentSlot = isStartHandle ? query.getStartSlot() : query.getEndSlot();
 
         int layoutSlot = layout.slot;
         TextLayout textLayout = layout.textLayout;

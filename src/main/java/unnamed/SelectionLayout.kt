@@ -25,7 +25,7 @@ interface SelectionLayout {
 
     fun setListener(listener: Function1<*, *>)
 
-    fun getLimit(): Int
+    fun getEndSlot(): Int
 
     /**
      * Takes the same SelectionPair type that getCursor returns and yields a TrackFormat.

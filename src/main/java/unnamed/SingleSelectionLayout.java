@@ -86,7 +86,7 @@ public final class SingleSelectionLayout
     }
 
     @Override
-    public int getLimit() {
+    public int getEndSlot() {
         return this.endOffset;
     }
 

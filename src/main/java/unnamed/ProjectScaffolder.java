@@ -24,11 +24,11 @@ public abstract class ProjectScaffolder {
         // a forward pair.
         boolean reversed = options.getCrossStatus() == 1;
 
-        // The start comes from getThird() with getStartSlot() and the end from getSecond() with
+        // The start comes from getStartInfo() with getStartSlot() and the end from getSecond() with
         // getEndSlot(). selectBoundary picks the packed half from both the reversed flag and the
         // start/end flag, so swapping these arguments swaps the chosen halves.
         AnchorInfo start = ProjectScaffolder.selectBoundary(
-                options.getThird(), reversed, true, options.getStartSlot(), mapper
+                options.getStartInfo(), reversed, true, options.getStartSlot(), mapper
         );
         AnchorInfo end = ProjectScaffolder.selectBoundary(
                 options.getSecond(), reversed, false, options.getEndSlot(), mapper

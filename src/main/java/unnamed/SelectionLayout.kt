@@ -13,7 +13,7 @@ interface SelectionLayout {
 
     fun getSecond(): LineLayout
 
-    fun getThird(): LineLayout
+    fun getStartInfo(): LineLayout
 
     fun getStartSlot(): Int
 

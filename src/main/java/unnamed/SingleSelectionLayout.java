@@ -47,7 +47,7 @@ public final class SingleSelectionLayout
     }
 
     @Override
-    public LineLayout getThird() {
+    public LineLayout getStartInfo() {
         return this.info;
     }
 

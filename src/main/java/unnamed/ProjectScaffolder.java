@@ -24,14 +24,14 @@ public abstract class ProjectScaffolder {
         // a forward pair.
         boolean reversed = options.getCrossStatus() == 1;
 
-        // The start comes from getStartInfo() with getStartSlot() and the end from getSecond() with
+        // The start comes from getStartInfo() with getStartSlot() and the end from getEndInfo() with
         // getEndSlot(). selectBoundary picks the packed half from both the reversed flag and the
         // start/end flag, so swapping these arguments swaps the chosen halves.
         AnchorInfo start = ProjectScaffolder.selectBoundary(
                 options.getStartInfo(), reversed, true, options.getStartSlot(), mapper
         );
         AnchorInfo end = ProjectScaffolder.selectBoundary(
-                options.getSecond(), reversed, false, options.getEndSlot(), mapper
+                options.getEndInfo(), reversed, false, options.getEndSlot(), mapper
         );
 
         return new SelectionPair(start, end, reversed);

@@ -11,7 +11,7 @@ interface SelectionLayout {
 
     fun getCursor(): SelectionPair
 
-    fun getSecond(): LineLayout
+    fun getEndInfo(): LineLayout
 
     fun getStartInfo(): LineLayout
 

@@ -42,7 +42,7 @@ public final class SingleSelectionLayout
     }
 
     @Override
-    public LineLayout getSecond() {
+    public LineLayout getEndInfo() {
         return this.info;
     }
 

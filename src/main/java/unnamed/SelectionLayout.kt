@@ -9,7 +9,7 @@ interface SelectionLayout {
 
     fun getCrossStatus(): Int
 
-    fun getCursor(): SelectionPair
+    fun getPreviousSelection(): SelectionPair
 
     fun getEndInfo(): LineLayout
 
@@ -28,7 +28,7 @@ interface SelectionLayout {
     fun getEndSlot(): Int
 
     /**
-     * Takes the same SelectionPair type that getCursor returns and yields a TrackFormat.
+     * Takes the same SelectionPair type that getPreviousSelection returns and yields a TrackFormat.
      */
     fun openChannel(context: SelectionPair): TrackFormat
 }

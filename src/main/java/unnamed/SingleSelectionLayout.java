@@ -37,7 +37,7 @@ public final class SingleSelectionLayout
     }
 
     @Override
-    public SelectionPair getCursor() {
+    public SelectionPair getPreviousSelection() {
         return this.layoutInfo;
     }
 

@@ -19,7 +19,7 @@ interface SelectionLayout {
 
     fun getSize(): Int
 
-    fun isSameSource(other: SelectionLayout): Boolean
+    fun shouldRecomputeSelection(other: SelectionLayout): Boolean
 
     fun getFourth(): LineLayout
 

@@ -66,7 +66,7 @@ public final class SingleSelectionLayout
      * when any offset, the handle flag, or the line id, index or offset differs.
      */
     @Override
-    public boolean isSameSource(SelectionLayout source) {
+    public boolean shouldRecomputeSelection(SelectionLayout source) {
         if (layoutInfo != null && source != null && source instanceof SingleSelectionLayout other) {
             return (this.startOffset != other.startOffset || endOffset != other.endOffset || isStartHandle != other.isStartHandle) || ((info.id != other.info.id) ||
                     (info.index != other.info.index) ||

@@ -23,7 +23,7 @@ interface SelectionLayout {
 
     fun getFourth(): LineLayout
 
-    fun setListener(listener: Function1<*, *>)
+    fun forEachMiddleInfo(block: Function1<*, *>)
 
     fun getEndSlot(): Int
 

@@ -82,7 +82,7 @@ public final class SingleSelectionLayout
     }
 
     @Override
-    public void setListener(Function1 listener) {
+    public void forEachMiddleInfo(Function1 block) {
     }
 
     @Override

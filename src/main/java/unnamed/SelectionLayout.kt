@@ -30,5 +30,5 @@ interface SelectionLayout {
     /**
      * Takes the same SelectionPair type that getPreviousSelection returns and yields a TrackFormat.
      */
-    fun openChannel(context: SelectionPair): TrackFormat
+    fun createSubSelections(selection: SelectionPair): TrackFormat
 }

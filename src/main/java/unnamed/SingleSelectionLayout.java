@@ -92,7 +92,7 @@ public final class SingleSelectionLayout
 
 
     @Override
-    public TrackFormat openChannel(SelectionPair selection) {
+    public TrackFormat createSubSelections(SelectionPair selection) {
         // Flips the crossed flag when it disagrees with the offsets. For example, start 9 and end
         // 4 with crossed false is copied with crossed true. Start equal to end counts as not
         // crossed.

@@ -15,23 +15,23 @@ public abstract class ProjectScaffolder {
     /**
      * 基于选区模式创建锚点对（开始和结束）
      *
-     * @param options 选区选择选项
+     * @param selectionLayout 选区选择选项
      * @param mapper 偏移映射器
      * @return 起始和结束锚点的配对
      */
-    public static final SelectionPair buildSelectionPair(SelectionLayout options, OffsetMapper mapper) {
+    public static final SelectionPair buildSelectionPair(SelectionLayout selectionLayout, OffsetMapper mapper) {
         // reversed is true only when getCrossStatus() is exactly 1; any other count, including 0, gives
         // a forward pair.
-        boolean reversed = options.getCrossStatus() == 1;
+        boolean reversed = selectionLayout.getCrossStatus() == 1;
 
         // The start comes from getStartInfo() with getStartSlot() and the end from getEndInfo() with
         // getEndSlot(). selectBoundary picks the packed half from both the reversed flag and the
         // start/end flag, so swapping these arguments swaps the chosen halves.
         AnchorInfo start = ProjectScaffolder.selectBoundary(
-                options.getStartInfo(), reversed, true, options.getStartSlot(), mapper
+                selectionLayout.getStartInfo(), reversed, true, selectionLayout.getStartSlot(), mapper
         );
         AnchorInfo end = ProjectScaffolder.selectBoundary(
-                options.getEndInfo(), reversed, false, options.getEndSlot(), mapper
+                selectionLayout.getEndInfo(), reversed, false, selectionLayout.getEndSlot(), mapper
         );
 
         return new SelectionPair(start, end, reversed);

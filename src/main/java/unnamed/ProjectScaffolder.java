@@ -40,16 +40,16 @@ public abstract class ProjectScaffolder {
     /**
      * 基于命中检测的偏移量查找锚点（带有精调算法）
      *
-     * @param query 选区选择选项
+     * @param selectionLayout 选区选择选项
      * @param layout 当前文本部分
      * @param previousAnchor 先前选区的锚点
      * @return 调整/精调后的锚点
      */
-    public static final AnchorInfo updateSelectionBoundary(SelectionLayout query, LineLayout layout, AnchorInfo previousAnchor) {
+    public static final AnchorInfo updateSelectionBoundary(SelectionLayout selectionLayout, LineLayout layout, AnchorInfo previousAnchor) {
         // isStartHandle() picks the side to work from. When true it uses getStartSlot() and startOffset,
         // otherwise getEndSlot() and endOffset; the opposite raw edge goes to the lazy boundary.
-        boolean isStartHandle = query.isStartHandle();
-        int currentSlot = isStartHandle ? query.getStartSlot() : query.getEndSlot();
+        boolean isStartHandle = selectionLayout.isStartHandle();
+        int currentSlot = isStartHandle ? selectionLayout.getStartSlot() : selectionLayout.getEndSlot();
 
         int layoutSlot = layout.slot;
         TextLayout textLayout = layout.textLayout;
@@ -71,7 +71,7 @@ public abstract class ProjectScaffolder {
 
         // 另一侧的原始偏移量
         int otherOffset = isStartHandle ? layout.endOffset : layout.startOffset;
-        LazyBoundary snapToBoundary = new LazyBoundary(layout, currentOffset, otherOffset, query, currentLine);
+        LazyBoundary snapToBoundary = new LazyBoundary(layout, currentOffset, otherOffset, selectionLayout, currentLine);
         UnsafeLazyImpl snappedAnchor = new UnsafeLazyImpl(snapToBoundary);
 
         // 不同选区跳过匹配
@@ -103,7 +103,7 @@ public abstract class ProjectScaffolder {
         // comparison flips from < to > when exactly one of isStartHandle() and getDirection() == 1
         // holds. currentOffset != previousOffset is already true here because of the early return
         // above.
-        boolean isStartHandleAgain = query.isStartHandle();
+        boolean isStartHandleAgain = selectionLayout.isStartHandle();
 
         // 没有先前偏移量，或当前偏移量位于方向所指的一侧时，检查原始偏移量是否落在行边界上
         if (previousOffset == -1 || currentOffset != previousOffset

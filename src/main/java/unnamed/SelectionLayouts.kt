@@ -49,7 +49,7 @@ class LazyBoundary(
     private val layout: LineLayout,
     private val currentOffset: Int,
     private val otherOffset: Int,
-    private val query: SelectionLayout,
+    private val selectionLayout: SelectionLayout,
     private val currentLine: Lazy<*>,
 ) : () -> AnchorInfo {
     override fun invoke(): AnchorInfo {
@@ -64,7 +64,7 @@ class LazyBoundary(
         if (start == otherOffset) return layout.anchorAt(end)
         if (end == otherOffset) return layout.anchorAt(start)
         val threshold = (start + end) / 2
-        val snapped = if (query.isStartHandle() xor (query.getCrossStatus() == 1)) {
+        val snapped = if (selectionLayout.isStartHandle() xor (selectionLayout.getCrossStatus() == 1)) {
             if (currentOffset <= threshold) start else end
         } else {
             if (currentOffset >= threshold) end else start

@@ -3,11 +3,11 @@ package unnamed;
 import android.widget.Magnifier;
 import androidx.compose.ui.unit.IntSizeKt;
 
-public class MagnifierWrapper implements TimedSelector {
+public class PlatformMagnifierImpl implements TimedSelector {
 
     public final Magnifier magnifier;
 
-    public MagnifierWrapper(Magnifier magnifier) {
+    public PlatformMagnifierImpl(Magnifier magnifier) {
         this.magnifier = magnifier;
     }
 

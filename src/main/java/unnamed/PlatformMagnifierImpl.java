@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.Magnifier;
 import androidx.compose.ui.unit.IntSizeKt;
 
-public class PlatformMagnifierImpl implements TimedSelector {
+public class PlatformMagnifierImpl implements PlatformMagnifier {
 
     public final Magnifier magnifier;
 

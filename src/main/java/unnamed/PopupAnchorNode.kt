@@ -12,7 +12,7 @@ internal class PopupAnchorNode(
 ) : ur3, kn5, ig8, PropertyReceiverNode, Modifier.Node() {
     private var view: View? = null
     private var density: androidx.compose.ui.unit.Density? = null
-    private var popup: TimedSelector? = null
+    private var popup: PlatformMagnifier? = null
     private var animatedOffset: bf3<lg8>? = null
     private val coordinates: mu8<Coordinates?> =
         ComposeStateUtils.createMutableState(null, ThreadUtil.SECOND_KIND)

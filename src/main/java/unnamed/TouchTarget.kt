@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density
  * Contract for objects attached to an Android View using density conversions.
  */
 interface TouchTarget {
-    fun attachTo(view: View, observer: Density): TimedSelector
+    fun attachTo(view: View, observer: Density): PlatformMagnifier
 
     fun isEnabled(): Boolean
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Range and current value are Long; getTimeMillis reports in milliseconds.
  */
-interface TimedSelector {
+interface PlatformMagnifier {
     fun setRange(start: Long, end: Long)
     fun getTimeMillis(): Long
     fun reset()

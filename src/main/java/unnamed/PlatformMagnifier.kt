@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Range and current value are Long; getTimeMillis reports in milliseconds.
+ * getSize is the magnifier's size as a packed IntSize; update takes packed Offsets.
  */
 interface PlatformMagnifier {
     fun setRange(start: Long, end: Long)
-    fun getTimeMillis(): Long
+    fun getSize(): Long
     fun reset()
     fun dismiss()
 }

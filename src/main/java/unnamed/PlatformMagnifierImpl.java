@@ -12,7 +12,7 @@ public class PlatformMagnifierImpl implements PlatformMagnifier {
     }
 
     @Override
-    public final long getTimeMillis() {
+    public final long getSize() {
         return IntSizeKt.IntSize(magnifier.getWidth(), magnifier.getHeight());
     }
 

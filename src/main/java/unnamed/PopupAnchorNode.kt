@@ -108,10 +108,10 @@ internal class PopupAnchorNode(
         val popup = popup ?: return
         val density = density ?: return
         // The size callback fires only when the popup size differs from the last one reported.
-        if (!IntOffsetValue.isEqual(popup.getTimeMillis(), lastSize)) {
-            val size = density.j(popup.getTimeMillis().unpack())
+        if (!IntOffsetValue.isEqual(popup.getSize(), lastSize)) {
+            val size = density.j(popup.getSize().unpack())
             onOffsetChanged(SizeInDp(size))
-            val newSize = popup.getTimeMillis()
+            val newSize = popup.getSize()
             lastSize = IntOffsetValue(newSize)
         }
     }

@@ -6,6 +6,6 @@ package unnamed
 interface PlatformMagnifier {
     fun setRange(start: Long, end: Long)
     fun getSize(): Long
-    fun reset()
+    fun updateContent()
     fun dismiss()
 }

@@ -17,7 +17,7 @@ public class PlatformMagnifierImpl implements PlatformMagnifier {
     }
 
     @Override
-    public final void reset() {
+    public final void updateContent() {
         magnifier.update();
     }
 

@@ -4,7 +4,7 @@ package unnamed
  * getSize is the magnifier's size as a packed IntSize; update takes packed Offsets.
  */
 interface PlatformMagnifier {
-    fun setRange(start: Long, end: Long)
+    fun update(sourceCenter: Long, magnifierCenter: Long)
     fun getSize(): Long
     fun updateContent()
     fun dismiss()

@@ -22,8 +22,8 @@ public class PlatformMagnifierImpl implements PlatformMagnifier {
     }
 
     @Override
-    public void setRange(long minIndex, long maxIndex) {
-        magnifier.show(Offset2.getX(minIndex), Offset2.getY(minIndex));
+    public void update(long sourceCenter, long magnifierCenter) {
+        magnifier.show(Offset2.getX(sourceCenter), Offset2.getY(sourceCenter));
     }
 
     @Override

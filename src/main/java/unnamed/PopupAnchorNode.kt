@@ -96,7 +96,7 @@ internal class PopupAnchorNode(
             if (popup == null) {
                 createPopup()
             }
-            popup?.setRange(position, 9205357640488583168L)
+            popup?.update(position, 9205357640488583168L)
             notifySize()
         } else {
             position = 9205357640488583168L

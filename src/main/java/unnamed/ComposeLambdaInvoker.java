@@ -8,14 +8,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeLambdaInvoker implements Function2 {
   public final int changed;
-  public final int id;
-  public final ComposableLambda composer;
-  public final int flags;
+  public final int index;
+  public final ComposableLambda content;
+  public final int kind;
 
-  public ComposeLambdaInvoker(final int id, final ComposableLambda composer, final int changed, final int flags) {
-    this.flags = flags;
-    this.id = id;
-    this.composer = composer;
+  public ComposeLambdaInvoker(final int index, final ComposableLambda content, final int changed, final int kind) {
+    this.kind = kind;
+    this.index = index;
+    this.content = content;
     this.changed = changed;
   }
 
@@ -23,12 +23,12 @@ public final class ComposeLambdaInvoker implements Function2 {
   public final Object invoke(Object composerObject, Object changedObject) {
     Composer currentComposer = (Composer) composerObject;
     ((Integer) changedObject).intValue();
-    switch (this.flags) {
+    switch (this.kind) {
       case 0:
-        ProjectUiKt.StaggeredEntrance(this.id, this.composer, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ProjectUiKt.StaggeredEntrance(this.index, this.content, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
       default:
-        ComponentsKt.StaggeredFadeIn(this.id, this.composer, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        ComponentsKt.StaggeredFadeIn(this.index, this.content, currentComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
   }

@@ -16,12 +16,12 @@ public final class ColorSliderContent extends Lambda implements Function2 {
     final int changed;
     final int defaultBits;
 
-    public ColorSliderContent(Modifier modifier, Function1 function1, HsvColor stateValue, int value, int defaultBits) {
+    public ColorSliderContent(Modifier modifier, Function1 onValueChange, HsvColor currentColor, int changed, int defaultBits) {
         super(2);
         this.modifier = modifier;
-        this.onValueChange = function1;
-        this.currentColor = stateValue;
-        this.changed = value;
+        this.onValueChange = onValueChange;
+        this.currentColor = currentColor;
+        this.changed = changed;
         this.defaultBits = defaultBits;
     }
 

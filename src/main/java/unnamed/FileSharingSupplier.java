@@ -19,17 +19,17 @@ public final class FileSharingSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        Object short1;
+        Object result;
         switch (selector) {
             case 0:
-                short1 = record.getReadOnly();
+                result = record.getReadOnly();
                 break;
             case 1:
-                short1 = record.getPassword();
+                result = record.getPassword();
                 break;
             default:
-                short1 = record.getUsername();
+                result = record.getUsername();
         }
-        return short1;
+        return result;
     }
 }

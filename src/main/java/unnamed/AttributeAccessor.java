@@ -10,7 +10,7 @@ import org.apache.xmlbeans.impl.xb.xsdschema.impl.ExtensionTypeImpl;
  */
 public final class AttributeAccessor implements Function {
     public final int kind;
-    public final ExtensionTypeImpl functionTarget;
+    public final ExtensionTypeImpl target;
 
     @Override
     public final Object apply(Object obj) {
@@ -18,18 +18,18 @@ public final class AttributeAccessor implements Function {
         int index = (Integer) obj;
         switch (this.kind) {
             case 0:
-                return this.functionTarget.getAttributeGroupArray(index);
+                return this.target.getAttributeGroupArray(index);
             case 1:
-                return this.functionTarget.insertNewAttributeGroup(index);
+                return this.target.insertNewAttributeGroup(index);
             case 2:
-                return this.functionTarget.getAttributeArray(index);
+                return this.target.getAttributeArray(index);
             default:
-                return this.functionTarget.insertNewAttribute(index);
+                return this.target.insertNewAttribute(index);
         }
     }
 
-    public AttributeAccessor(ExtensionTypeImpl extensionTypeImpl, int i) {
-        this.kind = i;
-        this.functionTarget = extensionTypeImpl;
+    public AttributeAccessor(ExtensionTypeImpl target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 }

@@ -6,8 +6,8 @@ import android.graphics.RenderNode;
 import android.view.WindowInsets;
 
 public abstract class GraphicsFactories {
-  public static BlendModeColorFilter createBlendFilter(int n, BlendMode mode) {
-    return new BlendModeColorFilter(n, mode);
+  public static BlendModeColorFilter createBlendFilter(int color, BlendMode mode) {
+    return new BlendModeColorFilter(color, mode);
   }
   
   public static RenderNode createOverscrollNode() {

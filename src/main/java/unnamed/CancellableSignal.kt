@@ -5,14 +5,14 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class CancellableSignal : AppEventListener {
-    var cancelled = false
+    var signalled = false
     var continuation: Continuation<Unit>? = null
 
     /**
      * After onUpdate this returns at once, so a late waiter never blocks.
      */
     suspend fun awaitSignal() {
-        if (cancelled) return
+        if (signalled) return
         val old = continuation
         suspendCoroutine<Unit> { cont ->
             continuation = cont
@@ -25,8 +25,8 @@ class CancellableSignal : AppEventListener {
      * Only the first call resumes a waiter. Later calls do nothing.
      */
     override fun onUpdate() {
-        if (!cancelled) {
-            cancelled = true
+        if (!signalled) {
+            signalled = true
             continuation?.resume(Unit)
             continuation = null
         }

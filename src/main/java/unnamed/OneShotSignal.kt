@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class CancellableSignal : AppEventListener {
+class OneShotSignal : AppEventListener {
     var signalled = false
     var continuation: Continuation<Unit>? = null
 

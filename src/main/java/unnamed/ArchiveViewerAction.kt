@@ -59,12 +59,12 @@ internal class ArchiveViewerAction(
                 if (isExtracting.value as Boolean) {
                     isExtracting.value = false
                 } else {
-                    extractJob.updateDirtyState(extractProgress, isExtracting, showDialog)
+                    extractJob.closeFirstOpenDialog(extractProgress, isExtracting, showDialog)
                 }
             }
 
             4 -> {
-                isExtracting.updateDirtyState(extractJob, extractProgress, showDialog)
+                isExtracting.closeFirstOpenDialog(extractJob, extractProgress, showDialog)
             }
 
             5 -> {

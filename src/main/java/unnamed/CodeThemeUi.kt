@@ -205,7 +205,7 @@ fun TokenColorLegend(colors: HighlightColors, dark: Boolean) {
  * (ConditionalAction calls it when a dialog is open and goes back otherwise; ArchiveViewerAction's branch 1 does the
  * same inline).
  */
-fun MutableState<Any?>.updateDirtyState(second: MutableState<Any?>, third: MutableState<Any?>, fourth: MutableState<Any?>) {
+fun MutableState<Any?>.closeFirstOpenDialog(second: MutableState<Any?>, third: MutableState<Any?>, fourth: MutableState<Any?>) {
     if (value as Boolean) {
         value = false
     } else if (second.value as Boolean) {

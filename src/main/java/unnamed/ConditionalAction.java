@@ -25,7 +25,7 @@ public final class ConditionalAction implements Function0 {
    @Override
    public final Object invoke() {
       if (this.enabled) {
-         CodeThemeUi.updateDirtyState(this.firstState, this.secondState, this.thirdState, this.fourthState);
+         CodeThemeUi.closeFirstOpenDialog(this.firstState, this.secondState, this.thirdState, this.fourthState);
       } else {
          this.fallbackAction.invoke();
       }

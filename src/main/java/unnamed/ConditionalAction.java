@@ -6,28 +6,28 @@ import androidx.compose.runtime.MutableState;
 
 public final class ConditionalAction implements Function0 {
 
-   public final boolean enabled;
-   public final Function0 fallbackAction;
-   public final MutableState firstState;
-   public final MutableState secondState;
-   public final MutableState thirdState;
-   public final MutableState fourthState;
+   public final boolean dialogOpen;
+   public final Function0 onBack;
+   public final MutableState firstDialog;
+   public final MutableState secondDialog;
+   public final MutableState thirdDialog;
+   public final MutableState fourthDialog;
 
-   public ConditionalAction(boolean enabled, Function0 fallbackAction, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
-      this.enabled = enabled;
-      this.fallbackAction = fallbackAction;
-      this.firstState = firstState;
-      this.secondState = secondState;
-      this.thirdState = thirdState;
-      this.fourthState = fourthState;
+   public ConditionalAction(boolean dialogOpen, Function0 onBack, MutableState firstDialog, MutableState secondDialog, MutableState thirdDialog, MutableState fourthDialog) {
+      this.dialogOpen = dialogOpen;
+      this.onBack = onBack;
+      this.firstDialog = firstDialog;
+      this.secondDialog = secondDialog;
+      this.thirdDialog = thirdDialog;
+      this.fourthDialog = fourthDialog;
    }
 
    @Override
    public final Object invoke() {
-      if (this.enabled) {
-         CodeThemeUi.closeFirstOpenDialog(this.firstState, this.secondState, this.thirdState, this.fourthState);
+      if (this.dialogOpen) {
+         CodeThemeUi.closeFirstOpenDialog(this.firstDialog, this.secondDialog, this.thirdDialog, this.fourthDialog);
       } else {
-         this.fallbackAction.invoke();
+         this.onBack.invoke();
       }
       return Unit.INSTANCE;
    }

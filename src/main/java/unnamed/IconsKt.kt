@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 private var pauseIcon: ImageVector? = null
 
 // Waits for an event with the secondary button pressed in which every pointer has just gone down.
-internal suspend fun AwaitPointerEventScope.awaitFirstReady(): PointerInputChange {
+internal suspend fun AwaitPointerEventScope.awaitFirstRightClickDown(): PointerInputChange {
   while (true) {
     val event = awaitPointerEvent(PointerEventPass.Main)
     val changes = event.changes

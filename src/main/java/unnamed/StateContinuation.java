@@ -16,6 +16,6 @@ public final class StateContinuation extends ContinuationImpl {
    public Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return IconsKt.awaitFirstReady(null, this);
+      return IconsKt.awaitFirstRightClickDown(null, this);
    }
 }

@@ -11,7 +11,7 @@ class TapGestureCoroutine(
     suspend operator fun AwaitPointerEventScope.invoke() {
         // The down is consumed before onDown runs; a cancelled gesture returns null, so there is
         // no up to consume.
-        val initialDown = awaitFirstReady()
+        val initialDown = awaitFirstRightClickDown()
         initialDown.consume()
         onDown(initialDown.position)
         waitForUpOrCancellation(PointerEventPass.Main)

@@ -37,9 +37,9 @@ public final class KeyValueItemContent extends Lambda implements Function4 {
         if ((val & 0x93) != 0x92 || !host.getSkipping()) {
             Map.Entry entry = (Map.Entry) items.get(position);
             host.startReplaceGroup(-568431621);
-            String from = (String) entry.getKey();
-            String name = (String) entry.getValue();
-            BrowserContentKt.TitleWithSubtitle(0, host, from, name, isDark);
+            String key = (String) entry.getKey();
+            String value = (String) entry.getValue();
+            BrowserContentKt.TitleWithSubtitle(0, host, key, value, isDark);
             host.endReplaceGroup();
 
         } else {

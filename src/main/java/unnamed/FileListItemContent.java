@@ -25,17 +25,17 @@ public final class FileListItemContent extends Lambda implements Function4 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     LazyItemScope itemScope = (LazyItemScope) obj;
-    int intValue = ((Number) obj2).intValue();
+    int index = ((Number) obj2).intValue();
     Composer composeHost = (Composer) obj3;
-    int intValue2 = ((Number) obj4).intValue();
-    if ((intValue2 & 6) == 0) {
-      intValue2 |= composeHost.changed(itemScope) ? 4 : 2;
+    int flags = ((Number) obj4).intValue();
+    if ((flags & 6) == 0) {
+      flags |= composeHost.changed(itemScope) ? 4 : 2;
     }
-    if ((intValue2 & 48) == 0) {
-      intValue2 |= composeHost.changed(intValue) ? 32 : 16;
+    if ((flags & 48) == 0) {
+      flags |= composeHost.changed(index) ? 32 : 16;
     }
-    if ((intValue2 & 147) != 146 || !composeHost.getSkipping()) {
-      ChangeEntry changeEntry = (ChangeEntry) items.get(intValue);
+    if ((flags & 147) != 146 || !composeHost.getSkipping()) {
+      ChangeEntry changeEntry = (ChangeEntry) items.get(index);
       composeHost.startReplaceGroup(701371543);
       boolean selected = uiState.selectedFiles.contains(changeEntry.path);
       boolean changed = composeHost.changed(onFileToggle) | composeHost.changed(changeEntry);

@@ -17,33 +17,33 @@ public abstract class OpticalInsetsHelper {
     static {
         Class cls;
         Method method;
-        Field field;
-        Field field2;
-        Field field3;
-        boolean z;
-        Field field4;
+        Field left;
+        Field top;
+        Field right;
+        boolean resolved;
+        Field bottom;
         try {
             cls = Class.forName("android.graphics.Insets");
             method = Drawable.class.getMethod("getOpticalInsets", new Class[0]);
-            field = cls.getField("left");
-            field2 = cls.getField("top");
-            field3 = cls.getField("right");
-            field4 = cls.getField("bottom");
-            z = true;
+            left = cls.getField("left");
+            top = cls.getField("top");
+            right = cls.getField("right");
+            bottom = cls.getField("bottom");
+            resolved = true;
         } catch (ClassNotFoundException | NoSuchFieldException | NoSuchMethodException e2) {
             method = null;
-            field = null;
-            field2 = null;
-            field3 = null;
-            field4 = null;
-            z = false;
+            left = null;
+            top = null;
+            right = null;
+            bottom = null;
+            resolved = false;
         }
-        if (z) {
+        if (resolved) {
             getOpticalInsetsMethod = method;
-            insetsLeft = field;
-            insetsTop = field2;
-            insetsRight = field3;
-            insetsBottom = field4;
+            insetsLeft = left;
+            insetsTop = top;
+            insetsRight = right;
+            insetsBottom = bottom;
             reflectionAvailable = true;
         } else {
             getOpticalInsetsMethod = null;

@@ -31,7 +31,7 @@ private suspend fun cursorPositionSyncJob(
             if (f.fileType.isEditable() && !f.isPreview) {
                 val currentLen = editor.text.length
                 // A negative stored length means there is no baseline yet, so it is seeded from
-                // f.password's length.
+                // f.content's length.
                 if (lastContentLength.intValue < 0) {
                     lastContentLength.intValue = f.content.length
                 }

@@ -13,7 +13,7 @@ public final class WebViewUrlLoader implements ViewTreeObserver.OnGlobalLayoutLi
     public final boolean shouldLoadUrl;
     public final DevToolsState pageState;
     public final BrowserWebView webView;
-    public final MutableState loadingState;
+    public final MutableState listenerState;
     public final Bundle bundle;
 
     public WebViewUrlLoader(FrameLayout frameLayout, boolean shouldLoadUrl, Bundle bundle, DevToolsState devToolsState, BrowserWebView browserWebView, MutableState mutableState) {
@@ -22,14 +22,14 @@ public final class WebViewUrlLoader implements ViewTreeObserver.OnGlobalLayoutLi
         this.bundle = bundle;
         this.pageState = devToolsState;
         this.webView = browserWebView;
-        this.loadingState = mutableState;
+        this.listenerState = mutableState;
     }
 
     @Override // android.view.ViewTreeObserver.OnGlobalLayoutListener
     public final void onGlobalLayout() {
         if (this.container.getHeight() > 0) {
             this.container.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-            this.loadingState.setValue(null);
+            this.listenerState.setValue(null);
             if (this.shouldLoadUrl && this.bundle == null) {
                 String str;
                 DevToolsState devToolsState = this.pageState;

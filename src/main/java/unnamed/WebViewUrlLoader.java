@@ -31,17 +31,17 @@ public final class WebViewUrlLoader implements ViewTreeObserver.OnGlobalLayoutLi
             this.container.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             this.listenerState.setValue(null);
             if (this.shouldLoadUrl && this.bundle == null) {
-                String str;
+                String tabUrl;
                 DevToolsState devToolsState = this.pageState;
                 List list = (List) devToolsState.tabs.getValue();
                 BrowserTab browserTab = (BrowserTab) ListUtils.getOrNull(((Number) devToolsState.selectedIndex.getValue()).intValue(), list);
-                if (browserTab == null || (str = browserTab.url) == null) {
-                    str = "about:blank";
+                if (browserTab == null || (tabUrl = browserTab.url) == null) {
+                    tabUrl = "about:blank";
                 }
                 WebView view = this.webView;
                 String url = view.getUrl();
-                if (!str.equals("about:blank") && (url == null || url.equals("about:blank"))) {
-                    view.loadUrl(str);
+                if (!tabUrl.equals("about:blank") && (url == null || url.equals("about:blank"))) {
+                    view.loadUrl(tabUrl);
                 }
             }
         }

@@ -4,11 +4,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
 class ChangedKeysCollector(
-    val previousIndices: Ref.ObjectRef<IntArray?>,
-    val emitInitial: Boolean,
+    val currentVersions: Ref.ObjectRef<IntArray?>,
+    val emitInitialState: Boolean,
     val downstream: FlowCollector<Set<String>>,
-    val keys: Array<String>,
-    val indices: IntArray
+    val resolvedTableNames: Array<String>,
+    val tableIds: IntArray
 ) : FlowCollector<IntArray> {
 
     override suspend fun emit(value: IntArray) {
@@ -16,25 +16,25 @@ class ChangedKeysCollector(
     }
 
     /**
-     * The first array has nothing to diff against, so it emits every key only when emitInitial is
+     * The first array has nothing to diff against, so it emits every key only when emitInitialState is
      * set. Later arrays emit only the changed keys, and nothing if none changed.
      */
     suspend fun collectChanges(current: IntArray) {
-        val previous = previousIndices.element
+        val previous = currentVersions.element
         if (previous == null) {
-            if (emitInitial) {
-                downstream.emit(keys.toSet())
+            if (emitInitialState) {
+                downstream.emit(resolvedTableNames.toSet())
             }
         } else {
             val changed = ArrayList<String>()
-            for (i in keys.indices) {
-                // keys[i] is compared at position indices[i], so indices needs one entry per key,
+            for (i in resolvedTableNames.indices) {
+                // resolvedTableNames[i] is compared at position tableIds[i], so tableIds needs one entry per key,
                 // valid in both arrays.
-                val localIdx = indices[i]
+                val localIdx = tableIds[i]
                 val prevValue = previous[localIdx]
                 val currValue = current[localIdx]
                 if (prevValue != currValue) {
-                    changed.add(keys[i])
+                    changed.add(resolvedTableNames[i])
                 }
             }
             if (changed.isNotEmpty()) {
@@ -43,7 +43,7 @@ class ChangedKeysCollector(
         }
         // The array is stored even when nothing was emitted, so the next diff is against the
         // latest one.
-        previousIndices.element = current
+        currentVersions.element = current
         return Unit
     }
 }

@@ -32,16 +32,11 @@ public final class LifecycleObserverEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        MutableState source = this.source;
-        MutableState loading = this.loading;
-        Object query = this.query;
-        Object output = this.output;
-        Object owner = this.owner;
-        LifecycleOwner bottomSheetValue = (LifecycleOwner)owner;
-        CoroutineScope coroutineScope = (CoroutineScope)output;
-        Context context = (Context)query;
+        LifecycleOwner bottomSheetValue = (LifecycleOwner)this.owner;
+        CoroutineScope coroutineScope = (CoroutineScope)this.output;
+        Context context = (Context)this.query;
         ((DisposableEffectScope)obj).getClass();
-        OnResumeObserver observer = new OnResumeObserver(coroutineScope, context, loading, source);
+        OnResumeObserver observer = new OnResumeObserver(coroutineScope, context, this.loading, this.source);
         bottomSheetValue.getLifecycle().addObserver(observer);
         return new ScopedAction(bottomSheetValue, observer, 5);
     }

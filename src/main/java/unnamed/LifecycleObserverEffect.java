@@ -16,27 +16,27 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LifecycleObserverEffect implements Function1 {
     public final int kind;
     public final Object owner;
-    public final Object output;
-    public final Object query;
-    public final MutableState loading;
-    public final MutableState source;
+    public final Object scope;
+    public final Object context;
+    public final MutableState batteryOptimizationGranted;
+    public final MutableState phantomProcessDisabled;
 
     public LifecycleObserverEffect(LifecycleOwner hasLifecycle, CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2) {
         this.kind = 1;
         this.owner = hasLifecycle;
-        this.output = coroutineScope;
-        this.query = context;
-        this.loading = mutableState;
-        this.source = mutableState2;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.batteryOptimizationGranted = mutableState;
+        this.phantomProcessDisabled = mutableState2;
     }
 
     @Override
     public final Object invoke(Object obj) {
         LifecycleOwner bottomSheetValue = (LifecycleOwner)this.owner;
-        CoroutineScope coroutineScope = (CoroutineScope)this.output;
-        Context context = (Context)this.query;
+        CoroutineScope coroutineScope = (CoroutineScope)this.scope;
+        Context context = (Context)this.context;
         ((DisposableEffectScope)obj).getClass();
-        OnResumeObserver observer = new OnResumeObserver(coroutineScope, context, this.loading, this.source);
+        OnResumeObserver observer = new OnResumeObserver(coroutineScope, context, this.batteryOptimizationGranted, this.phantomProcessDisabled);
         bottomSheetValue.getLifecycle().addObserver(observer);
         return new ScopedAction(bottomSheetValue, observer, 5);
     }

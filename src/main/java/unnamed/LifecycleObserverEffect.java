@@ -32,12 +32,12 @@ public final class LifecycleObserverEffect implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LifecycleOwner bottomSheetValue = (LifecycleOwner)this.owner;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner)this.owner;
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         Context context = (Context)this.context;
         ((DisposableEffectScope)obj).getClass();
         OnResumeObserver observer = new OnResumeObserver(coroutineScope, context, this.batteryOptimizationGranted, this.phantomProcessDisabled);
-        bottomSheetValue.getLifecycle().addObserver(observer);
-        return new ScopedAction(bottomSheetValue, observer, 5);
+        lifecycleOwner.getLifecycle().addObserver(observer);
+        return new ScopedAction(lifecycleOwner, observer, 5);
     }
 }

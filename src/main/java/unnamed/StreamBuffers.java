@@ -49,11 +49,7 @@ public final class StreamBuffers {
 
     @Override
     public final String toString() {
-        String content = this.content;
-        String reasoning = this.reasoning;
-        List toolCalls = this.toolCalls;
-        long assistantId = this.assistantId;
-        return HashUtils.builderOf("StreamBuffers(content=", content, ", reasoning=", reasoning, ", toolCalls=")
-                .append(toolCalls).append(", assistantId=").append(assistantId).append(")").toString();
+        return HashUtils.builderOf("StreamBuffers(content=", this.content, ", reasoning=", this.reasoning, ", toolCalls=")
+                .append(this.toolCalls).append(", assistantId=").append(this.assistantId).append(")").toString();
     }
 }

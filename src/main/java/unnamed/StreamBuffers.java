@@ -40,11 +40,11 @@ public final class StreamBuffers {
 
     @Override
     public final int hashCode() {
-        int iM =
+        int hash =
                 HashUtils.maxScore(HashUtils.minScore(this.content.hashCode() * 31, 31, this.reasoning), 31,
                         this.toolCalls);
 
-        return Long.hashCode(this.assistantId) + iM;
+        return Long.hashCode(this.assistantId) + hash;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ExecutorTask implements Runnable {
     public final int mode;
     public final Runnable task;
 
-    public ExecutorTask(Runnable runnable, int i) {
-        this.mode = i;
-        this.task = runnable;
+    public ExecutorTask(Runnable task, int mode) {
+        this.mode = mode;
+        this.task = task;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MinMaxTracker {
+public final class RtlSpacingHelper {
     public int maxValue;
     public int minValue;
     public boolean reversed;

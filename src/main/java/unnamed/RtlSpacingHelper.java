@@ -11,7 +11,7 @@ public final class RtlSpacingHelper {
     public boolean hasUpdate;
 
     // Integer.MIN_VALUE leaves the matching bound unchanged
-    public final void update(int min, int max) {
+    public final void setRelative(int min, int max) {
         this.lastMin = min;
         this.lastMax = max;
         this.hasUpdate = true;

@@ -11,25 +11,25 @@ public final class RtlSpacingHelper {
     public boolean hasUpdate;
 
     // Integer.MIN_VALUE leaves the matching bound unchanged
-    public final void setRelative(int min, int max) {
-        this.lastMin = min;
-        this.lastMax = max;
+    public final void setRelative(int start, int end) {
+        this.lastMin = start;
+        this.lastMax = end;
         this.hasUpdate = true;
         if (!this.reversed) {
-            if (min != Integer.MIN_VALUE) {
-                this.minValue = min;
+            if (start != Integer.MIN_VALUE) {
+                this.minValue = start;
             }
-            if (max != Integer.MIN_VALUE) {
-                this.maxValue = max;
+            if (end != Integer.MIN_VALUE) {
+                this.maxValue = end;
                 return;
             }
             return;
         }
-        if (max != Integer.MIN_VALUE) {
-            this.minValue = max;
+        if (end != Integer.MIN_VALUE) {
+            this.minValue = end;
         }
-        if (min != Integer.MIN_VALUE) {
-            this.maxValue = min;
+        if (start != Integer.MIN_VALUE) {
+            this.maxValue = start;
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RtlSpacingHelper {
     public int maxValue;
-    public int minValue;
+    public int left;
     public boolean reversed;
     public int pendingMin;
     public int pendingMax;
@@ -17,7 +17,7 @@ public final class RtlSpacingHelper {
         this.hasUpdate = true;
         if (!this.reversed) {
             if (start != Integer.MIN_VALUE) {
-                this.minValue = start;
+                this.left = start;
             }
             if (end != Integer.MIN_VALUE) {
                 this.maxValue = end;
@@ -26,7 +26,7 @@ public final class RtlSpacingHelper {
             return;
         }
         if (end != Integer.MIN_VALUE) {
-            this.minValue = end;
+            this.left = end;
         }
         if (start != Integer.MIN_VALUE) {
             this.maxValue = start;

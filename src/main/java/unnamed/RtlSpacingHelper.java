@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RtlSpacingHelper {
-    public int maxValue;
+    public int right;
     public int left;
     public boolean reversed;
     public int pendingMin;
@@ -20,7 +20,7 @@ public final class RtlSpacingHelper {
                 this.left = start;
             }
             if (end != Integer.MIN_VALUE) {
-                this.maxValue = end;
+                this.right = end;
                 return;
             }
             return;
@@ -29,7 +29,7 @@ public final class RtlSpacingHelper {
             this.left = end;
         }
         if (start != Integer.MIN_VALUE) {
-            this.maxValue = start;
+            this.right = start;
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class RtlSpacingHelper {
     public int right;
     public int left;
-    public boolean reversed;
+    public boolean isRtl;
     public int pendingMin;
     public int pendingMax;
     public int lastMin;
@@ -15,7 +15,7 @@ public final class RtlSpacingHelper {
         this.lastMin = start;
         this.lastMax = end;
         this.hasUpdate = true;
-        if (!this.reversed) {
+        if (!this.isRtl) {
             if (start != Integer.MIN_VALUE) {
                 this.left = start;
             }

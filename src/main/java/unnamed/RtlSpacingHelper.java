@@ -6,13 +6,13 @@ public final class RtlSpacingHelper {
     public boolean isRtl;
     public int pendingMin;
     public int pendingMax;
-    public int lastMin;
+    public int start;
     public int lastMax;
     public boolean hasUpdate;
 
     // Integer.MIN_VALUE leaves the matching bound unchanged
     public final void setRelative(int start, int end) {
-        this.lastMin = start;
+        this.start = start;
         this.lastMax = end;
         this.hasUpdate = true;
         if (!this.isRtl) {

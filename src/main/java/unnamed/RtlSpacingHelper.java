@@ -7,13 +7,13 @@ public final class RtlSpacingHelper {
     public int pendingMin;
     public int pendingMax;
     public int start;
-    public int lastMax;
+    public int end;
     public boolean hasUpdate;
 
     // Integer.MIN_VALUE leaves the matching bound unchanged
     public final void setRelative(int start, int end) {
         this.start = start;
-        this.lastMax = end;
+        this.end = end;
         this.hasUpdate = true;
         if (!this.isRtl) {
             if (start != Integer.MIN_VALUE) {

@@ -8,13 +8,13 @@ public final class RtlSpacingHelper {
     public int pendingMax;
     public int start;
     public int end;
-    public boolean hasUpdate;
+    public boolean isRelative;
 
     // Integer.MIN_VALUE leaves the matching bound unchanged
     public final void setRelative(int start, int end) {
         this.start = start;
         this.end = end;
-        this.hasUpdate = true;
+        this.isRelative = true;
         if (!this.isRtl) {
             if (start != Integer.MIN_VALUE) {
                 this.left = start;

@@ -4,7 +4,7 @@ public final class RtlSpacingHelper {
     public int right;
     public int left;
     public boolean isRtl;
-    public int pendingMin;
+    public int explicitLeft;
     public int pendingMax;
     public int start;
     public int end;

@@ -5,7 +5,7 @@ public final class RtlSpacingHelper {
     public int left;
     public boolean isRtl;
     public int explicitLeft;
-    public int pendingMax;
+    public int explicitRight;
     public int start;
     public int end;
     public boolean isRelative;

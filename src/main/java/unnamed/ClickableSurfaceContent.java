@@ -8,30 +8,30 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ClickableSurfaceContent implements Function2 {
-    public final String title;
+    public final String archivePath;
 
-    public final boolean enabled;
-    public final boolean selected;
-    public final float elevation;
-    public final Function0 onClick;
-    public final Function1 onLongClick;
-    public final int flags;
+    public final boolean isDark;
+    public final boolean isDone;
+    public final float progress;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
+    public final int changed;
 
-    public ClickableSurfaceContent(String str, boolean z, boolean z2, float f, Function0 onClick, Function1 onLongClick, int i) {
-        this.title = str;
-        this.enabled = z;
-        this.selected = z2;
-        this.elevation = f;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.flags = i;
+    public ClickableSurfaceContent(String archivePath, boolean isDark, boolean isDone, float progress, Function0 onDismiss, Function1 onConfirm, int changed) {
+        this.archivePath = archivePath;
+        this.isDark = isDark;
+        this.isDone = isDone;
+        this.progress = progress;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer androidComposer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ArchiveViewerKt.ExtractionProgress(this.title, this.enabled, this.selected, this.elevation, this.onClick, this.onLongClick, androidComposer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        ArchiveViewerKt.ExtractionProgress(this.archivePath, this.isDark, this.isDone, this.progress, this.onDismiss, this.onConfirm, androidComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

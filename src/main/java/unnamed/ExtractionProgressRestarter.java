@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ClickableSurfaceContent implements Function2 {
+public final class ExtractionProgressRestarter implements Function2 {
     public final String archivePath;
 
     public final boolean isDark;
@@ -17,7 +17,7 @@ public final class ClickableSurfaceContent implements Function2 {
     public final Function1 onConfirm;
     public final int changed;
 
-    public ClickableSurfaceContent(String archivePath, boolean isDark, boolean isDone, float progress, Function0 onDismiss, Function1 onConfirm, int changed) {
+    public ExtractionProgressRestarter(String archivePath, boolean isDark, boolean isDone, float progress, Function0 onDismiss, Function1 onConfirm, int changed) {
         this.archivePath = archivePath;
         this.isDark = isDark;
         this.isDone = isDone;

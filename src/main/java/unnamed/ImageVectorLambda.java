@@ -16,14 +16,14 @@ public final class ImageVectorLambda extends Lambda implements Function2 {
     final int changed;
     final int defaultBits;
 
-    public ImageVectorLambda(ImageVector imageVector, String str, Modifier coroutineContextNode, long j, int i, int i2) {
+    public ImageVectorLambda(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, int changed, int defaultBits) {
         super(2);
         this.imageVector = imageVector;
-        this.contentDescription = str;
-        this.modifier = coroutineContextNode;
-        this.tint = j;
-        this.changed = i;
-        this.defaultBits = i2;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.tint = tint;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
     }
 
     @Override

@@ -17,19 +17,19 @@ public final class AlphaSetter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                GraphicsLayerScope doOnListener = (GraphicsLayerScope) obj;
-                doOnListener.getClass();
-                doOnListener.setAlpha(this.alpha);
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                layerScope.getClass();
+                layerScope.setAlpha(this.alpha);
                 return Unit.INSTANCE;
             case 1:
-                GraphicsLayerScope doOnListener2 = (GraphicsLayerScope) obj;
-                doOnListener2.getClass();
-                doOnListener2.setAlpha(this.alpha);
+                GraphicsLayerScope layerScope2 = (GraphicsLayerScope) obj;
+                layerScope2.getClass();
+                layerScope2.setAlpha(this.alpha);
                 return Unit.INSTANCE;
             default:
-                GraphicsLayerScope doOnListener3 = (GraphicsLayerScope) obj;
-                doOnListener3.getClass();
-                doOnListener3.setAlpha(this.alpha);
+                GraphicsLayerScope layerScope3 = (GraphicsLayerScope) obj;
+                layerScope3.getClass();
+                layerScope3.setAlpha(this.alpha);
                 return Unit.INSTANCE;
         }
     }

@@ -21,15 +21,15 @@ public final class AttributeGroupSetter implements BiConsumer {
     @Override
     public final void accept(Object key, Object value) {
         int location = this.index;
-        AttributeGroupImpl cells = this.target;
+        AttributeGroupImpl group = this.target;
         int targetRow = (int) key;
         switch (location) {
             case 0: {
-                cells.setAttributeGroupArray(targetRow, (AttributeGroupRef) value);
+                group.setAttributeGroupArray(targetRow, (AttributeGroupRef) value);
                 break;
             }
             default: {
-                cells.setAttributeArray(targetRow, (Attribute) value);
+                group.setAttributeArray(targetRow, (Attribute) value);
                 break;
             }
         }

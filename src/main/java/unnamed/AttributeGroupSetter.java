@@ -22,14 +22,14 @@ public final class AttributeGroupSetter implements BiConsumer {
     public final void accept(Object key, Object value) {
         int location = this.index;
         AttributeGroupImpl group = this.target;
-        int targetRow = (int) key;
+        int arrayIndex = (int) key;
         switch (location) {
             case 0: {
-                group.setAttributeGroupArray(targetRow, (AttributeGroupRef) value);
+                group.setAttributeGroupArray(arrayIndex, (AttributeGroupRef) value);
                 break;
             }
             default: {
-                group.setAttributeArray(targetRow, (Attribute) value);
+                group.setAttributeArray(arrayIndex, (Attribute) value);
                 break;
             }
         }

@@ -13,9 +13,9 @@ public final class AttributeGroupSetter implements BiConsumer {
 
 
     public AttributeGroupSetter(
-        AttributeGroupImpl t, int tid) {
-        this.index = tid;
-        this.target = t;
+        AttributeGroupImpl group, int index) {
+        this.index = index;
+        this.target = group;
     }
 
     @Override

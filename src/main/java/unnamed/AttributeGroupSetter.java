@@ -20,10 +20,9 @@ public final class AttributeGroupSetter implements BiConsumer {
 
     @Override
     public final void accept(Object key, Object value) {
-        int location = this.index;
         AttributeGroupImpl group = this.target;
         int arrayIndex = (int) key;
-        switch (location) {
+        switch (this.index) {
             case 0: {
                 group.setAttributeGroupArray(arrayIndex, (AttributeGroupRef) value);
                 break;

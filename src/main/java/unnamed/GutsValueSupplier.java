@@ -15,23 +15,23 @@ public final class GutsValueSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        short topColGutter;
+        short value;
         int i = this.id;
         GutsRecord gutsRecord = this.record;
         switch (i) {
             case 0:
-                topColGutter = gutsRecord.getLeftRowGutter();
+                value = gutsRecord.getLeftRowGutter();
                 break;
             case 1:
-                topColGutter = gutsRecord.getTopColGutter();
+                value = gutsRecord.getTopColGutter();
                 break;
             case 2:
-                topColGutter = gutsRecord.getRowLevelMax();
+                value = gutsRecord.getRowLevelMax();
                 break;
             default:
-                topColGutter = gutsRecord.getColLevelMax();
+                value = gutsRecord.getColLevelMax();
                 break;
         }
-        return Short.valueOf(topColGutter);
+        return Short.valueOf(value);
     }
 }

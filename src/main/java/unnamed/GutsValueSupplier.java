@@ -16,9 +16,8 @@ public final class GutsValueSupplier implements Supplier {
     @Override
     public final Object get() {
         short value;
-        int i = this.id;
         GutsRecord gutsRecord = this.record;
-        switch (i) {
+        switch (this.id) {
             case 0:
                 value = gutsRecord.getLeftRowGutter();
                 break;

@@ -16,20 +16,20 @@ public final class ValueRangeSupplier implements Supplier {
     @Override
     public final Object get() {
         int i = this.kind;
-        ValueRangeRecord obj = this.source;
+        ValueRangeRecord record = this.source;
         switch (i) {
             case 0:
-                return obj.getMinimumAxisValue();
+                return record.getMinimumAxisValue();
             case 1:
-                return obj.getMaximumAxisValue();
+                return record.getMaximumAxisValue();
             case 2:
-                return obj.getMajorIncrement();
+                return record.getMajorIncrement();
             case 3:
-                return obj.getMinorIncrement();
+                return record.getMinorIncrement();
             case 4:
-                return obj.getCategoryAxisCross();
+                return record.getCategoryAxisCross();
             default:
-                return obj.getOptions();
+                return record.getOptions();
         }
     }
 }

@@ -8,9 +8,9 @@ public final class ValueRangeSupplier implements Supplier {
     public final int kind;
     public final ValueRangeRecord source;
 
-    public ValueRangeSupplier(ValueRangeRecord valueRangeRecord, int i) {
-        this.kind = i;
-        this.source = valueRangeRecord;
+    public ValueRangeSupplier(ValueRangeRecord source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

@@ -15,9 +15,8 @@ public final class ValueRangeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        int i = this.kind;
         ValueRangeRecord record = this.source;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return record.getMinimumAxisValue();
             case 1:

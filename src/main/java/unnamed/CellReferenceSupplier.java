@@ -9,9 +9,8 @@ public final class CellReferenceSupplier implements Supplier {
    public final CellReference reference;
 
    public CellReferenceSupplier(CellReference reference, int mode) {
-      CellReference cellReference = reference;
       this.mode = mode;
-      this.reference = cellReference;
+      this.reference = reference;
    }
 
    @Override

@@ -15,9 +15,8 @@ public final class CellReferenceSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      int currentMode = this.mode;
       CellReference cellReference = this.reference;
-      switch (currentMode) {
+      switch (this.mode) {
          case 0:
             return cellReference.getSheetName();
          case 1:

@@ -19,13 +19,12 @@ public final class TestsGetterOrInserter implements Function {
 
     @Override
     public Object apply(Object o1) {
-       int mode = this.mode;
        var tests = this.tests;
 
        // A non-Integer argument throws ClassCastException, and a null one throws
        // NullPointerException on unboxing.
        int i = (Integer) o1;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 return tests.getTestArray(i);
             case 1:

@@ -24,8 +24,8 @@ private suspend fun loadActiveFileTask(
     if (activeFileIndex.intValue < 0 || activeFileIndex.intValue >= openedFiles.size) return
 
     val file = openedFiles.get(activeFileIndex.intValue)
-    val path = file.getFileType()
-    if (!path.isEditable()) return
+    val fileType = file.getFileType()
+    if (!fileType.isEditable()) return
 
     val fileName = file.getPath()
     // File reading and the editor reload run on the IO dispatcher.

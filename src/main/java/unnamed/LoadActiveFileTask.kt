@@ -27,9 +27,9 @@ private suspend fun loadActiveFileTask(
     val fileType = file.getFileType()
     if (!fileType.isEditable()) return
 
-    val fileName = file.getPath()
+    val path = file.getPath()
     // File reading and the editor reload run on the IO dispatcher.
     withContext(Dispatchers.IO) {
-        FileReloadTask(fileName, file, context, editorRef)
+        FileReloadTask(path, file, context, editorRef)
     }
 }

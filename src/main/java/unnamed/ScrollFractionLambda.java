@@ -15,8 +15,7 @@ public final class ScrollFractionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        LazyListState lazyListState = this.lazyListState;
-        LazyListLayoutInfo layoutInfo = lazyListState.getLayoutInfo();
+        LazyListLayoutInfo layoutInfo = this.lazyListState.getLayoutInfo();
         // Ordinal 0 reads the low 32 bits of the packed size and ordinal 1 the high 32. Any other
         // ordinal throws.
         int ordinal = layoutInfo.getOrientation().ordinal();

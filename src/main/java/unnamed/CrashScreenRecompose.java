@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CrashScreenRecompose implements Function2 {
     public final String message;
-    public final Object remembered;
+    public final Object onRestart;
     public final Function0 onClose;
 
-    public CrashScreenRecompose(String message, Object remembered, Function0 onClose, int defaults, int kind) {
+    public CrashScreenRecompose(String message, Object onRestart, Function0 onClose, int defaults, int kind) {
         this.message = message;
-        this.remembered = remembered;
+        this.onRestart = onRestart;
         this.onClose = onClose;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         String message = this.message;
-        Function0 onRestart = (Function0) this.remembered;
+        Function0 onRestart = (Function0) this.onRestart;
         Function0 onClose = this.onClose;
         Composer composer = (Composer) o;
         ((Integer) o1).getClass();

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function3;
 
 /** A server card's dropdown menu (ServerInfoContent kind 2, menu kind 10): ServerCardMenu's edit and delete items. */
 public final class ServerMenuContent implements Function3 {
-    public final Function0 firstAction;
-    public final Function0 secondAction;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
     public final boolean isDark;
     public final MutableState menuState;
     public final int kind;
 
-    public ServerMenuContent(Function0 firstAction, Function0 secondAction, boolean isDark, MutableState menuState, int kind) {
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
+    public ServerMenuContent(Function0 onEdit, Function0 onDelete, boolean isDark, MutableState menuState, int kind) {
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
         this.isDark = isDark;
         this.menuState = menuState;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class ServerMenuContent implements Function3 {
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ServerDetailPartsKt.ServerCardMenu(this.firstAction, this.secondAction, this.isDark, this.menuState, c, 0);
+        ServerDetailPartsKt.ServerCardMenu(this.onEdit, this.onDelete, this.isDark, this.menuState, c, 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ public final class ByteRangeIndexSet {
    public int singleValue;
    public int[] values;
 
-   public ByteRangeIndexSet(byte[] bytes0, int start0, int end0) {
-      this.bytes = bytes0;
-      this.start = start0;
-      this.end = end0;
+   public ByteRangeIndexSet(byte[] bytes, int start, int end) {
+      this.bytes = bytes;
+      this.start = start;
+      this.end = end;
    }
 
    @Override

@@ -11,7 +11,7 @@ public class RecyclerLayoutParams extends ViewGroup.MarginLayoutParams {
    public RecyclerView.ViewHolder viewHolder;
    public final Rect decorInsets = new Rect();
    public boolean insetsDirty = true;
-   public boolean notifiedChanged = false;
+   public boolean pendingInvalidate = false;
 
    public RecyclerLayoutParams(Context context, AttributeSet attrs) {
       super(context, attrs);

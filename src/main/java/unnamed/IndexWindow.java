@@ -7,26 +7,26 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 public final class IndexWindow implements State {
-    public final int chunkSize;
-    public int index;
-    public final int padding;
+    public final int slidingWindowSize;
+    public int lastFirstVisibleItem;
+    public final int extraItemCount;
     public final MutableState window;
 
-    public IndexWindow(int i, int i2, int i3) {
-        this.chunkSize = i2;
-        this.padding = i3;
-        int i4 = (i / i2) * i2;
-        this.window = SnapshotStateKt.mutableStateOf(RangesKt.until(Math.max(i4 - i3, 0), (i4 + i2) + i3), StatePolicies.STRUCTURAL);
-        this.index = i;
+    public IndexWindow(int firstVisibleItem, int slidingWindowSize, int extraItemCount) {
+        this.slidingWindowSize = slidingWindowSize;
+        this.extraItemCount = extraItemCount;
+        int slidingWindowStart = (firstVisibleItem / slidingWindowSize) * slidingWindowSize;
+        this.window = SnapshotStateKt.mutableStateOf(RangesKt.until(Math.max(slidingWindowStart - extraItemCount, 0), (slidingWindowStart + slidingWindowSize) + extraItemCount), StatePolicies.STRUCTURAL);
+        this.lastFirstVisibleItem = firstVisibleItem;
     }
 
-    public final void setIndex(int i) {
-        if (i != this.index) {
-            this.index = i;
-            int i2 = this.chunkSize;
-            int i3 = (i / i2) * i2;
-            int i4 = this.padding;
-            IntRange range = RangesKt.until(Math.max(i3 - i4, 0), (i3 + i2) + i4);
+    public final void setIndex(int firstVisibleItem) {
+        if (firstVisibleItem != this.lastFirstVisibleItem) {
+            this.lastFirstVisibleItem = firstVisibleItem;
+            int slidingWindowSize = this.slidingWindowSize;
+            int slidingWindowStart = (firstVisibleItem / slidingWindowSize) * slidingWindowSize;
+            int extraItemCount = this.extraItemCount;
+            IntRange range = RangesKt.until(Math.max(slidingWindowStart - extraItemCount, 0), (slidingWindowStart + slidingWindowSize) + extraItemCount);
             this.window.setValue(range);
         }
     }

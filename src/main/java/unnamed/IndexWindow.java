@@ -20,7 +20,7 @@ public final class IndexWindow implements State {
         this.lastFirstVisibleItem = firstVisibleItem;
     }
 
-    public final void setIndex(int firstVisibleItem) {
+    public final void update(int firstVisibleItem) {
         if (firstVisibleItem != this.lastFirstVisibleItem) {
             this.lastFirstVisibleItem = firstVisibleItem;
             int slidingWindowSize = this.slidingWindowSize;

@@ -203,7 +203,7 @@ public final class MultiDelegateLibraryParts implements ActivityResultCallback, 
 
         StateHolder stateHolder = state.scrollPosition;
         ((MutableIntState) stateHolder.currentPageState).setIntValue(currentPage);
-        ((IndexWindow) stateHolder.nearestRange).setIndex(currentPage);
+        ((IndexWindow) stateHolder.nearestRange).update(currentPage);
         ((MutableFloatStateImpl) stateHolder.offsetFractionState).setFloatValue(offsetPercent);
 
         // The cached key is cleared after the page changes. A flush happens only if a

@@ -26,8 +26,7 @@ public final class IndexWindow implements State {
             int slidingWindowSize = this.slidingWindowSize;
             int slidingWindowStart = (firstVisibleItem / slidingWindowSize) * slidingWindowSize;
             int extraItemCount = this.extraItemCount;
-            IntRange range = RangesKt.until(Math.max(slidingWindowStart - extraItemCount, 0), (slidingWindowStart + slidingWindowSize) + extraItemCount);
-            this.window.setValue(range);
+            this.window.setValue(RangesKt.until(Math.max(slidingWindowStart - extraItemCount, 0), (slidingWindowStart + slidingWindowSize) + extraItemCount));
         }
     }
 

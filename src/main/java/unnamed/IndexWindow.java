@@ -30,7 +30,7 @@ public final class IndexWindow implements State {
         }
     }
 
-    @Override // unnamed.ValueSource
+    @Override // androidx.compose.runtime.State
     public final Object getValue() {
         return (IntRange) this.window.getValue();
     }

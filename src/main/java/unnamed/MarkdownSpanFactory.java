@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Typeface;
 import android.text.style.BulletSpan;
 import android.text.style.QuoteSpan;
 import android.text.style.StrikethroughSpan;
@@ -23,9 +24,9 @@ public final class MarkdownSpanFactory implements SpanFactory {
     public final Object getSpans(MarkwonConfiguration markwonConfiguration, RenderProps renderProps) {
         switch (this.kind) {
             case 0:
-                return new StyleSpan(2);
+                return new StyleSpan(Typeface.ITALIC);
             case 1:
-                return new StyleSpan(1);
+                return new StyleSpan(Typeface.BOLD);
             case 2:
                 return new QuoteSpan();
             case 3:

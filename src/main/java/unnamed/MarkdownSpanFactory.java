@@ -16,8 +16,8 @@ import io.noties.markwon.SpanFactory;
 public final class MarkdownSpanFactory implements SpanFactory {
     public final int kind;
 
-    public MarkdownSpanFactory(int i) {
-        this.kind = i;
+    public MarkdownSpanFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class DispatchingExecutor implements Executor {
 
     public DispatchingExecutor() {
         this.mode = 1;
-        Handler looper = new Handler(Looper.getMainLooper());
+        Handler handler = new Handler(Looper.getMainLooper());
         Looper.getMainLooper();
-        this.target = looper;
+        this.target = handler;
     }
 
     @Override  // java.util.concurrent.Executor

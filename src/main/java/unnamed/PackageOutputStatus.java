@@ -10,18 +10,18 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PackageOutputStatus implements Function1 {
     public final int kind;
-    public final String arg;
+    public final String packageName;
 
-    public PackageOutputStatus(String str, int i) {
-        kind = i;
-        arg = str;
+    public PackageOutputStatus(String packageName, int kind) {
+        this.kind = kind;
+        this.packageName = packageName;
     }
 
     @Override
     public final Object invoke(Object obj) {
         int i = kind;
         Unit unit = Unit.INSTANCE;
-        String str = arg;
+        String str = packageName;
         switch (i) {
             case 3:
                 String status = (String) obj;

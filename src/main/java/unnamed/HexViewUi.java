@@ -31,7 +31,7 @@ public final class HexViewUi {
     }
 
     /** The hex list's item (StorageUsageLambda kind 0): one HexLine as a row. */
-    public static void ColorItem(HexLine line, boolean isDark, Composer composer, int changed) {
+    public static void HexLineItem(HexLine line, boolean isDark, Composer composer, int changed) {
         HexLineRow.hexLineRow(line, isDark, composer, changed);
     }
 }

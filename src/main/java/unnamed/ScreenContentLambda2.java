@@ -364,7 +364,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedFlags).getClass();
                     // Same delegation pattern as kind 6, with the line and the theme.
-                    HexViewUi.ColorItem(line, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    HexViewUi.HexLineItem(line, isDark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unitValue;
                 }
             case 8:

@@ -62,7 +62,7 @@ public final class StorageUsageLambda implements Function4 {
                 // clear and composer2.b() is true; composer2.i() then runs instead.
                 if ((changed2 & 145) != 144 || !composer2.getSkipping()) {
                     // index2 must lie within the list held by state, or get throws.
-                    HexViewUi.ColorItem((HexLine) ((List) state.getValue()).get(index2), dark, composer2, 0);
+                    HexViewUi.HexLineItem((HexLine) ((List) state.getValue()).get(index2), dark, composer2, 0);
                     return unit;
                 }
                 composer2.skipToGroupEnd();

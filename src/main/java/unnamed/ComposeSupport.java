@@ -43,7 +43,7 @@ public abstract class ComposeSupport {
         boolean z = composeHost.changedInstance(animatableFloatState);
         java.lang.Object obj8 = composeHost.rememberedValue();
         if (z || obj8 == d) {
-            java.lang.Object obj9 = (java.lang.Object) new FlingDelegate(animatableFloatState, 0);
+            java.lang.Object obj9 = (java.lang.Object) new AnimatedLayerBlock(animatableFloatState, 0);
             composeHost.updateRememberedValue(obj9);
             obj8 = obj9;
         }

@@ -177,7 +177,7 @@ public abstract class SplashScreenKt {
                 boolean backgroundChanged = composer.changed(state6);
                 Object backgroundBlock = composer.rememberedValue();
                 if (backgroundChanged || backgroundBlock == Composer.Companion.getEmpty()) {
-                    backgroundBlock = new FlingDelegate(state6, 1);
+                    backgroundBlock = new AnimatedLayerBlock(state6, 1);
                     composer.updateRememberedValue(backgroundBlock);
                 }
                 Modifier boxModifier = Backgrounds.b(
@@ -643,14 +643,14 @@ public abstract class SplashScreenKt {
                 FontWeight weight = FontWeights.BOLD;
                 long titleSize = TextUnitKt.getSp(30);
                 long titleColor = ThemeColors.titleColor(darkTheme);
-                // The title offset reads state2. state3 is captured in a FlingDelegate that is
+                // The title offset reads state2. state3 is captured in an AnimatedLayerBlock that is
                 // remembered until state3 changes.
                 Modifier titleOffset = androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F,
                         ((Number) state2.getValue()).floatValue(), 1);
                 boolean titleChanged = composer.changed(state3);
                 Object titleBlock = composer.rememberedValue();
                 if (titleChanged || titleBlock == Composer.Companion.getEmpty()) {
-                    titleBlock = new FlingDelegate(state3, 2);
+                    titleBlock = new AnimatedLayerBlock(state3, 2);
                     composer.updateRememberedValue(titleBlock);
                 }
                 TextComposable.text("WelmeVel", GraphicsLayerModifierKt.graphicsLayer(titleOffset, (Function1) titleBlock),
@@ -664,7 +664,7 @@ public abstract class SplashScreenKt {
                 boolean taglineChanged = composer.changed(state5);
                 Object taglineBlock = composer.rememberedValue();
                 if (taglineChanged || taglineBlock == Composer.Companion.getEmpty()) {
-                    taglineBlock = new FlingDelegate(state5, 3);
+                    taglineBlock = new AnimatedLayerBlock(state5, 3);
                     composer.updateRememberedValue(taglineBlock);
                 }
                 Modifier taglineModifier = GraphicsLayerModifierKt.graphicsLayer(taglineOffset,

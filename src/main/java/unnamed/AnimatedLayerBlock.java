@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  * the layer's alpha follows the animated value (1: the whole splash, 2: the title, 3: the tagline). Kind 0 is
  * ComposeSupport.nestedScroll's pull: the layer moves down by ScrollFlingConnection's pull offset.
  */
-public final class FlingDelegate implements Function1<GraphicsLayerScope, Unit> {
+public final class AnimatedLayerBlock implements Function1<GraphicsLayerScope, Unit> {
     public final Object state;
     public final int kind;
 
-    public FlingDelegate(Object state, int kind) {
+    public AnimatedLayerBlock(Object state, int kind) {
         this.state = state;
         this.kind = kind;
     }

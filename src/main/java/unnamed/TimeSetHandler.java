@@ -15,16 +15,16 @@ public final class TimeSetHandler implements TimePickerDialog.OnTimeSetListener 
     public final IntRef monthHolder;
     public final IntRef dayHolder;
     public final BrowserWebView webView;
-    public final String label;
+    public final String elementId;
 
-    public TimeSetHandler(IntRef hourHolder, IntRef minuteHolder, IntRef yearHolder, IntRef monthHolder, IntRef dayHolder, BrowserWebView webView, String label) {
+    public TimeSetHandler(IntRef hourHolder, IntRef minuteHolder, IntRef yearHolder, IntRef monthHolder, IntRef dayHolder, BrowserWebView webView, String elementId) {
         this.hourHolder = hourHolder;
         this.minuteHolder = minuteHolder;
         this.yearHolder = yearHolder;
         this.monthHolder = monthHolder;
         this.dayHolder = dayHolder;
         this.webView = webView;
-        this.label = label;
+        this.elementId = elementId;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class TimeSetHandler implements TimePickerDialog.OnTimeSetListener 
         this.hourHolder.element = hourOfDay;
         this.minuteHolder.element = minute;
         String value = String.format("", this.yearHolder.element, this.monthHolder.element + 1, this.dayHolder.element, hourOfDay, minute);
-        this.webView.setInputValue(this.label, value);
+        this.webView.setInputValue(this.elementId, value);
     }
 }

@@ -5,25 +5,25 @@ import java.util.ArrayList;
 
 public abstract class NamedNode extends NodeBase {
 
-    public String label;
+    public String id;
 
-    public Boolean enabled;
+    public Boolean spacePreserve;
 
-    public TextStyle leftNode;
+    public TextStyle baseStyle;
 
-    public TextStyle rightNode;
+    public TextStyle style;
 
-    public ArrayList children;
+    public ArrayList classNames;
 
     /**
      * Every field starts null, so code reading them must handle null.
      */
     public NamedNode() {
-        this.label = null;
-        this.enabled = null;
-        this.leftNode = null;
-        this.rightNode = null;
-        this.children = null;
+        this.id = null;
+        this.spacePreserve = null;
+        this.baseStyle = null;
+        this.style = null;
+        this.classNames = null;
     }
 
     /**

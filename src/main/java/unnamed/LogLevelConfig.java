@@ -39,7 +39,7 @@ public final class LogLevelConfig extends PreferenceDataStore {
         }
         if (key.equals("log_level") && (argName != null)) {
             int arg2 = Integer.parseInt(argName);
-            int value = LogLevelMapper.normalize(context, arg2);
+            int value = LogLevelMapper.setLogLevel(context, arg2);
             SharedPrefsUtils.putInt(
                     settings.primary, "log_level", value, true);
         }

@@ -22,7 +22,7 @@ public final class LogLevelMapper {
      * Makes level the current one (an unknown level becomes normal) and returns the level now in
      * force, which the caller stores.
      */
-    public static int normalize(Context context, int level) {
+    public static int setLogLevel(Context context, int level) {
         currentLogLevel = (level >= LOG_LEVEL_OFF && level <= LOG_LEVEL_VERBOSE) ? level : LOG_LEVEL_NORMAL;
         return currentLogLevel;
     }

@@ -32,7 +32,7 @@ public final class LogLevelSettings extends PreferenceDataStore {
             return;
         }
         switch (key) {
-            case "log_level" -> SharedPrefsUtils.putInt(prefs.primary, "log_level", LogLevelMapper.normalize(this.context, Integer.parseInt(value)), true);
+            case "log_level" -> SharedPrefsUtils.putInt(prefs.primary, "log_level", LogLevelMapper.setLogLevel(this.context, Integer.parseInt(value)), true);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class LogLevelSettings2 extends PreferenceDataStore {
         AppSharedPreferences holder = this.preferences;
         if(holder != null && key != null && key.equals("log_level") && value != null) {
             int level = Integer.parseInt(value);
-            int mappedLevel = LogLevelMapper.normalize(this.context, level);
+            int mappedLevel = LogLevelMapper.setLogLevel(this.context, level);
             SharedPrefsUtils.putInt(holder.primary, "log_level", mappedLevel, true);
         }
     }

@@ -55,7 +55,7 @@ public final class TerminalPreferences extends PreferenceDataStore {
         AppSharedPreferences holder = this.preferences;
         if((holder != null) && (key != null) && key.equals("log_level") && (value != null)) {
             int parsed = Integer.parseInt(value);
-            int level = LogLevelMapper.normalize(this.context, parsed);
+            int level = LogLevelMapper.setLogLevel(this.context, parsed);
             SharedPrefsUtils.putInt(holder.primary, "log_level", level, true);
         }
     }

@@ -15,9 +15,8 @@ public final class LegendRecordGetter implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        int i = this.variant;
         LegendRecord legendRecord = this.record;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 return legendRecord.getXAxisUpperLeft();
             case 1:

@@ -8,8 +8,8 @@ public final class LegendRecordGetter implements Supplier {
     public final int variant;
     public final LegendRecord record;
 
-    public LegendRecordGetter(LegendRecord legendRecord, int i) {
-        this.variant = i;
+    public LegendRecordGetter(LegendRecord legendRecord, int variant) {
+        this.variant = variant;
         this.record = legendRecord;
     }
 

@@ -13,8 +13,8 @@ public final class LineFormatSupplier implements Supplier {
 
     public final LineFormatRecord record;
 
-    public LineFormatSupplier(LineFormatRecord lineFormatRecord, int i) {
-        this.getterIndex = i;
+    public LineFormatSupplier(LineFormatRecord lineFormatRecord, int getterIndex) {
+        this.getterIndex = getterIndex;
         this.record = lineFormatRecord;
     }
 

@@ -32,8 +32,8 @@ public final class IconFormattingSupplier
         return this.formatting.getIconSet();
     }
 
-    public IconFormattingSupplier(IconMultiStateFormatting iconMultiStateFormatting, int n) {
-        this.kind = n;
+    public IconFormattingSupplier(IconMultiStateFormatting iconMultiStateFormatting, int kind) {
+        this.kind = kind;
         this.formatting = iconMultiStateFormatting;
     }
 }

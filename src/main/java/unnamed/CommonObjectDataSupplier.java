@@ -20,9 +20,8 @@ public final class CommonObjectDataSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      int index = this.index;
       CommonObjectDataSubRecord record;
-      switch (index) {
+      switch (this.index) {
          case 0:
             record = this.subRecord;
             return record.getObjectType();

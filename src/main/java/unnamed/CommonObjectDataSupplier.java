@@ -20,27 +20,20 @@ public final class CommonObjectDataSupplier implements Supplier {
 
    @Override
    public final Object get() {
-      CommonObjectDataSubRecord record;
       switch (this.index) {
          case 0:
-            record = this.subRecord;
-            return record.getObjectType();
+            return this.subRecord.getObjectType();
          case 1:
-            record = this.subRecord;
-            return record.getObjectId();
+            return this.subRecord.getObjectId();
          case 2:
-            record = this.subRecord;
-            return record.getOption();
+            return this.subRecord.getOption();
          case 3:
-            record = this.subRecord;
-            return record.getReserved1();
+            return this.subRecord.getReserved1();
          case 4:
-            record = this.subRecord;
-            return record.getReserved2();
+            return this.subRecord.getReserved2();
          // Any index above 4, and any negative one, returns reserved3.
          default:
-            record = this.subRecord;
-            return record.getReserved3();
+            return this.subRecord.getReserved3();
       }
    }
 }

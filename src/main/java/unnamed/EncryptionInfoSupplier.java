@@ -21,9 +21,8 @@ public final class EncryptionInfoSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        int i = this.variant;
         EncryptionInfo encryptionInfo = this.info;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 return encryptionInfo.getEncryptionMode();
             case 1:

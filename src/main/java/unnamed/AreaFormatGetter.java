@@ -19,9 +19,8 @@ public final class AreaFormatGetter implements Supplier {
 
    @Override
    public final Object get() {
-      int variant = this.variant;
       AreaFormatRecord record = this.record;
-      switch (variant) {
+      switch (this.variant) {
          case 0:
             return record.getForegroundColor();
          case 1:

@@ -34,8 +34,7 @@ public final class LabelDetectionConfig extends GeneratedMessageBase implements 
             return new LabelDetectionConfig();
          }
          Object[] fields = {"", "", "", "", "", "", ""};
-         LabelDetectionConfig defaultInstance = LabelDetectionConfig.DEFAULT_INSTANCE;
-         return new FieldInfo(defaultInstance,
+         return new FieldInfo(LabelDetectionConfig.DEFAULT_INSTANCE,
                  "",
                  fields);
       }

@@ -19,8 +19,8 @@ public final class KnownExtension {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof KnownExtension) {
-                KnownExtension caster = (KnownExtension) other;
-                if (!Intrinsics.areEqual(this.name, caster.name) || !Intrinsics.areEqual(this.packageName, caster.packageName) || !Intrinsics.areEqual(this.description, caster.description) || this.isBuiltin != caster.isBuiltin) {
+                KnownExtension that = (KnownExtension) other;
+                if (!Intrinsics.areEqual(this.name, that.name) || !Intrinsics.areEqual(this.packageName, that.packageName) || !Intrinsics.areEqual(this.description, that.description) || this.isBuiltin != that.isBuiltin) {
                     return false;
                 }
             } else {

@@ -33,8 +33,7 @@ public final class KnownExtension {
     @Override
     public final int hashCode() {
         int result = ((((this.name.hashCode() * 31) + this.packageName.hashCode()) * 31) + this.description.hashCode()) * 31;
-        Boolean b = Boolean.valueOf(this.isBuiltin);
-        return result + b.hashCode();
+        return result + Boolean.valueOf(this.isBuiltin).hashCode();
     }
 
     @Override

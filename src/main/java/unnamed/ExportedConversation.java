@@ -7,11 +7,11 @@ public final class ExportedConversation {
     public final long createdAt;
     public final long updatedAt;
 
-    public ExportedConversation(long j, long j2, String str) {
-        str.getClass();
-        this.title = str;
-        this.createdAt = j;
-        this.updatedAt = j2;
+    public ExportedConversation(long createdAt, long updatedAt, String title) {
+        title.getClass();
+        this.title = title;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import androidx.compose.runtime.MutableState
 
-class FileReloadTask(private val checkPath: String, private val o: OpenedFile, private val context: Context, private val editorRef: MutableState<CodeEditor?>) {
+class FileReloadTask(private val checkPath: String, private val openedFile: OpenedFile, private val context: Context, private val editorRef: MutableState<CodeEditor?>) {
 
     suspend fun run() {
 
@@ -15,9 +15,9 @@ class FileReloadTask(private val checkPath: String, private val o: OpenedFile, p
 
         // Skips a missing file, a file not newer than the recorded time, and a non-positive
         // recorded time.
-        if (!file.exists() || file.lastModified() <= (o.lastModifiedState.value as Number).toLong() || (o.lastModifiedState.value as Number).toLong() <= 0) return
+        if (!file.exists() || file.lastModified() <= (openedFile.lastModifiedState.value as Number).toLong() || (openedFile.lastModifiedState.value as Number).toLong() <= 0) return
 
-        if (o.isModified) {
+        if (openedFile.isModified) {
 
             withContext(Dispatchers.Main, ExternalChangeToastJob(context))
 
@@ -25,11 +25,11 @@ class FileReloadTask(private val checkPath: String, private val o: OpenedFile, p
 
             val latest = file.readText()
 
-            // Reloads only when the disk text differs from o.content, so identical content never
+            // Reloads only when the disk text differs from openedFile.content, so identical content never
             // resets the editor.
-            if (latest != o.content) {
+            if (latest != openedFile.content) {
 
-                o.contentState.value = latest
+                openedFile.contentState.value = latest
 
                 withContext(Dispatchers.Main, EditorReloadTask(editorRef, context, latest))
 

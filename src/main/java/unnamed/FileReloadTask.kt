@@ -15,7 +15,7 @@ class FileReloadTask(private val checkPath: String, private val openedFile: Open
 
         // Skips a missing file, a file not newer than the recorded time, and a non-positive
         // recorded time.
-        if (!file.exists() || file.lastModified() <= (openedFile.lastModifiedState.value as Number).toLong() || (openedFile.lastModifiedState.value as Number).toLong() <= 0) return
+        if (!file.exists() || file.lastModified() <= openedFile.lastModifiedState.value || openedFile.lastModifiedState.value <= 0) return
 
         if (openedFile.isModified) {
 

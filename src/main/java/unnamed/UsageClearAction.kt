@@ -17,6 +17,6 @@ class UsageClearAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         showClearDialog.value = false
-        scope.launch { modelUsageSuspend(model, settingsRepository, entries as List<UsageEntry>) }
+        scope.launch { clearModelUsage(model, settingsRepository, entries as List<UsageEntry>) }
     }
 }

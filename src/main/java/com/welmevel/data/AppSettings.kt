@@ -48,7 +48,7 @@ data class AppSettings(
     /** The backend's base URL; the default is a placeholder, runs and tests point it at their own host. */
     val welmevelBaseUrl: String = "http://service.example/api/v1",
     val tokenUsageHistory: String = "",
-    /** The tokens sent and received over all AI requests (TokenUsageRecorder adds each response's; ModelUsageSuspend takes a model's back out). */
+    /** The tokens sent and received over all AI requests (TokenUsageRecorder adds each response's; clearModelUsage takes a model's back out). */
     val totalPromptTokens: Long = 0L,
     val totalCompletionTokens: Long = 0L,
     val aiCompletionDebounceMs: Int = 500,

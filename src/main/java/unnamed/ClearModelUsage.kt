@@ -3,7 +3,7 @@ package unnamed
 import java.net.URLDecoder
 import kotlinx.coroutines.flow.first
 
-suspend fun modelUsageSuspend(targetModel: String?, settingsRepository: SettingsRepository, allEntries: List<UsageEntry>) {
+suspend fun clearModelUsage(targetModel: String?, settingsRepository: SettingsRepository, allEntries: List<UsageEntry>) {
     // A null model wipes everything: history and both totals reset.
     if (targetModel == null) {
         settingsRepository.edit { it.copy(tokenUsageHistory = "", totalPromptTokens = 0L, totalCompletionTokens = 0L) }

@@ -20,9 +20,9 @@ public abstract class HiltViewModelFactories {
     public static final ViewModelProvider.Factory createHiltViewModelFactory(
             ViewModelStoreOwner owner, Composer composer) {
         composer.startReplaceGroup(1770922558);
-        boolean isViewModelOwner = owner instanceof HasDefaultViewModelProviderFactory;
+        boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
         ViewModelProvider.Factory ret = null;
-        if (isViewModelOwner) {
+        if (hasDefaultFactory) {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelProvider.Factory delegateFactory =
                     ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();

@@ -21,7 +21,7 @@ public abstract class HiltViewModelFactories {
             ViewModelStoreOwner owner, Composer composer) {
         composer.startReplaceGroup(1770922558);
         boolean hasDefaultFactory = owner instanceof HasDefaultViewModelProviderFactory;
-        ViewModelProvider.Factory ret = null;
+        ViewModelProvider.Factory factory = null;
         if (hasDefaultFactory) {
             Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelProvider.Factory delegateFactory =
@@ -34,13 +34,13 @@ public abstract class HiltViewModelFactories {
                     return null;
                 }
                 if (context instanceof Activity) {
-                    ret = HiltViewModelFactory.createInternal((Activity) context, delegateFactory);
+                    factory = HiltViewModelFactory.createInternal((Activity) context, delegateFactory);
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
             }
         }
         composer.endReplaceGroup();
-        return ret;
+        return factory;
     }
 }

@@ -32,9 +32,9 @@ public abstract class GlUtil {
         }
     }
 
-    public static void check(String str, boolean condition) throws ApplicationException {
+    public static void check(String message, boolean condition) throws ApplicationException {
         if (!condition) {
-            throw new ApplicationException(str);
+            throw new ApplicationException(message);
         }
     }
 

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  * kind 9, is the first commit's ComposeLambdaWrapper).
  */
 public final class RowRestartLambda implements Function2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final boolean flag;
+    public final Object icon;
+    public final Object label;
+    public final Object value;
+    public final boolean isDark;
     public final boolean showDivider;
     public final int changed;
     public final int defaults;
@@ -22,10 +22,10 @@ public final class RowRestartLambda implements Function2 {
 
     public RowRestartLambda(String icon, String label, String value, boolean isDark, boolean showDivider, int changed,
             int defaults, int kind) {
-        this.first = icon;
-        this.second = label;
-        this.third = value;
-        this.flag = isDark;
+        this.icon = icon;
+        this.label = label;
+        this.value = value;
+        this.isDark = isDark;
         this.showDivider = showDivider;
         this.changed = changed;
         this.defaults = defaults;
@@ -35,7 +35,7 @@ public final class RowRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ServerScreenKt.infoRow((String) this.first, (String) this.second, (String) this.third, this.flag,
+        ServerScreenKt.infoRow((String) this.icon, (String) this.label, (String) this.value, this.isDark,
                 this.showDivider, (Composer) composer, flags, this.defaults);
         return Unit.INSTANCE;
     }

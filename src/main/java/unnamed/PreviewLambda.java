@@ -27,11 +27,11 @@ public final class PreviewLambda extends Lambda implements Function2 {
         } else {
             ComposableLambda content = LockHolder.holder;
             boolean changed = composer.changedInstance(previewParameters);
-            MutableIntState previewProvider = index;
+            MutableIntState indexState = index;
             Object[] previewParameters = this.previewParameters;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new PreviewStateHolder(previewProvider, previewParameters);
+                rememberedValue = new PreviewStateHolder(indexState, previewParameters);
                 composer.updateRememberedValue(rememberedValue);
             }
             ContentLayout.show((Function2) content, (Function0) rememberedValue, null, null, null, null, 0L, 0L, null,

@@ -5,7 +5,6 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The elements page's tree list: one item per top-level node of the page's element tree, as LazyListScope.items(list)
@@ -36,7 +35,7 @@ public final class DomTreeListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         List nodes = (List) this.nodesState.getValue();
-        scope.items(nodes.size(), null, new ItemTypeLambda(nodes), (Function4) new ContentSlot4(new DomInspectorItemContent(nodes, this.darkTheme,
+        scope.items(nodes.size(), null, new ItemTypeLambda(nodes), new ContentSlot4(new DomInspectorItemContent(nodes, this.darkTheme,
                 this.webView, this.selectedNode, this.inspectMode, this.nodesState, this.computedStyles), true, -632812321));
         return Unit.INSTANCE;
     }

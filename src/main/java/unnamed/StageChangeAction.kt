@@ -11,10 +11,10 @@ class StageChangeAction(
     val stageState: MutableIntState,
     val firstLoaded: MutableState<Boolean>,
     val firstLoader: suspend () -> Unit,
-    val firstFlag: MutableState<Boolean>,
+    val firstLoading: MutableState<Boolean>,
     val secondLoaded: MutableState<Boolean>,
     val secondLoader: suspend () -> Unit,
-    val secondFlag: MutableState<Boolean>
+    val secondLoading: MutableState<Boolean>
 ) : () -> Unit {
     /**
      * The stage is always recorded; a loader runs only while its stage is not yet marked loaded.
@@ -25,16 +25,16 @@ class StageChangeAction(
             // firstLoaded becomes true only after the loader returns, so invoking again before
             // then launches another load.
             scope.launch {
-                firstFlag.value = true
+                firstLoading.value = true
                 firstLoader()
-                firstFlag.value = false
+                firstLoading.value = false
                 firstLoaded.value = true
             }
         } else if (stage == 2 && !secondLoaded.value) {
             scope.launch {
-                secondFlag.value = true
+                secondLoading.value = true
                 secondLoader()
-                secondFlag.value = false
+                secondLoading.value = false
                 secondLoaded.value = true
             }
         }

@@ -2,23 +2,23 @@ package unnamed;
 
 import androidx.media3.common.util.Assertions;
 
-public final class NonNegativePair {
+public final class SeekParameters {
 
-    public static final NonNegativePair ZERO;
+    public static final SeekParameters ZERO;
 
     public final long first;
 
     public final long second;
 
     static {
-        NonNegativePair zero = new NonNegativePair(0L, 0L);
-        new NonNegativePair(Long.MAX_VALUE, Long.MAX_VALUE);
-        new NonNegativePair(Long.MAX_VALUE, 0L);
-        new NonNegativePair(0L, Long.MAX_VALUE);
+        SeekParameters zero = new SeekParameters(0L, 0L);
+        new SeekParameters(Long.MAX_VALUE, Long.MAX_VALUE);
+        new SeekParameters(Long.MAX_VALUE, 0L);
+        new SeekParameters(0L, Long.MAX_VALUE);
         ZERO = zero;
     }
 
-    public NonNegativePair(long j, long j2) {
+    public SeekParameters(long j, long j2) {
         Assertions.checkArgument(j >= 0);
         Assertions.checkArgument(j2 >= 0);
         this.first = j;
@@ -30,7 +30,7 @@ public final class NonNegativePair {
         if (this == obj) {
             return true;
         }
-        return obj != null && NonNegativePair.class == obj.getClass() && this.first == ((NonNegativePair) obj).first && this.second == ((NonNegativePair) obj).second;
+        return obj != null && SeekParameters.class == obj.getClass() && this.first == ((SeekParameters) obj).first && this.second == ((SeekParameters) obj).second;
     }
 
     @Override

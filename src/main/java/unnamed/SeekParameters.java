@@ -6,9 +6,9 @@ public final class SeekParameters {
 
     public static final SeekParameters ZERO;
 
-    public final long first;
+    public final long toleranceBeforeUs;
 
-    public final long second;
+    public final long toleranceAfterUs;
 
     static {
         SeekParameters zero = new SeekParameters(0L, 0L);
@@ -18,11 +18,11 @@ public final class SeekParameters {
         ZERO = zero;
     }
 
-    public SeekParameters(long j, long j2) {
-        Assertions.checkArgument(j >= 0);
-        Assertions.checkArgument(j2 >= 0);
-        this.first = j;
-        this.second = j2;
+    public SeekParameters(long toleranceBeforeUs, long toleranceAfterUs) {
+        Assertions.checkArgument(toleranceBeforeUs >= 0);
+        Assertions.checkArgument(toleranceAfterUs >= 0);
+        this.toleranceBeforeUs = toleranceBeforeUs;
+        this.toleranceAfterUs = toleranceAfterUs;
     }
 
     @Override
@@ -30,11 +30,11 @@ public final class SeekParameters {
         if (this == obj) {
             return true;
         }
-        return obj != null && SeekParameters.class == obj.getClass() && this.first == ((SeekParameters) obj).first && this.second == ((SeekParameters) obj).second;
+        return obj != null && SeekParameters.class == obj.getClass() && this.toleranceBeforeUs == ((SeekParameters) obj).toleranceBeforeUs && this.toleranceAfterUs == ((SeekParameters) obj).toleranceAfterUs;
     }
 
     @Override
     public final int hashCode() {
-        return (((int) this.first) * 31) + ((int) this.second);
+        return (((int) this.toleranceBeforeUs) * 31) + ((int) this.toleranceAfterUs);
     }
 }

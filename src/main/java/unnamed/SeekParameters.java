@@ -4,18 +4,18 @@ import androidx.media3.common.util.Assertions;
 
 public final class SeekParameters {
 
-    public static final SeekParameters ZERO;
+    public static final SeekParameters DEFAULT;
 
     public final long toleranceBeforeUs;
 
     public final long toleranceAfterUs;
 
     static {
-        SeekParameters zero = new SeekParameters(0L, 0L);
+        SeekParameters exact = new SeekParameters(0L, 0L);
         new SeekParameters(Long.MAX_VALUE, Long.MAX_VALUE);
         new SeekParameters(Long.MAX_VALUE, 0L);
         new SeekParameters(0L, Long.MAX_VALUE);
-        ZERO = zero;
+        DEFAULT = exact;
     }
 
     public SeekParameters(long toleranceBeforeUs, long toleranceAfterUs) {

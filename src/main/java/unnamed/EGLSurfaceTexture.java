@@ -6,7 +6,7 @@ import android.opengl.EGLDisplay;
 import android.opengl.EGLSurface;
 import android.os.Handler;
 
-public final class FrameTextureUpdater implements SurfaceTexture.OnFrameAvailableListener, Runnable {
+public final class EGLSurfaceTexture implements SurfaceTexture.OnFrameAvailableListener, Runnable {
     public static final int[] EMPTY_INTS = {};
     public EGLContext context;
     public EGLDisplay display;
@@ -15,7 +15,7 @@ public final class FrameTextureUpdater implements SurfaceTexture.OnFrameAvailabl
     public final int[] textureName;
     public EGLSurface surface;
 
-    public FrameTextureUpdater(Handler handler) {
+    public EGLSurfaceTexture(Handler handler) {
         this.handler = handler;
         this.textureName = new int[1];
     }

@@ -12,12 +12,12 @@ public final class EGLSurfaceTexture implements SurfaceTexture.OnFrameAvailableL
     public EGLDisplay display;
     public final Handler handler;
     public SurfaceTexture nextSurfaceTexture;
-    public final int[] textureName;
+    public final int[] textureIdHolder;
     public EGLSurface surface;
 
     public EGLSurfaceTexture(Handler handler) {
         this.handler = handler;
-        this.textureName = new int[1];
+        this.textureIdHolder = new int[1];
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class EGLSurfaceTexture implements SurfaceTexture.OnFrameAvailableL
     public EGLContext context;
     public EGLDisplay display;
     public final Handler handler;
-    public SurfaceTexture nextSurfaceTexture;
+    public SurfaceTexture texture;
     public final int[] textureIdHolder;
     public EGLSurface surface;
 
@@ -27,7 +27,7 @@ public final class EGLSurfaceTexture implements SurfaceTexture.OnFrameAvailableL
 
     @Override
     public final void run() {
-        SurfaceTexture surfaceTexture = this.nextSurfaceTexture;
+        SurfaceTexture surfaceTexture = this.texture;
         if (surfaceTexture == null) {
             return;
         }

@@ -3,12 +3,12 @@ package unnamed;
 public final class TextMotion {
     public static final TextMotion STATIC = new TextMotion(2, false);
     public static final TextMotion ANIMATED = new TextMotion(1, true);
-    public final int mode;
-    public final boolean animated;
+    public final int linearity;
+    public final boolean subpixelTextPositioning;
 
-    public TextMotion(int i, boolean z) {
-        this.mode = i;
-        this.animated = z;
+    public TextMotion(int linearity, boolean subpixelTextPositioning) {
+        this.linearity = linearity;
+        this.subpixelTextPositioning = subpixelTextPositioning;
     }
 
     public final boolean equals(Object obj) {
@@ -17,11 +17,11 @@ public final class TextMotion {
                 return false;
             }
             TextMotion textMotion = (TextMotion) obj;
-            int i2 = this.mode;
-            if (i2 != textMotion.mode) {
+            int i2 = this.linearity;
+            if (i2 != textMotion.linearity) {
                 return false;
             }
-            if (textMotion.animated == this.animated) {
+            if (textMotion.subpixelTextPositioning == this.subpixelTextPositioning) {
                 return true;
             }
             return false;
@@ -30,7 +30,7 @@ public final class TextMotion {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.animated) + (Integer.hashCode(this.mode) * 31);
+        return Boolean.hashCode(this.subpixelTextPositioning) + (Integer.hashCode(this.linearity) * 31);
     }
 
     public final String toString() {

@@ -17,8 +17,7 @@ public final class TextMotion {
                 return false;
             }
             TextMotion textMotion = (TextMotion) obj;
-            int i2 = this.linearity;
-            if (i2 != textMotion.linearity) {
+            if (this.linearity != textMotion.linearity) {
                 return false;
             }
             if (textMotion.subpixelTextPositioning == this.subpixelTextPositioning) {

@@ -3,13 +3,13 @@ package unnamed;
 public final class VerticalBiasAlignment implements Combiner.IntBinaryOp {
   public final float bias;
 
-  public VerticalBiasAlignment(float f) {
-    this.bias = f;
+  public VerticalBiasAlignment(float bias) {
+    this.bias = bias;
   }
 
   @Override
-  public final int apply(int i, int i2) {
-    return Math.round(((i2 - i) / 2.0f) * (1.0f + this.bias));
+  public final int apply(int size, int space) {
+    return Math.round(((space - size) / 2.0f) * (1.0f + this.bias));
   }
 
   @Override

@@ -16,13 +16,13 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
     final TextFieldColors $colors;
     final Shape $shape;
 
-    public ToggleContentLambda(boolean enabled, boolean isError, MutableInteractionSource interactionSource2, TextFieldColors colors, Shape requestFactory) {
+    public ToggleContentLambda(boolean enabled, boolean isError, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape) {
         super(2);
         this.$enabled = enabled;
         this.$isError = isError;
-        this.$interactionSource = interactionSource2;
+        this.$interactionSource = interactionSource;
         this.$colors = colors;
-        this.$shape = requestFactory;
+        this.$shape = shape;
     }
 
     @Override

@@ -27,14 +27,14 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
+        Composer composer = (Composer) obj;
         // Drawing is skipped, and stop called instead, only when the low two bits of the second
         // argument equal 2 and isReady returns true. Otherwise the container is drawn on every
         // call.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composeHost.getSkipping()) {
-            TextFieldContainer.INSTANCE.draw(this.$enabled, this.$isError, this.$interactionSource, this.$colors, this.$shape, 0.0f, 0.0f, composeHost, 12582912, 96);
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            TextFieldContainer.INSTANCE.draw(this.$enabled, this.$isError, this.$interactionSource, this.$colors, this.$shape, 0.0f, 0.0f, composer, 12582912, 96);
         } else {
-            composeHost.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

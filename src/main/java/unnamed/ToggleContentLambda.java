@@ -28,8 +28,8 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Drawing is skipped, and stop called instead, only when the low two bits of the second
-        // argument equal 2 and isReady returns true. Otherwise the container is drawn on every
+        // Drawing is skipped, and skipToGroupEnd called instead, only when the low two bits of the second
+        // argument equal 2 and getSkipping returns true. Otherwise the container is drawn on every
         // call.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             TextFieldContainer.INSTANCE.draw(this.$enabled, this.$isError, this.$interactionSource, this.$colors, this.$shape, 0.0f, 0.0f, composer, 12582912, 96);

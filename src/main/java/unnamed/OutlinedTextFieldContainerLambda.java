@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
-public final class ToggleContentLambda extends Lambda implements Function2 {
+public final class OutlinedTextFieldContainerLambda extends Lambda implements Function2 {
 
     final boolean $enabled;
     final boolean $isError;
@@ -16,7 +16,7 @@ public final class ToggleContentLambda extends Lambda implements Function2 {
     final TextFieldColors $colors;
     final Shape $shape;
 
-    public ToggleContentLambda(boolean enabled, boolean isError, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape) {
+    public OutlinedTextFieldContainerLambda(boolean enabled, boolean isError, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape) {
         super(2);
         this.$enabled = enabled;
         this.$isError = isError;

@@ -7,9 +7,9 @@ public final class DownloadedBootstrap {
    public final byte[] bytes;
    public final String expectedSha256;
 
-   public DownloadedBootstrap(byte[] bArray, String string) {
-      this.bytes = bArray;
-      this.expectedSha256 = string;
+   public DownloadedBootstrap(byte[] bytes, String expectedSha256) {
+      this.bytes = bytes;
+      this.expectedSha256 = expectedSha256;
    }
 
    @Override

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReasoningDelta extends StreamEvent {
     public final String text;
 
-    public ReasoningDelta(String str) {
+    public ReasoningDelta(String text) {
         super();
         // Fails fast with NullPointerException on null text, so text is never null afterwards.
-        str.getClass();
-        this.text = str;
+        text.getClass();
+        this.text = text;
     }
 
     @Override // java.lang.Object

@@ -15,13 +15,13 @@ public final class RowLabelLambda implements Function3 {
     public final int variant;
     public final MutableState state;
     public final String text;
-    public final boolean flag;
+    public final boolean isDark;
 
-    public RowLabelLambda(int variant, MutableState state, String text, boolean flag) {
+    public RowLabelLambda(int variant, MutableState state, String text, boolean isDark) {
         this.variant = variant;
         this.state = state;
         this.text = text;
-        this.flag = flag;
+        this.isDark = isDark;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class RowLabelLambda implements Function3 {
         }
         // The colour is passed only while the category is the filter (mask 131066); else the default (131070).
         boolean selected = Intrinsics.areEqual(this.state.getValue(), this.text);
-        long color = selected ? ThemeColors.primaryColor(this.flag) : 0L;
+        long color = selected ? ThemeColors.primaryColor(this.isDark) : 0L;
         TextComposable.text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, selected ? 131066 : 131070);
         return Unit.INSTANCE;
     }

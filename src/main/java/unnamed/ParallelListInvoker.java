@@ -28,13 +28,13 @@ public final class ParallelListInvoker
     @Override
     public final Object invoke(Object obj)
     {
-        LazyListScope contentbinder = (LazyListScope)obj;
-        contentbinder.getClass();
+        LazyListScope scope = (LazyListScope)obj;
+        scope.getClass();
         List list = items;
         int size = list.size();
-        AnimationOptions animationoptions = new AnimationOptions(list, 0);
+        AnimationOptions key = new AnimationOptions(list, 0);
         SelectableListItemContent itemcontent = new SelectableListItemContent(list, position, state, enabled, firstAction, secondAction);
-        ContentBinder.bindItems(contentbinder, size, animationoptions, new ContentSlot4(itemcontent, true, 871211012), 4);
+        ContentBinder.bindItems(scope, size, key, new ContentSlot4(itemcontent, true, 871211012), 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The state that ParallelListInvoker hands to each of its list's rows (SelectableListItemContent). Plain form: no
+// The state that SelectableListContent hands to each of its list's rows (SelectableListItemContent). Plain form: no
 // member of it is read anywhere in the first commit, so it has none; it is only handed on.
 public interface ListItemState {
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 private fun compose(composer: Composer, block: @Composable () -> Unit) = (block as (Composer, Int) -> Unit)(composer, 1)
 
 /**
- * One row of ParallelListInvoker's lazy list (the line names it ListItemContent, which in the tree is the service
+ * One row of SelectableListContent's lazy list (the line names it ListItemContent, which in the tree is the service
  * screen's database row, another class). Plain form: what a row draws is not in the first commit; it shows the item's
  * text, bold at the [position] the list marks; a tap hands the item to [firstAction], a long press to [secondAction],
  * both only while [enabled]. [state] is only handed on.

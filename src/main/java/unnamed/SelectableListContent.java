@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ParallelListInvoker
+public final class SelectableListContent
     implements Function1
 {
     public final List items;
@@ -15,7 +15,7 @@ public final class ParallelListInvoker
     public final Function1 firstAction;
     public final Function1 secondAction;
 
-    public ParallelListInvoker(List items, int position, ListItemState state, boolean enabled, Function1 firstAction, Function1 secondAction)
+    public SelectableListContent(List items, int position, ListItemState state, boolean enabled, Function1 firstAction, Function1 secondAction)
     {
         this.items = items;
         this.position = position;

@@ -348,7 +348,7 @@ object ServiceManageScreensKt {
     }
 
     /**
-     * A PHP setting's row as ComposableCall restarts it. Plain form: what it draws is not in the first commit; it
+     * A PHP setting's row as PhpConfigPanelRestart restarts it. Plain form: what it draws is not in the first commit; it
      * shows [title] with a switch for [enabled] whose change goes to [onClick], and a tap on the row runs [colors].
      * [shape] is only handed on (nothing reads it); the other three callbacks take values of a type the first commit
      * never shows, so nothing here calls them.

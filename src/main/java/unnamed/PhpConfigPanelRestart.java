@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ComposableCall implements Function2 {
+public final class PhpConfigPanelRestart implements Function2 {
             public final boolean $enabled;
             public final String $title;
             public final Function1 $onClick;
@@ -18,7 +18,7 @@ public final class ComposableCall implements Function2 {
             public final Function1 $content;
             public final int $$changed;
 
-            public ComposableCall(boolean enabled, String title, Function1 onClick, Function0 colors, lca shape, Function1 leadingIcon, Function1 trailingIcon, Function1 content, int changed) {
+            public PhpConfigPanelRestart(boolean enabled, String title, Function1 onClick, Function0 colors, lca shape, Function1 leadingIcon, Function1 trailingIcon, Function1 content, int changed) {
                 this.$enabled = enabled;
                 this.$title = title;
                 this.$onClick = onClick;

@@ -168,7 +168,7 @@ public abstract class TerminalSessionsPanel {
                 composerImpl.updateRememberedValue(onAdd);
             }
             IconButtonKt.IconButton((Function0) onAdd, d.n(modifierBase, 32.0F), false, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-821875451, true, new ReplAdapter(isDarkTheme, 15), composerImpl, 0), composerImpl, 196656, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-821875451, true, new TerminalSessionsPanelLambda(isDarkTheme, 15), composerImpl, 0), composerImpl, 196656, 28);
             StringFormatter.endAndSpace(composerImpl, true, modifierBase, 4.0F, composerImpl);
 
             // Terminal content area
@@ -264,7 +264,7 @@ public abstract class TerminalSessionsPanel {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ReplAdapter(isDarkTheme, changed, 16));
+            restartScope.updateScope(new TerminalSessionsPanelLambda(isDarkTheme, changed, 16));
         }
     }
 

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function2;
  * The terminals panel's lambdas: kind 15, the add button's icon (a plus in the theme's text colour); kind 16, the
  * panel's restart (TerminalSessionsPanel.SessionsContent drawn again with the same arguments).
  */
-public final class ReplAdapter implements Function2 {
+public final class TerminalSessionsPanelLambda implements Function2 {
     public final boolean isDarkTheme;
     public final int changed;
     public final int kind;
 
-    public ReplAdapter(boolean isDarkTheme, int kind) {
+    public TerminalSessionsPanelLambda(boolean isDarkTheme, int kind) {
         this(isDarkTheme, 0, kind);
     }
 
-    public ReplAdapter(boolean isDarkTheme, int changed, int kind) {
+    public TerminalSessionsPanelLambda(boolean isDarkTheme, int changed, int kind) {
         this.isDarkTheme = isDarkTheme;
         this.changed = changed;
         this.kind = kind;

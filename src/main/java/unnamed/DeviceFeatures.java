@@ -23,7 +23,7 @@ public abstract class DeviceFeatures {
     }
 
 
-    public static boolean isWatchOrCnDevice(Context context) {
+    public static boolean isWearableWithoutPlayStore(Context context) {
         PackageManager packageManager = context.getPackageManager();
 
         if (DeviceFeatures.hasWatchFeature == null) {

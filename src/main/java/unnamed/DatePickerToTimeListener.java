@@ -13,17 +13,17 @@ public final class DatePickerToTimeListener implements DatePickerDialog.OnDateSe
     public final IntRef dayHolder;
     public final IntRef hourHolder;
     public final IntRef minuteHolder;
-    public final BrowserWebView onSelectedCallback;
+    public final BrowserWebView webView;
     public final String label;
 
-    public DatePickerToTimeListener(IntRef yearHolder, IntRef monthHolder, IntRef dayHolder, Activity activity, IntRef hourHolder, IntRef minuteHolder, BrowserWebView onSelectedCallback, String label) {
+    public DatePickerToTimeListener(IntRef yearHolder, IntRef monthHolder, IntRef dayHolder, Activity activity, IntRef hourHolder, IntRef minuteHolder, BrowserWebView webView, String label) {
         this.activity = activity;
         this.yearHolder = yearHolder;
         this.monthHolder = monthHolder;
         this.dayHolder = dayHolder;
         this.hourHolder = hourHolder;
         this.minuteHolder = minuteHolder;
-        this.onSelectedCallback = onSelectedCallback;
+        this.webView = webView;
         this.label = label;
     }
 
@@ -36,6 +36,6 @@ public final class DatePickerToTimeListener implements DatePickerDialog.OnDateSe
         monthRef.element = month;
         IntRef dayRef = this.dayHolder;
         dayRef.element = dayOfMonth;
-        new TimePickerDialog(this.activity, new TimeSetHandler(this.hourHolder, this.minuteHolder, yearRef, monthRef, dayRef, this.onSelectedCallback, this.label), this.hourHolder.element, this.minuteHolder.element, true).show();
+        new TimePickerDialog(this.activity, new TimeSetHandler(this.hourHolder, this.minuteHolder, yearRef, monthRef, dayRef, this.webView, this.label), this.hourHolder.element, this.minuteHolder.element, true).show();
     }
 }

@@ -7,18 +7,15 @@ public final class DescriptorHolder implements Accumulator {
     public static final DescriptorHolder INSTANCE = new DescriptorHolder();
 
     static {
-        Class<Protobuf> first = Protobuf.class;
-        Class<Protobuf> second = Protobuf.class;
-        Class<Protobuf> third = Protobuf.class;
         MiscUtils.copyAndDiscard(
             MiscUtils.newClassToArgSpecMap(
                 Protobuf.class, MiscUtils.newArgSpec(
                     MiscUtils.newClassToArgSpecMap(
-                        third, MiscUtils.newArgSpec(
+                        Protobuf.class, MiscUtils.newArgSpec(
                             MiscUtils.newClassToArgSpecMap(
-                                second, MiscUtils.newArgSpec(
+                                Protobuf.class, MiscUtils.newArgSpec(
                                     MiscUtils.newClassToArgSpecMap(
-                                        first, new ArgSpec(1)
+                                        Protobuf.class, new ArgSpec(1)
                                     ), 2
                                 )
                             ), 3

@@ -93,7 +93,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(RenderNodeDrawer.class, RenderNodeDrawerEncoder.INSTANCE);
         typedRegistry.bindSerializer(GlobalHolders.class, QofTypeRegistry.INSTANCE);
         typedRegistry.bindSerializer(SerializedOptions.class, QofSerializerBinding.INSTANCE);
-        typedRegistry.bindSerializer(DescriptorRecord.class, DescriptorHolder.INSTANCE);
+        typedRegistry.bindSerializer(DescriptorRecord.class, DescriptorRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(StatusRecord.class, StatusRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(RegistrationRecord.class, QofRegistration.INSTANCE);
         typedRegistry.bindSerializer(ValueRecord.class, ValueRecordEncoder.INSTANCE);

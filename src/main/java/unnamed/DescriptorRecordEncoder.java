@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class DescriptorHolder implements Accumulator {
-    public static final DescriptorHolder INSTANCE = new DescriptorHolder();
+public final class DescriptorRecordEncoder implements Accumulator {
+    public static final DescriptorRecordEncoder INSTANCE = new DescriptorRecordEncoder();
 
     static {
         MiscUtils.copyAndDiscard(

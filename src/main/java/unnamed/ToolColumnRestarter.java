@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function2;
 public final class ToolColumnRestarter implements Function2 {
     public final ArrayList items;
     public final Modifier modifier;
-    public final Function1 onPrimary;
-    public final Function1 onSecondary;
+    public final Function1 onConfirm;
+    public final Function1 onReject;
     public final int changed;
     public final int kind;
 
-    public ToolColumnRestarter(ArrayList items, Modifier modifier, Function1 onPrimary, Function1 onSecondary, int changed, int kind) {
+    public ToolColumnRestarter(ArrayList items, Modifier modifier, Function1 onConfirm, Function1 onReject, int changed, int kind) {
         this.items = items;
         this.modifier = modifier;
-        this.onPrimary = onPrimary;
-        this.onSecondary = onSecondary;
+        this.onConfirm = onConfirm;
+        this.onReject = onReject;
         this.changed = changed;
         this.kind = kind;
     }
@@ -34,7 +34,7 @@ public final class ToolColumnRestarter implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).getClass();
-        ToolMessageRenderer.renderToolMessageColumn(this.items, this.modifier, this.onPrimary, this.onSecondary, (Composer) composerArg,
+        ToolMessageRenderer.renderToolMessageColumn(this.items, this.modifier, this.onConfirm, this.onReject, (Composer) composerArg,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -89,7 +89,7 @@ public abstract class MarkdownRenderer {
         if (scope != null) {
             // The scope receives currentModifier, so a re-run passes the resolved modifier rather
             // than the original argument.
-            scope.updateScope(new TextUpdateScope(text, style, isDark, currentModifier, changed, defaults, 0));
+            scope.updateScope(new StyledTextRestart(text, style, isDark, currentModifier, changed, defaults, 0));
         }
     }
 

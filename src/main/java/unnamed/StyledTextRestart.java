@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of MarkdownRenderer.renderStyledText (kind 0). */
-public final class TextUpdateScope implements Function2 {
+public final class StyledTextRestart implements Function2 {
     public final AnnotatedString text;
     public final TextStyle style;
     public final boolean isDark;
@@ -19,7 +19,7 @@ public final class TextUpdateScope implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public TextUpdateScope(AnnotatedString text, TextStyle style, boolean isDark, Modifier modifier, int changed, int defaults, int kind) {
+    public StyledTextRestart(AnnotatedString text, TextStyle style, boolean isDark, Modifier modifier, int changed, int defaults, int kind) {
         this.text = text;
         this.style = style;
         this.isDark = isDark;

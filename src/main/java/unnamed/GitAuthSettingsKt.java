@@ -408,7 +408,7 @@ public abstract class GitAuthSettingsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new SettingItemUpdate(label, value, painter, darkMode, isPassword, paramFunction, changed, defaults));
+            recomposeScopeEndRestartGroup.updateScope(new SettingItemRestart(label, value, painter, darkMode, isPassword, paramFunction, changed, defaults));
         }
     }
 

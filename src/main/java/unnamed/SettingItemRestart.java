@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of GitAuthSettingsKt.SettingItem (a labelled field row) with its arguments and default mask. */
-public final class SettingItemUpdate implements Function2 {
+public final class SettingItemRestart implements Function2 {
     public final String label;
     public final String value;
     public final ImageVector painter;
@@ -19,7 +19,7 @@ public final class SettingItemUpdate implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SettingItemUpdate(String label, String value, ImageVector painter, boolean darkMode, boolean isPassword,
+    public SettingItemRestart(String label, String value, ImageVector painter, boolean darkMode, boolean isPassword,
             Function1 onValueChange, int changed, int defaults) {
         this.label = label;
         this.value = value;

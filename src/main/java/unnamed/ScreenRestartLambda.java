@@ -31,7 +31,7 @@ public final class ScreenRestartLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
+    public Object invoke(Object composer, Object changedArg) {
         UpdateBannerKt.UpdateBanner(this.accountViewModel, this.isDark, this.context, this.clipboardManager, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

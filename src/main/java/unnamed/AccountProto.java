@@ -36,7 +36,7 @@ public final class AccountProto extends GeneratedMessageBase implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", "", "", DefaultStrings.PRIMARY_VERIFIER, "", "", EntryType.class, "", StatusType.class, PayloadType.class, NamedType.class, DateType.class, ProtoRecordMessage2.class, "", "", DefaultStrings.SECONDARY_VERIFIER};
+                Object[] objArr = {"", "", "", "", MessageEnumVerifiers.PRIMARY_VERIFIER, "", "", EntryType.class, "", StatusType.class, PayloadType.class, NamedType.class, DateType.class, ProtoRecordMessage2.class, "", "", MessageEnumVerifiers.SECONDARY_VERIFIER};
                 AccountProto defaultInstance = DEFAULT_INSTANCE;
                 return new FieldInfo(defaultInstance, "", objArr);
             case 3:

@@ -26,7 +26,7 @@ public final class BuilderMessage extends GeneratedMessageBase implements Messag
                 return Byte.valueOf(value);
             }
             case 2: {
-                return new FieldInfo(BuilderMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultStrings.verifier, ""});
+                return new FieldInfo(BuilderMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", MessageEnumVerifiers.verifier, ""});
             }
             case 3: {
                 return new BuilderMessage();

@@ -32,7 +32,7 @@ public final class ConfigMessage9 extends GeneratedMessageBase implements Messag
                 result = initialized;
                 break;
             case 2:
-                Object[] objects = new Object[]{"", "", DefaultStrings.enumVerifier, "", "", "", "", "", "", ""};
+                Object[] objects = new Object[]{"", "", MessageEnumVerifiers.enumVerifier, "", "", "", "", "", "", ""};
                 result = new FieldInfo(defaultInstance, "", objects);
                 break;
             case 3:

@@ -31,7 +31,7 @@ public final class ConfigMessageLite extends GeneratedMessageBase implements Mes
             case 1:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", DefaultStrings.levelVerifier, "", ""};
+                Object[] objects = new Object[]{"", "", MessageEnumVerifiers.levelVerifier, "", ""};
                 ConfigMessageLite instance = DEFAULT_INSTANCE;
                 return new FieldInfo(instance, "", objects);
             case 3:

@@ -19,7 +19,7 @@ public final class CounterMessage extends GeneratedMessageBase implements Messag
             obj = null;
             break;
          case 2:
-            Object[] fieldSchema = new Object[]{"", "", DefaultStrings.COUNTER_FIELD_SCHEMA, ""};
+            Object[] fieldSchema = new Object[]{"", "", MessageEnumVerifiers.COUNTER_FIELD_SCHEMA, ""};
             obj = new FieldInfo(defaultInstance, "", fieldSchema);
             break;
          case 3:

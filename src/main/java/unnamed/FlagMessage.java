@@ -25,7 +25,7 @@ public final class FlagMessage extends GeneratedMessageBase
             case 0:
                 return (byte) 1;
             case 2:
-                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultStrings.DEFAULT_BOUNDS, "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", MessageEnumVerifiers.DEFAULT_BOUNDS, "", ""});
             case 3:
                 return new FlagMessage();
             case 4:

@@ -25,7 +25,7 @@ public final class GeneratedProtoMessage4 extends GeneratedMessageBase implement
             default:
                 return null;
             case 2:
-                Object[] objArr = {"", "", "", "", DefaultStrings.VERIFIER, ""};
+                Object[] objArr = {"", "", "", "", MessageEnumVerifiers.VERIFIER, ""};
                 GeneratedProtoMessage4 generatedProtoMessage4 = DEFAULT_INSTANCE;
                 return new FieldInfo(generatedProtoMessage4, "", objArr);
             case 3:

@@ -16,7 +16,7 @@ public final class GeneratedProtoMessage6 extends GeneratedMessageBase implement
          default:
             return null;
          case 2:
-            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultStrings.DEFAULT_VALUE});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", MessageEnumVerifiers.DEFAULT_VALUE});
          case 3:
             return new GeneratedProtoMessage6();
          case 4:

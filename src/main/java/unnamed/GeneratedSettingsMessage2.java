@@ -18,7 +18,7 @@ public final class GeneratedSettingsMessage2 extends GeneratedMessageBase implem
             case 1:
                 return null;
             case 2:
-                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultStrings.VALUE_INFO, "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", MessageEnumVerifiers.VALUE_INFO, "", "", ""});
             case 3:
                 return new GeneratedSettingsMessage2();
             case 4:

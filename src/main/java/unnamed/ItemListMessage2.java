@@ -24,7 +24,7 @@ public final class ItemListMessage2 extends GeneratedMessageBase implements Mess
             obj = null;
             break;
          case 2:
-            Object[] fieldSchema = new Object[]{"", DefaultStrings.ITEM_FIELD_SCHEMA};
+            Object[] fieldSchema = new Object[]{"", MessageEnumVerifiers.ITEM_FIELD_SCHEMA};
             obj = new FieldInfo(defaultInstance, "", fieldSchema);
             break;
          case 3:

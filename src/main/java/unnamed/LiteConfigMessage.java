@@ -22,7 +22,7 @@ public final class LiteConfigMessage extends GeneratedMessageBase implements Mes
          case 0:
             return (byte) 1;
          case 2:
-            Object[] objects = new Object[]{"", "", "", "", "", "", DefaultStrings.VERIFIER};
+            Object[] objects = new Object[]{"", "", "", "", "", "", MessageEnumVerifiers.VERIFIER};
             return new FieldInfo(defaultInstance, "", objects);
          case 3:
             return new LiteConfigMessage();

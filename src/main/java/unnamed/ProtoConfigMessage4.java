@@ -19,7 +19,7 @@ public final class ProtoConfigMessage4 extends GeneratedMessageBase implements M
             case 0:
                 return (byte) 1;
             case 2:
-                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigMessage4EnumVerifier.KIND_VERIFIER, "", DefaultStrings.STATUS_VERIFIER});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ConfigMessage4EnumVerifier.KIND_VERIFIER, "", MessageEnumVerifiers.STATUS_VERIFIER});
             case 3:
                 return new ProtoConfigMessage4();
             case 4:

@@ -21,7 +21,7 @@ public final class ProtoMessage36 extends GeneratedMessageBase implements Messag
             return (byte) 1;
         }
         if (index == 2) {
-            Object[] objects = {"", "", ProtoTypes.NAMES, "", DefaultStrings.FIELD_B};
+            Object[] objects = {"", "", ProtoTypes.NAMES, "", MessageEnumVerifiers.FIELD_B};
             ProtoMessage36 protoMessage36 = defaultInstance;
             return new FieldInfo(protoMessage36, "", objects);
         }

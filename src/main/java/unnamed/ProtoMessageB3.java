@@ -25,7 +25,7 @@ public final class ProtoMessageB3 extends GeneratedMessageBase implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", "", "", DefaultStrings.B, ""};
+                Object[] objects = {"", "", "", "", MessageEnumVerifiers.B, ""};
 
                 return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:

@@ -28,7 +28,7 @@ public final class ProtoMessageD extends GeneratedMessageBase implements Message
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", "", "", DefaultStrings.B, "", ""};
+                Object[] objects = {"", "", "", "", MessageEnumVerifiers.B, "", ""};
 
                 return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:

@@ -30,7 +30,7 @@ public final class ProtoMessageLite2 extends GeneratedMessageBase implements Mes
                 return null;
             case 2:
                 return new FieldInfo(DEFAULT_INSTANCE,
-                        "", new Object[]{"", "", DefaultStrings.FIELD_F, "", "", "", DefaultStrings.FIELD_G, "", "", ""});
+                        "", new Object[]{"", "", MessageEnumVerifiers.FIELD_F, "", "", "", MessageEnumVerifiers.FIELD_G, "", "", ""});
             case 3:
                 return new ProtoMessageLite2();
             case 4:

@@ -30,7 +30,7 @@ public final class ProtoRecord2 extends GeneratedMessageBase implements MessageL
                 }
                 return new ProtoRecord2();
             }
-            Object[] objArr = {"", "", DefaultStrings.VALUE, "", "", ""};
+            Object[] objArr = {"", "", MessageEnumVerifiers.VALUE, "", "", ""};
             ProtoRecord2 protoRecord2 = DEFAULT_INSTANCE;
             return new FieldInfo(protoRecord2, "", objArr);
         }

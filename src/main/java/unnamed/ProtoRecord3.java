@@ -18,7 +18,7 @@ public final class ProtoRecord3 extends GeneratedMessageBase implements MessageL
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = new Object[]{"", "", DefaultStrings.FIRST_VERIFIER, "", DefaultStrings.SECOND_VERIFIER, "", "", "", ""};
+                Object[] objArr = new Object[]{"", "", MessageEnumVerifiers.FIRST_VERIFIER, "", MessageEnumVerifiers.SECOND_VERIFIER, "", "", "", ""};
                 ProtoRecord3 defaultInstance = DEFAULT_INSTANCE;
                 return new FieldInfo(defaultInstance, "", objArr);
             case 3:

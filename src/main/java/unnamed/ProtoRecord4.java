@@ -17,7 +17,7 @@ public final class ProtoRecord4 extends GeneratedMessageBase
     public final Object dynamicMethod(int method, GeneratedMessageBase message) {
         switch (method - 1) {
             case 2: {
-                Object[] compile = new Object[]{"", "", DefaultStrings.VERIFIER};
+                Object[] compile = new Object[]{"", "", MessageEnumVerifiers.VERIFIER};
                 return new FieldInfo(defaultInstance, "", compile);
             }
             case 4: {

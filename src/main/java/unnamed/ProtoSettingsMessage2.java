@@ -34,7 +34,7 @@ public final class ProtoSettingsMessage2 extends GeneratedMessageBase implements
             }
             return DEFAULT_INSTANCE;
         }
-        Object[] objArr = {"", "", DefaultStrings.DEFAULT_VALUE, "", "", ""};
+        Object[] objArr = {"", "", MessageEnumVerifiers.DEFAULT_VALUE, "", "", ""};
         ProtoSettingsMessage2 protoSettingsMessage2 = DEFAULT_INSTANCE;
         return new FieldInfo(protoSettingsMessage2, "", objArr);
     }

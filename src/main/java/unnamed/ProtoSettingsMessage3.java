@@ -24,7 +24,7 @@ public final class ProtoSettingsMessage3 extends GeneratedMessageBase implements
             case 1:
                 return null;
             case 2:
-                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", DefaultStrings.B, "", "", "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", MessageEnumVerifiers.B, "", "", "", ""});
             case 3:
                 return new ProtoSettingsMessage3();
             case 4:

@@ -20,7 +20,7 @@ public final class ProtoSettingsMessage6 extends GeneratedMessageBase implements
          default:
             return null;
          case 2:
-            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", DefaultStrings.DEFAULT_VALUE});
+            return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", MessageEnumVerifiers.DEFAULT_VALUE});
          case 3:
             return new ProtoSettingsMessage6();
          case 4:

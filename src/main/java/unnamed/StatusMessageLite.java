@@ -33,7 +33,7 @@ public final class StatusMessageLite extends GeneratedMessageBase implements Mes
             case 1:
                 return null;
             case 2:
-                Object[] objects = new Object[]{"", "", DefaultStrings.countVerifier, "", "", ""};
+                Object[] objects = new Object[]{"", "", MessageEnumVerifiers.countVerifier, "", "", ""};
                 StatusMessageLite instance = DEFAULT_INSTANCE;
                 return new FieldInfo(instance, "", objects);
             case 3:

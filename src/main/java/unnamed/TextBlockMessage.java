@@ -32,7 +32,7 @@ public final class TextBlockMessage extends GeneratedMessageBase implements Mess
                 }
                 return new TextBlockMessage();
             }
-            Object[] objArr = {"", "", "", "", DefaultStrings.kindVerifier, "", "", "", "", "", ""};
+            Object[] objArr = {"", "", "", "", MessageEnumVerifiers.kindVerifier, "", "", "", "", "", ""};
             TextBlockMessage instance = DEFAULT_INSTANCE;
             return new FieldInfo(instance, "", objArr);
         }

@@ -31,6 +31,6 @@ public final class VisionOptionsMessage extends GeneratedMessageBase implements 
             }
             return new VisionOptionsMessage();
         }
-        return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", DefaultStrings.VERIFIER, ""});
+        return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", MessageEnumVerifiers.VERIFIER, ""});
     }
 }

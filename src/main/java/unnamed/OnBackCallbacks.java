@@ -14,7 +14,7 @@ public abstract class OnBackCallbacks {
     }
 
     @MethodMarker13
-    public static final void registerBackCallback(View view, Object obj) {
+    public static final void maybeRegisterBackCallback(View view, Object obj) {
         if (obj instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
@@ -27,7 +27,7 @@ public abstract class OnBackCallbacks {
     }
 
     @MethodMarker13
-    public static final void unregisterBackCallback(View view, Object obj) {
+    public static final void maybeUnregisterBackCallback(View view, Object obj) {
         if (obj instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
             if (dispatcher != null) {

@@ -14,25 +14,25 @@ public abstract class OnBackCallbacks {
     }
 
     @MethodMarker13
-    public static final void maybeRegisterBackCallback(View view, Object obj) {
-        if (obj instanceof OnBackInvokedCallback) {
+    public static final void maybeRegisterBackCallback(View view, Object backCallback) {
+        if (backCallback instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
                 dispatcher.registerOnBackInvokedCallback(
                         OnBackInvokedDispatcher.PRIORITY_OVERLAY,
-                        (OnBackInvokedCallback) obj
+                        (OnBackInvokedCallback) backCallback
                 );
             }
         }
     }
 
     @MethodMarker13
-    public static final void maybeUnregisterBackCallback(View view, Object obj) {
-        if (obj instanceof OnBackInvokedCallback) {
+    public static final void maybeUnregisterBackCallback(View view, Object backCallback) {
+        if (backCallback instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
             if (dispatcher != null) {
                 dispatcher.unregisterOnBackInvokedCallback(
-                        (OnBackInvokedCallback) obj
+                        (OnBackInvokedCallback) backCallback
                 );
             }
         }

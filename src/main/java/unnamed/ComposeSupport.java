@@ -15,8 +15,8 @@ import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public abstract class ComposeSupport {
-    public static final Modifier nestedScroll(Composer composeHost, Modifier coroutineContextNode) {
-        coroutineContextNode.getClass();
+    public static final Modifier nestedScroll(Composer composeHost, Modifier modifier) {
+        modifier.getClass();
         java.lang.Object obj = composeHost.rememberedValue();
         Object d = Composer.Companion.getEmpty();
         if (obj == d) {
@@ -39,7 +39,7 @@ public abstract class ComposeSupport {
             composeHost.updateRememberedValue(obj7);
             obj6 = obj7;
         }
-        Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(coroutineContextNode, (ScrollFlingConnection) obj6, null);
+        Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, (ScrollFlingConnection) obj6, null);
         boolean z = composeHost.changedInstance(animatableFloatState);
         java.lang.Object obj8 = composeHost.rememberedValue();
         if (z || obj8 == d) {

@@ -15,33 +15,33 @@ import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 public abstract class ComposeSupport {
-    public static final Modifier nestedScroll(Composer composeHost, Modifier modifier) {
+    public static final Modifier nestedScroll(Composer composer, Modifier modifier) {
         modifier.getClass();
-        java.lang.Object obj = composeHost.rememberedValue();
+        java.lang.Object obj = composer.rememberedValue();
         Object d = Composer.Companion.getEmpty();
         if (obj == d) {
             java.lang.Object obj2 = (java.lang.Object) AnimatableKt.Animatable(0.0f, 0.01f);
-            composeHost.updateRememberedValue(obj2);
+            composer.updateRememberedValue(obj2);
             obj = obj2;
         }
         Animatable animatableFloatState = (Animatable) obj;
-        java.lang.Object obj3 = composeHost.rememberedValue();
+        java.lang.Object obj3 = composer.rememberedValue();
         if (obj3 == d) {
-            java.lang.Object obj4 = (java.lang.Object) new CompositionScopedCoroutineScopeCanceller(EffectRunner.createScope(composeHost));
-            composeHost.updateRememberedValue(obj4);
+            java.lang.Object obj4 = (java.lang.Object) new CompositionScopedCoroutineScopeCanceller(EffectRunner.createScope(composer));
+            composer.updateRememberedValue(obj4);
             obj3 = obj4;
         }
         java.lang.Object obj5 = obj3;
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj5).getCoroutineScope();
-        java.lang.Object obj6 = composeHost.rememberedValue();
+        java.lang.Object obj6 = composer.rememberedValue();
         if (obj6 == d) {
             java.lang.Object obj7 = (java.lang.Object) new ScrollFlingConnection(animatableFloatState, coroutineScope);
-            composeHost.updateRememberedValue(obj7);
+            composer.updateRememberedValue(obj7);
             obj6 = obj7;
         }
         Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, (ScrollFlingConnection) obj6, null);
-        boolean z = composeHost.changedInstance(animatableFloatState);
-        java.lang.Object obj8 = composeHost.rememberedValue();
+        boolean z = composer.changedInstance(animatableFloatState);
+        java.lang.Object obj8 = composer.rememberedValue();
         if (z || obj8 == d) {
             java.lang.Object obj9 = (java.lang.Object) new AnimatedLayerBlock(animatableFloatState, 0);
             composeHost.updateRememberedValue(obj9);

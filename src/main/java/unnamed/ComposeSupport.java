@@ -20,14 +20,14 @@ public abstract class ComposeSupport {
         java.lang.Object obj = composer.rememberedValue();
         Object d = Composer.Companion.getEmpty();
         if (obj == d) {
-            java.lang.Object obj2 = (java.lang.Object) AnimatableKt.Animatable(0.0f, 0.01f);
+            java.lang.Object obj2 = AnimatableKt.Animatable(0.0f, 0.01f);
             composer.updateRememberedValue(obj2);
             obj = obj2;
         }
         Animatable animatableFloatState = (Animatable) obj;
         java.lang.Object obj3 = composer.rememberedValue();
         if (obj3 == d) {
-            java.lang.Object obj4 = (java.lang.Object) new CompositionScopedCoroutineScopeCanceller(EffectRunner.createScope(composer));
+            java.lang.Object obj4 = new CompositionScopedCoroutineScopeCanceller(EffectRunner.createScope(composer));
             composer.updateRememberedValue(obj4);
             obj3 = obj4;
         }
@@ -35,7 +35,7 @@ public abstract class ComposeSupport {
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj5).getCoroutineScope();
         java.lang.Object obj6 = composer.rememberedValue();
         if (obj6 == d) {
-            java.lang.Object obj7 = (java.lang.Object) new ScrollFlingConnection(animatableFloatState, coroutineScope);
+            java.lang.Object obj7 = new ScrollFlingConnection(animatableFloatState, coroutineScope);
             composer.updateRememberedValue(obj7);
             obj6 = obj7;
         }

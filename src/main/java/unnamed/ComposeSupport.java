@@ -31,8 +31,7 @@ public abstract class ComposeSupport {
             composer.updateRememberedValue(obj4);
             obj3 = obj4;
         }
-        java.lang.Object obj5 = obj3;
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj5).getCoroutineScope();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj3).getCoroutineScope();
         java.lang.Object obj6 = composer.rememberedValue();
         if (obj6 == d) {
             java.lang.Object obj7 = new ScrollFlingConnection(animatableFloatState, coroutineScope);

@@ -18,22 +18,22 @@ public abstract class ComposeSupport {
     public static final Modifier nestedScroll(Composer composer, Modifier modifier) {
         modifier.getClass();
         java.lang.Object obj = composer.rememberedValue();
-        Object d = Composer.Companion.getEmpty();
-        if (obj == d) {
+        Object empty = Composer.Companion.getEmpty();
+        if (obj == empty) {
             java.lang.Object obj2 = AnimatableKt.Animatable(0.0f, 0.01f);
             composer.updateRememberedValue(obj2);
             obj = obj2;
         }
         Animatable animatableFloatState = (Animatable) obj;
         java.lang.Object obj3 = composer.rememberedValue();
-        if (obj3 == d) {
+        if (obj3 == empty) {
             java.lang.Object obj4 = new CompositionScopedCoroutineScopeCanceller(EffectRunner.createScope(composer));
             composer.updateRememberedValue(obj4);
             obj3 = obj4;
         }
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj3).getCoroutineScope();
         java.lang.Object obj6 = composer.rememberedValue();
-        if (obj6 == d) {
+        if (obj6 == empty) {
             java.lang.Object obj7 = new ScrollFlingConnection(animatableFloatState, coroutineScope);
             composer.updateRememberedValue(obj7);
             obj6 = obj7;

@@ -24,7 +24,7 @@ public abstract class ComposeSupport {
             composer.updateRememberedValue(obj2);
             obj = obj2;
         }
-        Animatable animatableFloatState = (Animatable) obj;
+        Animatable pullOffset = (Animatable) obj;
         java.lang.Object obj3 = composer.rememberedValue();
         if (obj3 == empty) {
             java.lang.Object obj4 = new CompositionScopedCoroutineScopeCanceller(EffectRunner.createScope(composer));
@@ -34,12 +34,12 @@ public abstract class ComposeSupport {
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj3).getCoroutineScope();
         java.lang.Object obj6 = composer.rememberedValue();
         if (obj6 == empty) {
-            java.lang.Object obj7 = new ScrollFlingConnection(animatableFloatState, coroutineScope);
+            java.lang.Object obj7 = new ScrollFlingConnection(pullOffset, coroutineScope);
             composer.updateRememberedValue(obj7);
             obj6 = obj7;
         }
         Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, (ScrollFlingConnection) obj6, null);
-        boolean z = composer.changedInstance(animatableFloatState);
+        boolean z = composer.changedInstance(pullOffset);
         java.lang.Object obj8 = composer.rememberedValue();
         if (z || obj8 == d) {
             java.lang.Object obj9 = (java.lang.Object) new AnimatedLayerBlock(animatableFloatState, 0);

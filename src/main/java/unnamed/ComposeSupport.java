@@ -17,28 +17,28 @@ import androidx.compose.runtime.snapshots.Snapshot;
 public abstract class ComposeSupport {
     public static final Modifier nestedScroll(Composer composer, Modifier modifier) {
         modifier.getClass();
-        java.lang.Object obj = composer.rememberedValue();
+        java.lang.Object rememberedPullOffset = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        if (obj == empty) {
-            java.lang.Object obj2 = AnimatableKt.Animatable(0.0f, 0.01f);
-            composer.updateRememberedValue(obj2);
-            obj = obj2;
+        if (rememberedPullOffset == empty) {
+            java.lang.Object newPullOffset = AnimatableKt.Animatable(0.0f, 0.01f);
+            composer.updateRememberedValue(newPullOffset);
+            rememberedPullOffset = newPullOffset;
         }
-        Animatable pullOffset = (Animatable) obj;
-        java.lang.Object obj3 = composer.rememberedValue();
-        if (obj3 == empty) {
-            java.lang.Object obj4 = new CompositionScopedCoroutineScopeCanceller(EffectRunner.createScope(composer));
-            composer.updateRememberedValue(obj4);
-            obj3 = obj4;
+        Animatable pullOffset = (Animatable) rememberedPullOffset;
+        java.lang.Object rememberedCanceller = composer.rememberedValue();
+        if (rememberedCanceller == empty) {
+            java.lang.Object newCanceller = new CompositionScopedCoroutineScopeCanceller(EffectRunner.createScope(composer));
+            composer.updateRememberedValue(newCanceller);
+            rememberedCanceller = newCanceller;
         }
-        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) obj3).getCoroutineScope();
-        java.lang.Object obj6 = composer.rememberedValue();
-        if (obj6 == empty) {
-            java.lang.Object obj7 = new ScrollFlingConnection(pullOffset, coroutineScope);
-            composer.updateRememberedValue(obj7);
-            obj6 = obj7;
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedCanceller).getCoroutineScope();
+        java.lang.Object rememberedConnection = composer.rememberedValue();
+        if (rememberedConnection == empty) {
+            java.lang.Object newConnection = new ScrollFlingConnection(pullOffset, coroutineScope);
+            composer.updateRememberedValue(newConnection);
+            rememberedConnection = newConnection;
         }
-        Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, (ScrollFlingConnection) obj6, null);
+        Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, (ScrollFlingConnection) rememberedConnection, null);
         boolean z = composer.changedInstance(pullOffset);
         java.lang.Object obj8 = composer.rememberedValue();
         if (z || obj8 == d) {
@@ -46,6 +46,6 @@ public abstract class ComposeSupport {
             composeHost.updateRememberedValue(obj9);
             obj8 = obj9;
         }
-        return GraphicsLayerModifierKt.graphicsLayer(nestedModifier, (Function1) obj8);
+        return GraphicsLayerModifierKt.graphicsLayer(nestedModifier, (Function1) rememberedLayerBlock);
     }
 }

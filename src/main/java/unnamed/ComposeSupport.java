@@ -6,13 +6,9 @@ import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.snapshots.GlobalSnapshot;
-import androidx.compose.runtime.snapshots.MutableSnapshot;
-import androidx.compose.runtime.snapshots.Snapshot;
 
 public abstract class ComposeSupport {
     public static final Modifier nestedScroll(Composer composer, Modifier modifier) {
@@ -39,12 +35,12 @@ public abstract class ComposeSupport {
             rememberedConnection = newConnection;
         }
         Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifier, (ScrollFlingConnection) rememberedConnection, null);
-        boolean z = composer.changedInstance(pullOffset);
-        java.lang.Object obj8 = composer.rememberedValue();
-        if (z || obj8 == d) {
-            java.lang.Object obj9 = (java.lang.Object) new AnimatedLayerBlock(animatableFloatState, 0);
-            composeHost.updateRememberedValue(obj9);
-            obj8 = obj9;
+        boolean pullOffsetChanged = composer.changedInstance(pullOffset);
+        java.lang.Object rememberedLayerBlock = composer.rememberedValue();
+        if (pullOffsetChanged || rememberedLayerBlock == empty) {
+            java.lang.Object newLayerBlock = new AnimatedLayerBlock(pullOffset, 0);
+            composer.updateRememberedValue(newLayerBlock);
+            rememberedLayerBlock = newLayerBlock;
         }
         return GraphicsLayerModifierKt.graphicsLayer(nestedModifier, (Function1) rememberedLayerBlock);
     }

@@ -23,20 +23,20 @@ public final class TabRowContentRestart implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public TabRowContentRestart(List list, int i, boolean z, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Function0 function02, Function2 suspendFunction2, Function0 function03, Function0 function04, int i2, int i3) {
-        this.tabs = list;
-        this.currentTabIndex = i;
-        this.isDarkTheme = z;
-        this.onTabClick = function1;
-        this.onAddTab = function12;
-        this.onCloseTab = function13;
-        this.onClearAll = function0;
-        this.onSwitchToNative = function02;
-        this.onReorder = suspendFunction2;
-        this.onDragStart = function03;
-        this.onDragEnd = function04;
-        this.changed = i2;
-        this.changed1 = i3;
+    public TabRowContentRestart(List tabs, int currentTabIndex, boolean isDarkTheme, Function1 onTabClick, Function1 onAddTab, Function1 onCloseTab, Function0 onClearAll, Function0 onSwitchToNative, Function2 onReorder, Function0 onDragStart, Function0 onDragEnd, int changed, int changed1) {
+        this.tabs = tabs;
+        this.currentTabIndex = currentTabIndex;
+        this.isDarkTheme = isDarkTheme;
+        this.onTabClick = onTabClick;
+        this.onAddTab = onAddTab;
+        this.onCloseTab = onCloseTab;
+        this.onClearAll = onClearAll;
+        this.onSwitchToNative = onSwitchToNative;
+        this.onReorder = onReorder;
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override

@@ -43,9 +43,9 @@ public final class TabRowContentRestart implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-        BrowserContentKt.TabRowContent(this.tabs, this.currentTabIndex, this.isDarkTheme, this.onTabClick, this.onAddTab, this.onCloseTab, this.onClearAll, this.onSwitchToNative, this.onReorder, this.onDragStart, this.onDragEnd, composer, interleaveBits, interleaveBits2);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changed1Flags = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
+        BrowserContentKt.TabRowContent(this.tabs, this.currentTabIndex, this.isDarkTheme, this.onTabClick, this.onAddTab, this.onCloseTab, this.onClearAll, this.onSwitchToNative, this.onReorder, this.onDragStart, this.onDragEnd, composer, changedFlags, changed1Flags);
         return Unit.INSTANCE;
     }
 }

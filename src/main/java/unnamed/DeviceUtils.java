@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 public final class DeviceUtils {
     // Heuristic check of build properties and ABIs for known emulator signatures.
     public static boolean isEmulator() {
-        boolean z;
+        boolean emulator;
         try {
             String str = Build.FINGERPRINT;
             boolean z2 = false;
@@ -20,47 +20,47 @@ public final class DeviceUtils {
             // into false.
             str.getClass();
             if (!StringsKt.startsWith(str, "generic", false) && !StringsKt.startsWith(str, "unknown", false) && !StringsKt.contains(str, "sdk_gphone", false) && !StringsKt.contains(str, "vbox", false) && !StringsKt.contains(str, "test-keys", false)) {
-                z = false;
+                emulator = false;
             } else {
-                z = true;
+                emulator = true;
             }
-            if (!z) {
+            if (!emulator) {
                 String str2 = Build.MODEL;
                 str2.getClass();
                 if (!StringsKt.contains(str2, "google_sdk", false) && !StringsKt.contains(str2, "sdk_gphone", false) && !StringsKt.contains(str2, "Emulator", false) && !StringsKt.contains(str2, "Android SDK built for", false) && !StringsKt.contains(str2, "MuMu", false) && !StringsKt.contains(str2, "BlueStacks", false) && !StringsKt.contains(str2, "Nox", false)) {
-                    z = false;
+                    emulator = false;
                 } else {
-                    z = true;
+                    emulator = true;
                 }
-                if (!z) {
+                if (!emulator) {
                     String str3 = Build.MANUFACTURER;
                     str3.getClass();
-                    z = StringsKt.contains(str3, "Genymotion", false);
-                    if (!z) {
+                    emulator = StringsKt.contains(str3, "Genymotion", false);
+                    if (!emulator) {
                         String str4 = Build.BRAND;
                         str4.getClass();
-                        z = StringsKt.startsWith(str4, "generic", false);
-                        if (!z) {
+                        emulator = StringsKt.startsWith(str4, "generic", false);
+                        if (!emulator) {
                             String str5 = Build.DEVICE;
                             str5.getClass();
-                            z = StringsKt.startsWith(str5, "generic", false);
-                            if (!z) {
+                            emulator = StringsKt.startsWith(str5, "generic", false);
+                            if (!emulator) {
                                 String str6 = Build.PRODUCT;
                                 str6.getClass();
                                 if (StringsKt.contains(str6, "sdk", false) || StringsKt.contains(str6, "vbox", false) || StringsKt.contains(str6, "simulator", false)) {
-                                    z = true;
+                                    emulator = true;
                                 } else {
-                                    z = false;
+                                    emulator = false;
                                 }
-                                if (!z) {
+                                if (!emulator) {
                                     String str7 = Build.HARDWARE;
                                     str7.getClass();
                                     if (!StringsKt.contains(str7, "goldfish", false) && !StringsKt.contains(str7, "ranchu", false) && !StringsKt.contains(str7, "vbox86", false)) {
-                                        z = false;
+                                        emulator = false;
                                     } else {
-                                        z = true;
+                                        emulator = true;
                                     }
-                                    if (!z) {
+                                    if (!emulator) {
                                         // Any ABI entry matching "x86" sets the result; the
                                         // properties below are read only when no entry matches.
                                         String[] strArr = Build.SUPPORTED_ABIS;
@@ -97,7 +97,7 @@ public final class DeviceUtils {
                                                 }
                                             }
                                         }
-                                        z = z2;
+                                        emulator = z2;
                                     }
                                 }
                             }
@@ -106,9 +106,9 @@ public final class DeviceUtils {
                 }
             }
             // Both the result and the raw build fields are logged on every successful call.
-            Log.d("DeviceUtils", "isEmulator: " + z);
+            Log.d("DeviceUtils", "isEmulator: " + emulator);
             Log.d("DeviceUtils", "Device info: FINGERPRINT=" + Build.FINGERPRINT + ", MODEL=" + Build.MODEL + ", MANUFACTURER=" + Build.MANUFACTURER + ", BRAND=" + Build.BRAND + ", DEVICE=" + Build.DEVICE + ", PRODUCT=" + Build.PRODUCT + ", HARDWARE=" + Build.HARDWARE);
-            return z;
+            return emulator;
         } catch (Exception e) {
             Log.e("DeviceUtils", "isEmulator check failed", e);
             return false;

@@ -15,7 +15,7 @@ public final class DeviceUtils {
         boolean emulator;
         try {
             String str = Build.FINGERPRINT;
-            boolean z2 = false;
+            boolean abiOrPropertyMatch = false;
             // getClass throws NullPointerException on a null field, and the catch below turns that
             // into false.
             str.getClass();
@@ -78,13 +78,13 @@ public final class DeviceUtils {
                                                         if (str10 == null || !StringsKt.contains(str10, "ranchu", false)) {
                                                             break;
                                                         }
-                                                        z2 = true;
+                                                        abiOrPropertyMatch = true;
                                                         break;
                                                     }
-                                                    z2 = true;
+                                                    abiOrPropertyMatch = true;
                                                     break;
                                                 }
-                                                z2 = true;
+                                                abiOrPropertyMatch = true;
                                                 break;
                                             } else {
                                                 String str11 = strArr[i];
@@ -92,12 +92,12 @@ public final class DeviceUtils {
                                                 if (!StringsKt.contains(str11, "x86", false)) {
                                                     i++;
                                                 } else {
-                                                    z2 = true;
+                                                    abiOrPropertyMatch = true;
                                                     break;
                                                 }
                                             }
                                         }
-                                        emulator = z2;
+                                        emulator = abiOrPropertyMatch;
                                     }
                                 }
                             }

@@ -14,48 +14,48 @@ public final class DeviceUtils {
     public static boolean isEmulator() {
         boolean emulator;
         try {
-            String str = Build.FINGERPRINT;
+            String fingerprint = Build.FINGERPRINT;
             boolean abiOrPropertyMatch = false;
             // getClass throws NullPointerException on a null field, and the catch below turns that
             // into false.
-            str.getClass();
-            if (!StringsKt.startsWith(str, "generic", false) && !StringsKt.startsWith(str, "unknown", false) && !StringsKt.contains(str, "sdk_gphone", false) && !StringsKt.contains(str, "vbox", false) && !StringsKt.contains(str, "test-keys", false)) {
+            fingerprint.getClass();
+            if (!StringsKt.startsWith(fingerprint, "generic", false) && !StringsKt.startsWith(fingerprint, "unknown", false) && !StringsKt.contains(fingerprint, "sdk_gphone", false) && !StringsKt.contains(fingerprint, "vbox", false) && !StringsKt.contains(fingerprint, "test-keys", false)) {
                 emulator = false;
             } else {
                 emulator = true;
             }
             if (!emulator) {
-                String str2 = Build.MODEL;
-                str2.getClass();
-                if (!StringsKt.contains(str2, "google_sdk", false) && !StringsKt.contains(str2, "sdk_gphone", false) && !StringsKt.contains(str2, "Emulator", false) && !StringsKt.contains(str2, "Android SDK built for", false) && !StringsKt.contains(str2, "MuMu", false) && !StringsKt.contains(str2, "BlueStacks", false) && !StringsKt.contains(str2, "Nox", false)) {
+                String model = Build.MODEL;
+                model.getClass();
+                if (!StringsKt.contains(model, "google_sdk", false) && !StringsKt.contains(model, "sdk_gphone", false) && !StringsKt.contains(model, "Emulator", false) && !StringsKt.contains(model, "Android SDK built for", false) && !StringsKt.contains(model, "MuMu", false) && !StringsKt.contains(model, "BlueStacks", false) && !StringsKt.contains(model, "Nox", false)) {
                     emulator = false;
                 } else {
                     emulator = true;
                 }
                 if (!emulator) {
-                    String str3 = Build.MANUFACTURER;
-                    str3.getClass();
-                    emulator = StringsKt.contains(str3, "Genymotion", false);
+                    String manufacturer = Build.MANUFACTURER;
+                    manufacturer.getClass();
+                    emulator = StringsKt.contains(manufacturer, "Genymotion", false);
                     if (!emulator) {
-                        String str4 = Build.BRAND;
-                        str4.getClass();
-                        emulator = StringsKt.startsWith(str4, "generic", false);
+                        String brand = Build.BRAND;
+                        brand.getClass();
+                        emulator = StringsKt.startsWith(brand, "generic", false);
                         if (!emulator) {
-                            String str5 = Build.DEVICE;
-                            str5.getClass();
-                            emulator = StringsKt.startsWith(str5, "generic", false);
+                            String device = Build.DEVICE;
+                            device.getClass();
+                            emulator = StringsKt.startsWith(device, "generic", false);
                             if (!emulator) {
-                                String str6 = Build.PRODUCT;
-                                str6.getClass();
-                                if (StringsKt.contains(str6, "sdk", false) || StringsKt.contains(str6, "vbox", false) || StringsKt.contains(str6, "simulator", false)) {
+                                String product = Build.PRODUCT;
+                                product.getClass();
+                                if (StringsKt.contains(product, "sdk", false) || StringsKt.contains(product, "vbox", false) || StringsKt.contains(product, "simulator", false)) {
                                     emulator = true;
                                 } else {
                                     emulator = false;
                                 }
                                 if (!emulator) {
-                                    String str7 = Build.HARDWARE;
-                                    str7.getClass();
-                                    if (!StringsKt.contains(str7, "goldfish", false) && !StringsKt.contains(str7, "ranchu", false) && !StringsKt.contains(str7, "vbox86", false)) {
+                                    String hardware = Build.HARDWARE;
+                                    hardware.getClass();
+                                    if (!StringsKt.contains(hardware, "goldfish", false) && !StringsKt.contains(hardware, "ranchu", false) && !StringsKt.contains(hardware, "vbox86", false)) {
                                         emulator = false;
                                     } else {
                                         emulator = true;
@@ -63,19 +63,19 @@ public final class DeviceUtils {
                                     if (!emulator) {
                                         // Any ABI entry matching "x86" sets the result; the
                                         // properties below are read only when no entry matches.
-                                        String[] strArr = Build.SUPPORTED_ABIS;
-                                        strArr.getClass();
-                                        int length = strArr.length;
+                                        String[] abis = Build.SUPPORTED_ABIS;
+                                        abis.getClass();
+                                        int length = abis.length;
                                         int i = 0;
                                         while (true) {
                                             if (i >= length) {
                                                 // A null property counts as no match.
-                                                String str8 = Build.MODEL;
-                                                if (str8 == null || !StringsKt.contains(str8, "sdk", false)) {
-                                                    String str9 = Build.HARDWARE;
-                                                    if (str9 == null || !StringsKt.contains(str9, "goldfish", false)) {
-                                                        String str10 = Build.HARDWARE;
-                                                        if (str10 == null || !StringsKt.contains(str10, "ranchu", false)) {
+                                                String modelOrNull = Build.MODEL;
+                                                if (modelOrNull == null || !StringsKt.contains(modelOrNull, "sdk", false)) {
+                                                    String hardwareOrNull = Build.HARDWARE;
+                                                    if (hardwareOrNull == null || !StringsKt.contains(hardwareOrNull, "goldfish", false)) {
+                                                        String hardwareOrNull2 = Build.HARDWARE;
+                                                        if (hardwareOrNull2 == null || !StringsKt.contains(hardwareOrNull2, "ranchu", false)) {
                                                             break;
                                                         }
                                                         abiOrPropertyMatch = true;
@@ -87,9 +87,9 @@ public final class DeviceUtils {
                                                 abiOrPropertyMatch = true;
                                                 break;
                                             } else {
-                                                String str11 = strArr[i];
-                                                str11.getClass();
-                                                if (!StringsKt.contains(str11, "x86", false)) {
+                                                String abi = abis[i];
+                                                abi.getClass();
+                                                if (!StringsKt.contains(abi, "x86", false)) {
                                                     i++;
                                                 } else {
                                                     abiOrPropertyMatch = true;

@@ -29,15 +29,15 @@ public final class StateUpdater implements Function1 {
     public final MutableState primaryState;
     public final MutableState secondaryState;
 
-    public StateUpdater(MutableState mutableState, MutableState mutableState2, int i) {
-        this.caseIndex = i;
-        this.primaryState = mutableState;
-        this.secondaryState = mutableState2;
+    public StateUpdater(MutableState primaryState, MutableState secondaryState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
     }
 
     /** The one-state form (kind 29: the package manager's search field writes its text into the state). */
-    public StateUpdater(MutableState mutableState, int i) {
-        this(mutableState, null, i);
+    public StateUpdater(MutableState primaryState, int caseIndex) {
+        this(primaryState, null, caseIndex);
     }
 
     @Override

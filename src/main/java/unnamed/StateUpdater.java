@@ -44,51 +44,51 @@ public final class StateUpdater implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
         Unit unitValue = Unit.INSTANCE;
-        MutableState mutableState = this.secondaryState;
-        MutableState mutableState2 = this.primaryState;
+        MutableState secondaryState = this.secondaryState;
+        MutableState primaryState = this.primaryState;
         switch (i) {
             case 0:
                 LazyListScope contentBinder = (LazyListScope) obj;
                 contentBinder.getClass();
-                List take = CollectionsKt.take((List) mutableState2.getValue(), 10);
+                List take = CollectionsKt.take((List) primaryState.getValue(), 10);
                 int size = take.size();
                 ListElementMapper itemKeyLambda = new ListElementMapper(take);
-                FileListRowContent itemContentLambda = new FileListRowContent(take, mutableState);
+                FileListRowContent itemContentLambda = new FileListRowContent(take, secondaryState);
                 contentBinder.items(size, null, itemKeyLambda, new ContentSlot4(itemContentLambda, true, -632812321));
-                if (((List) mutableState2.getValue()).size() > 10) {
-                    SaveStatusContent saveStatusContent = new SaveStatusContent(mutableState2, mutableState, 6);
+                if (((List) primaryState.getValue()).size() > 10) {
+                    SaveStatusContent saveStatusContent = new SaveStatusContent(primaryState, secondaryState, 6);
                     ContentBinder.bindFooter(contentBinder, null, new ContentSlot4(saveStatusContent, true, 1208737944), 3);
                 }
                 return unitValue;
             case 1:
                 String str = (String) obj;
                 str.getClass();
-                CodeEditor codeEditor = (CodeEditor) mutableState2.getValue();
+                CodeEditor codeEditor = (CodeEditor) primaryState.getValue();
                 if (codeEditor != null) {
                     codeEditor.commitText(str, true);
                 }
-                mutableState.setValue(Boolean.FALSE);
+                secondaryState.setValue(Boolean.FALSE);
                 return unitValue;
             case 2:
                 ChatItem.UserMessage userMessage = (ChatItem.UserMessage) obj;
                 userMessage.getClass();
-                mutableState2.setValue(userMessage.getContent());
-                mutableState.setValue(userMessage.getAttachments());
+                primaryState.setValue(userMessage.getContent());
+                secondaryState.setValue(userMessage.getAttachments());
                 return unitValue;
             case 3:
                 String str2 = (String) obj;
                 str2.getClass();
-                CodeEditor codeEditor2 = (CodeEditor) mutableState2.getValue();
+                CodeEditor codeEditor2 = (CodeEditor) primaryState.getValue();
                 if (codeEditor2 != null) {
                     codeEditor2.commitText(str2, true);
                 }
-                mutableState.setValue(Boolean.FALSE);
+                secondaryState.setValue(Boolean.FALSE);
                 return unitValue;
             case 4:
                 FileTreeNode fileTreeNode = (FileTreeNode) obj;
                 fileTreeNode.getClass();
-                mutableState2.setValue(fileTreeNode);
-                mutableState.setValue(Boolean.TRUE);
+                primaryState.setValue(fileTreeNode);
+                secondaryState.setValue(Boolean.TRUE);
                 return unitValue;
             case 5:
                 HighlightTheme cachedTheme = (HighlightTheme) obj;
@@ -97,28 +97,28 @@ public final class StateUpdater implements Function1 {
                 HighlightColors colors = cachedTheme.getColors();
                 boolean isDark = cachedTheme.getDark();
                 HighlightState highlightState = new HighlightState(StringFormatter.orDefault(name, ""), colors, isDark);
-                mutableState2.setValue(highlightState);
-                mutableState.setValue(HighlightState.copy(highlightState, null, null, 31));
+                primaryState.setValue(highlightState);
+                secondaryState.setValue(HighlightState.copy(highlightState, null, null, 31));
                 return unitValue;
             case 6:
                 HighlightTheme cachedTheme2 = (HighlightTheme) obj;
                 cachedTheme2.getClass();
                 HighlightState highlightState2 = new HighlightState(cachedTheme2.getId(), cachedTheme2.getName(), cachedTheme2.getColors(), cachedTheme2.getDark(), false);
-                mutableState2.setValue(highlightState2);
-                mutableState.setValue(HighlightState.copy(highlightState2, null, null, 31));
+                primaryState.setValue(highlightState2);
+                secondaryState.setValue(HighlightState.copy(highlightState2, null, null, 31));
                 return unitValue;
             case 7:
                 AsyncImagePainter.State state = (AsyncImagePainter.State) obj;
                 state.getClass();
-                mutableState2.setValue(Boolean.valueOf(state instanceof AsyncImagePainter.State.Loading));
-                mutableState.setValue(Boolean.valueOf(state instanceof AsyncImagePainter.State.Error));
+                primaryState.setValue(Boolean.valueOf(state instanceof AsyncImagePainter.State.Loading));
+                secondaryState.setValue(Boolean.valueOf(state instanceof AsyncImagePainter.State.Error));
                 return unitValue;
             case 8:
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool.booleanValue();
-                mutableState2.setValue(bool);
+                primaryState.setValue(bool);
                 // When switched on with no value yet, fill in a random 32-character alphanumeric string.
-                if (booleanValue && StringUtils2.isEmpty((String) mutableState.getValue())) {
+                if (booleanValue && StringUtils2.isEmpty((String) secondaryState.getValue())) {
                     IntProgression intProgression = new IntProgression(1, 32, 1);
                     ArrayList arrayList = new ArrayList(ListUtils2.collectionOf(intProgression));
                     IntIterator it = intProgression.iterator();
@@ -126,61 +126,61 @@ public final class StateUpdater implements Function1 {
                         it.nextInt();
                         arrayList.add(Character.valueOf("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789".charAt(SECURE_RANDOM.nextInt(62))));
                     }
-                    mutableState.setValue(ListUtils.joinToString(arrayList, "", null, null, null, 62));
+                    secondaryState.setValue(ListUtils.joinToString(arrayList, "", null, null, null, 62));
                 }
                 return unitValue;
             case 9:
                 String str3 = (String) obj;
                 str3.getClass();
-                mutableState2.setValue(str3);
-                mutableState.setValue("");
+                primaryState.setValue(str3);
+                secondaryState.setValue("");
                 return unitValue;
             case 10:
                 String str4 = (String) obj;
                 str4.getClass();
-                mutableState2.setValue(str4);
-                mutableState.setValue(Boolean.FALSE);
+                primaryState.setValue(str4);
+                secondaryState.setValue(Boolean.FALSE);
                 return unitValue;
             case 11:
                 DisposableEffectScope fileCheck = (DisposableEffectScope) obj;
                 fileCheck.getClass();
-                return new ScopedAction(mutableState2, mutableState, 6);
+                return new ScopedAction(primaryState, secondaryState, 6);
             case 12:
                 String str5 = (String) obj;
                 str5.getClass();
                 if (str5.length() <= 500) {
-                    mutableState2.setValue(str5);
+                    primaryState.setValue(str5);
                 }
-                mutableState.setValue(null);
+                secondaryState.setValue(null);
                 return unitValue;
             case 13:
                 String str6 = (String) obj;
                 str6.getClass();
-                mutableState2.setValue(str6);
-                mutableState.setValue("");
+                primaryState.setValue(str6);
+                secondaryState.setValue("");
                 return unitValue;
             case 14:
                 String str7 = (String) obj;
                 str7.getClass();
-                mutableState2.setValue(str7);
-                mutableState.setValue(Boolean.FALSE);
+                primaryState.setValue(str7);
+                secondaryState.setValue(Boolean.FALSE);
                 return unitValue;
             case 15:
                 String str8 = (String) obj;
                 str8.getClass();
-                mutableState2.setValue(str8);
-                mutableState.setValue(ServerFilter.ALL);
+                primaryState.setValue(str8);
+                secondaryState.setValue(ServerFilter.ALL);
                 return unitValue;
             case 29:
                 String query = (String) obj;
                 query.getClass();
-                mutableState2.setValue(query);
+                primaryState.setValue(query);
                 return unitValue;
             default:
                 String str9 = (String) obj;
                 str9.getClass();
-                mutableState2.setValue(Boolean.TRUE);
-                mutableState.setValue(str9);
+                primaryState.setValue(Boolean.TRUE);
+                secondaryState.setValue(str9);
         }
         return Unit.INSTANCE;
     }

@@ -142,8 +142,8 @@ public final class StateUpdater implements Function1 {
                 secondaryState.setValue(Boolean.FALSE);
                 return unitValue;
             case 11:
-                DisposableEffectScope fileCheck = (DisposableEffectScope) obj;
-                fileCheck.getClass();
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                effectScope.getClass();
                 return new ScopedAction(primaryState, secondaryState, 6);
             case 12:
                 String str5 = (String) obj;

@@ -48,16 +48,16 @@ public final class StateUpdater implements Function1 {
         MutableState primaryState = this.primaryState;
         switch (i) {
             case 0:
-                LazyListScope contentBinder = (LazyListScope) obj;
-                contentBinder.getClass();
+                LazyListScope listScope = (LazyListScope) obj;
+                listScope.getClass();
                 List take = CollectionsKt.take((List) primaryState.getValue(), 10);
                 int size = take.size();
                 ListElementMapper itemKeyLambda = new ListElementMapper(take);
                 FileListRowContent itemContentLambda = new FileListRowContent(take, secondaryState);
-                contentBinder.items(size, null, itemKeyLambda, new ContentSlot4(itemContentLambda, true, -632812321));
+                listScope.items(size, null, itemKeyLambda, new ContentSlot4(itemContentLambda, true, -632812321));
                 if (((List) primaryState.getValue()).size() > 10) {
                     SaveStatusContent saveStatusContent = new SaveStatusContent(primaryState, secondaryState, 6);
-                    ContentBinder.bindFooter(contentBinder, null, new ContentSlot4(saveStatusContent, true, 1208737944), 3);
+                    ContentBinder.bindFooter(listScope, null, new ContentSlot4(saveStatusContent, true, 1208737944), 3);
                 }
                 return unitValue;
             case 1:

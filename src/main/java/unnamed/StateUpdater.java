@@ -61,11 +61,11 @@ public final class StateUpdater implements Function1 {
                 }
                 return unitValue;
             case 1:
-                String str = (String) obj;
-                str.getClass();
+                String insertedText = (String) obj;
+                insertedText.getClass();
                 CodeEditor codeEditor = (CodeEditor) primaryState.getValue();
                 if (codeEditor != null) {
-                    codeEditor.commitText(str, true);
+                    codeEditor.commitText(insertedText, true);
                 }
                 secondaryState.setValue(Boolean.FALSE);
                 return unitValue;
@@ -76,11 +76,11 @@ public final class StateUpdater implements Function1 {
                 secondaryState.setValue(userMessage.getAttachments());
                 return unitValue;
             case 3:
-                String str2 = (String) obj;
-                str2.getClass();
+                String insertedText2 = (String) obj;
+                insertedText2.getClass();
                 CodeEditor codeEditor2 = (CodeEditor) primaryState.getValue();
                 if (codeEditor2 != null) {
-                    codeEditor2.commitText(str2, true);
+                    codeEditor2.commitText(insertedText2, true);
                 }
                 secondaryState.setValue(Boolean.FALSE);
                 return unitValue;
@@ -136,9 +136,9 @@ public final class StateUpdater implements Function1 {
                 secondaryState.setValue("");
                 return unitValue;
             case 10:
-                String str4 = (String) obj;
-                str4.getClass();
-                primaryState.setValue(str4);
+                String apiKey = (String) obj;
+                apiKey.getClass();
+                primaryState.setValue(apiKey);
                 secondaryState.setValue(Boolean.FALSE);
                 return unitValue;
             case 11:
@@ -154,9 +154,9 @@ public final class StateUpdater implements Function1 {
                 secondaryState.setValue(null);
                 return unitValue;
             case 13:
-                String str6 = (String) obj;
-                str6.getClass();
-                primaryState.setValue(str6);
+                String json = (String) obj;
+                json.getClass();
+                primaryState.setValue(json);
                 secondaryState.setValue("");
                 return unitValue;
             case 14:

@@ -72,10 +72,9 @@ public final class SettingsTextContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long j3 = TextUnitKt.getSp(11);
                     TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.highlight : ThemeColors.secondaryColor(this.darkTheme),
-                            j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0,
+                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0,
                             131058);
                 }
                 return Unit.INSTANCE;
@@ -88,11 +87,10 @@ public final class SettingsTextContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    long j4 = TextUnitKt.getSp(11);
                     TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.primaryColor(this.darkTheme)
                                     : ThemeColors.secondaryColor(this.darkTheme),
-                            j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0,
+                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0,
                             131058);
                 }
                 return Unit.INSTANCE;
@@ -105,10 +103,9 @@ public final class SettingsTextContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    long j5 = TextUnitKt.getSp(11);
                     TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.highlight : ThemeColors.secondaryColor(this.darkTheme),
-                            j5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0,
+                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0,
                             131058);
                 }
                 return Unit.INSTANCE;
@@ -121,11 +118,10 @@ public final class SettingsTextContent implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    long j6 = TextUnitKt.getSp(11);
                     TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.primaryColor(this.darkTheme)
                                     : ThemeColors.secondaryColor(this.darkTheme),
-                            j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0,
+                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0,
                             131058);
                 }
                 return Unit.INSTANCE;

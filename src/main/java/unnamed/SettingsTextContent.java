@@ -184,8 +184,7 @@ public final class SettingsTextContent implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     String str3 = this.showSubtitle ? "" : "";
-                    long j8 = TextUnitKt.getSp(10);
-                    TextComposable.text(str3, null, ThemeColors.primaryColor(this.darkTheme), j8, null, null, null, 0L,
+                    TextComposable.text(str3, null, ThemeColors.primaryColor(this.darkTheme), TextUnitKt.getSp(10), null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, null, composer9, 3072, 3072, 122866);
                 }
                 return Unit.INSTANCE;

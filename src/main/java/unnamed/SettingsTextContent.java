@@ -54,12 +54,12 @@ public final class SettingsTextContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String str = this.showSubtitle ? ".*" : "";
-                    long j = TextUnitKt.getSp(12);
-                    boolean z = this.darkTheme;
-                    boolean z2 = this.showSubtitle;
-                    long j2 = z2 ? ThemeColors.primaryColor(z) : ThemeColors.secondaryColor(z);
-                    TextComposable.text(str, null, j2, j, null, z2 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L,
+                    String text = this.showSubtitle ? ".*" : "";
+                    long fontSize = TextUnitKt.getSp(12);
+                    boolean dark = this.darkTheme;
+                    boolean showSubtitle = this.showSubtitle;
+                    long color = showSubtitle ? ThemeColors.primaryColor(dark) : ThemeColors.secondaryColor(dark);
+                    TextComposable.text(text, null, color, fontSize, null, showSubtitle ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 }
                 return Unit.INSTANCE;

@@ -166,10 +166,10 @@ public final class SettingsTextContent implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    String str2 = this.showSubtitle ? "" : "";
-                    boolean z3 = this.showSubtitle;
-                    boolean z5 = this.darkTheme;
-                    TextComposable.text(str2, null, z3 ? ThemeColors.secondaryColor(z5) : ThemeColors.primaryColor(z5),
+                    String text = this.showSubtitle ? "" : "";
+                    boolean showSubtitle = this.showSubtitle;
+                    boolean dark = this.darkTheme;
+                    TextComposable.text(text, null, showSubtitle ? ThemeColors.secondaryColor(dark) : ThemeColors.primaryColor(dark),
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0,
                             131066);
                 }
@@ -183,8 +183,8 @@ public final class SettingsTextContent implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    String str3 = this.showSubtitle ? "" : "";
-                    TextComposable.text(str3, null, ThemeColors.primaryColor(this.darkTheme), TextUnitKt.getSp(10), null, null, null, 0L,
+                    String text = this.showSubtitle ? "" : "";
+                    TextComposable.text(text, null, ThemeColors.primaryColor(this.darkTheme), TextUnitKt.getSp(10), null, null, null, 0L,
                             null, null, 0L, 0, false, 1, 0, null, null, composer9, 3072, 3072, 122866);
                 }
                 return Unit.INSTANCE;

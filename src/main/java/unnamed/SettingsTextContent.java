@@ -25,9 +25,9 @@ public final class SettingsTextContent implements Function3 {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
-                int intValue = ((Integer) p2).intValue();
+                int changed = ((Integer) p2).intValue();
                 columnScope.getClass();
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.showSubtitle) {
                     composer.startReplaceGroup(-535131667);
@@ -49,9 +49,9 @@ public final class SettingsTextContent implements Function3 {
             case 1: {
                 ColumnScope columnScope = (ColumnScope) p0;
                 Composer composer = (Composer) p1;
-                int intValue = ((Integer) p2).intValue();
+                int changed = ((Integer) p2).intValue();
                 columnScope.getClass();
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String text = this.showSubtitle ? ".*" : "";
@@ -65,127 +65,127 @@ public final class SettingsTextContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope columnScope2 = (ColumnScope) p0;
-                Composer composer2 = (Composer) p1;
-                int intValue2 = ((Integer) p2).intValue();
-                columnScope2.getClass();
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                ColumnScope columnScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                columnScope.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.highlight : ThemeColors.secondaryColor(this.darkTheme),
-                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0,
+                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             131058);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ColumnScope columnScope2 = (ColumnScope) p0;
-                Composer composer3 = (Composer) p1;
-                int intValue3 = ((Integer) p2).intValue();
-                columnScope2.getClass();
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                ColumnScope columnScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                columnScope.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.primaryColor(this.darkTheme)
                                     : ThemeColors.secondaryColor(this.darkTheme),
-                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0,
+                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             131058);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ColumnScope columnScope2 = (ColumnScope) p0;
-                Composer composer4 = (Composer) p1;
-                int intValue4 = ((Integer) p2).intValue();
-                columnScope2.getClass();
-                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
+                ColumnScope columnScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                columnScope.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.highlight : ThemeColors.secondaryColor(this.darkTheme),
-                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0,
+                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             131058);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ColumnScope columnScope2 = (ColumnScope) p0;
-                Composer composer5 = (Composer) p1;
-                int intValue5 = ((Integer) p2).intValue();
-                columnScope2.getClass();
-                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
-                    composer5.skipToGroupEnd();
+                ColumnScope columnScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                columnScope.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.primaryColor(this.darkTheme)
                                     : ThemeColors.secondaryColor(this.darkTheme),
-                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0,
+                            TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                             131058);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ColumnScope columnScope2 = (ColumnScope) p0;
-                Composer composer6 = (Composer) p1;
-                int intValue6 = ((Integer) p2).intValue();
-                columnScope2.getClass();
-                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
-                    composer6.skipToGroupEnd();
+                ColumnScope columnScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                columnScope.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.primaryColor(this.darkTheme)
                                     : ThemeColors.secondaryColor(this.darkTheme),
                             TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, composer6, 199686, 0, 131026);
+                            null, null, composer, 199686, 0, 131026);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ColumnScope columnScope2 = (ColumnScope) p0;
-                Composer composer7 = (Composer) p1;
-                int intValue7 = ((Integer) p2).intValue();
-                columnScope2.getClass();
-                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
-                    composer7.skipToGroupEnd();
+                ColumnScope columnScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                columnScope.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.highlightVariant
                                     : ThemeColors.secondaryColor(this.darkTheme),
                             TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, composer7, 199686, 0, 131026);
+                            null, null, composer, 199686, 0, 131026);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ColumnScope columnScope2 = (ColumnScope) p0;
-                Composer composer8 = (Composer) p1;
-                int intValue8 = ((Integer) p2).intValue();
-                columnScope2.getClass();
-                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
-                    composer8.skipToGroupEnd();
+                ColumnScope columnScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                columnScope.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = this.showSubtitle ? "" : "";
                     boolean showSubtitle = this.showSubtitle;
                     boolean dark = this.darkTheme;
                     TextComposable.text(text, null, showSubtitle ? ThemeColors.secondaryColor(dark) : ThemeColors.primaryColor(dark),
-                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0,
+                            0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131066);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ColumnScope columnScope2 = (ColumnScope) p0;
-                Composer composer9 = (Composer) p1;
-                int intValue9 = ((Integer) p2).intValue();
-                columnScope2.getClass();
-                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
-                    composer9.skipToGroupEnd();
+                ColumnScope columnScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
+                int changed = ((Integer) p2).intValue();
+                columnScope.getClass();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String text = this.showSubtitle ? "" : "";
                     TextComposable.text(text, null, ThemeColors.primaryColor(this.darkTheme), TextUnitKt.getSp(10), null, null, null, 0L,
-                            null, null, 0L, 0, false, 1, 0, null, null, composer9, 3072, 3072, 122866);
+                            null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ public final class SettingsTextContent implements Function3 {
         this.darkTheme = z2;
     }
 
-    @Override // unnamed.ComposableFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.index) {
             case 0: {

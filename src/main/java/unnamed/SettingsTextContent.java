@@ -13,10 +13,10 @@ public final class SettingsTextContent implements Function3 {
     public final boolean showSubtitle;
     public final boolean darkTheme;
 
-    public SettingsTextContent(int i, boolean z, boolean z2) {
-        this.index = i;
-        this.showSubtitle = z;
-        this.darkTheme = z2;
+    public SettingsTextContent(int index, boolean showSubtitle, boolean darkTheme) {
+        this.index = index;
+        this.showSubtitle = showSubtitle;
+        this.darkTheme = darkTheme;
     }
 
     @Override // kotlin.jvm.functions.Function3

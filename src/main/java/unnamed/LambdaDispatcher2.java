@@ -162,41 +162,41 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
                 return unit;
             }
             case 8: {
-                ComposeUiNode sink = (ComposeUiNode)first;
+                ComposeUiNode node = (ComposeUiNode)first;
                 ((Number)second).intValue();
-                // getClass() throws NullPointerException when sink is null, so a null argument
+                // getClass() throws NullPointerException when node is null, so a null argument
                 // fails here.
-                sink.getClass();
+                node.getClass();
                 return unit;
             }
             case 9: {
-                ComposeUiNode sink = (ComposeUiNode)first;
-                sink.setDensity((Density)second);
+                ComposeUiNode node = (ComposeUiNode)first;
+                node.setDensity((Density)second);
                 return unit;
             }
             case 10: {
-                ComposeUiNode sink = (ComposeUiNode)first;
-                sink.setLayoutDirection((LayoutDirection)second);
+                ComposeUiNode node = (ComposeUiNode)first;
+                node.setLayoutDirection((LayoutDirection)second);
                 return unit;
             }
             case 11: {
-                ComposeUiNode sink = (ComposeUiNode)first;
-                sink.setMeasurePolicy((MeasurePolicy)second);
+                ComposeUiNode node = (ComposeUiNode)first;
+                node.setMeasurePolicy((MeasurePolicy)second);
                 return unit;
             }
             case 12: {
-                ComposeUiNode sink = (ComposeUiNode)first;
-                sink.setModifier((Modifier)second);
+                ComposeUiNode node = (ComposeUiNode)first;
+                node.setModifier((Modifier)second);
                 return unit;
             }
             case 13: {
-                ComposeUiNode sink = (ComposeUiNode)first;
-                sink.setCompositionLocalMap((CompositionLocalMap)second);
+                ComposeUiNode node = (ComposeUiNode)first;
+                node.setCompositionLocalMap((CompositionLocalMap)second);
                 return unit;
             }
             case 14: {
-                ComposeUiNode sink = (ComposeUiNode)first;
-                sink.setViewConfiguration((ViewConfiguration)second);
+                ComposeUiNode node = (ComposeUiNode)first;
+                node.setViewConfiguration((ViewConfiguration)second);
                 return unit;
             }
             case 15: {

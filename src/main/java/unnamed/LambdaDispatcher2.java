@@ -201,10 +201,10 @@ public final class LambdaDispatcher2 extends Lambda implements Function2 {
             }
             case 15: {
                 SaverScope scope = (SaverScope)first;
-                PagerState measure = (PagerState)second;
+                PagerState pagerState = (PagerState)second;
                 // The list order is index, clamped fraction, count. The fraction is held to [-0.5,
                 // 0.5]; for example 0.8 becomes 0.5.
-                return CollectionsKt.listOf(new Object[]{measure.getCurrentPage(), RangesKt.coerceIn(measure.getCurrentPageOffsetFraction(), -0.5F, 0.5F), measure.getPageCount()});
+                return CollectionsKt.listOf(new Object[]{pagerState.getCurrentPage(), RangesKt.coerceIn(pagerState.getCurrentPageOffsetFraction(), -0.5F, 0.5F), pagerState.getPageCount()});
             }
             case 19: {
                 SaverScope scope = (SaverScope)first;

@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.graphics.Matrix;
 
-import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;

@@ -62,15 +62,15 @@ public abstract class AppInfoComposables {
                 composerImpl.updateRememberedValue(loader);
             }
             EffectRunner.rememberSuspend(composerImpl, (Function2) loader, Unit.INSTANCE);
-            String str = (String) ((Map) infoState.getValue()).get("contact_email");
-            if (str == null) {
-                str = "";
+            String email = (String) ((Map) infoState.getValue()).get("contact_email");
+            if (email == null) {
+                email = "";
             }
-            String str2 = (String) ((Map) infoState.getValue()).get("github_url");
-            String str3 = str2 == null ? "https://github.com/sample-dev" : str2;
+            String loadedGithubUrl = (String) ((Map) infoState.getValue()).get("github_url");
+            String githubUrl = loadedGithubUrl == null ? "https://github.com/sample-dev" : loadedGithubUrl;
 
-            String str4 = (String) ((Map) infoState.getValue()).get("official_url");
-            String str5 = str4 == null ? "https://app.sample.example" : str4;
+            String loadedOfficialUrl = (String) ((Map) infoState.getValue()).get("official_url");
+            String officialUrl = loadedOfficialUrl == null ? "https://app.sample.example" : loadedOfficialUrl;
 
             Object cachedInfo = composerImpl.rememberedValue();
             if (cachedInfo == emptyMarker2) {
@@ -85,22 +85,22 @@ public abstract class AppInfoComposables {
                 cachedInfo = packageInfo;
             }
             PackageInfo packageInfo2 = (PackageInfo) cachedInfo;
-            String str6 = packageInfo2 != null ? packageInfo2.versionName : null;
-            if (str6 == null) {
-                str6 = "1.0.1";
+            String versionName = packageInfo2 != null ? packageInfo2.versionName : null;
+            if (versionName == null) {
+                versionName = "1.0.1";
             }
-            int i4 = 1;
+            int versionCode = 1;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 if (packageInfo2 != null) {
-                    i4 = (int) packageInfo2.getLongVersionCode();
+                    versionCode = (int) packageInfo2.getLongVersionCode();
                 }
             } else {
                 if (packageInfo2 != null) {
-                    i4 = packageInfo2.versionCode;
+                    versionCode = packageInfo2.versionCode;
                 }
             }
-            String concat = str6.concat(" · Build ").concat(String.valueOf(i4));
-            String concat2 = str6.concat(" (Build ").concat(String.valueOf(i4)).concat(")");
+            String versionText = versionName.concat(" · Build ").concat(String.valueOf(versionCode));
+            String versionFull = versionName.concat(" (Build ").concat(String.valueOf(versionCode)).concat(")");
             CollapsingToolbarScaffoldState scrollBehavior = CollapsingToolbarScaffoldKt.rememberCollapsingToolbarScaffoldState(composerImpl, 0);
             Object[] array = new Object[0];
             Saver objectArrayMapHolder = ScrollState.Companion.getSaver();
@@ -116,7 +116,7 @@ public abstract class AppInfoComposables {
 
             Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1908210009, true, new SettingsPanel(darkTheme, myWithMetadata, onClose, myWithMetadata2, 0), composerImpl, 0);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1405547812, true, new AboutPageBodyContent(darkTheme, animationController, concat, concat2, str5, onAction, str3, str), composerImpl, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1405547812, true, new AboutPageBodyContent(darkTheme, animationController, versionText, versionFull, officialUrl, onAction, githubUrl, email), composerImpl, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollBehavior, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

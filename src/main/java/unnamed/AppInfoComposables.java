@@ -111,11 +111,11 @@ public abstract class AppInfoComposables {
             }
             ScrollState animationController = (ScrollState) States.rememberSaveable(array, objectArrayMapHolder, (Function0) saverInit, composerImpl, 0, 4);
             float fraction = scrollBehavior.getToolbarState().getProgress();
-            float myWithMetadata = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
-            float myWithMetadata2 = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
+            float textAlpha = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
+            float secondaryAlpha = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
 
             Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1908210009, true, new SettingsPanel(darkTheme, myWithMetadata, onClose, myWithMetadata2, 0), composerImpl, 0);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1908210009, true, new SettingsPanel(darkTheme, textAlpha, onClose, secondaryAlpha, 0), composerImpl, 0);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1405547812, true, new AboutPageBodyContent(darkTheme, animationController, versionText, versionFull, officialUrl, onAction, githubUrl, email), composerImpl, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollBehavior, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
         }

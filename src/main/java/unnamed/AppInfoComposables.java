@@ -103,20 +103,20 @@ public abstract class AppInfoComposables {
             String versionFull = versionName.concat(" (Build ").concat(String.valueOf(versionCode)).concat(")");
             CollapsingToolbarScaffoldState scrollBehavior = CollapsingToolbarScaffoldKt.rememberCollapsingToolbarScaffoldState(composerImpl, 0);
             Object[] array = new Object[0];
-            Saver objectArrayMapHolder = ScrollState.Companion.getSaver();
-            Object saverInit = composerImpl.rememberedValue();
-            if (saverInit == emptyMarker2) {
-                saverInit = new LazyProviderFactory(0);
-                composerImpl.updateRememberedValue(saverInit);
+            Saver scrollSaver = ScrollState.Companion.getSaver();
+            Object scrollStateInit = composerImpl.rememberedValue();
+            if (scrollStateInit == emptyMarker2) {
+                scrollStateInit = new LazyProviderFactory(0);
+                composerImpl.updateRememberedValue(scrollStateInit);
             }
-            ScrollState animationController = (ScrollState) States.rememberSaveable(array, objectArrayMapHolder, (Function0) saverInit, composerImpl, 0, 4);
+            ScrollState scrollState = (ScrollState) States.rememberSaveable(array, scrollSaver, (Function0) scrollStateInit, composerImpl, 0, 4);
             float fraction = scrollBehavior.getToolbarState().getProgress();
             float textAlpha = CodeHelpers.normalizeClamped(fraction, 0.3f, 0.4f, 0.0f, 1.0f);
             float secondaryAlpha = CodeHelpers.normalizeClamped(0.7f, fraction, 0.4f, 0.0f, 1.0f);
 
             Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.backgroundColor(darkTheme), CornerShapes.RECTANGLE));
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1908210009, true, new SettingsPanel(darkTheme, textAlpha, onClose, secondaryAlpha, 0), composerImpl, 0);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1405547812, true, new AboutPageBodyContent(darkTheme, animationController, versionText, versionFull, officialUrl, onAction, githubUrl, email), composerImpl, 0);
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1405547812, true, new AboutPageBodyContent(darkTheme, scrollState, versionText, versionFull, officialUrl, onAction, githubUrl, email), composerImpl, 0);
             CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(modifier, scrollBehavior, ScrollStrategy.ExitUntilCollapsed, false, null, topBar, content, composerImpl, 1769856, 24);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

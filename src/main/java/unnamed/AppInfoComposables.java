@@ -136,21 +136,21 @@ public abstract class AppInfoComposables {
 
             Modifier modifier1 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onClick, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, false), 16.0f, 13.0f);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy maybeAccumulate = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
-            int getMaxHeight = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap getWidth = composerImpl.getCurrentCompositionLocalMap();
-            Modifier layoutStandard = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) composerImpl.createNode(factory);
             else composerImpl.useNode();
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
-                ComposeOutlines.updateKeyHash(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -180,23 +180,23 @@ public abstract class AppInfoComposables {
         if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
 
-            Modifier layoutStandard = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy maybeAccumulate = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
-            int getMaxHeight = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap getWidth = composerImpl.getCurrentCompositionLocalMap();
-            Modifier layoutStandard2 = ComposedModifierKt.materializeModifier(composerImpl, layoutStandard);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) composerImpl.createNode(factory);
             else composerImpl.useNode();
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
-                ComposeOutlines.updateKeyHash(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard2);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -227,21 +227,21 @@ public abstract class AppInfoComposables {
             Modifier column = androidx.compose.foundation.layout.a.m(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 0.0f, 16.0f, 1);
             Alignment.Horizontal center = AlignmentHolder.CENTER_HORIZONTALLY;
 
-            MeasurePolicy maybeAccumulate = ColumnKt.columnMeasurePolicy(Arrangements.TOP, center, composerImpl, 48);
-            int getMaxHeight = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap getWidth = composerImpl.getCurrentCompositionLocalMap();
-            Modifier layoutStandard = ComposedModifierKt.materializeModifier(composerImpl, column);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, center, composerImpl, 48);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, column);
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) composerImpl.createNode(factory);
             else composerImpl.useNode();
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, maybeAccumulate);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, getWidth);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), getMaxHeight)) {
-                ComposeOutlines.updateKeyHash(getMaxHeight, composerImpl, getMaxHeight, keyHashSetter);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
             }
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, layoutStandard);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier);
             TextComposable.text(title, null, ThemeColors.titleColor(darkTheme), TextUnitKt.getSp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             TextComposable.text(subtitle, null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedHeightSize(Modifier.Companion, 4.0f, composerImpl, 11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.endNode();

@@ -159,8 +159,8 @@ public abstract class AppInfoComposables {
             TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i4 >> 6) & 14) | 3072, 0, 131058);
             TextComposable.text("", null, ThemeColors.secondaryTextColor(darkTheme), StringFormatter.spacedWidthSize(modifierCompanion, 6.0f, composerImpl, 16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             composerImpl.endNode();
-            long j = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
-            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
+            long dividerColor = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, dividerColor, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -204,8 +204,8 @@ public abstract class AppInfoComposables {
             TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
             TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 6) & 14) | 3072, 0, 131058);
             composerImpl.endNode();
-            long j = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
-            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, j, composerImpl, 6, 2);
+            long dividerColor = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
+            DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, dividerColor, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

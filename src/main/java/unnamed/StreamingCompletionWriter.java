@@ -25,18 +25,18 @@ public final class StreamingCompletionWriter implements Function1 {
     public final String id;
     public final String model;
 
-    public StreamingCompletionWriter(BooleanValue booleanValue, StringBuilder sb, IntRef intRef, List list, IntRef intRef2, PipedOutputStream pipedOutputStream, LlmEngine engine, int i, String str, String str2, int i2) {
-        this.kind = i2;
-        this.stopped = booleanValue;
-        this.buffer = sb;
-        this.chunkCount = intRef;
-        this.stopSequences = list;
-        this.emittedLength = intRef2;
-        this.output = pipedOutputStream;
-        this.source = engine;
-        this.holdBack = i;
-        this.id = str;
-        this.model = str2;
+    public StreamingCompletionWriter(BooleanValue stopped, StringBuilder buffer, IntRef chunkCount, List stopSequences, IntRef emittedLength, PipedOutputStream output, LlmEngine source, int holdBack, String id, String model, int kind) {
+        this.kind = kind;
+        this.stopped = stopped;
+        this.buffer = buffer;
+        this.chunkCount = chunkCount;
+        this.stopSequences = stopSequences;
+        this.emittedLength = emittedLength;
+        this.output = output;
+        this.source = source;
+        this.holdBack = holdBack;
+        this.id = id;
+        this.model = model;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -44,72 +44,72 @@ public final class StreamingCompletionWriter implements Function1 {
         try {
             switch (this.kind) {
                 case 0:
-                    String str = (String) obj;
-                    str.getClass();
+                    String textChunk = (String) obj;
+                    textChunk.getClass();
                     if (!this.stopped.element) {
-                        this.buffer.append(str);
+                        this.buffer.append(textChunk);
                         this.chunkCount.element++;
-                        String string = this.buffer.toString();
+                        String buffered = this.buffer.toString();
                         Iterator it = this.stopSequences.iterator();
                         while (it.hasNext()) {
-                            String str2 = (String) it.next();
-                            if (StringsKt.endsWith(string, str2, false)) {
-                                int length = string.length() - str2.length();
-                                int i = this.emittedLength.element;
-                                if (length > i) {
-                                    String strSubstring = string.substring(i, length);
-                                    JSONObject jSONObject = new JSONObject();
-                                    jSONObject.put("", this.id);
-                                    jSONObject.put("object", "text_completion");
-                                    jSONObject.put("created", System.currentTimeMillis() / 1000);
-                                    jSONObject.put("model", this.model);
-                                    JSONArray jSONAray = new JSONArray();
-                                    JSONObject jSONObject2 = new JSONObject();
-                                    jSONObject2.put("text", strSubstring);
-                                    jSONObject2.put("index", 0);
-                                    jSONObject2.put("finish_reason", JSONObject.NULL);
-                                    jSONAray.put(jSONObject2);
-                                    jSONObject.put("choices", jSONAray);
-                                    byte[] bytes = ("data: " + jSONObject + "\n\n").getBytes(Charsets.UTF_8);
+                            String stopSequence = (String) it.next();
+                            if (StringsKt.endsWith(buffered, stopSequence, false)) {
+                                int stopStart = buffered.length() - stopSequence.length();
+                                int emitted = this.emittedLength.element;
+                                if (stopStart > emitted) {
+                                    String text = buffered.substring(emitted, stopStart);
+                                    JSONObject event = new JSONObject();
+                                    event.put("", this.id);
+                                    event.put("object", "text_completion");
+                                    event.put("created", System.currentTimeMillis() / 1000);
+                                    event.put("model", this.model);
+                                    JSONArray choices = new JSONArray();
+                                    JSONObject choice = new JSONObject();
+                                    choice.put("text", text);
+                                    choice.put("index", 0);
+                                    choice.put("finish_reason", JSONObject.NULL);
+                                    choices.put(choice);
+                                    event.put("choices", choices);
+                                    byte[] bytes = ("data: " + event + "\n\n").getBytes(Charsets.UTF_8);
                                     bytes.getClass();
                                     this.output.write(bytes);
                                     this.output.flush();
                                 }
-                                this.emittedLength.element = length;
+                                this.emittedLength.element = stopStart;
                                 this.stopped.element = true;
                                 this.source.stopGeneration();
                                 return Unit.INSTANCE;
                             }
                         }
                         // Hold back a tail that may still turn into a stop sequence.
-                        int iLength = string.length();
+                        int emitEnd = buffered.length();
                         if (this.holdBack > 0) {
-                            iLength = (string.length() - this.holdBack) + 1;
-                            int i2 = this.emittedLength.element;
-                            if (iLength < i2) {
-                                iLength = i2;
+                            emitEnd = (buffered.length() - this.holdBack) + 1;
+                            int emitted = this.emittedLength.element;
+                            if (emitEnd < emitted) {
+                                emitEnd = emitted;
                             }
                         }
-                        int i3 = this.emittedLength.element;
-                        if (iLength > i3) {
-                            String strSubstring2 = string.substring(i3, iLength);
-                            JSONObject jSONObject3 = new JSONObject();
-                            jSONObject3.put("", this.id);
-                            jSONObject3.put("object", "text_completion");
-                            jSONObject3.put("created", System.currentTimeMillis() / 1000);
-                            jSONObject3.put("model", this.model);
-                            JSONArray jSONAray2 = new JSONArray();
-                            JSONObject jSONObject4 = new JSONObject();
-                            jSONObject4.put("text", strSubstring2);
-                            jSONObject4.put("index", 0);
-                            jSONObject4.put("finish_reason", JSONObject.NULL);
-                            jSONAray2.put(jSONObject4);
-                            jSONObject3.put("choices", jSONAray2);
-                            byte[] bytes2 = ("data: " + jSONObject3 + "\n\n").getBytes(Charsets.UTF_8);
-                            bytes2.getClass();
-                            this.output.write(bytes2);
+                        int emitted = this.emittedLength.element;
+                        if (emitEnd > emitted) {
+                            String text = buffered.substring(emitted, emitEnd);
+                            JSONObject event = new JSONObject();
+                            event.put("", this.id);
+                            event.put("object", "text_completion");
+                            event.put("created", System.currentTimeMillis() / 1000);
+                            event.put("model", this.model);
+                            JSONArray choices = new JSONArray();
+                            JSONObject choice = new JSONObject();
+                            choice.put("text", text);
+                            choice.put("index", 0);
+                            choice.put("finish_reason", JSONObject.NULL);
+                            choices.put(choice);
+                            event.put("choices", choices);
+                            byte[] bytes = ("data: " + event + "\n\n").getBytes(Charsets.UTF_8);
+                            bytes.getClass();
+                            this.output.write(bytes);
                             this.output.flush();
-                            this.emittedLength.element = iLength;
+                            this.emittedLength.element = emitEnd;
                             return Unit.INSTANCE;
                         }
                     }

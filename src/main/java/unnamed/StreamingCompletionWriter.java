@@ -115,76 +115,76 @@ public final class StreamingCompletionWriter implements Function1 {
                     }
                     return Unit.INSTANCE;
                 default:
-                    String str3 = (String) obj;
-                    str3.getClass();
+                    String chatChunk = (String) obj;
+                    chatChunk.getClass();
                     if (!this.stopped.element) {
-                        this.buffer.append(str3);
+                        this.buffer.append(chatChunk);
                         this.chunkCount.element++;
-                        String string2 = this.buffer.toString();
-                        Iterator it2 = this.stopSequences.iterator();
-                        while (it2.hasNext()) {
-                            String str4 = (String) it2.next();
-                            if (StringsKt.endsWith(string2, str4, false)) {
-                                int length2 = string2.length() - str4.length();
-                                int i4 = this.emittedLength.element;
-                                if (length2 > i4) {
-                                    String strSubstring3 = string2.substring(i4, length2);
-                                    JSONObject jSONObject5 = new JSONObject();
-                                    jSONObject5.put("", this.id);
-                                    jSONObject5.put("object", "chat.completion.chunk");
-                                    jSONObject5.put("created", System.currentTimeMillis() / 1000);
-                                    jSONObject5.put("model", this.model);
-                                    JSONArray jSONAray3 = new JSONArray();
-                                    JSONObject jSONObject6 = new JSONObject();
-                                    jSONObject6.put("index", 0);
-                                    JSONObject jSONObject7 = new JSONObject();
-                                    jSONObject7.put("content", strSubstring3);
-                                    jSONObject6.put("delta", jSONObject7);
-                                    jSONObject6.put("finish_reason", JSONObject.NULL);
-                                    jSONAray3.put(jSONObject6);
-                                    jSONObject5.put("choices", jSONAray3);
-                                    byte[] bytes3 = ("data: " + jSONObject5 + "\n\n").getBytes(Charsets.UTF_8);
-                                    bytes3.getClass();
-                                    this.output.write(bytes3);
+                        String buffered = this.buffer.toString();
+                        Iterator it = this.stopSequences.iterator();
+                        while (it.hasNext()) {
+                            String stopSequence = (String) it.next();
+                            if (StringsKt.endsWith(buffered, stopSequence, false)) {
+                                int stopStart = buffered.length() - stopSequence.length();
+                                int emitted = this.emittedLength.element;
+                                if (stopStart > emitted) {
+                                    String text = buffered.substring(emitted, stopStart);
+                                    JSONObject event = new JSONObject();
+                                    event.put("", this.id);
+                                    event.put("object", "chat.completion.chunk");
+                                    event.put("created", System.currentTimeMillis() / 1000);
+                                    event.put("model", this.model);
+                                    JSONArray choices = new JSONArray();
+                                    JSONObject choice = new JSONObject();
+                                    choice.put("index", 0);
+                                    JSONObject delta = new JSONObject();
+                                    delta.put("content", text);
+                                    choice.put("delta", delta);
+                                    choice.put("finish_reason", JSONObject.NULL);
+                                    choices.put(choice);
+                                    event.put("choices", choices);
+                                    byte[] bytes = ("data: " + event + "\n\n").getBytes(Charsets.UTF_8);
+                                    bytes.getClass();
+                                    this.output.write(bytes);
                                     this.output.flush();
                                 }
-                                this.emittedLength.element = length2;
+                                this.emittedLength.element = stopStart;
                                 this.stopped.element = true;
                                 this.source.stopGeneration();
                                 return Unit.INSTANCE;
                             }
                         }
                         // Hold back a tail that may still turn into a stop sequence.
-                        int iLength2 = string2.length();
+                        int emitEnd = buffered.length();
                         if (this.holdBack > 0) {
-                            iLength2 = (string2.length() - this.holdBack) + 1;
-                            int i5 = this.emittedLength.element;
-                            if (iLength2 < i5) {
-                                iLength2 = i5;
+                            emitEnd = (buffered.length() - this.holdBack) + 1;
+                            int emitted = this.emittedLength.element;
+                            if (emitEnd < emitted) {
+                                emitEnd = emitted;
                             }
                         }
-                        int i6 = this.emittedLength.element;
-                        if (iLength2 > i6) {
-                            String strSubstring4 = string2.substring(i6, iLength2);
-                            JSONObject jSONObject8 = new JSONObject();
-                            jSONObject8.put("", this.id);
-                            jSONObject8.put("object", "chat.completion.chunk");
-                            jSONObject8.put("created", System.currentTimeMillis() / 1000);
-                            jSONObject8.put("model", this.model);
-                            JSONArray jSONAray4 = new JSONArray();
-                            JSONObject jSONObject9 = new JSONObject();
-                            jSONObject9.put("index", 0);
-                            JSONObject jSONObject10 = new JSONObject();
-                            jSONObject10.put("content", strSubstring4);
-                            jSONObject9.put("delta", jSONObject10);
-                            jSONObject9.put("finish_reason", JSONObject.NULL);
-                            jSONAray4.put(jSONObject9);
-                            jSONObject8.put("choices", jSONAray4);
-                            byte[] bytes4 = ("data: " + jSONObject8 + "\n\n").getBytes(Charsets.UTF_8);
-                            bytes4.getClass();
-                            this.output.write(bytes4);
+                        int emitted = this.emittedLength.element;
+                        if (emitEnd > emitted) {
+                            String text = buffered.substring(emitted, emitEnd);
+                            JSONObject event = new JSONObject();
+                            event.put("", this.id);
+                            event.put("object", "chat.completion.chunk");
+                            event.put("created", System.currentTimeMillis() / 1000);
+                            event.put("model", this.model);
+                            JSONArray choices = new JSONArray();
+                            JSONObject choice = new JSONObject();
+                            choice.put("index", 0);
+                            JSONObject delta = new JSONObject();
+                            delta.put("content", text);
+                            choice.put("delta", delta);
+                            choice.put("finish_reason", JSONObject.NULL);
+                            choices.put(choice);
+                            event.put("choices", choices);
+                            byte[] bytes = ("data: " + event + "\n\n").getBytes(Charsets.UTF_8);
+                            bytes.getClass();
+                            this.output.write(bytes);
                             this.output.flush();
-                            this.emittedLength.element = iLength2;
+                            this.emittedLength.element = emitEnd;
                             return Unit.INSTANCE;
                         }
                     }

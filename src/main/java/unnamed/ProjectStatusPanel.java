@@ -66,140 +66,140 @@ public final class ProjectStatusPanel implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
-        Composer composeHost = (Composer) obj2;
+        Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         scope.getClass();
         // When the change flags have bit 0 clear and bit 4 set and the host allows skipping,
         // nothing is emitted and the previous content stays.
-        if ((flags & 17) == 16 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion2 = Modifier.Companion;
             // Outer column, padded by 16 on every side.
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 16.0f);
             Arrangement.Vertical top = AlignmentHolder.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
-            int i = composeHost.getCompoundKeyHash();
-            CompositionLocalMap locals = composeHost.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, paddedModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int i = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             // A layout node can only be emitted when the host has an interaction source; otherwise
             // this throws before any node is started.
-            if (composeHost.getApplier() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             // This start, create-or-update, set policy, locals, key hash and modifier sequence is
             // repeated for every layout node below; keep each copy in the same order.
-            composeHost.startReusableNode();
+            composer.startReusableNode();
             // A newly inserted node is built by the factory; an existing one is reused and only
             // updated.
-            if (composeHost.getInserting()) {
-                composeHost.createNode(nodeFactory2);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composeHost.useNode();
+                composer.useNode();
             }
             Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composeHost, setPolicy, columnPolicy);
+            ComposeSetter.set(composer, setPolicy, columnPolicy);
             Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composeHost, setLocals, locals);
+            ComposeSetter.set(composer, setLocals, locals);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion or when the stored value differs, so unchanged
             // passes skip it.
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i)) {
-                ComposeOutlines.updateKeyHash(i, composeHost, i, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                ComposeOutlines.updateKeyHash(i, composer, i, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composeHost, setModifier, materialized);
+            ComposeSetter.set(composer, setModifier, materialized);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             MutableState mutableState = this.expanded;
             // The toggle action is rebuilt only when the expanded state object changes or nothing
             // is stored yet. Otherwise the stored instance is reused across passes.
-            boolean changed = composeHost.changed(mutableState);
-            Object remembered = composeHost.rememberedValue();
+            boolean changed = composer.changed(mutableState);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NullaryAction(mutableState, 15);
-                composeHost.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The whole header row is clickable and fills the width.
             Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Function0) remembered, fullWidth, null, false);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             // Header row: its two children are pushed to opposite ends and centred vertically.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composeHost, 54);
-            int i2 = composeHost.getCompoundKeyHash();
-            CompositionLocalMap locals2 = composeHost.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composeHost, clickableModifier);
-            if (composeHost.getApplier() == null) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.startReusableNode();
-            if (composeHost.getInserting()) {
-                composeHost.createNode(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composeHost.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composeHost, setPolicy, rowPolicy);
-            ComposeSetter.set(composeHost, setLocals, locals2);
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i2)) {
-                ComposeOutlines.updateKeyHash(i2, composeHost, i2, setKeyHash);
+            ComposeSetter.set(composer, setPolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocals, locals2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                ComposeOutlines.updateKeyHash(i2, composer, i2, setKeyHash);
             }
-            ComposeSetter.set(composeHost, setModifier, materialized2);
+            ComposeSetter.set(composer, setModifier, materialized2);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The left part takes all remaining width (weight 1, fill), which pushes the controls
             // row to the right end.
             Modifier weighted = rowScope.weight(modifierCompanion2, 1.0f, true);
             HorizontalPlacement rowStart = AlignmentHolder.START;
             State expandedState = mutableState;
-            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composeHost, 48);
-            int i3 = composeHost.getCompoundKeyHash();
-            CompositionLocalMap locals3 = composeHost.getCurrentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composeHost, weighted);
-            if (composeHost.getApplier() == null) {
+            MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            int i3 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weighted);
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.startReusableNode();
-            if (composeHost.getInserting()) {
-                composeHost.createNode(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composeHost.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composeHost, setPolicy, rowPolicy2);
-            ComposeSetter.set(composeHost, setLocals, locals3);
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i3)) {
-                ComposeOutlines.updateKeyHash(i3, composeHost, i3, setKeyHash);
+            ComposeSetter.set(composer, setPolicy, rowPolicy2);
+            ComposeSetter.set(composer, setLocals, locals3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                ComposeOutlines.updateKeyHash(i3, composer, i3, setKeyHash);
             }
-            ComposeSetter.set(composeHost, setModifier, materialized3);
+            ComposeSetter.set(composer, setModifier, materialized3);
             ProjectHealth projectHealth = this.report;
             // Before any report exists the badge receives null.
             ValidationStatus overallStatus = projectHealth != null ? projectHealth.overall : null;
             boolean isDark = this.isDark;
-            ProjectStatusViews.statusBadge(overallStatus, isDark, composeHost, 0);
-            SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.r(modifierCompanion2, 10.0f));
+            ProjectStatusViews.statusBadge(overallStatus, isDark, composer, 0);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion2, 10.0f));
             Modifier weighted2 = rowScope.weight(modifierCompanion2, 1.0f, true);
-            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composeHost, 0);
-            int i4 = composeHost.getCompoundKeyHash();
-            CompositionLocalMap locals4 = composeHost.getCurrentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeModifier(composeHost, weighted2);
-            if (composeHost.getApplier() == null) {
+            MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, weighted2);
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.startReusableNode();
-            if (composeHost.getInserting()) {
-                composeHost.createNode(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composeHost.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composeHost, setPolicy, columnPolicy2);
-            ComposeSetter.set(composeHost, setLocals, locals4);
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i4)) {
-                ComposeOutlines.updateKeyHash(i4, composeHost, i4, setKeyHash);
+            ComposeSetter.set(composer, setPolicy, columnPolicy2);
+            ComposeSetter.set(composer, setLocals, locals4);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
+                ComposeOutlines.updateKeyHash(i4, composer, i4, setKeyHash);
             }
-            ComposeSetter.set(composeHost, setModifier, materialized4);
+            ComposeSetter.set(composer, setModifier, materialized4);
             ValidationStatus status;
             if (projectHealth != null) {
                 status = projectHealth.overall;
@@ -227,175 +227,175 @@ public final class ProjectStatusPanel implements Function3 {
             // Title at 15 sp in the emphasis weight.
             long titleSize = TextUnitKt.getSp(15);
             FontWeight fontWeight = FontWeights.SEMI_BOLD;
-            TextComposable.text(title, null, ThemeColors.primary(isDark), titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composeHost, 199680, 3120, 120786);
+            TextComposable.text(title, null, ThemeColors.primary(isDark), titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             if (projectHealth != null) {
                 // Distinct select keys keep the slots of the two branches apart when the report
                 // appears or disappears.
-                composeHost.startReplaceGroup(724390375);
+                composer.startReplaceGroup(724390375);
                 long checkedAt = projectHealth.checkedAt;
                 // checkedAt is epoch milliseconds, shown as HH:mm:ss in the default time zone. A
                 // new formatter is built on every pass.
                 String time = new SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(new Date(checkedAt));
                 String checkedText = "\u68c0\u6d4b\u4e8e ".concat(time);
                 long smallSize = TextUnitKt.getSp(11);
-                TextComposable.text(checkedText, null, ThemeColors.secondary(isDark), smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                TextComposable.text(checkedText, null, ThemeColors.secondary(isDark), smallSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             } else {
-                composeHost.startReplaceGroup(719993738);
+                composer.startReplaceGroup(719993738);
             }
             // Each onDetach ends one node started above, here the text column and then the
             // weighted row. The count must match the start calls or later nodes nest in the wrong
             // parent.
-            composeHost.endReplaceGroup();
-            composeHost.endNode();
-            composeHost.endNode();
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             // Controls row on the right: optional progress indicator, refresh button and chevron.
-            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composeHost, 48);
-            int i5 = composeHost.getCompoundKeyHash();
-            CompositionLocalMap locals5 = composeHost.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
-            if (composeHost.getApplier() == null) {
+            MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+            int i5 = composer.getCompoundKeyHash();
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composeHost.startReusableNode();
-            if (composeHost.getInserting()) {
-                composeHost.createNode(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composeHost.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set(composeHost, setPolicy, rowPolicy3);
-            ComposeSetter.set(composeHost, setLocals, locals5);
-            if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i5)) {
-                ComposeOutlines.updateKeyHash(i5, composeHost, i5, setKeyHash);
+            ComposeSetter.set(composer, setPolicy, rowPolicy3);
+            ComposeSetter.set(composer, setLocals, locals5);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+                ComposeOutlines.updateKeyHash(i5, composer, i5, setKeyHash);
             }
-            ComposeSetter.set(composeHost, setModifier, materialized5);
+            ComposeSetter.set(composer, setModifier, materialized5);
             boolean loading = this.loading;
             // The progress indicator is 18 in size, followed by an 8-wide gap. The negation of
             // loading is passed to both the refresh button and the scan action.
             if (loading) {
-                composeHost.startReplaceGroup(-1637062562);
-                le9.a(d.n(modifierCompanion2, 18.0f), ThemeColors.accent(isDark), 2.0f, 0L, 0, composeHost, 390, 24);
-                SpacerBox.spacer(composeHost, d.r(modifierCompanion2, 8.0f));
+                composer.startReplaceGroup(-1637062562);
+                le9.a(d.n(modifierCompanion2, 18.0f), ThemeColors.accent(isDark), 2.0f, 0L, 0, composer, 390, 24);
+                SpacerBox.spacer(composer, d.r(modifierCompanion2, 8.0f));
             } else {
-                composeHost.startReplaceGroup(-1641894005);
+                composer.startReplaceGroup(-1641894005);
             }
-            composeHost.endReplaceGroup();
+            composer.endReplaceGroup();
             boolean enabled = !loading;
-            Function2 refreshIcon = ComposableLambdaKt.rememberComposableLambda(2108521146, true, new ComposableContent(isDark, 6), composeHost, 0);
-            IconButtonKt.IconButton(this.onRefresh, null, enabled, null, null, refreshIcon, composeHost, 196608, 26);
+            Function2 refreshIcon = ComposableLambdaKt.rememberComposableLambda(2108521146, true, new ComposableContent(isDark, 6), composer, 0);
+            IconButtonKt.IconButton(this.onRefresh, null, enabled, null, null, refreshIcon, composer, 196608, 26);
             ImageVector icon = IconGetters.expandMore();
             // The chevron's label follows the current expanded value, so it changes on every
             // toggle.
             String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00";
             long iconTint = ThemeColors.icon(isDark);
             // The chevron is 22 in size and rotated by the current arrowRotation value.
-            IconComposable.icon(icon, toggleLabel, RotateKt.rotate(d.n(modifierCompanion2, 22.0f), ((Number) this.arrowRotation.getValue()).floatValue()), iconTint, composeHost, 0, 0);
-            composeHost.endNode();
+            IconComposable.icon(icon, toggleLabel, RotateKt.rotate(d.n(modifierCompanion2, 22.0f), ((Number) this.arrowRotation.getValue()).floatValue()), iconTint, composer, 0, 0);
+            composer.endNode();
             // Closes the controls row and then the header row.
-            composeHost.endNode();
+            composer.endNode();
             // Details need both the expanded state and a report. The empty branch uses key
             // 738398892, the same key as an empty dependency list.
             if ((Boolean) expandedState.getValue() && projectHealth != null) {
                 List list = projectHealth.dependencyDetails;
-                Messages2.beginSpacedGroup(composeHost, 744470490, modifierCompanion2, 12.0f, composeHost);
-                DividerLine.draw(null, 0.0f, Color2.withAlpha(ThemeColors.outline(isDark), 0.3f), composeHost, 0, 3);
-                SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
+                Messages2.beginSpacedGroup(composer, 744470490, modifierCompanion2, 12.0f, composer);
+                DividerLine.draw(null, 0.0f, Color2.withAlpha(ThemeColors.outline(isDark), 0.3f), composer, 0, 3);
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
                 // Five check rows in fixed order. Only the dependencies row gets trailing content,
                 // which carries onDependencyClick.
-                ProjectStatusViews.checkRow("\u914d\u7f6e\u6587\u4ef6", projectHealth.config, isDark, null, composeHost, 6, 8);
-                ProjectStatusViews.checkRow("\u5165\u53e3\u6587\u4ef6", projectHealth.entryFile, isDark, null, composeHost, 6, 8);
-                ProjectStatusViews.checkRow("\u9879\u76ee\u4f9d\u8d56", projectHealth.dependencies, isDark, (Function2) ComposableLambdaKt.rememberComposableLambda(2114095891, true, new ComposeLambdaWrapper(projectHealth, this.onDependencyClick, isDark, 17), composeHost, 0), composeHost, 3078, 0);
-                ProjectStatusViews.checkRow("\u9501\u6587\u4ef6", projectHealth.lockFile, isDark, null, composeHost, 6, 8);
-                ProjectStatusViews.checkRow("\u5b89\u5168\u626b\u63cf", projectHealth.security, isDark, null, composeHost, 6, 8);
+                ProjectStatusViews.checkRow("\u914d\u7f6e\u6587\u4ef6", projectHealth.config, isDark, null, composer, 6, 8);
+                ProjectStatusViews.checkRow("\u5165\u53e3\u6587\u4ef6", projectHealth.entryFile, isDark, null, composer, 6, 8);
+                ProjectStatusViews.checkRow("\u9879\u76ee\u4f9d\u8d56", projectHealth.dependencies, isDark, (Function2) ComposableLambdaKt.rememberComposableLambda(2114095891, true, new ComposeLambdaWrapper(projectHealth, this.onDependencyClick, isDark, 17), composer, 0), composer, 3078, 0);
+                ProjectStatusViews.checkRow("\u9501\u6587\u4ef6", projectHealth.lockFile, isDark, null, composer, 6, 8);
+                ProjectStatusViews.checkRow("\u5b89\u5168\u626b\u63cf", projectHealth.security, isDark, null, composer, 6, 8);
                 Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                 // Action row, aligned to the end and filling the width.
-                MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(AlignmentHolder.END, centerVertically, composeHost, 54);
-                int i6 = composeHost.getCompoundKeyHash();
-                CompositionLocalMap locals6 = composeHost.getCurrentCompositionLocalMap();
-                Modifier materialized6 = ComposedModifierKt.materializeModifier(composeHost, fullWidth2);
-                if (composeHost.getApplier() == null) {
+                MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(AlignmentHolder.END, centerVertically, composer, 54);
+                int i6 = composer.getCompoundKeyHash();
+                CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, fullWidth2);
+                if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composeHost.startReusableNode();
-                if (composeHost.getInserting()) {
-                    composeHost.createNode(nodeFactory2);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory2);
                 } else {
-                    composeHost.useNode();
+                    composer.useNode();
                 }
-                ComposeSetter.set(composeHost, setPolicy, rowPolicy4);
-                ComposeSetter.set(composeHost, setLocals, locals6);
-                if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i6)) {
-                    ComposeOutlines.updateKeyHash(i6, composeHost, i6, setKeyHash);
+                ComposeSetter.set(composer, setPolicy, rowPolicy4);
+                ComposeSetter.set(composer, setLocals, locals6);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+                    ComposeOutlines.updateKeyHash(i6, composer, i6, setKeyHash);
                 }
-                ComposeSetter.set(composeHost, setModifier, materialized6);
+                ComposeSetter.set(composer, setModifier, materialized6);
                 // The config action appears only while the config check is not healthy.
                 if (!projectHealth.config.status.equals(healthy)) {
-                    composeHost.startReplaceGroup(221415773);
-                    Function3 configLabel = ComposableLambdaKt.rememberComposableLambda(-1591609697, true, new DialogActionHandler(isDark, 9), composeHost, 0);
-                    ButtonKt.Button(this.onConfigClick, null, false, null, null, null, null, null, null, configLabel, composeHost, 805306368, 510);
+                    composer.startReplaceGroup(221415773);
+                    Function3 configLabel = ComposableLambdaKt.rememberComposableLambda(-1591609697, true, new DialogActionHandler(isDark, 9), composer, 0);
+                    ButtonKt.Button(this.onConfigClick, null, false, null, null, null, null, null, null, configLabel, composer, 805306368, 510);
                 } else {
-                    composeHost.startReplaceGroup(214276907);
+                    composer.startReplaceGroup(214276907);
                 }
-                composeHost.endReplaceGroup();
-                Function3 scanLabel = ComposableLambdaKt.rememberComposableLambda(-407156070, true, new DialogActionHandler(isDark, 10), composeHost, 0);
+                composer.endReplaceGroup();
+                Function3 scanLabel = ComposableLambdaKt.rememberComposableLambda(-407156070, true, new DialogActionHandler(isDark, 10), composer, 0);
                 // The scan action is always present in the expanded view.
-                ButtonKt.Button(this.onScanClick, null, enabled, null, null, null, null, null, null, scanLabel, composeHost, 805306368, 506);
-                composeHost.endNode();
+                ButtonKt.Button(this.onScanClick, null, enabled, null, null, null, null, null, null, scanLabel, composer, 805306368, 506);
+                composer.endNode();
                 // The dependency list and its 8-high gap appear only when the report lists at
                 // least one dependency.
                 if (!list.isEmpty()) {
-                    composeHost.startReplaceGroup(746034564);
-                    SpacerBox.spacer(composeHost, d.h(modifierCompanion2, 8.0f));
-                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), start, composeHost, 6);
-                    int i7 = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap locals7 = composeHost.getCurrentCompositionLocalMap();
-                    Modifier materialized7 = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
-                    if (composeHost.getApplier() == null) {
+                    composer.startReplaceGroup(746034564);
+                    SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), start, composer, 6);
+                    int i7 = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composeHost.startReusableNode();
-                    if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory2);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory2);
                     } else {
-                        composeHost.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set(composeHost, setPolicy, columnPolicy3);
-                    ComposeSetter.set(composeHost, setLocals, locals7);
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), i7)) {
-                        ComposeOutlines.updateKeyHash(i7, composeHost, i7, setKeyHash);
+                    ComposeSetter.set(composer, setPolicy, columnPolicy3);
+                    ComposeSetter.set(composer, setLocals, locals7);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
+                        ComposeOutlines.updateKeyHash(i7, composer, i7, setKeyHash);
                     }
-                    ComposeSetter.set(composeHost, setModifier, materialized7);
-                    composeHost.startReplaceGroup(372266603);
+                    ComposeSetter.set(composer, setModifier, materialized7);
+                    composer.startReplaceGroup(372266603);
                     // Only the first 20 dependencies are listed.
                     Iterator it = CollectionsKt.take(list, 20).iterator();
                     while (it.hasNext()) {
-                        ProjectStatusViews.dependencyItem((DependencyInfo) it.next(), isDark, composeHost, 0);
+                        ProjectStatusViews.dependencyItem((DependencyInfo) it.next(), isDark, composer, 0);
                     }
-                    composeHost.endReplaceGroup();
+                    composer.endReplaceGroup();
                     // Entries beyond the first 20 are summarised by a count line; for example, 27
                     // dependencies show 20 items and the number 7.
                     if (list.size() > 20) {
-                        composeHost.startReplaceGroup(-1344463376);
+                        composer.startReplaceGroup(-1344463376);
                         String moreText = Messages2.countMessage(list.size() - 20, "\u8fd8\u6709 ", " \u4e2a\u4f9d\u8d56\u672a\u663e\u793a");
                         long moreSize = TextUnitKt.getSp(11);
-                        TextComposable.text(moreText, null, ThemeColors.secondary(isDark), moreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131058);
+                        TextComposable.text(moreText, null, ThemeColors.secondary(isDark), moreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     } else {
-                        composeHost.startReplaceGroup(-1352459144);
+                        composer.startReplaceGroup(-1352459144);
                     }
-                    composeHost.endReplaceGroup();
-                    composeHost.endNode();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composeHost.startReplaceGroup(738398892);
+                    composer.startReplaceGroup(738398892);
                 }
-                composeHost.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
-                composeHost.startReplaceGroup(738398892);
+                composer.startReplaceGroup(738398892);
             }
-            composeHost.endReplaceGroup();
+            composer.endReplaceGroup();
             // Closes the outer column started at the top.
-            composeHost.endNode();
+            composer.endNode();
         }
         // Unit is returned whether the body was skipped or drawn.
         return Unit.INSTANCE;

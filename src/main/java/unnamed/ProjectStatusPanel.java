@@ -80,7 +80,7 @@ public final class ProjectStatusPanel implements Function3 {
             Arrangement.Vertical top = AlignmentHolder.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int i = composer.getCompoundKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
@@ -107,8 +107,8 @@ public final class ProjectStatusPanel implements Function3 {
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion or when the stored value differs, so unchanged
             // passes skip it.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                ComposeOutlines.updateKeyHash(i, composer, i, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, materialized);
@@ -128,7 +128,7 @@ public final class ProjectStatusPanel implements Function3 {
             VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             // Header row: its two children are pushed to opposite ends and centred vertically.
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int i2 = composer.getCompoundKeyHash();
+            int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             if (composer.getApplier() == null) {
@@ -143,8 +143,8 @@ public final class ProjectStatusPanel implements Function3 {
             }
             ComposeSetter.set(composer, setPolicy, rowPolicy);
             ComposeSetter.set(composer, setLocals, locals2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                ComposeOutlines.updateKeyHash(i2, composer, i2, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                ComposeOutlines.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, materialized2);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -154,7 +154,7 @@ public final class ProjectStatusPanel implements Function3 {
             HorizontalPlacement rowStart = AlignmentHolder.START;
             State expandedState = mutableState;
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-            int i3 = composer.getCompoundKeyHash();
+            int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weighted);
             if (composer.getApplier() == null) {
@@ -169,8 +169,8 @@ public final class ProjectStatusPanel implements Function3 {
             }
             ComposeSetter.set(composer, setPolicy, rowPolicy2);
             ComposeSetter.set(composer, setLocals, locals3);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-                ComposeOutlines.updateKeyHash(i3, composer, i3, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                ComposeOutlines.updateKeyHash(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, materialized3);
             ProjectHealth projectHealth = this.report;
@@ -181,7 +181,7 @@ public final class ProjectStatusPanel implements Function3 {
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion2, 10.0f));
             Modifier weighted2 = rowScope.weight(modifierCompanion2, 1.0f, true);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int i4 = composer.getCompoundKeyHash();
+            int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, weighted2);
             if (composer.getApplier() == null) {
@@ -196,8 +196,8 @@ public final class ProjectStatusPanel implements Function3 {
             }
             ComposeSetter.set(composer, setPolicy, columnPolicy2);
             ComposeSetter.set(composer, setLocals, locals4);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                ComposeOutlines.updateKeyHash(i4, composer, i4, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                ComposeOutlines.updateKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, materialized4);
             ValidationStatus status;
@@ -250,7 +250,7 @@ public final class ProjectStatusPanel implements Function3 {
             composer.endNode();
             // Controls row on the right: optional progress indicator, refresh button and chevron.
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
-            int i5 = composer.getCompoundKeyHash();
+            int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
             if (composer.getApplier() == null) {
@@ -265,8 +265,8 @@ public final class ProjectStatusPanel implements Function3 {
             }
             ComposeSetter.set(composer, setPolicy, rowPolicy3);
             ComposeSetter.set(composer, setLocals, locals5);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                ComposeOutlines.updateKeyHash(i5, composer, i5, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                ComposeOutlines.updateKeyHash(keyHash5, composer, keyHash5, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, materialized5);
             boolean loading = this.loading;
@@ -310,7 +310,7 @@ public final class ProjectStatusPanel implements Function3 {
                 Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
                 // Action row, aligned to the end and filling the width.
                 MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(AlignmentHolder.END, centerVertically, composer, 54);
-                int i6 = composer.getCompoundKeyHash();
+                int keyHash6 = composer.getCompoundKeyHash();
                 CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, fullWidth2);
                 if (composer.getApplier() == null) {
@@ -325,8 +325,8 @@ public final class ProjectStatusPanel implements Function3 {
                 }
                 ComposeSetter.set(composer, setPolicy, rowPolicy4);
                 ComposeSetter.set(composer, setLocals, locals6);
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
-                    ComposeOutlines.updateKeyHash(i6, composer, i6, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
+                    ComposeOutlines.updateKeyHash(keyHash6, composer, keyHash6, setKeyHash);
                 }
                 ComposeSetter.set(composer, setModifier, materialized6);
                 // The config action appears only while the config check is not healthy.
@@ -348,7 +348,7 @@ public final class ProjectStatusPanel implements Function3 {
                     composer.startReplaceGroup(746034564);
                     SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), start, composer, 6);
-                    int i7 = composer.getCompoundKeyHash();
+                    int keyHash7 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
                     if (composer.getApplier() == null) {
@@ -363,8 +363,8 @@ public final class ProjectStatusPanel implements Function3 {
                     }
                     ComposeSetter.set(composer, setPolicy, columnPolicy3);
                     ComposeSetter.set(composer, setLocals, locals7);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
-                        ComposeOutlines.updateKeyHash(i7, composer, i7, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
+                        ComposeOutlines.updateKeyHash(keyHash7, composer, keyHash7, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, materialized7);
                     composer.startReplaceGroup(372266603);

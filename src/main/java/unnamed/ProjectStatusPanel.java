@@ -296,7 +296,7 @@ public final class ProjectStatusPanel implements Function3 {
             // Details need both the expanded state and a report. The empty branch uses key
             // 738398892, the same key as an empty dependency list.
             if ((Boolean) expandedState.getValue() && projectHealth != null) {
-                List list = projectHealth.dependencyDetails;
+                List dependencyDetails = projectHealth.dependencyDetails;
                 Messages2.beginSpacedGroup(composer, 744470490, modifierCompanion2, 12.0f, composer);
                 DividerLine.draw(null, 0.0f, Color2.withAlpha(ThemeColors.outline(isDark), 0.3f), composer, 0, 3);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
@@ -344,7 +344,7 @@ public final class ProjectStatusPanel implements Function3 {
                 composer.endNode();
                 // The dependency list and its 8-high gap appear only when the report lists at
                 // least one dependency.
-                if (!list.isEmpty()) {
+                if (!dependencyDetails.isEmpty()) {
                     composer.startReplaceGroup(746034564);
                     SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), start, composer, 6);
@@ -369,16 +369,16 @@ public final class ProjectStatusPanel implements Function3 {
                     ComposeSetter.set(composer, setModifier, materialized7);
                     composer.startReplaceGroup(372266603);
                     // Only the first 20 dependencies are listed.
-                    Iterator it = CollectionsKt.take(list, 20).iterator();
+                    Iterator it = CollectionsKt.take(dependencyDetails, 20).iterator();
                     while (it.hasNext()) {
                         ProjectStatusViews.dependencyItem((DependencyInfo) it.next(), isDark, composer, 0);
                     }
                     composer.endReplaceGroup();
                     // Entries beyond the first 20 are summarised by a count line; for example, 27
                     // dependencies show 20 items and the number 7.
-                    if (list.size() > 20) {
+                    if (dependencyDetails.size() > 20) {
                         composer.startReplaceGroup(-1344463376);
-                        String moreText = Messages2.countMessage(list.size() - 20, "\u8fd8\u6709 ", " \u4e2a\u4f9d\u8d56\u672a\u663e\u793a");
+                        String moreText = Messages2.countMessage(dependencyDetails.size() - 20, "\u8fd8\u6709 ", " \u4e2a\u4f9d\u8d56\u672a\u663e\u793a");
                         long moreSize = TextUnitKt.getSp(11);
                         TextComposable.text(moreText, null, ThemeColors.secondary(isDark), moreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     } else {

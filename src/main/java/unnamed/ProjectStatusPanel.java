@@ -113,13 +113,13 @@ public final class ProjectStatusPanel implements Function3 {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, materialized);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
-            MutableState mutableState = this.expanded;
+            MutableState expanded = this.expanded;
             // The toggle action is rebuilt only when the expanded state object changes or nothing
             // is stored yet. Otherwise the stored instance is reused across passes.
-            boolean changed = composer.changed(mutableState);
+            boolean changed = composer.changed(expanded);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new NullaryAction(mutableState, 15);
+                remembered = new NullaryAction(expanded, 15);
                 composer.updateRememberedValue(remembered);
             }
             // The whole header row is clickable and fills the width.
@@ -152,7 +152,7 @@ public final class ProjectStatusPanel implements Function3 {
             // row to the right end.
             Modifier weighted = rowScope.weight(modifierCompanion2, 1.0f, true);
             HorizontalPlacement rowStart = AlignmentHolder.START;
-            State expandedState = mutableState;
+            State expandedState = expanded;
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();

@@ -74,16 +74,16 @@ public final class ProjectStatusPanel implements Function3 {
         if ((flags & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierCompanion2 = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // Outer column, padded by 16 on every side.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 16.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
             Arrangement.Vertical top = AlignmentHolder.TOP;
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // A layout node can only be emitted when the host has an interaction source; otherwise
             // this throws before any node is started.
             if (composer.getApplier() == null) {
@@ -96,7 +96,7 @@ public final class ProjectStatusPanel implements Function3 {
             // A newly inserted node is built by the factory; an existing one is reused and only
             // updated.
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory2);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -112,7 +112,7 @@ public final class ProjectStatusPanel implements Function3 {
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, materialized);
-            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MutableState expanded = this.expanded;
             // The toggle action is rebuilt only when the expanded state object changes or nothing
             // is stored yet. Otherwise the stored instance is reused across passes.
@@ -137,7 +137,7 @@ public final class ProjectStatusPanel implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory2);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -150,7 +150,7 @@ public final class ProjectStatusPanel implements Function3 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The left part takes all remaining width (weight 1, fill), which pushes the controls
             // row to the right end.
-            Modifier weighted = rowScope.weight(modifierCompanion2, 1.0f, true);
+            Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
             HorizontalPlacement rowStart = AlignmentHolder.START;
             State expandedState = expanded;
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
@@ -163,7 +163,7 @@ public final class ProjectStatusPanel implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory2);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -178,8 +178,8 @@ public final class ProjectStatusPanel implements Function3 {
             ValidationStatus overallStatus = projectHealth != null ? projectHealth.overall : null;
             boolean isDark = this.isDark;
             ProjectStatusViews.statusBadge(overallStatus, isDark, composer, 0);
-            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion2, 10.0f));
-            Modifier weighted2 = rowScope.weight(modifierCompanion2, 1.0f, true);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 10.0f));
+            Modifier weighted2 = rowScope.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class ProjectStatusPanel implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory2);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -252,14 +252,14 @@ public final class ProjectStatusPanel implements Function3 {
             MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(nodeFactory2);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -274,8 +274,8 @@ public final class ProjectStatusPanel implements Function3 {
             // loading is passed to both the refresh button and the scan action.
             if (loading) {
                 composer.startReplaceGroup(-1637062562);
-                le9.a(d.n(modifierCompanion2, 18.0f), ThemeColors.accent(isDark), 2.0f, 0L, 0, composer, 390, 24);
-                SpacerBox.spacer(composer, d.r(modifierCompanion2, 8.0f));
+                le9.a(d.n(modifierCompanion, 18.0f), ThemeColors.accent(isDark), 2.0f, 0L, 0, composer, 390, 24);
+                SpacerBox.spacer(composer, d.r(modifierCompanion, 8.0f));
             } else {
                 composer.startReplaceGroup(-1641894005);
             }
@@ -289,7 +289,7 @@ public final class ProjectStatusPanel implements Function3 {
             String toggleLabel = ((Boolean) expandedState.getValue()).booleanValue() ? "\u6536\u8d77" : "\u5c55\u5f00";
             long iconTint = ThemeColors.icon(isDark);
             // The chevron is 22 in size and rotated by the current arrowRotation value.
-            IconComposable.icon(icon, toggleLabel, RotateKt.rotate(d.n(modifierCompanion2, 22.0f), ((Number) this.arrowRotation.getValue()).floatValue()), iconTint, composer, 0, 0);
+            IconComposable.icon(icon, toggleLabel, RotateKt.rotate(d.n(modifierCompanion, 22.0f), ((Number) this.arrowRotation.getValue()).floatValue()), iconTint, composer, 0, 0);
             composer.endNode();
             // Closes the controls row and then the header row.
             composer.endNode();
@@ -297,9 +297,9 @@ public final class ProjectStatusPanel implements Function3 {
             // 738398892, the same key as an empty dependency list.
             if ((Boolean) expandedState.getValue() && projectHealth != null) {
                 List dependencyDetails = projectHealth.dependencyDetails;
-                Messages2.beginSpacedGroup(composer, 744470490, modifierCompanion2, 12.0f, composer);
+                Messages2.beginSpacedGroup(composer, 744470490, modifierCompanion, 12.0f, composer);
                 DividerLine.draw(null, 0.0f, Color2.withAlpha(ThemeColors.outline(isDark), 0.3f), composer, 0, 3);
-                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
+                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12.0f));
                 // Five check rows in fixed order. Only the dependencies row gets trailing content,
                 // which carries onDependencyClick.
                 ProjectStatusViews.checkRow("\u914d\u7f6e\u6587\u4ef6", projectHealth.config, isDark, null, composer, 6, 8);
@@ -307,7 +307,7 @@ public final class ProjectStatusPanel implements Function3 {
                 ProjectStatusViews.checkRow("\u9879\u76ee\u4f9d\u8d56", projectHealth.dependencies, isDark, (Function2) ComposableLambdaKt.rememberComposableLambda(2114095891, true, new ComposeLambdaWrapper(projectHealth, this.onDependencyClick, isDark, 17), composer, 0), composer, 3078, 0);
                 ProjectStatusViews.checkRow("\u9501\u6587\u4ef6", projectHealth.lockFile, isDark, null, composer, 6, 8);
                 ProjectStatusViews.checkRow("\u5b89\u5168\u626b\u63cf", projectHealth.security, isDark, null, composer, 6, 8);
-                Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
+                Modifier fullWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 // Action row, aligned to the end and filling the width.
                 MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(AlignmentHolder.END, centerVertically, composer, 54);
                 int keyHash6 = composer.getCompoundKeyHash();
@@ -319,7 +319,7 @@ public final class ProjectStatusPanel implements Function3 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(nodeFactory2);
+                    composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -346,18 +346,18 @@ public final class ProjectStatusPanel implements Function3 {
                 // least one dependency.
                 if (!dependencyDetails.isEmpty()) {
                     composer.startReplaceGroup(746034564);
-                    SpacerBox.spacer(composer, d.h(modifierCompanion2, 8.0f));
+                    SpacerBox.spacer(composer, d.h(modifierCompanion, 8.0f));
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), start, composer, 6);
                     int keyHash7 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
+                    Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(nodeFactory2);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }

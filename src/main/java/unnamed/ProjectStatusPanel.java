@@ -84,7 +84,7 @@ public final class ProjectStatusPanel implements Function3 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            // A layout node can only be emitted when the host has an interaction source; otherwise
+            // A layout node can only be emitted when the composer has an applier; otherwise
             // this throws before any node is started.
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();

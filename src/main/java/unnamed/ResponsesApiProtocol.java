@@ -35,10 +35,10 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
     }
 
     @Override
-    public LinkedHashMap buildHeaders(String str, boolean z) {
+    public LinkedHashMap buildHeaders(String apiKey, boolean stream) {
         // A null key makes concat throw. The Accept header is added only for streamed requests.
-        LinkedHashMap mutableMapOf = MapsKt.linkedMapOf(new Pair[]{new Pair("Authorization", "Bearer ".concat(str)), new Pair("Content-Type", "application/json")});
-        if (z) {
+        LinkedHashMap mutableMapOf = MapsKt.linkedMapOf(new Pair[]{new Pair("Authorization", "Bearer ".concat(apiKey)), new Pair("Content-Type", "application/json")});
+        if (stream) {
             mutableMapOf.put("Accept", "text/event-stream");
         }
         return mutableMapOf;

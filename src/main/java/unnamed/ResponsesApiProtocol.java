@@ -37,11 +37,11 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
     @Override
     public LinkedHashMap buildHeaders(String apiKey, boolean stream) {
         // A null key makes concat throw. The Accept header is added only for streamed requests.
-        LinkedHashMap mutableMapOf = MapsKt.linkedMapOf(new Pair[]{new Pair("Authorization", "Bearer ".concat(apiKey)), new Pair("Content-Type", "application/json")});
+        LinkedHashMap headers = MapsKt.linkedMapOf(new Pair[]{new Pair("Authorization", "Bearer ".concat(apiKey)), new Pair("Content-Type", "application/json")});
         if (stream) {
-            mutableMapOf.put("Accept", "text/event-stream");
+            headers.put("Accept", "text/event-stream");
         }
-        return mutableMapOf;
+        return headers;
     }
 
     /**

@@ -161,12 +161,12 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
     }
 
     @Override
-    public String buildRequestJson(ModelApiConfig aiRequestParams, List list, boolean z, List list2) {
+    public String buildRequestJson(ModelApiConfig aiRequestParams, List messages, boolean stream, List tools) {
         String str;
         String str3;
         JsonObject jsonBuilder = new JsonObject();
         jsonBuilder.addProperty("model", aiRequestParams.model);
-        jsonBuilder.add("stream", new JsonPrimitive(z));
+        jsonBuilder.add("stream", new JsonPrimitive(stream));
         // max_output_tokens is always sent, while top_p, reasoning and text.format depend on the
         // capability flags.
         jsonBuilder.addProperty("max_output_tokens", aiRequestParams.maxTokens);
@@ -190,7 +190,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
         }
         // System messages are sent as "instructions", everything else as "input"
         ArrayList arrayList = new ArrayList();
-        for (Object obj : list) {
+        for (Object obj : messages) {
             if (Intrinsics.areEqual(((ChatMessageDto) obj).getRole(), "system")) {
                 arrayList.add(obj);
             }
@@ -230,7 +230,7 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
         }
         JsonArray valueList = new JsonArray();
         ArrayList arrayList4 = new ArrayList();
-        for (Object obj4 : list) {
+        for (Object obj4 : messages) {
             if (!Intrinsics.areEqual(((ChatMessageDto) obj4).getRole(), "system")) {
                 arrayList4.add(obj4);
             }
@@ -286,9 +286,9 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
         jsonBuilder.add("input", valueList);
         // Tools are sent only when requested, supported and present. A null or empty list leaves
         // "tools" out entirely.
-        if (aiRequestParams.enableToolCalls && aiRequestParams.capToolCalling && list2 != null && (!list2.isEmpty())) {
+        if (aiRequestParams.enableToolCalls && aiRequestParams.capToolCalling && tools != null && (!tools.isEmpty())) {
             JsonArray valueList3 = new JsonArray();
-            for (Object toolDefinition : list2) {
+            for (Object toolDefinition : tools) {
                 // Each tool is written flat: type, name, description and parameters sit at the top
                 // level of the entry, not under a nested "function" object.
                 JsonObject jsonBuilder8 = new JsonObject();

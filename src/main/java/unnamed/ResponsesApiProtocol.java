@@ -49,8 +49,8 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
      * then one CompletedEvent. Its status is null when "status" is absent.
      */
     @Override
-    public ArrayList parseResponse(String str) {
-        JsonObject obj = JsonParser.parseString(str).getAsJsonObject();
+    public ArrayList parseResponse(String responseBody) {
+        JsonObject obj = JsonParser.parseString(responseBody).getAsJsonObject();
         ArrayList arrayList = new ArrayList();
         JsonElement jsonElement = obj.get("output_text");
         if (jsonElement != null) {

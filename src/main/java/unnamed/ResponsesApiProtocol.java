@@ -304,15 +304,15 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
     }
 
     @Override
-    public List parseStreamEvent(String str, StreamParseState streamParseState) {
+    public List parseStreamEvent(String data, StreamParseState streamParseState) {
         Map map = streamParseState.stringToolCallNames;
         Map map2 = streamParseState.stringToolCallArgs;
         // Returns before parsing anything, so no JSON decoding is attempted for input that StringsKt.isBlank
         // accepts.
-        if (StringsKt.isBlank(str)) {
+        if (StringsKt.isBlank(data)) {
             return EmptyList.INSTANCE;
         }
-        JsonObject obj = JsonParser.parseString(str).getAsJsonObject();
+        JsonObject obj = JsonParser.parseString(data).getAsJsonObject();
         ArrayList arrayList = new ArrayList();
         JsonElement jsonElement = obj.get("type");
         String string = jsonElement != null ? jsonElement.getAsString() : null;

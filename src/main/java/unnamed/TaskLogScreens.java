@@ -158,9 +158,9 @@ public abstract class TaskLogScreens {
             }
             MessageBoxState messageBoxStateSummarize = (MessageBoxState) objRememberedValue1;
             String notifyKey = messageBoxStateSummarize.notifyKey;
-            boolean z2 = messageBoxStateSummarize.running;
-            int i3 = messageBoxStateSummarize.messageCount;
-            int i4 = messageBoxStateSummarize.taskCount;
+            boolean running = messageBoxStateSummarize.running;
+            int messageCount = messageBoxStateSummarize.messageCount;
+            int taskCount = messageBoxStateSummarize.taskCount;
             boolean zChanged = composerImpl.changed(messageBoxStateSummarize);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue2 == composerConstants) {
@@ -180,12 +180,12 @@ public abstract class TaskLogScreens {
             MutableState selectedTab = (MutableState) objRememberedValue3;
             // `|` is used instead of `||` so both checks run on every pass, in the same order. A
             // short-circuit would skip the second call whenever the first one reports a change.
-            boolean zChangedInt = composerImpl.changed(i4) | composerImpl.changed(i3);
+            boolean zChangedInt = composerImpl.changed(taskCount) | composerImpl.changed(messageCount);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (zChangedInt || objRememberedValue4 == composerConstants) {
                 // The order of these three titles fixes the tab indices used by the content switch
                 // further down. The cache is keyed only on the two counts taken from the summary.
-                objRememberedValue4 = CollectionsKt.listOf(new String[]{Messages2.format(i4, "任务列表(", ")"), Messages2.format(i3, "消息列表(", ")"), "执行日志"});
+                objRememberedValue4 = CollectionsKt.listOf(new String[]{Messages2.format(taskCount, "任务列表(", ")"), Messages2.format(messageCount, "消息列表(", ")"), "执行日志"});
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             List list = (List) objRememberedValue4;
@@ -241,7 +241,7 @@ public abstract class TaskLogScreens {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextComposable.text("消息盒子", androidx.compose.foundation.layout.a.o(rowScope.weight(modifierCompanion, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
             // The extra header items appear only while the summary reports running.
-            if (z2) {
+            if (running) {
                 // Each branch calls o with its own key, and the single U(false) after the if/else
                 // pairs with whichever branch ran. A new branch needs its own key and must also
                 // call o.
@@ -348,7 +348,7 @@ public abstract class TaskLogScreens {
             if (intValue != 0) {
                 if (intValue != 1) {
                     composerImpl.startReplaceGroup(-2144697144);
-                    runningLogCard(z, messageBoxStateSummarize.log, z2, composerImpl, (i2 >> 3) & 14);
+                    runningLogCard(z, messageBoxStateSummarize.log, running, composerImpl, (i2 >> 3) & 14);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2144702081);

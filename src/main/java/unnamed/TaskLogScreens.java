@@ -194,7 +194,7 @@ public abstract class TaskLogScreens {
             Shape rectangleShape = CornerShapes.RECTANGLE;
             Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, background, rectangleShape));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
-            int i5 = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();
@@ -210,8 +210,8 @@ public abstract class TaskLogScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImpl, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
-                ComposeOutlines.updateKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, materializedModifier);
@@ -219,7 +219,7 @@ public abstract class TaskLogScreens {
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f, 6.0f);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int i6 = composerImpl.getCompoundKeyHash();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
@@ -230,8 +230,8 @@ public abstract class TaskLogScreens {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, headerRowPolicy);
             ComposeSetter.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
-                ComposeOutlines.updateKeyHash(i6, composerImpl, i6, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
             IconButtonKt.IconButton(nullaryFunction, d.n(modifierCompanion, 40.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-177393055, true, new IconContentLambda(z, 28), composerImpl, 0), composerImpl, 196662, 28);
@@ -256,7 +256,7 @@ public abstract class TaskLogScreens {
             composerImpl.endNode();
             Modifier tabBarModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), CornerShapes.rounded(10.0f)), ThemeColors.surfaceColor(z), rectangleShape), 3.0f);
             MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImpl, 6);
-            int i7 = composerImpl.getCompoundKeyHash();
+            int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, tabBarModifier);
             composerImpl.startReusableNode();
@@ -267,8 +267,8 @@ public abstract class TaskLogScreens {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, tabRowPolicy);
             ComposeSetter.set(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
-                ComposeOutlines.updateKeyHash(i7, composerImpl, i7, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+                ComposeOutlines.updateKeyHash(keyHash3, composerImpl, keyHash3, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier3);
             composerImpl.startReplaceGroup(-1873549007);
@@ -294,7 +294,7 @@ public abstract class TaskLogScreens {
                 }
                 Modifier clickableModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) objRememberedValue5, tabModifier, null, false), 0.0f, 8.0f, 1);
                 MeasurePolicy tabBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                int i8 = composerImpl.getCompoundKeyHash();
+                int keyHash4 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                 ComposeUiNode.Companion.getClass();
@@ -308,8 +308,8 @@ public abstract class TaskLogScreens {
                 ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, tabBoxPolicy);
                 ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap4);
                 Function2 tabSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i8))) {
-                    ComposeOutlines.updateKeyHash(i8, composerImpl, i8, tabSetCompositeKeyHash);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    ComposeOutlines.updateKeyHash(keyHash4, composerImpl, keyHash4, tabSetCompositeKeyHash);
                 }
                 ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier4);
                 long tabTextColor = selected ? ThemeColors.accentColor(z) : ThemeColors.secondaryTextColor(z);
@@ -324,7 +324,7 @@ public abstract class TaskLogScreens {
             SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 10.0f));
             Modifier contentModifier = a.m(SizeKt.fillMaxWidth(ColumnScopes.weight(modifierCompanion, 1.0f), 1.0f), 16.0f, 0.0f, 2);
             MeasurePolicy contentBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int i9 = composerImpl.getCompoundKeyHash();
+            int keyHash5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             ComposeUiNode.Companion.getClass();
@@ -338,8 +338,8 @@ public abstract class TaskLogScreens {
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, contentBoxPolicy);
             ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap5);
             Function2 contentSetCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
-                ComposeOutlines.updateKeyHash(i9, composerImpl, i9, contentSetCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash5))) {
+                ComposeOutlines.updateKeyHash(keyHash5, composerImpl, keyHash5, contentSetCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier5);
             int intValue = ((Number) selectedTab.getValue()).intValue();

@@ -188,7 +188,7 @@ public abstract class TaskLogScreens {
                 objRememberedValue4 = CollectionsKt.listOf(new String[]{Messages2.format(taskCount, "任务列表(", ")"), Messages2.format(messageCount, "消息列表(", ")"), "执行日志"});
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
-            List list = (List) objRememberedValue4;
+            List tabTitles = (List) objRememberedValue4;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             long background = ThemeColors.backgroundColor(z);
             Shape rectangleShape = CornerShapes.RECTANGLE;
@@ -274,7 +274,7 @@ public abstract class TaskLogScreens {
             composerImpl.startReplaceGroup(-1873549007);
             // index counts the tabs from 0, matching the values stored in selectedTab.
             int index = 0;
-            for (Object obj : list) {
+            for (Object obj : tabTitles) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();

@@ -76,7 +76,7 @@ public abstract class TaskLogScreens {
         } else {
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-            int i3 = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             ComposeUiNode.Companion.getClass();
@@ -92,14 +92,14 @@ public abstract class TaskLogScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImpl, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                ComposeOutlines.updateKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, materializedModifier);
             Alignment.Horizontal centerHorizontally = AlignmentHolder.CENTER_HORIZONTALLY;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
-            int i4 = composerImpl.getCompoundKeyHash();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -111,8 +111,8 @@ public abstract class TaskLogScreens {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             ComposeSetter.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                ComposeOutlines.updateKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
             IconComposable.icon(IconGetters.inbox(), null, d.n(modifierCompanion, 36.0f), ThemeColors.hintColor(z), composerImpl, 432, 0);

@@ -2971,7 +2971,7 @@ public abstract class BrowserContentKt {
         if (scopeUpdate != null) {
             // On invalidation the panel is composed again with the same webView, darkTheme and
             // original changedFlags.
-            scopeUpdate.updateScope(new InspectorPanelRenderer(webView, darkTheme, changedFlags, 2));
+            scopeUpdate.updateScope(new InspectorPanelRestart(webView, darkTheme, changedFlags, 2));
         }
     }
 

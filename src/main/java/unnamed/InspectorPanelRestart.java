@@ -9,13 +9,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * The restart lambda of BrowserContentKt.renderInspectorPanel (the dev tools' elements page): recomposition
  * calls it again with the captured arguments. kind is the restart's tag (2).
  */
-public final class InspectorPanelRenderer implements Function2 {
+public final class InspectorPanelRestart implements Function2 {
     public final BrowserWebView webView;
     public final boolean darkTheme;
     public final int changed;
     public final int kind;
 
-    public InspectorPanelRenderer(BrowserWebView webView, boolean darkTheme, int changed, int kind) {
+    public InspectorPanelRestart(BrowserWebView webView, boolean darkTheme, int changed, int kind) {
         this.webView = webView;
         this.darkTheme = darkTheme;
         this.changed = changed;

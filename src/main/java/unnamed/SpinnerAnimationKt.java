@@ -283,7 +283,7 @@ public abstract class SpinnerAnimationKt {
         if (s == null) {
             return;
         }
-        s.updateScope(new DrawDotSpinnerUpdate
+        s.updateScope(new DrawDotSpinnerRestart
                 (dotSizePx, angles, animated, highlighted,
                         harmony,changedFlags));
     }

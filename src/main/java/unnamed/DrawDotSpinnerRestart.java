@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** SpinnerAnimationKt.drawDotSpinner's restart: draws the colour's dot and its harmony dots again with the same values. */
-public final class DrawDotSpinnerUpdate implements Function2 {
+public final class DrawDotSpinnerRestart implements Function2 {
     public final int dotSizePx;
     public final HsvColor angles;
     public final boolean animated;
@@ -14,7 +14,7 @@ public final class DrawDotSpinnerUpdate implements Function2 {
     public final ColorHarmony harmony;
     public final int changedFlags;
 
-    public DrawDotSpinnerUpdate(int dotSizePx, HsvColor angles, boolean animated, boolean highlighted, ColorHarmony harmony, int changedFlags) {
+    public DrawDotSpinnerRestart(int dotSizePx, HsvColor angles, boolean animated, boolean highlighted, ColorHarmony harmony, int changedFlags) {
         this.dotSizePx = dotSizePx;
         this.angles = angles;
         this.animated = animated;

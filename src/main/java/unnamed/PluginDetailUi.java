@@ -1216,7 +1216,7 @@ public abstract class PluginDetailUi {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RatingBarUpdate(rating, onRate, darkTheme, changed));
+            scopeUpdate.updateScope(new RatingBarRestart(rating, onRate, darkTheme, changed));
         }
     }
 }

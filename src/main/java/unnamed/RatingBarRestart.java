@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * The rating input's restart block: recomposes PluginDetailUi.RatingBar with the captured arguments.
  */
-public final class RatingBarUpdate implements Function2 {
+public final class RatingBarRestart implements Function2 {
     public final double rating;
     public final Function1 onRate;
     public final boolean darkTheme;
     public final int changed;
 
-    public RatingBarUpdate(double rating, Function1 onRate, boolean darkTheme, int changed) {
+    public RatingBarRestart(double rating, Function1 onRate, boolean darkTheme, int changed) {
         this.rating = rating;
         this.onRate = onRate;
         this.darkTheme = darkTheme;

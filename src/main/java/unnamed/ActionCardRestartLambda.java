@@ -24,7 +24,7 @@ public final class ActionCardRestartLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
+    public Object invoke(Object composer, Object changedArg) {
         SoftwareConfigComposables.ActionCard(this.enabled, this.active, this.state, this.onClick, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FlowUpdater implements Function1 {
-    public final int msg;
+    public final int kind;
     public final Function1 callback;
     public final PhpExtension state;
 
-    public FlowUpdater(Function1 paramFunction, PhpExtension phpExtension, int i) {
-        this.msg = i;
+    public FlowUpdater(Function1 paramFunction, PhpExtension phpExtension, int kind) {
+        this.kind = kind;
         this.callback = paramFunction;
         this.state = phpExtension;
     }
@@ -17,7 +17,7 @@ public final class FlowUpdater implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        switch (this.msg) {
+        switch (this.kind) {
             case 0:
                 this.callback.invoke(str);
                 InstallStatusFlow.state.setValue(new InstallPreparingStatus(this.state.name, str));

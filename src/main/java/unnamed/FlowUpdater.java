@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 public final class FlowUpdater implements Function1 {
     public final int kind;
     public final Function1 callback;
-    public final PhpExtension state;
+    public final PhpExtension extension;
 
     public FlowUpdater(Function1 paramFunction, PhpExtension phpExtension, int kind) {
         this.kind = kind;
         this.callback = paramFunction;
-        this.state = phpExtension;
+        this.extension = phpExtension;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -20,11 +20,11 @@ public final class FlowUpdater implements Function1 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(str);
-                InstallStatusFlow.state.setValue(new InstallPreparingStatus(this.state.name, str));
+                InstallStatusFlow.state.setValue(new InstallPreparingStatus(this.extension.name, str));
                 return Unit.INSTANCE;
             default:
                 this.callback.invoke(str);
-                InstallStatusFlow.state.setValue(new UninstallingState(this.state.name, str));
+                InstallStatusFlow.state.setValue(new UninstallingState(this.extension.name, str));
                 return Unit.INSTANCE;
         }
     }

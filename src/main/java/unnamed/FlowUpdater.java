@@ -8,9 +8,9 @@ public final class FlowUpdater implements Function1 {
     public final Function1 callback;
     public final PhpExtension extension;
 
-    public FlowUpdater(Function1 paramFunction, PhpExtension phpExtension, int kind) {
+    public FlowUpdater(Function1 callback, PhpExtension phpExtension, int kind) {
         this.kind = kind;
-        this.callback = paramFunction;
+        this.callback = callback;
         this.extension = phpExtension;
     }
 

@@ -15,17 +15,17 @@ public final class TableRefCoordinate implements Supplier {
 
     @Override
     public final Object get() {
-        int column;
+        int value;
         int i = this.kind;
         TblPtg tblPtg = this.ptg;
         switch (i) {
             case 0:
-                column = tblPtg.getRow();
+                value = tblPtg.getRow();
                 break;
             default:
-                column = tblPtg.getColumn();
+                value = tblPtg.getColumn();
                 break;
         }
-        return Integer.valueOf(column);
+        return Integer.valueOf(value);
     }
 }

@@ -8,8 +8,8 @@ public final class TableRefCoordinate implements Supplier {
     public final int kind;
     public final TblPtg ptg;
 
-    public TableRefCoordinate(TblPtg tblPtg, int i) {
-        this.kind = i;
+    public TableRefCoordinate(TblPtg tblPtg, int kind) {
+        this.kind = kind;
         this.ptg = tblPtg;
     }
 

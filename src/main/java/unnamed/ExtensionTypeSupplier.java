@@ -7,8 +7,8 @@ import org.apache.xmlbeans.impl.xb.xsdschema.ExtensionType;
 public final class ExtensionTypeSupplier implements Supplier {
     public final int kind;
 
-    public ExtensionTypeSupplier(ExtensionType extensionType, int i) {
-        this.kind = i;
+    public ExtensionTypeSupplier(ExtensionType extensionType, int kind) {
+        this.kind = kind;
         this.extensionType = extensionType;
     }
 

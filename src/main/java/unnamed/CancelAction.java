@@ -8,8 +8,8 @@ public final class CancelAction implements Function0 {
     public final int kind;
     public final EventSource receiver;
 
-    public CancelAction(EventSource eventSource, int i) {
-        this.kind = i;
+    public CancelAction(EventSource eventSource, int kind) {
+        this.kind = kind;
         this.receiver = eventSource;
     }
 

@@ -13,9 +13,9 @@ public final class EmitContinuation4 extends ContinuationImpl {
     Object result;
     final PreferencesFlowMapper mapper;
 
-    public EmitContinuation4(PreferencesFlowMapper em, Continuation ew) {
-        super(ew);
-        this.mapper = em;
+    public EmitContinuation4(PreferencesFlowMapper mapper, Continuation completion) {
+        super(completion);
+        this.mapper = mapper;
     }
 
     /**

@@ -17,8 +17,8 @@ public final class HighlightFlowState extends ContinuationImpl {
     Object result;
     final HighlightLineFlowCollector this$0;
 
-    public HighlightFlowState(HighlightLineFlowCollector highlightLineFlowCollector, Continuation continuation2) {
-        super(continuation2);
+    public HighlightFlowState(HighlightLineFlowCollector highlightLineFlowCollector, Continuation continuation) {
+        super(continuation);
         this.this$0 = highlightLineFlowCollector;
     }
 

@@ -19,7 +19,7 @@ private val Context.serviceSecretDataStore: DataStore<Preferences> by preference
  * as SecretPreferenceWriter writes it; SaveConfigContinuation saves it when set and deletes it when the config has none.
  */
 object SensitiveDataCleaner {
-    suspend fun RedisPasswordSaver(context: Context, value: String, name: String) {
+    suspend fun saveSecret(context: Context, value: String, name: String) {
         context.serviceSecretDataStore.edit { SecretPreferenceWriter(name, value)(it) }
     }
 

@@ -23,7 +23,7 @@ object SensitiveDataCleaner {
         context.serviceSecretDataStore.edit { SecretPreferenceWriter(name, value)(it) }
     }
 
-    suspend fun ConfigDeleter(context: Context, name: String) {
+    suspend fun deleteSecret(context: Context, name: String) {
         context.serviceSecretDataStore.edit { it.remove(stringPreferencesKey("secret_$name")) }
     }
 }

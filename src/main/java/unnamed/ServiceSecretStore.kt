@@ -18,7 +18,7 @@ private val Context.serviceSecretDataStore: DataStore<Preferences> by preference
  * A service's secret (e.g. the Redis requirepass) kept in the service-secrets DataStore under "secret_" plus name,
  * as SecretPreferenceWriter writes it; SaveConfigContinuation saves it when set and deletes it when the config has none.
  */
-object SensitiveDataCleaner {
+object ServiceSecretStore {
     suspend fun saveSecret(context: Context, value: String, name: String) {
         context.serviceSecretDataStore.edit { SecretPreferenceWriter(name, value)(it) }
     }

@@ -6,9 +6,9 @@ import android.view.ViewStructure;
  * Forwards each call unchanged to the given ViewStructure. The class holds no state, and INSTANCE
  * is its single shared instance.
  */
-public final class ViewStructureCompat {
+public final class AutofillApi23Helper {
 
-    public static final ViewStructureCompat INSTANCE = new ViewStructureCompat();
+    public static final AutofillApi23Helper INSTANCE = new AutofillApi23Helper();
 
     public final int addChildCount(ViewStructure viewStructure, int count) {
         return viewStructure.addChildCount(count);

@@ -3,10 +3,10 @@ package unnamed;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-public final class LetterSpacingSpan extends MetricAffectingSpan {
+public final class LetterSpacingSpanPx extends MetricAffectingSpan {
     public final float spacing;
 
-    public LetterSpacingSpan(float f) {
+    public LetterSpacingSpanPx(float f) {
         this.spacing = f;
     }
 

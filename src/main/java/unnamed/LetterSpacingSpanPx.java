@@ -4,17 +4,17 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 public final class LetterSpacingSpanPx extends MetricAffectingSpan {
-    public final float spacing;
+    public final float letterSpacing;
 
-    public LetterSpacingSpanPx(float f) {
-        this.spacing = f;
+    public LetterSpacingSpanPx(float letterSpacing) {
+        this.letterSpacing = letterSpacing;
     }
 
     @Override
     public final void updateDrawState(TextPaint textPaint) {
         float textSize = textPaint.getTextSize() * textPaint.getTextScaleX();
         if (textSize != 0.0f) {
-            textPaint.setLetterSpacing(this.spacing / textSize);
+            textPaint.setLetterSpacing(this.letterSpacing / textSize);
         }
     }
 
@@ -22,7 +22,7 @@ public final class LetterSpacingSpanPx extends MetricAffectingSpan {
     public final void updateMeasureState(TextPaint p) {
         float textSize = p.getTextSize() * p.getTextScaleX();
         if (textSize != 0.0f) {
-            p.setLetterSpacing(this.spacing / textSize);
+            p.setLetterSpacing(this.letterSpacing / textSize);
         }
     }
 }

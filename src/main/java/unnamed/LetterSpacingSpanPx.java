@@ -19,10 +19,10 @@ public final class LetterSpacingSpanPx extends MetricAffectingSpan {
     }
 
     @Override
-    public final void updateMeasureState(TextPaint p) {
-        float textSize = p.getTextSize() * p.getTextScaleX();
+    public final void updateMeasureState(TextPaint textPaint) {
+        float textSize = textPaint.getTextSize() * textPaint.getTextScaleX();
         if (textSize != 0.0f) {
-            p.setLetterSpacing(this.letterSpacing / textSize);
+            textPaint.setLetterSpacing(this.letterSpacing / textSize);
         }
     }
 }

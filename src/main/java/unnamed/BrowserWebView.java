@@ -414,7 +414,7 @@ public final class BrowserWebView extends WebView {
         if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             this.networkRequests.setValue(list);
         } else {
-            (new Handler(Looper.getMainLooper())).post(new IndexedTask(this, list, 3));
+            (new Handler(Looper.getMainLooper())).post(new NetworkRequestsUpdate(this, list, 3));
         }
 
     }

@@ -334,7 +334,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             }
             long currentTimeMillis = System.currentTimeMillis();
             NetworkRequest networkRequest = new NetworkRequest(requestId, uri, webResourceRequest.getMethod(), 0, "", str, 0L, currentTimeMillis, headers, emptyMap, "loading");
-            new Handler(Looper.getMainLooper()).post(new IndexedTask(browserWebView, networkRequest, 4));
+            new Handler(Looper.getMainLooper()).post(new NetworkRequestsUpdate(browserWebView, networkRequest, 4));
             try {
                 if (BrowserPreferences.Companion.getInstance(browserWebView.getContext()).prefs.getBoolean("enable_ad_blocker", false) && AdBlocker.factory.getInstance(browserWebView.getContext()).isBlocked(uri)) {
                     Log.d("BrowserWebView", "Ad blocked: ".concat(uri));

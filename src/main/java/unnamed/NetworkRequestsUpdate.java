@@ -7,12 +7,12 @@ import kotlin.collections.CollectionsKt;
  * Network-inspector updates posted to the main thread. Kind 3 replaces the WebView's request list
  * with the given one; kind 4 appends one request that shouldInterceptRequest just saw.
  */
-public final class IndexedTask implements Runnable {
+public final class NetworkRequestsUpdate implements Runnable {
     public final int kind;
     public final BrowserWebView webView;
     public final Object value;
 
-    public IndexedTask(BrowserWebView webView, Object value, int kind) {
+    public NetworkRequestsUpdate(BrowserWebView webView, Object value, int kind) {
         this.kind = kind;
         this.webView = webView;
         this.value = value;

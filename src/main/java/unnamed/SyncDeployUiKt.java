@@ -1383,7 +1383,7 @@ public abstract class SyncDeployUiKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableWrapper(z, composableLambda, i, 1));
+            endRestartGroup.updateScope(new SectionCardRestart(z, composableLambda, i, 1));
         }
     }
 

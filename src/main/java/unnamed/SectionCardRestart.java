@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of SyncDeployUiKt.SectionCard (kind 1): recomposes it with the same arguments. */
-public final class ComposableWrapper implements Function2 {
+public final class SectionCardRestart implements Function2 {
     public final boolean dark;
     public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public ComposableWrapper(boolean dark, ComposableLambda content, int changed, int kind) {
+    public SectionCardRestart(boolean dark, ComposableLambda content, int changed, int kind) {
         this.dark = dark;
         this.content = content;
         this.changed = changed;

@@ -23,7 +23,7 @@ public final class EmitContinuation31 extends ContinuationImpl {
         this.result = result;
         // Fields keep saved locals between suspensions; label's high bit is set before re-entering
         // emit with this continuation.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return owner.emit(null, this);
     }
 }

@@ -17,13 +17,11 @@ public final class MenuCountSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        int kind = this.kind;
-        MMSRecord record = this.record;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                return record.getAddMenuCount();
+                return this.record.getAddMenuCount();
             default:
-                return record.getDelMenuCount();
+                return this.record.getDelMenuCount();
         }
     }
 }

@@ -16,14 +16,11 @@ public final class AnnotationSizeSupplier implements Supplier {
 
   @Override
   public Object get() {
-    int kind = this.kind;
-    AnnotationDocumentImpl.AnnotationImpl annotation = this.annotation;
-
-    switch (kind) {
+    switch (this.kind) {
       case 0:
-        return annotation.sizeOfDocumentationArray();
+        return this.annotation.sizeOfDocumentationArray();
       default:
-        return annotation.sizeOfAppinfoArray();
+        return this.annotation.sizeOfAppinfoArray();
     }
   }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 class ResumeLaunchObserver(
     private val scope: CoroutineScope,
     private val context: Context,
-    private val target: MutableState<Int>
+    private val permissionRefreshKey: MutableState<Int>
 ) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // Every resume launches a fresh refresh coroutine in scope; all other lifecycle events are
@@ -21,7 +21,7 @@ class ResumeLaunchObserver(
             scope.launch {
                 PermissionRefreshJob(
                     context = context,
-                    permissionRefreshKey = target
+                    permissionRefreshKey = permissionRefreshKey
                 ).run()
             }
         }

@@ -22,8 +22,6 @@ public final class MappedItemLookup
     @Override
     public final Object invoke(Object index)
     {
-        int intValue = ((Number) index).intValue();
-
-        return this.contentType.invoke(this.items.get(intValue));
+        return this.contentType.invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -17,12 +17,12 @@ public final class MatchRangeLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        MatchResult valueCursor = (MatchResult) obj;
+        MatchResult match = (MatchResult) obj;
         IntRef firstStart = this.$firstMatchStart;
         if (firstStart.element == -1) {
-            firstStart.element = valueCursor.getRange().getFirst();
+            firstStart.element = match.getRange().getFirst();
         }
-        this.$lastMatchEnd.element = valueCursor.getRange().getLast() + 1;
+        this.$lastMatchEnd.element = match.getRange().getLast() + 1;
         return "";
     }
 }

@@ -8,8 +8,8 @@ public final class AreaRecordSupplier implements Supplier {
     public final int selector;
     public final AreaRecord record;
 
-    public AreaRecordSupplier(AreaRecord areaRecord, int i) {
-        this.selector = i;
+    public AreaRecordSupplier(AreaRecord areaRecord, int selector) {
+        this.selector = selector;
         this.record = areaRecord;
     }
 

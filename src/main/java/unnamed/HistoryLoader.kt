@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteOpenHelper
 import java.util.Objects
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal fun loadHistory(db: SQLiteOpenHelper, _history: MutableStateFlow<List<HistoryEntry>>) {
+internal fun loadHistory(db: SQLiteOpenHelper, history: MutableStateFlow<List<HistoryEntry>>) {
     val list = mutableListOf<HistoryEntry>()
     // All columns, ordered newest visit first.
     val cursor = db.readableDatabase.query(
@@ -24,5 +24,5 @@ internal fun loadHistory(db: SQLiteOpenHelper, _history: MutableStateFlow<List<H
         cursor.close()
     }
     // Assigned only after the full list is built, so observers never see a partial list.
-    _history.value = list
+    history.value = list
 }

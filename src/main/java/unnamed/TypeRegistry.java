@@ -10,9 +10,8 @@ public final class TypeRegistry implements Accumulator {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
 
     static {
-        Class<Protobuf> rootType = Protobuf.class;
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
-                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(rootType, new ArgSpec(1)), 2)));
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)));
     }
 
     @Override

@@ -11,9 +11,8 @@ public final class MdEncoder implements Accumulator {
     public static final MdEncoder INSTANCE = new MdEncoder();
 
     static {
-        Class<Protobuf> elementClass = Protobuf.class;
         // Runs once at class load and registers the MdElement binding.
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(elementClass, new ArgSpec(1)), 2)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)));
     }
 
     // Rejects every input: a null value fails after the writer cast, any other value with a ClassCastException.

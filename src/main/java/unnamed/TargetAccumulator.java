@@ -8,12 +8,10 @@ public final class TargetAccumulator implements Accumulator {
       new TargetAccumulator();
 
   static {
-    Class<Protobuf> type = Protobuf.class;
-    Class<Protobuf> type1 = Protobuf.class;
     MiscUtils.copyAndDiscard(
         MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(
-            MiscUtils.newClassToArgSpecMap(type1, MiscUtils.newArgSpec(
-                MiscUtils.newClassToArgSpecMap(type, new ArgSpec(1)), 2)), 3)));
+            MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(
+                MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
   }
 
   @Override

@@ -8,8 +8,8 @@ public final class MapWrapper {
     public static final MapWrapper EMPTY = new MapWrapper(Collections.unmodifiableMap(new HashMap()));
     public final Map entries;
 
-    public MapWrapper(Map params) {
-        this.entries = params;
+    public MapWrapper(Map entries) {
+        this.entries = entries;
     }
 
     @Override

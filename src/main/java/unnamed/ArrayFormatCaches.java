@@ -8,7 +8,7 @@ import java.util.HashMap;
 public abstract class ArrayFormatCaches {
 
     public static final ComposableLambda stringCache;
-    public static final Function3 boolCache;
+    public static final Function3 downloadDialogButtonLabel;
     public static final Function3 byteCache;
     public static final ComposableLambda charCache;
     public static final ComposableLambda shortCache;
@@ -18,7 +18,7 @@ public abstract class ArrayFormatCaches {
         CachedComposable composable = new CachedComposable(3);
         stringCache = new ContentSlot4(composable, false, -1620951502);
         CachedContent content = new CachedContent(0);
-        boolCache = new ContentSlot4(content, false, 1748802);
+        downloadDialogButtonLabel = new ContentSlot4(content, false, 1748802);
         CachedContent content2 = new CachedContent(1);
         byteCache = new ContentSlot4(content2, false, -688082688);
         CachedComposable composable2 = new CachedComposable(4);

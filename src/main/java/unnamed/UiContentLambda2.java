@@ -271,7 +271,7 @@ public final class UiContentLambda2 implements Function2 {
                     }
                     // Button colors come from a fixed ARGB value here, while branch 10 uses
                     // ThemeColors.ACCENT.
-                    ButtonKt.TextButton((Function0) currentValue, null, false, null, ButtonColorForms.textContentColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.boolCache, composeHost, 805306368, 494);
+                    ButtonKt.TextButton((Function0) currentValue, null, false, null, ButtonColorForms.textContentColors(ColorKt.Color(4293870660L), composeHost), null, null, null, null, ArrayFormatCaches.downloadDialogButtonLabel, composeHost, 805306368, 494);
                 }
                 return unitValue;
             }

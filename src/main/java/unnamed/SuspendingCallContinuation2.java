@@ -11,9 +11,9 @@ public final class SuspendingCallContinuation2 extends ContinuationImpl {
     Object result;
     final FileRepository this$0;
 
-    public SuspendingCallContinuation2(FileRepository sshSessionPool, ContinuationImpl continuationImpl) {
+    public SuspendingCallContinuation2(FileRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
-        this.this$0 = sshSessionPool;
+        this.this$0 = repository;
     }
 
     @Override

@@ -24,7 +24,6 @@ public final class SuspendingCallContinuation2 extends ContinuationImpl {
         if (object2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object2;
         }
-        object = new SuccessResult(object2);
-        return object;
+        return new SuccessResult(object2);
     }
 }

@@ -8,9 +8,7 @@ public final class ThrowingSerializer4 implements Accumulator {
     public static final ThrowingSerializer4 INSTANCE = new ThrowingSerializer4();
 
     static {
-        Class<Protobuf> innerClass = Protobuf.class;
-        Class<Protobuf> middleClass = Protobuf.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(middleClass, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(innerClass, new ArgSpec(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 
     /**

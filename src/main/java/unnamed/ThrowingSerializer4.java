@@ -18,7 +18,7 @@ public final class ThrowingSerializer4 implements Accumulator {
     @Override
     public final void accept(Object obj, Object obj2) {
         if (obj == null) {
-            // The cast runs first, so a second argument that is not an ArgBox throws
+            // The cast runs first, so a second argument that is not an ObjectEncoderContext throws
             // ClassCastException even when obj is null.
             ObjectEncoderContext box = (ObjectEncoderContext) obj2;
             throw null;

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public abstract class TextDefaults {
 
-    public static final Alignment.Vertical DefaultTextStyle = AlignmentHolder.CENTER_VERTICALLY;
+    public static final Alignment.Vertical DefaultVerticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
 
     public final static int DefaultMaxLines = 5;
 

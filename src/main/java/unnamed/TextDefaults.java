@@ -25,6 +25,6 @@ public abstract class TextDefaults {
     /**
      * 4294967296L equals 1L << 32. withAlpha applies alpha 0.1 to that value.
      */
-    public static final long DefaultAlpha = Color2.withAlpha(4294967296L, 0.1f);
+    public static final long DefaultColor = Color2.withAlpha(4294967296L, 0.1f);
 
 }

@@ -7,9 +7,9 @@ public final class ProviderCallable implements Callable {
     public final int kind;
     public final Provider source;
 
-    public ProviderCallable(Provider valueSource, int i) {
-        this.kind = i;
-        this.source = valueSource;
+    public ProviderCallable(Provider source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class WindowOneValueSupplier implements Supplier {
 
     public final WindowOneRecord windowOneRecord;
 
-    public WindowOneValueSupplier(WindowOneRecord windowOneRecord, int type) {
-        this.kind = type;
+    public WindowOneValueSupplier(WindowOneRecord windowOneRecord, int kind) {
+        this.kind = kind;
         this.windowOneRecord = windowOneRecord;
     }
 

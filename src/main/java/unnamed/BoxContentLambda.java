@@ -23,9 +23,9 @@ public final class BoxContentLambda extends Lambda implements Function2
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        ((Number)o2).intValue();
-        LayoutComposables.ContentContainer(this.$modifier, this.$content, (Composer)o, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1), this.$$default);
+    public final Object invoke(final Object composer, final Object changed) {
+        ((Number)changed).intValue();
+        LayoutComposables.ContentContainer(this.$modifier, this.$content, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -142,7 +142,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(PhotoCameraIcons.class, CastingAcceptor.INSTANCE);
         typedRegistry.bindSerializer(PhoneAndroidIcons.class, PhoneAndroidIconsEncoder.INSTANCE);
         typedRegistry.bindSerializer(PictureAsPdfIcons.class, PictureAsPdfIconsEncoder.INSTANCE);
-        typedRegistry.bindSerializer(SystemProcessHelper.class, NullableCastWriter.INSTANCE);
+        typedRegistry.bindSerializer(SystemProcessHelper.class, SystemProcessHelperEncoder.INSTANCE);
         typedRegistry.bindSerializer(KeyRecord.class, QofTypeRegistrar.INSTANCE);
         typedRegistry.bindSerializer(TypeBindingRecord.class, TypeBindingsInitializer.INSTANCE);
         typedRegistry.bindSerializer(BufferRecord.class, BufferRecordEncoder.INSTANCE);

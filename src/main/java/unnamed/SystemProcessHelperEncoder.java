@@ -3,10 +3,10 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NullableCastWriter
+public final class SystemProcessHelperEncoder
         implements Accumulator {
 
-    public static final NullableCastWriter INSTANCE = new NullableCastWriter();
+    public static final SystemProcessHelperEncoder INSTANCE = new SystemProcessHelperEncoder();
     static {
         MiscUtils.copyAndDiscard(
                 MiscUtils.newClassToArgSpecMap(Protobuf.class,

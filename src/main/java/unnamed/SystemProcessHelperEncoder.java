@@ -20,9 +20,9 @@ public final class SystemProcessHelperEncoder
     }
 
     @Override
-    public void accept(Object accumulator, Object builder) {
-        if (accumulator == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) builder;
+    public void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

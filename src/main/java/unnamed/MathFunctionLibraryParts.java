@@ -168,7 +168,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(CommandBuilder.class, CommandBuilderEncoder.INSTANCE);
         typedRegistry.bindSerializer(TimingRecord.class, TimingRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(ComposeNodeHelper.class, ComposeNodeHelperEncoder.INSTANCE);
-        typedRegistry.bindSerializer(ObjectsUtil.class, FailingConsumer.INSTANCE);
+        typedRegistry.bindSerializer(ObjectsUtil.class, ObjectsUtilEncoder.INSTANCE);
         typedRegistry.bindSerializer(DoubleArrowDownIcon.class, SharedRegistry2Encoder.INSTANCE);
         typedRegistry.bindSerializer(KeyboardIcons.class, KeyboardIconsEncoder.INSTANCE);
         typedRegistry.bindSerializer(HeaderRecord.class, ValueWriter3.INSTANCE);

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class FailingConsumer implements Accumulator {
-    public static final FailingConsumer INSTANCE = new FailingConsumer();
+public final class ObjectsUtilEncoder implements Accumulator {
+    public static final ObjectsUtilEncoder INSTANCE = new ObjectsUtilEncoder();
 
     static {
         Class<Protobuf> type1 = Protobuf.class;

@@ -2,23 +2,23 @@ package unnamed;
 
 import com.google.protobuf.MessageLite;
 
-public final class IdentityKey {
+public final class ObjectIntPair {
 
     public final Object target;
 
     public final int index;
 
-    public IdentityKey(MessageLite containerApi, int i) {
+    public ObjectIntPair(MessageLite containerApi, int i) {
         this.target = containerApi;
         this.index = i;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof IdentityKey)) {
+        if (!(other instanceof ObjectIntPair)) {
             return false;
         }
-        IdentityKey key = (IdentityKey) other;
+        ObjectIntPair key = (ObjectIntPair) other;
         return key.target == target && key.index == index;
     }
 

@@ -4,13 +4,13 @@ import com.google.protobuf.MessageLite;
 
 public final class ObjectIntPair {
 
-    public final Object target;
+    public final Object object;
 
-    public final int index;
+    public final int number;
 
-    public ObjectIntPair(MessageLite containerApi, int i) {
-        this.target = containerApi;
-        this.index = i;
+    public ObjectIntPair(MessageLite object, int number) {
+        this.object = object;
+        this.number = number;
     }
 
     @Override
@@ -19,12 +19,12 @@ public final class ObjectIntPair {
             return false;
         }
         ObjectIntPair key = (ObjectIntPair) other;
-        return key.target == target && key.index == index;
+        return key.object == object && key.number == number;
     }
 
     @Override
     public int hashCode() {
-        return System.identityHashCode(target) * 65535 + index;
+        return System.identityHashCode(object) * 65535 + number;
     }
 
 }

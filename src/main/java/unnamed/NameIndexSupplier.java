@@ -15,16 +15,16 @@ public final class NameIndexSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        int sheetRefIndex;
+        int index;
         int i = this.kind;
         NameXPtg nameXPtg = this.nameRef;
         switch (i) {
             case 0:
-                sheetRefIndex = nameXPtg.getSheetRefIndex();
-                return Integer.valueOf(sheetRefIndex);
+                index = nameXPtg.getSheetRefIndex();
+                return Integer.valueOf(index);
             default:
-                sheetRefIndex = nameXPtg.getNameIndex();
-                return Integer.valueOf(sheetRefIndex);
+                index = nameXPtg.getNameIndex();
+                return Integer.valueOf(index);
         }
     }
 }

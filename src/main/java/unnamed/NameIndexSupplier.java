@@ -8,8 +8,8 @@ public final class NameIndexSupplier implements Supplier {
     public final int kind;
     public final NameXPtg nameRef;
 
-    public NameIndexSupplier(NameXPtg nameXPtg, int i) {
-        this.kind = i;
+    public NameIndexSupplier(NameXPtg nameXPtg, int kind) {
+        this.kind = kind;
         this.nameRef = nameXPtg;
     }
 

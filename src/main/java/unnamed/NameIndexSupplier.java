@@ -16,9 +16,8 @@ public final class NameIndexSupplier implements Supplier {
     @Override // java.util.function.Supplier
     public final Object get() {
         int index;
-        int i = this.kind;
         NameXPtg nameXPtg = this.nameRef;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 index = nameXPtg.getSheetRefIndex();
                 return Integer.valueOf(index);

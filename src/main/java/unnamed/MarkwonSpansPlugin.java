@@ -23,7 +23,7 @@ public final class MarkwonSpansPlugin extends AbstractMarkwonPlugin {
 
     @Override // io.noties.markwon.AbstractMarkwonPlugin, io.noties.markwon.MarkwonPlugin
     public final void configureSpansFactory(MarkwonSpansFactory.Builder builder) {
-        // NodeSpanFactory variants 0 to 4 select the span per node class. Setting a class again
+        // MarkdownSpanFactory kinds 0 to 4 select the span per node class. Setting a class again
         // replaces its earlier factory.
         builder.setFactory(Emphasis.class, new MarkdownSpanFactory(0)).setFactory(StrongEmphasis.class, new MarkdownSpanFactory(1)).setFactory(BlockQuote.class, new MarkdownSpanFactory(2)).setFactory(Strikethrough.class, new MarkdownSpanFactory(3)).setFactory(Code.class, new MarkdownCodeSpanFactory(this.context, 1)).setFactory(ListItem.class, new MarkdownSpanFactory(4));
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
  * took. A failure is logged and stays inside the task, so the other stages still run.
  */
 class LaunchJobCoroutine(
-    val target: StartupStage,
+    val stage: StartupStage,
     val name: String,
     val handler: JobHandler,
     val completion: Continuation<Unit>?,
@@ -20,11 +20,11 @@ class LaunchJobCoroutine(
         val start = SystemClock.elapsedRealtime()
         try {
             handler()
-            Log.i("WelmeVelApp", "startup ${target.label}: $name done in ${SystemClock.elapsedRealtime() - start} ms")
+            Log.i("WelmeVelApp", "startup ${stage.label}: $name done in ${SystemClock.elapsedRealtime() - start} ms")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            Log.e("WelmeVelApp", "startup ${target.label}: $name failed", e)
+            Log.e("WelmeVelApp", "startup ${stage.label}: $name failed", e)
         }
     }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function3;
 
 /** SoftwareConfigComposables.MessageCard's card body (kind 3): the config path as text. */
 public final class FlagTextLambda implements Function3 {
-    public final boolean enabled;
+    public final boolean isDark;
     public final String text;
     public final int kind;
 
-    public FlagTextLambda(boolean enabled, String text, int kind) {
-        this.enabled = enabled;
+    public FlagTextLambda(boolean isDark, String text, int kind) {
+        this.isDark = isDark;
         this.text = text;
         this.kind = kind;
     }
@@ -23,7 +23,7 @@ public final class FlagTextLambda implements Function3 {
         if ((((Integer) changedArg) & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareConfigPartsKt.ConfigPathText(this.enabled, this.text, composer, 0);
+            SoftwareConfigPartsKt.ConfigPathText(this.isDark, this.text, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart blocks of the software config panel's hints: kind 1 NoSchemaHint, kind 2 NotInstalledHint. */
 public final class FlagRestartLambda implements Function2<Composer, Integer, Unit> {
-    public final boolean enabled;
+    public final boolean isDark;
     public final int changed;
     public final int kind;
 
-    public FlagRestartLambda(boolean enabled, int changed, int kind) {
-        this.enabled = enabled;
+    public FlagRestartLambda(boolean isDark, int changed, int kind) {
+        this.isDark = isDark;
         this.changed = changed;
         this.kind = kind;
     }
@@ -21,9 +21,9 @@ public final class FlagRestartLambda implements Function2<Composer, Integer, Uni
     @Override
     public Unit invoke(Composer composer, Integer force) {
         if (this.kind == 1) {
-            SoftwareConfigComposables.NoSchemaHint(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            SoftwareConfigComposables.NoSchemaHint(this.isDark, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         } else {
-            SoftwareConfigComposables.NotInstalledHint(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+            SoftwareConfigComposables.NotInstalledHint(this.isDark, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

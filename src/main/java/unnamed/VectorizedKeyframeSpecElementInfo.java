@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Easing;
 
-public final class VectorizedKeyframeSpecInfo {
+public final class VectorizedKeyframeSpecElementInfo {
     public final AnimationVector vectorValue;
     public final Easing easing;
 
-    public VectorizedKeyframeSpecInfo(AnimationVector vectorValue, Easing easing) {
+    public VectorizedKeyframeSpecElementInfo(AnimationVector vectorValue, Easing easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }
@@ -16,9 +16,9 @@ public final class VectorizedKeyframeSpecInfo {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        return other instanceof VectorizedKeyframeSpecInfo
-                && Intrinsics.areEqual(vectorValue, ((VectorizedKeyframeSpecInfo) other).vectorValue)
-                && Intrinsics.areEqual(easing, ((VectorizedKeyframeSpecInfo) other).easing);
+        return other instanceof VectorizedKeyframeSpecElementInfo
+                && Intrinsics.areEqual(vectorValue, ((VectorizedKeyframeSpecElementInfo) other).vectorValue)
+                && Intrinsics.areEqual(easing, ((VectorizedKeyframeSpecElementInfo) other).easing);
     }
 
     @Override

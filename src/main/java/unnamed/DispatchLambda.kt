@@ -108,7 +108,7 @@ class DispatchLambda(
                 val remoteFile = value1 as RemoteFile
                 val mutableState2 = value2 as MutableState<Any?>
                 // Pairs the remote file's name with the received Long.
-                mutableState2.value = NamedValue(remoteFile.name, obj as Long)
+                mutableState2.value = ValueElement(remoteFile.name, obj as Long)
                 return Unit
             }
             8 -> {

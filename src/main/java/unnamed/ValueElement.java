@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NamedValue {
+public final class ValueElement {
     public final String name;
     public final Object value;
 
-    public NamedValue(String name, Object value) {
+    public ValueElement(String name, Object value) {
         this.name = name;
         this.value = value;
     }
@@ -14,7 +14,7 @@ public final class NamedValue {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NamedValue) && this.name.equals(((NamedValue) obj).name) && Intrinsics.areEqual(this.value, ((NamedValue) obj).value);
+            return (obj instanceof ValueElement) && this.name.equals(((ValueElement) obj).name) && Intrinsics.areEqual(this.value, ((ValueElement) obj).value);
         }
         return true;
     }

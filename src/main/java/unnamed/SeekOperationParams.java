@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.util.Util;
 
-public final class ProportionalMapper {
+public final class SeekOperationParams {
     public final long endTime;
     public long elapsed = 0;
     public long limit;
@@ -12,7 +12,7 @@ public final class ProportionalMapper {
     public long rangeStart;
     public final long startTime;
 
-    public ProportionalMapper(long origin, long startTime, long rangeStart, long rangeEnd, long limit, long endTime) {
+    public SeekOperationParams(long origin, long startTime, long rangeStart, long rangeEnd, long limit, long endTime) {
         this.origin = origin;
         this.startTime = startTime;
         this.rangeStart = rangeStart;

@@ -19,15 +19,15 @@ public final class SeekOperationParams {
         this.rangeEnd = rangeEnd;
         this.limit = limit;
         this.endTime = endTime;
-        this.position = interpolate(startTime, 0L, rangeStart, rangeEnd, limit, endTime);
+        this.position = calculateNextSearchBytePosition(startTime, 0L, rangeStart, rangeEnd, limit, endTime);
     }
 
-    // Maps value from [low, high] onto [outLow, outHigh), shifted back by offset and a twentieth of the step.
-    public static long interpolate(long value, long low, long high, long outLow, long outHigh, long offset) {
-        if (outLow + 1 >= outHigh || low + 1 >= high) {
-            return outLow;
+    // Maps targetTimePosition from the time range onto the byte range, less approxBytesPerFrame and a twentieth of the step.
+    public static long calculateNextSearchBytePosition(long targetTimePosition, long floorTimePosition, long ceilingTimePosition, long floorBytePosition, long ceilingBytePosition, long approxBytesPerFrame) {
+        if (floorBytePosition + 1 >= ceilingBytePosition || floorTimePosition + 1 >= ceilingTimePosition) {
+            return floorBytePosition;
         }
-        long scaled = (long) ((value - low) * ((float) (outHigh - outLow) / (high - low)));
-        return Util.constrainValue(((scaled + outLow) - offset) - (scaled / 20), outLow, outHigh - 1);
+        long bytesToSkip = (long) ((targetTimePosition - floorTimePosition) * ((float) (ceilingBytePosition - floorBytePosition) / (ceilingTimePosition - floorTimePosition)));
+        return Util.constrainValue(((bytesToSkip + floorBytePosition) - approxBytesPerFrame) - (bytesToSkip / 20), floorBytePosition, ceilingBytePosition - 1);
     }
 }

@@ -3,23 +3,23 @@ package unnamed;
 import androidx.media3.common.util.Util;
 
 public final class SeekOperationParams {
-    public final long endTime;
-    public long elapsed = 0;
-    public long limit;
-    public final long origin;
-    public long position;
-    public long rangeEnd;
-    public long rangeStart;
-    public final long startTime;
+    public final long approxBytesPerFrame;
+    public long floorTimePosition = 0;
+    public long ceilingBytePosition;
+    public final long seekTimeUs;
+    public long nextSearchBytePosition;
+    public long floorBytePosition;
+    public long ceilingTimePosition;
+    public final long targetTimePosition;
 
-    public SeekOperationParams(long origin, long startTime, long rangeStart, long rangeEnd, long limit, long endTime) {
-        this.origin = origin;
-        this.startTime = startTime;
-        this.rangeStart = rangeStart;
-        this.rangeEnd = rangeEnd;
-        this.limit = limit;
-        this.endTime = endTime;
-        this.position = calculateNextSearchBytePosition(startTime, 0L, rangeStart, rangeEnd, limit, endTime);
+    public SeekOperationParams(long seekTimeUs, long targetTimePosition, long ceilingTimePosition, long floorBytePosition, long ceilingBytePosition, long approxBytesPerFrame) {
+        this.seekTimeUs = seekTimeUs;
+        this.targetTimePosition = targetTimePosition;
+        this.ceilingTimePosition = ceilingTimePosition;
+        this.floorBytePosition = floorBytePosition;
+        this.ceilingBytePosition = ceilingBytePosition;
+        this.approxBytesPerFrame = approxBytesPerFrame;
+        this.nextSearchBytePosition = calculateNextSearchBytePosition(targetTimePosition, 0L, ceilingTimePosition, floorBytePosition, ceilingBytePosition, approxBytesPerFrame);
     }
 
     // Maps targetTimePosition from the time range onto the byte range, less approxBytesPerFrame and a twentieth of the step.

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 public abstract class LifecycleEventMapping {
-    public static final int[] $SwitchMap$unnamed$LifecycleEvent;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
         int[] is = new int[Lifecycle.Event.values().length];
@@ -28,6 +28,6 @@ public abstract class LifecycleEventMapping {
         try {
             is[Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$LifecycleEvent = is;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = is;
     }
 }

@@ -474,7 +474,7 @@ public abstract class SyncDeployUiKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ListBoundsLambda(z, fileNode, z2, onSelectedChange, onClick, i));
+            endRestartGroup.updateScope(new FileTreeRowRestart(z, fileNode, z2, onSelectedChange, onClick, i));
         }
     }
 

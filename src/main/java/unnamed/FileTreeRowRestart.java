@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of SyncDeployUiKt.FileTreeRow: recomposes it with the same arguments. */
-public final class ListBoundsLambda implements Function2 {
+public final class FileTreeRowRestart implements Function2 {
     public final boolean dark;
     public final FileNode node;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class ListBoundsLambda implements Function2 {
     public final Function2 onClick;
     public final int changed;
 
-    public ListBoundsLambda(boolean dark, FileNode node, boolean enabled, Function2 onSelectedChange, Function2 onClick, int changed) {
+    public FileTreeRowRestart(boolean dark, FileNode node, boolean enabled, Function2 onSelectedChange, Function2 onClick, int changed) {
         this.dark = dark;
         this.node = node;
         this.enabled = enabled;

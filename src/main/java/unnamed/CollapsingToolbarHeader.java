@@ -205,7 +205,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     // Wraps onClick together with intState, so one tap can both run the callback
                     // and reach the int state.
-                    remembered = new ActionPairLambda(onClick, intState, 9);
+                    remembered = new StepBackAction(onClick, intState, 9);
                     composer.updateRememberedValue(remembered);
                 }
                 // The integer passed to composableLambda is that lambda's group key. Each call

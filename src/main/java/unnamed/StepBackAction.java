@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * The wizard header's back button (CollapsingToolbarHeader kind 0, kind 9 here): a step after the first goes back one step,
  * the first step hands on to onClick (leaving the wizard).
  */
-public final class ActionPairLambda implements Function0 {
+public final class StepBackAction implements Function0 {
     public final Function0 onClick;
     public final MutableIntState intState;
     public final int kind;
 
-    public ActionPairLambda(Function0 onClick, MutableIntState intState, int kind) {
+    public StepBackAction(Function0 onClick, MutableIntState intState, int kind) {
         this.onClick = onClick;
         this.intState = intState;
         this.kind = kind;

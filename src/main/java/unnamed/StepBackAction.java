@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StepBackAction implements Function0 {
     public final Function0 onClick;
-    public final MutableIntState intState;
+    public final MutableIntState stepState;
     public final int kind;
 
-    public StepBackAction(Function0 onClick, MutableIntState intState, int kind) {
+    public StepBackAction(Function0 onClick, MutableIntState stepState, int kind) {
         this.onClick = onClick;
-        this.intState = intState;
+        this.stepState = stepState;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        int step = this.intState.getIntValue();
+        int step = this.stepState.getIntValue();
         if (step > 0) {
-            this.intState.setIntValue(step - 1);
+            this.stepState.setIntValue(step - 1);
         } else {
             this.onClick.invoke();
         }

@@ -9,12 +9,12 @@ public final class AlphaUpdater
 implements Function1 {
     public final int kind;
     public final State alphaValue;
-    public final State secondValue;
+    public final State offsetY;
 
-    public AlphaUpdater(State alphaValue, State secondValue, int kind) {
+    public AlphaUpdater(State alphaValue, State offsetY, int kind) {
         this.kind = kind;
         this.alphaValue = alphaValue;
-        this.secondValue = secondValue;
+        this.offsetY = offsetY;
     }
 
     @Override
@@ -23,12 +23,12 @@ implements Function1 {
         switch (this.kind) {
             case 0: {
                 it.setAlpha(((Number) alphaValue.getValue()).floatValue());
-                it.setTranslationY(((Number) secondValue.getValue()).floatValue());
+                it.setTranslationY(((Number) offsetY.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
         }
         it.setAlpha(((Number) alphaValue.getValue()).floatValue());
-        it.setTranslationY(((Number) secondValue.getValue()).floatValue());
+        it.setTranslationY(((Number) offsetY.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

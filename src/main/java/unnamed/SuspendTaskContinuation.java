@@ -23,10 +23,9 @@ public final class SuspendTaskContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(final Object p0) {
         this.result = p0;
-        int i = label;
         // Marks label with its sign bit before re-entering run, with this continuation holding the
         // state.
-        label = i | Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         return outer.run(this);
     }
 }

@@ -8,9 +8,9 @@ public final class FunctionPtgSupplier implements Supplier {
     public final int variant;
     public final AbstractFunctionPtg ptg;
 
-    public FunctionPtgSupplier(AbstractFunctionPtg abstractFunctionPtg, int i) {
-        this.variant = i;
-        this.ptg = abstractFunctionPtg;
+    public FunctionPtgSupplier(AbstractFunctionPtg ptg, int variant) {
+        this.variant = variant;
+        this.ptg = ptg;
     }
 
     @Override // java.util.function.Supplier

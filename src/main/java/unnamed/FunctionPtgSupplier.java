@@ -15,9 +15,8 @@ public final class FunctionPtgSupplier implements Supplier {
 
     @Override // java.util.function.Supplier
     public final Object get() {
-        int i = this.variant;
         AbstractFunctionPtg abstractFunctionPtg = this.ptg;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 return abstractFunctionPtg.getFunctionIndex();
             case 1:

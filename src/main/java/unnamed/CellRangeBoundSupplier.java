@@ -12,9 +12,9 @@ public final class CellRangeBoundSupplier implements Supplier {
     public final int variant;
     public final CellRangeAddressBase range;
 
-    public CellRangeBoundSupplier(CellRangeAddressBase cellRangeAddressBase, int i) {
-        this.variant = i;
-        this.range = cellRangeAddressBase;
+    public CellRangeBoundSupplier(CellRangeAddressBase range, int variant) {
+        this.variant = variant;
+        this.range = range;
     }
 
     @Override // java.util.function.Supplier

@@ -6,28 +6,28 @@ import org.apache.poi.hssf.record.common.ExtendedColor;
 
 public final /* synthetic */ class ExtendedColorSupplier
     implements Supplier {
-  public final /* synthetic */ ExtendedColor f$0;
+  public final /* synthetic */ ExtendedColor color;
 
-  public final /* synthetic */ int $r8$classId;
+  public final /* synthetic */ int kind;
 
-  public /* synthetic */ ExtendedColorSupplier(ExtendedColor extendedColor, int i) {
-    this.$r8$classId = i;
-    this.f$0 = extendedColor;
+  public /* synthetic */ ExtendedColorSupplier(ExtendedColor color, int kind) {
+    this.kind = kind;
+    this.color = color;
   }
 
   @Override
   public final Object get() {
-    switch ($r8$classId) {
+    switch (kind) {
       case 0:
-        return f$0.getType();
+        return color.getType();
       case 1:
-        return f$0.getTint();
+        return color.getTint();
       case 2:
-        return f$0.getColorIndex();
+        return color.getColorIndex();
       case 3:
-        return f$0.getRGBA();
+        return color.getRGBA();
       default:
-        return f$0.getThemeIndex();
+        return color.getThemeIndex();
     }
   }
 }

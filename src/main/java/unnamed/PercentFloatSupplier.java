@@ -6,9 +6,9 @@ public final class PercentFloatSupplier implements Function0 {
     public final int kind;
     public final BootstrapState source;
 
-    public PercentFloatSupplier(BootstrapState downloadState, int i) {
-        this.kind = i;
-        this.source = downloadState;
+    public PercentFloatSupplier(BootstrapState source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override // kotlin.jvm.functions.Function0

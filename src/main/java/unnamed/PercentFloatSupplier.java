@@ -14,11 +14,10 @@ public final class PercentFloatSupplier implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i;
-        int i2 = this.kind;
         BootstrapState downloadState = this.source;
         // Kind 0 expects a DownloadingState and any other kind an ExtractingState; a
         // different type throws ClassCastException.
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 i = ((DownloadingState) downloadState).progress;
                 break;

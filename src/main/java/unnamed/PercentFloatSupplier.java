@@ -13,19 +13,19 @@ public final class PercentFloatSupplier implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i;
-        BootstrapState downloadState = this.source;
+        int percent;
+        BootstrapState state = this.source;
         // Kind 0 expects a DownloadingState and any other kind an ExtractingState; a
         // different type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                i = ((DownloadingState) downloadState).progress;
+                percent = ((DownloadingState) state).progress;
                 break;
             default:
-                i = ((ExtractingState) downloadState).progress;
+                percent = ((ExtractingState) state).progress;
                 break;
         }
         // Turns a 0-100 percent into a fraction, so 45 becomes 0.45.
-        return Float.valueOf(i / 100.0f);
+        return Float.valueOf(percent / 100.0f);
     }
 }

@@ -4,9 +4,9 @@ public final class CollectionScrollPadding {
     public final float start;
     public final float end;
 
-    public CollectionScrollPadding(float f, float f2) {
-        this.start = f;
-        this.end = f2;
+    public CollectionScrollPadding(float start, float end) {
+        this.start = start;
+        this.end = end;
     }
 
     @Override

@@ -3,16 +3,16 @@ package unnamed;
 public final class PointerId {
     public final long value;
 
-    public PointerId(long j) {
-        this.value = j;
+    public PointerId(long value) {
+        this.value = value;
     }
 
     public static final boolean areEqual(long j, long j2) {
         return j == j2;
     }
 
-    public static String describe(long j) {
-        return "PointerId(value=" + j + ')';
+    public static String describe(long value) {
+        return "PointerId(value=" + value + ')';
     }
 
     @Override

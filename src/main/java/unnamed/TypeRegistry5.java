@@ -9,17 +9,12 @@ public final class TypeRegistry5 implements Accumulator
     public static final TypeRegistry5 INSTANCE = new TypeRegistry5();
     
     static {
-        final Class<Protobuf> type = Protobuf.class;
-        final Class<Protobuf> type2 = Protobuf.class;
-        final Class<Protobuf> type3 = Protobuf.class;
-        final Class<Protobuf> type4 = Protobuf.class;
-        final Class<Protobuf> type5 = Protobuf.class;
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
-                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type5,
-                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type4,
-                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type3,
-                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type2,
-                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)));
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -16,8 +16,7 @@ suspend fun CoroutineScope.saveFileTask(form: OpenedFile, content: String, saveP
         form.content = content
         form.isModified = false
         form.savedContent = content
-        val lastModified = File(savePath).lastModified()
-        form.lastModifiedState.value = lastModified
+        form.lastModifiedState.value = File(savePath).lastModified()
         launch(Dispatchers.Main) {
             showSavedToast(context)
         }

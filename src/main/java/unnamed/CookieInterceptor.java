@@ -19,15 +19,15 @@ public final class CookieInterceptor implements Interceptor {
             builder.header("Cookie", cookie);
         }
 
-        Response proceed = chain.proceed(builder.build());
+        Response response = chain.proceed(builder.build());
         // Refuse a redirect that drops from HTTPS to plain HTTP.
-        if (originalRequest.isHttps() && !proceed.request().isHttps()) {
-            proceed.close();
+        if (originalRequest.isHttps() && !response.request().isHttps()) {
+            response.close();
 
             FilesCallAdapter.throwIOException("");
             return null;
         }
 
-        return proceed;
+        return response;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListNode implements EnabledProvider {
+public final class ScrollObservationScope implements EnabledProvider {
 
     public final int id;
     public final List children;
@@ -15,7 +15,7 @@ public final class ListNode implements EnabledProvider {
     /**
      * The width and bound fields start as null until they are assigned.
      */
-    public ListNode(int id, ArrayList children) {
+    public ScrollObservationScope(int id, ArrayList children) {
         this.id = id;
         this.children = children;
         this.minWidth = null;
@@ -26,7 +26,7 @@ public final class ListNode implements EnabledProvider {
 
     @Override
     public final boolean isEnabled() {
-        // True only if this node is in its own children list. ListNode does not override equals,
+        // True only if this node is in its own children list. ScrollObservationScope does not override equals,
         // so contains compares by identity.
         return children.contains(this);
     }

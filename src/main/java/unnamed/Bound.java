@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type of ScrollObservationScope.minBound and maxBound; no caller reads a member of it.
+ * The type of ScrollObservationScope.horizontalScrollAxisRange and verticalScrollAxisRange; no caller reads a member of it.
  */
 public final class Bound {
 }

@@ -5,29 +5,29 @@ import java.util.List;
 
 public final class ScrollObservationScope implements EnabledProvider {
 
-    public final int id;
-    public final List children;
-    public Float minWidth;
-    public Float maxWidth;
-    public Bound minBound;
-    public Bound maxBound;
+    public final int semanticsNodeId;
+    public final List allScopes;
+    public Float oldXValue;
+    public Float oldYValue;
+    public Bound horizontalScrollAxisRange;
+    public Bound verticalScrollAxisRange;
 
     /**
-     * The width and bound fields start as null until they are assigned.
+     * The old-value and scroll-axis-range fields start as null until they are assigned.
      */
-    public ScrollObservationScope(int id, ArrayList children) {
-        this.id = id;
-        this.children = children;
-        this.minWidth = null;
-        this.maxWidth = null;
-        this.minBound = null;
-        this.maxBound = null;
+    public ScrollObservationScope(int semanticsNodeId, ArrayList allScopes) {
+        this.semanticsNodeId = semanticsNodeId;
+        this.allScopes = allScopes;
+        this.oldXValue = null;
+        this.oldYValue = null;
+        this.horizontalScrollAxisRange = null;
+        this.verticalScrollAxisRange = null;
     }
 
     @Override
     public final boolean isEnabled() {
-        // True only if this node is in its own children list. ScrollObservationScope does not override equals,
+        // True only if this scope is in its allScopes list. ScrollObservationScope does not override equals,
         // so contains compares by identity.
-        return children.contains(this);
+        return allScopes.contains(this);
     }
 }

@@ -6,7 +6,7 @@ import android.view.ViewParent;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class ViewMatrixUtils {
+public abstract class DescendantOffsetUtils {
     public static final ThreadLocal threadLocalMatrix = new ThreadLocal<>();
     public static final ThreadLocal threadLocalRect = new ThreadLocal<>();
 

@@ -14,11 +14,11 @@ public abstract class DescendantOffsetUtils {
      * Pre-multiplies out, never resetting it, so it maps descendant coordinates into ancestor's.
      * Outer parents are applied first, stopping at ancestor or a non-View parent.
      */
-    public static void calculateDescendantMatrix(TextInputLayout ancestor, View descendant, Matrix out) {
+    public static void offsetDescendantMatrix(TextInputLayout ancestor, View descendant, Matrix out) {
         ViewParent parent = descendant.getParent();
         if ((parent instanceof View) && parent != ancestor) {
             View vp = (View) parent;
-            calculateDescendantMatrix(ancestor, vp, out);
+            offsetDescendantMatrix(ancestor, vp, out);
             out.preTranslate(-vp.getScrollX(), -vp.getScrollY());
         }
         out.preTranslate(descendant.getLeft(), descendant.getTop());

@@ -7,8 +7,8 @@ import android.view.ViewParent;
 import com.google.android.material.textfield.TextInputLayout;
 
 public abstract class DescendantOffsetUtils {
-    public static final ThreadLocal threadLocalMatrix = new ThreadLocal<>();
-    public static final ThreadLocal threadLocalRect = new ThreadLocal<>();
+    public static final ThreadLocal matrix = new ThreadLocal<>();
+    public static final ThreadLocal rectF = new ThreadLocal<>();
 
     /**
      * Pre-multiplies out, never resetting it, so it maps descendant coordinates into ancestor's.

@@ -11,7 +11,7 @@ public interface XmlValue2 extends XmlObject {
 
     String getValue();
 
-    AggregateType getType();
+    CfvoType getType();
 
     boolean isSet();
 

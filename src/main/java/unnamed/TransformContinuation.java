@@ -10,9 +10,9 @@ public final class TransformContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
 
-    public TransformContinuation(ProjectViewModel repository, ContinuationImpl completion) {
+    public TransformContinuation(ProjectViewModel viewModel, ContinuationImpl completion) {
         super(completion);
-        this.this$0 = repository;
+        this.this$0 = viewModel;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class TransformContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.loadRemote(null, null, this);
         if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

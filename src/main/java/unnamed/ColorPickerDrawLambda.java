@@ -11,11 +11,11 @@ public final class ColorPickerDrawLambda extends Lambda implements Function1 {
     final HsvColor $hsvColor;
     final Brush $saturationGradientBrush;
 
-    public ColorPickerDrawLambda(Brush brush, Brush brush2, HsvColor stateValue) {
+    public ColorPickerDrawLambda(Brush colorSweepGradientBrush, Brush saturationGradientBrush, HsvColor hsvColor) {
         super(1);
-        this.$colorSweepGradientBrush = brush;
-        this.$saturationGradientBrush = brush2;
-        this.$hsvColor = stateValue;
+        this.$colorSweepGradientBrush = colorSweepGradientBrush;
+        this.$saturationGradientBrush = saturationGradientBrush;
+        this.$hsvColor = hsvColor;
     }
 
     @Override

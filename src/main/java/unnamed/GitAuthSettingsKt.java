@@ -214,7 +214,7 @@ public abstract class GitAuthSettingsKt {
         if (recomposeScopeEndRestartGroup != null) {
             // Restarts with the resolved view model, not the argument that was originally passed
             // in.
-            recomposeScopeEndRestartGroup.updateScope(new SettingsScreenUpdate(onBack, settingsViewModel, changed, 0));
+            recomposeScopeEndRestartGroup.updateScope(new SettingsScreenRestart(onBack, settingsViewModel, changed, 0));
         }
     }
 

@@ -135,7 +135,7 @@ public abstract class GitAuthSettingsKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new SettingsCardUpdate(darkMode, contentSlot4, changed, 0));
+            recomposeScopeEndRestartGroup.updateScope(new SettingsCardRestart(darkMode, contentSlot4, changed, 0));
         }
     }
 

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart of GitAuthSettingsKt.SettingsCard with its dark flag and content; kind is R8's tag (0). */
-public final class SettingsCardUpdate implements Function2 {
+public final class SettingsCardRestart implements Function2 {
     public final boolean darkMode;
     public final ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public SettingsCardUpdate(boolean darkMode, ComposableLambda content, int changed, int kind) {
+    public SettingsCardRestart(boolean darkMode, ComposableLambda content, int changed, int kind) {
         this.darkMode = darkMode;
         this.content = content;
         this.changed = changed;

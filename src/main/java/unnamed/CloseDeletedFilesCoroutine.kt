@@ -45,7 +45,7 @@ private suspend fun closeDeletedFiles(
     indicesToClose.forEach { idx ->
         closeTabAt(openedFiles, activeFileIndex, editorRef, settingsViewModel, projectPath, idx)
     }
-    openPendingFile(projectPath, expandedDirs, coroutineScope, fileTree)
+    reloadFileTree(projectPath, expandedDirs, coroutineScope, fileTree)
 
     successToast(context, "已删除").show()
 }

@@ -33,7 +33,7 @@ internal suspend fun CreateNewItemCoroutine(
         CreateNewItemEffect(file, newItemType)()
     }
     if (created != null) {
-        openPendingFile(projectPath, expandedDirs, coroutineScope, fileTree)
+        reloadFileTree(projectPath, expandedDirs, coroutineScope, fileTree)
         // The tree is refreshed for files and folders alike; only a new file is opened in the
         // editor.
         if (newItemType.value == FileKind.FILE) {

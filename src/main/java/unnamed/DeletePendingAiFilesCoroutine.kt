@@ -34,7 +34,7 @@ private suspend fun deletePendingAiFiles(
     }
     // Cleared only after every listed tab is closed, so these indices are not applied again.
     pendingAiDeleteIndices.value = emptyList()
-    openPendingFile(projectPath, expandedDirs, coroutineScope, fileTree)
+    reloadFileTree(projectPath, expandedDirs, coroutineScope, fileTree)
 }
 
 /**

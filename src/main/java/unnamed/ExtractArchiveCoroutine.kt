@@ -41,7 +41,7 @@ private open class ExtractArchiveCoroutine(
         extractJobState.value = null
         // Opening the file and the toast happen only when extraction succeeded.
         if (extracted.element) {
-            openPendingFile(projectPathState, expandedDirs, coroutineScope, fileTreeState)
+            reloadFileTree(projectPathState, expandedDirs, coroutineScope, fileTreeState)
             successToast(context, "已解压（覆盖）").show()
         }
     }

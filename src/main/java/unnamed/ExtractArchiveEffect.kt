@@ -35,7 +35,7 @@ internal class ExtractArchiveEffect(
         extractJob.value = null
         // The file tree refresh and toast happen only when the flag was set.
         if (extracted.element) {
-            openPendingFile(
+            reloadFileTree(
                 projectPath,
                 expandedDirs,
                 coroutineScope,

@@ -45,7 +45,7 @@ internal suspend fun extractArchiveTask(
     writeBooleanState(isExtracting, false)
     extractJob.value = null
     if (extracted.element) {
-        openPendingFile(projectPath, expandedDirs, coroutineScope, fileTree)
+        reloadFileTree(projectPath, expandedDirs, coroutineScope, fileTree)
         ToastHelper.successToast(context, "已解压").show()
     }
 }

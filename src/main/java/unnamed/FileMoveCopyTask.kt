@@ -95,7 +95,7 @@ internal suspend fun FileMoveCopyTask(
             )
         }
         // The tree is refreshed after both a copy and a move.
-        openPendingFile(
+        reloadFileTree(
             projectPath,
             expandedDirs,
             coroutineScope,

@@ -63,7 +63,7 @@ suspend fun renameFileCoroutine(openedFiles:SnapshotStateList<OpenedFile>,oldPat
         }
         // Runs after the path updates so the saved tabs carry the new paths.
         persistTabs(openedFiles, settingsViewModel, projectPath)
-        openPendingFile(projectPath, expandedDirs, coroutineScope, fileTree)
+        reloadFileTree(projectPath, expandedDirs, coroutineScope, fileTree)
         successToast(context,"已重命名").show()
     } else {
         errorToast(context,"重命名失败",0).show()

@@ -79,7 +79,7 @@ suspend fun syncOpenFiles(
             }
         }
     }
-    openPendingFile(projectPath, expandedDirs, coroutineScope, fileTree)
+    reloadFileTree(projectPath, expandedDirs, coroutineScope, fileTree)
     // Clears the processing flag only if it is still set.
     aiViewModel.isProcessing.compareAndSet(true, false)
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * moved, deleted or extracted, or the AI's edits), with the folders that were open kept open: FileTreeLoader runs
  * in the screen's scope.
  */
-fun <T : FileTreeNode?> openPendingFile(
+fun <T : FileTreeNode?> reloadFileTree(
     projectPath: State<String?>,
     expandedDirs: SnapshotStateList<String>,
     scope: CoroutineScope,

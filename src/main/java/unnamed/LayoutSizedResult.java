@@ -43,7 +43,7 @@ public final class LayoutSizedResult implements Dimensioned {
             this.placementCallback.invoke(((xc7) layoutNode).i);
             return;
         }
-        this.placementCallback.invoke(new IndexedType(this.constraintWidth, layoutNode.getLayoutDirection()));
+        this.placementCallback.invoke(new SimplePlacementScope(this.constraintWidth, layoutNode.getLayoutDirection()));
     }
 
     @Override // unnamed.Dimensioned

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class IndexedType extends PlacementScope {
+public final class SimplePlacementScope extends PlacementScope {
     public final int index;
     public final LayoutDirection type;
 
-    public IndexedType(int i, LayoutDirection type) {
+    public SimplePlacementScope(int i, LayoutDirection type) {
         this.index = i;
         this.type = type;
     }

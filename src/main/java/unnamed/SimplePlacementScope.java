@@ -4,21 +4,21 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SimplePlacementScope extends PlacementScope {
-    public final int index;
-    public final LayoutDirection type;
+    public final int parentWidth;
+    public final LayoutDirection parentLayoutDirection;
 
-    public SimplePlacementScope(int i, LayoutDirection type) {
-        this.index = i;
-        this.type = type;
+    public SimplePlacementScope(int parentWidth, LayoutDirection parentLayoutDirection) {
+        this.parentWidth = parentWidth;
+        this.parentLayoutDirection = parentLayoutDirection;
     }
 
     @Override
     public final LayoutDirection getParentLayoutDirection() {
-        return this.type;
+        return this.parentLayoutDirection;
     }
 
     @Override
     public final int getParentWidth() {
-        return this.index;
+        return this.parentWidth;
     }
 }

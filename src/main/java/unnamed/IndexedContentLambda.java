@@ -24,7 +24,7 @@ public final class IndexedContentLambda extends Lambda implements Function2
             final LazyItemProvider provider = this.this$0.provider;
             final int index = this.$index;
             final Interval interval = provider.getIntervals().get(index);
-            ((KeyedPair)interval.value).value.invoke((Object)LazyItemScopeImpl.INSTANCE, (Object)(index - interval.startIndex), (Object)composer, (Object)0);
+            ((KeyedPair)interval.value).item.invoke((Object)LazyItemScopeImpl.INSTANCE, (Object)(index - interval.startIndex), (Object)composer, (Object)0);
         }
         else {
             composer.skipToGroupEnd();

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Immutable pair; getKey satisfies LazyLayoutIntervalContent.Interval, and the value is reachable only through the field.
+ * Immutable pair; getKey satisfies LazyLayoutIntervalContent.Interval, and the item content is reachable only through the field.
  */
 public final class KeyedPair implements LazyLayoutIntervalContent.Interval {
     public final Function1 key;
-    public final Function4 value;
+    public final Function4 item;
 
-    public KeyedPair(Function1 key, Function4 value) {
+    public KeyedPair(Function1 key, Function4 item) {
         this.key = key;
-        this.value = value;
+        this.item = item;
     }
 
     @Override

@@ -16,9 +16,7 @@ public final class ChildTransitionAdder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Transition transitionNode = this.parent;
-        Transition transitionNode2 = this.transition;
-        transitionNode.addTransition$animation_core_release(transitionNode2);
+        this.parent.addTransition$animation_core_release(this.transition);
         return new ScopedAction(this.parent, this.transition, 10);
     }
 }

@@ -8,10 +8,10 @@ public final class ChildTransitionAdder extends Lambda implements Function1 {
     final Transition parent;
     final Transition transition;
 
-    public ChildTransitionAdder(Transition transitionNode, Transition transitionNode2) {
+    public ChildTransitionAdder(Transition parent, Transition transition) {
         super(1);
-        this.parent = transitionNode;
-        this.transition = transitionNode2;
+        this.parent = parent;
+        this.transition = transition;
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(FileTreeBuilder.class, FileTreeBuilderEncoder.INSTANCE);
         typedRegistry.bindSerializer(ComposeLambdaHelper.class, ComposeLambdaHelperEncoder.INSTANCE);
         typedRegistry.bindSerializer(ConstraintsFactory.class, ConstraintsFactoryEncoder.INSTANCE);
-        typedRegistry.bindSerializer(Icons2.class, NullCheckWriter.INSTANCE);
+        typedRegistry.bindSerializer(Icons2.class, Icons2Encoder.INSTANCE);
         typedRegistry.bindSerializer(SnapshotScopeHelper.class, SerializerSingleton.INSTANCE);
         typedRegistry.bindSerializer(EmptyCallback.class, EmptyCallbackEncoder.INSTANCE);
         typedRegistry.bindSerializer(ScoreRecord.class, ScoreRecordEncoder.INSTANCE);

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class NullCheckWriter implements Accumulator {
-    public static final NullCheckWriter INSTANCE = new NullCheckWriter();
+public final class Icons2Encoder implements Accumulator {
+    public static final Icons2Encoder INSTANCE = new Icons2Encoder();
 
     static {
         MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(

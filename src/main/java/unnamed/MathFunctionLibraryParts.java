@@ -220,7 +220,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(StatusBarStyler.class, NullSafeConsumer3.INSTANCE);
         typedRegistry.bindSerializer(TaskLogSummarizer.class, TaskLogSummarizerEncoder.INSTANCE);
         typedRegistry.bindSerializer(StageRecord.class, StageRecordEncoder.INSTANCE);
-        typedRegistry.bindSerializer(EnterExitTransitions.class, NullCheckingCodec.INSTANCE);
+        typedRegistry.bindSerializer(EnterExitTransitions.class, EnterExitTransitionsEncoder.INSTANCE);
         typedRegistry.bindSerializer(CacheRecord.class, QofTypeRegistry2.INSTANCE);
         typedRegistry.bindSerializer(ProtoRecord.class, ProtoRegistration.INSTANCE);
         typedRegistry.bindSerializer(RequestRecord.class, RequestRecordEncoder.INSTANCE);

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NullCheckingCodec implements Accumulator {
-    public static final NullCheckingCodec INSTANCE = new NullCheckingCodec();
+public final class EnterExitTransitionsEncoder implements Accumulator {
+    public static final EnterExitTransitionsEncoder INSTANCE = new EnterExitTransitionsEncoder();
 
     static {
         Class<Protobuf> firstClass = Protobuf.class;

@@ -191,7 +191,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(HistoryRecord.class, HistoryRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(AttemptRecord.class, AttemptRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(DeviceRecord.class, DeviceRecordEncoder.INSTANCE);
-        typedRegistry.bindSerializer(IndexChecks.class, FailingAdapter.INSTANCE);
+        typedRegistry.bindSerializer(IndexChecks.class, IndexChecksEncoder.INSTANCE);
         typedRegistry.bindSerializer(CastErrorRecord.class, CastErrorHandler.INSTANCE);
         typedRegistry.bindSerializer(ResultRecord.class, ResultRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(UploadRecord.class, SerializerRegistry2.INSTANCE);

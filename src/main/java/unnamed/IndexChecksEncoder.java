@@ -6,8 +6,8 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 /**
  * accept always throws: NullPointerException when obj is null, otherwise ClassCastException.
  */
-public final class FailingAdapter implements Accumulator {
-    public static final FailingAdapter INSTANCE = new FailingAdapter();
+public final class IndexChecksEncoder implements Accumulator {
+    public static final IndexChecksEncoder INSTANCE = new IndexChecksEncoder();
 
     static {
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)));

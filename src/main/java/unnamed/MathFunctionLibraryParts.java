@@ -228,7 +228,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(PairFactory2.class, PairFactory2Encoder.INSTANCE);
         typedRegistry.bindSerializer(IconVectors.class, IconVectorsEncoder.INSTANCE);
         typedRegistry.bindSerializer(NetworkRecord.class, NetworkRecordEncoder.INSTANCE);
-        typedRegistry.bindSerializer(QueryRecord.class, ThrowingAcceptor.INSTANCE);
+        typedRegistry.bindSerializer(QueryRecord.class, QueryRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(Log2.class, ThrowingBiConsumer.INSTANCE);
         typedRegistry.bindSerializer(PointerEventUtils.class, PointerEventUtilsEncoder.INSTANCE);
         typedRegistry.bindSerializer(LogRecord.class, ConsumerNoOp.INSTANCE);

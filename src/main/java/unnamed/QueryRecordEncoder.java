@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ThrowingAcceptor implements Accumulator {
-    public static final ThrowingAcceptor INSTANCE = new ThrowingAcceptor();
+public final class QueryRecordEncoder implements Accumulator {
+    public static final QueryRecordEncoder INSTANCE = new QueryRecordEncoder();
 
     static {
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)));

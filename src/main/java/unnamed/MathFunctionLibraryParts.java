@@ -231,7 +231,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(QueryRecord.class, QueryRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(Log2.class, ThrowingBiConsumer.INSTANCE);
         typedRegistry.bindSerializer(PointerEventUtils.class, PointerEventUtilsEncoder.INSTANCE);
-        typedRegistry.bindSerializer(LogRecord.class, ConsumerNoOp.INSTANCE);
+        typedRegistry.bindSerializer(LogRecord.class, LogRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(FloatFlagPacker.class, FloatFlagPackerEncoder.INSTANCE);
         typedRegistry.bindSerializer(GenerationRecord.class, GenerationRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(ListUtils3.class, ListUtils3Encoder.INSTANCE);

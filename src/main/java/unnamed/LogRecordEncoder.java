@@ -3,14 +3,14 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ConsumerNoOp implements Accumulator {
-    public static final ConsumerNoOp INSTANCE = new ConsumerNoOp();
+public final class LogRecordEncoder implements Accumulator {
+    public static final LogRecordEncoder INSTANCE = new LogRecordEncoder();
 
     static {
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)));
     }
 
-    public ConsumerNoOp() {
+    public LogRecordEncoder() {
     }
 
     @Override

@@ -6,10 +6,8 @@ public final class NullSafeWriter implements Accumulator {
     public static final NullSafeWriter INSTANCE = new NullSafeWriter();
 
     static {
-        Class<DefaultedOption> root = DefaultedOption.class;
-        Class<DefaultedOption> inner = DefaultedOption.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(inner,
-                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(root,
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
                         new ArgSpec(1)), 2)), 3)));
     }
 

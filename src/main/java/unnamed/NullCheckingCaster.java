@@ -7,9 +7,7 @@ public final class NullCheckingCaster implements Accumulator {
    public static final NullCheckingCaster INSTANCE = new NullCheckingCaster();
 
    static {
-      Class<Protobuf> targetClass = Protobuf.class;
-      Class<Protobuf> sameClass = Protobuf.class;
-      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sameClass, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(targetClass, new ArgSpec(1)), 2)), 3)));
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
    }
 
    // Always fails: a null source ends in a NullPointerException, any other in a ClassCastException.

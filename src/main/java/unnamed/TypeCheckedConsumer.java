@@ -7,9 +7,9 @@ public final class TypeCheckedConsumer implements Accumulator {
     public static final TypeCheckedConsumer instance = new TypeCheckedConsumer();
 
     @Override
-    public final void accept(Object obj, Object byteBuffer) {
+    public final void accept(Object obj, Object context) {
         if (obj == null) {
-            ObjectEncoderContext pf = (ObjectEncoderContext) byteBuffer;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

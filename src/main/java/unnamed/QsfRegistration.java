@@ -3,7 +3,7 @@ package unnamed;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * accumulate always throws: NullPointerException for null and ClassCastException otherwise.
+ * accept always throws: NullPointerException for null and ClassCastException otherwise.
  */
 public final class QsfRegistration implements Accumulator {
     public static final QsfRegistration INSTANCE = new QsfRegistration();

@@ -8,10 +8,10 @@ public final class ListItemTransform extends Lambda implements Function1 {
     final Function1 contentType;
     final List items;
 
-    public ListItemTransform(List newRight) {
+    public ListItemTransform(List items) {
         super(1);
         this.contentType = ItemContentTypes.DEFAULT;
-        this.items = newRight;
+        this.items = items;
     }
 
     @Override

@@ -17,7 +17,6 @@ public final class ListItemTransform extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg1) {
         int index = ((Number) arg1).intValue();
-        Object element = this.items.get(index);
-        return this.contentType.invoke(element);
+        return this.contentType.invoke(this.items.get(index));
     }
 }

@@ -9,10 +9,10 @@ public final class KeyAtIndexLambda extends Lambda implements Function1 {
     final Function1 $key;
     final List<Object> $items;
 
-    public KeyAtIndexLambda(SelectorFunction2 selectorFunction2, ArrayList arrayList) {
+    public KeyAtIndexLambda(SelectorFunction2 key, ArrayList items) {
         super(1);
-        this.$key = selectorFunction2;
-        this.$items = arrayList;
+        this.$key = key;
+        this.$items = items;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class ItemMappingLambda extends Lambda implements Function1 {
     final Function1 contentType;
     final List items;
 
-    public ItemMappingLambda(ArrayList arrayList) {
+    public ItemMappingLambda(ArrayList items) {
         super(1);
         this.contentType = ItemContentTypes.DEFAULT;
-        this.items = arrayList;
+        this.items = items;
     }
 
     @Override

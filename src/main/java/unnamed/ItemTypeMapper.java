@@ -9,10 +9,10 @@ public final class ItemTypeMapper extends Lambda implements Function1 {
     final Function1 contentType;
     final List items;
 
-    public ItemTypeMapper(List list) {
+    public ItemTypeMapper(List items) {
         super(1);
         this.contentType = ItemContentTypes.DEFAULT;
-        this.items = list;
+        this.items = items;
     }
 
     @Override

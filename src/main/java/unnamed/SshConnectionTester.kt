@@ -36,7 +36,7 @@ class SshConnectionTester(
         when (kind) {
             0 -> viewModel.viewModelScope.launch { KeyLoadAction(keyPath, passphrase, flow)() }
             1 -> viewModel.viewModelScope.launch(block = loadGitHubKey(keyPath, passphrase, flow))
-            else -> viewModel.viewModelScope.launch { LoadKeyInfoContinuation(keyPath, passphrase, flow).run() }
+            else -> viewModel.viewModelScope.launch { SshKeyCheckJob(keyPath, passphrase, flow).run() }
         }
     }
 }

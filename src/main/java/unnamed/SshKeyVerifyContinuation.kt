@@ -7,7 +7,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
- * The git settings pages' SSH key check (KeyLoadAction, LoadKeyInfoContinuation and loadGitHubKey run it on IO): logs
+ * The git settings pages' SSH key check (KeyLoadAction, SshKeyCheckJob and loadGitHubKey run it on IO): logs
  * in as git@host with the private key file and its passphrase. A host that knows the key lets the login through and
  * greets its account ("Hi name! You've successfully authenticated, ..."), whose name the answer carries.
  */

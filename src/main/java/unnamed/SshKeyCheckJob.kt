@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
-class LoadKeyInfoContinuation(
+class SshKeyCheckJob(
     private val keyPath: String,
     private val passphrase: String,
     private val flow: MutableStateFlow<TokenCheckState>,

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ColorStateLambda extends Lambda implements Function1 {
+public final class TranslationXLayerBlock extends Lambda implements Function1 {
     final OffsetStateHolder state;
 
     @Override
@@ -16,7 +16,7 @@ public final class ColorStateLambda extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ColorStateLambda(OffsetStateHolder state) {
+    public TranslationXLayerBlock(OffsetStateHolder state) {
         super(1);
         this.state = state;
     }

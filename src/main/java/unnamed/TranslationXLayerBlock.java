@@ -10,9 +10,9 @@ public final class TranslationXLayerBlock extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object other) {
-        GraphicsLayerScope listener = (GraphicsLayerScope) other;
-        listener.getClass();
-        listener.setTranslationX(Offset2.getX(Offset2.packed(state.provider.getValue())));
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) other;
+        graphicsLayer.getClass();
+        graphicsLayer.setTranslationX(Offset2.getX(Offset2.packed(state.provider.getValue())));
         return Unit.INSTANCE;
     }
 

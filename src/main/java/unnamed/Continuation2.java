@@ -10,9 +10,9 @@ public final class Continuation2 extends ContinuationImpl {
     int label;
     Object result;
 
-    public Continuation2(MemoryRepository experienceStore, ContinuationImpl continuation) {
+    public Continuation2(MemoryRepository memoryRepository, ContinuationImpl continuation) {
         super(continuation);
-        this.this$0 = experienceStore;
+        this.this$0 = memoryRepository;
     }
 
     @Override

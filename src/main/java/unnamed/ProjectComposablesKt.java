@@ -918,7 +918,7 @@ public abstract class ProjectComposablesKt {
             Object toggle = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (expandedChanged || toggle == empty) {
-                toggle = new ProjectTypeOptionCallback(onExpandedChange, expanded, 0);
+                toggle = new VersionSelectorToggle(onExpandedChange, expanded, 0);
                 impl.updateRememberedValue(toggle);
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(

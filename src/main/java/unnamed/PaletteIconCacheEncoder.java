@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class SerializerRegistration implements Accumulator {
-    public static final SerializerRegistration instance = new SerializerRegistration();
+public final class PaletteIconCacheEncoder implements Accumulator {
+    public static final PaletteIconCacheEncoder instance = new PaletteIconCacheEncoder();
 
     static {
         Class cls = Protobuf.class;

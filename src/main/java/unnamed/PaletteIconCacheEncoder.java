@@ -4,7 +4,7 @@ import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class PaletteIconCacheEncoder implements Accumulator {
-    public static final PaletteIconCacheEncoder instance = new PaletteIconCacheEncoder();
+    public static final PaletteIconCacheEncoder INSTANCE = new PaletteIconCacheEncoder();
 
     static {
         Class cls = Protobuf.class;

@@ -7,7 +7,7 @@ public final class PaletteIconCacheEncoder implements Accumulator {
     public static final PaletteIconCacheEncoder INSTANCE = new PaletteIconCacheEncoder();
 
     static {
-        // Runs once at class load. The maps built for ProtoSource go to copyAndDiscard and are not
+        // Runs once at class load. The maps built for Protobuf go to copyAndDiscard and are not
         // kept here.
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }

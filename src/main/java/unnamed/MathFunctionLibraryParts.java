@@ -95,7 +95,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(SerializedOptions.class, QofSerializerBinding.INSTANCE);
         typedRegistry.bindSerializer(DescriptorRecord.class, DescriptorRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(StatusRecord.class, StatusRecordEncoder.INSTANCE);
-        typedRegistry.bindSerializer(RegistrationRecord.class, QofRegistration.INSTANCE);
+        typedRegistry.bindSerializer(RegistrationRecord.class, RegistrationRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(ValueRecord.class, ValueRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(StaticRegistry.class, NullSafeConsumer.INSTANCE);
         typedRegistry.bindSerializer(HiltViewModelFactories.class, HiltViewModelFactoriesEncoder.INSTANCE);

@@ -7,8 +7,8 @@ import com.google.firebase.encoders.ObjectEncoderContext;
  * accumulate never returns normally. Null input hits throw null, which raises
  * NullPointerException, and any other value raises ClassCastException.
  */
-public final class QofRegistration implements Accumulator {
-    public static final QofRegistration INSTANCE = new QofRegistration();
+public final class RegistrationRecordEncoder implements Accumulator {
+    public static final RegistrationRecordEncoder INSTANCE = new RegistrationRecordEncoder();
 
     static {
         // Runs once at class load and builds registrations nested six levels deep.

@@ -139,7 +139,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(RawPrimitives.class, QofSerializer.INSTANCE);
         typedRegistry.bindSerializer(MessageSchemaRecord.class, MessageSchemaRegistrar.INSTANCE);
         typedRegistry.bindSerializer(Preconditions2.class, Preconditions2Encoder.INSTANCE);
-        typedRegistry.bindSerializer(PhotoCameraIcons.class, CastingAcceptor.INSTANCE);
+        typedRegistry.bindSerializer(PhotoCameraIcons.class, PhotoCameraIconsEncoder.INSTANCE);
         typedRegistry.bindSerializer(PhoneAndroidIcons.class, PhoneAndroidIconsEncoder.INSTANCE);
         typedRegistry.bindSerializer(PictureAsPdfIcons.class, PictureAsPdfIconsEncoder.INSTANCE);
         typedRegistry.bindSerializer(SystemProcessHelper.class, SystemProcessHelperEncoder.INSTANCE);

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class CastingAcceptor implements Accumulator {
-    public static final CastingAcceptor INSTANCE = new CastingAcceptor();
+public final class PhotoCameraIconsEncoder implements Accumulator {
+    public static final PhotoCameraIconsEncoder INSTANCE = new PhotoCameraIconsEncoder();
 
     static {
         Class<Protobuf> cls = Protobuf.class;

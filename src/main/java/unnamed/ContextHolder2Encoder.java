@@ -3,9 +3,9 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TypeRegistrationBinder implements Accumulator {
+public final class ContextHolder2Encoder implements Accumulator {
 
-    public static final TypeRegistrationBinder INSTANCE = new TypeRegistrationBinder();
+    public static final ContextHolder2Encoder INSTANCE = new ContextHolder2Encoder();
 
     static {
         Class<Protobuf> cls = Protobuf.class;

@@ -111,7 +111,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(IntegerUtil.class, IntegerUtilEncoder.INSTANCE);
         typedRegistry.bindSerializer(ConfigRecord.class, ConfigRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(ThemeColors2.class, ThemeColors2Encoder.INSTANCE);
-        typedRegistry.bindSerializer(SerializationFailure.class, ThrowingSerializer2.INSTANCE);
+        typedRegistry.bindSerializer(SerializationFailure.class, SerializationFailureEncoder.INSTANCE);
         typedRegistry.bindSerializer(InputRecord.class, InputRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(ResultFactory.class, ResultFactoryEncoder.INSTANCE);
         typedRegistry.bindSerializer(CloseIconHolder.class, CloseIconHolderEncoder.INSTANCE);

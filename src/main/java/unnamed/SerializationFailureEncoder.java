@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ThrowingSerializer2 implements Accumulator {
-    public static final ThrowingSerializer2 INSTANCE = new ThrowingSerializer2();
+public final class SerializationFailureEncoder implements Accumulator {
+    public static final SerializationFailureEncoder INSTANCE = new SerializationFailureEncoder();
 
     static {
         MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));

@@ -4,7 +4,7 @@ import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * accumulate never returns normally. Null input hits throw null, which raises
+ * accept never returns normally. Null input hits throw null, which raises
  * NullPointerException, and any other value raises ClassCastException.
  */
 public final class RegistrationRecordEncoder implements Accumulator {

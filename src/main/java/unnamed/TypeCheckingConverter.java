@@ -8,11 +8,9 @@ public final class TypeCheckingConverter implements Accumulator {
 
     static {
         INSTANCE = new TypeCheckingConverter();
-        Class<Protobuf> cls = Protobuf.class;
-        Class<Protobuf> cls2 = Protobuf.class;
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
-                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls2,
-                        MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls, new ArgSpec(1)), 2)), 3)));
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                        MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override

@@ -11,8 +11,7 @@ public final class ThrowingPairConsumer implements Accumulator {
     public static final ThrowingPairConsumer INSTANCE = new ThrowingPairConsumer();
 
     static {
-        final Class<Protobuf> targetClass = Protobuf.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(targetClass, new ArgSpec(1)), 2)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)));
     }
 
     @Override

@@ -10,9 +10,8 @@ public final class ThrowingAccumulator implements Accumulator {
    public static final ThrowingAccumulator INSTANCE = new ThrowingAccumulator();
 
    static {
-      Class<Protobuf> keyType = Protobuf.class;
       // Registers the descriptor key once, when the class is first loaded.
-      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(keyType, new ArgSpec(1)), 2)));
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)));
    }
 
    @Override

@@ -19,8 +19,6 @@ public final class ConverterStub implements Accumulator {
 
     static {
         INSTANCE = new ConverterStub();
-        Class<Protobuf> class0 = Protobuf.class;
-        Class<Protobuf> class1 = Protobuf.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(class1, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(class0, new ArgSpec(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 }

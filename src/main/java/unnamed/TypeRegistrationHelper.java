@@ -8,10 +8,7 @@ public final class TypeRegistrationHelper implements Accumulator {
    public static final TypeRegistrationHelper INSTANCE = new TypeRegistrationHelper();
 
    static {
-      Class<Protobuf> firstClass = Protobuf.class;
-      Class<Protobuf> secondClass = Protobuf.class;
-      Class<Protobuf> thirdClass = Protobuf.class;
-      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(thirdClass, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(secondClass, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(firstClass, new ArgSpec(1)), 2)), 3)), 4)));
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)), 4)));
    }
 
    @Override

@@ -14,9 +14,9 @@ public final class TypeCheckingConverter implements Accumulator {
     }
 
     @Override
-    public void accept(Object arg14, Object arg15) {
-        if (arg14 == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) arg15;
+    public void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -12,12 +12,12 @@ public final class SerializationFailureEncoder implements Accumulator {
 
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object value, Object context) {
         // Neither branch completes normally.
-        if (obj == null) {
+        if (value == null) {
             // The cast runs first, so a wrong second argument gives ClassCastException even when
-            // obj is null. Otherwise throw null raises NullPointerException.
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
+            // value is null. Otherwise throw null raises NullPointerException.
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

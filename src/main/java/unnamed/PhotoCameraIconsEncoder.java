@@ -16,9 +16,9 @@ public final class PhotoCameraIconsEncoder implements Accumulator {
      * ClassCastException. The method never returns normally.
      */
     @Override
-    public final void accept(Object value, Object objectVisitor) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) objectVisitor;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

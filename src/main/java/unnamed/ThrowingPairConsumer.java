@@ -15,9 +15,9 @@ public final class ThrowingPairConsumer implements Accumulator {
     }
 
     @Override
-    public final void accept(final Object first, final Object second) {
-        if (first == null) {
-            final ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) second;
+    public final void accept(final Object value, final Object context) {
+        if (value == null) {
+            final ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -17,9 +17,9 @@ public final class ClassCastBridge implements Accumulator {
 
     // Never completes normally: a null value ends in a NullPointerException, anything else in a ClassCastException
     @Override
-    public final void accept(Object value, Object sink) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
-            ObjectEncoderContext accumulatorValue = (ObjectEncoderContext) sink;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

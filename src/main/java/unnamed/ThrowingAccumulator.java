@@ -17,7 +17,7 @@ public final class ThrowingAccumulator implements Accumulator {
    @Override
    public final void accept(Object value, Object context) {
       if (value == null) {
-         ObjectEncoderContext writer = (ObjectEncoderContext) context;
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

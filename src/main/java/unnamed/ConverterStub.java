@@ -9,9 +9,9 @@ public final class ConverterStub implements Accumulator {
 
     // Never completes normally.
     @Override
-    public final void accept(Object t, Object object1) {
-        if (t == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) object1;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

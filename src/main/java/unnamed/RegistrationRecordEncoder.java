@@ -16,9 +16,9 @@ public final class RegistrationRecordEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object output) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
-            ObjectEncoderContext valueWriter = (ObjectEncoderContext)output;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
             throw null;
         }
         throw new ClassCastException();

@@ -13,11 +13,11 @@ public final class PaletteIconCacheEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        // accept never returns normally: a null obj throws NullPointerException from throw null,
+    public final void accept(Object value, Object context) {
+        // accept never returns normally: a null value throws NullPointerException from throw null,
         // and anything else throws ClassCastException.
-        if (obj == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

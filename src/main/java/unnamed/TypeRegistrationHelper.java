@@ -12,9 +12,9 @@ public final class TypeRegistrationHelper implements Accumulator {
    }
 
    @Override
-   public final void accept(Object key, Object value) {
-      if (key == null) {
-         ObjectEncoderContext sink = (ObjectEncoderContext) value;
+   public final void accept(Object value, Object context) {
+      if (value == null) {
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

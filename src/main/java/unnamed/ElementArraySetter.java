@@ -7,17 +7,17 @@ import org.apache.xmlbeans.impl.xb.xsdschema.KeyrefDocument;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.ElementImpl;
 
 public final class ElementArraySetter implements BiConsumer {
-    public final int index;
+    public final int kind;
     public final ElementImpl element;
 
-    public ElementArraySetter(ElementImpl element, int index) {
-        this.index = index;
+    public ElementArraySetter(ElementImpl element, int kind) {
+        this.kind = kind;
         this.element = element;
     }
 
     @Override
     public final void accept(Object t, Object u) {
-        switch (index) {
+        switch (kind) {
             case 0 -> element.setKeyrefArray(((Integer) t).intValue(), (KeyrefDocument.Keyref) u);
             case 1 -> element.setUniqueArray(((Integer) t).intValue(), (Keybase) u);
             default -> element.setKeyArray(((Integer) t).intValue(), (Keybase) u);

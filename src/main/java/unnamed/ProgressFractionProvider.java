@@ -16,8 +16,7 @@ public final class ProgressFractionProvider implements Function0 {
   public final Object invoke() {
     float fraction;
     if (this.total > 0L) {
-      long elapsedValue = elapsed;
-      fraction = RangesKt.coerceIn((float) elapsedValue / (float) this.total, 0.0F, 1.0F);
+      fraction = RangesKt.coerceIn((float) elapsed / (float) this.total, 0.0F, 1.0F);
     } else {
       fraction = 0.0F;
     }

@@ -9,9 +9,9 @@ public final class IteratorSupplier implements IOSupplier {
     public final int mode;
     public final IOIterator iterator;
 
-    public IteratorSupplier(IOIterator it, int i) {
-        this.mode = i;
-        this.iterator = it;
+    public IteratorSupplier(IOIterator iterator, int mode) {
+        this.mode = mode;
+        this.iterator = iterator;
     }
 
     @Override

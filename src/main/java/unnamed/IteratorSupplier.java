@@ -16,9 +16,8 @@ public final class IteratorSupplier implements IOSupplier {
 
     @Override
     public final Object get() throws IOException {
-        int i = this.mode;
         IOIterator iOIterator = this.iterator;
-        return switch (i) {
+        return switch (this.mode) {
             case 0 -> iOIterator.next();
             default -> Boolean.valueOf(iOIterator.hasNext());
         };

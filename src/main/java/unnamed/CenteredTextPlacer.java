@@ -10,10 +10,10 @@ public final class CenteredTextPlacer extends Lambda implements Function1 {
     final int containerHeight;
     final Placeable textPlaceable;
 
-    public CenteredTextPlacer(int i, Placeable placeable) {
+    public CenteredTextPlacer(int containerHeight, Placeable textPlaceable) {
         super(1);
-        this.containerHeight = i;
-        this.textPlaceable = placeable;
+        this.containerHeight = containerHeight;
+        this.textPlaceable = textPlaceable;
     }
 
     @Override

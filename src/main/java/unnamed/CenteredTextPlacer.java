@@ -19,8 +19,8 @@ public final class CenteredTextPlacer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Places the text vertically centered inside the container.
-        int i = (this.containerHeight - this.textPlaceable.getHeight()) / 2;
-        PlacementScopes.placeAt((PlacementScope) obj, this.textPlaceable, 0, i);
+        int y = (this.containerHeight - this.textPlaceable.getHeight()) / 2;
+        PlacementScopes.placeAt((PlacementScope) obj, this.textPlaceable, 0, y);
         return Unit.INSTANCE;
     }
 }

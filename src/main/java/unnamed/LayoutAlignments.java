@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutAlignments {
 
-    public static final Layout.Alignment startAlignment;
+    public static final Layout.Alignment ALIGN_LEFT_FRAMEWORK;
 
-    public static final Layout.Alignment endAlignment;
+    public static final Layout.Alignment ALIGN_RIGHT_FRAMEWORK;
 
     static {
         Layout.Alignment alignStart = Layout.Alignment.ALIGN_NORMAL;
@@ -19,8 +19,8 @@ public abstract class LayoutAlignments {
                 alignEnd = alignment;
             }
         }
-        startAlignment = alignStart;
-        endAlignment = alignEnd;
+        ALIGN_LEFT_FRAMEWORK = alignStart;
+        ALIGN_RIGHT_FRAMEWORK = alignEnd;
     }
 
 }

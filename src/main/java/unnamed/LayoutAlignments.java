@@ -10,17 +10,17 @@ public abstract class LayoutAlignments {
     public static final Layout.Alignment ALIGN_RIGHT_FRAMEWORK;
 
     static {
-        Layout.Alignment alignStart = Layout.Alignment.ALIGN_NORMAL;
-        Layout.Alignment alignEnd = Layout.Alignment.ALIGN_NORMAL;
+        Layout.Alignment alignLeft = Layout.Alignment.ALIGN_NORMAL;
+        Layout.Alignment alignRight = Layout.Alignment.ALIGN_NORMAL;
         for (Layout.Alignment alignment : Layout.Alignment.values()) {
             if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
-                alignStart = alignment;
+                alignLeft = alignment;
             } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
-                alignEnd = alignment;
+                alignRight = alignment;
             }
         }
-        ALIGN_LEFT_FRAMEWORK = alignStart;
-        ALIGN_RIGHT_FRAMEWORK = alignEnd;
+        ALIGN_LEFT_FRAMEWORK = alignLeft;
+        ALIGN_RIGHT_FRAMEWORK = alignRight;
     }
 
 }

@@ -753,7 +753,7 @@ public final class ComposeScreenLambda implements Function3 {
                   composer.updateRememberedValue(selectionAction);
                }
 
-               IconButtonKt.IconButton((Function0)selectionAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null, FrameArgumentPusher.twoArgLambda, composer, 196662, 28);
+               IconButtonKt.IconButton((Function0)selectionAction, androidx.compose.foundation.layout.d.n(companion, 32.0F), false, null, null, FrameArgumentPusher.deleteIconContent, composer, 196662, 28);
                // Built once with no key, so it clears the selected list captured on the first
                // pass.
                Object clearAction = composer.rememberedValue();

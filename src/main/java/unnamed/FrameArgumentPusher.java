@@ -9,7 +9,7 @@ public abstract class FrameArgumentPusher {
     public static final Function3 oneArgLambda;
     public static final Function2 deleteIconContent;
     public static final Function2 threeArgLambda;
-    public static final Function2 fourArgLambda;
+    public static final Function2 keyboardIconContent;
 
     static {
         ComposableSlotLambda composableSlotLambda2 = new ComposableSlotLambda(20);
@@ -21,6 +21,6 @@ public abstract class FrameArgumentPusher {
         SettingsFieldLambda settingsFieldLambda3 = new SettingsFieldLambda(25);
         threeArgLambda = new ContentSlot4(settingsFieldLambda3, false, 511848769);
         SettingsFieldLambda settingsFieldLambda4 = new SettingsFieldLambda(26);
-        fourArgLambda = new ContentSlot4(settingsFieldLambda4, false, 287782276);
+        keyboardIconContent = new ContentSlot4(settingsFieldLambda4, false, 287782276);
     }
 }

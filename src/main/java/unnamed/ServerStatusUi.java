@@ -349,7 +349,7 @@ public abstract class ServerStatusUi {
             Shape rectangle = CornerShapes.RECTANGLE;
             // i2 >> 3 & 0xe passes onFirstClick's bits to the button. The 12% success tint does not
             // depend on isDark.
-            IconButtonKt.IconButton(onFirstClick, androidx.compose.foundation.a.b(clip, tint, rectangle), false, null, null, FrameArgumentPusher.fourArgLambda, t,
+            IconButtonKt.IconButton(onFirstClick, androidx.compose.foundation.a.b(clip, tint, rectangle), false, null, null, FrameArgumentPusher.keyboardIconContent, t,
                     i2 >> 3 & 0xe | 0x30000, 28);
             // i2 >> 6 & 0xe passes onSecondClick's bits to this button.
             IconButtonKt.IconButton(onSecondClick, ComposeNodeGroup.tintedBackground(isDark, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F),

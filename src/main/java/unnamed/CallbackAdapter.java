@@ -112,7 +112,7 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
                 }
                 return;
             case 2:
-                SshCloneCallback sshCloneCallback = (SshCloneCallback) this.target;
+                SshCloneSessionFactory sshCloneCallback = (SshCloneSessionFactory) this.target;
                 if (transport instanceof SshTransport) {
                     ((SshTransport) transport).setSshSessionFactory(sshCloneCallback);
                     Log.i("GitRepository", "SSH session factory set on transport");

@@ -61,7 +61,7 @@ class GitRepository {
                     // A failure while building the SSH callback is logged and swallowed, so the
                     // clone still runs without SSH auth.
                     try {
-                        val cb = SshCloneCallback(auth)
+                        val cb = SshCloneSessionFactory(auth)
                         command.setTransportConfigCallback(CallbackAdapter(cb,2))
                     } catch (e: Exception) {
                        Log.e("GitRepository", "Failed to configure SSH auth: ${e.message}", e)

@@ -28,7 +28,7 @@ data class RepoData(val treeNodes: List<RepoTreeNode>, val root: StructureAgent)
 private fun <C : TransportCommand<C, *>> C.withAuth(auth: GitAuth): C = apply {
     when (auth) {
         is TokenValue -> if (auth.token.isNotBlank()) setCredentialsProvider(UsernamePasswordCredentialsProvider("token", auth.token))
-        is SshKeyCredentials -> if (File(auth.keyPath).exists()) setTransportConfigCallback(CallbackAdapter(SshCloneCallback(auth), 2))
+        is SshKeyCredentials -> if (File(auth.keyPath).exists()) setTransportConfigCallback(CallbackAdapter(SshCloneSessionFactory(auth), 2))
     }
 }
 

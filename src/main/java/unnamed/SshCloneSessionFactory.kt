@@ -10,7 +10,7 @@ import org.eclipse.jgit.util.FS
  * SSH sessions for a clone: the private key (with its passphrase, when one is set) is the identity,
  * and a host seen for the first time is accepted, since a fresh clone has no known_hosts entry yet.
  */
-class SshCloneCallback(private val auth: SshKeyCredentials) : JschConfigSessionFactory() {
+class SshCloneSessionFactory(private val auth: SshKeyCredentials) : JschConfigSessionFactory() {
     override fun configure(host: OpenSshConfig.Host, session: Session) {
         val name = if (session.port == 22) session.host else "[${session.host}]:${session.port}"
         val known = session.hostKeyRepository.getHostKey(name, null)

@@ -112,9 +112,9 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
                 }
                 return;
             case 2:
-                SshCloneSessionFactory sshCloneCallback = (SshCloneSessionFactory) this.target;
+                SshCloneSessionFactory sshCloneSessionFactory = (SshCloneSessionFactory) this.target;
                 if (transport instanceof SshTransport) {
-                    ((SshTransport) transport).setSshSessionFactory(sshCloneCallback);
+                    ((SshTransport) transport).setSshSessionFactory(sshCloneSessionFactory);
                     Log.i("GitRepository", "SSH session factory set on transport");
                     return;
                 }

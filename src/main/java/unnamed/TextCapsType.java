@@ -6,12 +6,12 @@ import org.apache.xmlbeans.StringEnumAbstractBase.Table;
 /**
  * readResolve keeps one instance per value across serialization.
  */
-public final class DisplayScaleMode extends StringEnumAbstractBase {
-    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new DisplayScaleMode[]{
-            new DisplayScaleMode("none", 1), new DisplayScaleMode("small", 2), new DisplayScaleMode("all", 3)});
+public final class TextCapsType extends StringEnumAbstractBase {
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new TextCapsType[]{
+            new TextCapsType("none", 1), new TextCapsType("small", 2), new TextCapsType("all", 3)});
     private static final long serialVersionUID = 1L;
 
-    public DisplayScaleMode(String s, int intValue) {
+    public TextCapsType(String s, int intValue) {
        super(s, intValue);
     }
 
@@ -21,6 +21,6 @@ public final class DisplayScaleMode extends StringEnumAbstractBase {
      */
     private Object readResolve() {
        int intValue = this.intValue();
-       return (DisplayScaleMode) table.forInt(intValue);
+       return (TextCapsType) table.forInt(intValue);
     }
  }

@@ -5,15 +5,15 @@ import org.apache.xmlbeans.StringEnumAbstractBase.Table;
 
 public final class BarGroupingEnum extends StringEnumAbstractBase {
    private static final long serialVersionUID = 1L;
-   public static final Table TABLE;
+   public static final Table table;
 
    private Object readResolve() {
       int value = this.intValue();
-      return (BarGroupingEnum)TABLE.forInt(value);
+      return (BarGroupingEnum)table.forInt(value);
    }
 
    static {
-      TABLE = new Table(new BarGroupingEnum[]{
+      table = new Table(new BarGroupingEnum[]{
               new BarGroupingEnum("percentStacked", 1),
               new BarGroupingEnum("standard", 2),
               new BarGroupingEnum("stacked", 3)

@@ -21,6 +21,6 @@ public final class EmitContinuation17 extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.emit((Object)null, this);
+      return this.this$0.emit(null, this);
    }
 }

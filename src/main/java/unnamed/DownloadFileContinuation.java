@@ -20,7 +20,7 @@ public final class DownloadFileContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        Object invokeSuspend = this.this$0.downloadFile(0L, null, null, this);
-        return invokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeSuspend : new SuccessResult(invokeSuspend);
+        Object outcome = this.this$0.downloadFile(0L, null, null, this);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
     }
 }

@@ -468,7 +468,7 @@ public abstract class PushScreenKt {
             boolean messageChanged = composer.changed(uiState) | composer.changedInstance(resolvedViewModel);
             Object messageEffect = composer.rememberedValue();
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new GitPushErrorNotifier(uiState, snackbarHostState, resolvedViewModel, null);
+                messageEffect = new GitPushSnackbarEffect(uiState, snackbarHostState, resolvedViewModel, null);
                 composer.updateRememberedValue(messageEffect);
             }
             EffectRunner.rememberSuspend(composer, (Function2) messageEffect, message);

@@ -16,7 +16,7 @@ suspend fun notifyPushError(
 }
 
 /** The push screen's effect that shows the view model's snackbar message (PushScreenKt launches it). */
-class GitPushErrorNotifier(
+class GitPushSnackbarEffect(
     private val uiState: State<GitPushUiState>,
     private val snackbarHostState: SnackbarHostState,
     private val gitPushViewModel: GitPushViewModel,

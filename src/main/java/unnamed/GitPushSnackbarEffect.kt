@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun notifyPushError(
+suspend fun showSnackbarMessage(
     uiState: State<GitPushUiState>,
     snackbarHostState: SnackbarHostState,
     gitPushViewModel: GitPushViewModel
@@ -22,5 +22,5 @@ class GitPushSnackbarEffect(
     private val gitPushViewModel: GitPushViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendLambda(2) {
-    override suspend fun invoke(p1: CoroutineScope) = notifyPushError(uiState, snackbarHostState, gitPushViewModel)
+    override suspend fun invoke(p1: CoroutineScope) = showSnackbarMessage(uiState, snackbarHostState, gitPushViewModel)
 }

@@ -10,12 +10,12 @@ public abstract class CoordinatorMatrixHelper {
     public static final ThreadLocal matrixCache = new ThreadLocal();
     public static final ThreadLocal rectCache = new ThreadLocal();
 
-    public static void getDescendantMatrix(CoordinatorLayout layout, View descendant, Matrix out) {
+    public static void offsetDescendantMatrix(CoordinatorLayout layout, View descendant, Matrix out) {
         ViewParent parent = descendant.getParent();
         if (parent instanceof View) {
             if (parent != layout) {
                 View parentView = (View) parent;
-                getDescendantMatrix(layout, parentView, out);
+                offsetDescendantMatrix(layout, parentView, out);
                 out.preTranslate(-parentView.getScrollX(), -parentView.getScrollY());
             }
         }

@@ -7,12 +7,12 @@ import org.apache.xmlbeans.impl.schema.SimpleTypeFactory;
 
 public interface FacetedXmlString extends XmlString {
     public static final SchemaType BASE_TYPE = new SimpleTypeFactory<>(TypeSystemHolder.typeSystem, "").getType();
-    public static final ListNumberingType NONE_FACET = ListNumberingType.newValue("none");
-    public static final ListNumberingType WHOLE_FACET = ListNumberingType.newValue("whole");
-    public static final ListNumberingType DECIMAL_FACET = ListNumberingType.newValue("decimal");
-    public static final ListNumberingType LIST_FACET = ListNumberingType.newValue("list");
-    public static final ListNumberingType DATE_FACET = ListNumberingType.newValue("date");
-    public static final ListNumberingType TIME_FACET = ListNumberingType.newValue("time");
-    public static final ListNumberingType TEXT_LENGTH_FACET = ListNumberingType.newValue("textLength");
-    public static final ListNumberingType CUSTOM_FACET = ListNumberingType.newValue("custom");
+    public static final DataValidationType NONE_FACET = DataValidationType.newValue("none");
+    public static final DataValidationType WHOLE_FACET = DataValidationType.newValue("whole");
+    public static final DataValidationType DECIMAL_FACET = DataValidationType.newValue("decimal");
+    public static final DataValidationType LIST_FACET = DataValidationType.newValue("list");
+    public static final DataValidationType DATE_FACET = DataValidationType.newValue("date");
+    public static final DataValidationType TIME_FACET = DataValidationType.newValue("time");
+    public static final DataValidationType TEXT_LENGTH_FACET = DataValidationType.newValue("textLength");
+    public static final DataValidationType CUSTOM_FACET = DataValidationType.newValue("custom");
 }

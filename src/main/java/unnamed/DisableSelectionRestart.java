@@ -7,11 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 
-public final class TextActionLayoutLambda extends Lambda implements Function2 {
+public final class DisableSelectionRestart extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> $content;
     final int $$changed;
 
-    public TextActionLayoutLambda(int changed, Function2 content) {
+    public DisableSelectionRestart(int changed, Function2 content) {
         super(2);
         this.$content = content;
         this.$$changed = changed;

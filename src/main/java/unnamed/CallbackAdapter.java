@@ -106,9 +106,9 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
         // error. Variant 2 also logs on success.
         switch (this.variant) {
             case 1:
-                SshPullCallback sshPullCallback = (SshPullCallback) this.target;
+                SshPullSessionFactory sshPullSessionFactory = (SshPullSessionFactory) this.target;
                 if (transport instanceof SshTransport) {
-                    ((SshTransport) transport).setSshSessionFactory(sshPullCallback);
+                    ((SshTransport) transport).setSshSessionFactory(sshPullSessionFactory);
                 }
                 return;
             case 2:

@@ -86,7 +86,7 @@ class GitRepository {
                     // log entry.
                     if (keyPath.isBlank() || !File(keyPath).exists()) return
                     try {
-                        val cb = SshPullCallback(auth)
+                        val cb = SshPullSessionFactory(auth)
                         command.setTransportConfigCallback(CallbackAdapter(cb,1))
                     } catch (e: Exception) {
                        Log.e("GitRepository", "Failed to configure SSH auth for pull: ${e.message}", e)

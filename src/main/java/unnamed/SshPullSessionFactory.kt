@@ -10,7 +10,7 @@ import org.eclipse.jgit.util.FS
  * SSH sessions for a pull: the private key (with its passphrase, when one is set) is the identity,
  * and a host seen for the first time is accepted, as for a clone.
  */
-class SshPullCallback(private val auth: SshKeyCredentials) : JschConfigSessionFactory() {
+class SshPullSessionFactory(private val auth: SshKeyCredentials) : JschConfigSessionFactory() {
     override fun configure(host: OpenSshConfig.Host, session: Session) {
         val knownAs = session.hostKeyAlias
             ?: if (session.port == 22) session.host else "[${session.host}]:${session.port}"

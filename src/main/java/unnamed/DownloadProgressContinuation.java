@@ -12,9 +12,9 @@ public final class DownloadProgressContinuation extends ContinuationImpl {
     Object savedArg2;
     long savedLong;
 
-    public DownloadProgressContinuation(FileRepository pool, ContinuationImpl completion) {
+    public DownloadProgressContinuation(FileRepository repository, ContinuationImpl completion) {
         super(completion);
-        this.owner = pool;
+        this.owner = repository;
     }
 
     @Override

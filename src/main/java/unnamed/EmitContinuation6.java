@@ -13,9 +13,9 @@ public final class EmitContinuation6 extends ContinuationImpl {
     Object result;
     final /* synthetic */ DownloadMappingCollector this$0;
 
-    public EmitContinuation6(DownloadMappingCollector singleResultCallback, Continuation continuation2) {
-        super(continuation2);
-        this.this$0 = singleResultCallback;
+    public EmitContinuation6(DownloadMappingCollector collector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = collector;
     }
 
     @Override // unnamed.gw2

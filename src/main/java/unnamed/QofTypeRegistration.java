@@ -6,7 +6,7 @@ import com.google.firebase.encoders.proto.Protobuf;
 public final class QofTypeRegistration implements Accumulator {
     public static final QofTypeRegistration INSTANCE = new QofTypeRegistration();
 
-    @Override // unnamed.ValueEncoder
+    @Override // unnamed.Accumulator
     public final void accept(Object in, Object out) {
         if (in == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) out;

@@ -18,7 +18,7 @@ public final class EmitContinuation6 extends ContinuationImpl {
         this.this$0 = collector;
     }
 
-    @Override // unnamed.gw2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;

@@ -13,8 +13,8 @@ public final class EmitContinuation24 extends ContinuationImpl {
     Object savedObject3;
     final GiteeTokenMapper mapper;
 
-    public EmitContinuation24(final GiteeTokenMapper mapper, final Continuation continuation2) {
-        super(continuation2);
+    public EmitContinuation24(final GiteeTokenMapper mapper, final Continuation continuation) {
+        super(continuation);
         this.mapper = mapper;
     }
 

@@ -21,7 +21,7 @@ public final class EmitContinuation8 extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object result) {
         this.result = result;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);
     }
 }

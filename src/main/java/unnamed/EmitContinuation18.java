@@ -21,7 +21,7 @@ public final class EmitContinuation18 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);
     }
 }

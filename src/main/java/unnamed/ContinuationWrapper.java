@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for ProjectImportCollector.processState, holding one local and the resume label.
+ * Continuation for ProjectImportCollector.emit, holding one local and the resume label.
  */
 public final class ContinuationWrapper extends ContinuationImpl {
     Object L$0;
@@ -20,7 +20,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit tells processState that this is a resumed call, not a fresh one.
+        // Setting the sign bit tells emit that this is a resumed call, not a fresh one.
         label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);
     }

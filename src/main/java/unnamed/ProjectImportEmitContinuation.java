@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for ProjectImportCollector.emit, holding one local and the resume label.
  */
-public final class ContinuationWrapper extends ContinuationImpl {
+public final class ProjectImportEmitContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final ProjectImportCollector this$0;
 
-    public ContinuationWrapper(ProjectImportCollector collector, Continuation completion) {
+    public ProjectImportEmitContinuation(ProjectImportCollector collector, Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }

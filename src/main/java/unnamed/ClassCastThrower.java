@@ -10,11 +10,9 @@ public final class ClassCastThrower implements Accumulator {
     public static final ClassCastThrower INSTANCE = new ClassCastThrower();
 
     static {
-        Class<Protobuf> tagType = Protobuf.class;
-        Class<Protobuf> tagType2 = Protobuf.class;
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(
-                MiscUtils.newClassToArgSpecMap(tagType2, MiscUtils.newArgSpec(
-                        MiscUtils.newClassToArgSpecMap(tagType, new ArgSpec(3)), 4)), 5)));
+                MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(
+                        MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(3)), 4)), 5)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class TypeBinder implements Accumulator {
     public static final TypeBinder INSTANCE = new TypeBinder();
 
     static {
-        // Chains BoundType through indices 1 to 6.
+        // Chains Protobuf through indices 1 to 6.
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
                 MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
                 MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,

@@ -13,7 +13,6 @@ public final class ColorSpaceTransfer implements DoubleTransform {
 
     @Override
     public double transform(double v) {
-        int variant = this.variant;
         ColorSpace colorSpace = this.colorSpace;
         switch(variant) {
             case 0: {

@@ -112,7 +112,7 @@ class LaunchSearchAction(
     private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        scope.launch { PackageSearchContinuation(searching, activeTab, runtimeType, context, profile, query, results) }
+        scope.launch { searchPackages(searching, activeTab, runtimeType, context, profile, query, results) }
     }
 }
 

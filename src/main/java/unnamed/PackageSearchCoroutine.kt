@@ -15,7 +15,7 @@ class PackageSearchCoroutine(
     val runtimeType: RuntimeType,
     val context: Context
 ) : suspend (CoroutineScope) -> Unit {
-    /** The search block PackageSearchContinuation hands to withContext(IO). */
+    /** The search block searchPackages hands to withContext(IO). */
     constructor(
         completion: Continuation<*>?,
         selectedProfile: MutableState<RuntimeProfile?>,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun CoroutineScope.PackageSearchContinuation(
+suspend fun CoroutineScope.searchPackages(
     isSearching: MutableState<Boolean>,
     activeTab: MutableState<Int>,
     runtimeType: RuntimeType,

@@ -10,19 +10,19 @@ import java.io.FileDescriptor;
  */
 public abstract class FileDescriptorOs {
 
-    public static FileDescriptor dupFd(FileDescriptor basicFileDescriptor) throws ErrnoException {
-        return Os.dup(basicFileDescriptor);
+    public static FileDescriptor dupFd(FileDescriptor fd) throws ErrnoException {
+        return Os.dup(fd);
     }
 
     /**
      * Returns the resulting offset. whence selects the base, as in SEEK_SET, SEEK_CUR or SEEK_END.
      */
-    public static long seekFd(FileDescriptor basicFileDescriptor, long offset, int whence) throws ErrnoException {
-        return Os.lseek(basicFileDescriptor, offset, whence);
+    public static long seekFd(FileDescriptor fd, long offset, int whence) throws ErrnoException {
+        return Os.lseek(fd, offset, whence);
     }
 
-    public static void closeFd(FileDescriptor basicFileDescriptor) throws ErrnoException {
-        Os.close(basicFileDescriptor);
+    public static void closeFd(FileDescriptor fd) throws ErrnoException {
+        Os.close(fd);
     }
 
 }

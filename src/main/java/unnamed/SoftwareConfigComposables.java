@@ -68,7 +68,7 @@ public abstract class SoftwareConfigComposables {
         if (scope != null) {
             // The restart re-invokes MessageCard with the same arguments and the original changed
             // flags.
-            scope.updateScope(new FlagTextRestartLambda(enabled, text, changed, 2));
+            scope.updateScope(new MessageCardRestart(enabled, text, changed, 2));
         }
     }
 

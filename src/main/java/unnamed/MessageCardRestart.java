@@ -7,13 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of SoftwareConfigComposables.MessageCard (kind 2): recomposes the card with the same text. */
-public final class FlagTextRestartLambda implements Function2<Composer, Integer, Unit> {
+public final class MessageCardRestart implements Function2<Composer, Integer, Unit> {
     public final boolean enabled;
     public final String text;
     public final int changed;
     public final int kind;
 
-    public FlagTextRestartLambda(boolean enabled, String text, int changed, int kind) {
+    public MessageCardRestart(boolean enabled, String text, int changed, int kind) {
         this.enabled = enabled;
         this.text = text;
         this.changed = changed;

@@ -2,15 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class CastingKey implements CoroutineContext.Key2 {
+public abstract class AbstractCoroutineContextKey implements CoroutineContext.Key2 {
     private final Function1<CoroutineContext.Element2, Object> safeCast;
     private final CoroutineContext.Key2<?> topmostKey;
 
-    public CastingKey(CoroutineContext.Key2<?> baseKey, Function1<CoroutineContext.Element2, Object> safeCast) {
+    public AbstractCoroutineContextKey(CoroutineContext.Key2<?> baseKey, Function1<CoroutineContext.Element2, Object> safeCast) {
         baseKey.getClass();
         safeCast.getClass();
         this.safeCast = safeCast;
-        this.topmostKey = baseKey instanceof CastingKey ? ((CastingKey) baseKey).topmostKey : baseKey;
+        this.topmostKey = baseKey instanceof AbstractCoroutineContextKey ? ((AbstractCoroutineContextKey) baseKey).topmostKey : baseKey;
     }
 
     public final boolean isSubKey$kotlin_stdlib(CoroutineContext.Key2<?> key) {

@@ -18,7 +18,7 @@ public final class SuspendContinuation7 extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object outcome) {
         this.result = outcome;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         Object suspended = this.owner.fetchRuntimeInfo(null, this);
         return suspended == CoroutineSingletons.COROUTINE_SUSPENDED ? suspended : new SuccessResult(suspended);
     }

@@ -15,7 +15,7 @@ public final class SuspendInvokeContinuation extends ContinuationImpl {
         this.this$0 = projectRepository;
     }
 
-    @Override // unnamed.gw2
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -15,7 +15,7 @@ public final class PropertyGetterReference extends PropertyReference0Impl {
     @Override
     public final Object get() {
         // Every kind reads the same getValue, so kind never changes the result; the receiver must
-        // be a dic.
+        // be a State.
         switch (this.kind) {
             case 0: return ((State) this.receiver).getValue();
             case 1: return ((State) this.receiver).getValue();

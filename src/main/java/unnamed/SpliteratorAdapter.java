@@ -7,19 +7,19 @@ import org.apache.commons.io.function.IOSupplier;
 
 public final class SpliteratorAdapter implements IOFunction, IOSupplier {
    
-   public final IOSpliterator some;
+   public final IOSpliterator spliterator;
    
    public SpliteratorAdapter(IOSpliterator spliterator) {
-      some = spliterator;
+      this.spliterator = spliterator;
    }
    
    @Override
    public Object apply(Object object) {
-      return some.tryAdvance((IOConsumer) object);
+      return spliterator.tryAdvance((IOConsumer) object);
    }
    
    @Override
    public Object get() {
-      return some.trySplit();
+      return spliterator.trySplit();
    }
 }

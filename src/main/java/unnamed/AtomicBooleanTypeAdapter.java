@@ -14,8 +14,7 @@ public class AtomicBooleanTypeAdapter extends TypeAdapter<AtomicBoolean> {
 
     @Override
     public final void write(JsonWriter out, AtomicBoolean value) throws IOException {
-        boolean bool = value.get();
-        out.value(bool);
+        out.value(value.get());
     }
 
     @Override

@@ -17,8 +17,7 @@ public final class StringStoreAction implements Function1 {
     public final Object invoke(Object obj) {
         String value = (String) obj;
         value.getClass();
-        String key = keySource.key;
-        map.put(key, value);
+        map.put(keySource.key, value);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class StateValueSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        GraphicsLayerScope listener = (GraphicsLayerScope) p;
-        // Reads the offset from state on each call, so the listener gets the current value rather
+        GraphicsLayerScope layer = (GraphicsLayerScope) p;
+        // Reads the offset from state on each call, so the layer gets the current value rather
         // than a captured one.
-        listener.setTranslationY(Offset2.getY(Offset2.packed(state.provider.getValue())));
+        layer.setTranslationY(Offset2.getY(Offset2.packed(state.provider.getValue())));
         return Unit.INSTANCE;
     }
 }

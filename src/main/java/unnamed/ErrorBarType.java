@@ -19,7 +19,6 @@ public final class ErrorBarType extends StringEnumAbstractBase {
      * and == holds.
      */
     private Object readResolve() {
-        int intValue = intValue();
-        return (ErrorBarType) TABLE.forInt(intValue);
+        return TABLE.forInt(intValue());
     }
 }

@@ -15,8 +15,7 @@ public final class BorderSideType extends StringEnumAbstractBase {
      * identity comparison keeps working.
      */
     private Object readResolve() {
-        int iIntValue = intValue();
-        return (BorderSideType) TABLE.forInt(iIntValue);
+        return TABLE.forInt(intValue());
     }
 
     public BorderSideType(String str, int i) {

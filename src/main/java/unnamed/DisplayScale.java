@@ -20,6 +20,6 @@ public final class DisplayScale extends StringEnumAbstractBase {
     });
 
     private Object readResolve() {
-        return (DisplayScale) table.forInt(intValue());
+        return table.forInt(intValue());
     }
 }

@@ -15,7 +15,7 @@ public final class RuleKind extends StringEnumAbstractBase {
      * working.
      */
     private Object readResolve() {
-        return (RuleKind) table.forInt(intValue());
+        return table.forInt(intValue());
     }
 
     public RuleKind(String str, int i) {

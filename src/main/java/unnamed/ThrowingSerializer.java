@@ -7,9 +7,7 @@ public final class ThrowingSerializer implements Accumulator {
     public static final ThrowingSerializer INSTANCE = new ThrowingSerializer();
 
     static {
-        Class<Protobuf> tagClass = Protobuf.class;
-        Class<Protobuf> tagClassCopy = Protobuf.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(tagClassCopy, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(tagClass, new ArgSpec(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override

@@ -7,9 +7,7 @@ public final class ThrowingSerializer3 implements Accumulator {
    public static final ThrowingSerializer3 INSTANCE = new ThrowingSerializer3();
 
    static {
-      Class<Protobuf> descriptorType = Protobuf.class;
-      Class<Protobuf> nestedType = Protobuf.class;
-      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(nestedType, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(descriptorType, new ArgSpec(1)), 2)), 3)));
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
    }
 
    @Override

@@ -17,8 +17,6 @@ public final class SerializerSingleton implements Accumulator {
 
 
   static {
-    Class<Protobuf> sourceClass = Protobuf.class;
-    Class<Protobuf> sourceClass2 = Protobuf.class;
-    MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(sourceClass2, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(sourceClass, new ArgSpec(1)), 2)), 3)));
+    MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
   }
 }

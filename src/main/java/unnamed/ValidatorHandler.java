@@ -6,9 +6,8 @@ public final class ValidatorHandler implements Accumulator {
    public static final ValidatorHandler INSTANCE = new ValidatorHandler();
 
    static {
-      Class<DefaultedOption> optionClass = DefaultedOption.class;
       MiscUtils.copyAndDiscard(
-         MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(optionClass, new ArgSpec(1)), 2))
+         MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2))
       );
    }
 

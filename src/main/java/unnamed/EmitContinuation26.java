@@ -11,8 +11,8 @@ public final class EmitContinuation26 extends ContinuationImpl {
     Object result;
     final /* synthetic */ JobRestartCollector collector;
 
-    public EmitContinuation26(final JobRestartCollector collector, final Continuation being) {
-        super(being);
+    public EmitContinuation26(final JobRestartCollector collector, final Continuation completion) {
+        super(completion);
         this.collector = collector;
     }
 

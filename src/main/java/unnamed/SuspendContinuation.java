@@ -10,8 +10,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     Object result;
     int label;
 
-    public SuspendContinuation(TransitionUpdater transitionUpdater, Continuation continuation2) {
-        super(continuation2);
+    public SuspendContinuation(TransitionUpdater transitionUpdater, Continuation completion) {
+        super(completion);
         this.outer = transitionUpdater;
     }
 

@@ -9,9 +9,9 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
 public final class ScopeRunAction extends Lambda implements Function1 {
     final Placeable placeable;
 
-    public ScopeRunAction(final Placeable nonNullPlaceable) {
+    public ScopeRunAction(final Placeable placeable) {
         super(1);
-        this.placeable = nonNullPlaceable;
+        this.placeable = placeable;
     }
 
     @Override

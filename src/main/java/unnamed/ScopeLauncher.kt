@@ -4,11 +4,11 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class ScopeLauncher(private val scope: CoroutineScope, private val context: Context, private val i: Int): () -> Unit {
+private class ScopeLauncher(private val scope: CoroutineScope, private val context: Context, private val kind: Int): () -> Unit {
     override fun invoke() {
-        // i selects which initializer to launch; every value other than 0 to 4 runs the full app
+        // kind selects which initializer to launch; every value other than 0 to 4 runs the full app
         // initialization.
-        when(i) {
+        when(kind) {
             0 -> scope.launch { initDevice(context) }
             1 -> scope.launch { initAppInstance(context) }
             2 -> scope.launch { setupApp(context) }

@@ -21,6 +21,6 @@ public final class LookaheadLayoutLambda extends Lambda implements Function3 {
         if (surfaceFactory.E0()) {
             onLookaheadMeasured.onComplete();
         }
-        return surfaceFactory.createSurfaceDefault(measureAndCache.a, measureAndCache.b, EmptyMap.a, new ScopeRunAction(measureAndCache));
+        return surfaceFactory.createSurfaceDefault(measureAndCache.a, measureAndCache.b, EmptyMap.a, new PlaceRelativeAction(measureAndCache));
     }
 }

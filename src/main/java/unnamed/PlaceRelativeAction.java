@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 
-public final class ScopeRunAction extends Lambda implements Function1 {
+public final class PlaceRelativeAction extends Lambda implements Function1 {
     final Placeable placeable;
 
-    public ScopeRunAction(final Placeable placeable) {
+    public PlaceRelativeAction(final Placeable placeable) {
         super(1);
         this.placeable = placeable;
     }

@@ -31,7 +31,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
             Object[] previewParameters = this.previewParameters;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new PreviewStateHolder(indexState, previewParameters);
+                rememberedValue = new PreviewNextParameterAction(indexState, previewParameters);
                 composer.updateRememberedValue(rememberedValue);
             }
             ContentLayout.show((Function2) content, (Function0) rememberedValue, null, null, null, null, 0L, 0L, null,

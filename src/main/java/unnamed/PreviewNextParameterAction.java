@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The preview screen's "next" button: shows the next of the preview parameters, back to the first after the last. */
-public final class PreviewStateHolder extends Lambda implements Function0 {
+public final class PreviewNextParameterAction extends Lambda implements Function0 {
     final MutableIntState index;
     final Object[] previewParameters;
 
-    public PreviewStateHolder(MutableIntState index, Object[] previewParameters) {
+    public PreviewNextParameterAction(MutableIntState index, Object[] previewParameters) {
         super(0);
         this.index = index;
         this.previewParameters = previewParameters;

@@ -338,7 +338,7 @@ public final class ButtonLabelContent implements Function3 {
                         currentValue = new StateClickAction(this.state, 29);
                         composeHost24.updateRememberedValue(currentValue);
                     }
-                    IconButtonKt.IconButton((Function0) currentValue, null, false, null, null, DefaultButtonLabel.INSTANCE, composeHost24, 196614, 30);
+                    IconButtonKt.IconButton((Function0) currentValue, null, false, null, null, CloseIconContent.INSTANCE, composeHost24, 196614, 30);
                 }
                 return Unit.INSTANCE;
             case 25:

@@ -347,7 +347,7 @@ public final class FileDialogContentLambda implements Function2 {
                         callback = new PairedStateAction(primary, secondary, 4);
                         composer.updateRememberedValue(callback);
                     }
-                    IconButtonKt.IconButton((Function0) callback, null, false, null, null, DefaultButtonLabel.INSTANCE, composer, 196614, 30);
+                    IconButtonKt.IconButton((Function0) callback, null, false, null, null, CloseIconContent.INSTANCE, composer, 196614, 30);
                 }
                 return unit;
             case 1:

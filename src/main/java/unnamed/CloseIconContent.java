@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** An icon button's content: the close icon (the file list's selection bar, FileDialogContentLambda kind 0). */
-public final class DefaultButtonLabel implements Function2 {
-    public static final DefaultButtonLabel INSTANCE = new DefaultButtonLabel();
+public final class CloseIconContent implements Function2 {
+    public static final CloseIconContent INSTANCE = new CloseIconContent();
 
-    private DefaultButtonLabel() {
+    private CloseIconContent() {
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class BingSearchEngine implements WebSearchProvider {
     }
 
     @Override // unnamed.WebSearchProvider
-    public final Object search(String query, String language, int maxResults, Continuation task) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new BingSearchCoroutine(query, language, this, maxResults, null), task);
+    public final Object search(String query, String language, int maxResults, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new BingSearchCoroutine(query, language, this, maxResults, null), continuation);
     }
 
     @Override // unnamed.WebSearchProvider

@@ -196,7 +196,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(ResultRecord.class, ResultRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(UploadRecord.class, SerializerRegistry2.INSTANCE);
         typedRegistry.bindSerializer(TextLayoutUtils.class, TextLayoutUtilsEncoder.INSTANCE);
-        typedRegistry.bindSerializer(ClassRecord.class, ClassRegistration.INSTANCE);
+        typedRegistry.bindSerializer(ClassRecord.class, ClassRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(ContextHolder2.class, ContextHolder2Encoder.INSTANCE);
         typedRegistry.bindSerializer(ComparatorCombiner.class, ComparatorCombinerEncoder.INSTANCE);
         typedRegistry.bindSerializer(GpuRecord.class, GpuRecordEncoder.INSTANCE);

@@ -11,6 +11,9 @@ import android.provider.OpenableColumns
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performTextReplacement
@@ -228,7 +231,8 @@ class AccountFromStartTest {
         runBlocking {
             assertTrue(app.welmeVelRepository.solveAltchaAndSendEmailCode("hal@example.org", "register").isSuccess)
             app.welmeVelRepository.register("secret12", "email", "hal@example.org", "", backend.outbox.getValue("hal@example.org")).getOrThrow()
-            app.welmeVelRepository.createPluginReview(id, 4.0, "explains joins well", emptyList()).getOrThrow()
+            app.welmeVelRepository.createPluginReview(id, 4.0, "explains joins well",
+                listOf(backend.baseUrl() + "/shots/a.png", backend.baseUrl() + "/shots/b.png")).getOrThrow()
         }
         HomeStart.launch(compose).use {
             HomeStart.click(compose, "工具")
@@ -239,6 +243,14 @@ class AccountFromStartTest {
             HomeStart.waitForText(compose, "SQL tutor")
             HomeStart.click(compose, "SQL tutor")
             HomeStart.waitForText(compose, "explains joins well")
+            // a tap on the review's first picture opens the picture viewer on it; its 关闭 closes it
+            val reviewTop = HomeStart.node(compose, hasText("explains joins well")).fetchSemanticsNode().boundsInRoot.top
+            compose.onAllNodes(hasClickAction() and SemanticsMatcher("a picture") {
+                SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config && it.boundsInRoot.top > reviewTop
+            }, useUnmergedTree = true).onFirst().performClick()
+            HomeStart.waitForText(compose, "1 / 2")
+            HomeStart.click(compose, hasContentDescription("关闭"))
+            HomeStart.waitUntil(10_000, "the viewer closed") { compose.onAllNodesWithText("1 / 2").fetchSemanticsNodes().isEmpty() }
             // 写评论: a review of our own; with no comment the backend refuses it, with one the page lists it.
             HomeStart.click(compose, "写评论")
             HomeStart.waitForText(compose, "分享你的使用体验...")

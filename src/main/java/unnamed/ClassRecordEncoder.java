@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ClassRegistration implements Accumulator {
-    public static final ClassRegistration INSTANCE = new ClassRegistration();
+public final class ClassRecordEncoder implements Accumulator {
+    public static final ClassRecordEncoder INSTANCE = new ClassRecordEncoder();
 
     static {
         Class<Protobuf> clazz = Protobuf.class;

@@ -173,7 +173,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(KeyboardIcons.class, KeyboardIconsEncoder.INSTANCE);
         typedRegistry.bindSerializer(HeaderRecord.class, ValueWriter3.INSTANCE);
         typedRegistry.bindSerializer(NodeRecord.class, TypeAdapterRegistry2.INSTANCE);
-        typedRegistry.bindSerializer(ImageRecord.class, TypeAdapterHolder.INSTANCE);
+        typedRegistry.bindSerializer(ImageRecord.class, ImageRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(GroupRecord.class, QofSerializerRegistry.INSTANCE);
         typedRegistry.bindSerializer(DataRecord.class, DataRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(FallbackRecord.class, FallbackMapper.INSTANCE);

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class TypeAdapterHolder implements Accumulator {
-    public static final TypeAdapterHolder INSTANCE = new TypeAdapterHolder();
+public final class ImageRecordEncoder implements Accumulator {
+    public static final ImageRecordEncoder INSTANCE = new ImageRecordEncoder();
 
     static {
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)));

@@ -7,8 +7,7 @@ public final class CastingVerifier implements Accumulator {
    public static final CastingVerifier INSTANCE = new CastingVerifier();
 
    static {
-      Class<Protobuf> targetClass = Protobuf.class;
-      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(targetClass, new ArgSpec(1)), 2)));
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)));
    }
 
    // Always fails: a null source ends in a NullPointerException, any other in a ClassCastException.

@@ -7,8 +7,7 @@ public final class FailingPairConsumer implements Accumulator {
     public static final FailingPairConsumer INSTANCE = new FailingPairConsumer();
 
     static {
-        Class<Protobuf> recordClass = Protobuf.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(recordClass, new ArgSpec(1)), 2)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)));
     }
 
     @Override

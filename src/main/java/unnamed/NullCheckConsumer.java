@@ -7,8 +7,7 @@ public final class NullCheckConsumer implements Accumulator {
     public static final NullCheckConsumer INSTANCE = new NullCheckConsumer();
 
     static {
-        Class<Protobuf> cls = Protobuf.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls, new ArgSpec(1)), 2)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)));
     }
 
     @Override // unnamed.Accumulator

@@ -7,8 +7,7 @@ public final class ThrowingConsumer implements Accumulator {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        final Class<Protobuf> protoSchemaTargetClass = Protobuf.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(protoSchemaTargetClass, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(protoSchemaTargetClass, new ArgSpec(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override

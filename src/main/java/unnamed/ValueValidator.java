@@ -7,8 +7,7 @@ public final class ValueValidator implements Accumulator {
     public static final ValueValidator instance = new ValueValidator();
 
     static {
-        Class<Protobuf> targetClass = Protobuf.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(targetClass, new ArgSpec(1)), 2)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)));
     }
 
     @Override

@@ -6,8 +6,7 @@ public final class FailingBiConsumer implements Accumulator {
     public static final FailingBiConsumer INSTANCE;
 
     static {
-        FailingBiConsumer failingBiConsumer = new FailingBiConsumer();
-        INSTANCE = failingBiConsumer;
+        INSTANCE = new FailingBiConsumer();
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)));
     }
 

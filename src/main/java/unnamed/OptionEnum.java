@@ -12,8 +12,7 @@ public final class OptionEnum extends StringEnumAbstractBase {
     }
 
     static {
-        StringEnumAbstractBase.Table table2 = new StringEnumAbstractBase.Table(new OptionEnum[]{new OptionEnum("", 1), new OptionEnum("", 2), new OptionEnum("", 3)});
-        table = table2;
+        table = new StringEnumAbstractBase.Table(new OptionEnum[]{new OptionEnum("", 1), new OptionEnum("", 2), new OptionEnum("", 3)});
     }
 
     public OptionEnum(String str, int i) {

@@ -10,9 +10,9 @@ public final class CastChecker implements Accumulator {
     }
 
     @Override // unnamed.Accumulator
-    public final void accept(Object type, Object value) {
-        if (type == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) value;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

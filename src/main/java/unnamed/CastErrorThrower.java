@@ -7,9 +7,9 @@ public final class CastErrorThrower implements Accumulator {
     public static final CastErrorThrower INSTANCE = new CastErrorThrower();
 
     @Override
-    public final void accept(Object token, Object typeRef) {
-        if (token == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) typeRef;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             // always fails with a NullPointerException
             throw null;
         }

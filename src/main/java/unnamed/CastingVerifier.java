@@ -12,9 +12,9 @@ public final class CastingVerifier implements Accumulator {
 
    // Always fails: a null source ends in a NullPointerException, any other in a ClassCastException.
    @Override
-   public final void accept(Object from, Object to) {
-      if (from == null) {
-         ObjectEncoderContext writer = (ObjectEncoderContext) to;
+   public final void accept(Object value, Object context) {
+      if (value == null) {
+         ObjectEncoderContext writer = (ObjectEncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

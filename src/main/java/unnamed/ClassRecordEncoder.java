@@ -11,9 +11,9 @@ public final class ClassRecordEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object str) {
-        if (obj == null) {
-            ObjectEncoderContext v = (ObjectEncoderContext) str;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -12,11 +12,11 @@ public final class FunctionDescriptorHolder implements Accumulator
     }
     
     @Override
-    public final void accept(final Object o, final Object o2) {
-        if (o != null) {
+    public final void accept(final Object value, final Object context) {
+        if (value != null) {
             throw new ClassCastException();
         }
-        final ObjectEncoderContext writer = (ObjectEncoderContext)o2;
+        final ObjectEncoderContext writer = (ObjectEncoderContext)context;
         throw null;
     }
 }

@@ -11,9 +11,9 @@ public final class ThrowingConsumer implements Accumulator {
     }
 
     @Override
-    public final void accept(Object parsedMessage, Object value) {
-        if (parsedMessage == null) {
-            ObjectEncoderContext extensionWriter = (ObjectEncoderContext)value;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
             throw null;
         }
         throw new ClassCastException();

@@ -12,9 +12,9 @@ public final class ThrowingVisitor implements Accumulator {
 	}
 	
 	@Override
-	public final void accept(Object obj0, Object obj1) {
-		if (obj0 == null) {
-			ObjectEncoderContext argBox = (ObjectEncoderContext) obj1;
+	public final void accept(Object value, Object context) {
+		if (value == null) {
+			ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
 			throw null;
 		}
 		throw new ClassCastException();

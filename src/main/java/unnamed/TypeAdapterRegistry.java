@@ -6,9 +6,9 @@ public final class TypeAdapterRegistry implements Accumulator {
     public static final TypeAdapterRegistry INSTANCE = new TypeAdapterRegistry();
 
     @Override
-    public final void accept(Object key, Object value) {
-        if (key == null) {
-            ObjectEncoderContext context = (ObjectEncoderContext) value;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
 

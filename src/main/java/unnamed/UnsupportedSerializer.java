@@ -11,9 +11,9 @@ public final class UnsupportedSerializer implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object target) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) target;
+            ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

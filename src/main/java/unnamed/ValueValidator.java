@@ -11,9 +11,9 @@ public final class ValueValidator implements Accumulator {
     }
 
     @Override
-    public final void accept(Object messageLite, Object contentReference) {
-        if (messageLite == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) contentReference;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

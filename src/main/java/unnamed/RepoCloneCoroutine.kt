@@ -84,7 +84,7 @@ internal suspend fun CloneViewModel.repoCloneCoroutine(forceAuthType: String?, u
             branch = if (branch.isBlank()) null else branch,
             targetDir = targetDir,
             authCredentials = auth,
-            isBuiltin = mirrorUrl,
+            mirrorUrl = mirrorUrl,
         )
 
         appendLog("[信息] 正在连接远程仓库...")

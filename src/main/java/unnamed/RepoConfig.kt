@@ -11,12 +11,12 @@ class RepoConfig(
     val branch: String?,
     val targetDir: File,
     val authCredentials: GitAuth,
-    val isBuiltin: String?,
+    val mirrorUrl: String?,
 ) {
     // The clone reads them under these names.
     val a: String = repoUrl
     val b: String? = branch
     val c: File = targetDir
     val d: GitAuth = authCredentials
-    val e: String? = isBuiltin
+    val e: String? = mirrorUrl
 }

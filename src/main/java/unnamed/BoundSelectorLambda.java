@@ -9,10 +9,10 @@ implements Function1 {
     final float $maxBound;
     final float $minBound;
 
-    public BoundSelectorLambda(float f, float f2) {
+    public BoundSelectorLambda(float maxBound, float minBound) {
         super(1);
-        this.$maxBound = f;
-        this.$minBound = f2;
+        this.$maxBound = maxBound;
+        this.$minBound = minBound;
     }
 
     @Override

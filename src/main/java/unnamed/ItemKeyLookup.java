@@ -14,9 +14,9 @@ public final class ItemKeyLookup extends Lambda implements Function1 {
         return this.$key.invoke(this.$items.get(index));
     }
 
-    public ItemKeyLookup(DispatchingFunction2 dispatchingFunction2, List list) {
+    public ItemKeyLookup(DispatchingFunction2 key, List items) {
         super(1);
-        this.$key = dispatchingFunction2;
-        this.$items = list;
+        this.$key = key;
+        this.$items = items;
     }
 }

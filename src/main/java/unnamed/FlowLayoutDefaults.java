@@ -10,13 +10,9 @@ public abstract class FlowLayoutDefaults {
     public static final ComposableLambda springSlow;
 
     static {
-        UiTextLambda UiTextLambda = new UiTextLambda(14, (byte) 0);
-        springSlow = new ContentSlot4(UiTextLambda, false, 394054451);
-        ActionIconRenderer ActionIconRenderer = new ActionIconRenderer(27);
-        springMedium = new ContentSlot4(ActionIconRenderer, false, -398892719);
-        ActionIconRenderer ActionIconRenderer2 = new ActionIconRenderer(28);
-        springFast = new ContentSlot4(ActionIconRenderer2, false, -905981628);
-        ActionIconRenderer ActionIconRenderer3 = new ActionIconRenderer(29);
-        springBouncy = new ContentSlot4(ActionIconRenderer3, false, 1117263030);
+        springSlow = new ContentSlot4(new UiTextLambda(14, (byte) 0), false, 394054451);
+        springMedium = new ContentSlot4(new ActionIconRenderer(27), false, -398892719);
+        springFast = new ContentSlot4(new ActionIconRenderer(28), false, -905981628);
+        springBouncy = new ContentSlot4(new ActionIconRenderer(29), false, 1117263030);
     }
 }

@@ -32,7 +32,7 @@ public final class SelectableListContent
         scope.getClass();
         List list = items;
         int size = list.size();
-        AnimationOptions key = new AnimationOptions(list, 0);
+        SelectableListItemKey key = new SelectableListItemKey(list, 0);
         SelectableListItemContent itemcontent = new SelectableListItemContent(list, position, state, enabled, firstAction, secondAction);
         ContentBinder.bindItems(scope, size, key, new ContentSlot4(itemcontent, true, 871211012), 4);
         return Unit.INSTANCE;

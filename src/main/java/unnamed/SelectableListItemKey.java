@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 // The key function of SelectableListContent's lazy list (kind 0; the later pass called it AnimationOptions): the key of
 // the row at an index. Plain form: how the first commit keyed the rows is not in it, so a row is keyed by its index
 // (the lazy list's own default).
-public final class AnimationOptions implements Function1 {
+public final class SelectableListItemKey implements Function1 {
     public final List items;
     public final int kind;
 
-    public AnimationOptions(List items, int kind) {
+    public SelectableListItemKey(List items, int kind) {
         this.items = items;
         this.kind = kind;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument function returning the transition node's maxDuration on each call.
  */
-public final class OuterBindingLambda extends Lambda implements Function0 {
+public final class TotalDurationNanosLambda extends Lambda implements Function0 {
     final Transition transitionNode;
 
-    public OuterBindingLambda(Transition transitionNode) {
+    public TotalDurationNanosLambda(Transition transitionNode) {
         super(0);
         this.transitionNode = transitionNode;
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument function returning the transition node's maxDuration on each call.
+ * Zero-argument function returning the transition's total duration in nanoseconds on each call.
  */
 public final class TotalDurationNanosLambda extends Lambda implements Function0 {
     final Transition transitionNode;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.C;
 import androidx.media3.extractor.SeekMap.SeekPoints;
 import androidx.media3.extractor.SeekPoint;
 
@@ -17,6 +18,6 @@ public final class ConstantTimeSource implements TimeSource {
 
     @Override // unnamed.TimeSource
     public final long nextTimestamp() {
-        return -9223372036854775807L;
+        return C.TIME_UNSET;
     }
 }

@@ -17,7 +17,6 @@ public final class CenterOffsetLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Density measure = (Density) obj;
-        long centerLoc = Offset2.packed(this.center.invoke());
-        return Offset2.box(centerLoc);
+        return Offset2.box(Offset2.packed(this.center.invoke()));
     }
 }

@@ -265,7 +265,7 @@ public final class ComposeContentLambda8 implements Function2 {
                   Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                   long black = Color2.BLACK;
                   Modifier boxModifier = SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.a.b(fillMaxSize,
-                        Color2.withAlpha(black, 0.95F), RectangleShapeKt.getRectangleShape()), new PointerInputLambda(3, 17));
+                        Color2.withAlpha(black, 0.95F), RectangleShapeKt.getRectangleShape()), Unit.INSTANCE, new PointerInputLambda(3, 17));
                   MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                   int keyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

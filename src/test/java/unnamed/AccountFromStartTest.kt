@@ -11,6 +11,9 @@ import android.provider.OpenableColumns
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onFirst
@@ -243,11 +246,10 @@ class AccountFromStartTest {
             HomeStart.waitForText(compose, "SQL tutor")
             HomeStart.click(compose, "SQL tutor")
             HomeStart.waitForText(compose, "explains joins well")
-            // a tap on the review's first picture opens the picture viewer on it; its 关闭 closes it
-            val reviewTop = HomeStart.node(compose, hasText("explains joins well")).fetchSemanticsNode().boundsInRoot.top
-            compose.onAllNodes(hasClickAction() and SemanticsMatcher("a picture") {
-                SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config && it.boundsInRoot.top > reviewTop
-            }, useUnmergedTree = true).onFirst().performClick()
+            // a tap on the review's first picture opens the picture viewer on it; its 关闭 closes it (the page's 安装 bar
+            // covers the foot of the list, so the picture's click action runs without a touch)
+            val picture = hasClickAction() and hasAnySibling(hasText("explains joins well")) and SemanticsMatcher("no text") { it.children.isEmpty() && SemanticsProperties.Text !in it.config }
+            compose.onAllNodes(picture, useUnmergedTree = true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
             HomeStart.waitForText(compose, "1 / 2")
             HomeStart.click(compose, hasContentDescription("关闭"))
             HomeStart.waitUntil(10_000, "the viewer closed") { compose.onAllNodesWithText("1 / 2").fetchSemanticsNodes().isEmpty() }

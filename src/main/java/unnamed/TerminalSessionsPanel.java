@@ -164,7 +164,7 @@ public abstract class TerminalSessionsPanel {
             boolean managerChanged = composerImpl.changedInstance(terminalManager);
             Object onAdd = composerImpl.rememberedValue();
             if (managerChanged || onAdd == empty) {
-                onAdd = new PackageCacheEntry(terminalManager, 25);
+                onAdd = new AddTerminalAction(terminalManager, 25);
                 composerImpl.updateRememberedValue(onAdd);
             }
             IconButtonKt.IconButton((Function0) onAdd, d.n(modifierBase, 32.0F), false, null, null,

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The terminals panel's add button (kind 25): a new terminal of the manager, named by number, in its default folder. */
-public final class PackageCacheEntry implements Function0 {
+public final class AddTerminalAction implements Function0 {
     public final AiTerminalManager terminalManager;
     public final int kind;
 
-    public PackageCacheEntry(AiTerminalManager terminalManager, int kind) {
+    public AddTerminalAction(AiTerminalManager terminalManager, int kind) {
         this.terminalManager = terminalManager;
         this.kind = kind;
     }

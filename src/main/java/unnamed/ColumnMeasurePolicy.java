@@ -21,7 +21,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, FrameC
     }
 
     @Override // unnamed.FrameCodec
-    public int getSampleCount(MeasuredPlaceable placeable) {
+    public int mainAxisSize(MeasuredPlaceable placeable) {
         return placeable.sampleCount;
     }
 

@@ -16,7 +16,7 @@ interface FlexLayoutDelegate : FrameCodec {
     fun getVerticalArrangement(): NestedScrollHandler
 
     /**
-     * getFlags and getSampleCount always return opposite dimensions: height and width when
+     * getFlags and mainAxisSize always return opposite dimensions: height and width when
      * reversed, width and height otherwise.
      */
     override fun getFlags(placeable: Placeable): Int {
@@ -27,7 +27,7 @@ interface FlexLayoutDelegate : FrameCodec {
         }
     }
 
-    override fun getSampleCount(placeable: Placeable): Int {
+    override fun mainAxisSize(placeable: Placeable): Int {
         return if (isReversed()) {
             placeable.measuredWidth
         } else {
@@ -87,10 +87,10 @@ interface FlexLayoutDelegate : FrameCodec {
     ): Int {
         // Alignment from parent data overrides the fallback alignment.
         val alignment = parentData?.crossAxisAlignment ?: getFallbackAlignment()
-        // The span is the space left after the placeable's getSampleCount size, so 120 and 80 give
+        // The span is the space left after the placeable's mainAxisSize, so 120 and 80 give
         // 40. When reversed, Ltr is always used.
         return alignment.measureSpan(
-            index - getSampleCount(placeable),
+            index - mainAxisSize(placeable),
             if (isReversed()) LayoutDirection.Ltr else layoutDirection
         )
     }

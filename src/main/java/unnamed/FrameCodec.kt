@@ -12,7 +12,7 @@ interface FrameCodec {
 
     fun configure(width:Int, y:IntArray, x:IntArray, sizeProvider: MeasureScope)
 
-    fun getSampleCount(frame:Placeable):Int
+    fun mainAxisSize(frame:Placeable):Int
 
     fun getFlags(frame: Placeable):Int
 

@@ -19,7 +19,7 @@ public final class MeasuredSizeLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object m) {
         Placeable placeable = (Placeable) m;
-        int crossAxis = placeable != null ? this.measurePolicy.getSampleCount(placeable) : 0;
+        int crossAxis = placeable != null ? this.measurePolicy.mainAxisSize(placeable) : 0;
         int mainAxis = placeable != null ? this.measurePolicy.getFlags(placeable) : 0;
         this.overflowState.startOverflowSize = new IntIntPair(IntIntPair.pack(crossAxis, mainAxis));
         this.overflowState.startMeasure = placeable;

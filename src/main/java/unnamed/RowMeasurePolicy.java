@@ -19,7 +19,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, FrameCode
     }
 
     @Override  // unnamed.FrameCodec
-    public final int getSampleCount(MeasuredPlaceable placeable) {
+    public final int mainAxisSize(MeasuredPlaceable placeable) {
         return placeable.a;
     }
 

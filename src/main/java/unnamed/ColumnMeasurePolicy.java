@@ -148,7 +148,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, FrameC
     }
 
     @Override
-    public int getFlags(MeasuredPlaceable placeable) {
+    public int crossAxisSize(MeasuredPlaceable placeable) {
         return placeable.flags;
     }
 

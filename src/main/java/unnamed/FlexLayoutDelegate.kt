@@ -16,10 +16,10 @@ interface FlexLayoutDelegate : FrameCodec {
     fun getVerticalArrangement(): NestedScrollHandler
 
     /**
-     * getFlags and mainAxisSize always return opposite dimensions: height and width when
+     * crossAxisSize and mainAxisSize always return opposite dimensions: height and width when
      * reversed, width and height otherwise.
      */
-    override fun getFlags(placeable: Placeable): Int {
+    override fun crossAxisSize(placeable: Placeable): Int {
         return if (isReversed()) {
             placeable.measuredHeight
         } else {

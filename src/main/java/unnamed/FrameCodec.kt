@@ -14,7 +14,7 @@ interface FrameCodec {
 
     fun mainAxisSize(frame:Placeable):Int
 
-    fun getFlags(frame: Placeable):Int
+    fun crossAxisSize(frame: Placeable):Int
 
     fun getPosition(x:Int, y:Int, width: Int, hasAlpha:Boolean):Long
 

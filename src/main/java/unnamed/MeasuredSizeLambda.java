@@ -20,7 +20,7 @@ public final class MeasuredSizeLambda extends Lambda implements Function1 {
     public final Object invoke(Object m) {
         Placeable placeable = (Placeable) m;
         int crossAxis = placeable != null ? this.measurePolicy.mainAxisSize(placeable) : 0;
-        int mainAxis = placeable != null ? this.measurePolicy.getFlags(placeable) : 0;
+        int mainAxis = placeable != null ? this.measurePolicy.crossAxisSize(placeable) : 0;
         this.overflowState.startOverflowSize = new IntIntPair(IntIntPair.pack(crossAxis, mainAxis));
         this.overflowState.startMeasure = placeable;
         return Unit.INSTANCE;

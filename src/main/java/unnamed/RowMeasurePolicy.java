@@ -35,7 +35,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, FrameCode
     }
 
     @Override  // unnamed.FrameCodec
-    public final int getFlags(MeasuredPlaceable placeable) {
+    public final int crossAxisSize(MeasuredPlaceable placeable) {
         return placeable.b;
     }
 

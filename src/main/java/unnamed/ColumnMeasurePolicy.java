@@ -16,7 +16,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, FrameC
     }
 
     @Override
-    public void configure(int parentWidth, int[] sizes, int[] outIndexes, SurfaceFactory session) {
+    public void populateMainAxisPositions(int parentWidth, int[] sizes, int[] outIndexes, SurfaceFactory session) {
         this.verticalArrangement.dispatchScroll(session, parentWidth, sizes, outIndexes);
     }
 

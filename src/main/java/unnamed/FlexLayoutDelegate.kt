@@ -62,7 +62,7 @@ interface FlexLayoutDelegate : FrameCodec {
         return factory.createSurfaceDefault(width, height, EmptyMap.INSTANCE, placementBlock)
     }
 
-    override fun configure(
+    override fun populateMainAxisPositions(
         count: Int,
         sizes: IntArray,
         positions: IntArray,

@@ -10,7 +10,7 @@ interface FrameCodec {
 
     fun encode(measuredPlaceable:Array<Placeable>, sizeProvider: MeasureScope, arr:IntArray, x:Int, y:Int, width:IntArray, width1:Int, y1:Int, height:Int):Dimensioned
 
-    fun configure(width:Int, y:IntArray, x:IntArray, sizeProvider: MeasureScope)
+    fun populateMainAxisPositions(width:Int, y:IntArray, x:IntArray, sizeProvider: MeasureScope)
 
     fun mainAxisSize(frame:Placeable):Int
 

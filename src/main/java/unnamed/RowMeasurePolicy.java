@@ -14,7 +14,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, FrameCode
     }
 
     @Override  // unnamed.FrameCodec
-    public final void configure(int size, int[] sizes, int[] result, SurfaceFactory density) {
+    public final void populateMainAxisPositions(int size, int[] sizes, int[] result, SurfaceFactory density) {
         this.horizontalArrangement.onPreScroll(density, size, sizes, density.getLayoutDirection(), result);
     }
 

@@ -158,7 +158,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, FrameC
     }
 
     @Override
-    public Dimensioned encode(MeasuredPlaceable[] placeables, SurfaceFactory session, int[] sizes, int width, int height, int[] maxBaselines, int start, int end, int prefixSum) {
+    public Dimensioned placeHelper(MeasuredPlaceable[] placeables, SurfaceFactory session, int[] sizes, int width, int height, int[] maxBaselines, int start, int end, int prefixSum) {
         ColumnPlacementLambda encodeLambda = new ColumnPlacementLambda(placeables, this, height, session, sizes);
         return session.createSurfaceDefault(height, width, EmptyMap.INSTANCE, encodeLambda);
     }

@@ -35,7 +35,7 @@ interface FlexLayoutDelegate : FrameCodec {
         }
     }
 
-    override fun encode(
+    override fun placeHelper(
         placeables: Array<Placeable>,
         factory: MeasureScope,
         sizes: IntArray,

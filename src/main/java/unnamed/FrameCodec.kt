@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Placeable
  */
 interface FrameCodec {
 
-    fun encode(measuredPlaceable:Array<Placeable>, sizeProvider: MeasureScope, arr:IntArray, x:Int, y:Int, width:IntArray, width1:Int, y1:Int, height:Int):Dimensioned
+    fun placeHelper(measuredPlaceable:Array<Placeable>, sizeProvider: MeasureScope, arr:IntArray, x:Int, y:Int, width:IntArray, width1:Int, y1:Int, height:Int):Dimensioned
 
     fun populateMainAxisPositions(width:Int, y:IntArray, x:IntArray, sizeProvider: MeasureScope)
 

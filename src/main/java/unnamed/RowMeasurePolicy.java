@@ -29,7 +29,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, FrameCode
     }
 
     @Override  // unnamed.FrameCodec
-    public final Dimensioned encode(MeasuredPlaceable[] placeables, SurfaceFactory scope, int[] mainAxisPositions, int mainAxisSize, int crossAxisSize, int[] crossAxisSizes, int startIndex, int endIndex, int lineIndex) {
+    public final Dimensioned placeHelper(MeasuredPlaceable[] placeables, SurfaceFactory scope, int[] mainAxisPositions, int mainAxisSize, int crossAxisSize, int[] crossAxisSizes, int startIndex, int endIndex, int lineIndex) {
         MainAxisPlacementBlock block = new MainAxisPlacementBlock(placeables, this, crossAxisSize, mainAxisPositions);
         return scope.createSurfaceDefault(mainAxisSize, crossAxisSize, EmptyMap.a, block);
     }

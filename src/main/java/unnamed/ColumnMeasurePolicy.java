@@ -153,7 +153,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, FrameC
     }
 
     @Override
-    public long getPosition(int index, int start, int end, boolean rtl) {
+    public long createConstraints(int index, int start, int end, boolean rtl) {
         return BoxMeasurePolicy.packConstraints(index, start, end, rtl);
     }
 

@@ -95,7 +95,7 @@ interface FlexLayoutDelegate : FrameCodec {
         )
     }
 
-    override fun getPosition(index: Int, size: Int, offset: Int, flag: Boolean): Long {
+    override fun createConstraints(index: Int, size: Int, offset: Int, flag: Boolean): Long {
         return if (isReversed()) {
             ConstraintsHelper.constraintsFor(index, size, offset, flag)
         } else {

@@ -16,6 +16,6 @@ interface FrameCodec {
 
     fun crossAxisSize(frame: Placeable):Int
 
-    fun getPosition(x:Int, y:Int, width: Int, hasAlpha:Boolean):Long
+    fun createConstraints(x:Int, y:Int, width: Int, hasAlpha:Boolean):Long
 
 }

@@ -24,7 +24,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, FrameCode
     }
 
     @Override  // unnamed.FrameCodec
-    public final long getPosition(int first, int second, int third, boolean flag) {
+    public final long createConstraints(int first, int second, int third, boolean flag) {
         return ConstraintsHelper.constraintsFor(first, second, third, flag);
     }
 

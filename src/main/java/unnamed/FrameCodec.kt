@@ -8,13 +8,13 @@ import androidx.compose.ui.layout.Placeable
  */
 interface FrameCodec {
 
-    fun placeHelper(measuredPlaceable:Array<Placeable>, sizeProvider: MeasureScope, arr:IntArray, x:Int, y:Int, width:IntArray, width1:Int, y1:Int, height:Int):Dimensioned
+    fun placeHelper(placeables:Array<Placeable>, measureScope: MeasureScope, mainAxisPositions:IntArray, mainAxisLayoutSize:Int, crossAxisLayoutSize:Int, crossAxisOffset:IntArray, currentLineIndex:Int, startIndex:Int, endIndex:Int):Dimensioned
 
-    fun populateMainAxisPositions(width:Int, y:IntArray, x:IntArray, sizeProvider: MeasureScope)
+    fun populateMainAxisPositions(mainAxisLayoutSize:Int, childrenMainAxisSize:IntArray, mainAxisPositions:IntArray, measureScope: MeasureScope)
 
-    fun mainAxisSize(frame:Placeable):Int
+    fun mainAxisSize(placeable:Placeable):Int
 
-    fun crossAxisSize(frame: Placeable):Int
+    fun crossAxisSize(placeable: Placeable):Int
 
     fun createConstraints(x:Int, y:Int, width: Int, hasAlpha:Boolean):Long
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Intrinsic sizes treat children with weight 0 as fixed and positive weights as flexible, and
  * ignore negative weights. Gaps come from verticalArrangement.
  */
-public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, FrameCodec {
+public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowColumnMeasurePolicy {
     public final Alignment horizontalAlignment;
     public final NestedScrollCallback verticalArrangement;
 
@@ -20,7 +20,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, FrameC
         this.verticalArrangement.dispatchScroll(session, parentWidth, sizes, outIndexes);
     }
 
-    @Override // unnamed.FrameCodec
+    @Override // unnamed.RowColumnMeasurePolicy
     public int mainAxisSize(MeasuredPlaceable placeable) {
         return placeable.sampleCount;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, FrameCodec {
+public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, RowColumnMeasurePolicy {
     public final NestedScrollHandler horizontalArrangement;
     public final Combiner.IntBinaryOp verticalAlignment;
 
@@ -13,28 +13,28 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, FrameCode
         this.verticalAlignment = verticalAlignment;
     }
 
-    @Override  // unnamed.FrameCodec
+    @Override  // unnamed.RowColumnMeasurePolicy
     public final void populateMainAxisPositions(int size, int[] sizes, int[] result, SurfaceFactory density) {
         this.horizontalArrangement.onPreScroll(density, size, sizes, density.getLayoutDirection(), result);
     }
 
-    @Override  // unnamed.FrameCodec
+    @Override  // unnamed.RowColumnMeasurePolicy
     public final int mainAxisSize(MeasuredPlaceable placeable) {
         return placeable.a;
     }
 
-    @Override  // unnamed.FrameCodec
+    @Override  // unnamed.RowColumnMeasurePolicy
     public final long createConstraints(int first, int second, int third, boolean flag) {
         return ConstraintsHelper.constraintsFor(first, second, third, flag);
     }
 
-    @Override  // unnamed.FrameCodec
+    @Override  // unnamed.RowColumnMeasurePolicy
     public final Dimensioned placeHelper(MeasuredPlaceable[] placeables, SurfaceFactory scope, int[] mainAxisPositions, int mainAxisSize, int crossAxisSize, int[] crossAxisSizes, int startIndex, int endIndex, int lineIndex) {
         MainAxisPlacementBlock block = new MainAxisPlacementBlock(placeables, this, crossAxisSize, mainAxisPositions);
         return scope.createSurfaceDefault(mainAxisSize, crossAxisSize, EmptyMap.a, block);
     }
 
-    @Override  // unnamed.FrameCodec
+    @Override  // unnamed.RowColumnMeasurePolicy
     public final int crossAxisSize(MeasuredPlaceable placeable) {
         return placeable.b;
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Placeable
 /**
  * Pure contract with no default bodies; implementers must supply all five members.
  */
-interface FrameCodec {
+interface RowColumnMeasurePolicy {
 
     fun placeHelper(placeables:Array<Placeable>, measureScope: MeasureScope, mainAxisPositions:IntArray, mainAxisLayoutSize:Int, crossAxisLayoutSize:Int, crossAxisOffset:IntArray, currentLineIndex:Int, startIndex:Int, endIndex:Int):Dimensioned
 

@@ -12,7 +12,7 @@ import android.view.WindowId;
  */
 public final class ViewAnimationState {
     public View view;
-    public TransitionValues transition;
+    public TransitionValues values;
     public WindowId windowId;
     public String name;
     public Animator animator;

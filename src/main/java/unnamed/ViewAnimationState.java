@@ -16,5 +16,5 @@ public final class ViewAnimationState {
     public WindowId windowId;
     public String name;
     public Animator animator;
-    public Transition interpolator;
+    public Transition transition;
 }

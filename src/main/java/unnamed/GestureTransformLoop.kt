@@ -15,7 +15,7 @@ internal class GestureTransformLoop(
             scale = scale,
             offsetX = offsetX,
             offsetY = offsetY,
-            bounds = 1,
+            minScale = 1,
         )
         awaitSlop(this, updater)
     }

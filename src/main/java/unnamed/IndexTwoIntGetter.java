@@ -15,7 +15,6 @@ public final class IndexTwoIntGetter extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The list needs at least three elements, and the third must be an Integer.
-        Object element = list.get(2);
-        return (Integer) element;
+        return (Integer) list.get(2);
     }
 }

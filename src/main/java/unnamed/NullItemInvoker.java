@@ -14,8 +14,7 @@ public final class NullItemInvoker extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        int idx = ((Number) index).intValue();
-        $items.get(idx);
+        $items.get(((Number) index).intValue());
         return null;
     }
 }

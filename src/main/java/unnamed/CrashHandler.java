@@ -44,59 +44,59 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             return;
         }
         crashing = true;
-        StringWriter stringwriter = new StringWriter();
-        PrintWriter printwriter = new PrintWriter(stringwriter);
-        e.printStackTrace(printwriter);
-        String w_stacktrace = stringwriter.toString();
-        StringBuilder stringbuilder = new StringBuilder("\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\n  Orbitly \u5d29\u6e83\u62a5\u544a\n\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\n\n");
-        String w_timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
-        stringbuilder.append("📅 时间: " + w_timestamp);
-        stringbuilder.append('\n');
-        stringbuilder.append("📱 设备: " + Build.MANUFACTURER + " " + Build.MODEL);
-        stringbuilder.append('\n');
-        stringbuilder.append(ExceptionHelper.concatMixed("🔧 Android: ", Build.VERSION.SDK_INT, Build.VERSION.RELEASE, " (API ", ")"));
-        stringbuilder.append('\n');
+        StringWriter traceWriter = new StringWriter();
+        PrintWriter tracePrinter = new PrintWriter(traceWriter);
+        e.printStackTrace(tracePrinter);
+        String stackTrace = traceWriter.toString();
+        StringBuilder builder = new StringBuilder("\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\n  Orbitly \u5d29\u6e83\u62a5\u544a\n\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\u2550\n\n");
+        String crashTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
+        builder.append("📅 时间: " + crashTime);
+        builder.append('\n');
+        builder.append("📱 设备: " + Build.MANUFACTURER + " " + Build.MODEL);
+        builder.append('\n');
+        builder.append(ExceptionHelper.concatMixed("🔧 Android: ", Build.VERSION.SDK_INT, Build.VERSION.RELEASE, " (API ", ")"));
+        builder.append('\n');
         Application application = appContext;
-        String w_pkg = application != null ? application.getPackageName() : null;
-        stringbuilder.append("📦 应用: " + w_pkg);
-        stringbuilder.append("\n\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500 \u5f02\u5e38\u4fe1\u606f \u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n\n");
-        stringbuilder.append("类型: " + e.getClass().getName());
-        stringbuilder.append('\n');
-        String w_message = e.getLocalizedMessage();
-        stringbuilder.append("消息: " + (w_message != null ? w_message : "无"));
-        stringbuilder.append("\n\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500 \u5806\u6808\u8ddf\u8e2a \u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n\n");
+        String packageName = application != null ? application.getPackageName() : null;
+        builder.append("📦 应用: " + packageName);
+        builder.append("\n\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500 \u5f02\u5e38\u4fe1\u606f \u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n\n");
+        builder.append("类型: " + e.getClass().getName());
+        builder.append('\n');
+        String message = e.getLocalizedMessage();
+        builder.append("消息: " + (message != null ? message : "无"));
+        builder.append("\n\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500 \u5806\u6808\u8ddf\u8e2a \u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n\n");
         // The main trace is capped at 8000 by truncate (limit first, text second), and each cause
         // at 3000.
-        stringbuilder.append(StringUtils2.truncate(8000, w_stacktrace));
-        stringbuilder.append('\n');
+        builder.append(StringUtils2.truncate(8000, stackTrace));
+        builder.append('\n');
         Throwable cause = e.getCause();
         // Depth starts at 1, so the cause headers run #1 to #5.
-        int w_depth = 1;
+        int depth = 1;
         // Append at most five nested causes
-        while (cause != null && w_depth <= 5) {
-            stringbuilder.append('\n');
-            stringbuilder.append("\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500 \u539f\u56e0 #" + w_depth + " \u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500");
-            stringbuilder.append('\n');
-            stringbuilder.append("类型: " + cause.getClass().getName());
-            stringbuilder.append('\n');
-            String w_cause_message = cause.getLocalizedMessage();
-            stringbuilder.append("消息: " + (w_cause_message != null ? w_cause_message : "无"));
-            stringbuilder.append('\n');
-            StringWriter stringwriter2 = new StringWriter();
-            PrintWriter printwriter2 = new PrintWriter(stringwriter2);
-            cause.printStackTrace(printwriter2);
-            String w_cause_stack = stringwriter2.toString();
-            stringbuilder.append(StringUtils2.truncate(3000, w_cause_stack));
-            stringbuilder.append('\n');
+        while (cause != null && depth <= 5) {
+            builder.append('\n');
+            builder.append("\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500 \u539f\u56e0 #" + depth + " \u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500");
+            builder.append('\n');
+            builder.append("类型: " + cause.getClass().getName());
+            builder.append('\n');
+            String causeMessage = cause.getLocalizedMessage();
+            builder.append("消息: " + (causeMessage != null ? causeMessage : "无"));
+            builder.append('\n');
+            StringWriter causeWriter = new StringWriter();
+            PrintWriter causePrinter = new PrintWriter(causeWriter);
+            cause.printStackTrace(causePrinter);
+            String causeTrace = causeWriter.toString();
+            builder.append(StringUtils2.truncate(3000, causeTrace));
+            builder.append('\n');
             cause = cause.getCause();
-            w_depth++;
+            depth++;
         }
-        String w_report = stringbuilder.toString();
+        String report = builder.toString();
         // Each write has its own try, so one failing does not stop the rest. With appContext null,
         // the null parent makes the File resolve against the working directory.
         try {
             Application application3 = appContext;
-            FileUtils2.writeText(new File(application3 != null ? application3.getCacheDir() : null, "last_crash.log"), w_report);
+            FileUtils2.writeText(new File(application3 != null ? application3.getCacheDir() : null, "last_crash.log"), report);
         } catch (Exception ignored) {
         }
         try {
@@ -108,7 +108,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
                 writer.write(timestamp + "\n");
                 writer.write("Thread: " + thread + "\n");
-                writer.write(w_report + "\n\n");
+                writer.write(report + "\n\n");
                 writer.flush();
             }
         } catch (Exception ignored) {
@@ -133,38 +133,38 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 String timestamp2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
                 writer2.write(timestamp2 + "\n");
                 writer2.write("Thread: " + thread + "\n");
-                writer2.write(w_report + "\n\n");
+                writer2.write(report + "\n\n");
                 writer2.flush();
             }
         } catch (Exception ignored) {
         }
-        // The same text as w_stacktrace, taken from the first writer.
-        String stack_trace = stringwriter.toString();
+        // The same text as stackTrace, taken from the first writer.
+        String uploadTrace = traceWriter.toString();
         try {
             Application application5 = appContext;
             if (application5 != null) {
                 PackageInfo info = application5.getPackageManager().getPackageInfo(application5.getPackageName(), 0);
-                String version_name = info.versionName;
+                String versionName = info.versionName;
                 // Stays "unknown" when the android_id lookup returns null or throws.
-                String device_id = "unknown";
-                if (version_name == null) {
-                    version_name = "unknown";
+                String deviceId = "unknown";
+                if (versionName == null) {
+                    versionName = "unknown";
                 }
                 // Null Build fields become empty strings so the map holds no nulls.
-                Map<String, String> meta_tags = MapsKt.mapOf(
+                Map<String, String> metaTags = MapsKt.mapOf(
                         new Pair("model", Build.MODEL != null ? Build.MODEL : ""),
                         new Pair("android_version", Build.VERSION.RELEASE != null ? Build.VERSION.RELEASE : ""),
                         new Pair("manufacturer", Build.MANUFACTURER != null ? Build.MANUFACTURER : ""),
-                        new Pair("app_version", version_name));
+                        new Pair("app_version", versionName));
                 try {
-                    String android_id = Settings.Secure.getString(application5.getContentResolver(), "android_id");
-                    if (android_id != null) {
-                        device_id = android_id;
+                    String androidId = Settings.Secure.getString(application5.getContentResolver(), "android_id");
+                    if (androidId != null) {
+                        deviceId = androidId;
                     }
                 } catch (Exception ignored2) {
                 }
                 // The thread is not joined. The handler moves on to delegation without waiting.
-                new Thread(new CrashReportUpload(e, version_name, device_id, stack_trace, meta_tags)).start();
+                new Thread(new CrashReportUpload(e, versionName, deviceId, uploadTrace, metaTags)).start();
             }
         } catch (Exception ignored3) {
         }
@@ -173,12 +173,12 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         // Application context, and CLEAR_TASK drops the existing task.
         if (thread.equals(Looper.getMainLooper().getThread())) {
             try {
-                Intent intent3 = new Intent(appContext, CrashActivity.class);
-                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                intent3.putExtra("error_detail", w_report);
+                Intent intent = new Intent(appContext, CrashActivity.class);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.putExtra("error_detail", report);
                 Application application6 = appContext;
                 if (application6 != null) {
-                    application6.startActivity(intent3);
+                    application6.startActivity(intent);
                 }
             } catch (Exception ignored) {
             }
@@ -204,8 +204,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     static {
-        CrashHandler crash_handler = new CrashHandler();
-        INSTANCE = crash_handler;
+        CrashHandler instance = new CrashHandler();
+        INSTANCE = instance;
         baseUrl = "http://service.example/api/v1";
     }
 }

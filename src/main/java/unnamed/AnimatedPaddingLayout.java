@@ -21,7 +21,7 @@ public final class AnimatedPaddingLayout extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureScope MeasurePolicy = (MeasureScope) obj;
-        DelayedTaskFactory policy = (DelayedTaskFactory) obj2;
+        LayoutMeasurable policy = (LayoutMeasurable) obj2;
         long j = ((LayoutConstraints) obj3).value;
         int topPaddingPx = MeasurePolicy.roundToPx(Interpolation.lerp(this.$topPadding.getValue().value, 0.0f, this.$animationProgress.getValue().floatValue()));
         int k = LayoutConstraints.minWidth(j);

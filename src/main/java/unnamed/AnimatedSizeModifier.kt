@@ -31,14 +31,14 @@ class AnimatedSizeModifier(
         sizeAnimationState.value = null
     }
 
-    override fun measure(scope: MeasureScope, measurable: DelayedTaskFactory, incomingConstraints: Long): Dimensioned {
+    override fun measure(scope: MeasureScope, measurable: LayoutMeasurable, incomingConstraints: Long): Dimensioned {
         val placeable = if (scope.isLookingAhead()) {
             // The approach pass reuses these constraints so both passes measure the child alike.
             constraints = incomingConstraints
             hasConstraints = true
-            measurable.scheduleAfter(incomingConstraints)
+            measurable.measure(incomingConstraints)
         } else {
-            measurable.scheduleAfter(if (hasConstraints) constraints else incomingConstraints)
+            measurable.measure(if (hasConstraints) constraints else incomingConstraints)
         }
         // Width in the high 32 bits, height in the low; 100x40 packs to (100 shl 32) or 40.
         val packedSize = IntPairPacker.pack(placeable.width, placeable.height)

@@ -27,8 +27,8 @@ public final class BoxMeasurePolicy2 implements MeasurePolicy2 {
     }
 
     @Override // unnamed.MeasurePolicy2
-    public final Dimensioned measure_3p2s80s(MeasureScope surfaceFactory, DelayedTaskFactory delayedTaskFactory, long constraints) {
-        Placeable placeable = delayedTaskFactory.scheduleAfter(constraints);
+    public final Dimensioned measure_3p2s80s(MeasureScope surfaceFactory, LayoutMeasurable measurable, long constraints) {
+        Placeable placeable = measurable.measure(constraints);
         ValueLookupLambda valueLookupLambda = new ValueLookupLambda(this.alignment, this);
         LongValueLookup longValueLookup = new LongValueLookup(this.alignment);
         StateOwner state = this.layoutState;

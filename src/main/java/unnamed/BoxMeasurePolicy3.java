@@ -30,14 +30,14 @@ public final class BoxMeasurePolicy3 extends MeasurePolicyBase {
                 }
                 // With exactly one child, it is measured directly, without building a list.
                 if (list.size() == 1) {
-                    final Placeable placeable = ((DelayedTaskFactory) list.get(0)).scheduleAfter(constraints);
+                    final Placeable placeable = ((LayoutMeasurable) list.get(0)).measure(constraints);
                     return sf.layout(ConstraintsFactory.constrainWidth(placeable.width, constraints), ConstraintsFactory.constrainHeight(placeable.height, constraints), EmptyMap.INSTANCE, new SinglePlacement(placeable));
                 }
                 final ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 // addAndAdvance measures child i into arrayList and returns the next index, so the
                 // loop body is empty.
-                for (int i2 = 0; i2 < size; i2 = CodeHelpers.addAndAdvance((DelayedTaskFactory) list.get(i2), constraints, arrayList, i2, 1)) {
+                for (int i2 = 0; i2 < size; i2 = CodeHelpers.addAndAdvance((LayoutMeasurable) list.get(i2), constraints, arrayList, i2, 1)) {
                 }
                 int size2 = arrayList.size();
                 int maxWidth = 0;

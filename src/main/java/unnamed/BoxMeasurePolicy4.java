@@ -52,7 +52,7 @@ public final class BoxMeasurePolicy4 implements IntrinsicMeasurePolicy {
       int size = measurables.size();
       boolean matchParentByDefault = false;
       if (size == 1) {
-         DelayedTaskFactory child = (DelayedTaskFactory) measurables.get(0);
+         LayoutMeasurable child = (LayoutMeasurable) measurables.get(0);
          Object parentData = child.getParentData();
          BoxChildInfo childData;
          if (parentData instanceof BoxChildInfo) {
@@ -88,7 +88,7 @@ public final class BoxMeasurePolicy4 implements IntrinsicMeasurePolicy {
       int count = measurables.size();
       int hasMatchParentChild = 0;
       for (int index = 0; index < count; index++) {
-         DelayedTaskFactory child = (DelayedTaskFactory) measurables.get(index);
+         LayoutMeasurable child = (LayoutMeasurable) measurables.get(index);
          Object parentData = child.getParentData();
          BoxChildInfo childData;
          if (parentData instanceof BoxChildInfo) {
@@ -112,7 +112,7 @@ public final class BoxMeasurePolicy4 implements IntrinsicMeasurePolicy {
          long matchParentConstraints = ConstraintsFactory.build(minWidth, maxWidth, maxHeight != Integer.MAX_VALUE ? maxHeight : 0, maxHeight);
          int total = measurables.size();
          for (int index = 0; index < total; index++) {
-            DelayedTaskFactory child = (DelayedTaskFactory) measurables.get(index);
+            LayoutMeasurable child = (LayoutMeasurable) measurables.get(index);
             Object parentData = child.getParentData();
             BoxChildInfo childData;
             if (parentData instanceof BoxChildInfo) {

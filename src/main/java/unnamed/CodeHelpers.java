@@ -82,8 +82,8 @@ public abstract class CodeHelpers {
         return ((i - i2) / i3) + i4;
     }
 
-    public static int addAndAdvance(DelayedTaskFactory delayedTaskFactory, long j, ArrayList arrayList, int i, int i2) {
-        arrayList.add(delayedTaskFactory.scheduleAfter(j));
+    public static int addAndAdvance(LayoutMeasurable measurable, long j, ArrayList arrayList, int i, int i2) {
+        arrayList.add(measurable.measure(j));
         return i + i2;
     }
 

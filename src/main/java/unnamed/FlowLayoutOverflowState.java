@@ -4,9 +4,9 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Alignment;
 
 public final class FlowLayoutOverflowState {
-    public DelayedTaskFactory startCoordinates;
+    public LayoutMeasurable startCoordinates;
     public Placeable startMeasure;
-    public DelayedTaskFactory endCoordinates;
+    public LayoutMeasurable endCoordinates;
     public Placeable endMeasure;
     public IntIntPair startOverflowSize;
     public IntIntPair endOverflowSize;
@@ -44,9 +44,9 @@ public final class FlowLayoutOverflowState {
             int clampValue = overflowTaskDecorator.clampValue(constraintsOf);
             long size = IntIntPair.pack(clampValue, overflowTaskDecorator.decodeValue(clampValue));
             startOverflowSize = new IntIntPair(size);
-            // Coordinates are kept only for DelayedTaskFactory implementations; the measure is
+            // Coordinates are kept only for LayoutMeasurable implementations; the measure is
             // reset either way.
-            startCoordinates = overflowTaskDecorator instanceof DelayedTaskFactory ? (DelayedTaskFactory) overflowTaskDecorator : null;
+            startCoordinates = overflowTaskDecorator instanceof LayoutMeasurable ? (LayoutMeasurable) overflowTaskDecorator : null;
             startMeasure = null;
         }
         if (overflowState != null) {
@@ -55,7 +55,7 @@ public final class FlowLayoutOverflowState {
             int clampValue2 = overflowState.clampValue(constraintsOf2);
             long size2 = IntIntPair.pack(clampValue2, overflowState.decodeValue(clampValue2));
             endOverflowSize = new IntIntPair(size2);
-            endCoordinates = overflowState instanceof DelayedTaskFactory ? (DelayedTaskFactory) overflowState : null;
+            endCoordinates = overflowState instanceof LayoutMeasurable ? (LayoutMeasurable) overflowState : null;
             endMeasure = null;
         }
     }

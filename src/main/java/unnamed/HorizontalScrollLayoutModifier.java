@@ -51,7 +51,7 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
     }
 
     @Override
-    public Dimensioned measure_3p2s80s(MeasureScope scope, DelayedTaskFactory measurable, long constraints) {
+    public Dimensioned measure_3p2s80s(MeasureScope scope, LayoutMeasurable measurable, long constraints) {
         long effectiveConstraints;
         int maxHeight = Constraints2.maxHeight(constraints);
         int intrinsicWidth = measurable.maxIntrinsicWidth(maxHeight);
@@ -63,7 +63,7 @@ public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
             effectiveConstraints = Constraints2.copy(0, Integer.MAX_VALUE, 0, 0, 13, constraints);
         }
 
-        Placeable placeable = measurable.scheduleAfter(effectiveConstraints);
+        Placeable placeable = measurable.measure(effectiveConstraints);
         int width = placeable.width;
         int resultWidth = Math.min(width, Constraints2.maxWidth(constraints));
 

@@ -53,8 +53,8 @@ interface IntrinsicSizeModifier : IntrinsicSizeModifier2 {
     /**
      * Measures the child with unchanged constraints and lays out at exactly its size.
      */
-    override fun measure(scope: MeasureScope, measurable: DelayedTaskFactory, constraints: Long): Dimensioned {
-        val p = measurable.scheduleAfter(constraints)
+    override fun measure(scope: MeasureScope, measurable: LayoutMeasurable, constraints: Long): Dimensioned {
+        val p = measurable.measure(constraints)
         val w = p.width
         val h = p.height
         return scope.createSurfaceDefault(

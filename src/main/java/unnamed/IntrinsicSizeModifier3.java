@@ -17,7 +17,7 @@ public final class IntrinsicSizeModifier3 extends ModifierNodeBase {
    }
 
    @Override
-   public final long calculateConstraints(final DelayedTaskFactory measurable, long constraints) {
+   public final long calculateConstraints(final LayoutMeasurable measurable, long constraints) {
       int height = this.mode == Extremum.Min ? measurable.minHeightFor(Constraints2.maxWidth(constraints)) :
               measurable.maxHeightFor(Constraints2.maxWidth(constraints));
       // clamp negative heights to zero

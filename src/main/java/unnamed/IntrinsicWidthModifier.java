@@ -15,12 +15,12 @@ public final class IntrinsicWidthModifier extends ModifierNodeBase {
     }
 
     @Override
-    public final long measure(DelayedTaskFactory delayedTaskFactory, long constraints) {
+    public final long measure(LayoutMeasurable measurable, long constraints) {
         int width;
         if (this.intrinsicSize == Extremum.Min) {
-            width = delayedTaskFactory.minIntrinsicWidth(Constraints2.widthOf(constraints));
+            width = measurable.minIntrinsicWidth(Constraints2.widthOf(constraints));
         } else {
-            width = delayedTaskFactory.maxIntrinsicWidth(Constraints2.widthOf(constraints));
+            width = measurable.maxIntrinsicWidth(Constraints2.widthOf(constraints));
         }
         if (width < 0) {
             width = 0;

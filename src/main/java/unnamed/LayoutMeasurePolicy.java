@@ -44,9 +44,9 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                             CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
                             return null;
                         }
-                        DelayedTaskFactory measurable = (DelayedTaskFactory) list.get(index);
+                        LayoutMeasurable measurable = (LayoutMeasurable) list.get(index);
                         if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "text")) {
-                            textPlaceable = measurable.scheduleAfter(Constraints2.create(0, 0, 0, 0, 11, j));
+                            textPlaceable = measurable.measure(Constraints2.create(0, 0, 0, 0, 11, j));
                             break;
                         }
                         index++;
@@ -63,9 +63,9 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                             CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
                             return null;
                         }
-                        DelayedTaskFactory measurable = (DelayedTaskFactory) list.get(index);
+                        LayoutMeasurable measurable = (LayoutMeasurable) list.get(index);
                         if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(measurable), "icon")) {
-                            iconPlaceable = measurable.scheduleAfter(j);
+                            iconPlaceable = measurable.measure(j);
                             break;
                         }
                         index++;
@@ -85,7 +85,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 for (int i3 = 0; i3 < size; i3++) {
-                    DelayedTaskFactory measurable = (DelayedTaskFactory) list.get(i3);
+                    LayoutMeasurable measurable = (LayoutMeasurable) list.get(i3);
                     if (!(measurable.getData() instanceof LayoutIdMarker)) {
                         arrayList.add(measurable);
                     }
@@ -100,8 +100,8 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                         RectResult rect = (RectResult) list2.get(k);
                         PlacedItem placedItem;
                         if (rect != null) {
-                            Placeable placeable = ((DelayedTaskFactory) arrayList.get(k))
-                                    .scheduleAfter(ConstraintsBuilder.build(0, (int) (float) Math.floor(rect.getWidth()), (int) (float) Math.floor(rect.getHeight()), 5));
+                            Placeable placeable = ((LayoutMeasurable) arrayList.get(k))
+                                    .measure(ConstraintsBuilder.build(0, (int) (float) Math.floor(rect.getWidth()), (int) (float) Math.floor(rect.getHeight()), 5));
                             long offset = OffsetPacker.pack(Math.round(rect.left), Math.round(rect.top));
                             IntOffsetValue offsetValue = new IntOffsetValue(offset);
                             placedItem = new PlacedItem(placeable, offsetValue);
@@ -118,7 +118,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                 ArrayList arrayList2 = new ArrayList(list.size());
                 int size2 = list.size();
                 while (i < size2) {
-                    DelayedTaskFactory measurable2 = (DelayedTaskFactory) list.get(i);
+                    LayoutMeasurable measurable2 = (LayoutMeasurable) list.get(i);
                     if (measurable2.getData() instanceof LayoutIdMarker) {
                         arrayList2.add(measurable2);
                     }

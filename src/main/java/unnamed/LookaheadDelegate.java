@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.LookaheadScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-public abstract class LookaheadDelegate extends Placeable implements DelayedTaskFactory
+public abstract class LookaheadDelegate extends Placeable implements LayoutMeasurable
 {
     public Dimensioned measureResult;
     public final ProgressEvent wrapper;

@@ -17,7 +17,7 @@ public final class LookaheadLayoutLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureScope surfaceFactory = (MeasureScope) obj;
-        final Placeable measureAndCache = ((DelayedTaskFactory) obj2).scheduleAfter(ValueBoxes.constraintsValue((Constraints) obj3));
+        final Placeable measureAndCache = ((LayoutMeasurable) obj2).measure(ValueBoxes.constraintsValue((Constraints) obj3));
         if (surfaceFactory.E0()) {
             onLookaheadMeasured.onComplete();
         }

@@ -9,9 +9,9 @@ extends Modifier.Node
 implements TouchValueListener,
 IntrinsicSizeModifier2 {
     @Override
-    public final Dimensioned measure_3p2s80s(MeasureScope measureScope, DelayedTaskFactory measurable, long l) {
+    public final Dimensioned measure_3p2s80s(MeasureScope measureScope, LayoutMeasurable measurable, long l) {
         long l2 = InteractiveSizeDefaults.MIN_SIZE;
-        Placeable measurePlaceable = measurable.scheduleAfter(l);
+        Placeable measurePlaceable = measurable.measure(l);
         boolean bl = this.isAttached() && (Boolean)NodeLocals.currentValueOf(this, InteractiveSizeDefaults.ENFORCEMENT);
         int n2 = measurePlaceable.width;
         if (bl) {

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
  */
 public final class PlaceChildrenBlock extends Lambda implements Function1 {
     final Placeable[] placeables;
-    final List<DelayedTaskFactory> measurables;
+    final List<LayoutMeasurable> measurables;
     final MeasureScope measureScope;
     final IntRef boxWidth;
     final IntRef boxHeight;
@@ -35,7 +35,7 @@ public final class PlaceChildrenBlock extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         PlacementScope scope = (PlacementScope) p0;
         Placeable[] places = this.placeables;
-        List<DelayedTaskFactory> childMeasurables = this.measurables;
+        List<LayoutMeasurable> childMeasurables = this.measurables;
         MeasureScope localMeasureScope = this.measureScope;
         IntRef localBoxWidth = this.boxWidth;
         IntRef localBoxHeight = this.boxHeight;

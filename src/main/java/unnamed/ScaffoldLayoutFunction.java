@@ -55,7 +55,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
         ArrayList topBarPlaceables = new ArrayList(topBar.size());
         int size = topBar.size();
         // each step measures one measurable into the list and returns the next index
-        for (int i = 0; i < size; i = LayoutHelpers.measureAndAdd((DelayedTaskFactory) topBar.get(i), infiniteBounds, topBarPlaceables, i, 1)) {
+        for (int i = 0; i < size; i = LayoutHelpers.measureAndAdd((LayoutMeasurable) topBar.get(i), infiniteBounds, topBarPlaceables, i, 1)) {
         }
         Placeable tallestTopBar;
 
@@ -91,7 +91,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
         WindowInsets insets = this.contentWindowInsets;
         ArrayList snackbarPlaceables = new ArrayList(snackbar.size());
         int snackbarsSize = snackbar.size();
-        for (int i = 0; i < snackbarsSize; i = LayoutHelpers.measureAndAdd((DelayedTaskFactory) snackbar.get(i), ConstraintsFactory.offset(-insets.measureHeight(measureScope, measureScope.getLayoutDirection()) - insets.measureWidth(measureScope, measureScope.getLayoutDirection()), -insets.minIntrinsicWidth(measureScope), infiniteBounds), snackbarPlaceables, i, 1)) {
+        for (int i = 0; i < snackbarsSize; i = LayoutHelpers.measureAndAdd((LayoutMeasurable) snackbar.get(i), ConstraintsFactory.offset(-insets.measureHeight(measureScope, measureScope.getLayoutDirection()) - insets.measureWidth(measureScope, measureScope.getLayoutDirection()), -insets.minIntrinsicWidth(measureScope), infiniteBounds), snackbarPlaceables, i, 1)) {
         }
         Object tallestSnackbar;
 
@@ -155,7 +155,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
         ArrayList fabReservationPlaceables = new ArrayList(fab.size());
         int fabsSize = fab.size();
         for (int i = 0; i < fabsSize; i++) {
-            Placeable fabPlaceable = ((DelayedTaskFactory) fab.get(i)).scheduleAfter(ConstraintsFactory.offset(-fabInsets.measureHeight(measureScope, measureScope.getLayoutDirection()) - fabInsets.measureWidth(measureScope, measureScope.getLayoutDirection()), -fabInsets.minIntrinsicWidth(measureScope), infiniteBounds));
+            Placeable fabPlaceable = ((LayoutMeasurable) fab.get(i)).measure(ConstraintsFactory.offset(-fabInsets.measureHeight(measureScope, measureScope.getLayoutDirection()) - fabInsets.measureWidth(measureScope, measureScope.getLayoutDirection()), -fabInsets.minIntrinsicWidth(measureScope), infiniteBounds));
             if (fabPlaceable.height != 0 && fabPlaceable.width != 0) {
                 fabReservationPlaceables.add(fabPlaceable);
             }
@@ -242,7 +242,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
         List bottomBar = measureScope.resolve(ScaffoldSlot.BottomBar, bottomBarContent);
         ArrayList bottomBarPlaceables = new ArrayList(bottomBar.size());
         int bottomBarsSize = bottomBar.size();
-        for (int i = 0; i < bottomBarsSize; i = LayoutHelpers.measureAndAdd((DelayedTaskFactory) bottomBar.get(i), infiniteBounds, bottomBarPlaceables, i, 1)) {
+        for (int i = 0; i < bottomBarsSize; i = LayoutHelpers.measureAndAdd((LayoutMeasurable) bottomBar.get(i), infiniteBounds, bottomBarPlaceables, i, 1)) {
         }
         Object tallestBottomBar;
         if (bottomBarPlaceables.isEmpty()) {
@@ -310,7 +310,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
         List main = measureScope.resolve(ScaffoldSlot.MainContent, mainContent);
         ArrayList mainPlaceables = new ArrayList(main.size());
         int mainsSize = main.size();
-        for (int i = 0; i < mainsSize; i = LayoutHelpers.measureAndAdd((DelayedTaskFactory) main.get(i), infiniteBounds, mainPlaceables, i, 1)) {
+        for (int i = 0; i < mainsSize; i = LayoutHelpers.measureAndAdd((LayoutMeasurable) main.get(i), infiniteBounds, mainPlaceables, i, 1)) {
         }
         PlaceContentLambda placeContent = new PlaceContentLambda(
             mainPlaceables,

@@ -59,7 +59,7 @@ class ScrollableTabLayoutLambda(
                     maxWidth = layoutWidth,
                     minHeight = 0
                 )
-            val placeable = boundary.scheduleAfter(dividerConstraints)
+            val placeable = boundary.measure(dividerConstraints)
             with(placementScope) { placeable.place(0, layoutHeight - placeable.height) }
             dividerIndex++
         }
@@ -72,7 +72,7 @@ class ScrollableTabLayoutLambda(
             if (layoutWidth < 0 || layoutHeight < 0) {
                 throw IllegalArgumentException("width($layoutWidth) and height($layoutHeight) must be >= 0")
             }
-            val placeable = boundaries2[indicatorIndex].scheduleAfter(
+            val placeable = boundaries2[indicatorIndex].measure(
                 ConstraintsFactory.create(
                     layoutWidth, layoutWidth, layoutHeight, layoutHeight
                 )

@@ -67,7 +67,7 @@ public final class SizeAnimationModifierNode extends ModifierNodeBase {
     }
 
     @Override
-    public final Dimensioned measure_3p2s80s(MeasureScope measureScope, DelayedTaskFactory getMeasurable, long constraints) {
+    public final Dimensioned measure_3p2s80s(MeasureScope measureScope, LayoutMeasurable getMeasurable, long constraints) {
         if (this.transition.initialValue() == this.transition.currentValue.getValue()) {
             this.alignmentCache = null;
         } else if (this.alignmentCache == null) {
@@ -77,14 +77,14 @@ public final class SizeAnimationModifierNode extends ModifierNodeBase {
         boolean lookingAhead = measureScope.isLookingAhead();
         EmptyAlignmentLines alignmentLines = EmptyAlignmentLines.INSTANCE;
         if (lookingAhead) {
-            Placeable placeable = getMeasurable.scheduleAfter(constraints);
+            Placeable placeable = getMeasurable.measure(constraints);
             long measuredSize = IntSizeKt.IntSize(placeable.width, placeable.height);
             this.lastSize = measuredSize;
             return measureScope.createSurface((int) (measuredSize >> 32), (int) (measuredSize & 0xFFFFFFFFL), alignmentLines, new PlaceLookaheadLambda(placeable));
         }
         if ((Boolean) this.visibleCondition.invoke()) {
             LayerTransform currentState = this.transitionFactory.init();
-            Placeable placeable = getMeasurable.scheduleAfter(constraints);
+            Placeable placeable = getMeasurable.measure(constraints);
             long measuredSize = IntSizeKt.IntSize(placeable.width, placeable.height);
             long startSize;
             if (!LongValue.areEqual(this.lastSize, androidx.compose.animation.b.a)) {
@@ -112,7 +112,7 @@ public final class SizeAnimationModifierNode extends ModifierNodeBase {
             long offset = DeltaValue.plus(animatedScale, animatedHeight);
             return measureScope.createSurface((int) (finalSize >> 32), (int) (finalSize & 0xFFFFFFFFL), alignmentLines, new PlaceAnimatedLambda(placeable, offset, animatedWidth, currentState));
         }
-        Placeable placeable2 = getMeasurable.scheduleAfter(constraints);
+        Placeable placeable2 = getMeasurable.measure(constraints);
         return measureScope.createSurface(placeable2.width, placeable2.height, alignmentLines, new PlaceDirectLambda(placeable2));
     }
 

@@ -24,7 +24,7 @@ public final class SizeModifierNode extends Modifier.Node implements IntrinsicSi
     }
 
     @Override
-    public final Dimensioned measure_3p2s80s(MeasureScope surfaceFactory, DelayedTaskFactory delayedTaskFactory, long constraints) {
+    public final Dimensioned measure_3p2s80s(MeasureScope surfaceFactory, LayoutMeasurable measurable, long constraints) {
         long encodeValue = this.resolveConstraints(surfaceFactory);
         long childConstraints;
         if (this.fillBounds) {
@@ -73,7 +73,7 @@ public final class SizeModifierNode extends Modifier.Node implements IntrinsicSi
             }
             childConstraints = ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
         }
-        Placeable builder = delayedTaskFactory.scheduleAfter(childConstraints);
+        Placeable builder = measurable.measure(childConstraints);
         int width = builder.width;
         int height = builder.height;
         PlaceAction placeAction = new PlaceAction(builder);

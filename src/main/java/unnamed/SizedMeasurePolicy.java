@@ -12,7 +12,7 @@ public final class SizedMeasurePolicy extends Modifier.Node implements Intrinsic
     public Function2 alignment;
     
     @Override
-    public final Dimensioned measure_3p2s80s(final MeasureScope measureScope, final DelayedTaskFactory delayedTaskFactory, final long n) {
+    public final Dimensioned measure_3p2s80s(final MeasureScope measureScope, final LayoutMeasurable measurable, final long n) {
         int min;
         // Mode 1 passes the incoming maximum width as the child's lower width bound, and mode 2
         // does the same for height. Any other mode leaves that bound at 0.
@@ -29,11 +29,11 @@ public final class SizedMeasurePolicy extends Modifier.Node implements Intrinsic
         else {
             min2 = 0;
         }
-        final Placeable scheduleAfter = delayedTaskFactory.scheduleAfter(ConstraintsFactory2.create(min, Constraints2.maxWidth(n), min2, Constraints2.maxHeight(n)));
+        final Placeable placeable = measurable.measure(ConstraintsFactory2.create(min, Constraints2.maxWidth(n), min2, Constraints2.maxHeight(n)));
         // The child's measured size is clamped against the incoming bounds before it is reported,
         // and the placement lambda gets both the clamped size and the child.
-        final int clamp = RangesKt.coerceIn(scheduleAfter.width, Constraints2.minWidth(n), Constraints2.maxWidth(n));
-        final int clamp2 = RangesKt.coerceIn(scheduleAfter.height, Constraints2.minHeight(n), Constraints2.maxHeight(n));
-        return measureScope.createSurfaceDefault(clamp, clamp2, EmptyMap.EMPTY, new WrapperPlacementLambda(this, clamp, scheduleAfter, clamp2, measureScope));
+        final int clamp = RangesKt.coerceIn(placeable.width, Constraints2.minWidth(n), Constraints2.maxWidth(n));
+        final int clamp2 = RangesKt.coerceIn(placeable.height, Constraints2.minHeight(n), Constraints2.maxHeight(n));
+        return measureScope.createSurfaceDefault(clamp, clamp2, EmptyMap.EMPTY, new WrapperPlacementLambda(this, clamp, placeable, clamp2, measureScope));
     }
 }

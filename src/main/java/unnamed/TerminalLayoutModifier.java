@@ -13,8 +13,8 @@ public final class TerminalLayoutModifier extends CoroutineContextNode implement
      * Placement is deferred to PlaceOffsetLambda, and an empty list is passed alongside.
      */
     @Override
-    public final Dimensioned measure_3p2s80s(MeasureScope surfaceFactory, DelayedTaskFactory measurable, long constraints){
-        Placeable placeable = measurable.scheduleAfter(constraints);
+    public final Dimensioned measure_3p2s80s(MeasureScope surfaceFactory, LayoutMeasurable measurable, long constraints){
+        Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         PlaceOffsetLambda placeOffset = new PlaceOffsetLambda(this, surfaceFactory, placeable);

@@ -9,10 +9,10 @@ public final class ZIndexModifier extends Modifier.Node implements IntrinsicSize
     public float zIndex;
 
     @Override
-    public final Dimensioned measure_3p2s80s(MeasureScope surfaceFactory, DelayedTaskFactory delayedTaskFactory, long j) {
+    public final Dimensioned measure_3p2s80s(MeasureScope surfaceFactory, LayoutMeasurable measurable, long j) {
         // The child is measured with the incoming j. Its width and height are reported unchanged,
         // and the layout action receives this modifier with the placeable.
-        Placeable placeable = delayedTaskFactory.scheduleAfter(j);
+        Placeable placeable = measurable.measure(j);
         int width = placeable.width;
         int height = placeable.height;
         PlaceableLayoutAction layoutAction = new PlaceableLayoutAction(placeable, this);

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineStateMachine2 extends ContinuationImpl {
+public final class ScrollQueueStopContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final ScrollQueue this$0;
-    public CoroutineStateMachine2(ScrollQueue scrollQueue, ContinuationImpl continuation) {
+    public ScrollQueueStopContinuation(ScrollQueue scrollQueue, ContinuationImpl continuation) {
         super(continuation);
         this$0 = scrollQueue;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CoroutineStateMachine3 extends ContinuationImpl {
+public final class TextInputSessionContinuation extends ContinuationImpl {
     int label;
     Object result;
 
@@ -21,7 +21,7 @@ public final class CoroutineStateMachine3 extends ContinuationImpl {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
-    public CoroutineStateMachine3(Continuation continuation) {
+    public TextInputSessionContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -896,7 +896,7 @@ public final class SettingsScreenLambda implements Function3 {
                             // The selected button's click handler is remembered once with no
                             // inputs, so it never changes after the first composition.
                             if (noOp == emptyMarker) {
-                                noOp = new CounterLambda(5);
+                                noOp = new NoOpClick(5);
                                 host.updateRememberedValue(noOp);
                             }
                             ButtonKt.Button((Function0) noOp, null, false, shape, null, null, null, padding,
@@ -1123,7 +1123,7 @@ public final class SettingsScreenLambda implements Function3 {
                                 new ThemedTextContent(darkTheme, 11), host, 0);
                         Object noOp = host.rememberedValue();
                         if (noOp == emptyMarker) {
-                            noOp = new CounterLambda(5);
+                            noOp = new NoOpClick(5);
                             host.updateRememberedValue(noOp);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(headline, (Function0) noOp, null, null, null, false, null, null, null, host,

@@ -17,6 +17,6 @@ public final class CurrentItemGetter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (LazyLayoutItemProvider)((Function0)this.currentItemProvider.getValue()).invoke();
+        return this.currentItemProvider.getValue().invoke();
     }
 }

@@ -8,9 +8,9 @@ public final class DaoFactory implements Function0 {
     public final int kind;
     public final ServerDatabase_Impl database;
 
-    public DaoFactory(ServerDatabase_Impl serverDatabase_Impl, int i) {
-        this.kind = i;
-        this.database = serverDatabase_Impl;
+    public DaoFactory(ServerDatabase_Impl database, int kind) {
+        this.kind = kind;
+        this.database = database;
     }
 
     @Override

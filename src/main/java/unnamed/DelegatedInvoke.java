@@ -12,8 +12,8 @@ public final class DelegatedInvoke implements Function0 {
     public final Function0 after;
     public final MutableState lazyParams;
 
-    public DelegatedInvoke(Function1 block, Function0 after, MutableState lazyParams, int i) {
-        this.index = i;
+    public DelegatedInvoke(Function1 block, Function0 after, MutableState lazyParams, int index) {
+        this.index = index;
         this.block = block;
         this.after = after;
         this.lazyParams = lazyParams;

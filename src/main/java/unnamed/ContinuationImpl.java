@@ -33,7 +33,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
     public void releaseIntercepted() {
         Continuation2<Object> current = this.intercepted;
         if (current != null && current != this) {
-            CoroutineContext.Element2 element = getContext().get(NoOpListener.INSTANCE);
+            CoroutineContext.Element element = getContext().get(NoOpListener.INSTANCE);
 
             ((InterceptingContext) element).releaseInterceptedContinuation(current);
         }

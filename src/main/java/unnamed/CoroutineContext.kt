@@ -1,20 +1,20 @@
 package unnamed
 
 interface CoroutineContext {
-    fun <R> fold(initial: R, operation: Function2<R, Element2, R>): R
+    fun <R> fold(initial: R, operation: Function2<R, Element, R>): R
 
     /**
      * The result is nullable, and null means there is no element for that key.
      */
-    operator fun <E : Element2?> get(key: Key2<E?>?): E?
+    operator fun <E : Element?> get(key: Key<E?>?): E?
 
-    fun minusKey(key: Key2<*>): CoroutineContext
+    fun minusKey(key: Key<*>): CoroutineContext
 
     operator fun plus(context: CoroutineContext): CoroutineContext
 
-    interface Element2 : CoroutineContext {
-        val key: Key2<*>?
+    interface Element : CoroutineContext {
+        val key: Key<*>?
     }
 
-    interface Key2<E : Element2?>
+    interface Key<E : Element?>
 }

@@ -17,13 +17,13 @@ public final class EmptyContext implements ScaleProvider {
     }
 
     @Override
-    public final CoroutineContext.Element2 get(CoroutineContext.Key2 key2) {
-        return CoroutineContextDefaults.get(this, key2);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContextDefaults.get(this, key);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContext.Key2 key2) {
-        return CoroutineContextDefaults.minusKey(this, key2);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContextDefaults.minusKey(this, key);
     }
 
     @Override

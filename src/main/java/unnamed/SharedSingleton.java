@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class SharedSingleton implements CoroutineContext.Key2 {
+public final class SharedSingleton implements CoroutineContext.Key {
   public static final SharedSingleton INSTANCE = new SharedSingleton();
 }

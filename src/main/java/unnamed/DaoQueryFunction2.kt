@@ -26,10 +26,10 @@ class DaoQueryFunction2(val kind: Int, val name: String, val id: String, val val
             // Matches on id; when no project matches, the list comes back unchanged.
             val idx = list.indexOfFirst { it.id == id }
             if (idx >= 0) {
-                val x = list[idx]
+                val project = list[idx]
                 // Replaces the element with a copy stamping lastDeployAt with value and lastDeployStatus
                 // with name.
-                list[idx] = x.copy(lastDeployAt = value, lastDeployStatus = name)
+                list[idx] = project.copy(lastDeployAt = value, lastDeployStatus = name)
             }
             list
         }

@@ -120,22 +120,22 @@ public final class DaoQueryFunction implements Function1 {
                         int columnIndex38 = SQLiteStatementUtil.getColumnIndexOrThrow(stmt5, "updatedAt");
                         DownloadEntity downloadEntity = null;
                         if (stmt5.step()) {
-                            long j = stmt5.getLong(columnIndex23);
-                            String text = stmt5.getText(columnIndex24);
-                            String text2 = stmt5.getText(columnIndex25);
-                            String text3 = stmt5.getText(columnIndex26);
-                            String text4 = stmt5.getText(columnIndex27);
-                            long j2 = stmt5.getLong(columnIndex28);
-                            long j3 = stmt5.getLong(columnIndex29);
-                            int i = (int) stmt5.getLong(columnIndex30);
-                            int i2 = (int) stmt5.getLong(columnIndex31);
-                            String text5 = stmt5.isNull(columnIndex32) ? null : stmt5.getText(columnIndex32);
-                            String text6 = stmt5.isNull(columnIndex33) ? null : stmt5.getText(columnIndex33);
-                            String text7 = stmt5.isNull(columnIndex34) ? null : stmt5.getText(columnIndex34);
-                            String text8 = stmt5.getText(columnIndex35);
-                            long j4 = stmt5.getLong(columnIndex36);
-                            Long valueOf = stmt5.isNull(columnIndex37) ? null : Long.valueOf(stmt5.getLong(columnIndex37));
-                            downloadEntity = new DownloadEntity(j, text, text2, text3, text4, j2, j3, i, i2, text5, text6, text7, text8, j4, valueOf, stmt5.getLong(columnIndex38));
+                            long downloadId = stmt5.getLong(columnIndex23);
+                            String url = stmt5.getText(columnIndex24);
+                            String fileName = stmt5.getText(columnIndex25);
+                            String filePath = stmt5.getText(columnIndex26);
+                            String mimeType = stmt5.getText(columnIndex27);
+                            long totalSize = stmt5.getLong(columnIndex28);
+                            long downloadedSize = stmt5.getLong(columnIndex29);
+                            int status = (int) stmt5.getLong(columnIndex30);
+                            int retryCount = (int) stmt5.getLong(columnIndex31);
+                            String errorMessage = stmt5.isNull(columnIndex32) ? null : stmt5.getText(columnIndex32);
+                            String etag = stmt5.isNull(columnIndex33) ? null : stmt5.getText(columnIndex33);
+                            String lastModified = stmt5.isNull(columnIndex34) ? null : stmt5.getText(columnIndex34);
+                            String headers = stmt5.getText(columnIndex35);
+                            long createdAt = stmt5.getLong(columnIndex36);
+                            Long completedAt = stmt5.isNull(columnIndex37) ? null : Long.valueOf(stmt5.getLong(columnIndex37));
+                            downloadEntity = new DownloadEntity(downloadId, url, fileName, filePath, mimeType, totalSize, downloadedSize, status, retryCount, errorMessage, etag, lastModified, headers, createdAt, completedAt, stmt5.getLong(columnIndex38));
                         }
                         return downloadEntity;
                     } finally {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun ModelProfileViewModel.`deleteProfileTask`(profileId: String) {
+internal suspend fun ModelProfileViewModel.deleteProfileTask(profileId: String) {
         // Exceptions from the repository propagate; this function adds no handling.
         repository.deleteProfile(profileId)
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelayedSuspendContinuation extends ContinuationImpl {
+public final class TailFileContinuation extends ContinuationImpl {
    int intSpill;
    long longSpill;
    Object objectSpill;
@@ -12,7 +12,7 @@ public final class DelayedSuspendContinuation extends ContinuationImpl {
    final FileRepository owner;
    Object result;
 
-   public DelayedSuspendContinuation(FileRepository owner, ContinuationImpl completion) {
+   public TailFileContinuation(FileRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -24,9 +24,9 @@ public final class DefaultOptionConsumer implements Accumulator {
     }
 
     @Override
-    public final void accept(Object key, Object value) {
-        if (key == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) value;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -6,9 +6,9 @@ public final class DefaultedOptionAccumulator implements Accumulator {
     public static final DefaultedOptionAccumulator INSTANCE = new DefaultedOptionAccumulator();
 
     @Override
-    public final void accept(Object value, Object target) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) target;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -10,9 +10,9 @@ public final class DefaultedOptionTypeRegistry implements Accumulator {
     }
 
     @Override
-    public final void accept(Object object, Object accumulator) {
-        if (object == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) accumulator;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

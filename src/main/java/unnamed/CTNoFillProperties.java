@@ -5,11 +5,11 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.schema.DocumentFactory;
 
-public interface CtnOfillPropertiesHolder extends XmlObject{
+public interface CTNoFillProperties extends XmlObject{
     /**
      * Binds the factory to the schema type ctnofillpropertiesbf92type in the shared type system.
      * TYPE is resolved from it at interface initialization.
      */
-    DocumentFactory<CtnOfillPropertiesHolder> FACTORY = new DocumentFactory<CtnOfillPropertiesHolder>(TypeSystemHolder.typeSystem, "ctnofillpropertiesbf92type");
+    DocumentFactory<CTNoFillProperties> FACTORY = new DocumentFactory<CTNoFillProperties>(TypeSystemHolder.typeSystem, "ctnofillpropertiesbf92type");
     SchemaType TYPE = FACTORY.getType();
 }

@@ -6,7 +6,7 @@ public abstract class ModuleRegistry {
     public static final HashSet modules = new HashSet();
     public static String moduleList = "media3.common";
 
-    public static synchronized void register(String str) {
+    public static synchronized void registerModule(String str) {
         if (modules.add(str)) {
             moduleList = moduleList + ", " + str;
         }

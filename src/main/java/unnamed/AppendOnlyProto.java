@@ -23,7 +23,7 @@ public final class AppendOnlyProto extends GeneratedMessageBase implements Messa
             case 3:
                 return new AppendOnlyProto();
             case 4:
-                return new ModifierPrefetchNode(DEFAULT_INSTANCE);
+                return new SharedMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

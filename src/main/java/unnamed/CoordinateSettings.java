@@ -25,7 +25,7 @@ public final class CoordinateSettings extends GeneratedMessageBase implements Me
          case 3:
             return new CoordinateSettings();
          case 4:
-            return new ModifierPrefetchNode(DEFAULT_INSTANCE);
+            return new SharedMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:

@@ -20,7 +20,7 @@ public final class GeneratedMessageLite3 extends GeneratedMessageBase implements
                 return new GeneratedMessageLite3();
             }
             case 4: {
-                return new ModifierPrefetchNode(GeneratedMessageLite3.DEFAULT_INSTANCE);
+                return new SharedMessageBuilder(GeneratedMessageLite3.DEFAULT_INSTANCE);
             }
             case 5: {
                 return GeneratedMessageLite3.DEFAULT_INSTANCE;

@@ -23,7 +23,7 @@ public final class ListMessage extends GeneratedMessageBase implements MessageLi
             case 3:
                 return new ListMessage();
             case 4:
-                return new ModifierPrefetchNode(DEFAULT_INSTANCE);
+                return new SharedMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -34,7 +34,7 @@ public final class ProjectMessage extends GeneratedMessageBase implements Messag
                 return new ProjectMessage();
             }
             case 4: {
-                return new ModifierPrefetchNode(DEFAULT_INSTANCE);
+                return new SharedMessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -23,7 +23,7 @@ public final class ProtoMessage13 extends GeneratedMessageBase implements Messag
         return new ProtoMessage13();
       }
       case 4: {
-        return new ModifierPrefetchNode(ProtoMessage13.DEFAULT_INSTANCE);
+        return new SharedMessageBuilder(ProtoMessage13.DEFAULT_INSTANCE);
       }
       case 5: {
         return ProtoMessage13.DEFAULT_INSTANCE;

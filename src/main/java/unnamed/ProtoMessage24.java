@@ -32,7 +32,7 @@ public final class ProtoMessage24 extends GeneratedMessageBase implements Messag
             case 3:
                 return new ProtoMessage24();
             case 4:
-                return new ModifierPrefetchNode(DEFAULT_INSTANCE);
+                return new SharedMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

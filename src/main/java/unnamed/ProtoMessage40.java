@@ -22,7 +22,7 @@ public final class ProtoMessage40 extends GeneratedMessageBase implements Messag
         Object[] objectInfo = {
             "",
             "",
-            ModifierPrefetchNode.class,
+            SharedMessageBuilder.class,
             "",
         };
         return new FieldInfo(DEFAULT_INSTANCE, "", objectInfo);

@@ -24,7 +24,7 @@ public final class ProtoRecord14 extends GeneratedMessageBase implements Message
             case 3:
                 return new ProtoRecord14();
             case 4:
-                return new ModifierPrefetchNode(DEFAULT_INSTANCE);
+                return new SharedMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -28,7 +28,7 @@ public final class ProtoStringMessage extends GeneratedMessageBase implements Me
               return null;
             return zzb;
           }
-          return new ModifierPrefetchNode(zzb);
+          return new SharedMessageBuilder(zzb);
         }
         return new ProtoStringMessage();
       }

@@ -18,15 +18,15 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 public final class MultiCaseFunction implements Function1 {
-    public final int labelId;
+    public final int kind;
 
-    public MultiCaseFunction(int labelId) {
-        this.labelId = labelId;
+    public MultiCaseFunction(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        switch (this.labelId) {
+        switch (this.kind) {
             case 0: {
                 final HighlightColors highlightColors = (HighlightColors) p0;
                 return highlightColors.getKeyword();

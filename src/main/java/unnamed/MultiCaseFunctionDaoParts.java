@@ -13,15 +13,15 @@ import androidx.sqlite.SQLiteConnection;
  * lambdas. Nothing constructs these kinds (repeats.txt).
  */
 public final class MultiCaseFunctionDaoParts implements Function1 {
-    public final int labelId;
+    public final int kind;
 
-    public MultiCaseFunctionDaoParts(int labelId) {
-        this.labelId = labelId;
+    public MultiCaseFunctionDaoParts(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        switch (this.labelId) {
+        switch (this.kind) {
             case 13: {
                 return InstalledModelDao_Impl.queryAll((SQLiteConnection) p0);
             }

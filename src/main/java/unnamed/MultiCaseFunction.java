@@ -178,20 +178,20 @@ public final class MultiCaseFunction implements Function1 {
                 return TextConcat.join("", MatchGroups.group((MatchResult) p0, 1), "");
             }
             case 26: {
-                final MatchResult valueCursor = (MatchResult) p0;
-                return String.valueOf(valueCursor.getGroupValues().get(1));
+                final MatchResult match = (MatchResult) p0;
+                return String.valueOf(match.getGroupValues().get(1));
             }
             case 27: {
-                final MatchResult valueCursor2 = (MatchResult) p0;
-                return String.valueOf(valueCursor2.getGroupValues().get(1));
+                final MatchResult match = (MatchResult) p0;
+                return String.valueOf(match.getGroupValues().get(1));
             }
             case 28: {
-                final MatchResult valueCursor3 = (MatchResult) p0;
-                return String.valueOf(valueCursor3.getGroupValues().get(1));
+                final MatchResult match = (MatchResult) p0;
+                return String.valueOf(match.getGroupValues().get(1));
             }
             default: {
-                final MatchResult valueCursor4 = (MatchResult) p0;
-                return String.valueOf(valueCursor4.getGroupValues().get(1));
+                final MatchResult match = (MatchResult) p0;
+                return String.valueOf(match.getGroupValues().get(1));
             }
         }
     }

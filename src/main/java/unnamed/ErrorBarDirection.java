@@ -6,19 +6,19 @@ import org.apache.xmlbeans.StringEnumAbstractBase.Table;
 /**
  * XMLBeans string enum with two values: "x" as 1 and "y" as 2.
  */
-public final class ModeEnum extends StringEnumAbstractBase {
+public final class ErrorBarDirection extends StringEnumAbstractBase {
     private static final long serialVersionUID = 1;
-    public static final StringEnumAbstractBase.Table TABLE = new StringEnumAbstractBase.Table(new ModeEnum[]{new ModeEnum("x", 1), new ModeEnum("y", 2)});
+    public static final StringEnumAbstractBase.Table TABLE = new StringEnumAbstractBase.Table(new ErrorBarDirection[]{new ErrorBarDirection("x", 1), new ErrorBarDirection("y", 2)});
 
     /**
      * Returns the TABLE instance for the int, so deserialized copies are the same objects as the
      * constants.
      */
     private Object readResolve() {
-        return (ModeEnum) TABLE.forInt(intValue());
+        return (ErrorBarDirection) TABLE.forInt(intValue());
     }
 
-    public ModeEnum(String str, int i) {
+    public ErrorBarDirection(String str, int i) {
         super(str, i);
     }
 }

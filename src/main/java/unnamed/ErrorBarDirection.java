@@ -8,14 +8,14 @@ import org.apache.xmlbeans.StringEnumAbstractBase.Table;
  */
 public final class ErrorBarDirection extends StringEnumAbstractBase {
     private static final long serialVersionUID = 1;
-    public static final StringEnumAbstractBase.Table TABLE = new StringEnumAbstractBase.Table(new ErrorBarDirection[]{new ErrorBarDirection("x", 1), new ErrorBarDirection("y", 2)});
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new ErrorBarDirection[]{new ErrorBarDirection("x", 1), new ErrorBarDirection("y", 2)});
 
     /**
-     * Returns the TABLE instance for the int, so deserialized copies are the same objects as the
+     * Returns the table instance for the int, so deserialized copies are the same objects as the
      * constants.
      */
     private Object readResolve() {
-        return (ErrorBarDirection) TABLE.forInt(intValue());
+        return (ErrorBarDirection) table.forInt(intValue());
     }
 
     public ErrorBarDirection(String str, int i) {

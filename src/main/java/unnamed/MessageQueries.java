@@ -38,81 +38,81 @@ public final class MessageQueries implements Function1 {
                     database.getClass();
                     // Newest user messages first, at most seq rows; only their seq values are
                     // returned.
-                    SQLiteStatement executeQuery = database.prepare("SELECT seq FROM messages WHERE conversationId = ? AND type = 'user' ORDER BY seq DESC LIMIT ?");
+                    SQLiteStatement seqQuery = database.prepare("SELECT seq FROM messages WHERE conversationId = ? AND type = 'user' ORDER BY seq DESC LIMIT ?");
                     try {
-                        executeQuery.bindText(1, str);
-                        executeQuery.bindLong(2, this.seq);
-                        ArrayList arrayList = new ArrayList();
-                        while (executeQuery.step()) {
-                            arrayList.add(Integer.valueOf((int) executeQuery.getLong(0)));
+                        seqQuery.bindText(1, str);
+                        seqQuery.bindLong(2, this.seq);
+                        ArrayList seqs = new ArrayList();
+                        while (seqQuery.step()) {
+                            seqs.add(Integer.valueOf((int) seqQuery.getLong(0)));
                         }
-                        return arrayList;
+                        return seqs;
                     } finally {
                         // Closing in finally releases the statement even when binding or stepping
                         // throws.
-                        executeQuery.close();
+                        seqQuery.close();
                     }
                 case 0:
                     SQLiteConnection database2 = (SQLiteConnection) obj;
                     String str2 = this.conversationId;
                     database2.getClass();
                     // All messages of the conversation from seq on, oldest first.
-                    SQLiteStatement executeQuery2 = database2.prepare(
+                    SQLiteStatement rowQuery = database2.prepare(
                             "SELECT * FROM messages WHERE conversationId = ? AND seq >= ? ORDER BY seq ASC");
                     try {
-                        executeQuery2.bindText(1, str2);
-                        executeQuery2.bindLong(2, this.seq);
+                        rowQuery.bindText(1, str2);
+                        rowQuery.bindLong(2, this.seq);
                         // Column indexes are looked up once by name, so the table's column order
                         // does not matter.
-                        int indexOfColumn = SQLiteStatementUtil.getColumnIndex(executeQuery2, "uid");
-                        int indexOfColumn2 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "conversationId");
-                        int indexOfColumn3 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "seq");
-                        int indexOfColumn4 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "type");
-                        int indexOfColumn5 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "content");
-                        int indexOfColumn6 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "reasoningContent");
-                        int indexOfColumn7 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "toolCallsJson");
-                        int indexOfColumn8 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "attachmentsJson");
-                        int indexOfColumn9 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "toolCallId");
-                        int indexOfColumn10 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "toolName");
-                        int indexOfColumn11 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "arguments");
-                        int indexOfColumn12 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "result");
-                        int indexOfColumn13 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "isSuccess");
-                        int indexOfColumn14 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "requiresConfirmation");
-                        int indexOfColumn15 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "confirmationMessage");
-                        int indexOfColumn16 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "isConfirmed");
-                        int indexOfColumn17 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "displayName");
-                        int indexOfColumn18 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "durationMs");
-                        int indexOfColumn19 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "taskStatus");
-                        int indexOfColumn20 = SQLiteStatementUtil.getColumnIndex(executeQuery2, "timestamp");
-                        ArrayList arrayList2 = new ArrayList();
-                        while (executeQuery2.step()) {
-                            long j = executeQuery2.getLong(indexOfColumn);
-                            String text = executeQuery2.getText(indexOfColumn2);
-                            int i3 = (int) executeQuery2.getLong(indexOfColumn3);
-                            String text2 = executeQuery2.getText(indexOfColumn4);
-                            String text3 = executeQuery2.getText(indexOfColumn5);
-                            String text4 = executeQuery2.getText(indexOfColumn6);
-                            String text5 = executeQuery2.getText(indexOfColumn7);
-                            String text6 = executeQuery2.getText(indexOfColumn8);
-                            String text7 = executeQuery2.getText(indexOfColumn9);
-                            String text8 = executeQuery2.getText(indexOfColumn10);
+                        int uidIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "uid");
+                        int conversationIdIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "conversationId");
+                        int seqIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "seq");
+                        int typeIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "type");
+                        int contentIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "content");
+                        int reasoningContentIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "reasoningContent");
+                        int toolCallsJsonIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "toolCallsJson");
+                        int attachmentsJsonIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "attachmentsJson");
+                        int toolCallIdIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "toolCallId");
+                        int toolNameIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "toolName");
+                        int argumentsIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "arguments");
+                        int resultIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "result");
+                        int isSuccessIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "isSuccess");
+                        int requiresConfirmationIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "requiresConfirmation");
+                        int confirmationMessageIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "confirmationMessage");
+                        int isConfirmedIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "isConfirmed");
+                        int displayNameIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "displayName");
+                        int durationMsIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "durationMs");
+                        int taskStatusIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "taskStatus");
+                        int timestampIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "timestamp");
+                        ArrayList messages = new ArrayList();
+                        while (rowQuery.step()) {
+                            long j = rowQuery.getLong(uidIndex);
+                            String text = rowQuery.getText(conversationIdIndex);
+                            int i3 = (int) rowQuery.getLong(seqIndex);
+                            String text2 = rowQuery.getText(typeIndex);
+                            String text3 = rowQuery.getText(contentIndex);
+                            String text4 = rowQuery.getText(reasoningContentIndex);
+                            String text5 = rowQuery.getText(toolCallsJsonIndex);
+                            String text6 = rowQuery.getText(attachmentsJsonIndex);
+                            String text7 = rowQuery.getText(toolCallIdIndex);
+                            String text8 = rowQuery.getText(toolNameIndex);
                             // isSuccess, requiresConfirmation and isConfirmed are stored as
                             // integers, and any nonzero value reads as true.
-                            arrayList2.add(new MessageEntity(j, text, i3, text2, text3, text4, text5, text6, text7, text8,
-                                    executeQuery2.getText(indexOfColumn11),
-                                    executeQuery2.getText(indexOfColumn12),
-                                    ((int) executeQuery2.getLong(indexOfColumn13)) != 0,
-                                    ((int) executeQuery2.getLong(indexOfColumn14)) != 0,
-                                    executeQuery2.getText(indexOfColumn15),
-                                    ((int) executeQuery2.getLong(indexOfColumn16)) != 0,
-                                    executeQuery2.getText(indexOfColumn17),
-                                    executeQuery2.getLong(indexOfColumn18),
-                                    executeQuery2.getText(indexOfColumn19),
-                                    executeQuery2.getLong(indexOfColumn20)));
+                            messages.add(new MessageEntity(j, text, i3, text2, text3, text4, text5, text6, text7, text8,
+                                    rowQuery.getText(argumentsIndex),
+                                    rowQuery.getText(resultIndex),
+                                    ((int) rowQuery.getLong(isSuccessIndex)) != 0,
+                                    ((int) rowQuery.getLong(requiresConfirmationIndex)) != 0,
+                                    rowQuery.getText(confirmationMessageIndex),
+                                    ((int) rowQuery.getLong(isConfirmedIndex)) != 0,
+                                    rowQuery.getText(displayNameIndex),
+                                    rowQuery.getLong(durationMsIndex),
+                                    rowQuery.getText(taskStatusIndex),
+                                    rowQuery.getLong(timestampIndex)));
                         }
-                        return arrayList2;
+                        return messages;
                     } finally {
-                        executeQuery2.close();
+                        rowQuery.close();
                     }
             }
         } catch (Throwable th) {

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 import com.google.protobuf.CodedOutputStream;
 
 public abstract class MiscUtils {
-    public static double lerp(double a, double b, double t, double c) {
+    public static double accumulateDot(double a, double b, double t, double c) {
         return (a - b) * t + c;
     }
 

@@ -29,7 +29,7 @@ public abstract class VectorMath {
         if (lenSq != 0.0) {
             double dot = 0.0;
             for (int i = 0; i < n; i++) {
-                dot = MiscUtils.lerp(point[i], start[i], projection[i], dot);
+                dot = MiscUtils.accumulateDot(point[i], start[i], projection[i], dot);
             }
             t = dot / lenSq;
             // clamp the interpolant to the segment

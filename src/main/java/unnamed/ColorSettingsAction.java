@@ -47,7 +47,7 @@ public final class ColorSettingsAction implements Function1 {
                     secondaryState.setValue(StorageLocation.INTERNAL);
                 }
 
-                ProjectTemplate.LOOKUP.getClass();
+                ProjectTemplate.Companion.getClass();
                 tertiaryState.setValue(MixedUtilityHub.projectTemplateFor(type));
                 return unit;
 

@@ -17,7 +17,7 @@ public enum ProjectTemplate {
    NODE_BASIC("基础 Node.js", ProjectType.NODEJS, "", ""),
    CUSTOM_BLANK("", ProjectType.CUSTOM, "不创建任何文件", "");
 
-   public static final MergedCompanions LOOKUP = new MergedCompanions(18);
+   public static final MergedCompanions Companion = new MergedCompanions(18);
    private final String description;
    private final String displayName;
    private final String icon;

@@ -32,48 +32,48 @@ public final class MultiCaseFunction implements Function1 {
                 return highlightColors.getKeyword();
             }
             case 1: {
-                final HighlightColors highlightColors2 = (HighlightColors) p0;
-                return highlightColors2.getPunctuation();
+                final HighlightColors highlightColors = (HighlightColors) p0;
+                return highlightColors.getPunctuation();
             }
             case 2: {
-                final HighlightColors highlightColors3 = (HighlightColors) p0;
-                return highlightColors3.getConstant();
+                final HighlightColors highlightColors = (HighlightColors) p0;
+                return highlightColors.getConstant();
             }
             case 3: {
-                final HighlightColors highlightColors4 = (HighlightColors) p0;
-                return highlightColors4.getString();
+                final HighlightColors highlightColors = (HighlightColors) p0;
+                return highlightColors.getString();
             }
             case 4: {
-                final HighlightColors highlightColors5 = (HighlightColors) p0;
-                return highlightColors5.getComment();
+                final HighlightColors highlightColors = (HighlightColors) p0;
+                return highlightColors.getComment();
             }
             case 5: {
-                final HighlightColors highlightColors6 = (HighlightColors) p0;
-                return highlightColors6.getTag();
+                final HighlightColors highlightColors = (HighlightColors) p0;
+                return highlightColors.getTag();
             }
             case 6: {
-                final HighlightColors highlightColors7 = (HighlightColors) p0;
-                return highlightColors7.getNumber();
+                final HighlightColors highlightColors = (HighlightColors) p0;
+                return highlightColors.getNumber();
             }
             case 7: {
-                final HighlightColors highlightColors8 = (HighlightColors) p0;
-                return highlightColors8.getFunction();
+                final HighlightColors highlightColors = (HighlightColors) p0;
+                return highlightColors.getFunction();
             }
             case 8: {
-                final HighlightColors highlightColors9 = (HighlightColors) p0;
-                return highlightColors9.getAttribute();
+                final HighlightColors highlightColors = (HighlightColors) p0;
+                return highlightColors.getAttribute();
             }
             case 9: {
-                final HighlightColors highlightColors10 = (HighlightColors) p0;
-                return highlightColors10.getVariable();
+                final HighlightColors highlightColors = (HighlightColors) p0;
+                return highlightColors.getVariable();
             }
             case 10: {
-                final HighlightColors highlightColors11 = (HighlightColors) p0;
-                return highlightColors11.getType();
+                final HighlightColors highlightColors = (HighlightColors) p0;
+                return highlightColors.getType();
             }
             case 11: {
-                final HighlightColors highlightColors12 = (HighlightColors) p0;
-                return highlightColors12.getOperator();
+                final HighlightColors highlightColors = (HighlightColors) p0;
+                return highlightColors.getOperator();
             }
             case 12: {
                 final TransformBounds transformBounds = (TransformBounds) p0;

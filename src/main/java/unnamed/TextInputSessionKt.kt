@@ -2,7 +2,7 @@ package unnamed
 
 val sharedHolder = LocalKey(LocalDefaultFactory.INSTANCE)
 
-suspend fun ModifierMarkerNode.establishTextInputSession(block: suspend (Any?) -> Any?): Nothing {
+suspend fun PlatformTextInputModifierNode.establishTextInputSession(block: suspend (Any?) -> Any?): Nothing {
     // Only an attached node can reach its owner and layout node, so an unattached caller fails at
     // once with IllegalArgument.
     if (!node.isAttached) {

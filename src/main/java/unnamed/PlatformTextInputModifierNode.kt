@@ -3,4 +3,4 @@ package unnamed
 /**
  * Marker interface that adds no members to NodeProvider.
  */
-interface ModifierMarkerNode : NodeProvider
+interface PlatformTextInputModifierNode : NodeProvider

@@ -42,7 +42,7 @@ public final class ButtonLambda2 implements Function2 {
                     }
                     ButtonKt.Button(
                             (Function0) cachedProgress, null, false, null, null, null,
-                            null, null, null, FieldSchemas.typeDescriptor27,
+                            null, null, null, PushScreenSingletons.forcePushConfirmText,
                             composer, 805306368, 510);
                 }
                 return unit;

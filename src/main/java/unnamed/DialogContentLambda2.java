@@ -318,7 +318,7 @@ public final class DialogContentLambda2 implements Function2 {
                         lambda = new NullaryAction(state, 16);
                         composer.updateRememberedValue(lambda);
                     }
-                    ButtonKt.Button((Function0) lambda, null, false, null, null, null, null, null, null, FieldSchemas.typeDescriptor28, composer, 805306374, 510);
+                    ButtonKt.Button((Function0) lambda, null, false, null, null, null, null, null, null, PushScreenSingletons.forcePushCancelText, composer, 805306374, 510);
                 }
                 return unit;
             }

@@ -82,9 +82,9 @@ public abstract class PushScreenKt {
      * PushOption, so reordering entries changes the numbers shown.
      */
     public static final List pushSteps = CollectionsKt.listOf(new PushOption[]{
-            new PushOption(1, "\u9009\u62e9\u4ed3\u5e93", FieldSchemas.typeDescriptor11),
-            new PushOption(2, "\u9009\u62e9\u6587\u4ef6", FieldSchemas.typeDescriptor13),
-            new PushOption(3, "\u786e\u8ba4\u63a8\u9001", FieldSchemas.typeDescriptor14)});
+            new PushOption(1, "\u9009\u62e9\u4ed3\u5e93", PushScreenSingletons.selectRepoStepIcon),
+            new PushOption(2, "\u9009\u62e9\u6587\u4ef6", PushScreenSingletons.selectFilesStepIcon),
+            new PushOption(3, "\u786e\u8ba4\u63a8\u9001", PushScreenSingletons.confirmPushStepIcon)});
     /**
      * Read by showPushForm for every GitPlatform entry. A platform without an entry here uses the
      * theme's primary colour instead.
@@ -246,7 +246,7 @@ public abstract class PushScreenKt {
                         androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                                 52.0F),
                         false, CornerShapes.rounded(14.0F), ButtonStyles.colors(accentColor, 0L, 0L, composer, 14), null,
-                        null, null, null, FieldSchemas.typeDescriptor15b, composer,
+                        null, null, null, PushScreenSingletons.pullThenPushText, composer,
                         dirty >> 9 & 0xe | 0x30000030, 484);
                 Modifier rowModifier = ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 12.0F, composer,
                         emptyModifier, 1.0F);
@@ -273,14 +273,14 @@ public abstract class PushScreenKt {
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
                         CornerShapes.rounded(12.0F),
                         ButtonStyles.outlinedColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
-                        null, ButtonForms.border(neutralColor, 1.0F), null, null, FieldSchemas.typeDescriptor16b,
+                        null, ButtonForms.border(neutralColor, 1.0F), null, null, PushScreenSingletons.retryDirectlyText,
                         composer, dirty >> 3 & 0xe | 0x30180000, 420);
                 // onClose's bits 7-9 move to bits 1-3 after >> 6.
                 ButtonKt.OutlinedButton(onClose,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 48.0F), false,
                         CornerShapes.rounded(12.0F),
                         ButtonStyles.outlinedColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
-                        null, ButtonForms.border(neutralColor, 1.0F), null, null, FieldSchemas.typeDescriptor17b,
+                        null, ButtonForms.border(neutralColor, 1.0F), null, null, PushScreenSingletons.rejectedCloseText,
                         composer, dirty >> 6 & 0xe | 0x30180000, 420);
                 // The first end closes the row node and the second closes the replace group. The
                 // same pairing appears at the end of the other branch.
@@ -311,12 +311,12 @@ public abstract class PushScreenKt {
                 RoundedCornerShape closeShape = CornerShapes.rounded(14.0F);
                 ButtonKt.OutlinedButton(onClose, closeModifier, false, closeShape,
                         ButtonStyles.outlinedColors(Color2.withAlpha(neutralColor, 0.5F), 0L, 0L, composer, 14),
-                        null, ButtonForms.border(neutralColor, 1.0F), null, null, FieldSchemas.typeDescriptor18b,
+                        null, ButtonForms.border(neutralColor, 1.0F), null, null, PushScreenSingletons.failureCloseText,
                         composer, dirty >> 6 & 0xe | 0x30180000, 420);
                 ButtonKt.Button(onRetry,
                         androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 52.0F), false,
                         CornerShapes.rounded(14.0F), ButtonStyles.colors(errorColor, 0L, 0L, composer, 14), null, null,
-                        null, null, FieldSchemas.typeDescriptor19b, composer,
+                        null, null, PushScreenSingletons.failureRetryText, composer,
                         dirty >> 3 & 0xe | 0x30000000, 484);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -886,7 +886,7 @@ public abstract class PushScreenKt {
             // field's slot 1, its value-change callback.
             OutlinedTextFieldKt.OutlinedTextField(state.selectedBranch, onBranchChange,
                     SizeKt.fillMaxWidth(emptyModifier, 1.0F), false, false, null,
-                    FieldSchemas.typeDescriptor19, null, null, null, null, null, null, false, null, null, null, true, 0,
+                    PushScreenSingletons.branchNameLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
                     0, null, null, null, composer, dirty >> 6 & 0x70 | 0x180180, 12582912, 0, 8257464);
             // The result keeps insertion order and stops at six entries. Known branches [main,
             // feat-x] give main, feat-x, master, develop, dev, release; the duplicate main is
@@ -915,7 +915,7 @@ public abstract class PushScreenKt {
                     ButtonStyles.colors(
                             SchemeColors.primary(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)), 0L, 0L,
                             composer, 14),
-                    null, null, null, null, FieldSchemas.typeDescriptor22, composer,
+                    null, null, null, null, PushScreenSingletons.formNextContent, composer,
                     dirty >> 18 & 0xe | 0x30000030, 488);
             composer.endNode();
         }
@@ -1059,7 +1059,7 @@ public abstract class PushScreenKt {
                 CardKt.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0F), null,
                         ung.a(SchemeColors.surfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)),
                                 composer, 0),
-                        null, null, FieldSchemas.typeDescriptor20, composer, 196614, 26);
+                        null, null, PushScreenSingletons.noChangesCardContent, composer, 196614, 26);
                 SpacerUi.spacer(composer, ColumnScopes.weight(emptyModifier, 1.0F));
                 composer.endReplaceGroup();
             } else {
@@ -1088,7 +1088,7 @@ public abstract class PushScreenKt {
             OutlinedTextFieldKt.OutlinedTextField(state.commitMessage, onCommitMessageChange,
                     androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(emptyModifier, 1.0F),
                             100.0F),
-                    false, false, null, FieldSchemas.typeDescriptor20b, null, null, null, null, null, null, false,
+                    false, false, null, PushScreenSingletons.commitMessageLabel, null, null, null, null, null, null, false,
                     null, null, null, false, 4, 0, null, null, null, composer, dirtyShifted & 0x70 | 0x180180, 100663296,
                     0, 8126392);
             Modifier buttonsModifier = ComposeShortcuts.spaceVerticallyThenFillWidth(emptyModifier, 16.0F, composer,
@@ -1114,7 +1114,7 @@ public abstract class PushScreenKt {
             // onBack sits in bits 19-21 and reaches the button's first slot after >> 18.
             ButtonKt.OutlinedButton(onBack,
                     androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true), 50.0F), false,
-                    null, null, null, null, null, null, FieldSchemas.typeDescriptor23, composer,
+                    null, null, null, null, null, null, PushScreenSingletons.filesBackText, composer,
                     dirty >> 18 & 0xe | 0x30000000, 508);
             Modifier nextModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F);
@@ -1122,7 +1122,7 @@ public abstract class PushScreenKt {
             ButtonKt.Button(onNext, nextModifier, false, null,
                     ButtonStyles.colors(SchemeColors.primary((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0L,
                             composer, 14),
-                    null, null, null, null, FieldSchemas.typeDescriptor24, composer,
+                    null, null, null, null, PushScreenSingletons.filesNextContent, composer,
                     dirty >> 15 & 0xe | 0x30000000, 492);
             composer.endNode();
             composer.endNode();
@@ -1298,7 +1298,7 @@ public abstract class PushScreenKt {
             int dirtyShifted12 = dirty >> 12;
             int backFlags = dirtyShifted12 & 0xe | 0x30000000;
             ButtonKt.OutlinedButton(onBack, backModifier, backEnabled, null, null, null, null, null, null,
-                    FieldSchemas.typeDescriptor25, composer, backFlags, 504);
+                    PushScreenSingletons.summaryBackText, composer, backFlags, 504);
             Modifier closeModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(emptyModifier, 1.0F, true),
                     50.0F);
             boolean closeEnabled = status != pushing;
@@ -1307,7 +1307,7 @@ public abstract class PushScreenKt {
             int dirtyShifted15 = dirty >> 15;
             int closeFlags = dirtyShifted15 & 0xe | 0x30000000;
             ButtonKt.OutlinedButton(onClose, closeModifier, closeEnabled, null, null, null, null, null, null,
-                    FieldSchemas.typeDescriptor26, composer, closeFlags, 504);
+                    PushScreenSingletons.summaryRestartText, composer, closeFlags, 504);
             composer.endNode();
             composer.endNode();
             Shape rectangle = CornerShapes.RECTANGLE;
@@ -1419,7 +1419,7 @@ public abstract class PushScreenKt {
                         null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-187632253, true,
                                 new DialogContentLambda2(dialogVisible, 25), composer, 0),
-                        null, FieldSchemas.typeDescriptor21b, FieldSchemas.typeDescriptor12, null, 0L, 0L, 0L,
+                        null, PushScreenSingletons.forcePushDialogTitle, PushScreenSingletons.forcePushDialogText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 0, 16276);
             } else {
                 composer.startReplaceGroup(-1595442443);
@@ -1733,7 +1733,7 @@ public abstract class PushScreenKt {
                                     1.0F),
                             56.0F),
                     false, CornerShapes.rounded(14.0F), ButtonStyles.colors(successColor, 0L, 0L, composer, 14), null,
-                    null, null, null, FieldSchemas.typeDescriptor14b, composer,
+                    null, null, null, PushScreenSingletons.successDoneText, composer,
                     dirty >> 3 & 0xe | 0x30000030, 484);
             composer.endNode();
         }

@@ -64,9 +64,9 @@ fun PushPlatformCard(platform: GitPlatform, selected: Boolean, accent: Long) {
 @Composable
 fun PushAddRemoteForm(onAddRemote: (String, String) -> Unit, name: MutableState<String>, url: MutableState<String>) {
     Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = FieldSchemas.typeDescriptor16 as @Composable () -> Unit, singleLine = true)
-        OutlinedTextField(url.value, { url.value = it }, Modifier.fillMaxWidth(), label = FieldSchemas.typeDescriptor17 as @Composable () -> Unit,
-            placeholder = FieldSchemas.typeDescriptor18 as @Composable () -> Unit, singleLine = true)
+        OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = PushScreenSingletons.remoteNameLabel as @Composable () -> Unit, singleLine = true)
+        OutlinedTextField(url.value, { url.value = it }, Modifier.fillMaxWidth(), label = PushScreenSingletons.remoteUrlLabel as @Composable () -> Unit,
+            placeholder = PushScreenSingletons.remoteUrlPlaceholder as @Composable () -> Unit, singleLine = true)
         Button(
             onClick = {
                 onAddRemote(name.value.trim(), url.value.trim())
@@ -74,7 +74,7 @@ fun PushAddRemoteForm(onAddRemote: (String, String) -> Unit, name: MutableState<
                 url.value = ""
             },
             enabled = name.value.isNotBlank() && url.value.isNotBlank(),
-        ) { FieldSchemas.typeDescriptor21(this, currentComposer, 0) }
+        ) { PushScreenSingletons.addRemoteText(this, currentComposer, 0) }
     }
 }
 
@@ -98,7 +98,7 @@ fun PushScreenHeader(progress: Float, state: GitPushUiState, onBack: () -> Unit)
     }
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth().height(56.dp).padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack, content = FieldSchemas.typeDescriptor15 as @Composable () -> Unit)
+            IconButton(onClick = onBack, content = PushScreenSingletons.backIcon as @Composable () -> Unit)
             Text("推送", Modifier.alpha(1f - progress), fontSize = 17.sp, fontWeight = FontWeight.SemiBold)
         }
         if (state.pushStatus == PushStatus.Pushing) {

@@ -66,7 +66,7 @@ public final class ProtoStringMessage3 extends GeneratedMessageBase implements M
                 }
                 return new ProtoStringMessage3();
             }
-            Object[] objArr = {"", FieldTypes.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", ""};
+            Object[] objArr = {"", ProtoStringMessage3EnumVerifier.INSTANCE, "", "", "", "", "", "", "", "", "", "", "", "", ""};
             return new FieldInfo(defaultInstance, "", objArr);
         }
         return (byte) 1;

@@ -7,10 +7,10 @@ import com.google.protobuf.Internal;
  * Which enum it checks cannot be told: the message keeps no getter for the field, no enum class in the tree
  * answers to it, and its info string is blank (never parsed), so no range is invented here.
  */
-public final class FieldTypes implements Internal.EnumVerifier {
-    public static final FieldTypes INSTANCE = new FieldTypes();
+public final class ProtoStringMessage3EnumVerifier implements Internal.EnumVerifier {
+    public static final ProtoStringMessage3EnumVerifier INSTANCE = new ProtoStringMessage3EnumVerifier();
 
-    private FieldTypes() {
+    private ProtoStringMessage3EnumVerifier() {
     }
 
     @Override

@@ -10,23 +10,23 @@ public final class FileReceiverDismissListener implements DialogInterface.OnDism
 
     public final FileReceiverActivity activity;
 
-    public FileReceiverDismissListener(FileReceiverActivity fileReceiverActivity, int intec) {
-        this.mode = intec;
+    public FileReceiverDismissListener(FileReceiverActivity fileReceiverActivity, int mode) {
+        this.mode = mode;
         this.activity = fileReceiverActivity;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        int intec = this.mode;
-        FileReceiverActivity iActivity = this.activity;
-        switch (intec) {
+        int mode = this.mode;
+        FileReceiverActivity receiver = this.activity;
+        switch (mode) {
             case 0:
-                FileReceiverActivity fileReceiverActivity = iActivity;
+                FileReceiverActivity fileReceiverActivity = receiver;
                 int marker = FileReceiverActivity.staticMarker;
                 fileReceiverActivity.finish();
                 return;
             default:
-                FileReceiverActivity fileReceiverActivity2 = iActivity;
+                FileReceiverActivity fileReceiverActivity2 = receiver;
                 if (fileReceiverActivity2.finishOnDismiss) {
                     fileReceiverActivity2.finish();
                     return;

@@ -151,7 +151,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(HandleRecord.class, HandleRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(EntryRecord.class, EntryRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(GuardRecord.class, CastGuard.INSTANCE);
-        typedRegistry.bindSerializer(FileUtils3.class, FileUtils3Encoder.INSTANCE);
+        typedRegistry.bindSerializer(TextFileReader.class, TextFileReaderEncoder.INSTANCE);
         typedRegistry.bindSerializer(ListIndexFinder.class, ListIndexFinderEncoder.INSTANCE);
         typedRegistry.bindSerializer(LazyItemProvider.class, LazyItemProviderEncoder.INSTANCE);
         typedRegistry.bindSerializer(Modifier.class, ModifierChainEncoder.INSTANCE);

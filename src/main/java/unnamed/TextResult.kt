@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A text file as FileUtils3.readTextFile reads it: the chars read, the file's size in bytes, the text shown (with the
+ * A text file as TextFileReader.readTextFile reads it: the chars read, the file's size in bytes, the text shown (with the
  * size notice appended when the file was cut) and whether it was cut.
  */
 data class TextResult(

@@ -5,7 +5,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.Arrays;
 
-public abstract class FileUtils3 {
+public abstract class TextFileReader {
 
     /**
      * For example, 500 gives "500 B" and 1536 gives "1 KB" (integer division). 3145728 gives "3.0

@@ -192,9 +192,9 @@ class FileRepository(val sessionFactory: SshManager) {
             FileLineReader(startLine, endLine, path, this@FileRepository, session)
         }
     }
-    suspend fun computeHash(session: Long, directoryPath: String, path: String): Result<String> {
+    suspend fun computeHash(session: Long, path: String, algorithm: String): Result<String> {
         return withContext(Dispatchers.IO) {
-            FileHashLambda(session, this@FileRepository, directoryPath, path)
+            FileHashLambda(session, this@FileRepository, path, algorithm)
         }
     }
     suspend fun listFilesByName(session: Long, path: String): Result<Map<String, RemoteFile>> {

@@ -21,7 +21,7 @@ internal suspend fun RestoreExpandedDirsLambda(
     }
     // The tree state is written on the main thread only after every saved directory has loaded.
     withContext(Dispatchers.Main) {
-        FileTreeRestoreCoroutine(fileTree, rootNode, expandedDirs, savedExpanded)
+        restoreFileTree(fileTree, rootNode, expandedDirs, savedExpanded)
     }
 }
 

@@ -118,7 +118,7 @@ class InstallStateUpdater : () -> Unit {
                 // The transfer runs in a launched coroutine, so the dialog below closes before it
                 // finishes.
                 scope.launch(
-                    block = FileOperations(
+                    block = fileMoveCopyBlock(
                         openedFiles, sourcePath, destinationPath, context, targetDir, flagState,
                         activeFileIndex, listState, settingsViewModel, secondaryState, expandedDirs, scope, textState
                     )

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * FileMoveCopyTask as the block a scope launches (the file tree's move/copy dialog, InstallStateUpdater's mode 0):
  * the same thirteen values in the same order, the states as the dialog holds them.
  */
-internal fun FileOperations(
+internal fun fileMoveCopyBlock(
     openedFiles: SnapshotStateList<*>,
     srcPath: String,
     destPath: String,

@@ -194,7 +194,7 @@ class FileRepository(val sessionFactory: SshManager) {
     }
     suspend fun computeHash(session: Long, path: String, algorithm: String): Result<String> {
         return withContext(Dispatchers.IO) {
-            FileHashLambda(session, this@FileRepository, path, algorithm)
+            computeFileHash(session, this@FileRepository, path, algorithm)
         }
     }
     suspend fun listFilesByName(session: Long, path: String): Result<Map<String, RemoteFile>> {

@@ -43,5 +43,5 @@ internal fun FileRepository.fileHashTask(
 }
 
 /** FileRepository.computeHash's block, run in the caller's scope. */
-suspend fun CoroutineScope.FileHashLambda(serverId: Long, repository: FileRepository, path: String, algorithm: String): Result<String> =
+suspend fun CoroutineScope.computeFileHash(serverId: Long, repository: FileRepository, path: String, algorithm: String): Result<String> =
     repository.fileHashTask(serverId, path, algorithm).invoke(this)

@@ -5,18 +5,18 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.withContext
 
-private suspend fun ProducerScope<DownloadProgress>.FileDownloadProducer(
+private suspend fun ProducerScope<DownloadProgress>.produceDownload(
     targetDir: String, fileName: String, url: String
 ) {
     withContext(Dispatchers.IO) {
-        FileDownloader(this@FileDownloadProducer, targetDir, fileName, url)
+        runDownload(this@produceDownload, targetDir, fileName, url)
     }
     // Keeps the channel open until the collector cancels or it is closed elsewhere.
     awaitClose()
 }
 
 /** FileDownloader's body in R8's static form (the producer first). */
-private suspend fun FileDownloader(scope: ProducerScope<DownloadProgress>, targetDir: String, fileName: String, url: String) =
+private suspend fun runDownload(scope: ProducerScope<DownloadProgress>, targetDir: String, fileName: String, url: String) =
     scope.downloadFile(targetDir, fileName, url)
 
 /** The producer block DownloadFileTask hands to callbackFlow: downloads sourceUrl to savePath/fileName. */
@@ -25,5 +25,5 @@ class FileDownloadProducer(
     private val fileName: String,
     private val sourceUrl: String,
 ) : suspend (ProducerScope<DownloadProgress>) -> Unit {
-    override suspend fun invoke(scope: ProducerScope<DownloadProgress>) = scope.FileDownloadProducer(savePath, fileName, sourceUrl)
+    override suspend fun invoke(scope: ProducerScope<DownloadProgress>) = scope.produceDownload(savePath, fileName, sourceUrl)
 }

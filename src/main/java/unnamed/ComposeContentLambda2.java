@@ -748,7 +748,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             boolean actionsEnabled = !running && fileTree != null;
                             ButtonKt.Button(middleAction, null, actionsEnabled, null, null, null, null, null, null,
                                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1986170115, true, new ScreenContent2(themeFlag, 25), composer, 0), composer, 805306368, 506);
-                            ButtonKt.Button(trailingAction, null, !running && fileTree != null, null, null, null, null, null, null, FileTreeIcons.trailingIcon, composer,
+                            ButtonKt.Button(trailingAction, null, !running && fileTree != null, null, null, null, null, null, null, FileTreeIcons.refreshIcon, composer,
                                     805306368, 506);
                             SpacerHelpers.verticalSpacer(composer, modifier, 8.0F, composer);
                             // Loading takes precedence. A tree that is already present is hidden

@@ -14,9 +14,9 @@ public final class FilePathComponents {
     /**
      * The constructor takes the segments first and the root second.
      */
-    public FilePathComponents(List list, File file) {
-        this.root = file;
-        this.segments = list;
+    public FilePathComponents(List segments, File root) {
+        this.root = root;
+        this.segments = segments;
     }
 
     @Override

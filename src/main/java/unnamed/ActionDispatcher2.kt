@@ -173,7 +173,7 @@ class ActionDispatcher2(
                 val stepString = p1 as String
                 // argument identifies the item, and p1 is the step text shown in the preparing
                 // state. Selector 14 sets the same state.
-                InstallStatusFlow.state.value = InstallPreparingStatus(argument, stepString)
+                InstallStatusFlow.state.value = InstallingState(argument, stepString)
                 return Unit
             }
 
@@ -192,7 +192,7 @@ class ActionDispatcher2(
 
             14 -> {
                 val stepString = p1 as String
-                InstallStatusFlow.state.value = InstallPreparingStatus(argument, stepString)
+                InstallStatusFlow.state.value = InstallingState(argument, stepString)
                 return Unit
             }
 

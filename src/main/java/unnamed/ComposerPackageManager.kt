@@ -63,7 +63,7 @@ class ComposerPackageManager : ManagerImpl() {
             // The status is set before throwing so observers see the reason.
             throw IllegalStateException("composer is not installed")
         }
-        InstallStatusFlow.state.value = InstallPreparingStatus(packageName, "准备安装 $packageName...")
+        InstallStatusFlow.state.value = InstallingState(packageName, "准备安装 $packageName...")
         try {
             runCommand(
                 context,

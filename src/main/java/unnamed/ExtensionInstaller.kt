@@ -13,12 +13,12 @@ internal class ExtensionInstaller(
             onOutput("PHP 未安装")
             return false
         }
-        InstallStatusFlow.state.value = InstallPreparingStatus(extension.name, "准备安装 ${extension.name}...")
+        InstallStatusFlow.state.value = InstallingState(extension.name, "准备安装 ${extension.name}...")
         return try {
             onOutput("正在安装 ${extension.packageName}...")
             // 2>&1 merges stderr into the output. The status keeps up to 200 chars of each chunk,
             // while onOutput gets only its last non-blank line.
-            ComposerPackageManager().runCommand(context, "pkg install -y ${extension.packageName} 2>&1", { output -> InstallStatusFlow.state.value = InstallPreparingStatus(extension.name, output.take(200)) 
+            ComposerPackageManager().runCommand(context, "pkg install -y ${extension.packageName} 2>&1", { output -> InstallStatusFlow.state.value = InstallingState(extension.name, output.take(200)) 
                 val line = output.trim().lines().lastOrNull { it.isNotBlank() }
                 if (line != null) onOutput(line) }, 300L, true)
             InstallStatusFlow.state.value = InstallSuccessState("扩展 ${extension.name} 安装成功")

@@ -20,7 +20,7 @@ public final class FlowUpdater implements Function1 {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(str);
-                InstallStatusFlow.state.setValue(new InstallPreparingStatus(this.extension.name, str));
+                InstallStatusFlow.state.setValue(new InstallingState(this.extension.name, str));
                 return Unit.INSTANCE;
             default:
                 this.callback.invoke(str);

@@ -114,7 +114,7 @@ class NpmPackageManager(val config: RuntimeProfile?) : ManagerImpl() {
         val stateFlow = InstallStatusFlow.state
         // State is published before Node detection, so a detection failure still moves it to
         // FailureState.
-        stateFlow.value = InstallPreparingStatus(packageName, "准备安装 $packageName...")
+        stateFlow.value = InstallingState(packageName, "准备安装 $packageName...")
 
         try {
             ensureNodeInstalled()
@@ -131,7 +131,7 @@ class NpmPackageManager(val config: RuntimeProfile?) : ManagerImpl() {
                 asRoot = false,
                 environment = getEnvironment(),
                 onOutput = { line ->
-                    stateFlow.value = InstallPreparingStatus(
+                    stateFlow.value = InstallingState(
                         packageName, "安装中: ${line.take(80)}"
                     )
                 }

@@ -169,7 +169,7 @@ public abstract class PackageManagerScreens {
             InstallState pkgManagerStatus = (InstallState) installStatus.getValue();
             // Busy only while an install or uninstall is in progress. It disables refresh, the
             // search field and the search button, and it is passed into the list content.
-            boolean isBusy = pkgManagerStatus instanceof InstallPreparingStatus || (pkgManagerStatus instanceof UninstallingState);
+            boolean isBusy = pkgManagerStatus instanceof InstallingState || (pkgManagerStatus instanceof UninstallingState);
             // Isolates runtimeType's group. The value 4 means runtimeType differs from the last
             // pass, and every remembered object below that captures runtimeType is rebuilt when it
             // does.
@@ -388,9 +388,9 @@ public abstract class PackageManagerScreens {
             // states, and none for any other status. Every branch, even the empty one, opens and
             // closes its own group.
             InstallState currentStatus = (InstallState) installStatus.getValue();
-            if (currentStatus instanceof InstallPreparingStatus) {
+            if (currentStatus instanceof InstallingState) {
                 composer.startReplaceGroup(1252319108);
-                InstallPreparingStatus installing = (InstallPreparingStatus) currentStatus;
+                InstallingState installing = (InstallingState) currentStatus;
                 // flags >> 6 & 0xe moves darkTheme's group (128 or 256) down to StatusCard's first
                 // group (2 or 4). 0xc00 fills the isError group so the literal false is not
                 // compared, and defaultFlags 16 lets isSuccess fall back to false.

@@ -25,7 +25,7 @@ public final class PackageOutputStatus implements Function1 {
         switch (i) {
             case 3:
                 String status = (String) obj;
-                InstallStatusFlow.state.setValue(new InstallPreparingStatus(str, status));
+                InstallStatusFlow.state.setValue(new InstallingState(str, status));
                 return unit;
             case 4:
                 String status2 = (String) obj;

@@ -49,7 +49,7 @@ class PipPackageManager(val pythonEnv: RuntimeProfile?) : ManagerImpl() {
     }
 
     override suspend fun installPackage(context: Context, packageName: String) {
-        InstallStatusFlow.state.value = InstallPreparingStatus(packageName, "准备安装 $packageName...")
+        InstallStatusFlow.state.value = InstallingState(packageName, "准备安装 $packageName...")
         try {
             val pipCmd = "${pipCommand()} install '${packageName.replace("'", "'\\''")}'"
             // ensurepip runs before every install so pip exists in the chosen interpreter.

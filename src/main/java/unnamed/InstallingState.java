@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InstallPreparingStatus extends InstallState {
+public final class InstallingState extends InstallState {
     public final String packageName;
     public final String output;
 
-    public InstallPreparingStatus(String packageName, String output) {
+    public InstallingState(String packageName, String output) {
         super();
         // Both values must be non-null; a null throws here. hashCode relies on this, since it
         // never checks for null.
@@ -21,10 +21,10 @@ public final class InstallPreparingStatus extends InstallState {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof InstallPreparingStatus)) {
+        if (!(obj instanceof InstallingState)) {
             return false;
         }
-        InstallPreparingStatus other = (InstallPreparingStatus) obj;
+        InstallingState other = (InstallingState) obj;
         if (!Intrinsics.areEqual(this.packageName, other.packageName)) {
             return false;
         }

@@ -6,17 +6,17 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ItemContentMapper extends Lambda implements Function1
 {
-    final Function1 $contentType;
-    final List $items;
+    final Function1 contentType;
+    final List items;
 
     public ItemContentMapper(final List items) {
         super(1);
-        this.$contentType = ItemContentTypes.DEFAULT;
-        this.$items = items;
+        this.contentType = ItemContentTypes.DEFAULT;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(final Object o) {
-        return this.$contentType.invoke(this.$items.get(((Number)o).intValue()));
+        return this.contentType.invoke(this.items.get(((Number)o).intValue()));
     }
 }

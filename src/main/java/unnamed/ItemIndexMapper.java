@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemIndexMapper extends Lambda implements Function1 {
-   final Function1 $key;
+   final Function1 key;
    
-   final List $items;
+   final List items;
    
    public ItemIndexMapper(DispatchingFunction2 key, List items) {
       super(1);
-      this.$key = key;
-      this.$items = items;
+      this.key = key;
+      this.items = items;
    }
    
    @Override
    public final Object invoke(Object i) {
       int intValue = ((Number) i).intValue();
-      return $key.invoke($items.get(intValue));
+      return key.invoke(items.get(intValue));
    }
 }

@@ -5,7 +5,7 @@ import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.HttpDataSource;
 
 public final class IoFailureException extends HttpDataSource.HttpDataSourceException {
-    public IoFailureException(String str, IOException iOException, DataSpec errorContext, int i) {
-        super(str, iOException, errorContext, i);
+    public IoFailureException(String message, IOException cause, DataSpec dataSpec, int type) {
+        super(message, cause, dataSpec, type);
     }
 }

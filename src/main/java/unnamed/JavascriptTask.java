@@ -13,13 +13,13 @@ public final class JavascriptTask implements Runnable {
     public final ObjectRef callback;
     public final CountDownLatch latch;
 
-    public JavascriptTask(String str, BrowserWebView browserWebView, String str2, ObjectRef ref, CountDownLatch countDownLatch) {
+    public JavascriptTask(String key, BrowserWebView webView, String selector, ObjectRef callback, CountDownLatch latch) {
         this.action = 4;
-        this.key = str;
-        this.webView = browserWebView;
-        this.selector = str2;
-        this.callback = ref;
-        this.latch = countDownLatch;
+        this.key = key;
+        this.webView = webView;
+        this.selector = selector;
+        this.callback = callback;
+        this.latch = latch;
     }
 
     @Override // java.lang.Runnable
@@ -85,12 +85,12 @@ public final class JavascriptTask implements Runnable {
         }
     }
 
-    public JavascriptTask(BrowserWebView browserWebView, String str, String str2, ObjectRef ref, CountDownLatch countDownLatch, int n) {
-        this.action = n;
-        this.webView = browserWebView;
-        this.key = str;
-        this.selector = str2;
-        this.callback = ref;
-        this.latch = countDownLatch;
+    public JavascriptTask(BrowserWebView webView, String key, String selector, ObjectRef callback, CountDownLatch latch, int action) {
+        this.action = action;
+        this.webView = webView;
+        this.key = key;
+        this.selector = selector;
+        this.callback = callback;
+        this.latch = latch;
     }
 }

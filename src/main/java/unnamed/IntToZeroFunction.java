@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 public final class IntToZeroFunction extends Lambda implements Function1 {
     public static final IntToZeroFunction INSTANCE = new IntToZeroFunction(1);
 
-    public IntToZeroFunction(int i) {
-        super(i);
+    public IntToZeroFunction(int arity) {
+        super(arity);
     }
 
     @Override

@@ -180,7 +180,7 @@ public final class StorageUsageLambda implements Function4 {
                     // The fraction lambda is rebuilt only when percent changes or the slot holds
                     // eo2.a; otherwise the stored instance is reused.
                     if (changed3 || lambdaValue == Composer.Companion.getEmpty()) {
-                        lambdaValue = new IntArgLambda(percent, 2);
+                        lambdaValue = new PercentFraction(percent, 2);
                         composer2.updateRememberedValue(lambdaValue);
                     }
                     Function0 progressFraction = (Function0) lambdaValue;

@@ -3,17 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The disk usage card's bar fraction (StorageUsageLambda, kind 2): the used percentage over 100. */
-public final class IntArgLambda implements Function0 {
-    public final int value;
+public final class PercentFraction implements Function0 {
+    public final int percent;
     public final int kind;
 
-    public IntArgLambda(int value, int kind) {
-        this.value = value;
+    public PercentFraction(int percent, int kind) {
+        this.percent = percent;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        return value / 100.0f;
+        return percent / 100.0f;
     }
 }

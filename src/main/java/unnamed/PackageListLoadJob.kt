@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // The package list load MultiActionTask arity 5 launches, as its siblings load a runtime's packages
-// (InstalledPackagesLoader3): the runtime's package manager for the selected profile lists the installed packages off
+// (InstalledPackagesTask): the runtime's package manager for the selected profile lists the installed packages off
 // the main thread into packages; isLoading is set while it runs; a failure empties the list and puts its text in
 // error. Plain form: its seventh state (the line's permCache) is not in the first commit's use and stays untouched.
 fun PackageListLoadJob(

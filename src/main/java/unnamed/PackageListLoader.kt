@@ -34,7 +34,7 @@ class PackageListLoader(
         // load.
         withContext(
             Dispatchers.IO,
-            InstalledPackagesLoader3(runtimeType, context, selectedProfile, installedPackages)
+            InstalledPackagesTask(runtimeType, context, selectedProfile, installedPackages)
         )
         isLoadingPackages.value = false
     }

@@ -77,7 +77,7 @@ class LaunchAction(
     override fun invoke() {
         scope.launch {
             loading.value = true
-            withContext(Dispatchers.IO, InstalledPackagesLoader3(runtimeType, context, profile, packages))
+            withContext(Dispatchers.IO, InstalledPackagesTask(runtimeType, context, profile, packages))
             loading.value = false
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-class InstalledPackagesLoader3(
+class InstalledPackagesTask(
     private val runtimeType: RuntimeType,
     private val context: Context,
     private val selectedProfile: MutableState<RuntimeProfile?>,

@@ -87,7 +87,7 @@ fun BrowserContent(
         manager.loadBookmarks()
     }
     if (initialUrl != null) {
-        LaunchedEffect(initialUrl) { InitialUrlLoader(initialUrl, state, tabs) }
+        LaunchedEffect(initialUrl) { loadInitialUrl(initialUrl, state, tabs) }
     }
     val urls = urlFlow ?: remember { MutableStateFlow<String?>(null) }
     val currentUrl = urls.collectAsState()

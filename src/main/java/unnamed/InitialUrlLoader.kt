@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.State
 
-fun InitialUrlLoader(initialUrl: String, viewModel: DevToolsState, tabs: State<List<BrowserTab>>) {
+fun loadInitialUrl(initialUrl: String, viewModel: DevToolsState, tabs: State<List<BrowserTab>>) {
     LogHelper.logConcat("initialUrl loading: ", initialUrl, "BrowserContent")
     // The first tab's URL is read before load runs, so it reflects the tabs as they were
     // beforehand.

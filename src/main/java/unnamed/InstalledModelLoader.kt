@@ -14,4 +14,4 @@ suspend fun InstalledModelViewModel.loadModelRuntime(modelId: String) {
 }
 
 /** Starts the model's runtime, the form the manager's start click (ItemActionTask kind 0) calls. */
-suspend fun InstalledModelLoader(viewModel: InstalledModelViewModel, modelId: String) = viewModel.loadModelRuntime(modelId)
+suspend fun startModelRuntime(viewModel: InstalledModelViewModel, modelId: String) = viewModel.loadModelRuntime(modelId)

@@ -13,7 +13,7 @@ import unnamed.kotlinforms.expanded
 public class ItemActionTask(public val store: InstalledModelViewModel, public val item: ManagedModelState, public val kind: Int) : Function0<Unit> {
   override fun invoke() {
     when (kind) {
-      0 -> store.viewModelScope.launch(Dispatchers.IO) { InstalledModelLoader(store, item.entity.id) }
+      0 -> store.viewModelScope.launch(Dispatchers.IO) { startModelRuntime(store, item.entity.id) }
       1 -> store.viewModelScope.launch(Dispatchers.IO) { StopModelCoroutine(store, item.entity.id).run() }
       2 -> {
         val state = store.mutableState

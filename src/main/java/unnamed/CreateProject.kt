@@ -25,7 +25,7 @@ internal suspend fun ProjectViewModel.createProject(project: Project, template: 
         // Dependency installation failures are only logged; the created project is kept
         try {
             val projectDir = File(newProject.projectPath)
-            DependencyInstaller.installDependencies(context, projectDir, newProject.projectType, ItemKeyFunction(24), false)
+            DependencyInstaller.installDependencies(context, projectDir, newProject.projectType, ProjectCallback(24), false)
         } catch (e: Exception) {
             Log.w("ProjectViewModel", "依赖安装失败（不影响项目创建）: ${e.message}")
         }

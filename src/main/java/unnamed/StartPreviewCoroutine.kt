@@ -349,7 +349,7 @@ suspend fun startPreview(
                 throw RuntimeException(errorMsg)
             }
 
-            ProcessManager.updateProcess(processId, ItemKeyFunction(19))
+            ProcessManager.updateProcess(processId, ProjectCallback(19))
         }
 
         Log.d("ProcessManager", "startPreview: id=$processId project=$projectName port=$effectivePort cmd=$command")

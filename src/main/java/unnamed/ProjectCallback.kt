@@ -7,11 +7,11 @@ import android.util.Log
  * 19 marks a preview process RUNNING once its port listens (startPreview), 24 takes one output
  * line of a new project's dependency install (createProject), which goes to the log only.
  */
-class ItemKeyFunction<T, R>(val kind: Int) : (T) -> R {
+class ProjectCallback<T, R>(val kind: Int) : (T) -> R {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: T): R = when (kind) {
         19 -> (p1 as ProcessInfo).copy(state = ServiceState.RUNNING)
         24 -> Log.d("ProjectViewModel", p1 as String)
-        else -> throw IllegalArgumentException("ItemKeyFunction kind $kind")
+        else -> throw IllegalArgumentException("ProjectCallback kind $kind")
     } as R
 }

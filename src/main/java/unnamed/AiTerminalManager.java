@@ -37,8 +37,8 @@ public final class AiTerminalManager implements TerminalSessionClient {
 
     public final Context context;
     public final LinkedHashMap<String, AiTerminalSession> sessions = new LinkedHashMap<>();
-    public final MutableStateFlow<List<ItemHolder>> sessionsState;
-    public final MutableStateFlow<List<ItemHolder>> sessionsFlow;
+    public final MutableStateFlow<List<AiTerminalSessionInfo>> sessionsState;
+    public final MutableStateFlow<List<AiTerminalSessionInfo>> sessionsFlow;
     public final MutableStateFlow<String> activeSessionIdState;
     public final MutableStateFlow<String> activeSessionIdFlow;
     public final LinkedHashMap<String, TerminalView> termViews = new LinkedHashMap<>();
@@ -248,11 +248,11 @@ public final class AiTerminalManager implements TerminalSessionClient {
     }
 
     public final void publishSessions() {
-        MutableStateFlow<List<ItemHolder>> flow = sessionsState;
+        MutableStateFlow<List<AiTerminalSessionInfo>> flow = sessionsState;
         Iterable<AiTerminalSession> values = sessions.values();
-        ArrayList<ItemHolder> items = new ArrayList<>(CollectionUtils.sizeOrDefault(values));
+        ArrayList<AiTerminalSessionInfo> items = new ArrayList<>(CollectionUtils.sizeOrDefault(values));
         for (AiTerminalSession s : values) {
-            items.add(new ItemHolder(s.id, s.name, s.terminalSession.isRunning(), s.busy));
+            items.add(new AiTerminalSessionInfo(s.id, s.name, s.terminalSession.isRunning(), s.busy));
         }
         flow.setValue(items);
     }

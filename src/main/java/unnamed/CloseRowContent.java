@@ -16,12 +16,12 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class CloseRowContent implements Function2 {
-    public final ItemHolder item;
+    public final AiTerminalSessionInfo item;
     public final boolean darkTheme;
     public final boolean highlighted;
     public final AiTerminalManager terminalManager;
 
-    public CloseRowContent(ItemHolder item, boolean darkTheme, boolean highlighted, AiTerminalManager terminalManager) {
+    public CloseRowContent(AiTerminalSessionInfo item, boolean darkTheme, boolean highlighted, AiTerminalManager terminalManager) {
         this.item = item;
         this.darkTheme = darkTheme;
         this.highlighted = highlighted;
@@ -61,7 +61,7 @@ public final class CloseRowContent implements Function2 {
                 ComposeOutlines.updateKeyHash(key, composer, key, nodeCoordinator);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
-            ItemHolder item = this.item;
+            AiTerminalSessionInfo item = this.item;
             boolean active = item.running;
             boolean dark = this.darkTheme;
             // Inactive items always get the muted dot; active ones get the warning color when

@@ -49,7 +49,7 @@ public final class FileTypeMapper implements Function1 {
                     break;
                 }
             case 2:
-                final ItemHolder wrapper = (ItemHolder) obj;
+                final AiTerminalSessionInfo wrapper = (AiTerminalSessionInfo) obj;
                 return wrapper.id;
             case 3:
                 // True for anything that is not a directory, including a path that does not exist,

@@ -28,7 +28,7 @@ public final class SessionListItems implements Function1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         List list = (List) this.sessions.getValue();
-        scope.items(list.size(), (Function1) index -> ((ItemHolder) list.get((Integer) index)).id, (Function1) index -> null,
+        scope.items(list.size(), (Function1) index -> ((AiTerminalSessionInfo) list.get((Integer) index)).id, (Function1) index -> null,
                 (Function4) ComposableLambdaKt.composableLambdaInstance(-1509025514, true, new TerminalTabItemsLambda(list, this.isDark, this.terminalManager, this.activeSessionId)));
         return Unit.INSTANCE;
     }

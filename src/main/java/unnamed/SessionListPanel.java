@@ -269,7 +269,7 @@ public abstract class SessionListPanel {
                 CodeHelpers.endGroups(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(574434153);
-                for (ItemHolder item : (List<ItemHolder>) sessions.getValue()) {
+                for (AiTerminalSessionInfo item : (List<AiTerminalSessionInfo>) sessions.getValue()) {
                     String id = item.id;
                     // id is the receiver, so a null active id yields false. item.id itself must
                     // not be null.

@@ -236,7 +236,7 @@ public abstract class TerminalSessionsPanel {
                 LayoutGroupEnds.endNodes(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceGroup(1184476881);
-                for (ItemHolder sessionInfo : (List<ItemHolder>) sessions.getValue()) {
+                for (AiTerminalSessionInfo sessionInfo : (List<AiTerminalSessionInfo>) sessions.getValue()) {
                     String sessionId = sessionInfo.id;
                     boolean selected = sessionId.equals((String) activeSessionId.getValue());
                     AiTerminalSession session = terminalManager.getTerminal(sessionId);

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class TerminalTabAction implements Function0 {
     public final int variant;
-    public final ItemHolder terminalInfo;
+    public final AiTerminalSessionInfo terminalInfo;
     public final AiTerminalManager terminalManager;
 
-    public TerminalTabAction(AiTerminalManager aiTerminalManager, ItemHolder terminalInfo, int variant) {
+    public TerminalTabAction(AiTerminalManager aiTerminalManager, AiTerminalSessionInfo terminalInfo, int variant) {
         this.variant = variant;
         this.terminalManager = aiTerminalManager;
         this.terminalInfo = terminalInfo;
@@ -22,7 +22,7 @@ public final class TerminalTabAction implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
-        ItemHolder itemHolder = this.terminalInfo;
+        AiTerminalSessionInfo itemHolder = this.terminalInfo;
         AiTerminalManager aiTerminalManager = this.terminalManager;
         switch (variant) {
             case 0:

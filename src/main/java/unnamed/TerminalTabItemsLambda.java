@@ -40,7 +40,7 @@ public final class TerminalTabItemsLambda extends Lambda implements Function4 {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ItemHolder item = (ItemHolder) items.get(i);
+            AiTerminalSessionInfo item = (AiTerminalSessionInfo) items.get(i);
             composer.startReplaceGroup(-1509025513);
             boolean selected = item.id.equals((String) activeIdDelegate.getValue());
             RoundedCornerShape cornerRadius = CornerShapes.rounded(8.0f);

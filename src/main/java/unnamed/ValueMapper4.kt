@@ -17,7 +17,7 @@ class ValueMapper4(val typeId: Int) : (Any?) -> Any? {
         2 -> Mutex()
         3 -> Mutex()
         4 -> Mutex()
-        5 -> (p1 as ItemHolder).id
+        5 -> (p1 as AiTerminalSessionInfo).id
         // This branch sets the state and returns Unit.
         6 -> { PackageManagerHelper.installState.value = UpdatingOutput(p1 as String) }
         7 -> (p1 as AppSettings).copy()

@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope
 
-class InteractionSourceCollector(
+class InteractionEmitter(
     private val interactionSource: MutableInteractionSource,
     private val interaction: Interaction,
 ) {

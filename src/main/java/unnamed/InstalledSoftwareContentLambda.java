@@ -47,10 +47,10 @@ public final class InstalledSoftwareContentLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0: {
-                LazyItemScope columnScope = (LazyItemScope) arg1;
+                LazyItemScope itemScope = (LazyItemScope) arg1;
                 Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                columnScope.getClass();
+                itemScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SoftwareConfigComposables.MessageCard(0, composeHost, software.getConfigPath(), isDark);
                 } else {
@@ -59,16 +59,16 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColumnScope rowScope = (ColumnScope) arg1;
+                ColumnScope columnScope = (ColumnScope) arg1;
                 Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                rowScope.getClass();
+                columnScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     Modifier companion = Modifier.Companion;
                     Modifier padded = a.k(companion, 16.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
-                    int modifierKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+                    int compoundKeyHash = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -83,10 +83,10 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                         composeHost.useNode();
                     }
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), modifierKey)) {
-                        ComposeOutlines.updateKeyHash(modifierKey, composeHost, modifierKey, keyHashSetter);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compoundKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compoundKeyHash, composeHost, compoundKeyHash, keyHashSetter);
                     }
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
                     String displayName = software.getDisplayName();
@@ -141,10 +141,10 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope columnScope = (LazyItemScope) arg1;
+                LazyItemScope itemScope = (LazyItemScope) arg1;
                 Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                columnScope.getClass();
+                itemScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SoftwareDetailComposables.showSoftwareCard(isDark, software, composeHost, 0);
                 } else {
@@ -153,10 +153,10 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope columnScope = (LazyItemScope) arg1;
+                LazyItemScope itemScope = (LazyItemScope) arg1;
                 Composer composeHost = (Composer) arg2;
                 int intValue = (Integer) arg3;
-                columnScope.getClass();
+                itemScope.getClass();
                 if ((intValue & 17) != 16 || !composeHost.getSkipping()) {
                     SoftwareDetailComposables.showSoftwareStatusCard(isDark, software, composeHost, 0);
                 } else {

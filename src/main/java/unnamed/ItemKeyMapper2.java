@@ -22,7 +22,7 @@ public final class ItemKeyMapper2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a Number. An index outside 0..size-1 makes List.get throw
         // IndexOutOfBoundsException.
-        int requestedItem = ((Number) obj).intValue();
-        return key.invoke(items.get(requestedItem));
+        int index = ((Number) obj).intValue();
+        return key.invoke(items.get(index));
     }
 }

@@ -86,7 +86,7 @@ public abstract class PackageManagerScreens {
                     ? AnimationStates.rememberScope(EffectRunner.createScope(composer), composer)
                     : rememberedValue)).getCoroutineScope();
             MutableState setupCompleteState = States.collectAsState(TermuxEnvironment.setupCompleteState, composer, 0);
-            MutableState activeInstall = States.collectAsState(InstallStateFlow.states, composer, 0);
+            MutableState activeInstall = States.collectAsState(RuntimeManager.states, composer, 0);
             MutableState installStatus = States.collectAsState(InstallStatusFlow.state, composer, 0);
             // Remembered screen state
             Object rememberedPackages = composer.rememberedValue();

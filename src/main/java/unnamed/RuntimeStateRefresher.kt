@@ -19,7 +19,7 @@ suspend inline fun runtimeStateRefresher(context: Context) {
             // A failed version read leaves version null; the runtime still counts as installed.
             val version = if (installed) {
                 try {
-                    InstallStateFlow.readVersion(context, runtime)
+                    RuntimeManager.readVersion(context, runtime)
                 } catch (e: Exception) {
                     null
                 }
@@ -34,5 +34,5 @@ suspend inline fun runtimeStateRefresher(context: Context) {
         }
     }
 
-    InstallStateFlow.states.value = states
+    RuntimeManager.states.value = states
 }

@@ -219,7 +219,7 @@ public abstract class StatusPanels
             // rather than to a single recomposition.
             final CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? AnimationStates.rememberScope(EffectRunner.createScope(impl), impl) : rememberedScope)).getCoroutineScope();
             final MutableState setupComplete = States.collectAsState(TermuxEnvironment.setupCompleteState, impl, 0);
-            final MutableState collectStateFlowAsState = States.collectAsState(InstallStateFlow.states, impl, 0);
+            final MutableState collectStateFlowAsState = States.collectAsState(RuntimeManager.states, impl, 0);
             final MutableState collectStateFlowAsState2 = States.collectAsState(PackageManagerHelper.installStateFlow, impl, 0);
             final MutableState collectStateFlowAsState3 = States.collectAsState(RunningServices.of(context), impl, 0);
             final MutableState records = States.collectAsState(EnvironmentTaskHistoryRepository.INSTANCE.getRecords(), impl, 0);

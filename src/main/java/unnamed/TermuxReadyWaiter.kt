@@ -10,6 +10,6 @@ suspend fun waitForTermuxReady(
 ) {
     // Both states are read once, not awaited. Unless both conditions hold, nothing happens.
     if (operationState.value is PackageOperationSuccess && isTermuxReady.value) {
-        InstallStateFlow.refresh(context)
+        RuntimeManager.refresh(context)
     }
 }

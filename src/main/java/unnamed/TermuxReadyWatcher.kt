@@ -6,6 +6,6 @@ import androidx.compose.runtime.State
 internal suspend fun TermuxReadyWatcher(context: Context, isTermuxReady: State<Boolean>) {
     // Install state is refreshed only when Termux is already ready.
     if (isTermuxReady.value) {
-        InstallStateFlow.refresh(context)
+        RuntimeManager.refresh(context)
     }
 }

@@ -15,7 +15,7 @@ data class EcosystemInfo(
  * The userland's runtimes as the package manager and environment screens show them (the
  * RuntimeManager): one EcosystemInfo per RuntimeType, read again by refresh.
  */
-object InstallStateFlow {
+object RuntimeManager {
     @JvmField
     val states = MutableStateFlow<Map<RuntimeType, EcosystemInfo>>(emptyMap())
 

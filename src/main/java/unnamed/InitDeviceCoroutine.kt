@@ -5,6 +5,6 @@ import android.content.Context
 /**
  * Passes the application context, never the context given, to the initializer.
  */
-internal suspend inline fun initDevice(context: Context) {
+internal suspend inline fun initWithAppContext(context: Context) {
     AppInitializer.initialize(context.applicationContext)
 }

@@ -9,7 +9,7 @@ private class ScopeLauncher(private val scope: CoroutineScope, private val conte
         // kind selects which initializer to launch; every value other than 0 to 4 runs the full app
         // initialization.
         when(kind) {
-            0 -> scope.launch { initDevice(context) }
+            0 -> scope.launch { initWithAppContext(context) }
             1 -> scope.launch { initAppInstance(context) }
             2 -> scope.launch { setupApp(context) }
             3 -> scope.launch { loadStartupState(context) }

@@ -68,7 +68,7 @@ public final class ServerDaoImpl implements ServerDao {
     }
 
     @Override
-    public final Flow observeActive() {
+    public final Flow observeGroups() {
         return RoomFlowKt.createFlow(
                 this.database,
                 new String[]{"servers"},

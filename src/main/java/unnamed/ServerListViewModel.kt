@@ -38,7 +38,7 @@ class ServerListViewModel(
         val started = SharingStarted.WhileSubscribed(5000L)
         val emptyList = EmptyList.INSTANCE
         servers = all.stateIn(scope, started, emptyList)
-        serverList = serverDao.observeActive().stateIn(
+        serverList = serverDao.observeGroups().stateIn(
             ComposeTextUtils.getViewModelScope(this as androidx.lifecycle.ViewModel),
             SharingStarted.WhileSubscribed(5000L),
             emptyList

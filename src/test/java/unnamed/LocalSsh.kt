@@ -43,5 +43,5 @@ class MemoryServerDao : ServerDao {
     override suspend fun update(server: Server) { rows.value = rows.value + (server.id to server) }
     override suspend fun delete(server: Server) { rows.value = rows.value - server.id }
     override suspend fun getById(id: Long): Server? = rows.value[id]
-    override fun observeActive(): Flow<List<String>> = rows.map { all -> all.values.map { it.group }.filter { it.isNotEmpty() }.distinct().sorted() }
+    override fun observeGroups(): Flow<List<String>> = rows.map { all -> all.values.map { it.group }.filter { it.isNotEmpty() }.distinct().sorted() }
 }

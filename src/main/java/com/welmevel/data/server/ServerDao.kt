@@ -36,5 +36,5 @@ interface ServerDao {
 
     /** The server groups in use, A to Z (the generated DAO's query). */
     @Query("SELECT DISTINCT `group` FROM servers WHERE `group` != '' ORDER BY `group`")
-    fun observeActive(): Flow<List<String>>
+    fun observeGroups(): Flow<List<String>>
 }

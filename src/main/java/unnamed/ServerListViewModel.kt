@@ -16,7 +16,7 @@ class ServerListViewModel(
     val sshManager: SshManager
 ) : androidx.lifecycle.ViewModel() {
     @JvmField val servers: StateFlow<List<Server>>
-    @JvmField val serverList: StateFlow<List<String>>
+    @JvmField val serverGroups: StateFlow<List<String>>
     @JvmField val connectionStatus: StateFlow<Map<Long, ConnectionState>>
     @JvmField val commandOutput = MutableStateFlow<Map<Long, String>>(emptyMap())
     @JvmField val commandOutputFlow: StateFlow<Map<Long, String>>
@@ -38,7 +38,7 @@ class ServerListViewModel(
         val started = SharingStarted.WhileSubscribed(5000L)
         val emptyList = EmptyList.INSTANCE
         servers = all.stateIn(scope, started, emptyList)
-        serverList = serverDao.observeGroups().stateIn(
+        serverGroups = serverDao.observeGroups().stateIn(
             ComposeTextUtils.getViewModelScope(this as androidx.lifecycle.ViewModel),
             SharingStarted.WhileSubscribed(5000L),
             emptyList

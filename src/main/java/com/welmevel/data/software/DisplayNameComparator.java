@@ -7,11 +7,11 @@ import kotlin.Metadata;
 
 @Metadata(k = 3, mv = {2, 2, 0}, xi = 48)
 public final class DisplayNameComparator<T> implements Comparator {
-    final Comparator compare;
+    final Comparator comparator;
 
     public DisplayNameComparator(Comparator comparator) {
         super();
-        this.compare = comparator;
+        this.comparator = comparator;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class DisplayNameComparator<T> implements Comparator {
         int value;
         // Display name, ascending, only separates entries that the wrapped comparators leave tied;
         // in the store filter those are featured flag and sort order.
-        value = this.compare.compare(t, t2);
+        value = this.comparator.compare(t, t2);
         if (value != 0) {
             return value;
         }

@@ -37,7 +37,6 @@ import dagger.internal.Provider;
 
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
-import com.welmevel.data.software.RoomBuilderFlagsKt;
 
 /**
  * Each instance serves one binding, picked by factoryId and index. Every case except 13 constructs
@@ -195,8 +194,7 @@ public final class ServiceProvider implements Provider {
                     builder.addMigrations(ServerDatabase.MIGRATION_1_2, ServerDatabase.MIGRATION_2_3, ServerDatabase.MIGRATION_3_4, ServerDatabase.MIGRATION_4_5);
                     // Only this database clears requireMigration and allows destructive migration
                     // on downgrade. The agent database in case 5 keeps the builder defaults.
-                    RoomBuilderFlagsKt.setN(builder, false);
-                    RoomBuilderFlagsKt.setO(builder, true);
+                    builder.fallbackToDestructiveMigration();
                     return (ServerDatabase) builder.build();
                 }
                 case 27:

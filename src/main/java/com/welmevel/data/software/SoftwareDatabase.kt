@@ -52,8 +52,7 @@ abstract class SoftwareDatabase : RoomDatabase() {
                 )
                     .apply {
                         addMigrations(MIGRATION_1_2)
-                        n = false
-                        o = true
+                        fallbackToDestructiveMigration()
                     }
                     .build()
                     .also { INSTANCE = it }

@@ -144,7 +144,7 @@ class SoftwareRepository @Inject constructor(
             flow { emit(fetchStore().getOrThrow().packages) },
             installedSoftwareDao.getAll()
         ) { store, installed ->
-            Result.success(com.welmevel.data.software.SoftwareStoreStateMapper.INSTANCE.merge(store, installed))
+            Result.success(SoftwareStoreStateMapper.INSTANCE.merge(store, installed))
         }
     }
 

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function3;
 public final class FindResultListener implements WebView.FindListener {
     public final Function3 callback;
 
-    public FindResultListener(Function3 triParamFunction) {
-        this.callback = triParamFunction;
+    public FindResultListener(Function3 callback) {
+        this.callback = callback;
     }
 
     @Override
-    public final void onFindResultReceived(int i, int i2, boolean z) {
-        Function3 triParamFunction = this.callback;
-        if (triParamFunction != null) {
-            triParamFunction.invoke(Integer.valueOf(i), Integer.valueOf(i2), Boolean.valueOf(z));
+    public final void onFindResultReceived(int activeMatchOrdinal, int numberOfMatches, boolean isDoneCounting) {
+        Function3 callback = this.callback;
+        if (callback != null) {
+            callback.invoke(Integer.valueOf(activeMatchOrdinal), Integer.valueOf(numberOfMatches), Boolean.valueOf(isDoneCounting));
         }
     }
 }

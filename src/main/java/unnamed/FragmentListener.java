@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FragmentListener {
-    void onFragmentAttached(androidx.fragment.app.Fragment lVar);
+    void onFragmentAttached(androidx.fragment.app.Fragment fragment);
 }

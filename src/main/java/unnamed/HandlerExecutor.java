@@ -10,9 +10,9 @@ public final class HandlerExecutor implements Executor {
     public final int mode;
     public final Handler handler;
 
-    public HandlerExecutor(Handler handler, int i) {
-        this.mode = i;
-        switch (i) {
+    public HandlerExecutor(Handler handler, int mode) {
+        this.mode = mode;
+        switch (mode) {
             case 1:
                 this.handler = handler;
                 return;

@@ -656,7 +656,7 @@ public final class SettingsSectionLambda implements Function3 {
                             // The field shows the stored text. Each edit goes through the
                             // remembered handler, so what appears depends on the config flowing
                             // back.
-                            OutlinedTextFieldKt.OutlinedTextField(systemPrompt, (Function1) onTextChange, fieldModifier, false, false, null, FirelogHolder.fourthSpec, null, null, null, null, null, null,
+                            OutlinedTextFieldKt.OutlinedTextField(systemPrompt, (Function1) onTextChange, fieldModifier, false, false, null, FirelogHolder.systemPromptLabel, null, null, null, null, null, null,
                                     false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composeHost, 1573248, 0, 0, 2097080);
                             // Closes the column. The switch row was closed just above.
                             composeHost.endNode();
@@ -722,7 +722,7 @@ public final class SettingsSectionLambda implements Function3 {
                             onNameChange = new CompanionConfigUpdater(viewModel, configState, 3);
                             composeHost.updateRememberedValue(onNameChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, nameFieldModifier, false, false, null, FirelogHolder.secondSpec, null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(name, (Function1) onNameChange, nameFieldModifier, false, false, null, FirelogHolder.nameFieldLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, nameFieldShape, nameFieldColors, composeHost, 1573248, 0, 0, 2097080);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 8.0F));
                         String personalityTemplate = config.getPersonalityTemplate();
@@ -740,7 +740,7 @@ public final class SettingsSectionLambda implements Function3 {
                             onDescriptionChange = new CompanionConfigUpdater(viewModel, configState, 4);
                             composeHost.updateRememberedValue(onDescriptionChange);
                         }
-                        OutlinedTextFieldKt.OutlinedTextField(personalityTemplate, (Function1) onDescriptionChange, descriptionFieldModifier, false, false, null, FirelogHolder.thirdSpec, null, null, null, null, null, null, false,
+                        OutlinedTextFieldKt.OutlinedTextField(personalityTemplate, (Function1) onDescriptionChange, descriptionFieldModifier, false, false, null, FirelogHolder.personalityFieldLabel, null, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, descriptionFieldShape, descriptionFieldColors, composeHost, 1573248, 0, 0, 2097080);
                         composeHost.endNode();
                     }

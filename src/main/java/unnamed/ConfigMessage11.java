@@ -103,8 +103,8 @@ public final class ConfigMessage11 extends CopyOnWriteHolder {
                         "", "", "zzz", "", "", "", "", "", TagEntry.class, "", "", "", "",
                         "", "", "", JobEntry.class, "", "", "", "", PolicyEntry.class, "", "", "", "",
                         "", "", "", "", "", ConfigEntry.class, "", "", "", ModeType.verifier, "", "", "",
-                        "", FlagType.primaryVerifier, "", "", "", "", "", "", "", "", "", "", MediaEntry.class,
-                        "", FlagType.secondaryVerifier, "", "", "", "", "", "", ComponentEntry.class, "", "", ""});
+                        "", ConfigMessage11EnumVerifiers.primaryVerifier, "", "", "", "", "", "", "", "", "", "", MediaEntry.class,
+                        "", ConfigMessage11EnumVerifiers.secondaryVerifier, "", "", "", "", "", "", ComponentEntry.class, "", "", ""});
             case 3:
                 return new ConfigMessage11();
             case 4:

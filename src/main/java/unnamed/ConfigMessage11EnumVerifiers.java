@@ -7,11 +7,11 @@ import com.google.protobuf.Internal;
  * Which enums they check cannot be told: the message keeps no getters for the fields, no enum class in the tree
  * answers to them, and its info string is blank (never parsed), so no range is invented here.
  */
-public final class FlagType implements Internal.EnumVerifier {
-    public static final FlagType primaryVerifier = new FlagType();
-    public static final FlagType secondaryVerifier = new FlagType();
+public final class ConfigMessage11EnumVerifiers implements Internal.EnumVerifier {
+    public static final ConfigMessage11EnumVerifiers primaryVerifier = new ConfigMessage11EnumVerifiers();
+    public static final ConfigMessage11EnumVerifiers secondaryVerifier = new ConfigMessage11EnumVerifiers();
 
-    private FlagType() {
+    private ConfigMessage11EnumVerifiers() {
     }
 
     @Override

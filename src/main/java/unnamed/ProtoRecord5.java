@@ -23,7 +23,7 @@ public final class ProtoRecord5 extends GeneratedMessageBase implements MessageL
                 return (byte) 1;
             case 2:
                 Object[] param = new Object[]{
-                    "", "", FormatKind.VERIFIER, "", ""
+                    "", "", ProtoRecord5EnumVerifier.VERIFIER, "", ""
                 };
                 ProtoRecord5 defaultInstance = DEFAULT_INSTANCE;
                 return new FieldInfo(defaultInstance, "", param);

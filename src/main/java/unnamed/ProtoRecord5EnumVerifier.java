@@ -7,10 +7,10 @@ import com.google.protobuf.Internal;
  * Which enum it checks cannot be told: the message keeps no getter for the field, no enum class in the tree
  * answers to it, and its info strings are blank (never parsed), so no range is invented here.
  */
-public final class FormatKind implements Internal.EnumVerifier {
-    public static final FormatKind VERIFIER = new FormatKind();
+public final class ProtoRecord5EnumVerifier implements Internal.EnumVerifier {
+    public static final ProtoRecord5EnumVerifier VERIFIER = new ProtoRecord5EnumVerifier();
 
-    private FormatKind() {
+    private ProtoRecord5EnumVerifier() {
     }
 
     @Override

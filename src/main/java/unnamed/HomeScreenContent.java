@@ -531,7 +531,7 @@ public final class HomeScreenContent implements Function3 {
                     OutlinedTextFieldKt.OutlinedTextField(query, (Function1) queryChangeHandler, searchModifier, false, false,
                             searchStyle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1785028625, true, new GuideContent(dark, 26), composer, 0),
                             (Function2) ComposableLambdaKt.rememberComposableLambda(-1999706418, true, new ThemedStateLambda(dark, searchFocusState, 29), composer, 0),
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(2080583085, true, new FocusedStateLambda(focusHandle, searchState, dark, 10),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(2080583085, true, new SearchClearButtonSlot(focusHandle, searchState, dark, 10),
                                     composer, 0),
                             null, null, null, false, null, null, null, true, 0, 0, null, searchShape, searchColors, composer,
                             918749232, 12582912, 0, 1965144);

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The home search field's trailing slot (kind 10): a clear button while it holds text (HomeListPartsKt.SearchClearButton). */
-public final class FocusedStateLambda implements Function2 {
+public final class SearchClearButtonSlot implements Function2 {
     public final FocusManager focusManager;
     public final MutableState query;
     public final boolean dark;
     public final int kind;
 
-    public FocusedStateLambda(FocusManager focusManager, MutableState query, boolean dark, int kind) {
+    public SearchClearButtonSlot(FocusManager focusManager, MutableState query, boolean dark, int kind) {
         this.focusManager = focusManager;
         this.query = query;
         this.dark = dark;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Forwards each pair of values to the drag target and remembers the first one.
@@ -11,9 +12,9 @@ public final class AnchoredDragCallback extends Lambda implements Function2 {
 
     final PositionListener anchoredDrag;
 
-    final FloatHolder prev;
+    final FloatRef prev;
 
-    public AnchoredDragCallback(PositionListener anchoredDrag, FloatHolder prev) {
+    public AnchoredDragCallback(PositionListener anchoredDrag, FloatRef prev) {
         super(2);
         this.anchoredDrag = anchoredDrag;
         this.prev = prev;

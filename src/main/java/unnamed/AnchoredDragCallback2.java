@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class AnchoredDragCallback2 extends Lambda implements Function2 {
     final PointListener anchoredDrag;
-    final FloatHolder prev;
+    final FloatRef prev;
 
-    public AnchoredDragCallback2(PointListener listener, FloatHolder previous) {
+    public AnchoredDragCallback2(PointListener listener, FloatRef previous) {
         super(2);
         this.anchoredDrag = listener;
         this.prev = previous;

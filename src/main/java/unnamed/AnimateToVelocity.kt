@@ -4,7 +4,7 @@ internal suspend fun AnchoredDragState.animateToVelocity(velocity: Float, dragSc
         val position = anchors.positionOf(latestTarget)
         // NaN means the target has no anchor, so nothing animates.
         if (!position.isNaN()) {
-            val ht = FloatHolder()
+            val ht = kotlin.jvm.internal.Ref.FloatRef()
             // Start from 0 when the offset is still NaN.
             ht.element = if (offsetState.floatValue.isNaN()) 0.0f else offsetState.floatValue
             val step = DragStep(dragScope, ht)

@@ -2,6 +2,7 @@ package unnamed
 
 
 import androidx.compose.foundation.gestures.DragScope
+import kotlin.jvm.internal.Ref.FloatRef
 internal class AnimateToVelocityAction(
     private val dragAnchorState: DragAnchorState,
     private val velocity: Float,
@@ -14,7 +15,7 @@ internal class AnimateToVelocityAction(
         val targetOffset = dragScope.targetOffset(value)
         // A NaN target means the value has no anchor offset, so nothing animates.
         if (!targetOffset.isNaN()) {
-            val cancelledAction = FloatHolder()
+            val cancelledAction = FloatRef()
             val offset = dragAnchorState.offset.floatValue
             // A NaN offset counts as 0; the callback gets this same holder.
             cancelledAction.element = if (offset.isNaN()) 0.0f else offset

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.geometry.Offset
+import kotlin.jvm.internal.Ref.FloatRef
 class DragGestureHandler(private val onDragEnd: () -> Unit,
     private val onDragCancel: () -> Unit,
     private val onDragStart: (Offset) -> Unit,
@@ -11,7 +12,7 @@ class DragGestureHandler(private val onDragEnd: () -> Unit,
     suspend fun PointerSource.handleDrag() {
         val InputEvent = awaitDown()
         val firstDown = InputEvent
-        var totalDrag = FloatHolder()
+        var totalDrag = FloatRef()
         val dragAccumulator = DragAccumulator(totalDrag)
         // If trackDrag returns null, no callback fires at all.
         val dragChange = trackDrag(firstDown.id, firstDown.type, dragAccumulator) ?: return

@@ -1,15 +1,16 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlin.jvm.internal.Ref.FloatRef
 
 suspend fun FlingCoroutine(initialVelocity: Float, flingBehavior: DefaultFlingBehavior, scrollScope: FloatMapper): Float {
     var result = initialVelocity
     // Velocities with magnitude 1 or less skip the fling and come back unchanged.
     if (abs(result) > 1f) {
-        val animationState = FloatHolder()
+        val animationState = FloatRef()
         animationState.element = result
 
-        val parentAnimationState = FloatHolder()
+        val parentAnimationState = FloatRef()
 
         val flingState = ComposeUtils.createAnimationState(0f, result, 28)
         try {

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class ScrollDeltaLambda extends Lambda implements Function2
 {
-    final FloatHolder $previousValue;
+    final FloatRef $previousValue;
     final DecaySpec $$this$scroll;
 
-    public ScrollDeltaLambda(FloatHolder previousValue, DecaySpec scroll) {
+    public ScrollDeltaLambda(FloatRef previousValue, DecaySpec scroll) {
         super(2);
         this.$previousValue = previousValue;
         this.$$this$scroll = scroll;

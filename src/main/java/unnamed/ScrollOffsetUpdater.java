@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class ScrollOffsetUpdater extends Lambda implements Function2 {
-    final FloatHolder previousValue;
+    final FloatRef previousValue;
     final FloatMapper mapper;
 
-    public ScrollOffsetUpdater(FloatHolder floatHolder, FloatMapper floatMapper) {
+    public ScrollOffsetUpdater(FloatRef floatHolder, FloatMapper floatMapper) {
         super(2);
         previousValue = floatHolder;
         mapper = floatMapper;

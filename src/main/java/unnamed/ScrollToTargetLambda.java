@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.AnimationScope;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 public final class ScrollToTargetLambda extends Lambda implements Function1 {
-    final FloatHolder prevValue;
+    final FloatRef prevValue;
     final float target;
     final FloatMapper mapper;
 
-    public ScrollToTargetLambda(float f, FloatHolder floatHolder, FloatMapper floatMapper) {
+    public ScrollToTargetLambda(float f, FloatRef floatHolder, FloatMapper floatMapper) {
         super(1);
         this.target = f;
         this.prevValue = floatHolder;

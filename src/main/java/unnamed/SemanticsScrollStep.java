@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Cumulative drag for semantics scroll actions.
  */
 public final class SemanticsScrollStep extends Lambda implements Function2 {
-    final FloatHolder $previousValue;
+    final FloatRef $previousValue;
     final ScrollLogic $this_semanticsScrollBy;
     final ScrollPerformer $$this$scroll;
 
-    public SemanticsScrollStep(FloatHolder floatHolder, ScrollLogic scrollLogic, ScrollPerformer scrollPerformer) {
+    public SemanticsScrollStep(FloatRef floatHolder, ScrollLogic scrollLogic, ScrollPerformer scrollPerformer) {
         super(2);
         this.$previousValue = floatHolder;
         this.$this_semanticsScrollBy = scrollLogic;

@@ -15,7 +15,7 @@ class SliderState(value: Int) : ScrollableState {
     override suspend fun scroll(priority: MutationPriority, block: suspend CopyReceiver.() -> Unit) = animatable.scroll(priority, block)
     suspend fun animateToValue(animationSpec: SuspendFloatHandler, value: Float): Float {
         // Starts at the target value and returns whatever the fling step leaves in it.
-        val holder = FloatHolder()
+        val holder = kotlin.jvm.internal.Ref.FloatRef()
         holder.element = value
         scroll(MutationPriority.Default, FlingOffsetCoroutine(animationSpec, holder))
         return holder.element

@@ -4,12 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 import androidx.compose.runtime.MutableFloatState
+import kotlin.jvm.internal.Ref.FloatRef
 
 class SliderValueChangeHandler(
     private val rawOffset: MutableFloatState,
     private val tickFractions: List<Float>,
-    private val minPx: FloatHolder,
-    private val maxPx: FloatHolder,
+    private val minPx: FloatRef,
+    private val maxPx: FloatRef,
     private val scope: CoroutineScope,
     private val draggableState: ScrollCoordinator,
     private val onValueChangeFinished: Function0<Unit>?

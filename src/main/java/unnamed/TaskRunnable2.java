@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * One Runnable for several unrelated jobs chosen by kind. The types of first, text, second and
@@ -61,7 +62,7 @@ public final class TaskRunnable2 implements Runnable {
             }
             case 2: {
                 BrowserWebView webView = (BrowserWebView) first;
-                FloatHolder floatHolder = (FloatHolder) text;
+                FloatRef floatHolder = (FloatRef) text;
                 Canvas canvas = (Canvas) second;
                 CountDownLatch latch = (CountDownLatch) third;
                 // The float offset is truncated to int. Capture is posted 100 ms after invalidate,

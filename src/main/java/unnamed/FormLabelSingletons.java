@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function2;
  * the register form's confirm-password field ("确认密码", kind 13).
  */
 public final class FormLabelSingletons {
-    public static final Function2 a = new ContentSlot4(new SettingsDialogLambda(9), false, "FormLabelSingletons.a".hashCode());
+    public static final Function2 accountLabel = new ContentSlot4(new SettingsDialogLambda(9), false, "FormLabelSingletons.a".hashCode());
     public static final Function2 confirmPassword = new ContentSlot4(new SettingsDialogLambda(13), false, "FormLabelSingletons.confirmPassword".hashCode());
 }

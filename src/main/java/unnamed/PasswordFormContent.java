@@ -135,7 +135,7 @@ public final class PasswordFormContent implements Function3 {
                 Function2 iconLambda = ComposableLambdaKt.rememberComposableLambda(-344753981, true, new ApiSettingsLambda(z, 3), composer, 0);
                 OutlinedTextFieldKt.OutlinedTextField(
                         str, onValueChange, fieldModifier, false,
-                        false, null, FormLabelSingletons.a,
+                        false, null, FormLabelSingletons.accountLabel,
                         null, iconLambda, null, null, null, null,
                         false, null, null, null, true, 0,
                         0, null, shape, colors, composer, 102236592, 12582912, 0, 1965752

@@ -9,44 +9,44 @@ import androidx.compose.runtime.Composer;
 
 public final class DispatchLambda2 implements Function2 {
     public final int variant;
-    public final List $completionCheckDeferreds;
-    public final int $conditionsChanged;
-    public final boolean $exportAttachmentRejections;
-    public final Function1 $onAttachmentExport;
-    public final Function1 $onAttachmentOpen;
+    public final List items;
+    public final int changed;
+    public final boolean dark;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
 
-    public DispatchLambda2(boolean exportAttachmentRejections, Function1 onAttachmentExport, Function1 onAttachmentOpen, List completionCheckDeferreds, int conditionsChanged) {
+    public DispatchLambda2(boolean dark, Function1 firstCallback, Function1 secondCallback, List items, int changed) {
         this.variant = 0;
-        this.$exportAttachmentRejections = exportAttachmentRejections;
-        this.$onAttachmentExport = onAttachmentExport;
-        this.$onAttachmentOpen = onAttachmentOpen;
-        this.$completionCheckDeferreds = completionCheckDeferreds;
-        this.$conditionsChanged = conditionsChanged;
+        this.dark = dark;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.items = items;
+        this.changed = changed;
     }
 
-    public DispatchLambda2(List completionCheckDeferreds, boolean exportAttachmentRejections, Function1 onAttachmentExport, Function1 onAttachmentOpen, int conditionsChanged) {
+    public DispatchLambda2(List items, boolean dark, Function1 firstCallback, Function1 secondCallback, int changed) {
         this.variant = 1;
-        this.$completionCheckDeferreds = completionCheckDeferreds;
-        this.$exportAttachmentRejections = exportAttachmentRejections;
-        this.$onAttachmentExport = onAttachmentExport;
-        this.$onAttachmentOpen = onAttachmentOpen;
-        this.$conditionsChanged = conditionsChanged;
+        this.items = items;
+        this.dark = dark;
+        this.firstCallback = firstCallback;
+        this.secondCallback = secondCallback;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int conditionsChanged = this.$conditionsChanged;
+        int changed = this.changed;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                NavigationPanels.renderPanels(RecomposeScopeImplKt.updateChangedFlags(conditionsChanged | 1), composer, this.$onAttachmentExport, this.$onAttachmentOpen, this.$completionCheckDeferreds, this.$exportAttachmentRejections);
+                NavigationPanels.renderPanels(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, this.firstCallback, this.secondCallback, this.items, this.dark);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AttachmentComposables.renderAttachments(RecomposeScopeImplKt.updateChangedFlags(conditionsChanged | 1), composer2, this.$onAttachmentExport, this.$onAttachmentOpen, this.$completionCheckDeferreds, this.$exportAttachmentRejections);
+                AttachmentComposables.renderAttachments(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer2, this.firstCallback, this.secondCallback, this.items, this.dark);
                 return unit;
         }
     }

@@ -205,7 +205,7 @@ public final class AttachmentComposables {
     }
 
     /**
-     * The chat input's attachment row (AttachmentRow.kt), as DispatchLambda2 restarts it through this merged class (the
+     * The chat input's attachment row (AttachmentRow.kt), as ItemListRestart restarts it through this merged class (the
      * changed mask first): the remove callback, the preview callback, the attachments, dark. Only the mask's force bit
      * is handed on (its slots follow the merged order).
      */

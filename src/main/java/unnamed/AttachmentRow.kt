@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 import com.welmevel.ui.components.chat.Attachment
 
 /**
- * The chat input's row of attachments (AttachmentComposables.renderAttachments; its restart is DispatchLambda2
+ * The chat input's row of attachments (AttachmentComposables.renderAttachments; its restart is ItemListRestart
  * variant 1): each item as AttachmentItemContent draws it, an image's thumbnail (76 dp, tap to preview) or a file's
  * chip, both with a button that removes it.
  */

@@ -469,7 +469,7 @@ public abstract class NavigationPanels {
     }
 
     /**
-     * A list of items with two callbacks (PanelItemList.kt), as DispatchLambda2 restarts it (the changed mask first):
+     * A list of items with two callbacks (PanelItemList.kt), as ItemListRestart restarts it (the changed mask first):
      * tapping an item hands it to the first, its close button to the second. Only the mask's force bit is handed on.
      */
     public static final void renderPanels(int changed, Composer composer, Function1 onOpen, Function1 onRemove, List items, boolean dark) {

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * The list NavigationPanels.renderPanels draws (its restart is DispatchLambda2 variant 0): one row an item, its text;
+ * The list NavigationPanels.renderPanels draws (its restart is ItemListRestart variant 0): one row an item, its text;
  * tapping the row hands the item to onOpen, the close button hands it to onRemove.
  */
 @Composable

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
-public final class DispatchLambda2 implements Function2 {
+public final class ItemListRestart implements Function2 {
     public final int variant;
     public final List items;
     public final int changed;
@@ -15,7 +15,7 @@ public final class DispatchLambda2 implements Function2 {
     public final Function1 firstCallback;
     public final Function1 secondCallback;
 
-    public DispatchLambda2(boolean dark, Function1 firstCallback, Function1 secondCallback, List items, int changed) {
+    public ItemListRestart(boolean dark, Function1 firstCallback, Function1 secondCallback, List items, int changed) {
         this.variant = 0;
         this.dark = dark;
         this.firstCallback = firstCallback;
@@ -24,7 +24,7 @@ public final class DispatchLambda2 implements Function2 {
         this.changed = changed;
     }
 
-    public DispatchLambda2(List items, boolean dark, Function1 firstCallback, Function1 secondCallback, int changed) {
+    public ItemListRestart(List items, boolean dark, Function1 firstCallback, Function1 secondCallback, int changed) {
         this.variant = 1;
         this.items = items;
         this.dark = dark;

@@ -1,14 +1,14 @@
 package unnamed
 
 class DiskUsageLoader(
-    private val pool: FileRepository,
+    private val repository: FileRepository,
     private val serverId: Long
 ) {
 
     suspend fun load(): Result<List<DiskUsage>> {
         // tail -n +2 removes the df header row and stderr is discarded. The command gets a 10_000
         // ms timeout.
-        val res = pool.sessionFactory.runRemoteCommand(serverId, "df -h 2>/dev/null | tail -n +2", 10_000L)
+        val res = repository.sessionFactory.runRemoteCommand(serverId, "df -h 2>/dev/null | tail -n +2", 10_000L)
         if (res.isFailure) {
             // If a failure carries no exception, a fallback one is used, so the returned failure
             // always holds a throwable.
@@ -25,9 +25,9 @@ class DiskUsageLoader(
                 // The arguments are not in column order. Use% loses its sign, so "42%" becomes
                 // "42".
                 DiskUsage(
-                    pool.parseSizeToBytes(parts[1]),
-                    pool.parseSizeToBytes(parts[2]),
-                    pool.parseSizeToBytes(parts[3]),
+                    repository.parseSizeToBytes(parts[1]),
+                    repository.parseSizeToBytes(parts[2]),
+                    repository.parseSizeToBytes(parts[3]),
                     parts[5],
                     parts[0],
                     parts[4].replace("%", "")

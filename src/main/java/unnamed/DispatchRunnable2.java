@@ -18,17 +18,17 @@ public final class DispatchRunnable2 implements Function0 {
 	public final Object argument;
 	public final int index;
 	
-	public DispatchRunnable2(Object result, Object value, int index, int kind) {
+	public DispatchRunnable2(Object target, Object argument, int index, int kind) {
 		this.kind = kind;
-		this.target = result;
-		this.argument = value;
+		this.target = target;
+		this.argument = argument;
 		this.index = index;
 	}
 	
-	public DispatchRunnable2(MutableIntState index, MutableState expanded, int alias) {
+	public DispatchRunnable2(MutableIntState selectedIndex, MutableState expanded, int index) {
 		this.kind = 2;
-		this.index = alias;
-		this.target = index;
+		this.index = index;
+		this.target = selectedIndex;
 		this.argument = expanded;
 	}
 	

@@ -572,7 +572,7 @@ public abstract class PluginDetailUi {
                     boolean clickChanged = (dirty & 57344) == 16384 | composer.changedInstance(review) | composer.changed(index);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
-                        onClick = new DispatchRunnable2(onImageClick, review, index, 1);
+                        onClick = new IndexedClickAction(onImageClick, review, index, 1);
                         composer.updateRememberedValue(onClick);
                     }
                     SingletonAsyncImageKt.AsyncImage_gl8XCv8(imageUrl, null, androidx.compose.foundation.a.f(7, (Function0) onClick, thumbModifier, null, false), null, null, null, crop, 0.0f, null, 0, false, null, composer, 1572912, 0, 4024);

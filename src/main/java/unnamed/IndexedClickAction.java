@@ -11,21 +11,21 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableIntState;
 
-public final class DispatchRunnable2 implements Function0 {
+public final class IndexedClickAction implements Function0 {
 
 	public final int kind;
 	public final Object target;
 	public final Object argument;
 	public final int index;
 	
-	public DispatchRunnable2(Object target, Object argument, int index, int kind) {
+	public IndexedClickAction(Object target, Object argument, int index, int kind) {
 		this.kind = kind;
 		this.target = target;
 		this.argument = argument;
 		this.index = index;
 	}
 	
-	public DispatchRunnable2(MutableIntState selectedIndex, MutableState expanded, int index) {
+	public IndexedClickAction(MutableIntState selectedIndex, MutableState expanded, int index) {
 		this.kind = 2;
 		this.index = index;
 		this.target = selectedIndex;

@@ -18,13 +18,13 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
 
     public final Object target;
 
-    public DialogButtonListener(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DialogButtonListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.kind) {
             case 0:
                 JsResult jsResult = (JsPromptResult) this.target;
@@ -60,7 +60,7 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 return;
             default:
                 ConfirmedAction confirmedAction = (ConfirmedAction) this.target;
-                int i5 = TermuxActivity.sharedFlag;
+                int clinit = TermuxActivity.sharedFlag;
                 dialogInterface.dismiss();
                 confirmedAction.perform();
                 return;

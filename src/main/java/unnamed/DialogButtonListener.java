@@ -51,11 +51,9 @@ public final class DialogButtonListener implements DialogInterface.OnClickListen
                 }
                 return;
             case 4:
-                int i3 = FileReceiverActivity.FILE_RECEIVER_FLAG;
                 ((FileReceiverActivity) this.target).finish();
                 return;
             case 5:
-                int i4 = TermuxActivity.sharedFlag;
                 ActivityUtils.startActivitySafely((TermuxActivity) this.target, new Intent("android.intent.action.VIEW", Uri.parse("https://f-droid.org/en/packages/com.welmevel.styling")), true);
                 return;
             default:

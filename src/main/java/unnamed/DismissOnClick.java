@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DismissOnClick extends Lambda implements Function0 {
-    final MessageToast key;
+    final MessageToast toast;
 
-    public DismissOnClick(MessageToast key) {
+    public DismissOnClick(MessageToast toast) {
         super(0);
-        this.key = key;
+        this.toast = toast;
     }
 
     @Override
     public final Object invoke() {
-        this.key.dismiss();
+        this.toast.dismiss();
         return Boolean.TRUE;
     }
 }

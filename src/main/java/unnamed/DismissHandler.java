@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissHandler extends Lambda implements Function1 {
     final Function0<Unit> onDismissRequest;
 
-    public DismissHandler(Function0<Unit> function0) {
+    public DismissHandler(Function0<Unit> onDismissRequest) {
         super(1);
-        this.onDismissRequest = function0;
+        this.onDismissRequest = onDismissRequest;
     }
 
     @Override

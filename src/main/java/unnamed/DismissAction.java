@@ -9,9 +9,9 @@ public final class DismissAction extends Lambda implements Function0 {
     final PopupView popup;
     final MutableState state;
 
-    public DismissAction(PopupView menuPopupWindow) {
+    public DismissAction(PopupView popup) {
         super(0);
-        this.popup = menuPopupWindow;
+        this.popup = popup;
         this.state = null;
     }
 

@@ -5,8 +5,8 @@ import android.view.DisplayCutout;
 public final class DisplayCutoutWrapper {
     public final DisplayCutout cutout;
 
-    public DisplayCutoutWrapper(DisplayCutout displayCutout) {
-        this.cutout = displayCutout;
+    public DisplayCutoutWrapper(DisplayCutout cutout) {
+        this.cutout = cutout;
     }
 
     @Override
@@ -19,8 +19,8 @@ public final class DisplayCutoutWrapper {
         if (o != null) {
             Class c = o.getClass();
             if (DisplayCutoutWrapper.class == c) {
-                DisplayCutoutWrapper displayCutoutCompat = (DisplayCutoutWrapper) o;
-                return cutout.equals(displayCutoutCompat.cutout);
+                DisplayCutoutWrapper other = (DisplayCutoutWrapper) o;
+                return cutout.equals(other.cutout);
             }
         }
         return false;

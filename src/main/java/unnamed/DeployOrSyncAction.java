@@ -13,11 +13,11 @@ public final class DeployOrSyncAction implements Function0 {
     public final Function2 callback;
     public final Project          project;
     
-    public DeployOrSyncAction(Function2 $callback, Project $project, int kind) {
+    public DeployOrSyncAction(Function2 callback, Project project, int kind) {
         super();
         this.kind     = kind;
-        this.callback = $callback;
-        this.project  = $project;
+        this.callback = callback;
+        this.project  = project;
     }
     
     @Override

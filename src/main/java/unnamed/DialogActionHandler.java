@@ -46,12 +46,12 @@ public final class DialogActionHandler implements Function3 {
         // value silently falls to the default.
         switch (kind) {
             case 0: {
-                RowScope rs = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue = (Integer) arg3;
                 // Throws NullPointerException at once when the scope is null. The scope is not
                 // otherwise used.
-                rs.getClass();
+                scope.getClass();
                 // The mask 17 keeps bits 0 and 4, and equality with 16 means bit 4 is set and bit
                 // 0 is clear. Drawing is skipped only then, and only if the host is ready. For
                 // example, flags 16 skip when the host is ready, while 17 or 0 always draw.
@@ -67,10 +67,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 23: {
-                ColumnScope lg = (ColumnScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                lg.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -81,10 +81,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 22: {
-                ColumnScope lg = (ColumnScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                lg.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -138,10 +138,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 21: {
-                RowScope bs = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                bs.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -152,10 +152,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 20: {
-                RowScope bs = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                bs.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -164,10 +164,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 19: {
-                RowScope bs = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                bs.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -176,10 +176,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 18: {
-                ColumnScope col = (ColumnScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                col.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -190,10 +190,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 17: {
-                ColumnScope col = (ColumnScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                col.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -202,10 +202,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 16: {
-                ColumnScope col = (ColumnScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                col.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -214,10 +214,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 15: {
-                ColumnScope col = (ColumnScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                col.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -226,10 +226,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 14: {
-                ColumnScope col = (ColumnScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int i = (Integer) arg3;
-                col.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -238,10 +238,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 13: {
-                ColumnScope col = (ColumnScope) arg1;
+                ColumnScope scope = (ColumnScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                col.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -250,10 +250,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 12: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -264,10 +264,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 11: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -277,10 +277,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 10: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -289,10 +289,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 9: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -301,10 +301,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 8: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -314,10 +314,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 7: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -326,10 +326,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 6: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -338,10 +338,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 5: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -351,10 +351,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 4: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -363,10 +363,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 3: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -375,10 +375,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 2: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -387,10 +387,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 1: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -399,10 +399,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 24: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -411,10 +411,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 25: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -423,10 +423,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 26: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -435,10 +435,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 27: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -448,10 +448,10 @@ public final class DialogActionHandler implements Function3 {
                 return u;
             }
             case 28: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -462,10 +462,10 @@ public final class DialogActionHandler implements Function3 {
             // Any kind without its own case, including negatives and values above 28, renders this
             // label rather than failing.
             default: {
-                RowScope alert = (RowScope) arg1;
+                RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
                 int i = (Integer) arg3;
-                alert.getClass();
+                scope.getClass();
                 if ((i & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {

@@ -94,14 +94,14 @@ public final class DialogActionHandler implements Function3 {
                     // both.
                     float spacing = 20;
                     Modifier padded = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(mc, 1.0f), spacing);
-                    MeasurePolicy alignment = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     // Captured before start() and compared against the stored value at the key
                     // step below.
                     int keyHash = c.getCompoundKeyHash();
                     CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(c, padded);
-                    ComposeUiNode.Companion eventSinkInstance = ComposeUiNode.Companion;
-                    eventSinkInstance.getClass();
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    nodeCompanion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // The host must return a non-null value here before any node is opened.
                     // Otherwise creation aborts with an exception and start() is never reached.
@@ -120,13 +120,13 @@ public final class DialogActionHandler implements Function3 {
                         c.useNode();
                     }
                     // Measure policy and locals are written before the key and the modifier.
-                    ComposeSetter.set(c, ComposeLayout.SET_MEASURE_POLICY, alignment);
+                    ComposeSetter.set(c, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     ComposeSetter.set(c, ComposeLayout.SET_LOCAL_MAP, locals);
-                    Function2 block = ComposeLayout.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key is written on insertion, or when the stored value differs from
                     // keyHash. This avoids a redundant write when nothing changed.
                     if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, c, keyHash, block);
+                        ComposeOutlines.updateKeyHash(keyHash, c, keyHash, setKeyHash);
                     }
                     ComposeSetter.set(c, ComposeLayout.SET_MODIFIER, modifier);
                     // The indicator is a child of the box. Its size uses the same spacing, and its

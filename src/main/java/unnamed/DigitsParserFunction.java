@@ -25,73 +25,73 @@ public final class DigitsParserFunction
   @Override
   public final Object invoke(Object input)
   {
-    String str1;
+    String digits;
     switch (this.mode)
     {
       case 0:
       {
-        String str2 = (String) input;
+        String text = (String) input;
         StringBuilder sb = new StringBuilder();
-        int len = str2.length();
+        int len = text.length();
         for (int i = 0; i < len; ++i)
         {
-          char ch = str2.charAt(i);
+          char ch = text.charAt(i);
           if (!Character.isDigit(ch)) continue;
           sb.append(ch);
         }
         this.valueHolder.setValue(sb.toString());
-        str1 = (String) this.valueHolder.getValue();
-        Integer parsedInt = StringsKt.toIntOrNull(str1);
+        digits = (String) this.valueHolder.getValue();
+        Integer parsedInt = StringsKt.toIntOrNull(digits);
         this.intValueHolder.setIntValue(parsedInt != null ? parsedInt.intValue() : this.intValueHolder.getIntValue());
         return Unit.INSTANCE;
       }
       case 1:
       {
-        String str2 = (String) input;
+        String text = (String) input;
         StringBuilder sb = new StringBuilder();
-        int len = str2.length();
+        int len = text.length();
         for (int i = 0; i < len; ++i)
         {
-          char ch = str2.charAt(i);
+          char ch = text.charAt(i);
           if (Character.isDigit(ch) || ch == '-') sb.append(ch);
         }
         this.valueHolder.setValue(sb.toString());
-        str1 = (String) this.valueHolder.getValue();
-        Integer parsedInt = StringsKt.toIntOrNull(str1);
+        digits = (String) this.valueHolder.getValue();
+        Integer parsedInt = StringsKt.toIntOrNull(digits);
         this.intValueHolder.setIntValue(parsedInt != null ? parsedInt.intValue() : this.intValueHolder.getIntValue());
         return Unit.INSTANCE;
       }
       case 2:
       {
-        String str2 = (String) input;
+        String text = (String) input;
         StringBuilder sb = new StringBuilder();
-        int len = str2.length();
+        int len = text.length();
         for (int i = 0; i < len; ++i)
         {
-          char ch = str2.charAt(i);
+          char ch = text.charAt(i);
           if (!Character.isDigit(ch)) continue;
           sb.append(ch);
         }
         this.valueHolder.setValue(sb.toString());
-        str1 = (String) this.valueHolder.getValue();
-        Integer parsedInt = StringsKt.toIntOrNull(str1);
+        digits = (String) this.valueHolder.getValue();
+        Integer parsedInt = StringsKt.toIntOrNull(digits);
         this.intValueHolder.setIntValue(parsedInt != null ? parsedInt.intValue() : this.intValueHolder.getIntValue());
         return Unit.INSTANCE;
       }
       case 3:
       {
-        String str2 = (String) input;
+        String text = (String) input;
         StringBuilder sb = new StringBuilder();
-        int len = str2.length();
+        int len = text.length();
         for (int i = 0; i < len; ++i)
         {
-          char ch = str2.charAt(i);
+          char ch = text.charAt(i);
           if (!Character.isDigit(ch)) continue;
           sb.append(ch);
         }
         this.valueHolder.setValue(sb.toString());
-        str1 = (String) this.valueHolder.getValue();
-        Integer parsedInt = StringsKt.toIntOrNull(str1);
+        digits = (String) this.valueHolder.getValue();
+        Integer parsedInt = StringsKt.toIntOrNull(digits);
         this.intValueHolder.setIntValue(parsedInt != null ? parsedInt.intValue() : this.intValueHolder.getIntValue());
         return Unit.INSTANCE;
       }

@@ -89,11 +89,11 @@ public final class DialogActionHandler implements Function3 {
                     c.skipToGroupEnd();
                 } else {
                     // Box holding a progress indicator
-                    Modifier mc = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     // Used for both the box padding and the indicator size, so changing it resizes
                     // both.
                     float spacing = 20;
-                    Modifier padded = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(mc, 1.0f), spacing);
+                    Modifier padded = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(companion, 1.0f), spacing);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     // Captured before start() and compared against the stored value at the key
                     // step below.
@@ -131,7 +131,7 @@ public final class DialogActionHandler implements Function3 {
                     ComposeSetter.set(c, ComposeLayout.SET_MODIFIER, modifier);
                     // The indicator is a child of the box. Its size uses the same spacing, and its
                     // color follows pending.
-                    le9.a(androidx.compose.foundation.layout.d.n(mc, spacing), ThemeColors.primaryColor(pending), 2, 0L, 0, c, 390, 24);
+                    le9.a(androidx.compose.foundation.layout.d.n(companion, spacing), ThemeColors.primaryColor(pending), 2, 0L, 0, c, 390, 24);
                     // Closes the node opened by start().
                     c.endNode();
                 }

@@ -6,4 +6,4 @@ import kotlinx.coroutines.delay
 /**
  * The view is hidden first; if cancelled during the 180 ms delay, onDismiss is skipped.
  */
-suspend fun DismissDelayCoroutine(onDismiss: () -> Unit, visible: MutableState<Boolean>) = visible.let { it.value = false; 180L.let { delay(it) }.also { onDismiss() } }
+suspend fun DismissDelayCoroutine(onDismiss: () -> Unit, visible: MutableState<Boolean>) { visible.value = false; delay(180L); onDismiss() }

@@ -7,11 +7,11 @@ import androidx.compose.ui.text.AnnotatedString;
 /**
  * Returns the captured text when invoked.
  */
-public final class DialogTextLambda2 extends Lambda implements Function0 {
+public final class AnnotatedTextSupplier extends Lambda implements Function0 {
 
     final AnnotatedString text;
 
-    public DialogTextLambda2(AnnotatedString text) {
+    public AnnotatedTextSupplier(AnnotatedString text) {
         super(0);
         this.text = text;
     }

@@ -3,8 +3,8 @@ package unnamed
 interface Dimensioned {
     val width: Int
     val height: Int
-    fun attributes(): Map<*, *>?
-    fun perform()
+    val alignmentLines: Map<*, *>?
+    fun placeChildren()
     /**
      * Defaults to null, so implementers need not supply one.
      */

@@ -43,13 +43,13 @@ public final class SizeByKind implements Dimensioned {
     }
 
     @Override
-    public final void perform() {
+    public final void placeChildren() {
         switch (kind) {
         }
     }
 
     @Override
-    public final Map attributes() {
+    public final Map getAlignmentLines() {
         switch (kind) {
             default:
                 return EmptyMap.EMPTY;

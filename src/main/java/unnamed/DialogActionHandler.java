@@ -48,14 +48,14 @@ public final class DialogActionHandler implements Function3 {
             case 0: {
                 RowScope scope = (RowScope) arg1;
                 Composer composer = (Composer) arg2;
-                int intValue = (Integer) arg3;
+                int changed = (Integer) arg3;
                 // Throws NullPointerException at once when the scope is null. The scope is not
                 // otherwise used.
                 scope.getClass();
                 // The mask 17 keeps bits 0 and 4, and equality with 16 means bit 4 is set and bit
                 // 0 is clear. Drawing is skipped only then, and only if the host is ready. For
                 // example, flags 16 skip when the host is ready, while 17 or 0 always draw.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The label text is the only thing that changes with pending here.
@@ -69,9 +69,9 @@ public final class DialogActionHandler implements Function3 {
             case 23: {
                 ColumnScope scope = (ColumnScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     // Follows the same empty-hint pattern as kinds 13, 14 and 16; only the message
@@ -83,9 +83,9 @@ public final class DialogActionHandler implements Function3 {
             case 22: {
                 ColumnScope scope = (ColumnScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     // Box holding a progress indicator
@@ -140,9 +140,9 @@ public final class DialogActionHandler implements Function3 {
             case 21: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     // Kinds 19, 20 and 21 differ only in label; all use 11sp text in the primary
@@ -154,9 +154,9 @@ public final class DialogActionHandler implements Function3 {
             case 20: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     TextComposable.text("授权", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
@@ -166,9 +166,9 @@ public final class DialogActionHandler implements Function3 {
             case 19: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     TextComposable.text("编辑", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
@@ -178,9 +178,9 @@ public final class DialogActionHandler implements Function3 {
             case 18: {
                 ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Section titles for kinds 15, 17 and 18 pass identical arguments apart from
@@ -192,9 +192,9 @@ public final class DialogActionHandler implements Function3 {
             case 17: {
                 ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ServiceManageScreensKt.ShowSectionTitle(pending, "Pool 配置 (www.conf)", null, composer, 48, 4);
@@ -204,9 +204,9 @@ public final class DialogActionHandler implements Function3 {
             case 16: {
                 ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ServiceManageScreensKt.emptyHint(48, composer, "暂无站点，点击「创建站点」添加", pending);
@@ -216,9 +216,9 @@ public final class DialogActionHandler implements Function3 {
             case 15: {
                 ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ServiceManageScreensKt.ShowSectionTitle(pending, "Redis Key 浏览", null, composer, 48, 4);
@@ -228,9 +228,9 @@ public final class DialogActionHandler implements Function3 {
             case 14: {
                 ColumnScope scope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ServiceManageScreensKt.emptyHint(48, composer, "暂无自定义用户，点击「建用户」创建", pending);
@@ -240,9 +240,9 @@ public final class DialogActionHandler implements Function3 {
             case 13: {
                 ColumnScope scope = (ColumnScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     ServiceManageScreensKt.emptyHint(48, c, "暂无数据库，点击「建库」创建", pending);
@@ -252,9 +252,9 @@ public final class DialogActionHandler implements Function3 {
             case 12: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     // This label is shared by kinds 1, 2, 3, 7, 12, 24, 25, 26 and 28. All use the
@@ -266,9 +266,9 @@ public final class DialogActionHandler implements Function3 {
             case 11: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     // Kinds 9, 10 and 11 use 12sp labels in the primary color.
@@ -279,9 +279,9 @@ public final class DialogActionHandler implements Function3 {
             case 10: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     TextComposable.text("检查更新/安全", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
@@ -291,9 +291,9 @@ public final class DialogActionHandler implements Function3 {
             case 9: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     TextComposable.text("生成配置", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
@@ -303,9 +303,9 @@ public final class DialogActionHandler implements Function3 {
             case 8: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     // Kinds 6 and 8 use 13sp text with emphasized weight.
@@ -316,9 +316,9 @@ public final class DialogActionHandler implements Function3 {
             case 7: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
@@ -328,9 +328,9 @@ public final class DialogActionHandler implements Function3 {
             case 6: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     TextComposable.text("新建", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(13), null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30C06, 0, 131026);
@@ -340,9 +340,9 @@ public final class DialogActionHandler implements Function3 {
             case 5: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     // Kinds 4 and 5 use emphasized weight and pass 0 for the size.
@@ -353,9 +353,9 @@ public final class DialogActionHandler implements Function3 {
             case 4: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     TextComposable.text("确定", null, ThemeColors.primaryColor(pending), 0, null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30006, 0, 131034);
@@ -365,9 +365,9 @@ public final class DialogActionHandler implements Function3 {
             case 3: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
@@ -377,9 +377,9 @@ public final class DialogActionHandler implements Function3 {
             case 2: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
@@ -389,9 +389,9 @@ public final class DialogActionHandler implements Function3 {
             case 1: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
@@ -401,9 +401,9 @@ public final class DialogActionHandler implements Function3 {
             case 24: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
@@ -413,9 +413,9 @@ public final class DialogActionHandler implements Function3 {
             case 25: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
@@ -425,9 +425,9 @@ public final class DialogActionHandler implements Function3 {
             case 26: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
@@ -437,9 +437,9 @@ public final class DialogActionHandler implements Function3 {
             case 27: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     // Same label and styling as the default branch.
@@ -450,9 +450,9 @@ public final class DialogActionHandler implements Function3 {
             case 28: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
@@ -464,9 +464,9 @@ public final class DialogActionHandler implements Function3 {
             default: {
                 RowScope scope = (RowScope) arg1;
                 Composer c = (Composer) arg2;
-                int i = (Integer) arg3;
+                int changed = (Integer) arg3;
                 scope.getClass();
-                if ((i & 17) == 16 && c.getSkipping()) {
+                if ((changed & 17) == 16 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     TextComposable.text("断开并编辑", null, ThemeColors.primaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);

@@ -41,7 +41,7 @@ public final class DialogActionHandler implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         boolean pending = this.pending;
-        Unit u = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases are not in numeric order. A new kind needs an explicit case, because any unlisted
         // value silently falls to the default.
         switch (kind) {
@@ -64,7 +64,7 @@ public final class DialogActionHandler implements Function3 {
                     // this label, only its text.
                     TextComposable.text(text, null, 0L, TextUnitKt.getSp(14), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 0x1FFD6);
                 }
-                return u;
+                return unit;
             }
             case 23: {
                 ColumnScope scope = (ColumnScope) arg1;
@@ -78,7 +78,7 @@ public final class DialogActionHandler implements Function3 {
                     // differs.
                     ServiceManageScreensKt.emptyHint(48, c, "暂无扩展数据，点击右上角「刷新」加载", pending);
                 }
-                return u;
+                return unit;
             }
             case 22: {
                 ColumnScope scope = (ColumnScope) arg1;
@@ -135,7 +135,7 @@ public final class DialogActionHandler implements Function3 {
                     // Closes the node opened by start().
                     c.endNode();
                 }
-                return u;
+                return unit;
             }
             case 21: {
                 RowScope scope = (RowScope) arg1;
@@ -149,7 +149,7 @@ public final class DialogActionHandler implements Function3 {
                     // color.
                     TextComposable.text("查看", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
-                return u;
+                return unit;
             }
             case 20: {
                 RowScope scope = (RowScope) arg1;
@@ -161,7 +161,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     TextComposable.text("授权", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
-                return u;
+                return unit;
             }
             case 19: {
                 RowScope scope = (RowScope) arg1;
@@ -173,7 +173,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     TextComposable.text("编辑", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
-                return u;
+                return unit;
             }
             case 18: {
                 ColumnScope scope = (ColumnScope) arg1;
@@ -187,7 +187,7 @@ public final class DialogActionHandler implements Function3 {
                     // the title text.
                     ServiceManageScreensKt.ShowSectionTitle(pending, "全局配置", null, composer, 48, 4);
                 }
-                return u;
+                return unit;
             }
             case 17: {
                 ColumnScope scope = (ColumnScope) arg1;
@@ -199,7 +199,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     ServiceManageScreensKt.ShowSectionTitle(pending, "Pool 配置 (www.conf)", null, composer, 48, 4);
                 }
-                return u;
+                return unit;
             }
             case 16: {
                 ColumnScope scope = (ColumnScope) arg1;
@@ -211,7 +211,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     ServiceManageScreensKt.emptyHint(48, composer, "暂无站点，点击「创建站点」添加", pending);
                 }
-                return u;
+                return unit;
             }
             case 15: {
                 ColumnScope scope = (ColumnScope) arg1;
@@ -223,7 +223,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     ServiceManageScreensKt.ShowSectionTitle(pending, "Redis Key 浏览", null, composer, 48, 4);
                 }
-                return u;
+                return unit;
             }
             case 14: {
                 ColumnScope scope = (ColumnScope) arg1;
@@ -235,7 +235,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     ServiceManageScreensKt.emptyHint(48, composer, "暂无自定义用户，点击「建用户」创建", pending);
                 }
-                return u;
+                return unit;
             }
             case 13: {
                 ColumnScope scope = (ColumnScope) arg1;
@@ -247,7 +247,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     ServiceManageScreensKt.emptyHint(48, c, "暂无数据库，点击「建库」创建", pending);
                 }
-                return u;
+                return unit;
             }
             case 12: {
                 RowScope scope = (RowScope) arg1;
@@ -261,7 +261,7 @@ public final class DialogActionHandler implements Function3 {
                     // secondary color and pass 0 for the size.
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
-                return u;
+                return unit;
             }
             case 11: {
                 RowScope scope = (RowScope) arg1;
@@ -274,7 +274,7 @@ public final class DialogActionHandler implements Function3 {
                     // Kinds 9, 10 and 11 use 12sp labels in the primary color.
                     TextComposable.text("安装依赖", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
-                return u;
+                return unit;
             }
             case 10: {
                 RowScope scope = (RowScope) arg1;
@@ -286,7 +286,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     TextComposable.text("检查更新/安全", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
-                return u;
+                return unit;
             }
             case 9: {
                 RowScope scope = (RowScope) arg1;
@@ -298,7 +298,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     TextComposable.text("生成配置", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
                 }
-                return u;
+                return unit;
             }
             case 8: {
                 RowScope scope = (RowScope) arg1;
@@ -311,7 +311,7 @@ public final class DialogActionHandler implements Function3 {
                     // Kinds 6 and 8 use 13sp text with emphasized weight.
                     TextComposable.text("管理", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(13), null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30C06, 0, 131026);
                 }
-                return u;
+                return unit;
             }
             case 7: {
                 RowScope scope = (RowScope) arg1;
@@ -323,7 +323,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
-                return u;
+                return unit;
             }
             case 6: {
                 RowScope scope = (RowScope) arg1;
@@ -335,7 +335,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     TextComposable.text("新建", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(13), null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30C06, 0, 131026);
                 }
-                return u;
+                return unit;
             }
             case 5: {
                 RowScope scope = (RowScope) arg1;
@@ -348,7 +348,7 @@ public final class DialogActionHandler implements Function3 {
                     // Kinds 4 and 5 use emphasized weight and pass 0 for the size.
                     TextComposable.text("保存", null, ThemeColors.primaryColor(pending), 0, null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30006, 0, 131034);
                 }
-                return u;
+                return unit;
             }
             case 4: {
                 RowScope scope = (RowScope) arg1;
@@ -360,7 +360,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     TextComposable.text("确定", null, ThemeColors.primaryColor(pending), 0, null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30006, 0, 131034);
                 }
-                return u;
+                return unit;
             }
             case 3: {
                 RowScope scope = (RowScope) arg1;
@@ -372,7 +372,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
-                return u;
+                return unit;
             }
             case 2: {
                 RowScope scope = (RowScope) arg1;
@@ -384,7 +384,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
-                return u;
+                return unit;
             }
             case 1: {
                 RowScope scope = (RowScope) arg1;
@@ -396,7 +396,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
-                return u;
+                return unit;
             }
             case 24: {
                 RowScope scope = (RowScope) arg1;
@@ -408,7 +408,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
-                return u;
+                return unit;
             }
             case 25: {
                 RowScope scope = (RowScope) arg1;
@@ -420,7 +420,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
-                return u;
+                return unit;
             }
             case 26: {
                 RowScope scope = (RowScope) arg1;
@@ -432,7 +432,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
-                return u;
+                return unit;
             }
             case 27: {
                 RowScope scope = (RowScope) arg1;
@@ -445,7 +445,7 @@ public final class DialogActionHandler implements Function3 {
                     // Same label and styling as the default branch.
                     TextComposable.text("断开并编辑", null, ThemeColors.primaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
-                return u;
+                return unit;
             }
             case 28: {
                 RowScope scope = (RowScope) arg1;
@@ -457,7 +457,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
-                return u;
+                return unit;
             }
             // Any kind without its own case, including negatives and values above 28, renders this
             // label rather than failing.
@@ -471,7 +471,7 @@ public final class DialogActionHandler implements Function3 {
                 } else {
                     TextComposable.text("断开并编辑", null, ThemeColors.primaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
                 }
-                return u;
+                return unit;
             }
         }
     }

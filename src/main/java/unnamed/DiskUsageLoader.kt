@@ -8,14 +8,14 @@ class DiskUsageLoader(
     suspend fun load(): Result<List<DiskUsage>> {
         // tail -n +2 removes the df header row and stderr is discarded. The command gets a 10_000
         // ms timeout.
-        val res = repository.sessionFactory.runRemoteCommand(serverId, "df -h 2>/dev/null | tail -n +2", 10_000L)
-        if (res.isFailure) {
+        val result = repository.sessionFactory.runRemoteCommand(serverId, "df -h 2>/dev/null | tail -n +2", 10_000L)
+        if (result.isFailure) {
             // If a failure carries no exception, a fallback one is used, so the returned failure
             // always holds a throwable.
-            val throwable = res.exceptionOrNull() ?: Exception("\u83b7\u53d6\u78c1\u76d8\u4fe1\u606f\u5931\u8d25")
+            val throwable = result.exceptionOrNull() ?: Exception("\u83b7\u53d6\u78c1\u76d8\u4fe1\u606f\u5931\u8d25")
             return Result.failure(throwable)
         }
-        val output = res.getOrThrow()
+        val output = result.getOrThrow()
         val lines = output.lines().filter { !it.isBlank() }
         val disks = lines.mapNotNull { line ->
             // df columns: filesystem, size, used, available, use%, mount point

@@ -68,25 +68,25 @@ public final class DialogActionHandler implements Function3 {
             }
             case 23: {
                 ColumnScope scope = (ColumnScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Follows the same empty-hint pattern as kinds 13, 14 and 16; only the message
                     // differs.
-                    ServiceManageScreensKt.emptyHint(48, c, "暂无扩展数据，点击右上角「刷新」加载", pending);
+                    ServiceManageScreensKt.emptyHint(48, composer, "暂无扩展数据，点击右上角「刷新」加载", pending);
                 }
                 return unit;
             }
             case 22: {
                 ColumnScope scope = (ColumnScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Box holding a progress indicator
                     Modifier companion = Modifier.Companion;
@@ -97,81 +97,81 @@ public final class DialogActionHandler implements Function3 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     // Captured before start() and compared against the stored value at the key
                     // step below.
-                    int keyHash = c.getCompoundKeyHash();
-                    CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeModifier(c, padded);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     nodeCompanion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // The host must return a non-null value here before any node is opened.
                     // Otherwise creation aborts with an exception and start() is never reached.
-                    if (!(c.getApplier() != null)) {
+                    if (!(composer.getApplier() != null)) {
                         ComposeIllegalState.throwInvalidApplier();
                         throw null;
                     }
                     // start() here and onDetach() at the end bracket this node and must stay
                     // paired on every path.
-                    c.startReusableNode();
+                    composer.startReusableNode();
                     // While isActive() a new node is built from the constructor; otherwise the
                     // existing node is reused through update().
-                    if (c.getInserting()) {
-                        c.createNode(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        c.useNode();
+                        composer.useNode();
                     }
                     // Measure policy and locals are written before the key and the modifier.
-                    ComposeSetter.set(c, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(c, ComposeLayout.SET_LOCAL_MAP, locals);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
                     Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key is written on insertion, or when the stored value differs from
                     // keyHash. This avoids a redundant write when nothing changed.
-                    if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, c, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.set(c, ComposeLayout.SET_MODIFIER, modifier);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
                     // The indicator is a child of the box. Its size uses the same spacing, and its
                     // color follows pending.
-                    le9.a(androidx.compose.foundation.layout.d.n(companion, spacing), ThemeColors.primaryColor(pending), 2, 0L, 0, c, 390, 24);
+                    le9.a(androidx.compose.foundation.layout.d.n(companion, spacing), ThemeColors.primaryColor(pending), 2, 0L, 0, composer, 390, 24);
                     // Closes the node opened by start().
-                    c.endNode();
+                    composer.endNode();
                 }
                 return unit;
             }
             case 21: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 19, 20 and 21 differ only in label; all use 11sp text in the primary
                     // color.
-                    TextComposable.text("查看", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                    TextComposable.text("查看", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
             case 20: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("授权", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                    TextComposable.text("授权", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
             case 19: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("编辑", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                    TextComposable.text("编辑", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(11), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
@@ -239,223 +239,223 @@ public final class DialogActionHandler implements Function3 {
             }
             case 13: {
                 ColumnScope scope = (ColumnScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ServiceManageScreensKt.emptyHint(48, c, "暂无数据库，点击「建库」创建", pending);
+                    ServiceManageScreensKt.emptyHint(48, composer, "暂无数据库，点击「建库」创建", pending);
                 }
                 return unit;
             }
             case 12: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This label is shared by kinds 1, 2, 3, 7, 12, 24, 25, 26 and 28. All use the
                     // secondary color and pass 0 for the size.
-                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
             case 11: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 9, 10 and 11 use 12sp labels in the primary color.
-                    TextComposable.text("安装依赖", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                    TextComposable.text("安装依赖", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
             case 10: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("检查更新/安全", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                    TextComposable.text("检查更新/安全", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
             case 9: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("生成配置", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 3078, 0, 131058);
+                    TextComposable.text("生成配置", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(12), null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 }
                 return unit;
             }
             case 8: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 6 and 8 use 13sp text with emphasized weight.
-                    TextComposable.text("管理", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(13), null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30C06, 0, 131026);
+                    TextComposable.text("管理", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(13), null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0x30C06, 0, 131026);
                 }
                 return unit;
             }
             case 7: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
             case 6: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("新建", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(13), null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30C06, 0, 131026);
+                    TextComposable.text("新建", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(13), null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0x30C06, 0, 131026);
                 }
                 return unit;
             }
             case 5: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Kinds 4 and 5 use emphasized weight and pass 0 for the size.
-                    TextComposable.text("保存", null, ThemeColors.primaryColor(pending), 0, null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30006, 0, 131034);
+                    TextComposable.text("保存", null, ThemeColors.primaryColor(pending), 0, null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0x30006, 0, 131034);
                 }
                 return unit;
             }
             case 4: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("确定", null, ThemeColors.primaryColor(pending), 0, null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 0x30006, 0, 131034);
+                    TextComposable.text("确定", null, ThemeColors.primaryColor(pending), 0, null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0x30006, 0, 131034);
                 }
                 return unit;
             }
             case 3: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
             case 2: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
             case 1: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
             case 24: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
             case 25: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
             case 26: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
             case 27: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same label and styling as the default branch.
-                    TextComposable.text("断开并编辑", null, ThemeColors.primaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("断开并编辑", null, ThemeColors.primaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
             case 28: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("取消", null, ThemeColors.secondaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -463,13 +463,13 @@ public final class DialogActionHandler implements Function3 {
             // label rather than failing.
             default: {
                 RowScope scope = (RowScope) arg1;
-                Composer c = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 scope.getClass();
-                if ((changed & 17) == 16 && c.getSkipping()) {
-                    c.skipToGroupEnd();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("断开并编辑", null, ThemeColors.primaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, c, 6, 0, 131066);
+                    TextComposable.text("断开并编辑", null, ThemeColors.primaryColor(pending), 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }

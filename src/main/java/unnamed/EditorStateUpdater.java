@@ -7,6 +7,7 @@ import io.github.rosemoe.sora.widget.CodeEditor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 
 public final class EditorStateUpdater implements Function1 {
     public final int caseId;
@@ -85,9 +86,9 @@ public final class EditorStateUpdater implements Function1 {
                 mutableState.setValue(str3);
                 return unitValue;
             case 3:
-                Cancellable2 cancellable2 = (Cancellable2) obj;
-                cancellable2.getClass();
-                mutableState.setValue(cancellable2.isCancelled());
+                FocusState focusState = (FocusState) obj;
+                focusState.getClass();
+                mutableState.setValue(focusState.isFocused());
                 return unitValue;
             case 4:
                 String str4 = (String) obj;

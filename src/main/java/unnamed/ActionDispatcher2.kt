@@ -167,7 +167,7 @@ class ActionDispatcher2(
 
             9 -> return ModelProfileDao_Impl.deleteProfileById(argument, p1 as SQLiteConnection)
 
-            10 -> return ModelProfileDao_Impl.activateOnly(argument, p1 as SQLiteConnection)
+            10 -> return ModelProfileDao_Impl.activateProfileById(argument, p1 as SQLiteConnection)
 
             11 -> {
                 val stepString = p1 as String

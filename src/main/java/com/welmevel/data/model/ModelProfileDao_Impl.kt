@@ -547,7 +547,7 @@ public class ModelProfileDao_Impl(
    * changes nothing and raises no error.
    */
   override suspend fun setActive(id: String): Unit {
-    val _result: Unit = performSuspending(__db, false, true) { _connection -> ModelProfileDao_Impl.activateOnly(id, _connection) }
+    val _result: Unit = performSuspending(__db, false, true) { _connection -> ModelProfileDao_Impl.activateProfileById(id, _connection) }
     return _result
   }
 
@@ -820,7 +820,7 @@ public class ModelProfileDao_Impl(
 
     /** The body of setActive's database call; ActionDispatcher2 runs it as a lambda too. */
     @JvmStatic
-    public fun activateOnly(id: String, _connection: SQLiteConnection): Unit {
+    public fun activateProfileById(id: String, _connection: SQLiteConnection): Unit {
       val _stmt: SQLiteStatement = _connection.prepare("UPDATE model_profiles SET isActive = 1 WHERE id = ?")
       try {
         var _argIndex: Int = 1

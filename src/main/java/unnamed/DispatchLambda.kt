@@ -32,9 +32,9 @@ class DispatchLambda(
         // types with a token. Unknown tokens fall through to the MediaPlayer branch.
         when (token) {
             0 -> {
-                val holder = value1 as OperationLogDao_Impl
+                val logDao = value1 as OperationLogDao_Impl
                 val entity = value2 as OperationLogEntity
-                return holder.dao.insertAndReturnId(obj as SQLiteConnection, entity)
+                return logDao.insertAdapter.insertAndReturnId(obj as SQLiteConnection, entity)
             }
             1 -> {
                 val webView = value1 as BrowserWebView?

@@ -29,7 +29,7 @@ public class OperationLogDao_Impl(
   }
 
   /** The insert adapter, as the R8 lambda that inserts an entry and returns its id reads it (DispatchLambda token 0). */
-  internal val dao: EntityInsertAdapter<OperationLogEntity>
+  internal val insertAdapter: EntityInsertAdapter<OperationLogEntity>
     get() = __insertAdapterOfOperationLogEntity
 
   override fun observeByServerId(serverId: Long): Flow<List<OperationLogEntity>> =

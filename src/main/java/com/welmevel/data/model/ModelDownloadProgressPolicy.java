@@ -17,8 +17,7 @@ public final class ModelDownloadProgressPolicy {
    public static final ModelDownloadProgressPolicy INSTANCE;
 
    static {
-      ModelDownloadProgressPolicy instance = new ModelDownloadProgressPolicy();
-      INSTANCE = instance;
+      INSTANCE = new ModelDownloadProgressPolicy();
    }
 
    private ModelDownloadProgressPolicy() {

@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                androidx.compose.material3.RadioButtonKt.RadioButton(passwordSelected, (Function0)selectPassword, null, false, null, null, composer, 48, 60);
                // Filled.Password icon, built once and cached
-               ImageVector passwordIcon = ContextHolder2.instance;
+               ImageVector passwordIcon = PasswordIcon.instance;
                // The vector is kept in a static field, so this path runs at most once per process
                // while that field stays set. Edits to the path show only after the process
                // restarts.
@@ -488,7 +488,7 @@ public final class ComposeScreenLambda implements Function3 {
                   pathBuilder.close();
                   ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), 0, fill);
                   passwordIcon = builder.build();
-                  ContextHolder2.instance = passwordIcon;
+                  PasswordIcon.instance = passwordIcon;
                }
 
                IconComposable.icon(passwordIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0F), ThemeColors.primary(dark), composer, 432, 0);

@@ -197,7 +197,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(UploadRecord.class, SerializerRegistry2.INSTANCE);
         typedRegistry.bindSerializer(TextLayoutUtils.class, TextLayoutUtilsEncoder.INSTANCE);
         typedRegistry.bindSerializer(ClassRecord.class, ClassRecordEncoder.INSTANCE);
-        typedRegistry.bindSerializer(ContextHolder2.class, ContextHolder2Encoder.INSTANCE);
+        typedRegistry.bindSerializer(PasswordIcon.class, PasswordIconEncoder.INSTANCE);
         typedRegistry.bindSerializer(ComparatorCombiner.class, ComparatorCombinerEncoder.INSTANCE);
         typedRegistry.bindSerializer(GpuRecord.class, GpuRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(SpacingUtils.class, SpacingUtilsEncoder.INSTANCE);

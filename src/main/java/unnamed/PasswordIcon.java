@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public abstract class ContextHolder2 {
+public abstract class PasswordIcon {
     public static ImageVector instance;
     public static final Object LOCK = new Object();
 }

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ContextHolder2Encoder implements Accumulator {
+public final class PasswordIconEncoder implements Accumulator {
 
-    public static final ContextHolder2Encoder INSTANCE = new ContextHolder2Encoder();
+    public static final PasswordIconEncoder INSTANCE = new PasswordIconEncoder();
 
     static {
         Class<Protobuf> cls = Protobuf.class;

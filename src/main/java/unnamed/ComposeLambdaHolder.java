@@ -20,11 +20,11 @@ public final class ComposeLambdaHolder implements Function2 {
     public final Object callback;
     public final boolean flag;
 
-    public ComposeLambdaHolder(int changed, int changedDefault, Modifier callback, String content, boolean flag) {
+    public ComposeLambdaHolder(int changed, int changedDefault, Modifier modifier, String content, boolean flag) {
         this.kind = 1;
         this.flag = flag;
         this.content = content;
-        this.callback = callback;
+        this.callback = modifier;
         this.changed = changed;
         this.changedDefault = changedDefault;
     }
@@ -33,12 +33,12 @@ public final class ComposeLambdaHolder implements Function2 {
      * Kind 0 variant. Here changed is passed to ImagePager as an ordinary argument, and
      * changedDefault supplies the flags.
      */
-    public ComposeLambdaHolder(int changed, int changedDefault, Function0 callback, List content, boolean flag) {
+    public ComposeLambdaHolder(int initialPage, int changedDefault, Function0 onDismiss, List content, boolean flag) {
         this.kind = 0;
         this.content = content;
-        this.changed = changed;
+        this.changed = initialPage;
         this.flag = flag;
-        this.callback = callback;
+        this.callback = onDismiss;
         this.changedDefault = changedDefault;
     }
 
@@ -50,23 +50,23 @@ public final class ComposeLambdaHolder implements Function2 {
         Object obj4 = this.content;
         switch (i) {
             case 0:
-                List list = (List) obj4;
-                Function0 nullaryFunction = (Function0) obj3;
+                List images = (List) obj4;
+                Function0 onDismiss = (Function0) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Kind 0 forces bit 0 on changedDefault. Kind 1 forces it on changed and passes
                 // changedDefault unchanged, so the two ints swap roles between kinds.
-                int jInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(changedDefault | 1);
-                PluginDetailUi.ImagePager(list, this.changed, this.flag, nullaryFunction, composer, jInterleaveBits);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedDefault | 1);
+                PluginDetailUi.ImagePager(images, this.changed, this.flag, onDismiss, composer, flags);
                 return unitValue;
             default:
-                String str = (String) obj4;
-                Modifier coroutineContextNode = (Modifier) obj3;
+                String title = (String) obj4;
+                Modifier modifier = (Modifier) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = changed;
-                int jInterleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
-                ServiceManageScreensKt.ShowSectionTitle(this.flag, str, coroutineContextNode, composer2, jInterleaveBits2, changedDefault);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
+                ServiceManageScreensKt.ShowSectionTitle(this.flag, title, modifier, composer2, flags2, changedDefault);
                 return unitValue;
         }
     }

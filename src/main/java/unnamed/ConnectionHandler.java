@@ -1,5 +1,6 @@
 package unnamed;
 
+import fi.iki.elonen.NanoHTTPD;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
@@ -26,8 +27,8 @@ public final class ConnectionHandler implements Runnable {
             // Fetched inside the try so that a failure here still closes the input stream and
             // socket.
             outputStream = this.acceptSocket.getOutputStream();
-            TempFiles arrayMapHolder = new TempFiles(17);
-            HttpSession session = new HttpSession(this.server, arrayMapHolder, this.inputStream, outputStream,
+            NanoHTTPD.DefaultTempFileManager tempFileManager = new NanoHTTPD.DefaultTempFileManager();
+            HttpSession session = new HttpSession(this.server, tempFileManager, this.inputStream, outputStream,
                     this.acceptSocket.getInetAddress());
             // One connection serves requests until its socket closes. Any exception leaves the
             // loop.

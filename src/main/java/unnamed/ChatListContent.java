@@ -81,7 +81,7 @@ public final class ChatListContent implements Function3 {
                         Pair pair2 = (Pair) it2.next();
                         String str = (String) pair2.getFirst();
                         String str2 = (String) pair2.getSecond();
-                        Function2 create = ComposableLambdaKt.rememberComposableLambda(1896560102, true, new ComposeLambda2(str2, 6), composeHost2, 0);
+                        Function2 create = ComposableLambdaKt.rememberComposableLambda(1896560102, true, new TextSlotContent(str2, 6), composeHost2, 0);
                         boolean matches = composeHost2.changed(str);
                         Object currentValue2 = composeHost2.rememberedValue();
                         if (matches || currentValue2 == emptyMarker) {

@@ -615,7 +615,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             onSelect = new ValueSetterAction(key, categoryState, 3);
                             composer.updateRememberedValue(onSelect);
                         }
-                        ChipKt.FilterChip(selected, (Function0) onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-1784194100, true, new ComposeLambda2(label, 1), composer, 0), null, false, null, null, null, null,
+                        ChipKt.FilterChip(selected, (Function0) onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-1784194100, true, new TextSlotContent(label, 1), composer, 0), null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0, 4088);
                     }
                     composer.endReplaceGroup();

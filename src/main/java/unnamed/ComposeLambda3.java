@@ -130,7 +130,7 @@ public final class ComposeLambda3 implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        Function2 labelContent = ComposableLambdaKt.rememberComposableLambda(-1669542018, true, new ComposeLambda2(label, 2), composer, 0);
+                        Function2 labelContent = ComposableLambdaKt.rememberComposableLambda(-1669542018, true, new TextSlotContent(label, 2), composer, 0);
                         long accent = ThemeColors.PRIMARY;
                         // The chip colors use the accent at 15% alpha and then the accent itself.
                         ChipKt.FilterChip(isSelected, onClick, labelContent, null, false, null, null, null,

@@ -201,7 +201,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1138262846, true, new ComposeLambda2(str, 0), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1557555392, true, new ClickActionLambda(5, nullaryFunction), composer, 0),
+                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1138262846, true, new TextSlotContent(str, 0), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1557555392, true, new ClickActionLambda(5, nullaryFunction), composer, 0),
                             (Function3) ComposableLambdaKt.rememberComposableLambda(-1118114583, true, new TopBarActionsLambda(context, str2, mutableState, mutableState2, mutableState3), composer, 0), null,
                             ComposeStateHelpers.colorsWithDefaults(ThemeColors.surfaceColor(this.enabled), 0L, this.enabled ? TextColors.ACTIVE : TextColors.INACTIVE, 0L, composer, 22), null, composer, 3462, 82);
                 }

@@ -1032,7 +1032,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // The error and no-error paths open groups with different keys. This keeps
                         // the supporting-text lambda's slots separate from the empty path.
                         host.startReplaceGroup(-1470575526);
-                        leftSupporting = ComposableLambdaKt.rememberComposableLambda(1987773169, true, new ComposeLambda2(leftError, 8),
+                        leftSupporting = ComposableLambdaKt.rememberComposableLambda(1987773169, true, new TextSlotContent(leftError, 8),
                                 host, 0);
                         host.endReplaceGroup();
                     } else {
@@ -1061,7 +1061,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // below.
                     if (rightError != null) {
                         host.startReplaceGroup(-1469788808);
-                        rightSupporting = ComposableLambdaKt.rememberComposableLambda(1231199054, true, new ComposeLambda2(rightError, 9),
+                        rightSupporting = ComposableLambdaKt.rememberComposableLambda(1231199054, true, new TextSlotContent(rightError, 9),
                                 host, 0);
                     } else {
                         host.startReplaceGroup(-1469732761);

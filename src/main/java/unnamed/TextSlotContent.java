@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
 
-public final class ComposeLambda2 implements Function2 {
+public final class TextSlotContent implements Function2 {
     public final String text;
     public final int variant;
 
-    public ComposeLambda2(String str, int i) {
-        this.variant = i;
-        this.text = str;
+    public TextSlotContent(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override

@@ -16,17 +16,17 @@ public final class ContinuationResumer implements Function1
     @Override
     public final Object invoke(Object o) {
         int mode = this.mode;
-        Unit function0 = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CancellableContinuationImpl cancellableContinuationImpl = this.continuation;
         switch (mode) {
             case 0:
                 cancellableContinuationImpl.resume(o, CancellationHandlers.ON_CANCEL);
-                return function0;
+                return unit;
             default:
                 Boolean bool = (Boolean) o;
                 bool.getClass();
                 cancellableContinuationImpl.resumeWith(bool);
-                return function0;
+                return unit;
         }
     }
 

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper2 extends ContinuationImpl {
+public final class SuspendingTaskContinuation extends ContinuationImpl {
     int label;
     Object result;
     Object savedFirst;
     Object savedSecond;
     final SuspendingTask outer;
 
-    public ContinuationWrapper2(final SuspendingTask outer, final ContinuationImpl continuationImpl) {
+    public SuspendingTaskContinuation(final SuspendingTask outer, final ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.outer = outer;
     }

@@ -14,8 +14,8 @@ public final class ConversationMessageQuery implements Function1 {
     public final int fromSeq;
     public final int toSeq;
 
-    public ConversationMessageQuery(String conversationId, int fromSeq, int toSeq, int i) {
-        this.queryType = i;
+    public ConversationMessageQuery(String conversationId, int fromSeq, int toSeq, int queryType) {
+        this.queryType = queryType;
         this.conversationId = conversationId;
         this.fromSeq = fromSeq;
         this.toSeq = toSeq;

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-public final class ContentWrapper2 extends Lambda implements Function2 {
+public final class CurrentContentLambda extends Lambda implements Function2 {
 
     final State<Function2<Composer, Integer, Unit>> $currentContent$delegate;
 
-    public ContentWrapper2(State valueSource) {
+    public CurrentContentLambda(State currentContent) {
         super(2);
-        this.$currentContent$delegate = valueSource;
+        this.$currentContent$delegate = currentContent;
     }
 
     /**
@@ -23,8 +23,8 @@ public final class ContentWrapper2 extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Function2 invoke = (Function2) this.$currentContent$delegate.getValue();
-            invoke.invoke(composer, 0);
+            Function2 content = (Function2) this.$currentContent$delegate.getValue();
+            content.invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -13,19 +13,19 @@ public abstract class ConfigDefaults {
         return a == b || (a != null && a.equals(b));
     }
 
-    public static final Function3 DEFAULT_A;
-    public static final Function3 DEFAULT_B;
-    public static final Function3 DEFAULT_C;
+    public static final Function3 markAllReadLabel;
+    public static final Function3 smallItemSpacer;
+    public static final Function3 largeItemSpacer;
 
     static {
         // Each default pairs a renderer variant, 27 to 29, with false and a fixed int.
         ComposableSectionRenderer firstRenderer = new ComposableSectionRenderer(27);
-        DEFAULT_A = new ContentSlot4(firstRenderer, false, -510313073);
+        markAllReadLabel = new ContentSlot4(firstRenderer, false, -510313073);
 
         ComposableSectionRenderer secondRenderer = new ComposableSectionRenderer(28);
-        DEFAULT_B = new ContentSlot4(secondRenderer, false, -240070656);
+        smallItemSpacer = new ContentSlot4(secondRenderer, false, -240070656);
 
         ComposableSectionRenderer thirdRenderer = new ComposableSectionRenderer(29);
-        DEFAULT_C = new ContentSlot4(thirdRenderer, false, 520715191);
+        largeItemSpacer = new ContentSlot4(thirdRenderer, false, 520715191);
     }
 }

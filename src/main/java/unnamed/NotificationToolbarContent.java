@@ -188,7 +188,7 @@ public final class NotificationToolbarContent implements Function3 {
                         composer2.updateRememberedValue(remembered);
                     }
 
-                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.DEFAULT_A, composer2, 805306368, 510);
+                    ButtonKt.Button((Function0) remembered, null, false, null, null, null, null, null, null, ConfigDefaults.markAllReadLabel, composer2, 805306368, 510);
                     composer2.endReplaceGroup();
                     composer2.endNode();
                 }

@@ -24,7 +24,7 @@ public final class InteractionColorDrawer extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      Container container = (Container) value;
+      TextAnnotatorScope annotator = (TextAnnotatorScope) value;
       ScopeOwner owner = this.this$0;
       InteractionStyles styles = ((StyleProvider) $range.provider).getStyle();
       StyleSpec pressed = null;
@@ -75,7 +75,7 @@ public final class InteractionColorDrawer extends Lambda implements Function1 {
          SpanRange range = $range;
          int start = range.start;
          int end = range.end;
-         container.owner.applyStyle(pressed, start, end);
+         annotator.builder.applyStyle(pressed, start, end);
       }
 
       return Unit.INSTANCE;

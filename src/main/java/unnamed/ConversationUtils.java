@@ -15,18 +15,18 @@ public abstract class ConversationUtils {
 	 * @return The file name
 	 */
 	public static final String buildJsonFileName(String title, String chrono) {
-		String conName = "";
-		String tempName = StringsKt.trim(title).toString();
-		String conSuffix = "_";
-		tempName = StringConcat.concat(conName, tempName, conSuffix);
+		String empty = "";
+		String name = StringsKt.trim(title).toString();
+		String separator = "_";
+		name = StringConcat.concat(empty, name, separator);
 		// fall back to a default name when nothing but underscores is left
-		if (StringsKt.isBlank(StringsKt.trimEnd(tempName, '_')))
-			tempName = "conversation";
+		if (StringsKt.isBlank(StringsKt.trimEnd(name, '_')))
+			name = "conversation";
 		// no extra separator when the name already ends with one
-		if (StringsKt.endsWith(tempName, conSuffix, false))
-			conSuffix = conName;
+		if (StringsKt.endsWith(name, separator, false))
+			separator = empty;
 		// put it all together
-		return MiscUtils.concatFour(tempName, conSuffix, chrono, ".json");
+		return MiscUtils.concatFour(name, separator, chrono, ".json");
 	}
 
 }

@@ -16,19 +16,19 @@ import com.welmevel.data.software.SoftwareActionIntent;
  * dialog's 取消: it clears the message, which closes the dialog.
  */
 public final class ComposeScreenLambda3 implements Function2 {
-    public final MutableState registerMode;
+    public final MutableState state;
     public final int kind;
 
     public final Function1 onAction;
 
     public ComposeScreenLambda3(MutableState registerMode, int kind) {
-        this.registerMode = registerMode;
+        this.state = registerMode;
         this.kind = kind;
         this.onAction = null;
     }
 
     public ComposeScreenLambda3(Function1 onAction, MutableState showDialog, int kind) {
-        this.registerMode = showDialog;
+        this.state = showDialog;
         this.kind = kind;
         this.onAction = onAction;
     }
@@ -40,14 +40,14 @@ public final class ComposeScreenLambda3 implements Function2 {
             composer.skipToGroupEnd();
         } else if (this.onAction != null) {
             Function0 onConfirm = () -> {
-                this.registerMode.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return this.onAction.invoke(SoftwareActionIntent.UNINSTALL);
             };
             ButtonKt.TextButton(onConfirm, null, false, null, null, null, null, null, null, SoftwareDetailSingletons.bottomActionContent,
                     composer, 805306368, 510);
         } else if (this.kind == 2) {
             Function0 onDismiss = () -> {
-                this.registerMode.setValue(null);
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             };
             ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, new ActionIconRenderer(18), composer, 805306368, 510);

@@ -44,7 +44,7 @@ public final class CloneRetryContent implements Function3 {
                         CloneStatus status = state.status;
                         // Only mapped value 3 shows the retry icon and label; every other status,
                         // including unmapped ones, shows the confirm label.
-                        switch (CloneDialogWhenMappings.$SwitchMap$unnamed$wz9[status.ordinal()]) {
+                        switch (CloneDialogWhenMappings.$SwitchMap$unnamed$CloneStatus[status.ordinal()]) {
                             case 3:
                                 { // 3
                                     // Each branch opens with select on its own fixed number and
@@ -82,7 +82,7 @@ public final class CloneRetryContent implements Function3 {
                         CloneStatus status = state.status;
                         // Same layout as kind 0, with other select numbers and a separate mapping
                         // table.
-                        switch (CloneScreenWhenMappings.$SwitchMap$unnamed$wz9[status.ordinal()]) {
+                        switch (CloneScreenWhenMappings.$SwitchMap$unnamed$CloneStatus[status.ordinal()]) {
                             case 3:
                                 { // 3
                                     composer.startReplaceGroup(-1558577784);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The switch map of the clone screen's button label's when over CloneStatus (wz9), as the Kotlin compiler writes
+ * The switch map of the clone screen's button label's when over CloneStatus, as the Kotlin compiler writes
  * it: a branch number is the entry's place in the when. Only 3 (Error, the retry label) has a branch of its own.
  */
 public final class CloneScreenWhenMappings {
-    public static final int[] $SwitchMap$unnamed$wz9;
+    public static final int[] $SwitchMap$unnamed$CloneStatus;
 
     static {
         int[] map = new int[CloneStatus.values().length];
@@ -13,7 +13,7 @@ public final class CloneScreenWhenMappings {
         map[CloneStatus.Cloning.ordinal()] = 2;
         map[CloneStatus.Error.ordinal()] = 3;
         map[CloneStatus.Success.ordinal()] = 4;
-        $SwitchMap$unnamed$wz9 = map;
+        $SwitchMap$unnamed$CloneStatus = map;
     }
 
     private CloneScreenWhenMappings() {

@@ -6,10 +6,8 @@ public final class CastFailingHandler implements Accumulator {
     public static final CastFailingHandler INSTANCE;
 
     static {
-        Class<DefaultedOption> type = DefaultedOption.class;
-        Class<DefaultedOption> type2 = DefaultedOption.class;
         INSTANCE = new CastFailingHandler();
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type2, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type, new ArgSpec(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)), 3)));
     }
 
     @Override

@@ -16,8 +16,7 @@ public final class ClassHierarchyRegistry implements Accumulator {
     }
 
     static {
-        ClassHierarchyRegistry registry = new ClassHierarchyRegistry();
-        INSTANCE = registry;
+        INSTANCE = new ClassHierarchyRegistry();
 
         Class<Protobuf> source = Protobuf.class;
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(source,

@@ -5,9 +5,9 @@ import java.util.HashMap;
 public final class CaseInsensitiveMap extends HashMap<String, String> {
     final HttpResponse this$0;
 
-    public CaseInsensitiveMap(HttpResponse lowerCaseIndex) {
+    public CaseInsensitiveMap(HttpResponse response) {
         super();
-        this.this$0 = lowerCaseIndex;
+        this.this$0 = response;
     }
 
     @Override

@@ -243,15 +243,15 @@ public abstract class GitHubCloneScreens {
             ScrollState scrollState = (ScrollState) States.rememberSaveable(inputs, saver,
                     (Function0) scrollInit, composer, 0, 4);
             long accent = ThemeColors.ACCENT;
-            // The load block is recreated if a different CloneViewModel instance arrives. Its
+            // The reset block is recreated if a different CloneViewModel instance arrives. Its
             // effect key is Unit, so recomposition alone never relaunches it.
             boolean vmChanged = composer.changedInstance(cloneVm2);
-            Object loadEffect = composer.rememberedValue();
-            if (vmChanged || loadEffect == empty) {
-                loadEffect = new CloneViewModelCoroutine(cloneVm2, null);
-                composer.updateRememberedValue(loadEffect);
+            Object resetEffect = composer.rememberedValue();
+            if (vmChanged || resetEffect == empty) {
+                resetEffect = new ResetCloneStateEffect(cloneVm2, null);
+                composer.updateRememberedValue(resetEffect);
             }
-            EffectRunner.rememberSuspend(composer, (Function2) loadEffect, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(composer, (Function2) resetEffect, Unit.INSTANCE);
             Integer checkKey = checkTrigger.getIntValue();
             // The check block is rebuilt when the apiToken or sshKey state objects themselves
             // change. Their current strings are read inside the block, not captured here.

@@ -218,14 +218,14 @@ public abstract class GiteeCloneScreenKt {
             ScrollState scrollState = (ScrollState) States.rememberSaveable(noInputs, scrollSaver, (Function0) scrollInit, composerImpl, 0, 4);
             long primaryColor = ThemeColors.primaryColor;
             boolean viewModelChanged = composerImpl.changedInstance(cloneViewModel1);
-            Object loadEffect = composerImpl.rememberedValue();
-            if (viewModelChanged || loadEffect == empty) {
+            Object resetEffect = composerImpl.rememberedValue();
+            if (viewModelChanged || resetEffect == empty) {
                 // Rebuilt when viewModelChanged is true, so the coroutine captures the current
                 // cloneViewModel1.
-                loadEffect = new CloneViewModelCoroutine(cloneViewModel1, null);
-                composerImpl.updateRememberedValue(loadEffect);
+                resetEffect = new ResetCloneStateEffect(cloneViewModel1, null);
+                composerImpl.updateRememberedValue(resetEffect);
             }
-            EffectRunner.rememberSuspend(composerImpl, (Function2) loadEffect, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(composerImpl, (Function2) resetEffect, Unit.INSTANCE);
             Integer trigger = checkTrigger.getIntValue();
             // The detector is rebuilt when credentialsChanged, because it captures both
             // credentials. Besides the check inputs, it also receives currentStep and both dialog

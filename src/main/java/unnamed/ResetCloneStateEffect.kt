@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class CloneViewModelCoroutine (private val cloneViewModel: CloneViewModel) : suspend (CoroutineScope) -> Unit {
+class ResetCloneStateEffect (private val cloneViewModel: CloneViewModel) : suspend (CoroutineScope) -> Unit {
     // the clone screens launch it as a LaunchedEffect block, with the continuation argument
     constructor(cloneViewModel: CloneViewModel, completion: Continuation<*>?) : this(cloneViewModel)
 

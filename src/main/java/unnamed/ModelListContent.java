@@ -89,13 +89,13 @@ public final class ModelListContent extends Lambda implements Function4 {
             }
 
             boolean changed4 = composer2.changedInstance(viewModel);
-            Object cleanupCallback;
+            Object formatSizeCallback;
             Object currentValue4 = composer2.rememberedValue();
             if (changed4 || currentValue4 == empty) {
-                cleanupCallback = new CancelHandler(viewModel, 3);
-                composer2.updateRememberedValue(cleanupCallback);
+                formatSizeCallback = new CancelHandler(viewModel, 3);
+                composer2.updateRememberedValue(formatSizeCallback);
             } else {
-                cleanupCallback = currentValue4;
+                formatSizeCallback = currentValue4;
             }
 
             ModelComposables.ModelStatusCard(
@@ -106,7 +106,7 @@ public final class ModelListContent extends Lambda implements Function4 {
                     (Function0) downloadCallback,
                     (Function1) navigateCallback,
                     (Function0) actionCallback,
-                    (Function1) cleanupCallback,
+                    (Function1) formatSizeCallback,
                     composer2, 0);
             composer2.endReplaceGroup();
         }

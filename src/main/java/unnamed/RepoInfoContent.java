@@ -241,7 +241,7 @@ public final class RepoInfoContent implements Function3 {
             boolean statsChanged = composer.changedInstance(stats);
             Object progressProvider = composer.rememberedValue();
             if (statsChanged || progressProvider == empty) {
-              progressProvider = new CloneStateLambdas(stats, 1);
+              progressProvider = new CloneProgressProvider(stats, 1);
               composer.updateRememberedValue(progressProvider);
             }
             le9.c((Function0) progressProvider,

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The clone card's progress bar reads the clone's progress through this (kind 1): the fraction the state holds. */
-public final class CloneStateLambdas implements Function0 {
+public final class CloneProgressProvider implements Function0 {
     public final CloneUiState state;
     public final int kind;
 
-    public CloneStateLambdas(CloneUiState state, int kind) {
+    public CloneProgressProvider(CloneUiState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

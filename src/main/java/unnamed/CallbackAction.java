@@ -88,7 +88,7 @@ public final class CallbackAction implements Function2 {
         this.count = count;
     }
 
-    public CallbackAction(String first, String second, String third, boolean flagC, Function0 onAction, boolean flagD, Modifier contextNode, int count) {
+    public CallbackAction(String first, String second, String third, boolean flagC, Function0 onAction, boolean flagD, Modifier modifier, int count) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -96,7 +96,7 @@ public final class CallbackAction implements Function2 {
         this.flagC = flagC;
         this.fourth = onAction;
         this.flagD = flagD;
-        this.fifth = contextNode;
+        this.fifth = modifier;
         this.count = count;
     }
 }

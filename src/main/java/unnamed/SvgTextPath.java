@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SvgTextPath extends TextContentElement implements ChildrenProvider {
+public final class SvgTextPath extends TextContentElement implements TextChild {
     public String href;
     public ReferenceNode startOffset;
     public MarkerInterface8 path;
 
     @Override
-    public final MarkerInterface8 getChildren() {
+    public final MarkerInterface8 getTextRoot() {
         return path;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TextChildNode extends NodeBase implements ChildrenProvider {
+public final class TextChildNode extends NodeBase implements TextChild {
     public String text;
 
     public TextChildNode() {}
     
     @Override
-    public MarkerInterface8 getChildren() {
+    public MarkerInterface8 getTextRoot() {
         return null;
     }
     

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class TextContentElement extends ElementContainer {
     @Override
     public final void addChild(NodeBase node) throws XmlParseException {
-        if (node instanceof ChildrenProvider) {
+        if (node instanceof TextChild) {
             children.add(node);
             return;
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class TextSpanElement extends TextContentElement implements ChildrenProvider {
+public final class TextSpanElement extends TextContentElement implements TextChild {
     public MarkerInterface8 styles;
 
     @Override
-    public MarkerInterface8 getChildren() {
+    public MarkerInterface8 getTextRoot() {
         return styles;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TrefItem extends TextContentElement implements ChildrenProvider {
+public final class TrefItem extends TextContentElement implements TextChild {
     public String refName;
     public MarkerInterface8 target;
 
     @Override
-    public final MarkerInterface8 getChildren() {
+    public final MarkerInterface8 getTextRoot() {
         return this.target;
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 public final class SvgTextPath extends TextContentElement implements TextChild {
     public String href;
     public ReferenceNode startOffset;
-    public MarkerInterface8 path;
+    public TextRoot path;
 
     @Override
-    public final MarkerInterface8 getTextRoot() {
+    public final TextRoot getTextRoot() {
         return path;
     }
 

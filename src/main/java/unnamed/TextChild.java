@@ -6,5 +6,5 @@ package unnamed;
  * root, null while the node has none. TextContentElement takes only these as children.
  */
 public interface TextChild {
-    MarkerInterface8 getTextRoot();
+    TextRoot getTextRoot();
 }

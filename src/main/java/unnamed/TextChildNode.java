@@ -6,7 +6,7 @@ public final class TextChildNode extends NodeBase implements TextChild {
     public TextChildNode() {}
     
     @Override
-    public MarkerInterface8 getTextRoot() {
+    public TextRoot getTextRoot() {
         return null;
     }
     

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TextSpanElement extends TextContentElement implements TextChild {
-    public MarkerInterface8 styles;
+    public TextRoot styles;
 
     @Override
-    public MarkerInterface8 getTextRoot() {
+    public TextRoot getTextRoot() {
         return styles;
     }
 

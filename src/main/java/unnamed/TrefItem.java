@@ -2,10 +2,10 @@ package unnamed;
 
 public final class TrefItem extends TextContentElement implements TextChild {
     public String refName;
-    public MarkerInterface8 target;
+    public TextRoot target;
 
     @Override
-    public final MarkerInterface8 getTextRoot() {
+    public final TextRoot getTextRoot() {
         return this.target;
     }
 

@@ -1,4 +1,0 @@
-package unnamed;
-
-interface MarkerInterface8 {
-}

@@ -3,11 +3,11 @@ package unnamed;
 public final class SvgTextPath extends TextContentElement implements TextChild {
     public String href;
     public ReferenceNode startOffset;
-    public TextRoot path;
+    public TextRoot textRoot;
 
     @Override
     public final TextRoot getTextRoot() {
-        return path;
+        return textRoot;
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class TextSpanElement extends TextContentElement implements TextChild {
-    public TextRoot styles;
+    public TextRoot textRoot;
 
     @Override
     public TextRoot getTextRoot() {
-        return styles;
+        return textRoot;
     }
 
     @Override

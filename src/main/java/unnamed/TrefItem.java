@@ -2,11 +2,11 @@ package unnamed;
 
 public final class TrefItem extends TextContentElement implements TextChild {
     public String refName;
-    public TextRoot target;
+    public TextRoot textRoot;
 
     @Override
     public final TextRoot getTextRoot() {
-        return this.target;
+        return this.textRoot;
     }
 
     @Override

@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class CallbackException extends RuntimeException {
-    private final LifecycleEvent callbackName;
+    private final CallbackName callbackName;
     private final Throwable cause;
 
     /**
-     * The cause is kept in its own field so getCause returns it, next to the lifecycle event that
+     * The cause is kept in its own field so getCause returns it, next to the database open helper callback that
      * failed.
      */
-    public CallbackException(LifecycleEvent callbackName, Throwable cause) {
+    public CallbackException(CallbackName callbackName, Throwable cause) {
         super(cause);
         this.callbackName = callbackName;
         this.cause = cause;
     }
 
-    public final LifecycleEvent getCallbackName() {
+    public final CallbackName getCallbackName() {
         return callbackName;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum LifecycleEvent {
+public enum CallbackName {
 
     ON_CONFIGURE,
     ON_CREATE,
@@ -8,6 +8,6 @@ public enum LifecycleEvent {
     ON_DOWNGRADE,
     ON_OPEN;
 
-    private LifecycleEvent() {
+    private CallbackName() {
     }
 }

@@ -9,26 +9,26 @@ import kotlinx.coroutines.launch
  * action 0 resets the URL text, 1 clears history, and any other value also wipes cookies and web
  * storage.
  */
-class ClearDataAction(private val viewModel: BrowserManager, private val loadingState: MutableState<Boolean>, private val action: Int) : () -> Unit {
+class ClearDataAction(private val browserManager: BrowserManager, private val state: MutableState<Boolean>, private val action: Int) : () -> Unit {
     override fun invoke() {
         when (action) {
             0 -> {
-                AttachmentComposables.setFloatValue(loadingState, 0.7f)
-                viewModel.updateUrlText("")
+                AttachmentComposables.setFloatValue(state, 0.7f)
+                browserManager.updateUrlText("")
             }
             1 -> {
-                // The launch does not wait, so loadingState is cleared before the history is
+                // The launch does not wait, so state is cleared before the history is
                 // actually gone.
-                viewModel.scope.launch { viewModel.clearHistoryTask() }
-                loadingState.value = false
+                browserManager.scope.launch { browserManager.clearHistoryTask() }
+                state.value = false
             }
             else -> {
                 // Also wipe cookies and web storage
-                viewModel.scope.launch { viewModel.clearHistoryTask() }
+                browserManager.scope.launch { browserManager.clearHistoryTask() }
                 // A null callback means no completion notice.
                 CookieManager.getInstance().removeAllCookies(null)
                 WebStorage.getInstance().deleteAllData()
-                loadingState.value = false
+                state.value = false
             }
         }
     }

@@ -58,7 +58,7 @@ public abstract class PathUtils2 {
       }
    }
 
-   public static LogEntry getFilesDirectory(Context context, boolean touchFilesDir, boolean prepare) {
+   public static LogEntry checkFilesDirectoryAccessible(Context context, boolean touchFilesDir, boolean prepare) {
       if (touchFilesDir) {
          context.getFilesDir();
       }

@@ -117,7 +117,7 @@ class AppStartupAction(val application: WelmeVelApplication, val mode: Int) : Fu
 
                         // A null result means the files directory is usable; anything else is the
                         // error to log.
-                        val filesDirError = PathUtils2.checkFilesDirectoryAccessible(application, true, true)
+                        val filesDirError = TermuxFileUtils.checkFilesDirectoryAccessible(application, true, true)
                         val filesAccessible = filesDirError == null
                         if (filesAccessible) {
                             TermuxLogger.log(Log.INFO, "WelmeVelApplication", "Termux files directory is accessible")

@@ -162,7 +162,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(StreamUtils.class, ExceptionRegistrar.INSTANCE);
         typedRegistry.bindSerializer(MaterialIconsKt.class, MaterialIconsKtEncoder.INSTANCE);
         typedRegistry.bindSerializer(ArgumentRecord.class, ArgumentRecordEncoder.INSTANCE);
-        typedRegistry.bindSerializer(PathUtils2.class, PathUtils2Encoder.INSTANCE);
+        typedRegistry.bindSerializer(TermuxFileUtils.class, PathUtils2Encoder.INSTANCE);
         typedRegistry.bindSerializer(DownloadRecord.class, QofRegistrationB.INSTANCE);
         typedRegistry.bindSerializer(IconsHolder.class, IconsHolderEncoder.INSTANCE);
         typedRegistry.bindSerializer(CommandBuilder.class, CommandBuilderEncoder.INSTANCE);

@@ -405,7 +405,7 @@ public abstract class PackageUtils {
             AppInfoFormatter.appendProperty(sb, "TERMUX_APP_PACKAGE_VARIANT", FilledIcons.cacheC);
         }
         // A non-null result means the files directory check failed, and its message is reported.
-        final LogEntry err = PathUtils2.checkFilesDirectoryAccessible(context, true, true);
+        final LogEntry err = TermuxFileUtils.checkFilesDirectoryAccessible(context, true, true);
         if (err != null) {
             AppInfoFormatter.appendProperty(sb, "TERMUX_FILES_DIR", "/data/data/com.welmevel/files");
             AppInfoFormatter.appendProperty(sb, "IS_TERMUX_FILES_DIR_ACCESSIBLE", "false - ".concat(err.getMessage()));

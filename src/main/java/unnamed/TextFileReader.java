@@ -49,7 +49,7 @@ public abstract class TextFileReader {
                     } finally {
                         // On a read failure the reader goes to closeQuietly with the cause before
                         // the failure is rethrown.
-                        PathUtils2.closeQuietly(bufferedReader, th);
+                        TermuxFileUtils.closeQuietly(bufferedReader, th);
                     }
                 }
                 if (read == -1) break; // EOF

@@ -7,7 +7,7 @@ import java.io.Closeable;
 
 import kotlin.ExceptionsKt;
 
-public abstract class PathUtils2 {
+public abstract class TermuxFileUtils {
 
    public static String expandPrefix(String path) {
       if (path != null && !path.isEmpty()) {

@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 
 /**
- * API base URLs and paths joined and cleaned (R8 had merged these into PathUtils3 with composable singletons; moved
+ * API base URLs and paths joined and cleaned (R8 had merged these into IconButtonSingletons with composable singletons; moved
  * here unchanged, the outlined concat joined to StringFormatter's).
  */
 public final class UrlPaths {

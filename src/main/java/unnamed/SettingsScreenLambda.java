@@ -277,7 +277,7 @@ public final class SettingsScreenLambda implements Function3 {
                     Object valueChange = host.rememberedValue();
                     // The value-change callback is remembered once with no inputs.
                     if (valueChange == empty) {
-                        valueChange = new PlacementSet(2);
+                        valueChange = new IgnoredValueChange(2);
                         host.updateRememberedValue(valueChange);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(selectedText, (Function1) valueChange, anchor, false, true, textStyle,

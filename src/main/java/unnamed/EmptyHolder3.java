@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyHolder3 extends plg {
+public final class EmptyHolder3 extends EmptyHolderBase {
     
     public static final EmptyHolder3 INSTANCE = new EmptyHolder3();
 }

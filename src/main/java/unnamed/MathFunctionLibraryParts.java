@@ -97,7 +97,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(StatusRecord.class, StatusRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(RegistrationRecord.class, RegistrationRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(ValueRecord.class, ValueRecordEncoder.INSTANCE);
-        typedRegistry.bindSerializer(StaticRegistry.class, NullSafeConsumer.INSTANCE);
+        typedRegistry.bindSerializer(StaticRegistry.class, StaticRegistryEncoder.INSTANCE);
         typedRegistry.bindSerializer(HiltViewModelFactories.class, HiltViewModelFactoriesEncoder.INSTANCE);
         typedRegistry.bindSerializer(ButtonComposables.class, ButtonComposablesEncoder.INSTANCE);
         typedRegistry.bindSerializer(LanguageRecord.class, LanguageRecordEncoder.INSTANCE);

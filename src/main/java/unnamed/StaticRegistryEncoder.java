@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NullSafeConsumer implements Accumulator {
-    public static final NullSafeConsumer INSTANCE = new NullSafeConsumer();
+public final class StaticRegistryEncoder implements Accumulator {
+    public static final StaticRegistryEncoder INSTANCE = new StaticRegistryEncoder();
 
     static {
         Class<Protobuf> sourceClass = Protobuf.class;

@@ -217,7 +217,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(OpenInNewIcons.class, OpenInNewIconsEncoder.INSTANCE);
         typedRegistry.bindSerializer(SourceRecord.class, TypeAdapterRegistrar.INSTANCE);
         typedRegistry.bindSerializer(ByteUtils2.class, ByteUtils2Encoder.INSTANCE);
-        typedRegistry.bindSerializer(StatusBarStyler.class, NullSafeConsumer3.INSTANCE);
+        typedRegistry.bindSerializer(StatusBarStyler.class, StatusBarStylerEncoder.INSTANCE);
         typedRegistry.bindSerializer(TaskLogSummarizer.class, TaskLogSummarizerEncoder.INSTANCE);
         typedRegistry.bindSerializer(StageRecord.class, StageRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(EnterExitTransitions.class, EnterExitTransitionsEncoder.INSTANCE);

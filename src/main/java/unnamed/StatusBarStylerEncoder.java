@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class NullSafeConsumer3 implements Accumulator {
-   public static final NullSafeConsumer3 INSTANCE = new NullSafeConsumer3();
+public final class StatusBarStylerEncoder implements Accumulator {
+   public static final StatusBarStylerEncoder INSTANCE = new StatusBarStylerEncoder();
 
    static {
       Class<Protobuf> firstClass = Protobuf.class;

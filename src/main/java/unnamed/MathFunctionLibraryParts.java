@@ -247,7 +247,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(DeviceFeatures.class, DeviceFeaturesEncoder.INSTANCE);
         typedRegistry.bindSerializer(CategoryRecord.class, CategoryRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(DeviceMathUtils.class, ObjectSetter.INSTANCE);
-        typedRegistry.bindSerializer(PassThroughRecord.class, PassThroughCodec.INSTANCE);
+        typedRegistry.bindSerializer(PassThroughRecord.class, PassThroughRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(TextSpanChecker.class, TextSpanCheckerEncoder.INSTANCE);
         typedRegistry.bindSerializer(MaterialIcons.class, MaterialIconsEncoder.INSTANCE);
         typedRegistry.bindSerializer(LabelRecord.class, LabelRecordEncoder.INSTANCE);

@@ -3,17 +3,17 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class PassThroughCodec implements Accumulator {
-    public static final PassThroughCodec INSTANCE = new PassThroughCodec();
+public final class PassThroughRecordEncoder implements Accumulator {
+    public static final PassThroughRecordEncoder INSTANCE = new PassThroughRecordEncoder();
 
     static {
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)));
     }
 
     @Override
-    public final void accept(Object jsonValue, Object writer) {
-        if (jsonValue == null) {
-            ObjectEncoderContext jsonValueWriter = (ObjectEncoderContext) writer;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -22,9 +22,9 @@ public final class NullCheckedBiConsumer implements Accumulator {
     }
 
     @Override
-    public final void accept(Object a, Object b) {
-        if (a == null) {
-            ObjectEncoderContext box = (ObjectEncoderContext) b;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
 
             throw null;
         } else {

@@ -16,9 +16,9 @@ public final class NullCheckedBiConsumer2 implements Accumulator {
     }
 
     @Override
-    public final void accept(Object a, Object b) {
-        if (a == null) {
-            ObjectEncoderContext box = (ObjectEncoderContext) b;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
 
             throw null;
         } else {

@@ -15,9 +15,9 @@ public final class NullCheckingConsumer implements Accumulator {
      * accept always throws: NullPointerException when obj is null, ClassCastException otherwise.
      */
     @Override // unnamed.Accumulator
-    public final void accept(Object obj, Object obj2) {
-        if (obj == null) {
-            ObjectEncoderContext sink = (ObjectEncoderContext) obj2;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

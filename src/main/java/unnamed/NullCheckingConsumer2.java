@@ -11,9 +11,9 @@ public final class NullCheckingConsumer2 implements Accumulator {
     }
 
     @Override
-    public final void accept(Object arg1, Object arg2) {
-        if (arg1 == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) arg2;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -19,9 +19,9 @@ public final class NullEncoder implements Accumulator {
      * "throw null", and any other input throws ClassCastException.
      */
     @Override
-    public final void accept(final Object o, final Object o2) {
-        if (o == null) {
-            final ObjectEncoderContext writer = (ObjectEncoderContext) o2;
+    public final void accept(final Object value, final Object context) {
+        if (value == null) {
+            final ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -7,9 +7,9 @@ public final class NullSafeConsumer2 implements Accumulator {
    public static final NullSafeConsumer2 INSTANCE = new NullSafeConsumer2();
 
    @Override
-   public final void accept(Object obj, Object obj2) {
-      if (obj == null) {
-         ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
+   public final void accept(Object value, Object context) {
+      if (value == null) {
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
          throw null;
       }
 

@@ -20,11 +20,11 @@ public final class OptionSchemaHolder
     }
 
     @Override
-    public final void accept(Object o, Object o2)
+    public final void accept(Object value, Object context)
     {
-        if (o == null)
+        if (value == null)
         {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) o2;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
 
             throw null;
         }

@@ -18,9 +18,9 @@ public final class StaticRegistryEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object input, Object output) {
-        if (input == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) output;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

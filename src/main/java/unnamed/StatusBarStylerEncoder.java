@@ -13,10 +13,10 @@ public final class StatusBarStylerEncoder implements Accumulator {
    }
 
    @Override
-   public final void accept(Object value, Object target) {
+   public final void accept(Object value, Object context) {
       if (value == null) {
-         // the target is type-checked before failing
-         ObjectEncoderContext context = (ObjectEncoderContext) target;
+         // the context is type-checked before failing
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

@@ -492,7 +492,7 @@ public final class ComposeContentLambda8 implements Function2 {
                      composer.updateRememberedValue(onClick);
                   }
                   ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null,
-                        PaletteIconCache.buttonLabel, composer, 805306368, 510);
+                        SaveButtonLabel.buttonLabel, composer, 805306368, 510);
                }
                return unit;
             }

@@ -204,7 +204,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(PixelRecord.class, PixelRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(CompanionAvatar.class, Accumulator8Holder.INSTANCE);
         typedRegistry.bindSerializer(CacheRegistry.class, CacheRegistryEncoder.INSTANCE);
-        typedRegistry.bindSerializer(PaletteIconCache.class, PaletteIconCacheEncoder.INSTANCE);
+        typedRegistry.bindSerializer(SaveButtonLabel.class, SaveButtonLabelEncoder.INSTANCE);
         typedRegistry.bindSerializer(SendIconSource.class, SendIconSourceEncoder.INSTANCE);
         typedRegistry.bindSerializer(FilePermissionFixer.class, FilePermissionFixerEncoder.INSTANCE);
         typedRegistry.bindSerializer(EntityRecord.class, EntityMapper.INSTANCE);

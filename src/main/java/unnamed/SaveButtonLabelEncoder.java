@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class PaletteIconCacheEncoder implements Accumulator {
-    public static final PaletteIconCacheEncoder INSTANCE = new PaletteIconCacheEncoder();
+public final class SaveButtonLabelEncoder implements Accumulator {
+    public static final SaveButtonLabelEncoder INSTANCE = new SaveButtonLabelEncoder();
 
     static {
         // Runs once at class load. The maps built for Protobuf go to copyAndDiscard and are not

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PairSuspendWrapper extends ContinuationImpl {
+public final class NpmUninstallContinuation extends ContinuationImpl {
     Object spilledFirst;
     Object spilledSecond;
     int label;
     final NpmPackageManager manager;
     Object result;
 
-    public PairSuspendWrapper(NpmPackageManager npmPackageManager, ContinuationImpl continuationImpl) {
+    public NpmUninstallContinuation(NpmPackageManager npmPackageManager, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.manager = npmPackageManager;
     }

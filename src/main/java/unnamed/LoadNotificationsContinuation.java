@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class LoadNotificationsContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -11,7 +11,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     int label;
     Object result;
 
-    public SuspendCallContinuation(Continuation continuation) {
+    public LoadNotificationsContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the saved state for a suspended call to owner.persist: the resumed result, two saved
  * objects and the resume label.
  */
-public final class SuspendContinuation10 extends ContinuationImpl {
+public final class PersistTaskHistoryContinuation extends ContinuationImpl {
     
     Object result;
     Object savedObject0;
@@ -14,7 +14,7 @@ public final class SuspendContinuation10 extends ContinuationImpl {
     int label;
     final EnvironmentTaskHistoryRepository owner;
 
-    public SuspendContinuation10(EnvironmentTaskHistoryRepository environmentTaskHistoryRepository, ContinuationImpl completion) {
+    public PersistTaskHistoryContinuation(EnvironmentTaskHistoryRepository environmentTaskHistoryRepository, ContinuationImpl completion) {
         super(completion);
         owner = environmentTaskHistoryRepository;
     }

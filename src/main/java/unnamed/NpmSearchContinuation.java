@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation12 extends ContinuationImpl {
+public final class NpmSearchContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -10,7 +10,7 @@ public final class SuspendContinuation12 extends ContinuationImpl {
     Object result;
     final NpmPackageManager this$0;
 
-    public SuspendContinuation12(NpmPackageManager npmPackageManager, ContinuationImpl suspendLambda) {
+    public NpmSearchContinuation(NpmPackageManager npmPackageManager, ContinuationImpl suspendLambda) {
         super(suspendLambda);
         this.this$0 = npmPackageManager;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation16 extends ContinuationImpl {
+public final class CheckToolsContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -12,7 +12,7 @@ public final class SuspendContinuation16 extends ContinuationImpl {
     Object result;
     final NodeEnvironmentChecker this$0;
 
-    public SuspendContinuation16(NodeEnvironmentChecker checker, ContinuationImpl completion) {
+    public CheckToolsContinuation(NodeEnvironmentChecker checker, ContinuationImpl completion) {
         super(completion);
         this.this$0 = checker;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation20 extends ContinuationImpl {
+public final class HasBookmarkContinuation extends ContinuationImpl {
    long savedLong;
    int label;
    Object result;
    final BookmarkRepository repository;
    Object savedObject;
 
-   public SuspendContinuation20(BookmarkRepository repository, ContinuationImpl completion) {
+   public HasBookmarkContinuation(BookmarkRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation5 extends ContinuationImpl {
+public final class WaitUntilReadyContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object L$0;
     long J$0;
     final AdbConnectionManager this$0;
 
-    public SuspendContinuation5(AdbConnectionManager adbManager, ContinuationImpl continuation) {
+    public WaitUntilReadyContinuation(AdbConnectionManager adbManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = adbManager;
     }

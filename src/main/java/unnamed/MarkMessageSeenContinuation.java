@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation8 extends ContinuationImpl {
+public final class MarkMessageSeenContinuation extends ContinuationImpl {
    int I$0;
    int I$1;
    Object L$0;
@@ -12,7 +12,7 @@ public final class SuspendContinuation8 extends ContinuationImpl {
    Object result;
    final EnvironmentTaskHistoryRepository this$0;
 
-   public SuspendContinuation8(EnvironmentTaskHistoryRepository repository, ContinuationImpl completion) {
+   public MarkMessageSeenContinuation(EnvironmentTaskHistoryRepository repository, ContinuationImpl completion) {
       super(completion);
       this.this$0 = repository;
    }

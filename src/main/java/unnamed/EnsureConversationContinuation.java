@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendedInvokeContinuation extends ContinuationImpl {
+public final class EnsureConversationContinuation extends ContinuationImpl {
     final CompanionViewModel viewModel;
     int label;
     Object result;
 
-    public SuspendedInvokeContinuation(CompanionViewModel companionViewModel, ContinuationImpl continuation) {
+    public EnsureConversationContinuation(CompanionViewModel companionViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = companionViewModel;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingLambdaContinuation extends ContinuationImpl {
+public final class SaveProjectContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;
@@ -14,7 +14,7 @@ public final class SuspendingLambdaContinuation extends ContinuationImpl {
     Object result;
     final ProjectRepository this$0;
 
-    public SuspendingLambdaContinuation(ProjectRepository projectRepository, ContinuationImpl continuation) {
+    public SaveProjectContinuation(ProjectRepository projectRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = projectRepository;
     }

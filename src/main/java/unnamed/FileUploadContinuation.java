@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final  class SuspendingLoadContinuation extends
+public final  class FileUploadContinuation extends
         ContinuationImpl {
     Object spilledObj0;
     Object spilledObj1;
@@ -13,7 +13,7 @@ public final  class SuspendingLoadContinuation extends
     int label;
     final FileTransferClient owner;
 
-    public SuspendingLoadContinuation(FileTransferClient client, ContinuationImpl completion) {
+    public FileUploadContinuation(FileTransferClient client, ContinuationImpl completion) {
         super(completion);
         this.owner = client;
     }

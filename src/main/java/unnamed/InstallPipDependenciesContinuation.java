@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateCallback extends ContinuationImpl {
+public final class InstallPipDependenciesContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -13,7 +13,7 @@ public final class SuspendStateCallback extends ContinuationImpl {
     Object result;
     final DependencyInstaller this$0;
 
-    public SuspendStateCallback(DependencyInstaller dependencyInstaller, ContinuationImpl continuation) {
+    public InstallPipDependenciesContinuation(DependencyInstaller dependencyInstaller, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = dependencyInstaller;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateContinuation2 extends ContinuationImpl {
+public final class TestBasicChatContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -13,7 +13,7 @@ public final class SuspendStateContinuation2 extends ContinuationImpl {
     Object result;
     final ModelCapabilityDetector this$0;
 
-    public SuspendStateContinuation2(ModelCapabilityDetector detector, ContinuationImpl continuation) {
+    public TestBasicChatContinuation(ModelCapabilityDetector detector, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = detector;
     }

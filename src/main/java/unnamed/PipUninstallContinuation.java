@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateContinuation3 extends ContinuationImpl {
+public final class PipUninstallContinuation extends ContinuationImpl {
     Object firstLocal;
     Object secondLocal;
 
@@ -12,7 +12,7 @@ public final class SuspendStateContinuation3 extends ContinuationImpl {
 
     Object result;
 
-    public SuspendStateContinuation3(PipPackageManager pipPackageManager, ContinuationImpl continuation) {
+    public PipUninstallContinuation(PipPackageManager pipPackageManager, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = pipPackageManager;
     }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends ContinuationImpl {
+public final class CreateProjectFilesContinuation extends ContinuationImpl {
   Object arg0;
   Object arg1;
   int label;
   final ProjectRepository this$0;
   Object result;
 
-  public SuspendStateMachine(ProjectRepository repository, ContinuationImpl continuationImpl) {
+  public CreateProjectFilesContinuation(ProjectRepository repository, ContinuationImpl continuationImpl) {
     super(continuationImpl);
     this.this$0 = repository;
   }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine3 extends ContinuationImpl {
+public final class TestToolCallingContinuation extends ContinuationImpl {
     int label;
     Object L$1;
     Object L$2;
@@ -13,7 +13,7 @@ public final class SuspendStateMachine3 extends ContinuationImpl {
     final ModelCapabilityDetector this$0;
     Object result;
 
-    public SuspendStateMachine3(ModelCapabilityDetector modelCapabilityDetector, ContinuationImpl continuation) {
+    public TestToolCallingContinuation(ModelCapabilityDetector modelCapabilityDetector, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = modelCapabilityDetector;
     }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendWrapper extends ContinuationImpl {
+public final class ConnectToServerContinuation extends ContinuationImpl {
     Object spilledValue;
 
     final ServerSessionRepository repository;
     int label;
     Object result;
 
-    public SuspendWrapper(ServerSessionRepository repository, ContinuationImpl continuationImpl) {
+    public ConnectToServerContinuation(ServerSessionRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = repository;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class RunSuspendContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     final SuspendHost outer;
     Object result;
 
-    public SuspendContinuation2(SuspendHost suspendHost, ContinuationImpl continuation) {
+    public RunSuspendContinuation(SuspendHost suspendHost, ContinuationImpl continuation) {
         super(continuation);
         this.outer = suspendHost;
     }

@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TabPosition;
 
 public final class TabRowContent extends Lambda implements Function3 {
-   final int $selectedTabIndex;
+   final int selectedTabIndex;
 
    public TabRowContent(int selectedTabIndex) {
       super(3);
-      this.$selectedTabIndex = selectedTabIndex;
+      this.selectedTabIndex = selectedTabIndex;
    }
 
    @Override
@@ -21,8 +21,8 @@ public final class TabRowContent extends Lambda implements Function3 {
       List tabs = (List)p1;
       Composer composer = (Composer)p2;
       ((Number)p3).intValue();
-      if (this.$selectedTabIndex < tabs.size()) {
-         Modifier modifier = TabRowHelper.indicatorModifier((TabPosition)tabs.get(this.$selectedTabIndex));
+      if (this.selectedTabIndex < tabs.size()) {
+         Modifier modifier = TabRowHelper.indicatorModifier((TabPosition)tabs.get(this.selectedTabIndex));
          TabRowHelper.rowContent.draw(modifier, 0.0F, 0L, composer, 3072, 6);
       }
 

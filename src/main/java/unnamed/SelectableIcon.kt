@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /**
- * One mode button of the chat panel's bar (EditorSidePanelContent; KeyedInvoker restarts it): the icon, tinted and
+ * One mode button of the chat panel's bar (EditorSidePanelContent; SelectableIconRestart restarts it): the icon, tinted and
  * backed in the accent colour while selected, else in the theme's secondary text colour (dark: the callers' dark-theme
  * flag); it takes no click, and is drawn faded, when not enabled.
  * Called through AttachmentComposables.SelectableIcon, the holder R8 merged it into.

@@ -1,5 +1,5 @@
 package unnamed;
 
-public abstract class LongCondition implements k7b {
+public abstract class LongCondition implements LongConditionMarker {
     public abstract boolean test(long value);
 }

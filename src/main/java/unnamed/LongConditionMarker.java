@@ -4,5 +4,5 @@ package unnamed;
  * Interface of LongCondition; LongCondition declares its test(long) itself and overrides nothing, so this declares
  * no members.
  */
-public interface k7b {
+public interface LongConditionMarker {
 }

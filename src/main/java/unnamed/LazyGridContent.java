@@ -29,20 +29,20 @@ public final class LazyGridContent extends Lambda implements Function2 {
     final int changed;
     final int defaultFlags;
 
-    public LazyGridContent(GridCells itemRangeProvider, Modifier coroutineContextNode, LazyGridState lazyListLayoutState, PaddingValues paddingValues, boolean z, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior suspendFloatHandler, boolean z2, Function1<LazyGridScope, Unit> content, int i2, int i3) {
+    public LazyGridContent(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding, boolean reverseLayout, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior, boolean userScrollEnabled, Function1<LazyGridScope, Unit> content, int changed, int defaultFlags) {
         super(2);
-        this.columns = itemRangeProvider;
-        this.modifier = coroutineContextNode;
-        this.state = lazyListLayoutState;
-        this.contentPadding = paddingValues;
-        this.reverseLayout = z;
+        this.columns = columns;
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.reverseLayout = reverseLayout;
         this.verticalArrangement = verticalArrangement;
         this.horizontalArrangement = horizontalArrangement;
-        this.flingBehavior = suspendFloatHandler;
-        this.userScrollEnabled = z2;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
         this.content = content;
-        this.changed = i2;
-        this.defaultFlags = i3;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class LicenseGroup {
     public final String icon;
     public final List libs;
 
-    public LicenseGroup(String str, String str2, List list) {
-        title = str;
-        icon = str2;
-        libs = list;
+    public LicenseGroup(String title, String icon, List libs) {
+        this.title = title;
+        this.icon = icon;
+        this.libs = libs;
     }
 
     @Override

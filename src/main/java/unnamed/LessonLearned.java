@@ -12,22 +12,22 @@ public final class LessonLearned {
     public final String resolution;
     public final String generalizableRule;
 
-    public LessonLearned(String str, long j, String str2, String str3, OperationStatus operationStatus, RootCauseKind rootCauseKind, String str4, String str5) {
-        str.getClass();
-        str2.getClass();
-        str3.getClass();
-        operationStatus.getClass();
-        rootCauseKind.getClass();
-        str4.getClass();
-        str5.getClass();
-        this.lessonId = str;
-        this.timestamp = j;
-        this.situation = str2;
-        this.actionTaken = str3;
-        this.outcome = operationStatus;
-        this.rootCause = rootCauseKind;
-        this.resolution = str4;
-        this.generalizableRule = str5;
+    public LessonLearned(String lessonId, long timestamp, String situation, String actionTaken, OperationStatus outcome, RootCauseKind rootCause, String resolution, String generalizableRule) {
+        lessonId.getClass();
+        situation.getClass();
+        actionTaken.getClass();
+        outcome.getClass();
+        rootCause.getClass();
+        resolution.getClass();
+        generalizableRule.getClass();
+        this.lessonId = lessonId;
+        this.timestamp = timestamp;
+        this.situation = situation;
+        this.actionTaken = actionTaken;
+        this.outcome = outcome;
+        this.rootCause = rootCause;
+        this.resolution = resolution;
+        this.generalizableRule = generalizableRule;
     }
 
     @Override

@@ -14,42 +14,42 @@ public final class LazySupplier implements Function0 {
     public final int kind;
     public final State source;
 
-    public LazySupplier(State lazy, int i) {
-        this.kind = i;
-        this.source = lazy;
+    public LazySupplier(State source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
     public final Object invoke() {
         int i = this.kind;
-        State value3 = this.source;
+        State state = this.source;
         switch (i) {
             case 0:
-                return (String) value3.getValue();
+                return (String) state.getValue();
             case 1:
-                Iterable<CodeSnippet> allSnippets = (List) value3.getValue();
+                Iterable<CodeSnippet> allSnippets = (List) state.getValue();
                 // Groups snippets by category; blank categories share the "" key.
-                LinkedHashMap awesome2 = new LinkedHashMap();
-                for (CodeSnippet awesome3 : allSnippets) {
-                    String str = awesome3.getCategory();
-                    if (StringsKt.isBlank(str)) {
-                        str = "";
+                LinkedHashMap byCategory = new LinkedHashMap();
+                for (CodeSnippet snippet : allSnippets) {
+                    String category = snippet.getCategory();
+                    if (StringsKt.isBlank(category)) {
+                        category = "";
                     }
-                    Object invoke = awesome2.get(str);
-                    if (invoke == null) {
-                        invoke = new ArrayList();
-                        awesome2.put(str, invoke);
+                    Object group = byCategory.get(category);
+                    if (group == null) {
+                        group = new ArrayList();
+                        byCategory.put(category, group);
                     }
-                    ((List) invoke).add(awesome3);
+                    ((List) group).add(snippet);
                 }
-                return awesome2;
+                return byCategory;
             case 2:
                 AtomicLong counter = AttachmentComposables.sequenceCounter;
-                Boolean awesome4 = (Boolean) value3.getValue();
-                awesome4.booleanValue();
-                return awesome4;
+                Boolean atBottom = (Boolean) state.getValue();
+                atBottom.booleanValue();
+                return atBottom;
             default:
-                return ((ModelMarketUiState) value3.getValue()).downloadProgress;
+                return ((ModelMarketUiState) state.getValue()).downloadProgress;
         }
     }
 }

@@ -10,6 +10,7 @@ import com.welmevel.data.model.ModelProfileDao
 import retrofit2.Retrofit
 import com.google.gson.Gson
 import java.util.concurrent.TimeUnit
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -90,7 +91,7 @@ class AiRepository(
             .post(requestJson.toRequestBody("application/json".toMediaType()))
             .build()
         val listener = AiStreamListener(
-            BooleanValue(), ArrayList(), LinkedHashMap(), this, requestJson, this@AiRepository,
+            Ref.BooleanRef(), ArrayList(), LinkedHashMap(), this, requestJson, this@AiRepository,
             LinkedHashMap(), LinkedHashMap(),
         )
         val source = EventSources.createFactory(streamClient).newEventSource(request, listener)

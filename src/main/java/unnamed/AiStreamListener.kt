@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import okhttp3.Response
 import okhttp3.sse.EventSource
@@ -15,7 +16,7 @@ import java.util.LinkedHashMap
  * Tool call fragments are collected per index and sent once the stream finishes.
  */
 class AiStreamListener(
-    val finished: BooleanValue,
+    val finished: Ref.BooleanRef,
     val contentBuffer: ArrayList<String>,
     val toolCallArgs: LinkedHashMap<Int, StringBuilder>,
     val producer: ProducerScope<Any?>,

@@ -9,6 +9,7 @@ import androidx.media3.exoplayer.audio.AudioSink;
 
 import java.util.concurrent.CountDownLatch;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /* Runs one of several background jobs, selected by kind (the crash report upload, kind 2, is CrashReportUpload). */
@@ -23,7 +24,7 @@ public final class BackgroundTask implements Runnable {
    * Kind 1 layout: the selector goes in text and ack in payload, the slots case 1 reads them back
    * from.
    */
-  public BackgroundTask(BrowserWebView webView, String selector, BooleanValue ack, BooleanValue callback, CountDownLatch latch) {
+  public BackgroundTask(BrowserWebView webView, String selector, Ref.BooleanRef ack, Ref.BooleanRef callback, CountDownLatch latch) {
     kind = 1;
     target = webView;
     text = selector;
@@ -48,8 +49,8 @@ public final class BackgroundTask implements Runnable {
       case 1: {
         WebView webView = (BrowserWebView) target;
         var selector = (String) text;
-        var ack = (BooleanValue) payload;
-        var callback = (BooleanValue) extra;
+        var ack = (Ref.BooleanRef) payload;
+        var callback = (Ref.BooleanRef) extra;
         var latch = (CountDownLatch) this.latch;
         // The selector is escaped for a single-quoted JS string. The script returns not_found, or
         // visible only for nonzero width and height with visibility not hidden and display not

@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.Gson
 import com.welmevel.data.ChatCompletionRequest
 import com.welmevel.data.ChatMessageDto
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import okhttp3.MediaType.Companion.toMediaType
@@ -32,7 +33,7 @@ class ChatStreamLambda(
             .post(requestJson.toRequestBody("application/json".toMediaType()))
             .build()
         val listener = AiStreamListener(
-            BooleanValue(), ArrayList(), LinkedHashMap(), producer, requestJson, repository,
+            Ref.BooleanRef(), ArrayList(), LinkedHashMap(), producer, requestJson, repository,
             LinkedHashMap(), LinkedHashMap(),
         )
         val source = EventSources.createFactory(streamClient).newEventSource(request, listener)

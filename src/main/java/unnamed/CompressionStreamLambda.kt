@@ -2,13 +2,14 @@ package unnamed
 
 import com.welmevel.data.ChatMessageDto
 import com.welmevel.ui.viewmodel.AiViewModel
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.callbackFlow
 
 class CompressionStreamLambda(
     private val viewModel: AiViewModel,
     private val config: ModelApiConfig,
     private val compressMessages: List<ChatMessageDto>,
-    private val firstTokenReceived: BooleanValue,
+    private val firstTokenReceived: Ref.BooleanRef,
     private val result: StringBuilder
 ) {
     suspend operator fun invoke() {

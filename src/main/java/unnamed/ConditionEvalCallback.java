@@ -8,6 +8,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Results of scripts run with evaluateJavascript. Kind 0: a wait condition ("true" when met) goes
@@ -31,7 +32,7 @@ public final class ConditionEvalCallback implements ValueCallback<String> {
     @Override
     public final void onReceiveValue(String value) {
         if (this.kind == 0 || this.kind == 1) {
-            BooleanValue flag = (BooleanValue) this.first;
+            Ref.BooleanRef flag = (Ref.BooleanRef) this.first;
             flag.element = this.kind == 0 ? "true".equals(value) : "\"input\"".equals(value);
             ((CountDownLatch) this.second).countDown();
             return;

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.EditCommand;
@@ -17,9 +18,9 @@ import androidx.compose.ui.text.input.TextFieldValue;
 public final class EditCommandHandler extends Lambda implements Function1 {
     final EditCommand $command;
     final EditorController this$0;
-    final BooleanValue $consumed;
+    final Ref.BooleanRef $consumed;
 
-    public EditCommandHandler(final EditCommand $command, final EditorController this$0, final BooleanValue $consumed) {
+    public EditCommandHandler(final EditCommand $command, final EditorController this$0, final Ref.BooleanRef $consumed) {
         super(1);
         this.$command = $command;
         this.this$0 = this$0;

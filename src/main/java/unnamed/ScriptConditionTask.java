@@ -4,6 +4,7 @@ import android.webkit.ValueCallback;
 
 import java.io.Serializable;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.StringsKt;
 
@@ -23,7 +24,7 @@ public final class ScriptConditionTask implements Runnable {
 
     // Condition check (kind 0)
     public ScriptConditionTask(String conditionType, String condition, CountDownLatch latch,
-                        BrowserWebView webView, String value, BooleanValue callback) {
+                        BrowserWebView webView, String value, Ref.BooleanRef callback) {
         this.kind = 0;
         this.key = conditionType;
         this.value = condition;
@@ -55,9 +56,9 @@ public final class ScriptConditionTask implements Runnable {
                 condition = key;
                 String script;
                 ValueCallback callback;
-                BooleanValue booleanValue;
+                Ref.BooleanRef booleanValue;
 
-                booleanValue = (BooleanValue) this.callback;
+                booleanValue = (Ref.BooleanRef) this.callback;
                 switch (condition) {
                     case "navigation":
                         script = "(function(){ return document.readyState === 'complete'; })()";

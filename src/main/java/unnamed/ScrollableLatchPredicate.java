@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScrollableLatchPredicate extends Lambda implements Function1 {
-    final BooleanValue $hasScrollable;
+    final Ref.BooleanRef $hasScrollable;
 
-    public ScrollableLatchPredicate(BooleanValue hasScrollable) {
+    public ScrollableLatchPredicate(Ref.BooleanRef hasScrollable) {
         super(1);
         this.$hasScrollable = hasScrollable;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * the first one marks firstTokenReceived. Other events (tool calls, the end, debug lines) add nothing.
  */
 class StreamChunkCollector(
-    private val firstTokenReceived: BooleanValue,
+    private val firstTokenReceived: Ref.BooleanRef,
     private val result: StringBuilder,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : FlowCollector<Any?> {

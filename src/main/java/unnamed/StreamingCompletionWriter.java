@@ -10,11 +10,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Ref.IntRef;
 
 public final class StreamingCompletionWriter implements Function1 {
     public final int kind;
-    public final BooleanValue stopped;
+    public final Ref.BooleanRef stopped;
     public final StringBuilder buffer;
     public final IntRef chunkCount;
     public final List stopSequences;
@@ -25,7 +26,7 @@ public final class StreamingCompletionWriter implements Function1 {
     public final String id;
     public final String model;
 
-    public StreamingCompletionWriter(BooleanValue stopped, StringBuilder buffer, IntRef chunkCount, List stopSequences, IntRef emittedLength, PipedOutputStream output, LlmEngine source, int holdBack, String id, String model, int kind) {
+    public StreamingCompletionWriter(Ref.BooleanRef stopped, StringBuilder buffer, IntRef chunkCount, List stopSequences, IntRef emittedLength, PipedOutputStream output, LlmEngine source, int holdBack, String id, String model, int kind) {
         this.kind = kind;
         this.stopped = stopped;
         this.buffer = buffer;

@@ -11,6 +11,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicLong;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 
@@ -47,7 +48,7 @@ public final class TaskRunnable2 implements Runnable {
             case 1: {
                 WebView browserWebView = (BrowserWebView) first;
                 String selector = (String) text;
-                BooleanValue outFlag = (BooleanValue) second;
+                Ref.BooleanRef outFlag = (Ref.BooleanRef) second;
                 CountDownLatch latch = (CountDownLatch) third;
                 // The script returns 'not_found', 'input' for form fields and contenteditable
                 // elements, or 'not_input:' plus the tag name. The selector is escaped before

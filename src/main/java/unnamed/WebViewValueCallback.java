@@ -5,12 +5,13 @@ import android.webkit.ValueCallback;
 
 import java.io.Serializable;
 import java.util.concurrent.CountDownLatch;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.text.Regex;
 
 /**
  * One callback type with two behaviours, chosen by the constructor. Mode 0 writes the raw and
- * sanitized strings into two ObjectRefs. Mode 1 turns the sanitized value into two BooleanValue
+ * sanitized strings into two ObjectRefs. Mode 1 turns the sanitized value into two BooleanRef
  * flags.
  */
 public final class WebViewValueCallback implements ValueCallback {
@@ -55,8 +56,8 @@ public final class WebViewValueCallback implements ValueCallback {
             currentLatch.countDown();
             break;
          default:
-            BooleanValue resolved = (BooleanValue) this.firstRef;
-            BooleanValue visible = (BooleanValue) second;
+            Ref.BooleanRef resolved = (Ref.BooleanRef) this.firstRef;
+            Ref.BooleanRef visible = (Ref.BooleanRef) second;
             Regex clickPattern = BrowserWebView.UNICODE_ESCAPE;
             String state = TextSanitizer.sanitize(raw);
             Log.d("BrowserWebView", HashUtils.newBuilder("clickElement raw='", raw, "' decoded='", state, "' selector=")
@@ -78,7 +79,7 @@ public final class WebViewValueCallback implements ValueCallback {
       }
    }
 
-   public WebViewValueCallback(String label, BooleanValue first, BooleanValue second,
+   public WebViewValueCallback(String label, Ref.BooleanRef first, Ref.BooleanRef second,
                                 CountDownLatch latch) {
       this.mode = 1;
       this.label = label;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class Zip64ExtraLambda extends Lambda implements Function2 {
     final LongHolder $compressedSize;
-    final BooleanValue $hasZip64Extra;
+    final Ref.BooleanRef $hasZip64Extra;
     final LongHolder $offset;
     final long $requiredZip64ExtraSize;
     final LongHolder $size;
     final BufferedSource $this_readEntry;
 
-    public Zip64ExtraLambda(BooleanValue booleanValue, long j, LongHolder longHolder, BufferedSourceImpl bufferedSource, LongHolder longHolder2, LongHolder longHolder3) {
+    public Zip64ExtraLambda(Ref.BooleanRef booleanValue, long j, LongHolder longHolder, BufferedSourceImpl bufferedSource, LongHolder longHolder2, LongHolder longHolder3) {
         super(2);
         this.$hasZip64Extra = booleanValue;
         this.$requiredZip64ExtraSize = j;

@@ -4,10 +4,11 @@ import androidx.compose.ui.unit.IntRect;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class PopupPositionLambda extends Lambda implements Function0 {
 
-    final LongHolder popupPosition;
+    final Ref.LongRef popupPosition;
 
     final SystemGestureView view;
 
@@ -17,7 +18,7 @@ public final class PopupPositionLambda extends Lambda implements Function0 {
 
     final long popupContentSize;
 
-    public PopupPositionLambda(LongHolder popupPosition, SystemGestureView view, IntRect parentBounds,
+    public PopupPositionLambda(Ref.LongRef popupPosition, SystemGestureView view, IntRect parentBounds,
                                long windowSize, long popupContentSize) {
         super(0);
         this.popupPosition = popupPosition;
@@ -29,7 +30,7 @@ public final class PopupPositionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        LongHolder position = this.popupPosition;
+        Ref.LongRef position = this.popupPosition;
         position.element = this.view.getPositionProvider().calculatePosition(
                 this.parentBounds, this.windowSize, this.view.getParentLayoutDirection(),
                 this.popupContentSize);

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -57,7 +58,7 @@ public final class SftpUploadAction implements Function2 {
                 return unit;
             default:
                 File file = (File) fileObj;
-                LongHolder transferred = (LongHolder) transferObj;
+                Ref.LongRef transferred = (Ref.LongRef) transferObj;
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) stateObj;
                 long longValue = (Long) obj;
                 ((Long) obj2).longValue();

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
  * compressed size and offset holders are shared with the enclosing reader.
  */
 public final class Zip64ExtraLambda extends Lambda implements Function2 {
-    final LongHolder $compressedSize;
+    final Ref.LongRef $compressedSize;
     final Ref.BooleanRef $hasZip64Extra;
-    final LongHolder $offset;
+    final Ref.LongRef $offset;
     final long $requiredZip64ExtraSize;
-    final LongHolder $size;
+    final Ref.LongRef $size;
     final BufferedSource $this_readEntry;
 
-    public Zip64ExtraLambda(Ref.BooleanRef booleanValue, long j, LongHolder longHolder, BufferedSourceImpl bufferedSource, LongHolder longHolder2, LongHolder longHolder3) {
+    public Zip64ExtraLambda(Ref.BooleanRef booleanValue, long j, Ref.LongRef longHolder, BufferedSourceImpl bufferedSource, Ref.LongRef longHolder2, Ref.LongRef longHolder3) {
         super(2);
         this.$hasZip64Extra = booleanValue;
         this.$requiredZip64ExtraSize = j;
@@ -45,15 +45,15 @@ public final class Zip64ExtraLambda extends Lambda implements Function2 {
                 FilesCallAdapter.throwIOException("bad zip: zip64 extra too short");
                 return null;
             }
-            LongHolder longHolder = this.$size;
+            Ref.LongRef longHolder = this.$size;
             long j = longHolder.element;
             // 0xFFFFFFFF (4294967295) in the 32-bit field means the real 64-bit size is stored in
             // this extra field.
             longHolder.element = j == 4294967295L ? this.$this_readEntry.completeSegmentByteCount() : j;
-            LongHolder longHolder2 = this.$compressedSize;
+            Ref.LongRef longHolder2 = this.$compressedSize;
             long j2 = longHolder2.element;
             longHolder2.element = j2 == 4294967295L ? this.$this_readEntry.completeSegmentByteCount() : 0;
-            LongHolder longHolder3 = this.$offset;
+            Ref.LongRef longHolder3 = this.$offset;
             longHolder3.element = longHolder3.element == 4294967295L ? this.$this_readEntry.completeSegmentByteCount() : 0;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation29 extends ContinuationImpl {
+public final class AiContextRoundsEmitContinuation extends ContinuationImpl {
    Object savedRef0;
    int savedInt;
    Object savedRef1;
@@ -13,7 +13,7 @@ public final class EmitContinuation29 extends ContinuationImpl {
    Object result;
    final AiContextRoundsMapper mapper;
 
-   public EmitContinuation29(AiContextRoundsMapper owner, Continuation continuation) {
+   public AiContextRoundsEmitContinuation(AiContextRoundsMapper owner, Continuation continuation) {
       super(continuation);
       this.mapper = owner;
    }

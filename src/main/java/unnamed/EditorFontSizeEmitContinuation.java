@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation3 extends ContinuationImpl {
+public final class EditorFontSizeEmitContinuation extends ContinuationImpl {
     int label;
     final EditorFontSizeMapper outer;
     Object result;
@@ -13,7 +13,7 @@ public final class EmitContinuation3 extends ContinuationImpl {
     Object savedObject2;
     Object savedObject3;
 
-    public EmitContinuation3(EditorFontSizeMapper editorFontSizeMapper, Continuation continuation) {
+    public EditorFontSizeEmitContinuation(EditorFontSizeMapper editorFontSizeMapper, Continuation continuation) {
         super(continuation);
         this.outer = editorFontSizeMapper;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation30 extends ContinuationImpl {
+public final class AutoSaveEmitContinuation extends ContinuationImpl {
     int label;
     Object L$0;
     Object L$1;
@@ -16,7 +16,7 @@ public final class EmitContinuation30 extends ContinuationImpl {
     /**
      * 构造延续
      */
-    public EmitContinuation30(AutoSaveFlowCollector autoSaveFlowCollector, Continuation continuation) {
+    public AutoSaveEmitContinuation(AutoSaveFlowCollector autoSaveFlowCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = autoSaveFlowCollector;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation5 extends ContinuationImpl {
+public final class EditorReadOnlyEmitContinuation extends ContinuationImpl {
 
     int savedInt;
     Object savedObject0;
@@ -14,7 +14,7 @@ public final class EmitContinuation5 extends ContinuationImpl {
     Object result;
     final EditorReadOnlyCollector outer;
 
-    public EmitContinuation5(EditorReadOnlyCollector editorReadOnlyCollector, Continuation continuation) {
+    public EditorReadOnlyEmitContinuation(EditorReadOnlyCollector editorReadOnlyCollector, Continuation continuation) {
         super(continuation);
         this.outer = editorReadOnlyCollector;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation7 extends ContinuationImpl {
+public final class AppSettingsEmitContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -13,7 +13,7 @@ public final class EmitContinuation7 extends ContinuationImpl {
     int label;
     Object result;
 
-    public EmitContinuation7(AppSettingsCollector collector, Continuation continuation) {
+    public AppSettingsEmitContinuation(AppSettingsCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

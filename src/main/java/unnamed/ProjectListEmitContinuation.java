@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation9 extends ContinuationImpl {
+public final class ProjectListEmitContinuation extends ContinuationImpl {
       int intState;
       Object ref0;
       Object ref1;
@@ -14,7 +14,7 @@ public final class EmitContinuation9 extends ContinuationImpl {
 
       final ProjectListCollector collector;
 
-      public EmitContinuation9(ProjectListCollector collector, Continuation completion) {
+      public ProjectListEmitContinuation(ProjectListCollector collector, Continuation completion) {
          super(completion);
          this.collector = collector;
       }

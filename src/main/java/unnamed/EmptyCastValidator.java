@@ -10,9 +10,9 @@ public final class EmptyCastValidator implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        if (obj == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

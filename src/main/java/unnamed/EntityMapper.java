@@ -23,9 +23,9 @@ public final class EntityMapper implements Accumulator {
     }
     
     @Override
-    public final void accept(final Object value, final Object target) {
+    public final void accept(final Object value, final Object context) {
         if (value == null) {
-            ObjectEncoderContext destination = (ObjectEncoderContext) target;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -14,9 +14,9 @@ public final class EntryEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object object, Object object2) {
-        if (object == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) object2;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

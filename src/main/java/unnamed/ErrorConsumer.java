@@ -14,9 +14,9 @@ public final class ErrorConsumer implements Accumulator {
      * value throws ClassCastException.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
-        if (obj == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

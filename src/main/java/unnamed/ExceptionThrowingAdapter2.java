@@ -23,9 +23,9 @@ public final class ExceptionThrowingAdapter2 implements Accumulator {
     }
 
     @Override
-    public final void accept(Object mapping, Object adapterContext) {
-        if (mapping == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) adapterContext;
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

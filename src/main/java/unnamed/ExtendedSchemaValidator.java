@@ -17,9 +17,9 @@ implements Accumulator {
     }
 
     @Override
-    public void accept(Object obj, Object recurseDepth) {
-        if (obj == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) recurseDepth;
+    public void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw new NullPointerException();
         }
         throw new ClassCastException();

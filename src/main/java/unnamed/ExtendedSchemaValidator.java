@@ -8,12 +8,7 @@ implements Accumulator {
     public static final ExtendedSchemaValidator INSTANCE = new ExtendedSchemaValidator();
 
     static {
-        Class<Protobuf> clazz = Protobuf.class;
-        Class<Protobuf> clazz2 = Protobuf.class;
-        Class<Protobuf> clazz3 = Protobuf.class;
-        Class<Protobuf> clazz4 = Protobuf.class;
-        Class<Protobuf> clazz5 = Protobuf.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(clazz5, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(clazz4, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(clazz3, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(clazz2, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(clazz, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -8,13 +8,11 @@ public final class ExceptionThrowingAdapter2 implements Accumulator {
     public static final ExceptionThrowingAdapter2 INSTANCE = new ExceptionThrowingAdapter2();
 
     static {
-        Class<Protobuf> targetClass = Protobuf.class;
-        Class<Protobuf> targetClass2 = Protobuf.class;
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(
                 Protobuf.class,
                 MiscUtils.newArgSpec(
-                        MiscUtils.newClassToArgSpecMap(targetClass2, MiscUtils.newArgSpec(
-                                MiscUtils.newClassToArgSpecMap(targetClass, new ArgSpec(1)),
+                        MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(
+                                MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)),
                                 2
                         )),
                         3

@@ -207,7 +207,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(SaveButtonLabel.class, SaveButtonLabelEncoder.INSTANCE);
         typedRegistry.bindSerializer(SendIconSource.class, SendIconSourceEncoder.INSTANCE);
         typedRegistry.bindSerializer(FilePermissionFixer.class, FilePermissionFixerEncoder.INSTANCE);
-        typedRegistry.bindSerializer(EntityRecord.class, EntityMapper.INSTANCE);
+        typedRegistry.bindSerializer(EntityRecord.class, EntityRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(FrameArgumentPusher.class, FrameArgumentPusherEncoder.INSTANCE);
         typedRegistry.bindSerializer(KernelRecord.class, KernelRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(FailureRecord.class, ClassCastHandler.INSTANCE);

@@ -3,9 +3,9 @@ package unnamed;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class EntityMapper implements Accumulator {
+public final class EntityRecordEncoder implements Accumulator {
 
-    public static final EntityMapper INSTANCE = new EntityMapper();
+    public static final EntityRecordEncoder INSTANCE = new EntityRecordEncoder();
 
     static {
         MiscUtils.copyAndDiscard(

@@ -31,7 +31,7 @@ public final class ConfigMessage12 extends GeneratedMessageBase implements Messa
                 return new ConfigMessage12();
             }
             case 2: {
-                return new FieldInfo(ConfigMessage12.DEFAULT_INSTANCE, "", new Object[] { "", "", StyleMessage2.class, "", "", "", "", "", EnumVerifier.INSTANCE });
+                return new FieldInfo(ConfigMessage12.DEFAULT_INSTANCE, "", new Object[] { "", "", StyleMessage2.class, "", "", "", "", "", ConfigMessage12EnumVerifier.INSTANCE });
             }
             case 0: {
                 return (byte)1;

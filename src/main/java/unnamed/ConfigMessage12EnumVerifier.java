@@ -7,10 +7,10 @@ import com.google.protobuf.Internal;
  * Which enum it checks cannot be told: the message keeps no getter for the field, no enum class in the tree
  * answers to it, and its info string is blank (never parsed), so no range is invented here.
  */
-public final class EnumVerifier implements Internal.EnumVerifier {
-    public static final EnumVerifier INSTANCE = new EnumVerifier();
+public final class ConfigMessage12EnumVerifier implements Internal.EnumVerifier {
+    public static final ConfigMessage12EnumVerifier INSTANCE = new ConfigMessage12EnumVerifier();
 
-    private EnumVerifier() {
+    private ConfigMessage12EnumVerifier() {
     }
 
     @Override

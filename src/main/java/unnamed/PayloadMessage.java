@@ -27,7 +27,7 @@ public final class PayloadMessage extends GeneratedMessageBase implements Messag
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                Object[] objectArray = new Object[]{"", "", "", "", "", "", EnumVerifier2.INSTANCE};
+                Object[] objectArray = new Object[]{"", "", "", "", "", "", PayloadMessageEnumVerifier.INSTANCE};
                 return new FieldInfo(DEFAULT_INSTANCE, "", objectArray);
             case 3:
                 return new PayloadMessage();

@@ -7,10 +7,10 @@ import com.google.protobuf.Internal;
  * Which enum it checks cannot be told: the message keeps no getter for the field, no enum class in the tree
  * answers to it, and its info string is blank (never parsed), so no range is invented here.
  */
-public final class EnumVerifier2 implements Internal.EnumVerifier {
-    public static final EnumVerifier2 INSTANCE = new EnumVerifier2();
+public final class PayloadMessageEnumVerifier implements Internal.EnumVerifier {
+    public static final PayloadMessageEnumVerifier INSTANCE = new PayloadMessageEnumVerifier();
 
-    private EnumVerifier2() {
+    private PayloadMessageEnumVerifier() {
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 /**
  * Pointer gesture helpers and the PlayArrow icon.
@@ -22,7 +23,7 @@ object CoroutineHelpers2 {
             do {
                 // The final pass lets other handlers see and consume the event before this wait
                 // observes it.
-                val pointerEvent = pointerScope.handleEvent(ExecutionPhase.Final)
+                val pointerEvent = pointerScope.handleEvent(PointerEventPass.Final)
                 val changes = pointerEvent.changes
                 val stillPressed = changes.any { it.pressed }
             } while (stillPressed)

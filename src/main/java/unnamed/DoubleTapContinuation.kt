@@ -2,8 +2,9 @@ package unnamed
 
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 internal suspend fun PointerInputScope.awaitDoubleTap(actualDragState: DoubleTapDragHandler) {
-            val down = awaitSecondDown(true, ExecutionPhase.Initial)
+            val down = awaitSecondDown(true, PointerEventPass.Initial)
             val kind = down.kind
             val position = down.position
             // Any pointer kind other than 3 or 4 ends the gesture.
@@ -18,7 +19,7 @@ internal suspend fun PointerInputScope.awaitDoubleTap(actualDragState: DoubleTap
             val isInBounds = position.x >= 0.0f && position.x < (size() shr 32).toInt() && position.y >= 0.0f && position.y < (size() and 4294967295L).toInt()
             // Outside the bounds without allowOutside, events are read in the Main pass instead of
             // Initial.
-            val pass = if (!actualDragState.allowOutside && !isInBounds) ExecutionPhase.Main else ExecutionPhase.Initial
+            val pass = if (!actualDragState.allowOutside && !isInBounds) PointerEventPass.Main else PointerEventPass.Initial
 
             // Wait until the pointer moves beyond the touch slop before the timeout
             var secondDown = handleEvent(pass).pointers.firstOrNull { !it.isConsumed() && it.id == downId && it.pressed }
@@ -41,7 +42,7 @@ internal suspend fun PointerInputScope.awaitDoubleTap(actualDragState: DoubleTap
 
             // Consumes this pointer's changes until it is released or consumed elsewhere.
             while (true) {
-                val change = handleEvent(ExecutionPhase.Initial).pointers.firstOrNull { !it.isConsumed() && it.id == downId && it.pressed } ?: break
+                val change = handleEvent(PointerEventPass.Initial).pointers.firstOrNull { !it.isConsumed() && it.id == downId && it.pressed } ?: break
                 change.consume()
             }
         }

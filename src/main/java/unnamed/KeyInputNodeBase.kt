@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 /**
  * Clickable node base that reports hover and Enter-style key presses as interaction events and
  * creates its factory node either on attach or lazily on first input.
@@ -91,14 +92,14 @@ abstract class KeyInputNodeBase(
 
     override fun onEvent(
         event: PointerEvent,
-        phase: ExecutionPhase,
+        phase: PointerEventPass,
         bounds: Long,
     ) {
         // Half of the packed width and height
         val center = ((bounds shr 33) shl 32) or (((bounds shl 32) shr 33) and 0xffffffffL)
         centerOffset = PackedOffsets.of((center shr 32).toInt(), (center and 0xffffffffL).toInt())
         createFactoryNodeIfNeeded()
-        if (enabled && phase == ExecutionPhase.Main) {
+        if (enabled && phase == PointerEventPass.Main) {
             val action = event.pointerAction
             if (action == 4) {
                 coroutineScope.launch {

@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 interface LifecycleListener : NodeProvider {
 
-    fun onEvent(event: PointerEventState, pass: ExecutionPhase, bounds: Long)
+    fun onEvent(event: PointerEventState, pass: PointerEventPass, bounds: Long)
 
     fun onUpdate()
 

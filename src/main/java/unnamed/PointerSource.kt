@@ -3,6 +3,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.input.pointer.PointerEventPass
 interface PointerSource : Density {
     val layoutHost: PointerEventState
     val viewConfiguration: ViewConfiguration
@@ -11,7 +12,7 @@ interface PointerSource : Density {
             return 0
         }
 
-    suspend fun handleEvent(pass: ExecutionPhase): Any?
+    suspend fun handleEvent(pass: PointerEventPass): Any?
     suspend fun <T> runSuspendable(id: Long, block: suspend PointerSource.() -> T): T {
         return block.invoke(this) as T
     }

@@ -2,15 +2,16 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 class SessionController : Modifier.Node(), LifecycleListener {
     lateinit var runner: EventRunner
 
     var session: EditorSession? = null
 
-    override fun onEvent(eventState: PointerEventState, pass: ExecutionPhase, bounds: Long) {
+    override fun onEvent(eventState: PointerEventState, pass: PointerEventPass, bounds: Long) {
         // Events from any pass other than Main are ignored.
-        if (pass != ExecutionPhase.Main) return
+        if (pass != PointerEventPass.Main) return
 
         // action code 4 opens the session, 5 closes it
         when (eventState.pointerAction) {

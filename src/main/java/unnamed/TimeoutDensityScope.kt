@@ -11,6 +11,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.input.pointer.PointerEventPass
 class TimeoutDensityScope(
    val owner: PointerInputNodeImpl,
    val continuation: CancellableContinuation<Any?>
@@ -19,7 +20,7 @@ class TimeoutDensityScope(
     override val context: CoroutineContext
         get() = EmptyCoroutineContext
 
-    var layoutDirection: ExecutionPhase = ExecutionPhase.Main
+    var layoutDirection: PointerEventPass = PointerEventPass.Main
     var pendingContinuation: CancellableContinuation<PointerEvent>? = null
 
     override val density: Float
@@ -82,7 +83,7 @@ class TimeoutDensityScope(
     /**
      * This stays suspended until something resumes pendingContinuation.
      */
-    override suspend fun handleEvent(pass: ExecutionPhase): PointerEvent =
+    override suspend fun handleEvent(pass: PointerEventPass): PointerEvent =
         suspendCancellableCoroutine { cont ->
             layoutDirection = pass
             pendingContinuation = cont

@@ -28,7 +28,7 @@ public final class IndexedContentLambda2 extends Lambda implements Function2 {
             ComposableLambda content = ((IndexedContent) interval.entry).options;
             Integer boxedIndex = localIndex;
             Integer changed = 6;
-            content.invoke(EmptyPadding.INSTANCE, boxedIndex, composer, changed);
+            content.invoke(IndexedItemScope.INSTANCE, boxedIndex, composer, changed);
         }
         return Unit.INSTANCE;
     }

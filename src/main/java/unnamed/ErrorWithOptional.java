@@ -4,11 +4,11 @@ import java.util.Optional;
 
 public class ErrorWithOptional extends DetailedError
 {
-    public ErrorWithOptional(final int n, final String s, final Optional optional) {
-        super((n == 2 || n == 3) ? null : "", Optional.empty(), s, optional, null);
+    public ErrorWithOptional(final int kind, final String detail, final Optional data) {
+        super((kind == 2 || kind == 3) ? null : "", Optional.empty(), detail, data, null);
     }
     
-    public ErrorWithOptional(final String s, final Optional optional, final String s2, final Optional optional2, final Exception ex) {
-        super(s, optional, s2, optional2, ex);
+    public ErrorWithOptional(final String message, final Optional code, final String detail, final Optional data, final Exception cause) {
+        super(message, code, detail, data, cause);
     }
 }

@@ -12,8 +12,8 @@ public final class EncryptionHeaderSupplier implements Supplier<Object> {
     public final int index;
     public final EncryptionHeader header;
 
-    public EncryptionHeaderSupplier(EncryptionHeader header, int i) {
-        this.index = i;
+    public EncryptionHeaderSupplier(EncryptionHeader header, int index) {
+        this.index = index;
         this.header = header;
     }
 

@@ -175,20 +175,20 @@ class ErrorReflector {
         val environmentKeywords = listOf("network", "timeout", "connection", "io", "socket", "unreachable", "500", "502", "503", "网络", "超时", "连接", "io异常")
         val logicKeywords = listOf("logic", "assertion", "assert", "mismatch", "unexpected", "inconsistent", "逻辑", "不匹配", "不一致")
         
-        val lowerStatus = errorMessage.lowercase()
+        val lowerMessage = errorMessage.lowercase()
         
         // Branch order decides the cause. Tests are substring hits on the lowercased message, so
         // short keys like "io" or "400" also match inside longer words or numbers. The first list
         // hit wins, so "access ... not found" is classed as a permission issue.
         val rootCause = when {
-            permissionKeywords.any { it in lowerStatus } -> RootCauseKind.PERMISSION_ISSUE
-            inputKeywords.any { it in lowerStatus } -> RootCauseKind.INVALID_INPUT
-            environmentKeywords.any { it in lowerStatus } -> RootCauseKind.ENVIRONMENT_PROBLEM
-            logicKeywords.any { it in lowerStatus } -> RootCauseKind.LOGIC_ERROR
+            permissionKeywords.any { it in lowerMessage } -> RootCauseKind.PERMISSION_ISSUE
+            inputKeywords.any { it in lowerMessage } -> RootCauseKind.INVALID_INPUT
+            environmentKeywords.any { it in lowerMessage } -> RootCauseKind.ENVIRONMENT_PROBLEM
+            logicKeywords.any { it in lowerMessage } -> RootCauseKind.LOGIC_ERROR
             // This is reached only when no keyword list matched. The resource test after it needs
             // a message of 5 or more characters and a hint without "?".
             context.message == null || context.message.length < 5 || context.hint?.contains("?") == true -> RootCauseKind.AMBIGUITY
-            "memory" in lowerStatus || "disk space" in lowerStatus || "quota" in lowerStatus -> RootCauseKind.RESOURCE_CONSTRAINT
+            "memory" in lowerMessage || "disk space" in lowerMessage || "quota" in lowerMessage -> RootCauseKind.RESOURCE_CONSTRAINT
             else -> RootCauseKind.UNKNOWN
         }
         

@@ -22,20 +22,20 @@ public final class DownloadItem {
 
     public final String url;
 
-    public DownloadItem(long j, String str, String str2, long j2, int i, String str3, long j3, long j4, int i2) {
-        this.downloadId = j;
-        this.fileName = str;
-        this.filePath = str2;
-        this.fileSize = j2;
-        this.status = i;
-        this.url = str3;
-        this.createdAt = j3;
-        this.systemDownloadId = j4;
-        this.progress = i2;
+    public DownloadItem(long downloadId, String fileName, String filePath, long fileSize, int status, String url, long createdAt, long systemDownloadId, int progress) {
+        this.downloadId = downloadId;
+        this.fileName = fileName;
+        this.filePath = filePath;
+        this.fileSize = fileSize;
+        this.status = status;
+        this.url = url;
+        this.createdAt = createdAt;
+        this.systemDownloadId = systemDownloadId;
+        this.progress = progress;
     }
 
-    public static DownloadItem withProgress(DownloadItem downloadItem, int i) {
-        return new DownloadItem(downloadItem.downloadId, downloadItem.fileName, downloadItem.filePath, downloadItem.fileSize, downloadItem.status, downloadItem.url, downloadItem.createdAt, downloadItem.systemDownloadId, i);
+    public static DownloadItem withProgress(DownloadItem downloadItem, int progress) {
+        return new DownloadItem(downloadItem.downloadId, downloadItem.fileName, downloadItem.filePath, downloadItem.fileSize, downloadItem.status, downloadItem.url, downloadItem.createdAt, downloadItem.systemDownloadId, progress);
     }
 
     @Override

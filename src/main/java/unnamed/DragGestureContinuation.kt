@@ -9,8 +9,8 @@ internal suspend fun dragGestures(
     onDrag: (Float, Float) -> Unit,
 ) {
     val onDragStart = AppTaskDispatcher(5)
-    val endHandler = DragEndAdapter(2, onDragEnd)
-    val cancelHandler = DragEndAdapter(3, onDragCancel)
+    val endHandler = CallbackInvoker(2, onDragEnd)
+    val cancelHandler = CallbackInvoker(3, onDragCancel)
     val dragHandler = DragAdapter(1, onDrag)
     // Handlers are passed by position as start, end, cancel, then drag, so keep this order.
     detectDragGestures(scope, onDragStart, endHandler, cancelHandler, dragHandler)

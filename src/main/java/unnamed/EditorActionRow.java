@@ -194,7 +194,7 @@ public final class EditorActionRow implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    // Only this arm wraps the callback. The row gets a DragEndAdapter built with 9
+                    // Only this arm wraps the callback. The row gets a CallbackInvoker built with 9
                     // around $onAction instead of $onAction itself.
                     ImageVector descriptionIcon = DescriptionIcon.descriptionIcon();
                     boolean onActionChanged = composer9.changed(this.$onAction);
@@ -203,7 +203,7 @@ public final class EditorActionRow implements Function3 {
                     // is true or E() returned ComposerEmpty.instance. Otherwise the object from
                     // E() is passed on as is.
                     if (onActionChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new DragEndAdapter(9, this.$onAction);
+                        remembered = new CallbackInvoker(9, this.$onAction);
                         composer9.updateRememberedValue(remembered);
                     }
                     // The cast expects that object to be a Function0. Anything else in that slot

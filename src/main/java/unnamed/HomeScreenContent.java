@@ -455,7 +455,7 @@ public final class HomeScreenContent implements Function3 {
                     boolean createChanged = composer.changedInstance(onCreateProject);
                     Object createInvoker = composer.rememberedValue();
                     if (createChanged || createInvoker == empty) {
-                        createInvoker = new DragEndAdapter(13, onCreateProject);
+                        createInvoker = new CallbackInvoker(13, onCreateProject);
                         composer.updateRememberedValue(createInvoker);
                     }
                     Function0 createAction = (Function0) createInvoker;
@@ -478,7 +478,7 @@ public final class HomeScreenContent implements Function3 {
                     boolean assistantChanged = composer.changedInstance(onAssistant);
                     Object assistantInvoker = composer.rememberedValue();
                     if (assistantChanged || assistantInvoker == empty) {
-                        assistantInvoker = new DragEndAdapter(14, onAssistant);
+                        assistantInvoker = new CallbackInvoker(14, onAssistant);
                         composer.updateRememberedValue(assistantInvoker);
                     }
                     QuickActions.quickActionButton("\u2727", "AI \u52a9\u624b", assistantBackground, assistantTint, dark,
@@ -488,7 +488,7 @@ public final class HomeScreenContent implements Function3 {
                     boolean terminalChanged = composer.changedInstance(onTerminal);
                     Object terminalInvoker = composer.rememberedValue();
                     if (terminalChanged || terminalInvoker == empty) {
-                        terminalInvoker = new DragEndAdapter(15, onTerminal);
+                        terminalInvoker = new CallbackInvoker(15, onTerminal);
                         composer.updateRememberedValue(terminalInvoker);
                     }
                     QuickActions.quickActionButton("\u2318", "\u7ec8\u7aef", terminalBackground, terminalTint, dark, onOpen,

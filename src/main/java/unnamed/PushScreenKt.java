@@ -352,7 +352,7 @@ public abstract class PushScreenKt {
             int onClickChanged = (dirty & 0x380) != 256 ? 0 : 1;
             Object clickHandler = composer.rememberedValue();
             if (onClickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
-                clickHandler = new DragEndAdapter(11, onClick);
+                clickHandler = new CallbackInvoker(11, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Function0) clickHandler, paddedModifier, null,

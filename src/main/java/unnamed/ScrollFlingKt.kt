@@ -157,7 +157,7 @@ internal suspend fun ScrollFlingHost.detectDragGestures(
     onDrag: (PointerInputChange, Offset) -> Unit
 ) {
     val startHandler = DragStartAdapter(onDragStart)
-    val endHandler = DragEndAdapter(onDragEnd)
+    val endHandler = CallbackInvoker(onDragEnd)
     val gate = GestureLambdas.defaultGate
     launchInScope(
         DragGestureScope(gate, null, startHandler, onDrag, onDragCancel, endHandler, null)

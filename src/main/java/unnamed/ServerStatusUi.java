@@ -157,7 +157,7 @@ public abstract class ServerStatusUi {
             boolean z5 = (0xe000 & i3) == 16384;
             Object onClick = t.rememberedValue();
             if (z5 || onClick == empty) {
-                onClick = new DragEndAdapter(26, onToggle);
+                onClick = new CallbackInvoker(26, onToggle);
                 t.updateRememberedValue(onClick);
             }
             Modifier clickable = androidx.compose.foundation.a.e(fillWidth, interactionSource, null, false, null, (Function0) onClick, 28);

@@ -4,13 +4,13 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final /* synthetic */ class DragEndAdapter
+public final /* synthetic */ class CallbackInvoker
     implements Function0 {
   public final /* synthetic */ int kind;
 
   public final /* synthetic */ Function0 callback;
 
-  public /* synthetic */ DragEndAdapter(int kind, Function0 callback) {
+  public /* synthetic */ CallbackInvoker(int kind, Function0 callback) {
     this.kind = kind;
     this.callback = callback;
   }

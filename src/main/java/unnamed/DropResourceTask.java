@@ -10,9 +10,9 @@ public final class DropResourceTask implements Function0 {
     public final int taskType;
     public final String resourceName;
 
-    public DropResourceTask(String str, int i) {
-        this.taskType = i;
-        this.resourceName = str;
+    public DropResourceTask(String resourceName, int taskType) {
+        this.taskType = taskType;
+        this.resourceName = resourceName;
     }
 
     @Override
@@ -20,26 +20,26 @@ public final class DropResourceTask implements Function0 {
         switch (this.taskType) {
             case 0: {
                 ActionHandlers actionHandlers = ActionHandlers.INSTANCE;
-                String str = this.resourceName;
-                str.getClass();
-                Map map = MapsKt.mapOf(new Pair("user", str));
-                ActionHandlers.dispatch(TaskType.MYSQL_DROP_USER, RuntimeType.MYSQL, "mariadb", "".concat(str), map);
+                String userName = this.resourceName;
+                userName.getClass();
+                Map map = MapsKt.mapOf(new Pair("user", userName));
+                ActionHandlers.dispatch(TaskType.MYSQL_DROP_USER, RuntimeType.MYSQL, "mariadb", "".concat(userName), map);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ActionHandlers actionHandlers2 = ActionHandlers.INSTANCE;
-                String str2 = this.resourceName;
-                str2.getClass();
-                Map map = MapsKt.mapOf(new Pair("name", str2));
-                ActionHandlers.dispatch(TaskType.MYSQL_DROP_DB, RuntimeType.MYSQL, "mariadb", "".concat(str2), map);
+                String databaseName = this.resourceName;
+                databaseName.getClass();
+                Map map = MapsKt.mapOf(new Pair("name", databaseName));
+                ActionHandlers.dispatch(TaskType.MYSQL_DROP_DB, RuntimeType.MYSQL, "mariadb", "".concat(databaseName), map);
                 return Unit.INSTANCE;
             }
             default: {
                 ActionHandlers actionHandlers3 = ActionHandlers.INSTANCE;
-                String str3 = this.resourceName;
-                str3.getClass();
-                Map map = MapsKt.mapOf(new Pair("name", str3));
-                ActionHandlers.dispatch(TaskType.NGINX_DELETE_SITE, RuntimeType.NGINX, "nginx", "".concat(str3), map);
+                String siteName = this.resourceName;
+                siteName.getClass();
+                Map map = MapsKt.mapOf(new Pair("name", siteName));
+                ActionHandlers.dispatch(TaskType.NGINX_DELETE_SITE, RuntimeType.NGINX, "nginx", "".concat(siteName), map);
                 return Unit.INSTANCE;
             }
         }

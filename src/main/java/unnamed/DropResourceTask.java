@@ -19,7 +19,6 @@ public final class DropResourceTask implements Function0 {
     public final Object invoke() {
         switch (this.taskType) {
             case 0: {
-                ActionHandlers actionHandlers = ActionHandlers.INSTANCE;
                 String userName = this.resourceName;
                 userName.getClass();
                 Map map = MapsKt.mapOf(new Pair("user", userName));
@@ -27,7 +26,6 @@ public final class DropResourceTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ActionHandlers actionHandlers2 = ActionHandlers.INSTANCE;
                 String databaseName = this.resourceName;
                 databaseName.getClass();
                 Map map = MapsKt.mapOf(new Pair("name", databaseName));
@@ -35,7 +33,6 @@ public final class DropResourceTask implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ActionHandlers actionHandlers3 = ActionHandlers.INSTANCE;
                 String siteName = this.resourceName;
                 siteName.getClass();
                 Map map = MapsKt.mapOf(new Pair("name", siteName));

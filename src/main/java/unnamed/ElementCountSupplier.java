@@ -8,9 +8,9 @@ public final class ElementCountSupplier implements Supplier {
     public final int kind;
     public final ElementImpl element;
 
-    public ElementCountSupplier(ElementImpl elementImpl, int i) {
-        this.kind = i;
-        this.element = elementImpl;
+    public ElementCountSupplier(ElementImpl element, int kind) {
+        this.kind = kind;
+        this.element = element;
     }
 
     @Override

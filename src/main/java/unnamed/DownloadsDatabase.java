@@ -19,8 +19,8 @@ public final class DownloadsDatabase extends SQLiteOpenHelper {
 
     public static DownloadItem cursorToDownload(Cursor cursor) {
         long systemDownloadId;
-        int maybeSystemDownloadId = cursor.getColumnIndex("system_download_id");
-        systemDownloadId = maybeSystemDownloadId >= 0 ? cursor.getLong(maybeSystemDownloadId) : 0L;
+        int systemDownloadIdColumn = cursor.getColumnIndex("system_download_id");
+        systemDownloadId = systemDownloadIdColumn >= 0 ? cursor.getLong(systemDownloadIdColumn) : 0L;
 
         return new DownloadItem(
                 cursor.getLong(cursor.getColumnIndexOrThrow("")),

@@ -9,8 +9,8 @@ public final class EmitContinuation11 extends ContinuationImpl {
     Object result;
     final FilteringCollector this$0;
 
-    public EmitContinuation11(FilteringCollector filteringCollector, Continuation continuation2) {
-        super(continuation2);
+    public EmitContinuation11(FilteringCollector filteringCollector, Continuation continuation) {
+        super(continuation);
         this.this$0 = filteringCollector;
     }
 

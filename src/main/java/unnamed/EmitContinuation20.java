@@ -17,8 +17,8 @@ public final class EmitContinuation20 extends ContinuationImpl {
     Object result;
     final LocalLlmContextMapper this$0;
 
-    public EmitContinuation20(LocalLlmContextMapper localLlmContextMapper, Continuation continuation2) {
-        super(continuation2);
+    public EmitContinuation20(LocalLlmContextMapper localLlmContextMapper, Continuation continuation) {
+        super(continuation);
         this.this$0 = localLlmContextMapper;
     }
 

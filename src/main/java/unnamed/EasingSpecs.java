@@ -11,47 +11,47 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class EasingSpecs {
 
-    public static final Function3 fastSpring;
+    public static final Function3 tokenDialogConfirmLabel;
 
-    public static final Function2 slowSpring;
+    public static final Function2 tokenDialogTitle;
 
-    public static final Function2 bouncySpring;
+    public static final Function2 tokenDialogText;
 
-    public static final Function3 snappySpring;
+    public static final Function3 sshKeyDialogConfirmLabel;
 
-    public static final Function2 gentleSpring;
+    public static final Function2 sshKeyDialogTitle;
 
-    public static final Function2 stiffSpring;
+    public static final Function2 sshKeyDialogText;
 
-    public static final Function3 dampedSpring;
+    public static final Function3 nextLabel;
 
-    public static final Function3 linearSpring;
+    public static final Function3 startCloneLabel;
 
-    public static final Function3 easeSpring;
+    public static final Function3 backHomeLabel;
 
-    public static final Function3 wobbleSpring;
+    public static final Function3 cloningLabel;
 
     static {
         UpdateActionContent updateActionContent = new UpdateActionContent(8);
-        fastSpring = new ContentSlot4(updateActionContent, false, -110877386);
+        tokenDialogConfirmLabel = new ContentSlot4(updateActionContent, false, -110877386);
         DialogTextLambda dialogTextLambda = new DialogTextLambda(7);
-        slowSpring = new ContentSlot4(dialogTextLambda, false, 434493346);
+        tokenDialogTitle = new ContentSlot4(dialogTextLambda, false, 434493346);
         DialogTextLambda dialogTextLambda2 = new DialogTextLambda(8);
-        bouncySpring = new ContentSlot4(dialogTextLambda2, false, -317055807);
+        tokenDialogText = new ContentSlot4(dialogTextLambda2, false, -317055807);
         UpdateActionContent updateActionContent2 = new UpdateActionContent(9);
-        snappySpring = new ContentSlot4(updateActionContent2, false, -177398867);
+        sshKeyDialogConfirmLabel = new ContentSlot4(updateActionContent2, false, -177398867);
         DialogTextLambda dialogTextLambda3 = new DialogTextLambda(9);
-        gentleSpring = new ContentSlot4(dialogTextLambda3, false, -62135527);
+        sshKeyDialogTitle = new ContentSlot4(dialogTextLambda3, false, -62135527);
         DialogTextLambda dialogTextLambda4 = new DialogTextLambda(10);
-        stiffSpring = new ContentSlot4(dialogTextLambda4, false, -746365832);
+        sshKeyDialogText = new ContentSlot4(dialogTextLambda4, false, -746365832);
         UpdateActionContent updateActionContent3 = new UpdateActionContent(10);
-        dampedSpring = new ContentSlot4(updateActionContent3, false, 908132153);
+        nextLabel = new ContentSlot4(updateActionContent3, false, 908132153);
         UpdateActionContent updateActionContent4 = new UpdateActionContent(11);
-        linearSpring = new ContentSlot4(updateActionContent4, false, -2064123650);
+        startCloneLabel = new ContentSlot4(updateActionContent4, false, -2064123650);
         UpdateActionContent updateActionContent5 = new UpdateActionContent(12);
-        easeSpring = new ContentSlot4(updateActionContent5, false, 2050791721);
+        backHomeLabel = new ContentSlot4(updateActionContent5, false, 2050791721);
         UpdateActionContent updateActionContent6 = new UpdateActionContent(13);
-        wobbleSpring = new ContentSlot4(updateActionContent6, false, -1982900343);
+        cloningLabel = new ContentSlot4(updateActionContent6, false, -1982900343);
     }
 
 }

@@ -45,7 +45,7 @@ public final class CardContentLambda2 implements Function2 {
                             ButtonStyles.colors(
                                     $circleColor, 0L, 0L, composer, 14),
                             null, null, null, null,
-                            EasingSpecs.tokenDialogConfirmLabel,
+                            GitHubCloneScreenLabels.tokenDialogConfirmLabel,
                             composer, 805306368, 494);
                 }
                 return unit;
@@ -66,7 +66,7 @@ public final class CardContentLambda2 implements Function2 {
                             ButtonStyles.colors(
                                     $circleColor, 0L, 0L, composer2, 14),
                             null, null, null, null,
-                            EasingSpecs.sshKeyDialogConfirmLabel,
+                            GitHubCloneScreenLabels.sshKeyDialogConfirmLabel,
                             composer2, 805306368, 494);
                 }
                 return unit;

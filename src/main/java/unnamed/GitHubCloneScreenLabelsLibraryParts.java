@@ -5,11 +5,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-// The library-internal part of EasingSpecs: Compose text's MultiParagraph lookups (the paragraph that holds an
+// The library-internal part of GitHubCloneScreenLabels: Compose text's MultiParagraph lookups (the paragraph that holds an
 // index, a line or a y fraction; the paragraphs a range touches) that R8 merged into the class holding the app's
 // composable singletons. They read ParagraphInfo's fields and TextRange's packed bounds under R8's names, and nothing
 // in the tree calls them. Moved here unchanged; named in repeats.txt, so not built.
-public abstract class EasingSpecsLibraryParts {
+public abstract class GitHubCloneScreenLabelsLibraryParts {
     //lower bound is inclusive, upper bound is exclusive
     public static final int findRangeIndex(int range, List<RangeSegment> list) {
         int high = list.size() - 1;

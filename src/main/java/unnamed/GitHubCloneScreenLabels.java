@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public abstract class EasingSpecs {
+public abstract class GitHubCloneScreenLabels {
 
     public static final Function3 tokenDialogConfirmLabel;
 

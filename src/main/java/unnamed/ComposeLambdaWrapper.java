@@ -224,7 +224,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         // checked. A different deleteFilesState passed later would not replace it.
                         Object onToggle = composeHost.rememberedValue();
                         if (onToggle == empty) {
-                            onToggle = new EditorStateAction(deleteFilesState, 18);
+                            onToggle = new RememberedStateAction(deleteFilesState, 18);
                             composeHost.updateRememberedValue(onToggle);
                         }
                         // Tapping anywhere on the row runs onToggle, so the label text toggles the

@@ -326,7 +326,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Object obj3 = composeHost6.rememberedValue();
                     if (obj3 == empty) {
-                        obj3 = new EditorStateAction(mutableState, 17);
+                        obj3 = new RememberedStateAction(mutableState, 17);
                         composeHost6.updateRememberedValue(obj3);
                     }
                     ButtonKt.TextButton((Function0) obj3, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost6), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost6, 805306374, 494);
@@ -340,7 +340,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Object obj4 = composeHost7.rememberedValue();
                     if (obj4 == empty) {
-                        obj4 = new EditorStateAction(mutableState, 11);
+                        obj4 = new RememberedStateAction(mutableState, 11);
                         composeHost7.updateRememberedValue(obj4);
                     }
                     ButtonKt.TextButton((Function0) obj4, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost7), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost7, 805306374, 494);
@@ -384,7 +384,7 @@ public final class ComposeSlotLambda implements Function2 {
                     SpacerBox.spacer(composeHost8, d.h(modifier, 12.0f));
                     Object obj5 = composeHost8.rememberedValue();
                     if (obj5 == empty) {
-                        obj5 = new EditorStateAction(mutableState, 16);
+                        obj5 = new RememberedStateAction(mutableState, 16);
                         composeHost8.updateRememberedValue(obj5);
                     }
                     Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Function0) obj5, modifier, null, false);
@@ -437,7 +437,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Object obj6 = composeHost9.rememberedValue();
                     if (obj6 == empty) {
-                        obj6 = new EditorStateAction(mutableState, 13);
+                        obj6 = new RememberedStateAction(mutableState, 13);
                         composeHost9.updateRememberedValue(obj6);
                     }
                     ButtonKt.TextButton((Function0) obj6, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost9), null, null, null, null, DialogButtonLabels.DELETE_LABEL, composeHost9, 805306374, 494);
@@ -451,7 +451,7 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     Object obj7 = composeHost10.rememberedValue();
                     if (obj7 == empty) {
-                        obj7 = new EditorStateAction(mutableState, 12);
+                        obj7 = new RememberedStateAction(mutableState, 12);
                         composeHost10.updateRememberedValue(obj7);
                     }
                     ButtonKt.TextButton((Function0) obj7, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost10), null, null, null, null, DialogButtonLabels.CLOSE_LABEL, composeHost10, 805306374, 494);
@@ -469,7 +469,7 @@ public final class ComposeSlotLambda implements Function2 {
                         composeHost11.startReplaceGroup(-1399417134);
                         Object obj8 = composeHost11.rememberedValue();
                         if (obj8 == empty) {
-                            obj8 = new EditorStateAction(mutableState, 5);
+                            obj8 = new RememberedStateAction(mutableState, 5);
                             composeHost11.updateRememberedValue(obj8);
                         }
                         IconButtonKt.IconButton((Function0) obj8, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(470706978, true, new ComposeActionContent(dark, 6), composeHost11, 0), composeHost11, 196614, 30);

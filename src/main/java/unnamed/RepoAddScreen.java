@@ -387,7 +387,7 @@ public abstract class RepoAddScreen {
             Modifier authFieldBase = androidx.compose.foundation.layout.d.g(base);
             Object openMenu = composerImpl.rememberedValue();
             if (openMenu == empty) {
-                openMenu = new EditorStateAction(menuExpandedState, 1);
+                openMenu = new RememberedStateAction(menuExpandedState, 1);
                 composerImpl.updateRememberedValue(openMenu);
             }
             Modifier authFieldModifier = androidx.compose.foundation.a.f(7, (Function0) openMenu, authFieldBase, null, false);
@@ -404,7 +404,7 @@ public abstract class RepoAddScreen {
             boolean menuExpanded = (Boolean) menuExpandedState.getValue();
             Object closeMenu = composerImpl.rememberedValue();
             if (closeMenu == empty) {
-                closeMenu = new EditorStateAction(menuExpandedState, 2);
+                closeMenu = new RememberedStateAction(menuExpandedState, 2);
                 composerImpl.updateRememberedValue(closeMenu);
             }
             // The menu content receives both the index and the expanded state, so one selection
@@ -501,7 +501,7 @@ public abstract class RepoAddScreen {
                 Modifier logsHeaderBase = d.g(base);
                 Object toggleLogs = composerImpl.rememberedValue();
                 if (toggleLogs == empty) {
-                    toggleLogs = new EditorStateAction(logsExpandedState, 4);
+                    toggleLogs = new RememberedStateAction(logsExpandedState, 4);
                     composerImpl.updateRememberedValue(toggleLogs);
                 }
                 Modifier logsHeaderModifier = androidx.compose.foundation.a.f(7, (Function0) toggleLogs, logsHeaderBase, null, false);

@@ -749,7 +749,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             // Cached once and bound to detailTask. Later changes to the
                             // item or the view model do not rebuild it.
                             if (onCancel == empty) {
-                                onCancel = new EditorStateAction(detailTask, 15);
+                                onCancel = new RememberedStateAction(detailTask, 15);
                                 composer.updateRememberedValue(onCancel);
                             }
                             Modifier cancelModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,

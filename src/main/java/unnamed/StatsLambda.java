@@ -123,7 +123,7 @@ public final class StatsLambda implements Function3 {
                             boolean changed = host.changed(state);
                             Object remembered = host.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new EditorStateAction(state, 3);
+                                remembered = new RememberedStateAction(state, 3);
                                 host.updateRememberedValue(remembered);
                             }
                             Function0 progressSource = (Function0) remembered;

@@ -143,7 +143,7 @@ public final class TextListComposable implements Function3 {
       MutableInteractionSource interactionHolder = (MutableInteractionSource) (interactionValue == empty ? awa.o(composeHost) : interactionValue);
       Object currentValue3 = composeHost.rememberedValue();
       if (currentValue3 == empty) {
-        currentValue3 = new EditorStateAction(expanded, 0);
+        currentValue3 = new RememberedStateAction(expanded, 0);
         composeHost.updateRememberedValue(currentValue3);
       }
       clickModifier = androidx.compose.foundation.a.e(modifierCompanion2, interactionHolder, null, false, null, (Function0) currentValue3, 28);
@@ -154,7 +154,7 @@ public final class TextListComposable implements Function3 {
       MutableInteractionSource interactionHolder = (MutableInteractionSource) (interactionValue == empty ? awa.o(composeHost) : interactionValue);
       Object currentValue4 = composeHost.rememberedValue();
       if (currentValue4 == empty) {
-        currentValue4 = new EditorStateAction(expanded, 1);
+        currentValue4 = new RememberedStateAction(expanded, 1);
         composeHost.updateRememberedValue(currentValue4);
       }
       Function0 nullaryFunction = (Function0) currentValue4;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
  * checkboxes); 5 clears a search text; 11, 13 and 17 close a download dialog (its dismiss buttons); 12 and 15 drop the
  * held download (the rename dialog's dismiss, the detail sheet's cancel).
  */
-class EditorStateAction(private val state: MutableState<Any?>, private val kind: Int) : () -> Any? {
+class RememberedStateAction(private val state: MutableState<Any?>, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         when (kind) {
             1 -> state.value = true

@@ -59,7 +59,7 @@ public final class ProtoRecord9 extends GeneratedMessageBase implements MessageL
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new ElementWrapper(DEFAULT_INSTANCE);
+                  return new ProtoRecord9Builder(DEFAULT_INSTANCE);
                }
             } else {
                return new ProtoRecord9();
@@ -96,7 +96,7 @@ public final class ProtoRecord9 extends GeneratedMessageBase implements MessageL
       message.bitField |= 4;
    }
 
-   public static ElementWrapper newBuilder() {
-      return (ElementWrapper) DEFAULT_INSTANCE.createBuilder();
+   public static ProtoRecord9Builder newBuilder() {
+      return (ProtoRecord9Builder) DEFAULT_INSTANCE.createBuilder();
    }
 }

@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.Shape;
 
 public final class BottomSheetDragHandle {
     public static final BottomSheetDragHandle INSTANCE = new BottomSheetDragHandle();
 
-    public final void DragHandle(Modifier modifier, float handleWidth, float handleHeight, RequestFactory shape, long color, Composer composer, int changed, int defaults) {
+    public final void DragHandle(Modifier modifier, float handleWidth, float handleHeight, Shape shape, long color, Composer composer, int changed, int defaults) {
         float width;
         float height;
         int dirty;
@@ -51,7 +52,7 @@ public final class BottomSheetDragHandle {
             }
         }
         int defaultShape = defaults & 8;
-        RequestFactory actualShape = shape;
+        Shape actualShape = shape;
         if ((changed & 3072) == 0) {
             dirty |= (defaultShape == 0 && composerImpl.changed(actualShape)) ? 2048 : 1024;
         }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda that calls ButtonComposable.render again with the captured arguments when its
@@ -20,7 +21,7 @@ public final class ButtonComposable3 extends Lambda implements Function2 {
     final Function0 onClick;
     final Modifier modifier;
     final boolean enabled;
-    final RequestFactory shape;
+    final Shape shape;
     final ButtonColors colors;
     final TonalAlphas elevation;
     final BorderSpec border;
@@ -29,7 +30,7 @@ public final class ButtonComposable3 extends Lambda implements Function2 {
     final int changedFlags;
     final int defaultFlags;
 
-    public ButtonComposable3(Function0 onClick, Modifier modifier, boolean enabled, RequestFactory shape, ButtonColors colors, TonalAlphas elevation, BorderSpec border, MutableInteractionSource interactionSource, Function3<ColumnScope, Composer, Integer, Unit> content, int changedFlags, int defaultFlags) {
+    public ButtonComposable3(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, TonalAlphas elevation, BorderSpec border, MutableInteractionSource interactionSource, Function3<ColumnScope, Composer, Integer, Unit> content, int changedFlags, int defaultFlags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

@@ -18,6 +18,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class ButtonComposables {
 
@@ -25,7 +26,7 @@ public abstract class ButtonComposables {
           Function0 onClick,
           Modifier modifier,
           boolean enabled,
-          RequestFactory shape,
+          Shape shape,
           d26 colors,
           MutableInteractionSource interactionSource,
           Function2 content,

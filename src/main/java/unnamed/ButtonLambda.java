@@ -12,12 +12,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ButtonLambda extends Lambda implements Function2 {
     final Function0<Unit> $onClick;
     final Modifier $modifier;
     final boolean $enabled;
-    final RequestFactory $shape;
+    final Shape $shape;
     final QuadLong $colors;
     final ButtonElevation $elevation;
     final BorderSpec $border;
@@ -27,7 +28,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
     final int $$changed;
     final int $$default;
 
-    public ButtonLambda(Function0<Unit> nullaryFunction, Modifier coroutineContextNode, boolean z, RequestFactory requestFactory, QuadLong quadLong, ButtonElevation buttonElevation, BorderSpec borderSpec, ScrollMetrics scrollMetrics, MutableInteractionSource interactionSource2, Function3 triParamFunction, int i, int i2) {
+    public ButtonLambda(Function0<Unit> nullaryFunction, Modifier coroutineContextNode, boolean z, Shape requestFactory, QuadLong quadLong, ButtonElevation buttonElevation, BorderSpec borderSpec, ScrollMetrics scrollMetrics, MutableInteractionSource interactionSource2, Function3 triParamFunction, int i, int i2) {
         super(2);
         this.$onClick = nullaryFunction;
         this.$modifier = coroutineContextNode;

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Outline;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Each setter stores a value only when it differs, then ORs one bit into changedFlags: scaleX 1,
@@ -25,7 +26,7 @@ public final class GraphicsLayerState implements ScrollEventListener {
     public float rotationZ;
     public float cameraDistance;
     public long transformOrigin;
-    public RequestFactory renderEffect;
+    public Shape renderEffect;
     public boolean clip;
     public long size;
     public Density densityProvider;
@@ -86,7 +87,7 @@ public final class GraphicsLayerState implements ScrollEventListener {
 
 
     @Override
-    public final void onTransform(RequestFactory renderEffect) {
+    public final void onTransform(Shape renderEffect) {
         if (!Intrinsics.areEqual(this.renderEffect, renderEffect)) {
             this.renderEffect = renderEffect;
             this.changedFlags |= 8192;

@@ -11,6 +11,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Reruns modalBottomSheet with exactly the arguments captured from the earlier call, none of them
@@ -21,7 +22,7 @@ public final class ModalBottomSheetLambda extends Lambda implements Function2 {
     final Modifier modifier;
     final SheetState sheetState;
     final float sheetMaxWidth;
-    final RequestFactory shape;
+    final Shape shape;
     final long containerColor;
     final long contentColor;
     final float tonalElevation;
@@ -36,7 +37,7 @@ public final class ModalBottomSheetLambda extends Lambda implements Function2 {
 
     public ModalBottomSheetLambda(Function0 onDismissRequest,
                            Modifier modifier, SheetState sheetState, float sheetMaxWidth,
-                           RequestFactory shape, long containerColor, long contentColor,
+                           Shape shape, long containerColor, long contentColor,
                            float tonalElevation, long scrimColor,
                            Function2 dragHandle,
                            WindowInsets windowInsets, SheetProperties properties,

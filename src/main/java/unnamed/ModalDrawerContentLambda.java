@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Calls ModalDrawer again with every captured argument. Bit 1 is added to the changed flags before
@@ -19,7 +20,7 @@ public final class ModalDrawerContentLambda extends Lambda implements Function2 
     final Modifier modifier;
     final DrawerState drawerState;
     final boolean gesturesEnabled;
-    final RequestFactory drawerShape;
+    final Shape drawerShape;
     final float drawerElevation;
     final long drawerBackgroundColor;
     final long drawerContentColor;
@@ -28,7 +29,7 @@ public final class ModalDrawerContentLambda extends Lambda implements Function2 
     final int changed;
     final int defaultValue;
 
-    public ModalDrawerContentLambda(Function3 drawerContent, Modifier modifier, DrawerState drawerState, boolean gesturesEnabled, RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long scrimColor, Function2 content, int changed, int defaultValue) {
+    public ModalDrawerContentLambda(Function3 drawerContent, Modifier modifier, DrawerState drawerState, boolean gesturesEnabled, Shape drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long scrimColor, Function2 content, int changed, int defaultValue) {
         this.drawerContent = drawerContent;
         this.modifier = modifier;
         this.drawerState = drawerState;

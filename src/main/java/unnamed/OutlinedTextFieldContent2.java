@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
 
 public final class OutlinedTextFieldContent2 extends Lambda implements Function2 {
     final Modifier modifier;
@@ -39,9 +40,9 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
     final Function2<Composer, Integer, Unit> prefix;
     final Function2<Composer, Integer, Unit> suffix;
     final Function2<Composer, Integer, Unit> supportingText;
-    final RequestFactory shape;
+    final Shape shape;
 
-    public OutlinedTextFieldContent2(int maxLines, int minLines, Function1 onValueChange, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, Modifier modifier, MutableInteractionSource interactionSource, RequestFactory shape, TextFieldColors colors, TextStyle mergedTextStyle, Converter3 visualTransformation, String value, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
+    public OutlinedTextFieldContent2(int maxLines, int minLines, Function1 onValueChange, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix, Function2 supportingText, KeyboardActions keyboardActions, KeyboardOptions keyboardOptions, Modifier modifier, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, TextStyle mergedTextStyle, Converter3 visualTransformation, String value, boolean isError, boolean enabled, boolean readOnly, boolean singleLine) {
         super(2);
         this.modifier = modifier;
         this.isError = isError;
@@ -122,7 +123,7 @@ public final class OutlinedTextFieldContent2 extends Lambda implements Function2
 
             Function2<Composer, Integer, Unit> supportingText = OutlinedTextFieldContent2.this.supportingText;
 
-            final RequestFactory shape = OutlinedTextFieldContent2.this.shape;
+            final Shape shape = OutlinedTextFieldContent2.this.shape;
 
             final TextFieldColors colors = OutlinedTextFieldContent2.this.colors;
 

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ScaffoldContentLambda2 extends Lambda implements Function2 {
     final WindowInsets contentWindowInsets;
@@ -21,7 +22,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function2 {
     final boolean isFloatingActionButtonDocked;
     final Function3 drawerContent;
     final boolean drawerGesturesEnabled;
-    final RequestFactory drawerShape;
+    final Shape drawerShape;
     final float drawerElevation;
     final long drawerBackgroundColor;
     final long drawerContentColor;
@@ -34,7 +35,7 @@ public final class ScaffoldContentLambda2 extends Lambda implements Function2 {
     final int defaultBits;
 
     public ScaffoldContentLambda2(WindowInsets contentWindowInsets, Modifier modifier, ScaffoldState scaffoldState, Function2 topBar, Function2 bottomBar, Function3 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition, boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled,
-                                  RequestFactory drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor, Function3 content, int changed, int changed1, int defaultBits) {
+                                  Shape drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor, long contentColor, Function3 content, int changed, int changed1, int defaultBits) {
         super(2);
         this.contentWindowInsets = contentWindowInsets;
         this.modifier = modifier;

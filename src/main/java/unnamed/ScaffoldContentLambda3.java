@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument of one ScaffoldLayout.scaffold call so the call can be repeated with a
@@ -23,7 +24,7 @@ public final class ScaffoldContentLambda3 extends Lambda implements Function2 {
     final boolean isFloatingActionButtonDocked;
     final Function3<DrawerColumnScope, Composer, Integer, Unit> drawerContent;
     final boolean drawerGesturesEnabled;
-    final RequestFactory drawerShape;
+    final Shape drawerShape;
     final float drawerElevation;
     final long drawerBackgroundColor;
     final long drawerContentColor;
@@ -40,7 +41,7 @@ public final class ScaffoldContentLambda3 extends Lambda implements Function2 {
      * three ints are stored in the order scaffold later receives them. Reordering here without
      * reordering invoke silently swaps same-typed values, such as the five longs.
      */
-    public ScaffoldContentLambda3(Modifier modifier, ScaffoldStateHolder scaffoldState, Function2 composableContent, Function2 composableContent2, Function3 composableContentLambda3, Function2 composableContent3, int i, boolean z, Function3 composableContentLambda5, boolean z2, RequestFactory shape, float f, long colorComposeVector, long colorComposeVector2, long colorComposeVector3, long j, long colorComposeVector4, Function3 composableContentLambda6, int i2, int i3, int i4) {
+    public ScaffoldContentLambda3(Modifier modifier, ScaffoldStateHolder scaffoldState, Function2 composableContent, Function2 composableContent2, Function3 composableContentLambda3, Function2 composableContent3, int i, boolean z, Function3 composableContentLambda5, boolean z2, Shape shape, float f, long colorComposeVector, long colorComposeVector2, long colorComposeVector3, long j, long colorComposeVector4, Function3 composableContentLambda6, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.scaffoldState = scaffoldState;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.SearchBarColors;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument of one SearchBar call, including its flag words, and repeats that call with
@@ -28,7 +29,7 @@ public final class SearchBarContent2 extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> placeholder;
     final Function2<Composer, Integer, Unit> leadingIcon;
     final Function2<Composer, Integer, Unit> trailingIcon;
-    final RequestFactory shape;
+    final Shape shape;
     final SearchBarColors colors;
     final float tonalElevation;
     final float shadowElevation;
@@ -39,7 +40,7 @@ public final class SearchBarContent2 extends Lambda implements Function2 {
     final int changed1;
     final int defaultFlags;
 
-    public SearchBarContent2(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, Modifier modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, RequestFactory shape, SearchBarColors colors, float tonalElevation, float shadowElevation, WindowInsets windowInsets, MutableInteractionSource interactionSource, Function3 content, int changed, int changed1, int defaultFlags) {
+    public SearchBarContent2(String query, Function1 onQueryChange, Function1 onSearch, boolean active, Function1 onActiveChange, Modifier modifier, boolean enabled, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Shape shape, SearchBarColors colors, float tonalElevation, float shadowElevation, WindowInsets windowInsets, MutableInteractionSource interactionSource, Function3 content, int changed, int changed1, int defaultFlags) {
         super(2);
         this.query = query;
         this.onQueryChange = onQueryChange;

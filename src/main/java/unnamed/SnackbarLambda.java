@@ -6,13 +6,14 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shape;
 
 public final class SnackbarLambda extends Lambda implements Function2 {
    final Modifier modifier;
    final Function2<Composer, Integer, Unit> action;
    final Function2<Composer, Integer, Unit> dismissAction;
    final boolean actionOnNewLine;
-   final RequestFactory shape;
+   final Shape shape;
    final long containerColor;
    final long contentColor;
    final long actionContentColor;
@@ -21,7 +22,7 @@ public final class SnackbarLambda extends Lambda implements Function2 {
    final int changed;
    final int defaultBits;
 
-   public SnackbarLambda(Modifier modifier2, Function2 action2, Function2 dismissAction2, boolean actionOnNewLine2, RequestFactory shape2, long containerColor2, long contentColor2, long actionContentColor2, long dismissActionContentColor2, Function2 content2, int changedBits, int defaultsBits) {
+   public SnackbarLambda(Modifier modifier2, Function2 action2, Function2 dismissAction2, boolean actionOnNewLine2, Shape shape2, long containerColor2, long contentColor2, long actionContentColor2, long dismissActionContentColor2, Function2 content2, int changedBits, int defaultsBits) {
       this.modifier = modifier2;
       this.action = action2;
       this.dismissAction = dismissAction2;

@@ -14,10 +14,11 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.Shape;
 
 public final class SurfaceContentLambda2 extends Lambda implements Function2 {
     final Modifier modifier;
-    final RequestFactory shape;
+    final Shape shape;
     final long color;
     final float absoluteElevation;
     final BorderSpec border;
@@ -27,7 +28,7 @@ public final class SurfaceContentLambda2 extends Lambda implements Function2 {
     final float shadowElevation;
     final Function2<Composer, Integer, Unit> content;
 
-    public SurfaceContentLambda2(Modifier modifier, RequestFactory shape, long color, float absoluteElevation, BorderSpec border, InteractionSourceState interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambda contentFunction) {
+    public SurfaceContentLambda2(Modifier modifier, Shape shape, long color, float absoluteElevation, BorderSpec border, InteractionSourceState interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ComposableLambda contentFunction) {
         super(2);
         this.modifier = modifier;
         this.shape = shape;
@@ -54,7 +55,7 @@ public final class SurfaceContentLambda2 extends Lambda implements Function2 {
         Modifier baseModifier = this.modifier;
         LocalKey enforcement = InteractiveComponentLocals.ENFORCEMENT;
         Modifier modifierWithMinSize = baseModifier.then(MinimumInteractiveModifier.a);
-        RequestFactory requestFactory = this.shape;
+        Shape requestFactory = this.shape;
         long surfaceColor = SurfaceFunctions.colorAtElevation(this.color, this.absoluteElevation, composer2);
         BorderSpec borderSpec = this.border;
         Object density = composer2.consume(CompositionLocals.LOCAL_DENSITY);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.Shape;
 
 public final class TextFieldLambda2 extends Lambda implements Function3 {
     final String value;
@@ -24,9 +25,9 @@ public final class TextFieldLambda2 extends Lambda implements Function3 {
     final Function2<Composer, Integer, Unit> suffix;
     final Function2<Composer, Integer, Unit> supportingText;
     final TextFieldColors colors;
-    final RequestFactory shape;
+    final Shape shape;
 
-    public TextFieldLambda2(Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, MutableInteractionSource interactionSource, RequestFactory shape, TextFieldColors colors, Converter3 visualTransformation, String value, boolean enabled, boolean singleLine, boolean isError) {
+    public TextFieldLambda2(Function2 function2, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, Function2 function27, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, Converter3 visualTransformation, String value, boolean enabled, boolean singleLine, boolean isError) {
         super(3);
         this.value = value;
         this.enabled = enabled;

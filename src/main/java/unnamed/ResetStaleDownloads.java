@@ -20,13 +20,13 @@ public final class ResetStaleDownloads implements Function1 {
         long updatedAt = this.updatedAt;
         long staleBefore = this.staleBefore;
         SQLiteConnection db = (SQLiteConnection) obj;
-        SQLiteStatement androidCursor = db.prepare("UPDATE downloads SET status = 0, updatedAt = ? WHERE status = 1 AND updatedAt < ?");
+        SQLiteStatement statement = db.prepare("UPDATE downloads SET status = 0, updatedAt = ? WHERE status = 1 AND updatedAt < ?");
         try {
-            androidCursor.bindLong(1, updatedAt);
-            androidCursor.bindLong(2, staleBefore);
-            androidCursor.step();
+            statement.bindLong(1, updatedAt);
+            statement.bindLong(2, staleBefore);
+            statement.step();
         } finally {
-            androidCursor.close();
+            statement.close();
         }
         return Unit.INSTANCE;
     }

@@ -17,13 +17,11 @@ public final class ResetStaleDownloads implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        long updatedAt = this.updatedAt;
-        long staleBefore = this.staleBefore;
         SQLiteConnection db = (SQLiteConnection) obj;
         SQLiteStatement statement = db.prepare("UPDATE downloads SET status = 0, updatedAt = ? WHERE status = 1 AND updatedAt < ?");
         try {
-            statement.bindLong(1, updatedAt);
-            statement.bindLong(2, staleBefore);
+            statement.bindLong(1, this.updatedAt);
+            statement.bindLong(2, this.staleBefore);
             statement.step();
         } finally {
             statement.close();

@@ -99,7 +99,7 @@ public final class AttachmentComposables {
         }
     }
 
-    // R8 merged the editor's file-tree lookup in here too (RestoreExpandedDirsLambda): the node of a path among the
+    // R8 merged the editor's file-tree lookup in here too (restoreExpandedDirs): the node of a path among the
     // root and its loaded descendants, or null.
     public static FileTreeNode findFileNode(FileTreeNode root, String path) {
         if (root.path.equals(path)) {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun RestoreExpandedDirsLambda(
+internal suspend fun restoreExpandedDirs(
     path: String,
     savedExpanded: List<String>,
     fileTree: MutableState<FileTreeNode>,
@@ -32,5 +32,5 @@ class FileTreeLoadTask(
     private val fileTree: MutableState<FileTreeNode>,
     private val expandedDirs: SnapshotStateList<String>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = RestoreExpandedDirsLambda(path, savedExpanded, fileTree, expandedDirs)
+    override suspend fun invoke(scope: CoroutineScope) = restoreExpandedDirs(path, savedExpanded, fileTree, expandedDirs)
 }

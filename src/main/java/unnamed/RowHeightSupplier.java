@@ -8,9 +8,9 @@ public final class RowHeightSupplier implements Supplier {
     public final int kind;
     public final DefaultRowHeightRecord record;
 
-    public RowHeightSupplier(DefaultRowHeightRecord defaultRowHeightRecord, int i) {
-        this.kind = i;
-        this.record = defaultRowHeightRecord;
+    public RowHeightSupplier(DefaultRowHeightRecord record, int kind) {
+        this.kind = kind;
+        this.record = record;
     }
 
     @Override

@@ -10,7 +10,7 @@ public enum ReportType {
         return this.name;
     }
 
-    ReportType(String str) {
-        this.name = str;
+    ReportType(String name) {
+        this.name = name;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class ResultDiscardingAction implements Function0 {
     public final Function0 delegate;
 
-    public ResultDiscardingAction(Function0 nullaryFunction) {
-        delegate = nullaryFunction;
+    public ResultDiscardingAction(Function0 delegate) {
+        this.delegate = delegate;
     }
 
     @Override

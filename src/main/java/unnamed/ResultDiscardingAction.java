@@ -12,7 +12,7 @@ public final class ResultDiscardingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The delegate's result is dropped, so callers always get UnitValue.INSTANCE.
+        // The delegate's result is dropped, so callers always get Unit.INSTANCE.
         delegate.invoke();
         return Unit.INSTANCE;
     }

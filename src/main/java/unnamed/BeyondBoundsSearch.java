@@ -78,12 +78,12 @@ public abstract class BeyondBoundsSearch {
          ModifierLocalReader ancestor = (BeyondBoundsFocusNode) found;
          if (ancestor != null) {
             LocalKey key = DefaultOptions3.beyondBoundsLocal;
-            if (Intrinsics.areEqual((ResponseSource) ancestor.readLocal(key), (ResponseSource) focusNode.readLocal(key))) {
+            if (Intrinsics.areEqual((BeyondBoundsLayout) ancestor.readLocal(key), (BeyondBoundsLayout) focusNode.readLocal(key))) {
                return null;
             }
          }
 
-         ResponseSource layoutSource = (ResponseSource) focusNode.readLocal(DefaultOptions3.beyondBoundsLocal);
+         BeyondBoundsLayout layoutSource = (BeyondBoundsLayout) focusNode.readLocal(DefaultOptions3.beyondBoundsLocal);
          if (layoutSource != null) {
             if (direction == 5) {
                layoutDirection = 5;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NeverCancelled implements ResponseSource.Condition {
+public final class NeverCancelled implements BeyondBoundsLayout.BeyondBoundsScope {
     @Override
     public final boolean isEnabled() {
         return false;

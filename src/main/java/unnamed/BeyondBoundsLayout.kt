@@ -1,9 +1,9 @@
 package unnamed
 
-interface ResponseSource {
+interface BeyondBoundsLayout {
     /**
      * Requests one chunk by index, passing a callback.
      */
     fun requestChunk(index: Int, callback: ParamFunction): Any?
-    interface Condition { fun isEnabled(): Boolean }
+    interface BeyondBoundsScope { fun isEnabled(): Boolean }
 }

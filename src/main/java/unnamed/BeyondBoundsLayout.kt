@@ -2,8 +2,8 @@ package unnamed
 
 interface BeyondBoundsLayout {
     /**
-     * Requests one chunk by index, passing a callback.
+     * Lays out content beyond the visible bounds in direction, then runs block.
      */
-    fun requestChunk(index: Int, callback: ParamFunction): Any?
-    interface BeyondBoundsScope { fun isEnabled(): Boolean }
+    fun layout(direction: Int, block: ParamFunction): Any?
+    interface BeyondBoundsScope { fun hasMoreContent(): Boolean }
 }

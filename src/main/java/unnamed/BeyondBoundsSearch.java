@@ -100,7 +100,7 @@ public abstract class BeyondBoundsSearch {
                return null;
             }
 
-            return layoutSource.requestChunk(layoutDirection, block);
+            return layoutSource.layout(layoutDirection, block);
          }
 
          return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NeverCancelled implements BeyondBoundsLayout.BeyondBoundsScope {
     @Override
-    public final boolean isEnabled() {
+    public final boolean hasMoreContent() {
         return false;
     }
 }

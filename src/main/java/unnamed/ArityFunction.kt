@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A ResultCallback that also exposes an integer arity.
+ * A Function that also exposes an integer arity.
  */
-interface ArityFunction<out R> : ResultCallback<R> {
+interface ArityFunction<out R> : Function<R> {
     val arity: Int
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Declares eleven parameter types and a result R, and adds no members to ResultCallback.
+ * Declares eleven parameter types and a result R, and adds no members to Function.
  */
 interface ElevenArgFunction<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, R> :
-    ResultCallback<R>
+    Function<R>

@@ -3,7 +3,7 @@ package unnamed
 /**
  * 四参数函数接口
  */
-fun interface Function4<P1, P2, P3, P4, R> : ResultCallback<R> {
+fun interface Function4<P1, P2, P3, P4, R> : Function<R> {
     /**
      * Single abstract method, so a four-parameter lambda converts to it.
      */

@@ -1,6 +1,6 @@
 package unnamed
 
-public interface FunctionModifiers<out R> : CallableMember<R>, ResultCallback<R> {
+public interface FunctionModifiers<out R> : CallableMember<R>, Function<R> {
     public val isExternal: Boolean
 
     public val isInfix: Boolean

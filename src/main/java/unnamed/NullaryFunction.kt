@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A zero-argument callback that also counts as a ResultCallback of R.
+ * A zero-argument callback that also counts as a Function of R.
  */
-interface NullaryFunction<R> : ResultCallback<R> {
+interface NullaryFunction<R> : Function<R> {
     operator fun invoke(): R
 }

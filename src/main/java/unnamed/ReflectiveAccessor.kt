@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Combines ResultCallback and ArityFunction under one covariant result type R.
+ * Combines Function and ArityFunction under one covariant result type R.
  */
-public interface ReflectiveAccessor<out R> : ResultCallback<R>, ArityFunction<R>
+public interface ReflectiveAccessor<out R> : Function<R>, ArityFunction<R>

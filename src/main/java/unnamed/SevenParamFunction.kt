@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.Serializable
 
-interface SevenParamFunction<P1, P2, P3, P4, P5, P6, P7, R> : ResultCallback<R> {
+interface SevenParamFunction<P1, P2, P3, P4, P5, P6, P7, R> : Function<R> {
     /**
      * Arguments are untyped despite P1 to P7; the result is Any?.
      */

@@ -1,6 +1,6 @@
 package unnamed
 
-public interface TriParamFunction<P1, P2, P3, R> : ResultCallback<R> {
+public interface TriParamFunction<P1, P2, P3, R> : Function<R> {
     /**
      * Callable with three arguments via invoke, as in f(a, b, c).
      */

@@ -3,10 +3,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.view.View;
 import android.view.Window;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class ActivityOwnerDelegate extends HostCallbacksBase implements ListenerRegistry, CallbackRegistry,
         ConsumerRegistry, ObserverRegistry, ViewModelStoreOwner, BackDispatcherOwner, ResultRegistryOwner,
-        SavedStateOwner, FragmentListener, LifecycleHolder {
+        SavedStateRegistryOwner, FragmentListener, LifecycleHolder {
     public final ResultActivity activity;
 
     public ActivityOwnerDelegate(ResultActivity resultActivity) {

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.savedstate.SavedStateRegistryOwner
+
 interface Callback3 {
     /**
-     * Single callback method that receives a SavedStateOwner as its result.
+     * Single callback method that receives a SavedStateRegistryOwner as its result.
      */
-    fun onResult(result: SavedStateOwner)
+    fun onResult(result: SavedStateRegistryOwner)
 }

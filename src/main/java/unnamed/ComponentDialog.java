@@ -12,9 +12,10 @@ import android.view.Window;
 import android.window.OnBackInvokedDispatcher;
 
 import com.welmevel.R;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /** @noinspection ALL*/
-public class ComponentDialog extends Dialog implements LifecycleOwner, StatefulScreen, SavedStateOwner {
+public class ComponentDialog extends Dialog implements LifecycleOwner, StatefulScreen, SavedStateRegistryOwner {
   public LifecycleRegistry lifecycleRegistry;
   public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(new TaskRunner2(this, 25));
   public final SavedStateRegistryController savedStateController = new SavedStateRegistryController(this);

@@ -3,10 +3,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 public final class SavedStateRecreator implements Callback3 {
     @Override
-    public final void onResult(SavedStateOwner savedStateOwner) {
+    public final void onResult(SavedStateRegistryOwner savedStateOwner) {
         if (!(savedStateOwner instanceof ViewModelStoreOwner)) {
             CoroutineErrors.t("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner");
             return;

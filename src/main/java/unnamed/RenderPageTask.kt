@@ -5,7 +5,7 @@ import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
 import androidx.compose.runtime.MutableState
 
-internal suspend fun `renderPageTask`(
+internal suspend fun renderPageTask(
     pageIndex: Int,
     renderer: PdfRenderer,
     bitmap: MutableState<Bitmap?>,

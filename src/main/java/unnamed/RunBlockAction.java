@@ -8,16 +8,16 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that runs the owner's action and returns the Unit instance.
  */
 public final class RunBlockAction extends Lambda implements Function0 {
-    final ActionOwner dispatcher;
+    final ActionOwner owner;
 
-    public RunBlockAction(ActionOwner dispatcher) {
+    public RunBlockAction(ActionOwner owner) {
         super(0);
-        this.dispatcher = dispatcher;
+        this.owner = owner;
     }
 
     @Override
     public final Object invoke() {
-        this.dispatcher.runAction();
+        this.owner.runAction();
         return Unit.INSTANCE;
     }
 }

@@ -15,15 +15,15 @@ internal suspend fun GitRepository.fetchStatus(projectPath: String): Result<GitS
         if (git == null) return@withContext Result.failure(Exception("未初始化 Git"))
         try {
             // Each status collection is copied with toSet, so GitStatus holds its own sets.
-            val s = git.status().call()
-            val hasChanges = s.hasUncommittedChanges()
+            val status = git.status().call()
+            val hasChanges = status.hasUncommittedChanges()
             val result = GitStatus(
                 hasChanges,
-                s.untracked.toSet(),
-                s.modified.toSet(),
-                s.added.toSet(),
-                s.removed.toSet(),
-                s.missing.toSet()
+                status.untracked.toSet(),
+                status.modified.toSet(),
+                status.added.toSet(),
+                status.removed.toSet(),
+                status.missing.toSet()
             )
             Log.d("GitPush.Repo", "getStatus() untracked=${result.untracked.size}, modified=${result.modified.size}, added=${result.added.size}, removed=${result.removed.size}")
             Log.d("GitPush.Repo", "  hasUncommittedChanges=${result.hasUncommittedChanges}")

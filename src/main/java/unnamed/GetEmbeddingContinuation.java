@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationImpl {
+public final class GetEmbeddingContinuation extends ContinuationImpl {
     int label;
     Object savedFirst;
     Object savedSecond;
 
-    public ResumeContinuation(EmbeddingService service, ContinuationImpl continuation) {
+    public GetEmbeddingContinuation(EmbeddingService service, ContinuationImpl continuation) {
         super(continuation);
         this.service = service;
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation4 extends ContinuationImpl {
+public final class ListInstalledContinuation extends ContinuationImpl {
 
     Object spilled;
     int label;
     Object result;
     final PipPackageManager owner;
 
-    public ResumeContinuation4(PipPackageManager manager, ContinuationImpl completion) {
+    public ListInstalledContinuation(PipPackageManager manager, ContinuationImpl completion) {
         super(completion);
         this.owner = manager;
     }

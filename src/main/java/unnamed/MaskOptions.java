@@ -4,8 +4,8 @@ public final class MaskOptions extends ElementContainer
 implements MaskSpec {
     public Boolean enabled;
     public Boolean visible;
-    public ReferenceNode start;
-    public ReferenceNode end;
+    public SvgLength start;
+    public SvgLength end;
 
     @Override
     public final String getNodeName() {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SvgTextPath extends TextContentElement implements TextChild {
     public String href;
-    public ReferenceNode startOffset;
+    public SvgLength startOffset;
     public TextRoot textRoot;
 
     @Override

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class UseNode extends SvgGroup {
    public String name;
-   public ReferenceNode extraRef;
-   public ReferenceNode leftRef;
-   public ReferenceNode altRef;
-   public ReferenceNode rightRef;
+   public SvgLength extraRef;
+   public SvgLength leftRef;
+   public SvgLength altRef;
+   public SvgLength rightRef;
 
    @Override
    public String getNodeName() {

@@ -528,20 +528,20 @@ public final class SamplingParamsLambda implements Function3 {
                     }
                     ComposeSetter.set(composer3, setModifier2, facade6);
                     // In case 2, endpointText holds a Boolean. Its value is the first argument to
-                    // DropdownMenus.dropdownMenu, and both PropertyLambda instances (5 for the button, 4 for DropdownMenus.dropdownMenu)
+                    // DropdownMenus.dropdownMenu, and both MenuExpandedSetter instances (5 for the button, 4 for DropdownMenus.dropdownMenu)
                     // wrap that same state. These lambdas capture only that state, so they are
                     // built only when nothing is stored yet.
                     Object onOpenMenu = composer3.rememberedValue();
                     MutableState menuExpanded = this.endpointText;
                     if (onOpenMenu == marker) {
-                        onOpenMenu = new PropertyLambda(menuExpanded, 5);
+                        onOpenMenu = new MenuExpandedSetter(menuExpanded, 5);
                         composer3.updateRememberedValue(onOpenMenu);
                     }
                     IconButtonKt.IconButton((Function0) onOpenMenu, androidx.compose.foundation.layout.d.n(itemModifier, 34.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(634663674, true, new SampleScreenContent(this.darkTheme, 22, (byte) 0), composer3, 0), composer3, 196662, 28);
                     boolean menuShown = ((Boolean) menuExpanded.getValue()).booleanValue();
                     Object onDismissMenu = composer3.rememberedValue();
                     if (onDismissMenu == marker) {
-                        onDismissMenu = new PropertyLambda(menuExpanded, 4);
+                        onDismissMenu = new MenuExpandedSetter(menuExpanded, 4);
                         composer3.updateRememberedValue(onDismissMenu);
                     }
                     // ContentComposable receives the launcher, the view model and the remaining

@@ -8,11 +8,11 @@ import androidx.compose.runtime.MutableState;
  * The file manager bar's overflow menu flag (SamplingParamsLambda case 2): kind 5 is the menu button and opens the
  * menu, kind 4 is the menu's dismiss request and closes it.
  */
-public final class PropertyLambda implements Function0 {
+public final class MenuExpandedSetter implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public PropertyLambda(MutableState state, int kind) {
+    public MenuExpandedSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -8,31 +8,31 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RecomposeLambda implements Function2 {
-        public final boolean $enabled;
-        public final String $contentDescription;
-        public final ImageVector $icon;
-        public final long $iconColor;
-        public final Function0 $action;
-        public final int $$dirty;
-        public final int $$dirty1;
-        public final int $$default;
+        public final boolean enabled;
+        public final String contentDescription;
+        public final ImageVector icon;
+        public final long iconColor;
+        public final Function0 action;
+        public final int dirty;
+        public final int changed;
+        public final int defaults;
 
-        public RecomposeLambda(boolean enabled, String contentDescription, ImageVector icon, long toolbarIconColor, Function0 action, int dirty, int dirty1, int defaultValue) {
-            this.$enabled = enabled;
-            this.$contentDescription = contentDescription;
-            this.$icon = icon;
-            this.$iconColor = toolbarIconColor;
-            this.$action = action;
-            this.$$dirty = dirty;
-            this.$$dirty1 = dirty1;
-            this.$$default = defaultValue;
+        public RecomposeLambda(boolean enabled, String contentDescription, ImageVector icon, long iconColor, Function0 action, int dirty, int changed, int defaults) {
+            this.enabled = enabled;
+            this.contentDescription = contentDescription;
+            this.icon = icon;
+            this.iconColor = iconColor;
+            this.action = action;
+            this.dirty = dirty;
+            this.changed = changed;
+            this.defaults = defaults;
         }
 
         @Override
-        public final Object invoke(Object object, Object integer) {
-            Composer $composer = (Composer)object;
-            int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty1 | 1);
-            RecomposeHelper.recompose(this.$enabled, this.$contentDescription, this.$icon, this.$iconColor, this.$action, this.$$dirty, $composer, $changed, this.$$default);
+        public final Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer)composerArg;
+            int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            RecomposeHelper.recompose(this.enabled, this.contentDescription, this.icon, this.iconColor, this.action, this.dirty, composer, changedFlags, this.defaults);
             return Unit.INSTANCE;
         }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The two buttons of one key in the Redis screen's key list (ItemListContent), handed to the screen's command runner
- * [onQuery]. Opening a key marks it selected and reads its value into [value] (RedisGetLambda); deleting it runs
+ * [onQuery]. Opening a key marks it selected and reads its value into [value] (redisGet); deleting it runs
  * `redis-cli del` (RedisServerManager.deleteKey) and then lists the keys for [pattern] again into [keys]
  * (RedisKeysLoader), so the deleted key leaves the list. The screen shows the result of the del.
  */
@@ -40,7 +40,7 @@ class RedisKeyActionLambda private constructor(
     override fun invoke() {
         if (open) {
             selectedKey!!.value = key
-            onQuery { RedisGetLambda(context, key, value!!) }
+            onQuery { redisGet(context, key, value!!) }
         } else {
             onQuery {
                 val result = suspendCoroutineUninterceptedOrReturn<Any?> { RedisServerManager.deleteKey(context, key, it) }

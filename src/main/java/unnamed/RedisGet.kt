@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * 挂起函数：执行RedisGet操作。
  */
-suspend fun RedisGetLambda(context: Context, key: String, value: MutableState<String>): RuntimeCommandResult {
+suspend fun redisGet(context: Context, key: String, value: MutableState<String>): RuntimeCommandResult {
     // The key is shell-quoted so spaces or metacharacters stay a single argument.
     val command = "redis-cli --raw get " + CommandRunner.shellQuote(key)
     val result = withContext(Dispatchers.IO) {

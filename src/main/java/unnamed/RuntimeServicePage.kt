@@ -140,7 +140,7 @@ object RuntimeServicePage {
                 val value = remember { mutableStateOf("") }
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        OutlinedButton(onClick = { onQuery { RedisPingCoroutine(context) } }) { Text("PING") }
+                        OutlinedButton(onClick = { onQuery { redisPing(context) } }) { Text("PING") }
                         OutlinedButton(onClick = { onQuery { fetchRedisInfo(context) } }) { Text("INFO") }
                     }
                     ServiceManageScreensKt.ShowInputField(true, "键匹配", pattern.value) { pattern.value = it }

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-private suspend fun RemoteSelectionSync(
+private suspend fun syncRemoteSelection(
     selectedRemote: String,
     remoteInput: MutableState<String>
 ) {

@@ -17,22 +17,18 @@ public final class ReflectiveBinder implements Accumulator {
     }
 
     static {
-        Class<Protobuf> leafClass = Protobuf.class;
-        Class<Protobuf> innerClass = Protobuf.class;
-        Class<Protobuf> middleClass = Protobuf.class;
-
         MiscUtils.copyAndDiscard(
                 MiscUtils.newClassToArgSpecMap(
                         Protobuf.class,
                         MiscUtils.newArgSpec(
                                 MiscUtils.newClassToArgSpecMap(
-                                        middleClass,
+                                        Protobuf.class,
                                         MiscUtils.newArgSpec(
                                                 MiscUtils.newClassToArgSpecMap(
-                                                        innerClass,
+                                                        Protobuf.class,
                                                         MiscUtils.newArgSpec(
                                                                 MiscUtils.newClassToArgSpecMap(
-                                                                        leafClass,
+                                                                        Protobuf.class,
                                                                         new ArgSpec(1)
                                                                 ),
                                                                 2

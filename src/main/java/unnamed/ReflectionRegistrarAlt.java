@@ -7,8 +7,7 @@ public final class ReflectionRegistrarAlt implements Accumulator {
     public static final ReflectionRegistrarAlt INSTANCE = new ReflectionRegistrarAlt();
 
     static {
-        Class<Protobuf> clazz = Protobuf.class;
-        var entry = MiscUtils.newClassToArgSpecMap(clazz, new ArgSpec(1));
+        var entry = MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1));
         var wrapped = MiscUtils.newArgSpec(entry, 2);
         var map = MiscUtils.newClassToArgSpecMap(Protobuf.class, wrapped);
         MiscUtils.copyAndDiscard(map);

@@ -11,9 +11,9 @@ public final class QofSchemaInit implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object writer) {
-        if (obj == null) {
-            ObjectEncoderContext metadata = (ObjectEncoderContext) writer;
+    public final void accept(Object value, Object writer) {
+        if (value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) writer;
             throw null;
         }
         throw new ClassCastException();

@@ -20,10 +20,10 @@ public final class ReferenceSerializer implements Accumulator {
     }
 
     @Override
-    public final void accept(Object target, Object value) {
-        if (target == null) {
-            // No input is supported: a null target fails after checking the writer type
-            var out = (ObjectEncoderContext) value;
+    public final void accept(Object value, Object writer) {
+        if (value == null) {
+            // No input is supported: a null value fails after checking the writer type
+            var context = (ObjectEncoderContext) writer;
             throw null;
         }
         throw new ClassCastException();

@@ -7,9 +7,9 @@ public final class ReflectiveBinder implements Accumulator {
     public static final ReflectiveBinder INSTANCE = new ReflectiveBinder();
 
     @Override
-    public void accept(Object o1, Object o2) {
-        if (o1 == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) o2;
+    public void accept(Object value, Object writer) {
+        if (value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) writer;
             throw null;
         }
 

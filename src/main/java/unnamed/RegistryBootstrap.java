@@ -23,9 +23,9 @@ public final class RegistryBootstrap implements Accumulator {
     }
 
     @Override
-    public final void accept(Object o, Object o1) {
-        if (o == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) o1;
+    public final void accept(Object value, Object writer) {
+        if (value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) writer;
             throw null;
         }
         throw new ClassCastException();

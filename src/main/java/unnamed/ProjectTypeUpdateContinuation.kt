@@ -6,13 +6,12 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * Any failure from the source or the emit becomes a failure event instead of being thrown.
  */
-suspend fun updateProjectType(repo: ProjectViewModel, projectId: String, type: ProjectType, customLanguage: String?) {
+suspend fun updateProjectType(viewModel: ProjectViewModel, projectId: String, type: ProjectType, customLanguage: String?) {
     try {
-        val repository = repo
-        repository.source.setProjectType(projectId, type, customLanguage)
-        repository.events.emit(ProjectTypeChanged(projectId, type.displayName))
+        viewModel.source.setProjectType(projectId, type, customLanguage)
+        viewModel.events.emit(ProjectTypeChanged(projectId, type.displayName))
     } catch (e: Exception) {
         if (e is CancellationException) throw e
-        repo.events.emit(CreateFailedResult("\u4fee\u6539\u9879\u76ee\u7c7b\u578b\u5931\u8d25: " + e.message))
+        viewModel.events.emit(CreateFailedResult("\u4fee\u6539\u9879\u76ee\u7c7b\u578b\u5931\u8d25: " + e.message))
     }
 }

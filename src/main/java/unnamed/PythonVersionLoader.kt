@@ -28,12 +28,12 @@ internal suspend fun loadPythonState(
         return
     }
     // Lookups run one after another on the IO dispatcher; the installed list must come first.
-    val list: List<String> = withContext(Dispatchers.IO, InstalledPythonVersionsTask(2, null))
-    installedPythonVersions.value = list
-    val str: String = withContext(Dispatchers.IO, DefaultPythonVersionTask(2, null))
-    defaultPythonVersion.value = str
+    val installed: List<String> = withContext(Dispatchers.IO, InstalledPythonVersionsTask(2, null))
+    installedPythonVersions.value = installed
+    val defaultVersion: String = withContext(Dispatchers.IO, DefaultPythonVersionTask(2, null))
+    defaultPythonVersion.value = defaultVersion
     // Running versions are checked against the installed list fetched above.
-    runningPythonVersions.value = withContext(Dispatchers.IO, RunningPythonVersionsTask(list, null))
+    runningPythonVersions.value = withContext(Dispatchers.IO, RunningPythonVersionsTask(installed, null))
     isDefaultPythonRunning.value = withContext(Dispatchers.IO, DefaultPythonRunningTask(2, null))
     val projectPath = project.projectPath
     // No project path or no readable config leaves the selection empty.

@@ -24,7 +24,7 @@ public final class ProtoConfigMessage5 extends GeneratedMessageBase implements M
                if (step != 4) {
                   return step != 5 ? null : DEFAULT_INSTANCE;
                } else {
-                  return new ReadOnlyWrapper(DEFAULT_INSTANCE);
+                  return new ProtoLiteBuilder(DEFAULT_INSTANCE);
                }
             } else {
                return new ProtoConfigMessage5();

@@ -26,7 +26,7 @@ public final class ProtoMessage3 extends GeneratedMessageBase implements Message
             case 3:
                 return new ProtoMessage3();
             case 4:
-                return new ReadOnlyWrapper(DEFAULT_INSTANCE);
+                return new ProtoLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -19,7 +19,7 @@ public final class ProtoMessage33 extends GeneratedMessageBase implements Messag
                 return ProtoMessage33.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ReadOnlyWrapper(ProtoMessage33.DEFAULT_INSTANCE);
+                return new ProtoLiteBuilder(ProtoMessage33.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new ProtoMessage33();

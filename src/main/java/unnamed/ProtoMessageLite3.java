@@ -26,7 +26,7 @@ public final class ProtoMessageLite3 extends GeneratedMessageBase implements Mes
             case 3:
                 return new ProtoMessageLite3();
             case 4:
-                return new ReadOnlyWrapper(DEFAULT_INSTANCE);
+                return new ProtoLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

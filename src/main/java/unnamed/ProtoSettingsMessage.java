@@ -27,7 +27,7 @@ public final class ProtoSettingsMessage extends GeneratedMessageBase implements 
                             return null;
                         return zzb;
                     }
-                    return new ReadOnlyWrapper(zzb);
+                    return new ProtoLiteBuilder(zzb);
                 }
                 return new ProtoSettingsMessage();
             }

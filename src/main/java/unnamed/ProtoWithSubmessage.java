@@ -30,7 +30,7 @@ public final class ProtoWithSubmessage extends GeneratedMessageBase implements M
                if (step != 4) {
                   return step != 5 ? null : DEFAULT_INSTANCE;
                } else {
-                  return new ReadOnlyWrapper(DEFAULT_INSTANCE);
+                  return new ProtoLiteBuilder(DEFAULT_INSTANCE);
                }
             } else {
                return new ProtoWithSubmessage();

@@ -23,7 +23,7 @@ public final class TwoIntMessage extends GeneratedMessageBase implements Message
             case 3:
                 return new TwoIntMessage();
             case 4:
-                return new ReadOnlyWrapper(DEFAULT_INSTANCE);
+                return new ProtoLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 
 /** The content of an expanded progress group's AnimatedVisibility (ProgressSectionKt.drawItemRow): its nested lines. */
 public final class ChildItemsContentLambda implements Function3 {
-    public final PromptGroup group;
+    public final ProgressGroup group;
     public final long accentColor;
     public final long textColor;
 
-    public ChildItemsContentLambda(PromptGroup group, long accentColor, long textColor) {
+    public ChildItemsContentLambda(ProgressGroup group, long accentColor, long textColor) {
         this.group = group;
         this.accentColor = accentColor;
         this.textColor = textColor;

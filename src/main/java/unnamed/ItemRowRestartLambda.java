@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 /** ProgressSectionKt.drawItemRow's restart: composes the group's row again with the same arguments. */
 public final class ItemRowRestartLambda implements Function2 {
-    public final PromptGroup group;
+    public final ProgressGroup group;
     public final boolean isDark;
     public final long textColor;
     public final long accentColor;
     public final int changed;
 
-    public ItemRowRestartLambda(PromptGroup group, boolean isDark, long textColor, long accentColor, int changed) {
+    public ItemRowRestartLambda(ProgressGroup group, boolean isDark, long textColor, long accentColor, int changed) {
         this.group = group;
         this.isDark = isDark;
         this.textColor = textColor;

@@ -77,7 +77,7 @@ public final class ListItemsContentLambda implements Function3 {
 
       while(iterator.hasNext()) {
          // Every row gets the same isDark and colours. An empty list leaves an empty column.
-         ProgressSectionKt.drawItemRow((PromptGroup)iterator.next(), this.isDark, this.textColor, this.accentColor, composer, 0);
+         ProgressSectionKt.drawItemRow((ProgressGroup)iterator.next(), this.isDark, this.textColor, this.accentColor, composer, 0);
       }
 
       composer.endReplaceGroup();

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
  * as drawItemRow draws a line without children, one step further in.
  */
 @Composable
-fun ProgressChildRows(group: PromptGroup, accentColor: Long, textColor: Long) {
+fun ProgressChildRows(group: ProgressGroup, accentColor: Long, textColor: Long) {
     Column(Modifier.fillMaxWidth().padding(start = 28.dp), verticalArrangement = Arrangement.spacedBy(1.dp)) {
         for (child in group.children) {
             val status = ProgressSectionKt.statusTextAndColor(child.status, accentColor)

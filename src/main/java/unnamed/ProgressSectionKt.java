@@ -44,14 +44,14 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ProgressSectionKt {
-   public static final void drawItemRow(PromptGroup group, boolean isDark, long textColor, long accentColor, Composer host, int changed) {
+   public static final void drawItemRow(ProgressGroup group, boolean isDark, long textColor, long accentColor, Composer host, int changed) {
       Composer composer = host.startRestartGroup(452099265);
       int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changed(isDark) ? 32 : 16) | (composer.changed(textColor) ? 256 : 128) | (composer.changed(accentColor) ? 2048 : 1024);
       if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          List children = group.children;
-         PromptItem item = group.item;
+         ProgressItem item = group.item;
          String label = item.label;
          ProgressStatus status = item.status;
          boolean empty = children.isEmpty();
@@ -78,7 +78,7 @@ public abstract class ProgressSectionKt {
                Iterator iterator = children.iterator();
                doneCount = 0;
                while (iterator.hasNext()) {
-                  if (((PromptItem) iterator.next()).status == done && ++doneCount < 0) {
+                  if (((ProgressItem) iterator.next()).status == done && ++doneCount < 0) {
                      CollectionsKt.throwCountOverflow();
                      throw null;
                   }
@@ -231,7 +231,7 @@ public abstract class ProgressSectionKt {
             Iterator iterator = items.iterator();
             doneCount = 0;
             while (iterator.hasNext()) {
-               if (((PromptItem) iterator.next()).status == ProgressStatus.DONE && ++doneCount < 0) {
+               if (((ProgressItem) iterator.next()).status == ProgressStatus.DONE && ++doneCount < 0) {
                   CollectionsKt.throwCountOverflow();
                   throw null;
                }
@@ -253,20 +253,20 @@ public abstract class ProgressSectionKt {
             int index = 0;
             // Each top-level item is grouped with the nested items that directly follow it.
             while (index < items.size()) {
-               PromptItem parent = (PromptItem) items.get(index);
+               ProgressItem parent = (ProgressItem) items.get(index);
                if (parent.depth == 0) {
                   ArrayList nested = new ArrayList<>();
                   while (true) {
                      index++;
-                     if (index >= items.size() || ((PromptItem) items.get(index)).depth <= 0) {
+                     if (index >= items.size() || ((ProgressItem) items.get(index)).depth <= 0) {
                         break;
                      }
                      nested.add(items.get(index));
                   }
-                  groupList.add(new PromptGroup(parent, nested));
+                  groupList.add(new ProgressGroup(parent, nested));
                   continue;
                }
-               groupList.add(new PromptGroup(parent, EmptyList.INSTANCE));
+               groupList.add(new ProgressGroup(parent, EmptyList.INSTANCE));
                index++;
             }
             composer.updateRememberedValue(groupsValue);

@@ -2,12 +2,12 @@ package unnamed
 
 /**
  * One line of a progress section: its label, its status and its depth (0 a top-level step; deeper lines are the
- * steps under the top-level line before them, which drawProgressSection folds into one PromptGroup).
+ * steps under the top-level line before them, which drawProgressSection folds into one ProgressGroup).
  */
-class PromptItem(@JvmField val label: String, @JvmField val status: ProgressStatus, @JvmField val depth: Int)
+class ProgressItem(@JvmField val label: String, @JvmField val status: ProgressStatus, @JvmField val depth: Int)
 
 /** A top-level progress line with the nested lines that follow it (empty when it has none). */
-class PromptGroup(@JvmField val item: PromptItem, @JvmField val children: List<PromptItem>)
+class ProgressGroup(@JvmField val item: ProgressItem, @JvmField val children: List<ProgressItem>)
 
 /**
  * A progress line's state, in the order ProgressSectionKt.statusTextAndColor reads them: the default colour for 0 and

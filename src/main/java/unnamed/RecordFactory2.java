@@ -32,8 +32,8 @@ import org.apache.poi.hssf.record.WindowOneRecord;
 public final class RecordFactory2 implements HSSFRecordTypes.RecordConstructor {
 	public final int recordType;
 
-	public RecordFactory2(int i) {
-		this.recordType = i;
+	public RecordFactory2(int recordType) {
+		this.recordType = recordType;
 	}
 
 	@Override

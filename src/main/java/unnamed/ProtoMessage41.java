@@ -7,7 +7,7 @@ public final class ProtoMessage41 extends GeneratedMessageBase implements Messag
     private int zbd;
     private int zbh;
     private int zbi;
-    private n4f zbj;
+    private ProtoMessage41Child zbj;
     private boolean zbk;
     private int zbl;
     private boolean zbm;

@@ -3,11 +3,11 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 // A sub-message that the app's messages hold in a field; the first commit names none of its fields, so it has none.
-public final class n4f extends GeneratedMessageBase implements MessageLiteOrBuilder {
-    private static final n4f DEFAULT_INSTANCE = new n4f();
+public final class ProtoMessage41Child extends GeneratedMessageBase implements MessageLiteOrBuilder {
+    private static final ProtoMessage41Child DEFAULT_INSTANCE = new ProtoMessage41Child();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(n4f.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage41Child.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class n4f extends GeneratedMessageBase implements MessageLiteOrBuil
             case 2:
                 return new FieldInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:
-                return new n4f();
+                return new ProtoMessage41Child();
             case 4:
                 return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class ProtoFloatMessage2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoFloatMessage2 zzb = new ProtoFloatMessage2();
     private int zzd;
-    private nmf zze;
+    private ProtoFloatMessage2Child zze;
     private float zzf;
     private byte zzg = 2;
 

@@ -3,11 +3,11 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 // A sub-message that the app's messages hold in a field; the first commit names none of its fields, so it has none.
-public final class nmf extends GeneratedMessageBase implements MessageLiteOrBuilder {
-    private static final nmf DEFAULT_INSTANCE = new nmf();
+public final class ProtoFloatMessage2Child extends GeneratedMessageBase implements MessageLiteOrBuilder {
+    private static final ProtoFloatMessage2Child DEFAULT_INSTANCE = new ProtoFloatMessage2Child();
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(nmf.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(ProtoFloatMessage2Child.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class nmf extends GeneratedMessageBase implements MessageLiteOrBuil
             case 2:
                 return new FieldInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:
-                return new nmf();
+                return new ProtoFloatMessage2Child();
             case 4:
                 return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:

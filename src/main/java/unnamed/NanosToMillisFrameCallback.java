@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 public final class NanosToMillisFrameCallback extends Lambda implements Function1 {
     final Function1<Long, Object> onFrame;
 
-    public NanosToMillisFrameCallback(Function1 hf) {
+    public NanosToMillisFrameCallback(Function1 onFrame) {
         super(1);
-        onFrame = hf;
+        this.onFrame = onFrame;
     }
 
     @Override

@@ -5,9 +5,9 @@ import com.google.firebase.encoders.ObjectEncoderContext;
 public final class NestedCastErrorThrower implements Accumulator {
     public static final NestedCastErrorThrower INSTANCE = new NestedCastErrorThrower();
     @Override
-    public final void accept(Object token, Object typeRef) {
-        if (token == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) typeRef;
+    public final void accept(Object value, Object encoderContext) {
+        if (value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             // always fails with a NullPointerException
             throw null;
         }

@@ -7,9 +7,9 @@ public final class NestedProtoSourceRegistry implements Accumulator {
     public static final NestedProtoSourceRegistry INSTANCE;
 
     @Override
-    public void accept(Object k, Object v){
-        if(k == null){
-            ObjectEncoderContext ivw = (ObjectEncoderContext) v;
+    public void accept(Object value, Object encoderContext){
+        if(value == null){
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             throw null;
         }
         throw new ClassCastException();

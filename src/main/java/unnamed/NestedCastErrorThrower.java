@@ -15,9 +15,6 @@ public final class NestedCastErrorThrower implements Accumulator {
     }
 
     static {
-        Class<DefaultedOption> typeRef = DefaultedOption.class;
-        Class<DefaultedOption> typeRef2 = DefaultedOption.class;
-        Class<DefaultedOption> typeRef3 = DefaultedOption.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeRef3, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeRef2, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(typeRef, new ArgSpec(1)), 2)), 3)), 4)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)), 3)), 4)));
     }
 }

@@ -17,11 +17,8 @@ public final class NestedProtoSourceRegistry implements Accumulator {
 
     static {
         INSTANCE = new NestedProtoSourceRegistry();
-        Class<Protobuf> ct = Protobuf.class;
-        Class<Protobuf> qt = Protobuf.class;
-        Class<Protobuf> tt = Protobuf.class;
         // Same pattern as ProtoSourceRegistry but with four levels: Factory(1) innermost, then
         // holders 2, 3 and 4 outward. Built once at class load.
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(tt, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(qt, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(ct, new ArgSpec(1)), 2)), 3)), 4)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, new ArgSpec(1)), 2)), 3)), 4)));
     }
 }

@@ -7,8 +7,7 @@ public final class NoStackTraceCancellation extends CancellationException {
 
     @Override
     public final Throwable fillInStackTrace() {
-        StackTraceElement[] stackTraceElementArr = StackTraces.EMPTY;
-        setStackTrace(stackTraceElementArr);
+        setStackTrace(StackTraces.EMPTY);
         return this;
     }
 }

@@ -207,7 +207,7 @@ public final class MutableStateSetter implements Function1 {
             case 24: {
                 // The float is truncated toward zero and then clamped to 8..48, e.g. 7.9 gives 8
                 // and 50.5 gives 48.
-                target.setValue(RangesKt.coerceIn(((int)(((float)(((Float)object))))), 8, 48));
+                target.setValue(RangesKt.coerceIn((int)(float)(Float)object, 8, 48));
                 return unit;
             }
             case 25: {

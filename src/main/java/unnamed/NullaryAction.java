@@ -95,7 +95,6 @@ public final class NullaryAction implements Function0 {
                 ServiceManageScreensKt.SetFlagValue(this.state, true);
                 return Unit.INSTANCE;
             case 23:
-                ActionHandlers actionHandlers = ActionHandlers.instance;
                 Object value = this.state.getValue();
                 // getClass() acts as a null check: a null state value throws NullPointerException
                 // before anything is dispatched. The value must also be a String.
@@ -105,7 +104,6 @@ public final class NullaryAction implements Function0 {
                 ActionHandlers.dispatch(TaskType.MYSQL_CHANGE_ROOT_PWD, RuntimeType.MYSQL, "mariadb", "修改 root 密码", MapsKt.mapOf(new Pair("password", (String) value)));
                 return Unit.INSTANCE;
             case 24:
-                ActionHandlers actionHandlers2 = ActionHandlers.instance;
                 Object dbName = this.state.getValue();
                 dbName.getClass();
                 // The same string forms the end of the label and the name entry, e.g. shop gives a

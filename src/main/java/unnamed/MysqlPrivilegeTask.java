@@ -35,7 +35,6 @@ public final class MysqlPrivilegeTask implements Function0 {
         String database = this.database;
         switch (kind) {
             case 0: {
-                ServiceRestarter serviceRestarter = ServiceRestarter.INSTANCE;
                 Pair[] details = new Pair[3];
                 // The user name is read on each invoke, so it reflects the current state rather
                 // than the state at construction.
@@ -52,7 +51,6 @@ public final class MysqlPrivilegeTask implements Function0 {
                 return unit;
             }
             default: {
-                ServiceRestarter serviceRestarter2 = ServiceRestarter.INSTANCE;
                 Pair[] details = new Pair[3];
                 String userName = (String) userState.getValue();
                 HashHelper.check(database, userName, privilege);

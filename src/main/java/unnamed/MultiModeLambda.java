@@ -33,52 +33,52 @@ public final class MultiModeLambda implements Function1 {
      * Mode 0: value is the language name or extension, and callback is the initial editor text.
      * stateHolder is set to false and updater receives the built editor.
      */
-    public MultiModeLambda(String str, String str2, boolean flag, MutableState mutableState, MutableState mutableState2) {
+    public MultiModeLambda(String language, String text, boolean dark, MutableState mutableState, MutableState editorState) {
         this.mode = 0;
-        this.value = str;
-        this.callback = str2;
-        this.flag = flag;
+        this.value = language;
+        this.callback = text;
+        this.flag = dark;
         this.stateHolder = mutableState;
-        this.updater = mutableState2;
+        this.updater = editorState;
     }
 
     /**
      * Mode 4: stateHolder is the state, callback the one-argument function, updater the
      * no-argument function and value the label text.
      */
-    public MultiModeLambda(Function0 function0, Function1 function1, MutableState mutableState, String str, boolean flag) {
+    public MultiModeLambda(Function0 onClick, Function1 onChange, MutableState state, String text, boolean enabled) {
         this.mode = 4;
-        this.flag = flag;
-        this.stateHolder = mutableState;
-        this.callback = function1;
-        this.updater = function0;
-        this.value = str;
+        this.flag = enabled;
+        this.stateHolder = state;
+        this.callback = onChange;
+        this.updater = onClick;
+        this.value = text;
     }
 
     /**
      * Mode 3 stores the one-argument function in value and the no-argument one in callback, the
      * reverse of mode 4's fields.
      */
-    public MultiModeLambda(boolean flag, MutableState mutableState, MutableState mutableState2, Function1 function1, Function0 function0) {
+    public MultiModeLambda(boolean flag, MutableState state, MutableState state2, Function1 onChange, Function0 onClick) {
         this.mode = 3;
         this.flag = flag;
-        this.stateHolder = mutableState;
-        this.updater = mutableState2;
-        this.value = function1;
-        this.callback = function0;
+        this.stateHolder = state;
+        this.updater = state2;
+        this.value = onChange;
+        this.callback = onClick;
     }
 
     /**
      * Mode 5: stateHolder must hold an SftpUiState, because invoke reads its bookmarks at call
      * time.
      */
-    public MultiModeLambda(MutableState mutableState, boolean flag, FileBrowserViewModel bookmarkViewModel, MutableState mutableState2, MutableState mutableState3) {
+    public MultiModeLambda(MutableState uiState, boolean dark, FileBrowserViewModel viewModel, MutableState listVisible, MutableState pendingDelete) {
         this.mode = 5;
-        this.stateHolder = mutableState;
-        this.flag = flag;
-        this.value = bookmarkViewModel;
-        this.updater = mutableState2;
-        this.callback = mutableState3;
+        this.stateHolder = uiState;
+        this.flag = dark;
+        this.value = viewModel;
+        this.updater = listVisible;
+        this.callback = pendingDelete;
     }
 
     /**
@@ -87,10 +87,10 @@ public final class MultiModeLambda implements Function1 {
      * updater. Mode 2 expects State, MutableState and ModelProfileViewModel in those fields. Other fields
      * cause a ClassCastException.
      */
-    public MultiModeLambda(List<? extends Object> list, boolean flag, Object obj, Object obj2, Object obj3, int i) {
-        this.mode = i;
-        this.value = list;
-        this.flag = flag;
+    public MultiModeLambda(List<? extends Object> items, boolean dark, Object obj, Object obj2, Object obj3, int mode) {
+        this.mode = mode;
+        this.value = items;
+        this.flag = dark;
         this.callback = obj;
         this.stateHolder = obj2;
         this.updater = obj3;

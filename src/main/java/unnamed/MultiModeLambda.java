@@ -385,45 +385,40 @@ public final class MultiModeLambda implements Function1 {
                 listScope2.items(list2.size(), new ItemKeyLookup(keySelector2, list2), new ContentItemLambda(list2), new ContentSlot4(new ProfileListItemComposable(list2, this.flag, (State) this.callback, (MutableState) this.stateHolder, (ModelProfileViewModel) this.updater), true, -632812321));
                 return Unit.INSTANCE;
             case 3:
-                boolean flag;
                 LazyListScope listScope3 = (LazyListScope) obj;
                 boolean currentFlag = this.flag;
-                MutableState mutableState = (MutableState) this.stateHolder;
-                MutableState mutableState2 = (MutableState) this.updater;
-                Function1 function1 = (Function1) this.value;
-                Function0 function0 = (Function0) this.callback;
-                int i = 0;
+                MutableState state = (MutableState) this.stateHolder;
+                MutableState state2 = (MutableState) this.updater;
+                Function1 onChange = (Function1) this.value;
+                Function0 onClick = (Function0) this.callback;
                 // Mode 3 emits nine items in a fixed order: indexed fields 0 to 6, the box for the
-                // no-argument function, then index 7. Each item has its own integer passed to sl2.
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, mutableState, mutableState2, function1, i), true, -871370032), 3);
-                flag = currentFlag;
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(flag, mutableState, mutableState2, function1, 1), true, -2103020921), 3);
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(flag, mutableState, mutableState2, function1, 2), true, -817958392), 3);
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(flag, mutableState, mutableState2, function1, 3), true, 467104137), 3);
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(flag, mutableState, mutableState2, function1, 4), true, 1752166666), 3);
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(flag, mutableState, mutableState2, function1, 5), true, -1257738101), 3);
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(flag, mutableState, mutableState2, function1, 6), true, 27324428), 3);
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new ContentBoxLambda(1, function0), true, 1312386957), 3);
+                // no-argument function, then index 7. Each item has its own integer passed to composableLambda.
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state, state2, onChange, 0), true, -871370032), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state, state2, onChange, 1), true, -2103020921), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state, state2, onChange, 2), true, -817958392), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state, state2, onChange, 3), true, 467104137), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state, state2, onChange, 4), true, 1752166666), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state, state2, onChange, 5), true, -1257738101), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state, state2, onChange, 6), true, 27324428), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new ContentBoxLambda(1, onClick), true, 1312386957), 3);
                 // Index 7 receives the two states in the opposite order to indices 0 to 6.
-                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(flag, mutableState2, mutableState, function1, 7), true, -1697517810), 3);
+                ContentBinder.addItem(listScope3, null, ValueBoxes.composableLambda(new PhpIniSectionItem(currentFlag, state2, state, onChange, 7), true, -1697517810), 3);
                 return Unit.INSTANCE;
             case 4:
                 LazyListScope listScope4 = (LazyListScope) obj;
-                boolean currentFlag2 = this.flag;
-                MutableState mutableState3 = (MutableState) this.stateHolder;
-                Function1 function12 = (Function1) this.callback;
-                Function0 function02 = (Function0) this.updater;
-                i = 0;
+                boolean enabled = this.flag;
+                MutableState configState = (MutableState) this.stateHolder;
+                Function1 onConfigChange = (Function1) this.callback;
+                Function0 onSaveClick = (Function0) this.updater;
                 // Mode 4 emits config fields 0 to 4, then the box for the no-argument function,
                 // then the label built from the value text.
-                ContentBinder.addItem(listScope4, null, ValueBoxes.composableLambda(new ConfigFieldComposable(currentFlag2, mutableState3, function12, i), true, -160244555), 3);
-                flag = currentFlag2;
-                ContentBinder.addItem(listScope4, null, ValueBoxes.composableLambda(new ConfigFieldComposable(flag, mutableState3, function12, 1), true, -1446901218), 3);
-                ContentBinder.addItem(listScope4, null, ValueBoxes.composableLambda(new ConfigFieldComposable(flag, mutableState3, function12, 2), true, -297068931), 3);
-                ContentBinder.addItem(listScope4, null, ValueBoxes.composableLambda(new ConfigFieldComposable(flag, mutableState3, function12, 3), true, 852763356), 3);
-                ContentBinder.addItem(listScope4, null, ValueBoxes.composableLambda(new ConfigFieldComposable(flag, mutableState3, function12, 4), true, 2002595643), 3);
-                ContentBinder.addItem(listScope4, null, ValueBoxes.composableLambda(new ContentBoxLambda(0, function02), true, -1142539366), 3);
-                // this.flag and this.callback are the same values as currentFlag2 and function12
+                ContentBinder.addItem(listScope4, null, ValueBoxes.composableLambda(new ConfigFieldComposable(enabled, configState, onConfigChange, 0), true, -160244555), 3);
+                ContentBinder.addItem(listScope4, null, ValueBoxes.composableLambda(new ConfigFieldComposable(enabled, configState, onConfigChange, 1), true, -1446901218), 3);
+                ContentBinder.addItem(listScope4, null, ValueBoxes.composableLambda(new ConfigFieldComposable(enabled, configState, onConfigChange, 2), true, -297068931), 3);
+                ContentBinder.addItem(listScope4, null, ValueBoxes.composableLambda(new ConfigFieldComposable(enabled, configState, onConfigChange, 3), true, 852763356), 3);
+                ContentBinder.addItem(listScope4, null, ValueBoxes.composableLambda(new ConfigFieldComposable(enabled, configState, onConfigChange, 4), true, 2002595643), 3);
+                ContentBinder.addItem(listScope4, null, ValueBoxes.composableLambda(new ContentBoxLambda(0, onSaveClick), true, -1142539366), 3);
+                // this.flag and this.callback are the same values as enabled and onConfigChange
                 // above.
                 ContentBinder.addItem(listScope4, null, ValueBoxes.composableLambda(new LabelContentLambda(this.flag, (String) this.value, (Function1) this.callback, 2), true, 7292921), 3);
                 return Unit.INSTANCE;

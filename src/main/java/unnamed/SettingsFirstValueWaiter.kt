@@ -7,6 +7,6 @@ class SettingsFirstValueWaiter(
 ) {
     suspend fun execute(): String {
         // Suspends until lastUrl emits a value accepted by the predicate, then returns it.
-        return settingsViewModel.lastUrl.first(NonBlankStringPredicate(2))
+        return settingsViewModel.lastUrl.first(NonEmptyStringPredicate(2))
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class NonBlankStringPredicate(@Suppress("UNUSED_PARAMETER") kind: Int = 0) : suspend (String) -> Boolean {
+class NonEmptyStringPredicate(@Suppress("UNUSED_PARAMETER") kind: Int = 0) : suspend (String) -> Boolean {
     override suspend fun invoke(input: String): Boolean = test(input)
 
     /**

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowColumnMeasurePolicy {
     public final Alignment horizontalAlignment;
-    public final NestedScrollCallback verticalArrangement;
+    public final VerticalArrangement verticalArrangement;
 
-    public ColumnMeasurePolicy(NestedScrollCallback scrolling, Alignment horizontal) {
+    public ColumnMeasurePolicy(VerticalArrangement scrolling, Alignment horizontal) {
         this.verticalArrangement = scrolling;
         this.horizontalAlignment = horizontal;
     }

@@ -26,7 +26,7 @@ public abstract class ConstraintsHelper {
         }
     }
 
-    public static final RowMeasurePolicy rememberConstraints(NestedScrollHandler horizontalAlignment, Combiner.IntBinaryOp verticalAlignment, Composer $composer, int $changed) {
+    public static final RowMeasurePolicy rememberConstraints(HorizontalArrangement horizontalAlignment, Combiner.IntBinaryOp verticalAlignment, Composer $composer, int $changed) {
         if (horizontalAlignment.equals(AlignmentHolder.START) && Intrinsics.areEqual(verticalAlignment, Alignments.VERTICAL_TOP)) {
             $composer.startReplaceGroup(-849081669);
             $composer.endReplaceGroup();

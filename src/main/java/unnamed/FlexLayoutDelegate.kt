@@ -9,11 +9,11 @@ import androidx.compose.foundation.layout.RowColumnParentData
 interface FlexLayoutDelegate : RowColumnMeasurePolicy {
     fun getFallbackAlignment(): ProviderBase
 
-    fun getHorizontalArrangement(): NestedScrollCallback
+    fun getHorizontalArrangement(): VerticalArrangement
 
     fun isReversed(): Boolean
 
-    fun getVerticalArrangement(): NestedScrollHandler
+    fun getVerticalArrangement(): HorizontalArrangement
 
     /**
      * crossAxisSize and mainAxisSize always return opposite dimensions: height and width when

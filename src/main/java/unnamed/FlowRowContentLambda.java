@@ -10,8 +10,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FlowRowContentLambda extends Lambda implements Function2 {
     final Modifier modifier;
-    final NestedScrollHandler horizontalArrangement;
-    final NestedScrollCallback verticalArrangement;
+    final HorizontalArrangement horizontalArrangement;
+    final VerticalArrangement verticalArrangement;
     final int maxItemsInEachRow;
     final int maxLines;
     final n65 overflow;
@@ -19,7 +19,7 @@ public final class FlowRowContentLambda extends Lambda implements Function2 {
     final int changed;
     final int defaultBits;
 
-    public FlowRowContentLambda(Modifier modifier, NestedScrollHandler horizontalArrangement, NestedScrollCallback verticalArrangement, int maxItemsInEachRow, int maxLines, n65 overflow, Function3 content, int changed, int defaultBits) {
+    public FlowRowContentLambda(Modifier modifier, HorizontalArrangement horizontalArrangement, VerticalArrangement verticalArrangement, int maxItemsInEachRow, int maxLines, n65 overflow, Function3 content, int changed, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.horizontalArrangement = horizontalArrangement;

@@ -14,9 +14,9 @@ public final class GridColumnMeasurer extends Lambda implements Function2 {
 
     final ItemRangeProvider columns;
 
-    final NestedScrollHandler horizontalArrangement;
+    final HorizontalArrangement horizontalArrangement;
 
-    public GridColumnMeasurer(ScrollMetrics contentPadding, ItemRangeProvider nestedScrollHandler, NestedScrollHandler nestedScrollHandler2) {
+    public GridColumnMeasurer(ScrollMetrics contentPadding, ItemRangeProvider nestedScrollHandler, HorizontalArrangement nestedScrollHandler2) {
         super(2);
         this.contentPadding = contentPadding;
         this.columns = nestedScrollHandler;
@@ -31,7 +31,7 @@ public final class GridColumnMeasurer extends Lambda implements Function2 {
             CoroutineErrors.raiseIllegalState("LazyVerticalGrid's width should be bound by parent.");
             return null;
         }
-        NestedScrollHandler nestedScrollHandler = this.horizontalArrangement;
+        HorizontalArrangement nestedScrollHandler = this.horizontalArrangement;
         ScrollMetrics scrollMetrics = this.contentPadding;
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
         int iRoundToPx = Constraints2.maxWidth(jP) - density.roundToPx(PaddingKt.calculateStartPadding(scrollMetrics, layoutDirection) + PaddingKt.calculateEndPadding(scrollMetrics, layoutDirection));

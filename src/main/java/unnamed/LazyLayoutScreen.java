@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 public abstract class LazyLayoutScreen {
-    public static final void LazyListContent(Modifier modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, NestedScrollCallback nestedScrollCallback, LayoutAlignment.IntBinaryOp intBinaryOp, NestedScrollHandler nestedScrollHandler, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static final void LazyListContent(Modifier modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, VerticalArrangement nestedScrollCallback, LayoutAlignment.IntBinaryOp intBinaryOp, HorizontalArrangement nestedScrollHandler, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         Composer startRestartGroup = composer.startRestartGroup(620764179);
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -91,9 +91,9 @@ public abstract class LazyLayoutScreen {
         } else if ((changedFlags1 & 384) == 0) {
             dirty1 |= startRestartGroup.changedInstance(content) ? 256 : 128;
         }
-        NestedScrollCallback callback2;
+        VerticalArrangement callback2;
         LayoutAlignment.IntBinaryOp binaryOp2;
-        NestedScrollHandler handler2;
+        HorizontalArrangement handler2;
         LayoutAlignment.IntCombiner combiner2;
         if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -111,7 +111,7 @@ public abstract class LazyLayoutScreen {
             } else {
                 combiner3 = intCombiner;
             }
-            NestedScrollCallback callback3;
+            VerticalArrangement callback3;
             if (callbackDefault != 0) {
                 callback3 = null;
             } else {

@@ -4,10 +4,10 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, RowColumnMeasurePolicy {
-    public final NestedScrollHandler horizontalArrangement;
+    public final HorizontalArrangement horizontalArrangement;
     public final Combiner.IntBinaryOp verticalAlignment;
 
-    public RowMeasurePolicy(NestedScrollHandler horizontalArrangement, Combiner.IntBinaryOp verticalAlignment) {
+    public RowMeasurePolicy(HorizontalArrangement horizontalArrangement, Combiner.IntBinaryOp verticalAlignment) {
         super();
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;

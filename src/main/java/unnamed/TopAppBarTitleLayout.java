@@ -12,15 +12,15 @@ public final class TopAppBarTitleLayout extends Lambda implements Function1 {
     final Placeable $navigationIconPlaceable;
     final int $layoutHeight;
     final Placeable $titlePlaceable;
-    final NestedScrollHandler $titleHorizontalArrangement;
+    final HorizontalArrangement $titleHorizontalArrangement;
     final long $constraints;
     final Placeable $actionIconsPlaceable;
     final MeasureScope $this_Layout;
-    final NestedScrollCallback $titleVerticalArrangement;
+    final VerticalArrangement $titleVerticalArrangement;
     final int $titleBottomPadding;
     final int $titleBaseline;
 
-    public TopAppBarTitleLayout(Placeable measuredPlaceable, int i, Placeable measuredPlaceable2, NestedScrollHandler nestedScrollHandler, long j, Placeable measuredPlaceable3, MeasureScope surfaceFactory, NestedScrollCallback nestedScrollCallback, int i2, int i3) {
+    public TopAppBarTitleLayout(Placeable measuredPlaceable, int i, Placeable measuredPlaceable2, HorizontalArrangement nestedScrollHandler, long j, Placeable measuredPlaceable3, MeasureScope surfaceFactory, VerticalArrangement nestedScrollCallback, int i2, int i3) {
         super(1);
         this.$navigationIconPlaceable = measuredPlaceable;
         this.$layoutHeight = i;
@@ -41,7 +41,7 @@ public final class TopAppBarTitleLayout extends Lambda implements Function1 {
         final int i = (this.$layoutHeight - this.$navigationIconPlaceable.height) / 2;
         PlacementScopes.place(placementScope, this.$navigationIconPlaceable, 0, i);
         int roundToPx;
-        NestedScrollHandler horizontalArrangement = this.$titleHorizontalArrangement;
+        HorizontalArrangement horizontalArrangement = this.$titleHorizontalArrangement;
         Arrangement.HorizontalOrVertical center = Arrangements.CENTER;
         if (Intrinsics.areEqual(horizontalArrangement, center)) {
             // Centered on the full width, then nudged clear of the icons. Example: width 400 and
@@ -62,7 +62,7 @@ public final class TopAppBarTitleLayout extends Lambda implements Function1 {
             // edge than the horizontal padding.
             roundToPx = Math.max(this.$this_Layout.roundToPx(TopAppBarSpacing.HORIZONTAL_PADDING), this.$navigationIconPlaceable.width);
         }
-        final NestedScrollCallback nestedScrollCallback = this.$titleVerticalArrangement;
+        final VerticalArrangement nestedScrollCallback = this.$titleVerticalArrangement;
         final int titleY;
         if (Intrinsics.areEqual(nestedScrollCallback, center)) {
             titleY = (this.$layoutHeight - this.$titlePlaceable.height) / 2;

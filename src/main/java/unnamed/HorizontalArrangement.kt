@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
-interface NestedScrollHandler {
+interface HorizontalArrangement {
     fun onPreScroll(density: Density, total: Int, sizes: IntArray, layoutDirection: LayoutDirection, result: IntArray)
     /**
      * Implementations that don't override this report a factor of zero.

@@ -2,7 +2,7 @@ package unnamed
 
 
 import androidx.compose.ui.unit.Density
-fun interface NestedScrollCallback {
+fun interface VerticalArrangement {
     /**
      * Defaults to zero; lambdas implement only dispatchScroll.
      */

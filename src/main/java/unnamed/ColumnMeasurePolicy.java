@@ -17,7 +17,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowCol
 
     @Override
     public void populateMainAxisPositions(int parentWidth, int[] sizes, int[] outIndexes, SurfaceFactory session) {
-        this.verticalArrangement.dispatchScroll(session, parentWidth, sizes, outIndexes);
+        this.verticalArrangement.arrange(session, parentWidth, sizes, outIndexes);
     }
 
     @Override // unnamed.RowColumnMeasurePolicy
@@ -27,7 +27,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowCol
 
     @Override // unnamed.IntrinsicMeasurePolicy
     public int maxIntrinsicHeight(LayoutDirectionHost host, List measurables, int remaining) {
-        int spacing = host.roundToPx(this.verticalArrangement.getScrollFactor());
+        int spacing = host.roundToPx(this.verticalArrangement.getSpacing());
         // An empty list returns 0 before spacing*(size-1) could go negative.
         if (measurables.isEmpty()) {
             return 0;
@@ -51,7 +51,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowCol
 
     @Override // unnamed.IntrinsicMeasurePolicy
     public int maxIntrinsicWidth(LayoutDirectionHost host, List measurables, int remaining) {
-        int spacing = host.roundToPx(this.verticalArrangement.getScrollFactor());
+        int spacing = host.roundToPx(this.verticalArrangement.getSpacing());
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -89,12 +89,12 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowCol
     public Dimensioned measure_3p2s80s(SurfaceFactory session, List list, long constraints) {
         // Measures every child, index 0 to size, into a fresh array with one slot per child, with
         // spacing rounded to pixels.
-        return ColumnLayoutHelper.layout(this, Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints), Constraints2.minHeight(constraints), Constraints2.maxHeight(constraints), session.roundToPx(this.verticalArrangement.getScrollFactor()), session, list, new MeasuredPlaceable[list.size()], 0, list.size(), null, 0);
+        return ColumnLayoutHelper.layout(this, Constraints2.minWidth(constraints), Constraints2.maxWidth(constraints), Constraints2.minHeight(constraints), Constraints2.maxHeight(constraints), session.roundToPx(this.verticalArrangement.getSpacing()), session, list, new MeasuredPlaceable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
     public int minIntrinsicHeight(LayoutDirectionHost host, List measurables, int remaining) {
-        int spacing = host.roundToPx(this.verticalArrangement.getScrollFactor());
+        int spacing = host.roundToPx(this.verticalArrangement.getSpacing());
         if (measurables.isEmpty()) {
             return 0;
         }
@@ -117,7 +117,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowCol
 
     @Override // unnamed.IntrinsicMeasurePolicy
     public int minIntrinsicWidth(LayoutDirectionHost host, List measurables, int remaining) {
-        int spacing = host.roundToPx(this.verticalArrangement.getScrollFactor());
+        int spacing = host.roundToPx(this.verticalArrangement.getSpacing());
         if (measurables.isEmpty()) {
             return 0;
         }

@@ -71,10 +71,10 @@ interface FlexLayoutDelegate : RowColumnMeasurePolicy {
         // Only the vertical arrangement receives the layout direction.
         if (isReversed()) {
             getVerticalArrangement()
-                .onPreScroll(factory, count, sizes, factory.layoutDirection, positions)
+                .arrange(factory, count, sizes, factory.layoutDirection, positions)
         } else {
             getHorizontalArrangement()
-                .dispatchScroll(factory, count, sizes, positions)
+                .arrange(factory, count, sizes, positions)
         }
     }
 

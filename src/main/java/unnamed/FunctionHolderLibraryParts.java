@@ -70,7 +70,7 @@ public class FunctionHolderLibraryParts implements ValueMatcher, Interpolator2, 
     }
 
     @Override
-    public float getScrollFactor() {
+    public float getSpacing() {
         return 0.0f;
     }
 
@@ -92,7 +92,7 @@ public class FunctionHolderLibraryParts implements ValueMatcher, Interpolator2, 
     }
 
     @Override
-    public void onPreScroll(Density node, int dx, int[] remainingDelta,
+    public void arrange(Density node, int dx, int[] remainingDelta,
                             WritingDirection axis, int[] nodePosition) {
         // Left-to-right passes false; every other direction passes true.
         if(axis == WritingDirection.Ltr)
@@ -102,7 +102,7 @@ public class FunctionHolderLibraryParts implements ValueMatcher, Interpolator2, 
     }
 
     @Override
-    public void dispatchScroll(Density density, int dx, int[] remainingDelta,
+    public void arrange(Density density, int dx, int[] remainingDelta,
                                int[] nodePosition) {
         Alignment2.computeScroll(dx, remainingDelta, nodePosition, false);
     }

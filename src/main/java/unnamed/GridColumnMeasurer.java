@@ -36,10 +36,10 @@ public final class GridColumnMeasurer extends Lambda implements Function2 {
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
         int iRoundToPx = Constraints2.maxWidth(jP) - density.roundToPx(PaddingKt.calculateStartPadding(scrollMetrics, layoutDirection) + PaddingKt.calculateEndPadding(scrollMetrics, layoutDirection));
         ItemRangeProvider itemRangeProvider = this.columns;
-        int iRoundToPx2 = density.roundToPx(nestedScrollHandler.getScrollFactor());
+        int iRoundToPx2 = density.roundToPx(nestedScrollHandler.getSpacing());
         int[] iArrB0 = CollectionsKt.toIntArray(itemRangeProvider.getItemsInRange(iRoundToPx, iRoundToPx2));
         int[] iArr = new int[iArrB0.length];
-        nestedScrollHandler.onPreScroll(density, iRoundToPx, iArrB0, layoutDirection, iArr);
+        nestedScrollHandler.arrange(density, iRoundToPx, iArrB0, layoutDirection, iArr);
         return new ArrayMapHolder(iArrB0, iArr, 10);
     }
 }

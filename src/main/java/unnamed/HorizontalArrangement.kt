@@ -4,9 +4,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 interface HorizontalArrangement {
-    fun onPreScroll(density: Density, total: Int, sizes: IntArray, layoutDirection: LayoutDirection, result: IntArray)
+    fun arrange(density: Density, total: Int, sizes: IntArray, layoutDirection: LayoutDirection, result: IntArray)
     /**
-     * Implementations that don't override this report a factor of zero.
+     * Implementations that don't override this report a spacing of zero.
      */
-    val scrollFactor: Float get() = 0f
+    val spacing: Float get() = 0f
 }

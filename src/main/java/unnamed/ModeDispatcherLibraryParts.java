@@ -148,7 +148,7 @@ public class ModeDispatcherLibraryParts implements Arrangement.Vertical, ScrollF
     }
 
     @Override
-    public void onPreScroll(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Right-to-left layout places the same even spacing in reverse order.
         if (layoutDirection == LayoutDirection.Ltr) {
             AlignmentHolder.placeEvenly(totalSize, sizes, outPositions, false);
@@ -178,7 +178,7 @@ public class ModeDispatcherLibraryParts implements Arrangement.Vertical, ScrollF
     }
 
     @Override
-    public void dispatchScroll(Density density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         AlignmentHolder.placeEvenly(totalSize, sizes, outPositions, false);
     }
 

@@ -111,7 +111,7 @@ public final class NodeEnvironmentDispatcherLibraryParts implements MathFunction
     }
 
     @Override
-    public final void onPreScroll(Density density, int i, int[] consumed, LayoutDirection direction, int[] result) {
+    public final void arrange(Density density, int i, int[] consumed, LayoutDirection direction, int[] result) {
         if (direction == LayoutDirection.Ltr) {
             Alignment2.placeSequentially(i, consumed, result, false);
         } else {
@@ -120,7 +120,7 @@ public final class NodeEnvironmentDispatcherLibraryParts implements MathFunction
     }
 
     @Override
-    public final void dispatchScroll(Density density, int i, int[] consumed, int[] result) {
+    public final void arrange(Density density, int i, int[] consumed, int[] result) {
         Alignment2.placeSequentially(i, consumed, result, false);
     }
 

@@ -15,7 +15,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, RowColumn
 
     @Override  // unnamed.RowColumnMeasurePolicy
     public final void populateMainAxisPositions(int size, int[] sizes, int[] result, SurfaceFactory density) {
-        this.horizontalArrangement.onPreScroll(density, size, sizes, density.getLayoutDirection(), result);
+        this.horizontalArrangement.arrange(density, size, sizes, density.getLayoutDirection(), result);
     }
 
     @Override  // unnamed.RowColumnMeasurePolicy
@@ -69,7 +69,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, RowColumn
 
     @Override  // unnamed.IntrinsicMeasurePolicy
     public final int maxIntrinsicHeight(LayoutDirectionHost scope, List measurables, int width) {
-        int spacing = scope.K0(this.horizontalArrangement.getScrollFactor());
+        int spacing = scope.K0(this.horizontalArrangement.getSpacing());
         boolean empty = measurables.isEmpty();
         int index = 0;
         if(empty) {
@@ -119,7 +119,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, RowColumn
 
     @Override  // unnamed.IntrinsicMeasurePolicy
     public final int maxIntrinsicWidth(LayoutDirectionHost scope, List measurables, int height) {
-        int spacing = scope.K0(this.horizontalArrangement.getScrollFactor());
+        int spacing = scope.K0(this.horizontalArrangement.getSpacing());
         boolean empty = measurables.isEmpty();
         int index = 0;
         if(empty) {
@@ -149,12 +149,12 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, RowColumn
 
     @Override  // unnamed.IntrinsicMeasurePolicy
     public final Dimensioned measure_3p2s80s(SurfaceFactory scope, List measurables, long constraints) {
-        return lbg.a(this, Constraints2.k(constraints), Constraints2.j(constraints), Constraints2.i(constraints), Constraints2.h(constraints), scope.K0(this.horizontalArrangement.getScrollFactor()), scope, measurables, new MeasuredPlaceable[measurables.size()], 0, measurables.size(), null, 0);
+        return lbg.a(this, Constraints2.k(constraints), Constraints2.j(constraints), Constraints2.i(constraints), Constraints2.h(constraints), scope.K0(this.horizontalArrangement.getSpacing()), scope, measurables, new MeasuredPlaceable[measurables.size()], 0, measurables.size(), null, 0);
     }
 
     @Override  // unnamed.IntrinsicMeasurePolicy
     public final int minIntrinsicHeight(LayoutDirectionHost scope, List measurables, int width) {
-        int spacing = scope.K0(this.horizontalArrangement.getScrollFactor());
+        int spacing = scope.K0(this.horizontalArrangement.getSpacing());
         boolean empty = measurables.isEmpty();
         int index = 0;
         if(empty) {
@@ -204,7 +204,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, RowColumn
 
     @Override  // unnamed.IntrinsicMeasurePolicy
     public final int minIntrinsicWidth(LayoutDirectionHost scope, List measurables, int height) {
-        int spacing = scope.K0(this.horizontalArrangement.getScrollFactor());
+        int spacing = scope.K0(this.horizontalArrangement.getSpacing());
         boolean empty = measurables.isEmpty();
         int index = 0;
         if(empty) {

@@ -4,9 +4,9 @@ package unnamed
 import androidx.compose.ui.unit.Density
 fun interface VerticalArrangement {
     /**
-     * Defaults to zero; lambdas implement only dispatchScroll.
+     * Defaults to zero; lambdas implement only arrange.
      */
-    fun getScrollFactor(): Float = 0f
+    fun getSpacing(): Float = 0f
 
-    fun dispatchScroll(scope: Density, size: Int, sizes: IntArray, positions: IntArray)
+    fun arrange(scope: Density, size: Int, sizes: IntArray, positions: IntArray)
 }

@@ -11,9 +11,9 @@ public final class NestedCastErrorThrower2 implements Accumulator {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
-        if(first == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext)second;
+    public final void accept(Object value, Object encoderContext) {
+        if(value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext)encoderContext;
             throw null;
         }
         throw new ClassCastException();

@@ -11,9 +11,9 @@ public final class NullableEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
-        if (obj == null) {
-            ObjectEncoderContext context = (ObjectEncoderContext) obj2;
+    public final void accept(Object value, Object encoderContext) {
+        if (value == null) {
+            ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             throw null;
         }
         throw new ClassCastException();

@@ -16,11 +16,11 @@ public final class GridColumnMeasurer extends Lambda implements Function2 {
 
     final HorizontalArrangement horizontalArrangement;
 
-    public GridColumnMeasurer(ScrollMetrics contentPadding, ItemRangeProvider nestedScrollHandler, HorizontalArrangement nestedScrollHandler2) {
+    public GridColumnMeasurer(ScrollMetrics contentPadding, ItemRangeProvider columns, HorizontalArrangement horizontalArrangement) {
         super(2);
         this.contentPadding = contentPadding;
-        this.columns = nestedScrollHandler;
-        this.horizontalArrangement = nestedScrollHandler2;
+        this.columns = columns;
+        this.horizontalArrangement = horizontalArrangement;
     }
 
     @Override // SuspendFunction2
@@ -31,15 +31,15 @@ public final class GridColumnMeasurer extends Lambda implements Function2 {
             CoroutineErrors.raiseIllegalState("LazyVerticalGrid's width should be bound by parent.");
             return null;
         }
-        HorizontalArrangement nestedScrollHandler = this.horizontalArrangement;
+        HorizontalArrangement arrangement = this.horizontalArrangement;
         ScrollMetrics scrollMetrics = this.contentPadding;
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
         int iRoundToPx = Constraints2.maxWidth(jP) - density.roundToPx(PaddingKt.calculateStartPadding(scrollMetrics, layoutDirection) + PaddingKt.calculateEndPadding(scrollMetrics, layoutDirection));
         ItemRangeProvider itemRangeProvider = this.columns;
-        int iRoundToPx2 = density.roundToPx(nestedScrollHandler.getSpacing());
+        int iRoundToPx2 = density.roundToPx(arrangement.getSpacing());
         int[] iArrB0 = CollectionsKt.toIntArray(itemRangeProvider.getItemsInRange(iRoundToPx, iRoundToPx2));
         int[] iArr = new int[iArrB0.length];
-        nestedScrollHandler.arrange(density, iRoundToPx, iArrB0, layoutDirection, iArr);
+        arrangement.arrange(density, iRoundToPx, iArrB0, layoutDirection, iArr);
         return new ArrayMapHolder(iArrB0, iArr, 10);
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 public abstract class LazyLayoutScreen {
-    public static final void LazyListContent(Modifier modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, VerticalArrangement nestedScrollCallback, LayoutAlignment.IntBinaryOp intBinaryOp, HorizontalArrangement nestedScrollHandler, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static final void LazyListContent(Modifier modifier, LazyListState lazyListState, ScrollMetrics scrollMetrics, boolean reverseLayout, boolean isVertical, SuspendFloatHandler suspendFloatHandler, boolean userScrollEnabled, int beyondBoundsItemCount, LayoutAlignment.IntCombiner intCombiner, VerticalArrangement verticalArrangement, LayoutAlignment.IntBinaryOp intBinaryOp, HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         Composer startRestartGroup = composer.startRestartGroup(620764179);
         int dirty;
         if ((defaultFlags & 1) != 0) {
@@ -69,7 +69,7 @@ public abstract class LazyLayoutScreen {
         if (callbackDefault != 0) {
             dirty |= 805306368;
         } else if ((changedFlags & 805306368) == 0) {
-            dirty |= startRestartGroup.changed(nestedScrollCallback) ? 536870912 : 268435456;
+            dirty |= startRestartGroup.changed(verticalArrangement) ? 536870912 : 268435456;
         }
         int binaryOpDefault = defaultFlags & 1024;
         int dirty1;
@@ -84,7 +84,7 @@ public abstract class LazyLayoutScreen {
         if (handlerDefault != 0) {
             dirty1 |= 48;
         } else if ((changedFlags1 & 48) == 0) {
-            dirty1 |= startRestartGroup.changed(nestedScrollHandler) ? 32 : 16;
+            dirty1 |= startRestartGroup.changed(horizontalArrangement) ? 32 : 16;
         }
         if ((defaultFlags & 4096) != 0) {
             dirty1 |= 384;
@@ -97,9 +97,9 @@ public abstract class LazyLayoutScreen {
         LayoutAlignment.IntCombiner combiner2;
         if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
-            callback2 = nestedScrollCallback;
+            callback2 = verticalArrangement;
             binaryOp2 = intBinaryOp;
-            handler2 = nestedScrollHandler;
+            handler2 = horizontalArrangement;
             combiner2 = intCombiner;
         } else {
             if (countDefault != 0) {
@@ -115,7 +115,7 @@ public abstract class LazyLayoutScreen {
             if (callbackDefault != 0) {
                 callback3 = null;
             } else {
-                callback3 = nestedScrollCallback;
+                callback3 = verticalArrangement;
             }
             LayoutAlignment.IntBinaryOp binaryOp3;
             if (binaryOpDefault != 0) {
@@ -126,7 +126,7 @@ public abstract class LazyLayoutScreen {
             if (handlerDefault != 0) {
                 handler2 = null;
             } else {
-                handler2 = nestedScrollHandler;
+                handler2 = horizontalArrangement;
             }
             int stateFlags = (dirty >> 3) & 14;
             int contentFlags = stateFlags | ((dirty1 >> 3) & 112);

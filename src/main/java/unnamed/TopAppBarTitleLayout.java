@@ -20,16 +20,16 @@ public final class TopAppBarTitleLayout extends Lambda implements Function1 {
     final int $titleBottomPadding;
     final int $titleBaseline;
 
-    public TopAppBarTitleLayout(Placeable measuredPlaceable, int i, Placeable measuredPlaceable2, HorizontalArrangement nestedScrollHandler, long j, Placeable measuredPlaceable3, MeasureScope surfaceFactory, VerticalArrangement nestedScrollCallback, int i2, int i3) {
+    public TopAppBarTitleLayout(Placeable measuredPlaceable, int i, Placeable measuredPlaceable2, HorizontalArrangement horizontalArrangement, long j, Placeable measuredPlaceable3, MeasureScope surfaceFactory, VerticalArrangement verticalArrangement, int i2, int i3) {
         super(1);
         this.$navigationIconPlaceable = measuredPlaceable;
         this.$layoutHeight = i;
         this.$titlePlaceable = measuredPlaceable2;
-        this.$titleHorizontalArrangement = nestedScrollHandler;
+        this.$titleHorizontalArrangement = horizontalArrangement;
         this.$constraints = j;
         this.$actionIconsPlaceable = measuredPlaceable3;
         this.$this_Layout = surfaceFactory;
-        this.$titleVerticalArrangement = nestedScrollCallback;
+        this.$titleVerticalArrangement = verticalArrangement;
         this.$titleBottomPadding = i2;
         this.$titleBaseline = i3;
     }
@@ -62,11 +62,11 @@ public final class TopAppBarTitleLayout extends Lambda implements Function1 {
             // edge than the horizontal padding.
             roundToPx = Math.max(this.$this_Layout.roundToPx(TopAppBarSpacing.HORIZONTAL_PADDING), this.$navigationIconPlaceable.width);
         }
-        final VerticalArrangement nestedScrollCallback = this.$titleVerticalArrangement;
+        final VerticalArrangement verticalArrangement = this.$titleVerticalArrangement;
         final int titleY;
-        if (Intrinsics.areEqual(nestedScrollCallback, center)) {
+        if (Intrinsics.areEqual(verticalArrangement, center)) {
             titleY = (this.$layoutHeight - this.$titlePlaceable.height) / 2;
-        } else if (Intrinsics.areEqual(nestedScrollCallback, Arrangements.BOTTOM)) {
+        } else if (Intrinsics.areEqual(verticalArrangement, Arrangements.BOTTOM)) {
             if (this.$titleBottomPadding == 0) {
                 titleY = this.$layoutHeight - this.$titlePlaceable.height;
             } else {

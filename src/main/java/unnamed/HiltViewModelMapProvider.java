@@ -8,43 +8,43 @@ import java.util.Map;
  */
 public final class HiltViewModelMapProvider extends HiltViewModelEntry {
 
-   public ServiceProvider m10ViewModelProvider;
+   public ServiceProvider preferencesViewModelProvider;
 
-   public ServiceProvider oj2ViewModelProvider;
+   public ServiceProvider companionViewModelProvider;
 
-   public ServiceProvider vw7ViewModelProvider;
+   public ServiceProvider modelDownloadViewModelProvider;
 
-   public ServiceProvider e92ViewModelProvider;
+   public ServiceProvider cloneViewModelProvider;
 
-   public ServiceProvider sessionViewModelProvider;
+   public ServiceProvider aiViewModelProvider;
 
-   public ServiceProvider axbViewModelProvider;
+   public ServiceProvider fileBrowserViewModelProvider;
 
-   public ServiceProvider cx0ViewModelProvider;
+   public ServiceProvider devToolsStateProvider;
 
-   public ServiceProvider j97ViewModelProvider;
+   public ServiceProvider chatViewModelProvider;
 
-   public ServiceProvider npbViewModelProvider;
+   public ServiceProvider settingsViewModelProvider;
 
-   public ServiceProvider y7eViewModelProvider;
+   public ServiceProvider accountViewModelProvider;
 
-   public ServiceProvider jy7ViewModelProvider;
+   public ServiceProvider modelProfileViewModelProvider;
 
-   public ServiceProvider sg9ViewModelProvider;
+   public ServiceProvider projectSyncViewModelProvider;
 
-   public ServiceProvider iw7ViewModelProvider;
+   public ServiceProvider installedModelViewModelProvider;
 
-   public ServiceProvider he7ViewModelProvider;
+   public ServiceProvider appSettingsViewModelProvider;
 
-   public ServiceProvider tebViewModelProvider;
+   public ServiceProvider serverListViewModelProvider;
 
-   public ServiceProvider sl5ViewModelProvider;
+   public ServiceProvider gitPushViewModelProvider;
 
-   public ServiceProvider tl9ViewModelProvider;
+   public ServiceProvider projectViewModelProvider;
 
-   public ServiceProvider pc4ViewModelProvider;
+   public ServiceProvider contextHolderViewModelProvider;
 
-   public ServiceProvider ao3ViewModelProvider;
+   public ServiceProvider downloadViewModelProvider;
 
    @Override
    public final Map getHiltViewModelMap() {
@@ -52,25 +52,25 @@ public final class HiltViewModelMapProvider extends HiltViewModelEntry {
       // provider is added or removed.
       SizeChecks.checkNonNegative(19, "expectedSize");
       ComponentMapBuilder builder = new ComponentMapBuilder(19, 3);
-      builder.put("com.welmevel.ui.viewmodel.AiViewModel", this.sessionViewModelProvider);
-      builder.put("unnamed.PreferencesViewModel", this.m10ViewModelProvider);
-      builder.put("unnamed.DevToolsState", this.cx0ViewModelProvider);
-      builder.put("unnamed.CloneViewModel", this.e92ViewModelProvider);
-      builder.put("unnamed.CompanionViewModel", this.oj2ViewModelProvider);
-      builder.put("unnamed.DownloadViewModel", this.ao3ViewModelProvider);
-      builder.put("unnamed.ContextHolderViewModel", this.pc4ViewModelProvider);
-      builder.put("unnamed.GitPushViewModel", this.sl5ViewModelProvider);
-      builder.put("unnamed.ChatViewModel", this.j97ViewModelProvider);
-      builder.put("unnamed.AppSettingsViewModel", this.he7ViewModelProvider);
-      builder.put("unnamed.InstalledModelViewModel", this.iw7ViewModelProvider);
-      builder.put("unnamed.ModelDownloadViewModel", this.vw7ViewModelProvider);
-      builder.put("unnamed.ModelProfileViewModel", this.jy7ViewModelProvider);
-      builder.put("unnamed.ProjectSyncViewModel", this.sg9ViewModelProvider);
-      builder.put("unnamed.ProjectViewModel", this.tl9ViewModelProvider);
-      builder.put("unnamed.ServerListViewModel", this.tebViewModelProvider);
-      builder.put("unnamed.SettingsViewModel", this.npbViewModelProvider);
-      builder.put("unnamed.FileBrowserViewModel", this.axbViewModelProvider);
-      builder.put("unnamed.AccountViewModel", this.y7eViewModelProvider);
+      builder.put("com.welmevel.ui.viewmodel.AiViewModel", this.aiViewModelProvider);
+      builder.put("unnamed.PreferencesViewModel", this.preferencesViewModelProvider);
+      builder.put("unnamed.DevToolsState", this.devToolsStateProvider);
+      builder.put("unnamed.CloneViewModel", this.cloneViewModelProvider);
+      builder.put("unnamed.CompanionViewModel", this.companionViewModelProvider);
+      builder.put("unnamed.DownloadViewModel", this.downloadViewModelProvider);
+      builder.put("unnamed.ContextHolderViewModel", this.contextHolderViewModelProvider);
+      builder.put("unnamed.GitPushViewModel", this.gitPushViewModelProvider);
+      builder.put("unnamed.ChatViewModel", this.chatViewModelProvider);
+      builder.put("unnamed.AppSettingsViewModel", this.appSettingsViewModelProvider);
+      builder.put("unnamed.InstalledModelViewModel", this.installedModelViewModelProvider);
+      builder.put("unnamed.ModelDownloadViewModel", this.modelDownloadViewModelProvider);
+      builder.put("unnamed.ModelProfileViewModel", this.modelProfileViewModelProvider);
+      builder.put("unnamed.ProjectSyncViewModel", this.projectSyncViewModelProvider);
+      builder.put("unnamed.ProjectViewModel", this.projectViewModelProvider);
+      builder.put("unnamed.ServerListViewModel", this.serverListViewModelProvider);
+      builder.put("unnamed.SettingsViewModel", this.settingsViewModelProvider);
+      builder.put("unnamed.FileBrowserViewModel", this.fileBrowserViewModelProvider);
+      builder.put("unnamed.AccountViewModel", this.accountViewModelProvider);
       Map map = builder.build();
       return new LazyClassKeyMaps(map, 1);
    }

@@ -20,42 +20,42 @@ public final class IndexRemovalAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 MutableState mutableState = this.firstState;
-                Unit outfit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 MutableState mutableState2 = this.secondState;
                 mutableState.setValue(this.index);
                 mutableState2.setValue(Boolean.FALSE);
-                return outfit;
+                return unit;
             }
             case 1: {
                 MutableState mutableState = this.firstState;
-                Unit outfit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 MutableState mutableState3 = this.secondState;
                 mutableState.setValue(this.index);
                 mutableState3.setValue(Boolean.FALSE);
-                return outfit;
+                return unit;
             }
         }
-        ArrayList arrollist = CollectionHelpers.toArrayList((List) this.firstState.getValue());
-        ArrayList arrollist2 = CollectionHelpers.toArrayList((List) this.secondState.getValue());
+        ArrayList firstList = CollectionHelpers.toArrayList((List) this.firstState.getValue());
+        ArrayList secondList = CollectionHelpers.toArrayList((List) this.secondState.getValue());
         // The int argument removes by position; an index past the end throws
         // IndexOutOfBoundsException.
-        arrollist.remove(this.index);
+        firstList.remove(this.index);
         // The second list may be shorter: [a, b, c] and [x] with index 2 give [a, b] and [x].
-        if (this.index < arrollist2.size()) {
-            arrollist2.remove(this.index);
+        if (this.index < secondList.size()) {
+            secondList.remove(this.index);
         }
-        this.firstState.setValue(arrollist);
-        this.secondState.setValue(arrollist2);
+        this.firstState.setValue(firstList);
+        this.secondState.setValue(secondList);
         return Unit.INSTANCE;
     }
 
     /**
-     * Argument order differs from field order: n is the index, n2 the kind.
+     * Argument order differs from field order: the index comes first, the kind last.
      */
-    public IndexRemovalAction(int n, MutableState mutableState, MutableState mutableState2, int n2) {
-        this.kind = n2;
-        this.index = n;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
+    public IndexRemovalAction(int index, MutableState firstState, MutableState secondState, int kind) {
+        this.kind = kind;
+        this.index = index;
+        this.firstState = firstState;
+        this.secondState = secondState;
     }
 }

@@ -30,16 +30,16 @@ public abstract class HighlightThemes {
         return CollectionsKt.plus(BUILTIN_THEMES, extras);
     }
 
-    public static String validThemeOrDefault(String string, List<HighlightTheme> arrayList) {
-        string.getClass();
-        if (StringsKt.isBlank(string) || arrayList.isEmpty()) {
+    public static String validThemeOrDefault(String themeId, List<HighlightTheme> themes) {
+        themeId.getClass();
+        if (StringsKt.isBlank(themeId) || themes.isEmpty()) {
             return "builtin_welmevel_dark";
         }
-        Iterator iterator2 = arrayList.iterator();
-        while (iterator2.hasNext()) {
-            HighlightTheme highlightTheme = (HighlightTheme) iterator2.next();
-            if (Intrinsics.areEqual(highlightTheme.getId(), string)) {
-                return string;
+        Iterator iterator = themes.iterator();
+        while (iterator.hasNext()) {
+            HighlightTheme highlightTheme = (HighlightTheme) iterator.next();
+            if (Intrinsics.areEqual(highlightTheme.getId(), themeId)) {
+                return themeId;
             }
         }
         return "builtin_welmevel_dark";

@@ -58,35 +58,35 @@ public final class InfoRowContent implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifier, 1.0F),
                             8.0F, 14.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
-                    int current = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+                    int keyHash = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composeHost.startReusableNode();
                     if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory2);
+                        composeHost.createNode(nodeFactory);
                     } else {
                         composeHost.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy);
-                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composeHost, setDensity, policy);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composeHost, setLocalMap, localMap);
                     Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), current)) {
-                        ComposeOutlines.updateKeyHash(current, composeHost, current, setCompositeKey);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setCompositeKey);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composeHost, setModifier, resolveModifier);
                     Modifier boxModifier = androidx.compose.foundation.a.b(d.n(modifier, 36.0F),
                             Color2.withAlpha(this.textColor, 0.1F), CornerShapes.rounded(10.0F));
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                    int boxCurrent = composeHost.getCompoundKeyHash();
+                    int boxKeyHash = composeHost.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composeHost.getCurrentCompositionLocalMap();
                     Modifier resolveBoxModifier = ComposedModifierKt.materializeModifier(composeHost, boxModifier);
                     if (composeHost.getApplier() == null) {
@@ -95,14 +95,14 @@ public final class InfoRowContent implements Function3 {
                     }
                     composeHost.startReusableNode();
                     if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory2);
+                        composeHost.createNode(nodeFactory);
                     } else {
                         composeHost.useNode();
                     }
                     ComposeSetter.set(composeHost, setMeasurePolicy, boxPolicy);
-                    ComposeSetter.set(composeHost, setDensity, boxLocals);
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), boxCurrent)) {
-                        ComposeOutlines.updateKeyHash(boxCurrent, composeHost, boxCurrent, setCompositeKey);
+                    ComposeSetter.set(composeHost, setLocalMap, boxLocals);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), boxKeyHash)) {
+                        ComposeOutlines.updateKeyHash(boxKeyHash, composeHost, boxKeyHash, setCompositeKey);
                     }
                     ComposeSetter.set(composeHost, setModifier, resolveBoxModifier);
                     long sp = TextUnitKt.getSp(18);
@@ -131,26 +131,26 @@ public final class InfoRowContent implements Function3 {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(modifier, 1.0F),
                             0.0F, 12.0F, 1);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
-                    int current = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+                    int keyHash = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composeHost.startReusableNode();
                     if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory2);
+                        composeHost.createNode(nodeFactory);
                     } else {
                         composeHost.useNode();
                     }
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), current)) {
-                        ComposeOutlines.updateKeyHash(current, composeHost, current, setCompositeKey);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setCompositeKey);
                     }
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);
                     long sp = TextUnitKt.getSp(22);
@@ -176,26 +176,26 @@ public final class InfoRowContent implements Function3 {
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composeHost, 48);
-                    int current = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+                    int keyHash = composeHost.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier resolveModifier = ComposedModifierKt.materializeModifier(composeHost, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composeHost.startReusableNode();
                     if (composeHost.getInserting()) {
-                        composeHost.createNode(nodeFactory2);
+                        composeHost.createNode(nodeFactory);
                     } else {
                         composeHost.useNode();
                     }
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                    ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
-                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), current)) {
-                        ComposeOutlines.updateKeyHash(current, composeHost, current, setCompositeKey);
+                    if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
+                        ComposeOutlines.updateKeyHash(keyHash, composeHost, keyHash, setCompositeKey);
                     }
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);
                     long sp = TextUnitKt.getSp(18);

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ImplicitFlags {
     public final int kind;
-    public boolean first;
-    public boolean second;
+    public boolean isLastItemInLine;
+    public boolean isLastItemInContainer;
 
-    public ImplicitFlags(int kind, boolean first, boolean second) {
+    public ImplicitFlags(int kind, boolean isLastItemInLine, boolean isLastItemInContainer) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
+        this.isLastItemInLine = isLastItemInLine;
+        this.isLastItemInContainer = isLastItemInContainer;
     }
 
     public ImplicitFlags() {
@@ -19,7 +19,7 @@ public final class ImplicitFlags {
     public String toString() {
         switch (this.kind) {
             case 2:
-                return "implicit=[" + this.first + ", " + this.second + "]";
+                return "implicit=[" + this.isLastItemInLine + ", " + this.isLastItemInContainer + "]";
             default:
                 return super.toString();
         }

@@ -15,7 +15,7 @@ public final class SearchCursor {
 	public final int trim;
 
 	public final MeasuredPlaceable2 locate(ImplicitFlags currentState, boolean isLast, int measureResult, int sizeWithoutPadding, int padding, int maxFlowCount) {
-		if (!currentState.isSecond) {
+		if (!currentState.isLastItemInContainer) {
 			return null;
 		}
 
@@ -99,7 +99,7 @@ public final class SearchCursor {
 				final ImplicitFlags result = advance(false, 0,
 						IntIntPair.pack(Constraints2.toConstraints(this.offset), maxHeight - this.trim - Math.max(nextIndex, overflowHeight)),
 						next, measureResult + 1, nextSize, 0, true, true);
-				return new ImplicitFlags(1, result.isSecond, result.isSecond);
+				return new ImplicitFlags(1, result.isLastItemInContainer, result.isLastItemInContainer);
 			}
 			return new ImplicitFlags(1, false, false);
 		}
@@ -111,7 +111,7 @@ public final class SearchCursor {
 		final ImplicitFlags result = advance(isLast, 0,
 				IntIntPair.pack(Constraints2.toConstraints(this.offset), maxHeight - this.trim - nextIndex),
 				new IntIntPair(IntIntPair.pack(overflowWidth - this.padding, overflowHeight)), measureResult + 1, proposedSize, 0, true, false);
-		return new ImplicitFlags(1, true, result.isSecond);
+		return new ImplicitFlags(1, true, result.isLastItemInContainer);
 	}
 
 	

@@ -4,5 +4,5 @@ public abstract class HolderBase extends NamedNode {
     /**
      * Starts as null until a surface is assigned.
      */
-    public ViewSurface extra = null;
+    public ViewSurface boundingBox = null;
 }

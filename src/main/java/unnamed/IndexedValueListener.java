@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface IndexedValueListener {
-    void onCleared();
+    void onDiagnosticReceived();
 
-    void onValueSet(int i, Object obj);
+    void onResultReceived(int code, Object data);
 }

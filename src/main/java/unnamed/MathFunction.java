@@ -271,12 +271,12 @@ public class MathFunction implements ByteArrayCopier, OffsetMapper, IndexedValue
     }
 
     @Override
-    public void onCleared() {
+    public void onDiagnosticReceived() {
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
     @Override
-    public void onValueSet(int id, Object throwable) {
+    public void onResultReceived(int id, Object throwable) {
         // An id outside the listed codes (for example 9) logs an empty message.
         String name = "";
         switch (id) {

@@ -38,7 +38,7 @@ class BrowserActionRunnable(
                     val list = history.dropLast(1)
                     val target = list.last()
                     viewModel.viewModelScope.launch {
-                        HistoryCoroutine(viewModel, target, list)
+                        goBackInHistory(viewModel, target, list)
                     }
                 }
             }

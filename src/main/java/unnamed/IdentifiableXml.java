@@ -6,5 +6,5 @@ import org.apache.xmlbeans.XmlObject;
  * XmlObject that adds only a setter for a string id.
  */
 public interface IdentifiableXml extends XmlObject {
-    void setId(String str);
+    void setId(String id);
 }

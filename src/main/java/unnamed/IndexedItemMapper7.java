@@ -18,7 +18,7 @@ public final class IndexedItemMapper7 extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         // Maps a list position to the content type of the item there; List.get throws on positions
         // out of range.
-        int intValue = ((Number) value).intValue();
-        return contentType.invoke(items.get(intValue));
+        int index = ((Number) value).intValue();
+        return contentType.invoke(items.get(index));
     }
 }

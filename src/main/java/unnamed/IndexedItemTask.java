@@ -9,27 +9,27 @@ import androidx.compose.runtime.IntState;
 public final class IndexedItemTask implements Function0 {
     public final int mode;
     public final SnapshotStateList items;
-    public final MutableIntState indexSupplier;
+    public final MutableIntState selectedIndex;
 
-    public IndexedItemTask(SnapshotStateList items, MutableIntState indexSupplier, int mode) {
+    public IndexedItemTask(SnapshotStateList items, MutableIntState selectedIndex, int mode) {
         this.mode = mode;
         this.items = items;
-        this.indexSupplier = indexSupplier;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        IntState indexSupplier = this.indexSupplier;
+        IntState selectedIndex = this.selectedIndex;
         SnapshotStateList items = this.items;
         switch (mode) {
             case 0:
-                ((OpenedFile) items.get(indexSupplier.getIntValue())).previewState.setValue(Boolean.TRUE);
+                ((OpenedFile) items.get(selectedIndex.getIntValue())).previewState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 int size = items.size();
-                int intValue = indexSupplier.getIntValue();
-                return (intValue < 0 || intValue >= size) ? null : ((OpenedFile) items.get(indexSupplier.getIntValue())).getPath();
+                int index = selectedIndex.getIntValue();
+                return (index < 0 || index >= size) ? null : ((OpenedFile) items.get(selectedIndex.getIntValue())).getPath();
         }
     }
 }

@@ -249,7 +249,7 @@ fun HighlightSettings(
             androidx.compose.material3.Switch(checked = state.isDark, onCheckedChange = { onChange(state.copy(isDark = it)) })
         }
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (value in listOf(palette.lightColors, palette.darkColors)) {
+            for (value in listOf(palette.lightColor, palette.darkColor)) {
                 Row(Modifier.clickable { onPick(value) }, verticalAlignment = Alignment.CenterVertically) {
                     Box(Modifier.size(14.dp).clip(RoundedCornerShape(3.dp)).background(tokenColor(value) ?: text))
                     Spacer(Modifier.width(4.dp))

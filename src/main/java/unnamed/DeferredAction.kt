@@ -109,12 +109,12 @@ class DeferredAction : Function0<Any?> {
             3 -> {
                 val function = first as ParamFunction
                 val state = text as HighlightState
-                val animationConfig = second as HighlightPalette
-                // flag true picks lightColors and false picks darkColors.
-                val newCollectedColors = animationConfig.updateColors
+                val palette = second as HighlightPalette
+                // flag true picks lightColor and false picks darkColor.
+                val newCollectedColors = palette.updateColors
                     .invoke(
-                        state.colors, if (flag) animationConfig.lightColors
-                        else animationConfig.darkColors
+                        state.colors, if (flag) palette.lightColor
+                        else palette.darkColor
                     )
                 val updatedCollectedColors = state.copy(
                     colors = newCollectedColors

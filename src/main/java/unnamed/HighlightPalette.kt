@@ -4,10 +4,10 @@ import com.welmevel.data.HighlightColors
 
 /**
  * One token kind of the highlight editor: [updateColors] sets that kind's colour in a HighlightColors, and
- * [lightColors]/[darkColors] are its default colour for light and dark templates.
+ * [lightColor]/[darkColor] are its default colour for light and dark templates.
  */
 class HighlightPalette(
     val updateColors: (HighlightColors, String) -> HighlightColors,
-    val lightColors: String,
-    val darkColors: String
+    val lightColor: String,
+    val darkColor: String
 )

@@ -136,12 +136,12 @@ class UiActionLambda(
     5 -> {
       val onChange = ref1 as Function1<Any?, Any?>
       val currentState = ref2 as HighlightState
-      val colors = ref3 as HighlightPalette
+      val palette = ref3 as HighlightPalette
 
       val key = p1 as String
       onChange.invoke(
         currentState.copy(
-          colors = colors.updateColors.invoke(currentState.colors, key) as HighlightColors,
+          colors = palette.updateColors.invoke(currentState.colors, key) as HighlightColors,
         ),
       )
       Unit

@@ -28,12 +28,12 @@ public final class IdentityJschSessionFactory  extends JschConfigSessionFactory 
     public final JSch createDefaultJSch(FS fs) throws JSchException {
         fs.getClass();
         JSch defaultJSch = super.createDefaultJSch(fs);
-        GitAuth identity = this.identity;
+        SshKeyCredentials identity = (SshKeyCredentials) this.identity;
 
-        if (!StringsKt.isBlank(((SshKeyCredentials) identity).passphrase)) {
-            defaultJSch.addIdentity(((SshKeyCredentials) identity).keyPath, ((SshKeyCredentials) identity).passphrase);
+        if (!StringsKt.isBlank(identity.passphrase)) {
+            defaultJSch.addIdentity(identity.keyPath, identity.passphrase);
         } else {
-            defaultJSch.addIdentity(((SshKeyCredentials) identity).keyPath);
+            defaultJSch.addIdentity(identity.keyPath);
         }
 
         defaultJSch.getClass();

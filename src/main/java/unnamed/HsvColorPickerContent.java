@@ -26,9 +26,9 @@ public final class HsvColorPickerContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        Composer composeHost = (Composer) composer;
+        ((Number) changed).intValue();
         ColorPickerComposables.HsvColorPicker(this.$modifier, this.$hsvColor, this.$onColorChanged, this.$harmonyMode, composeHost, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class ProtoBackedMessage extends GeneratedMessageBase implements Me
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objArr = {"", "", AndroidGraphicsManager.FULL, "", ""};
+                Object[] objArr = {"", "", ProtoBackedEnumVerifier.INSTANCE, "", ""};
                 ProtoBackedMessage protoBackedMessage = defaultInstance;
                 return new FieldInfo(protoBackedMessage, "", objArr);
             case 3:

@@ -7,10 +7,10 @@ import com.google.protobuf.Internal;
  * Which enum it checks cannot be told: the message keeps no getter for the field, no enum class in the tree
  * answers to it, and its info strings are blank (never parsed), so no range is invented here.
  */
-public final class AndroidGraphicsManager implements Internal.EnumVerifier {
-    public static final AndroidGraphicsManager FULL = new AndroidGraphicsManager();
+public final class ProtoBackedEnumVerifier implements Internal.EnumVerifier {
+    public static final ProtoBackedEnumVerifier INSTANCE = new ProtoBackedEnumVerifier();
 
-    private AndroidGraphicsManager() {
+    private ProtoBackedEnumVerifier() {
     }
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.tooling.CompositionGroup;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SequenceIterable implements ArchiveSource, Iterable, KMappedMarker {
+public final class SequenceIterable implements CompositionGroup, Iterable, KMappedMarker {
 
     public final Source source;
     public final int offset;

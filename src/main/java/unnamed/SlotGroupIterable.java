@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.tooling.CompositionGroup;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * Iterates the child groups of one group. end holds the table version captured at creation, not an
  * index.
  */
-public final class SlotGroupIterable implements ArchiveSource, Iterable, KMappedMarker {
+public final class SlotGroupIterable implements CompositionGroup, Iterable, KMappedMarker {
     public final int end;
     public final int start;
     public final SlotTableData table;

@@ -8,7 +8,7 @@ import java.io.File
  * The files of the archive [archive] that extracting it into [destDir] would overwrite (findExistingEntries: their
  * names as the archive stores them); extractArchiveTask shows them in its conflict dialog.
  */
-fun unpackArchiveCoroutine(archive: FileTreeNode, destDir: File): List<String> =
+fun findExistingEntries(archive: FileTreeNode, destDir: File): List<String> =
     findExistingEntries(archive.path, destDir.path)
 
 /** extractArchiveJob for a file-tree node and a target folder, as extractArchiveTask calls it. */

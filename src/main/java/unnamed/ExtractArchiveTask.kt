@@ -26,7 +26,7 @@ internal suspend fun extractArchiveTask(
     // The conflict scan runs on IO. A non-empty list shows the conflict dialog and skips
     // extraction.
     val conflicts = withContext(Dispatchers.IO) {
-        unpackArchiveCoroutine(cmFile, destDir)
+        findExistingEntries(cmFile, destDir)
     }
     if (conflicts.isNotEmpty()) {
         conflictFiles.value = conflicts

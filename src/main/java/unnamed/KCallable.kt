@@ -1,6 +1,6 @@
 package unnamed
 
-public interface KCallable<out R : Any?> : Annotated {
+public interface KCallable<out R : Any?> : kotlin.reflect.KAnnotatedElement {
     public val parameters: List<*>
 
     public val returnType: GitRepoLoader

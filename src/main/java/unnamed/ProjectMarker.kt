@@ -3,4 +3,4 @@ package unnamed
 /**
  * Declares no members; marks a type as an Annotated project.
  */
-interface ProjectMarker : Annotated
+interface ProjectMarker : kotlin.reflect.KAnnotatedElement

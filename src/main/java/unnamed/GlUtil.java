@@ -2,6 +2,7 @@ package unnamed;
 
 import android.opengl.GLES20;
 import android.opengl.GLU;
+import androidx.media3.common.util.GlUtil.GlException;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -9,7 +10,7 @@ import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
 public abstract class GlUtil {
-    public static void checkGlError() throws ApplicationException {
+    public static void checkGlError() throws GlException {
         StringBuilder sb = new StringBuilder();
         boolean hasError = false;
         while (true) {
@@ -28,13 +29,13 @@ public abstract class GlUtil {
             hasError = true;
         }
         if (hasError) {
-            throw new ApplicationException(sb.toString());
+            throw new GlException(sb.toString());
         }
     }
 
-    public static void check(String message, boolean condition) throws ApplicationException {
+    public static void check(String message, boolean condition) throws GlException {
         if (!condition) {
-            throw new ApplicationException(message);
+            throw new GlException(message);
         }
     }
 

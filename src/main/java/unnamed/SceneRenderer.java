@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.compose.ui.graphics.vector.PathParser;
+import androidx.media3.common.util.GlUtil.GlException;
 
 public final class SceneRenderer implements FrameMetadataListener, RotationListener {
     public final AtomicBoolean frameReady;
@@ -195,7 +196,7 @@ public final class SceneRenderer implements FrameMetadataListener, RotationListe
             GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES, GLES20.GL_TEXTURE_WRAP_T, GLES20.GL_CLAMP_TO_EDGE);
             GlUtil.checkGlError();
             this.textureId = texId;
-        } catch (ApplicationException e) {
+        } catch (GlException e) {
             Logger2.e("SceneRenderer", "Failed to initialize the renderer", e);
         }
 

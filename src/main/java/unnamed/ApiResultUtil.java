@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
 
 public abstract class ApiResultUtil {
@@ -10,7 +11,7 @@ public abstract class ApiResultUtil {
             source.task.setResult(value);
         } else {
             final Exception exception = result.c != null
-                    ? new ApiStatusException(result)
+                    ? new ResolvableApiException(result)
                     : new a10(result);
             source.setException(exception);
         }

@@ -22,11 +22,11 @@ public final class AnchoredDragCallback extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        float delta = ((Number)arg1).floatValue();
-        float total = ((Number)arg2).floatValue();
+        float value = ((Number)arg1).floatValue();
+        float velocity = ((Number)arg2).floatValue();
 
-        anchoredDrag.onPositionChanged(delta, total);
-        prev.element = delta;
+        anchoredDrag.onPositionChanged(value, velocity);
+        prev.element = value;
 
         return Unit.INSTANCE;
     }

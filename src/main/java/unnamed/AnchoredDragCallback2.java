@@ -16,11 +16,11 @@ public final class AnchoredDragCallback2 extends Lambda implements Function2 {
     }
 
     @Override
-    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        float f = ((java.lang.Number) obj).floatValue();
-        float f2 = ((java.lang.Number) obj2).floatValue();
-        this.anchoredDrag.onPointMoved(f, f2);
-        this.prev.element = f;
+    public final java.lang.Object invoke(java.lang.Object arg1, java.lang.Object arg2) {
+        float value = ((java.lang.Number) arg1).floatValue();
+        float velocity = ((java.lang.Number) arg2).floatValue();
+        this.anchoredDrag.onPointMoved(value, velocity);
+        this.prev.element = value;
         return Unit.INSTANCE;
     }
 }

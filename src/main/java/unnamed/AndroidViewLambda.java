@@ -29,9 +29,9 @@ public final class AndroidViewLambda extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
-      Composer composer = (Composer) obj;
-      ((Number) obj2).intValue();
+   public final Object invoke(Object composerObj, Object changedObj) {
+      Composer composer = (Composer) composerObj;
+      ((Number) changedObj).intValue();
       AndroidView_androidKt.AndroidView(this.factory, this.modifier, this.update, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultBits);
       return Unit.INSTANCE;
    }

@@ -3,7 +3,7 @@ package unnamed;
 import android.media.AudioAttributes;
 
 public abstract class AudioAttributesHelper {
-    public static void setCapturePolicy(AudioAttributes.Builder builder, int i) {
-        builder.setAllowedCapturePolicy(i);
+    public static void setCapturePolicy(AudioAttributes.Builder builder, int capturePolicy) {
+        builder.setAllowedCapturePolicy(capturePolicy);
     }
 }

@@ -4,7 +4,7 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioRecord;
 
 public abstract class AudioDeviceHelper {
-  public static void setPreferredDevice(AudioRecord audioRecord, Object audioDeviceInfo1) {
-    audioRecord.setPreferredDevice((AudioDeviceInfo) audioDeviceInfo1);
+  public static void setPreferredDevice(AudioRecord audioRecord, Object deviceInfo) {
+    audioRecord.setPreferredDevice((AudioDeviceInfo) deviceInfo);
   }
 }

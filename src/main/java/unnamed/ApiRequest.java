@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds no members to DefaultInstanceProvider.
+ * Adds no members to MessageLiteOrBuilder.
  */
 public interface ApiRequest extends MessageLiteOrBuilder {
 }

@@ -16,7 +16,7 @@ public final class AssistantMessageAction implements Function0 {
 
     /**
      * Passes the captured message to action on every call. The action's result is dropped and
-     * UnitValue is returned.
+     * Unit.INSTANCE is returned.
      */
     @Override
     public final Object invoke() {

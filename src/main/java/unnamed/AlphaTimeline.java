@@ -36,9 +36,9 @@ public final class AlphaTimeline {
             // 归一化
             float normalizedTime = (float) elapsedTime / this.holdDuration;
             // 限制在[0.0, 1.0]范围内
-            float t1 = RangesKt.coerceIn(normalizedTime, 0.0f, 1.0f);
+            float holdProgress = RangesKt.coerceIn(normalizedTime, 0.0f, 1.0f);
             // 计算透明度
-            return t1 * this.holdAlpha + (1.0f - this.holdAlpha);
+            return holdProgress * this.holdAlpha + (1.0f - this.holdAlpha);
         }
 
         // 渐变阶段: 从开始时间到保持时间
@@ -46,8 +46,8 @@ public final class AlphaTimeline {
         // 归一化
         float normalizedTime = (float) elapsedTime / this.fadeDuration;
         // 限制在[0.0, 1.0]范围内
-        float t2 = RangesKt.coerceIn(normalizedTime, 0.0f, 1.0f);
+        float fadeProgress = RangesKt.coerceIn(normalizedTime, 0.0f, 1.0f);
         // 返回从0到0.5的透明度值
-        return t2 * 0.5f;
+        return fadeProgress * 0.5f;
     }
 }

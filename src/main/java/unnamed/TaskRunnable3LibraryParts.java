@@ -165,7 +165,7 @@ public final class TaskRunnable3LibraryParts implements Runnable {
 			case 1: {
 				final ScrollState scrollState = (ScrollState) payload;
 				final ScrollableView view = scrollState.view;
-				final AlphaTimeline timeline = scrollState.scroller;
+				final ClampedScroller timeline = scrollState.scroller;
 				final boolean animating = scrollState.animating;
 				if (animating) {
 

@@ -6,7 +6,7 @@ import kotlin.ranges.RangesKt;
  * 透明度动画时间轴类
  * 用于管理UI元素的透明度动画时序
  */
-public final class AlphaTimeline {
+public final class ClampedScroller {
     public int fadeDuration;
     public int repeatCount;
     public float fromAlpha;

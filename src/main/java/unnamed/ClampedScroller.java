@@ -3,51 +3,51 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 
 /**
- * 透明度动画时间轴类
- * 用于管理UI元素的透明度动画时序
+ * The ramp of an auto-scroll's speed (AutoScrollHelper's ClampedScroller): from startTime it rises to half over
+ * rampUpDuration; from stopTime it runs from 1 - stopValue up to 1 over effectiveRampDown.
  */
 public final class ClampedScroller {
-    public int fadeDuration;
-    public int repeatCount;
-    public float fromAlpha;
-    public float toAlpha;
+    public int rampUpDuration;
+    public int rampDownDuration;
+    public float targetVelocityX;
+    public float targetVelocityY;
     public long startTime;
-    public long endTime;
-    public long holdStartTime;
-    public float holdAlpha;
-    public int holdDuration;
+    public long deltaTime;
+    public long stopTime;
+    public float stopValue;
+    public int effectiveRampDown;
 
     /**
-     * 根据给定的时间计算当前的透明度值
+     * The ramp's value at the given time
      *
      * @param currentTime 当前时间戳
-     * @return 当前透明度值
+     * @return the ramp's value, 0 to 1
      */
-    public final float alphaAt(long currentTime) {
-        // 当前时间早于起始时间,返回0(完全透明)
+    public final float getValueAt(long currentTime) {
+        // Before startTime the value is 0.
         if (currentTime < this.startTime) {
             return 0.0f;
         }
 
-        // 检查是否处于保持阶段
-        if (this.holdStartTime >= 0 && currentTime >= this.holdStartTime) {
-            // 计算保持阶段的经过时间
-            long elapsedTime = currentTime - this.holdStartTime;
+        // Whether the ramp-down has begun
+        if (this.stopTime >= 0 && currentTime >= this.stopTime) {
+            // Time since the ramp-down began
+            long elapsedTime = currentTime - this.stopTime;
             // 归一化
-            float normalizedTime = (float) elapsedTime / this.holdDuration;
+            float normalizedTime = (float) elapsedTime / this.effectiveRampDown;
             // 限制在[0.0, 1.0]范围内
-            float holdProgress = RangesKt.coerceIn(normalizedTime, 0.0f, 1.0f);
-            // 计算透明度
-            return holdProgress * this.holdAlpha + (1.0f - this.holdAlpha);
+            float rampDownProgress = RangesKt.coerceIn(normalizedTime, 0.0f, 1.0f);
+            // From 1 - stopValue up to 1
+            return rampDownProgress * this.stopValue + (1.0f - this.stopValue);
         }
 
-        // 渐变阶段: 从开始时间到保持时间
+        // Ramp-up: from startTime until stopTime
         long elapsedTime = currentTime - this.startTime;
         // 归一化
-        float normalizedTime = (float) elapsedTime / this.fadeDuration;
+        float normalizedTime = (float) elapsedTime / this.rampUpDuration;
         // 限制在[0.0, 1.0]范围内
-        float fadeProgress = RangesKt.coerceIn(normalizedTime, 0.0f, 1.0f);
-        // 返回从0到0.5的透明度值
-        return fadeProgress * 0.5f;
+        float rampUpProgress = RangesKt.coerceIn(normalizedTime, 0.0f, 1.0f);
+        // From 0 up to 0.5
+        return rampUpProgress * 0.5f;
     }
 }

@@ -184,7 +184,7 @@ public final class TaskRunnable3LibraryParts implements Runnable {
 					final long stopTime = timeline.stopTime;
 					// Scrolling ends once the stop time plus the ramp-down has passed, or when
 					// shouldContinue is false. A stopTime of 0 or less never ends it by time.
-					if ((stopTime > 0L && AnimationUtils.currentAnimationTimeMillis() > stopTime + timeline.rampDownDuration) ||
+					if ((stopTime > 0L && AnimationUtils.currentAnimationTimeMillis() > stopTime + timeline.effectiveRampDown) ||
 							!scrollState.shouldContinue()) {
 						scrollState.animating = false;
 					} else {
@@ -207,14 +207,14 @@ public final class TaskRunnable3LibraryParts implements Runnable {
 							ErrorLogger.report("Cannot compute scroll delta before calling start()");
 						} else {
 							final long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
-							final float alphaAt = timeline.alphaAt(currentAnimationTimeMillis);
+							final float alphaAt = timeline.getValueAt(currentAnimationTimeMillis);
 							final long elapsed = currentAnimationTimeMillis - lastDelta;
 							timeline.deltaTime = currentAnimationTimeMillis;
 							// The factor 4a(1−a) peaks at 1 when a = 0.5 and is 0 when a is 0 or
 							// 1. For example, 16 ms at a = 0.5 with velocity 2 gives 32.
 							final int delta = (int) (elapsed *
 									(alphaAt * 4.0f + -4.0f * alphaAt * alphaAt) *
-									timeline.velocity);
+									timeline.targetVelocityY);
 							scrollState.scrollTarget.scrollListBy(delta);
 							final WeakHashMap viewCompatMap = ViewCompatCache.map;
 							// Reposting on every frame keeps the scroll going until one of the

@@ -158,9 +158,9 @@ public final class AttachmentComposables {
         SelectableIconKt.SelectableIcon(icon, selected, dark, enabled, onClick, composer, changed);
     }
 
-    /** The full-screen sheets' edge-to-edge effect (AndroidViewHosts.kt), as the attachment picker calls it here. */
-    public static void AndroidViewHost(androidx.compose.runtime.Composer composer, int changed) {
-        AndroidViewHosts.AndroidViewHost(composer, changed);
+    /** The full-screen sheets' edge-to-edge effect (SheetEdgeToEdge.kt), as the attachment picker calls it here. */
+    public static void SheetEdgeToEdgeEffect(androidx.compose.runtime.Composer composer, int changed) {
+        SheetEdgeToEdge.SheetEdgeToEdgeEffect(composer, changed);
     }
 
     // The editor menus' row (ToggleOptionRow.kt), as EditorMenuRow calls it through this merged class.

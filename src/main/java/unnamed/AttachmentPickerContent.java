@@ -67,7 +67,7 @@ public final class AttachmentPickerContent implements Function2 {
         if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AttachmentComposables.AndroidViewHost(composer, 0);
+            AttachmentComposables.SheetEdgeToEdgeEffect(composer, 0);
             Modifier modifier = androidx.compose.foundation.layout.d.c;
             // The scrim is black with its alpha read from alphaState, so animating that state
             // fades the scrim in and out.

@@ -78,7 +78,7 @@ public final class ModelSettingsContent implements Function2 {
         // obj2 must be an Integer. Low bits equal to 2 with a ready composer means nothing
         // changed, and the whole body is skipped at the stop call below.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            AndroidViewHosts.AndroidViewHost(composer, 0);
+            SheetEdgeToEdge.SheetEdgeToEdgeEffect(composer, 0);
             // Backdrop alpha follows scrimAlpha, which must hold a Number.
             Modifier backgroundWithColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(Color2.BLACK, ((Number) this.scrimAlpha.getValue()).floatValue()), CornerShapes.RECTANGLE);
             Object backdropInteraction = composer.rememberedValue();

@@ -1,4 +1,4 @@
-@file:JvmName("AndroidViewHosts")
+@file:JvmName("SheetEdgeToEdge")
 
 package unnamed
 
@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalView
  * SavedWindowColors it returns puts them back when the sheet leaves.
  */
 @Composable
-fun AndroidViewHost() {
+fun SheetEdgeToEdgeEffect() {
     val view = LocalView.current
     val context = LocalContext.current
     DisposableEffect(view, context) { MultiActionLambda(view, context, 11).invoke(this) as DisposableEffectResult }

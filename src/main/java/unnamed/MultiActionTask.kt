@@ -80,7 +80,7 @@ class MultiActionTask : () -> Any? {
 	}
 
 	constructor(
-		argH: AppPhase,
+		argH: AttachmentType,
 		argC: () -> Unit,
 		stateD: () -> Unit,
 		stateE: () -> Unit,
@@ -314,7 +314,7 @@ class MultiActionTask : () -> Any? {
 				}
 			}
 			3 -> {
-				val state = argH as AppPhase
+				val state = argH as AttachmentType
 				val func = argC as () -> Unit
 				val step = stateD as () -> Unit
 				val listener = stateE as () -> Unit
@@ -322,10 +322,10 @@ class MultiActionTask : () -> Any? {
 				val scope = stateG as CoroutineScope
 				val func2 = argI as () -> Unit
 				val visibleState = stateB
-				// The sheet's close is launched before the phase callback runs.
+				// The sheet's close is launched before the type's callback runs.
 				AppState.launchSheetClose(scope, func2, visibleState)
 				// Ordinals 0 to 3 map to the four callbacks in constructor order. Any further
-				// AppPhase constant throws.
+				// AttachmentType constant throws.
 				when (state.ordinal) {
 					0 -> func()
 					1 -> step()

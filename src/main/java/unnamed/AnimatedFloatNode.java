@@ -3,7 +3,7 @@ package unnamed;
 public final class AnimatedFloatNode extends AnimatedNodeBase {
     public float progress;
 
-    public AnimatedFloatNode(Callback4 callback4) {
-        super(callback4);
+    public AnimatedFloatNode(Callback4 callback) {
+        super(callback);
     }
 }

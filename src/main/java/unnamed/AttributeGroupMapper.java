@@ -15,13 +15,13 @@ public final class AttributeGroupMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object o) {
-        int i = (Integer) o;
+    public final Object apply(Object indexObj) {
+        int index = (Integer) indexObj;
         return switch (kind) {
-            case 0 -> target.getAttributeGroupArray(i);
-            case 1 -> target.insertNewAttributeGroup(i);
-            case 2 -> target.getAttributeArray(i);
-            default -> target.insertNewAttribute(i);
+            case 0 -> target.getAttributeGroupArray(index);
+            case 1 -> target.insertNewAttributeGroup(index);
+            case 2 -> target.getAttributeArray(index);
+            default -> target.insertNewAttribute(index);
         };
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class HolderBase extends NamedNode {
     /**
-     * Starts as null until a surface is assigned.
+     * Starts as null until the renderer has measured the element.
      */
-    public ViewSurface boundingBox = null;
+    public SvgBox boundingBox = null;
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 interface RenderSurface {
-    fun attachView(root: ViewSurface, text: Boolean)
+    fun attachView(root: SvgBox, text: Boolean)
     fun setViewState(callback: GraphicsLayerState)
     fun drawLayer(layer: GraphicsLayer, canvas: DrawingCanvas)
     fun setTransform(frameMs: FloatArray)

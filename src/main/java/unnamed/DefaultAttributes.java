@@ -9,9 +9,9 @@ public final class DefaultAttributes extends ViewModelCreationExtras {
     }
 
     @Override
-    public final Object resolve(ValueHolder7 valueHolder7) {
-        valueHolder7.getClass();
-        return this.entries.get(valueHolder7);
+    public final Object resolve(CreationExtrasKey key) {
+        key.getClass();
+        return this.entries.get(key);
     }
 
     public DefaultAttributes() {

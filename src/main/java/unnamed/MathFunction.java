@@ -15,7 +15,7 @@ import androidx.emoji2.text.EmojiSpan;
  * One class serves many single-method interfaces, and the int kind picks the behaviour in the
  * methods that switch on it. Methods that never read kind behave the same for every instance.
  */
-public class MathFunction implements ByteArrayCopier, OffsetMapper, IndexedValueListener, ValueHolder7 {
+public class MathFunction implements ByteArrayCopier, OffsetMapper, IndexedValueListener, CreationExtrasKey {
 
     public final int kind;
 

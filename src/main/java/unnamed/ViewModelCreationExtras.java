@@ -8,5 +8,5 @@ public abstract class ViewModelCreationExtras {
      */
     public final LinkedHashMap entries = new LinkedHashMap();
 
-    abstract public Object resolve(ValueHolder7 key);
+    abstract public Object resolve(CreationExtrasKey key);
 }

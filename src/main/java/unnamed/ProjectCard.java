@@ -38,7 +38,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card body for one project, invoked with a ColumnScope, the composer and the changed-flags
- * Integer; it always returns UnitValue.INSTANCE except on an unmapped project type. The header row
+ * Integer; it always returns Unit.INSTANCE except on an unmapped project type. The header row
  * holds an optional status circle, a monogram box, a title and metadata column, and an action
  * button when the circle is hidden. A code preview box follows.
  */
@@ -331,7 +331,7 @@ public final class ProjectCard implements Function3 {
             String snippet2;
             // Only mapped ordinals 1–5 have snippets. Any other type reaches the default branch,
             // which calls throwUnsupported(); if that returns, invoke returns null instead of
-            // UnitValue.INSTANCE.
+            // Unit.INSTANCE.
             switch (ProjectTypeSwitchMap3.$SwitchMap$com$welmevel$data$ProjectType[projectType.ordinal()]) {
                 case 1 -> snippet2 = "<div class=\"hero\">\n  <h1>Welcome</h1>";
                 case 2 -> snippet2 = "function theme_setup() {\n  add_theme_support('html5');";

@@ -14,7 +14,7 @@ public final class ScrollCoordinator implements BackgroundService5 {
     @Override
     public final Object runScoped(ScrollPriority priority, Function2 block, ContinuationHandle continuation) {
         // The suspension marker is passed through unchanged so the caller suspends; any finished
-        // result is replaced by UnitValue.
+        // result is replaced by Unit.
         Object onCompleted = CoroutineScopeKt.coroutineScope(new DragSessionCoroutine(this, priority, block, null), continuation);
         if (onCompleted == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return onCompleted;

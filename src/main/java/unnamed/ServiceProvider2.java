@@ -46,7 +46,7 @@ public final class ServiceProvider2 implements Function0 {
                 return SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
             case 2:
                 return SnapshotIntStateKt.mutableIntStateOf(0);
-            // Action kinds return UnitValue instead of a built object.
+            // Action kinds return Unit instead of a built object.
             case 5: {
                 ActionHandlers handlers = ActionHandlers.INSTANCE;
                 ActionHandlers.processQueue();
@@ -152,7 +152,7 @@ public final class ServiceProvider2 implements Function0 {
                         }
                     }
                 } catch (Exception e) {
-                    // Any exception stops the remaining paths; it is logged and UnitValue is still
+                    // Any exception stops the remaining paths; it is logged and Unit is still
                     // returned.
                     Log.e("WelmeVelApplication", "Error fixing executable permissions", e);
                 }

@@ -483,7 +483,7 @@ public abstract class WebviewConfigScreenKt {
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
-            // Keyed on the constant UnitValue.INSTANCE, so the key never changes between passes.
+            // Keyed on the constant Unit.INSTANCE, so the key never changes between passes.
             Object effect = composerImpl.rememberedValue();
             if (effect == marker2) {
                 effect = new NoopCoroutine(2, null);

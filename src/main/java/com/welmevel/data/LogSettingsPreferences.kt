@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import unnamed.SettingsRepository
 
-/** The log settings that PathsCoroutine and ValueCoroutine store beside the app settings' JSON in the settings DataStore. */
+/** The log settings that PathsCoroutine and SetMaxLogFilesJob store beside the app settings' JSON in the settings DataStore. */
 val LOG_PATHS: Preferences.Key<String> = stringPreferencesKey("log_paths")
 val MAX_LOG_FILES: Preferences.Key<Int> = intPreferencesKey("max_log_files")
 

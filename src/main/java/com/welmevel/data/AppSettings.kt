@@ -94,6 +94,6 @@ data class AppSettings(
     val deviceUiTreeMaxNodes: Int = 300,
     val deviceScreenshotPath: String? = null,
     val deviceProtectedApps: String = "",
-    /** The DNS group used by default, by its index (ValueDispatchTask stores it as chosen). */
+    /** The DNS group used by default, by its index (SetDefaultDnsGroupJob stores it as chosen). */
     val defaultDnsGroupIndex: Int = 0,
 )

@@ -1,6 +1,6 @@
 package unnamed
 
-class ValueDispatchTask(
+class SetDefaultDnsGroupJob(
     private val viewModel: SettingsViewModel,
     private val value: Int
 ) {

@@ -36,7 +36,7 @@ public final class SettingsToggleHandler implements Function1 {
             case 2:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel3 = this.viewModel;
-                settingsViewModel3.runInViewModelScope(new ValueUpdater(settingsViewModel3, zBooleanValue3, null));
+                settingsViewModel3.runInViewModelScope(new AutoBackupProjectToggleJob(settingsViewModel3, zBooleanValue3, null));
                 return Unit.INSTANCE;
             case 3:
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
@@ -196,7 +196,7 @@ public final class SettingsToggleHandler implements Function1 {
                 boolean zBooleanValue13 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel26 = this.viewModel;
                 settingsViewModel26.getClass();
-                settingsViewModel26.runInViewModelScope(new ValueUpdater(settingsViewModel26, zBooleanValue13, null));
+                settingsViewModel26.runInViewModelScope(new AutoBackupProjectToggleJob(settingsViewModel26, zBooleanValue13, null));
                 return Unit.INSTANCE;
             case 26:
                 boolean zBooleanValue14 = ((Boolean) obj).booleanValue();

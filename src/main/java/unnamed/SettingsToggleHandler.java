@@ -41,7 +41,7 @@ public final class SettingsToggleHandler implements Function1 {
             case 3:
                 boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel4 = this.viewModel;
-                settingsViewModel4.runInViewModelScope(new ValueUpdateContinuation(settingsViewModel4, zBooleanValue4, null));
+                settingsViewModel4.runInViewModelScope(new LocalLlmServerToggleJob(settingsViewModel4, zBooleanValue4, null));
                 return Unit.INSTANCE;
             case 4:
                 boolean zBooleanValue5 = ((Boolean) obj).booleanValue();

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-internal suspend fun updateSettingValue(
+internal suspend fun setLocalLlmServerEnabled(
     settings: SettingsViewModel,
     value: Boolean
 ) {
@@ -13,6 +13,6 @@ internal suspend fun updateSettingValue(
 }
 
 /** The launched form SettingsToggleHandler builds (the continuation argument is null there). */
-class ValueUpdateContinuation(private val owner: SettingsViewModel, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
-    override suspend fun invoke() = updateSettingValue(owner, value)
+class LocalLlmServerToggleJob(private val owner: SettingsViewModel, private val value: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = setLocalLlmServerEnabled(owner, value)
 }

@@ -131,7 +131,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(SizeFactory.class, QofSchemaInit.INSTANCE);
         typedRegistry.bindSerializer(EngineRecord.class, EngineRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(AccelerationRecord.class, AccelerationRecordEncoder.INSTANCE);
-        typedRegistry.bindSerializer(ValidationRecord.class, ValidatorHolder.INSTANCE);
+        typedRegistry.bindSerializer(ValidationRecord.class, ValidationRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(FrameRecord.class, FrameRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(InferenceEvent.class, InferenceEventEncoder.INSTANCE);
         typedRegistry.bindSerializer(BundleKey.class, BundleKeyEncoder.INSTANCE);

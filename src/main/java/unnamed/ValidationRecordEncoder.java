@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ValidatorHolder implements Accumulator {
-    public static final ValidatorHolder INSTANCE = new ValidatorHolder();
+public final class ValidationRecordEncoder implements Accumulator {
+    public static final ValidationRecordEncoder INSTANCE = new ValidationRecordEncoder();
 
     static {
         MiscUtils

@@ -171,7 +171,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(ObjectsUtil.class, ObjectsUtilEncoder.INSTANCE);
         typedRegistry.bindSerializer(DoubleArrowDownIcon.class, SharedRegistry2Encoder.INSTANCE);
         typedRegistry.bindSerializer(KeyboardIcons.class, KeyboardIconsEncoder.INSTANCE);
-        typedRegistry.bindSerializer(HeaderRecord.class, ValueWriter3.INSTANCE);
+        typedRegistry.bindSerializer(HeaderRecord.class, HeaderRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(NodeRecord.class, TypeAdapterRegistry2.INSTANCE);
         typedRegistry.bindSerializer(ImageRecord.class, ImageRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(GroupRecord.class, QofSerializerRegistry.INSTANCE);

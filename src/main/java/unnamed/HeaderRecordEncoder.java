@@ -3,10 +3,10 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ValueWriter3
+public final class HeaderRecordEncoder
   implements Accumulator
 {
-  public static final ValueWriter3 INSTANCE = new ValueWriter3();
+  public static final HeaderRecordEncoder INSTANCE = new HeaderRecordEncoder();
 
   /**
    * Registration runs once, when the class is loaded.
@@ -21,11 +21,11 @@ public final class ValueWriter3
    * Never returns normally. A null first argument throws NullPointerException, and anything else
    * throws ClassCastException.
    */
-  public final void accept(Object paramObject1, Object paramObject2)
+  public final void accept(Object value, Object output)
   {
-    if (paramObject1 == null)
+    if (value == null)
     {
-      ObjectEncoderContext valueWriter2 = (ObjectEncoderContext)paramObject2;
+      ObjectEncoderContext writer = (ObjectEncoderContext)output;
       throw null;
     }
     throw new ClassCastException();

@@ -15,11 +15,11 @@ public final class ValidationRecordEncoder implements Accumulator {
     }
 
     @Override
-    public void accept(Object ctx, Object o) {
-        // accept never returns normally. A null ctx throws NullPointerException, and anything else
+    public void accept(Object value, Object output) {
+        // accept never returns normally. A null value throws NullPointerException, and anything else
         // throws ClassCastException.
-        if (ctx == null) {
-            ObjectEncoderContext out = (ObjectEncoderContext) o;
+        if (value == null) {
+            ObjectEncoderContext writer = (ObjectEncoderContext) output;
             throw null;
         }
         throw new ClassCastException();

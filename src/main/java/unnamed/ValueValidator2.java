@@ -11,9 +11,9 @@ public final class ValueValidator2 implements Accumulator {
      * value gives ClassCastException.
      */
     @Override
-    public final void accept(Object value, Object nodeRef) {
+    public final void accept(Object value, Object output) {
         if (value == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) nodeRef;
+            ObjectEncoderContext writer = (ObjectEncoderContext) output;
             throw null;
         }
         throw new ClassCastException();

@@ -16,7 +16,7 @@ public final class UriChangeObserver extends ContentObserver {
     }
 
     @Override
-    public final void onChange(boolean z, Uri uri) {
+    public final void onChange(boolean selfChange, Uri uri) {
         ChannelResults.trySend_JP2dKIU(this.changes, Unit.INSTANCE);
     }
 }

@@ -45,7 +45,7 @@ public final class SearchPageWebViewClient extends WebViewClient {
                 view.evaluateJavascript(engine.script, new ScriptResultCallback(view, engine, detected));
             } else {
                 long delayMillis = 1200L;
-                view.postDelayed(new ViewRunnable(view, resumed, ch, 2), delayMillis);
+                view.postDelayed(new PageHtmlReader(view, resumed, ch, 2), delayMillis);
             }
         }
     }

@@ -11,13 +11,13 @@ import org.json.JSONTokener;
  * Posted by SearchPageWebViewClient once a results page has finished loading: reads the page's whole HTML and
  * resumes the search's continuation with it (once, through WebViewFetcher.resumeOnce).
  */
-public final class ViewRunnable implements Runnable {
+public final class PageHtmlReader implements Runnable {
     public final WebView view;
     public final BooleanRef resumed;
     public final CancellableContinuation continuation;
     public final int kind;
 
-    public ViewRunnable(WebView view, BooleanRef resumed, CancellableContinuation continuation, int kind) {
+    public PageHtmlReader(WebView view, BooleanRef resumed, CancellableContinuation continuation, int kind) {
         this.view = view;
         this.resumed = resumed;
         this.continuation = continuation;

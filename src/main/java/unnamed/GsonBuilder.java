@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.Strictness;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
@@ -25,7 +26,7 @@ public final class GsonBuilder {
 	public boolean escapeHtml = true;
 	public JsonPrinter longSerializationPolicy = Gson.DEFAULT_PRINTER;
 	public int numberStrategy = 1;
-	public ValidationMode toNumberStrategy = null;
+	public Strictness strictness = null;
 	public boolean lenient = true;
 	public NumberStrategy objectToNumberStrategy = Gson.DEFAULT_OBJECT_TO_NUMBER;
 	public NumberStrategy numberToNumberStrategy = Gson.DEFAULT_NUMBER_TO_NUMBER;
@@ -45,7 +46,7 @@ public final class GsonBuilder {
 		this.instanceCreators.putAll(gson.h);
 		this.escapeHtml = gson.i;
 		this.longSerializationPolicy = gson.j;
-		this.toNumberStrategy = gson.k;
+		this.strictness = gson.k;
 		this.numberStrategy = gson.t;
 		this.dateStyle = gson.m;
 		this.timeStyle = gson.n;
@@ -110,7 +111,7 @@ public final class GsonBuilder {
 		}
 
 		// Gson gets its own copies, so later builder changes never affect a Gson already created.
-		return new Gson(excluder, fieldNamingPolicy, new HashMap<Type, InstanceCreatorHolder<?>>(instanceCreators), escapeHtml, longSerializationPolicy, toNumberStrategy, lenient, numberStrategy, dateStyle, timeStyle,
+		return new Gson(excluder, fieldNamingPolicy, new HashMap<Type, InstanceCreatorHolder<?>>(instanceCreators), escapeHtml, longSerializationPolicy, strictness, lenient, numberStrategy, dateStyle, timeStyle,
 				new ArrayList<TypeFactory>(this.factories), new ArrayList<TypeFactory>(this.hierarchyFactories), factories, objectToNumberStrategy, numberToNumberStrategy,
 				new ArrayList<ReflectionAccessFilter>(reflectionFilters));
 	}

@@ -21,7 +21,7 @@ public final class IntPairMessage extends GeneratedMessageBase implements Messag
             case 1:
                 return null;
             case 2:
-                Object[] objects = {"", "", VerifierRegistry.entryVerifier};
+                Object[] objects = {"", "", IntPairMessageEnumVerifier.entryVerifier};
                 return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new IntPairMessage();

@@ -7,10 +7,10 @@ import com.google.protobuf.Internal;
  * Which enum it checks cannot be told: the message keeps no getter for the field, no enum class in the tree
  * answers to it, and its info string is blank (never parsed), so no range is invented here.
  */
-public final class VerifierRegistry implements Internal.EnumVerifier {
-    public static final VerifierRegistry entryVerifier = new VerifierRegistry();
+public final class IntPairMessageEnumVerifier implements Internal.EnumVerifier {
+    public static final IntPairMessageEnumVerifier entryVerifier = new IntPairMessageEnumVerifier();
 
-    private VerifierRegistry() {
+    private IntPairMessageEnumVerifier() {
     }
 
     @Override

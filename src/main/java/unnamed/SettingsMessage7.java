@@ -23,7 +23,7 @@ public final class SettingsMessage7 extends GeneratedMessageBase implements Mess
             case 1:
                 return null;
             case 2:
-                Object[] objects = {"", "", VerifierHolder.verifier, "", ""};
+                Object[] objects = {"", "", SettingsMessage7EnumVerifier.verifier, "", ""};
                 return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SettingsMessage7();

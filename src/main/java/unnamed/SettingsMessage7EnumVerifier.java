@@ -7,10 +7,10 @@ import com.google.protobuf.Internal;
  * Which enum it checks cannot be told: the message keeps no getter for the field, no enum class in the tree
  * answers to it, and its info string is blank (never parsed), so no range is invented here.
  */
-public final class VerifierHolder implements Internal.EnumVerifier {
-    public static final VerifierHolder verifier = new VerifierHolder();
+public final class SettingsMessage7EnumVerifier implements Internal.EnumVerifier {
+    public static final SettingsMessage7EnumVerifier verifier = new SettingsMessage7EnumVerifier();
 
-    private VerifierHolder() {
+    private SettingsMessage7EnumVerifier() {
     }
 
     @Override

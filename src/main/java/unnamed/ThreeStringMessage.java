@@ -19,7 +19,7 @@ public final class ThreeStringMessage extends GeneratedMessageBase implements Me
          }
          case 2 ->
             {
-               Object[] objects = new Object[]{"", "", "", "", "", ValueVerifiers.defaultVerifier};
+               Object[] objects = new Object[]{"", "", "", "", "", ThreeStringMessageEnumVerifier.defaultVerifier};
                return new FieldInfo(DEFAULT_INSTANCE, "", objects);
             }
          case 3 -> {

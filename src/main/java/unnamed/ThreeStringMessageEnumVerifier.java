@@ -7,10 +7,10 @@ import com.google.protobuf.Internal;
  * Which enum it checks cannot be told: the message keeps no getter for the field, no enum class in the tree
  * answers to it, and its info strings are blank (never parsed), so no range is invented here.
  */
-public final class ValueVerifiers implements Internal.EnumVerifier {
-    public static final ValueVerifiers defaultVerifier = new ValueVerifiers();
+public final class ThreeStringMessageEnumVerifier implements Internal.EnumVerifier {
+    public static final ThreeStringMessageEnumVerifier defaultVerifier = new ThreeStringMessageEnumVerifier();
 
-    private ValueVerifiers() {
+    private ThreeStringMessageEnumVerifier() {
     }
 
     @Override

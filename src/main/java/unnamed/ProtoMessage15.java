@@ -36,7 +36,7 @@ public final class ProtoMessage15 extends GeneratedMessageBase implements Messag
                 objects[0] = "";
                 objects[1] = "";
                 objects[2] = "";
-                objects[3] = ValueVerifier.INSTANCE;
+                objects[3] = ProtoMessage15EnumVerifier.INSTANCE;
                 objects[4] = "";
                 objects[5] = "";
                 objects[6] = "";

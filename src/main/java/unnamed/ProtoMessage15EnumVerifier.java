@@ -7,10 +7,10 @@ import com.google.protobuf.Internal;
  * Which enum it checks cannot be told: the message keeps no getter for the field, no enum class in the tree
  * answers to it, and its info string is blank (never parsed), so no range is invented here.
  */
-public final class ValueVerifier implements Internal.EnumVerifier {
-    public static final ValueVerifier INSTANCE = new ValueVerifier();
+public final class ProtoMessage15EnumVerifier implements Internal.EnumVerifier {
+    public static final ProtoMessage15EnumVerifier INSTANCE = new ProtoMessage15EnumVerifier();
 
-    private ValueVerifier() {
+    private ProtoMessage15EnumVerifier() {
     }
 
     @Override

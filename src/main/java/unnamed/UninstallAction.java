@@ -32,7 +32,7 @@ public final class UninstallAction implements Function0 {
          MutableState snippetState = this.stateHolder;
          CodeSnippet snippet = (CodeSnippet)snippetState.getValue();
          codeCallback.invoke(snippet.getCode());
-         snippetState.setValue((Object)null);
+         snippetState.setValue(null);
          return Unit.INSTANCE;
       default:
          MutableState dialogState = this.stateHolder;

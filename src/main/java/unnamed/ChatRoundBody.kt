@@ -71,7 +71,7 @@ class ChatRoundBody(
                         Text(item.content, Modifier.padding(vertical = 4.dp), color = primary, fontSize = 14.sp)
                         Row {
                             ActionIcon(remember(item) { CopyMessageAction(clipboard, item, context) }, IconGetters.contentCopy(), tertiary)
-                            ActionIcon(remember(item) { UserMessageAction(onResendUserMessage, item) }, IconGetters.refresh(), tertiary)
+                            ActionIcon(remember(item) { ResendUserMessageAction(onResendUserMessage, item) }, IconGetters.refresh(), tertiary)
                             ActionIcon(remember(item) { UserMessageInvoker(onEditUserMessage, item) }, IconGetters.edit(), tertiary)
                         }
                     }

@@ -483,7 +483,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             | (composeHostApp.changedInstance(chatRound.userMessage));
                     Object resendAction = composeHostApp.rememberedValue();
                     if (resendInputsChanged || resendAction == empty) {
-                        resendAction = new UserMessageAction($onResendUserMessage, chatRound.userMessage);
+                        resendAction = new ResendUserMessageAction($onResendUserMessage, chatRound.userMessage);
                         composeHostApp.updateRememberedValue(resendAction);
                     }
                     IconButtonKt.IconButton(

@@ -72,7 +72,7 @@ class ChatRoundBody(
                         Row {
                             ActionIcon(remember(item) { CopyMessageAction(clipboard, item, context) }, IconGetters.contentCopy(), tertiary)
                             ActionIcon(remember(item) { ResendUserMessageAction(onResendUserMessage, item) }, IconGetters.refresh(), tertiary)
-                            ActionIcon(remember(item) { UserMessageInvoker(onEditUserMessage, item) }, IconGetters.edit(), tertiary)
+                            ActionIcon(remember(item) { EditUserMessageAction(onEditUserMessage, item) }, IconGetters.edit(), tertiary)
                         }
                     }
                     is ChatItem.ToolMessage ->

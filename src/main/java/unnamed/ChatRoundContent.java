@@ -498,7 +498,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             | (composeHostApp.changedInstance(chatRound.userMessage));
                     Object editAction = composeHostApp.rememberedValue();
                     if (editInputsChanged || editAction == empty) {
-                        editAction = new UserMessageInvoker($onEditUserMessage,
+                        editAction = new EditUserMessageAction($onEditUserMessage,
                                 chatRound.userMessage);
                         composeHostApp.updateRememberedValue(editAction);
                     }

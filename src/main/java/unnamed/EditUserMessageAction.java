@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class UserMessageInvoker implements Function0 {
+public final class EditUserMessageAction implements Function0 {
 
     public final Function1 callback;
     public final ChatItem.UserMessage message;
 
-    public UserMessageInvoker(Function1 callback, ChatItem.UserMessage message) {
+    public EditUserMessageAction(Function1 callback, ChatItem.UserMessage message) {
         this.callback = callback;
         this.message = message;
     }

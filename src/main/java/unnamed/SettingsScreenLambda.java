@@ -691,7 +691,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // changes. pageState and listState are captured from the first composition
                         // at this slot.
                         if (viewModelChanged || loadMore == empty) {
-                            loadMore = new PressAction(viewModel, pageState, listState, 1);
+                            loadMore = new LoadMorePluginsAction(viewModel, pageState, listState, 1);
                             host.updateRememberedValue(loadMore);
                         }
                         TextComposable.text("\u52a0\u8f7d\u66f4\u591a",

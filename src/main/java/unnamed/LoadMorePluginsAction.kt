@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The plugin market's "load more" row (SettingsScreenLambda kind 4, kind 1 here): the next page of plugins for the
  * current search text and category is fetched into the view model's list.
  */
-class PressAction(
+class LoadMorePluginsAction(
     private val viewModel: AccountViewModel,
     private val searchQuery: MutableState<*>,
     private val category: MutableState<*>,

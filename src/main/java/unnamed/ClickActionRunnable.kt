@@ -74,7 +74,7 @@ class ClickActionRunnable(
                 val scope: CoroutineScope = target as CoroutineScope
                 // Launches the work and returns at once; the click does not wait for it.
                 scope.launch {
-                    ProcessHandleCoroutine(
+                    StopProcessJob(
                         item as ProcessInfo
                     ).run()
                 }

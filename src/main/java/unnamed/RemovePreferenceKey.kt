@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 
 @Suppress("NOTHING_TO_INLINE")
-suspend inline fun preferenceWriteJob(context: Context, name: String): Preferences {
+suspend inline fun removePreferenceKey(context: Context, name: String): Preferences {
     // One atomic edit removes name as boolean, int and long; absent keys are ignored. Returns the
     // updated preferences.
     return (context.applicationContext as Context).settingsDataStore.edit { p -> 

@@ -9,7 +9,7 @@ class SwitchToNodeVersion(private val context: Context, private val version: Str
         // withContext returns to the caller's dispatcher, so the toast appears only after the
         // write succeeds.
         withContext(Dispatchers.IO) {
-            ProjectConfigUpdater(path, version)
+            writeProjectNodeVersion(path, version)
         }
         ToastHelper.successToast(context, "已切换到 Node.js $version").show()
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 /**
  * A runtime version row's choice (ProjectRunPanel; kind 0 PHP, 1 Node.js, 2 Python): the chosen version shows, the
  * picker closes, and the version is written into the project's config as the first commit's switchers do (PHP:
- * writeProjectConfigVersion, Node.js: SwitchToNodeVersion, Python: PythonVersionSwitcher), each with its toast.
+ * writeProjectPhpVersion, Node.js: SwitchToNodeVersion, Python: PythonVersionSwitcher), each with its toast.
  * [serverState] is the project's server as the panel holds it; the switch does not restart it. It runs on Main (the
  * toasts), whatever dispatcher the panel's scope has.
  */
@@ -31,7 +31,7 @@ class RuntimeVersionSwitcher(
         scope.launch(Dispatchers.Main) {
             when (kind) {
                 0 -> {
-                    withContext(Dispatchers.IO) { writeProjectConfigVersion(path, chosen) }
+                    withContext(Dispatchers.IO) { writeProjectPhpVersion(path, chosen) }
                     ToastHelper.successToast(context, "已切换到 PHP $chosen").show()
                 }
                 1 -> SwitchToNodeVersion(context, chosen, path).run()

@@ -3,7 +3,7 @@ package unnamed
 import com.welmevel.data.ProjectType
 import java.io.File
 
-fun writeProjectConfigVersion(path: String, version: String) {
+fun writeProjectPhpVersion(path: String, version: String) {
     val file = File(path)
     // When no config loads, a PHP default is used.
     val config = ProjectConfigs.loadProjectConfig(file)

@@ -4,7 +4,7 @@ import java.io.BufferedReader
 import java.io.InputStreamReader
 
 // 读取进程错误信息
-internal fun ProcessErrorReader(process: Process): String {
+internal fun readProcessError(process: Process): String {
     // use closes the reader when done, even if reading throws.
     return BufferedReader(InputStreamReader(process.errorStream)).use { reader ->
         val stringBuilder = StringBuilder()

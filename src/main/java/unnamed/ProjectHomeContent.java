@@ -279,7 +279,7 @@ public final class ProjectHomeContent implements Function3 {
         boolean projectChanged = composer.changedInstance(this.project) | composer.changedInstance(this.context);
         Object rememberedProject = composer.rememberedValue();
         if (projectChanged || rememberedProject == empty) {
-            rememberedProject = new ProjectContextAction(this.project, this.context, intStateHolder);
+            rememberedProject = new GenerateProjectConfigAction(this.project, this.context, intStateHolder);
             composer.updateRememberedValue(rememberedProject);
         }
         // The current health and loading values are read during this composition, so a change

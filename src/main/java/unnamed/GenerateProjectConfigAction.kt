@@ -9,7 +9,7 @@ import java.io.File
  * The project page's health panel "生成配置" (ProjectHomeContent): writes the project's welmevel.config.json for its
  * type where none can be read (ProjectConfigs.initProject), then counts the refresh up so the page checks again.
  */
-class ProjectContextAction(private val project: Project, private val context: Context, private val refresh: MutableIntState) :
+class GenerateProjectConfigAction(private val project: Project, private val context: Context, private val refresh: MutableIntState) :
     () -> Unit {
     override fun invoke() {
         val type = project.projectType

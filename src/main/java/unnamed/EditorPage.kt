@@ -161,7 +161,7 @@ fun EditorPage(path: String, dark: Boolean, onAi: () -> Any?, onBack: () -> Any?
     }
     LaunchedEffect(aiPanel.value) { if (aiPanel.value == true) onAi() }
     // the open tabs saved every 30 s while the page is shown
-    LaunchedEffect(Unit) { with(PollOpenedFilesCoroutine(openedFiles, settingsViewModel, projectPath)) { run() } }
+    LaunchedEffect(Unit) { with(PeriodicTabSaver(openedFiles, settingsViewModel, projectPath)) { run() } }
     val text = Color(ThemeColors.textColor(dark).toULong())
     val accent = Color(ThemeColors.primaryColor(dark).toULong())
     val active = openedFiles.getOrNull(activeIndex.intValue)

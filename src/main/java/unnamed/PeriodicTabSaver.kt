@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * 定期持久化已打开文件选项卡的协程，每 30 秒触发一次。
  * 循环：delay(30s) → 检查非空 → 持久化选项卡。
  */
-internal class PollOpenedFilesCoroutine(
+internal class PeriodicTabSaver(
     private val openedFiles: SnapshotStateList<OpenedFile>,
     private val settingsViewModel: SettingsViewModel,
     private val projectPathState: MutableState<String>,

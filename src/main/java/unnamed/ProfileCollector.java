@@ -17,9 +17,9 @@ public final class ProfileCollector implements FlowCollector {
     public final int kind;
     public final AiViewModel viewModel;
 
-    public ProfileCollector(AiViewModel aiViewModel, int i) {
-        this.kind = i;
-        this.viewModel = aiViewModel;
+    public ProfileCollector(AiViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ProfileCollector implements FlowCollector {
                     // reaches the builder.
                     imageDetail.getClass();
                     smartContextBuilder.imageDetail = imageDetail;
-                    MutableStateFlow mutableStateFlow2 = this.viewModel.tokenUsage;
+                    MutableStateFlow tokenUsageFlow = this.viewModel.tokenUsage;
                     Object value;
                     TokenUsage tokenUsage;
                     int contextWindow;
@@ -55,7 +55,7 @@ public final class ProfileCollector implements FlowCollector {
                     do {
                         // Reads the current value on every pass, so a failed compareAndSet
                         // recomputes from whatever another writer stored.
-                        value = mutableStateFlow2.getValue();
+                        value = tokenUsageFlow.getValue();
                         tokenUsage = (TokenUsage) value;
                         contextWindow = modelProfileEntity.getContextWindow();
                         long usedTokens = tokenUsage.usedTokens;
@@ -71,7 +71,7 @@ public final class ProfileCollector implements FlowCollector {
                                 percent = 100;
                             }
                         }
-                    } while (!mutableStateFlow2.compareAndSet(value, TokenUsage.copy(tokenUsage, 0L, 0L, percent, contextWindow, modelProfileEntity.getModel(), false, 35)));
+                    } while (!tokenUsageFlow.compareAndSet(value, TokenUsage.copy(tokenUsage, 0L, 0L, percent, contextWindow, modelProfileEntity.getModel(), false, 35)));
                 }
                 return Unit.INSTANCE;
             default:

@@ -9,8 +9,8 @@ public final class PreferenceProto extends GeneratedMessageBase implements Messa
     private String key_ = "";
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase p) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase p) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

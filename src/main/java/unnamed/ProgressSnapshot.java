@@ -15,8 +15,8 @@ public final class ProgressSnapshot extends GeneratedMessageBase implements Mess
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase defaultProvider) {
-        int ordinalIndex = i - 1;
+    public final Object dynamicMethod(int method, GeneratedMessageBase defaultProvider) {
+        int ordinalIndex = method - 1;
         if (ordinalIndex == 0) {
             return (byte) 1;
         }

@@ -18,10 +18,10 @@ public final class ProjectsSaveAction extends SuspendLambda implements Function2
     final ProjectRepository repository;
     final List<Project> existingProjects;
 
-    public ProjectsSaveAction(ProjectRepository repository, List list, Continuation completion) {
+    public ProjectsSaveAction(ProjectRepository repository, List projects, Continuation completion) {
         super(2, completion);
         this.repository = repository;
-        this.existingProjects = list;
+        this.existingProjects = projects;
     }
 
     @Override

@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 suspend inline fun removePreferenceKey(context: Context, name: String): Preferences {
     // One atomic edit removes name as boolean, int and long; absent keys are ignored. Returns the
     // updated preferences.
-    return (context.applicationContext as Context).settingsDataStore.edit { p -> 
+    return context.applicationContext.settingsDataStore.edit { p -> 
         p.remove(booleanPreferencesKey(name))
         p.remove(intPreferencesKey(name))
         p.remove(longPreferencesKey(name))

@@ -7,24 +7,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public final class PositionedDotContent extends Lambda implements Function2 {
-    final long $position;
-    final State $color;
-    final float $diameter;
-    final int $$changed;
+    final long position;
+    final State color;
+    final float diameter;
+    final int changed;
 
     public PositionedDotContent(long position, State color, float diameter, int changed) {
         super(2);
-        this.$position = position;
-        this.$color = color;
-        this.$diameter = diameter;
-        this.$$changed = changed;
+        this.position = position;
+        this.color = color;
+        this.diameter = diameter;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         Composer composer = (Composer) composerValue;
         ((Number) changedValue).intValue();
-        DotIndicator.drawDot($position, $color, $diameter, composer, $$changed | 1);
+        DotIndicator.drawDot(position, color, diameter, composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import kotlin.ranges.RangesKt;
 public final class ProgressClamper extends Lambda implements Function0 {
     final Function0<Float> progress;
 
-    public ProgressClamper(Function0 function) {
+    public ProgressClamper(Function0 progress) {
         super(0);
-        this.progress = function;
+        this.progress = progress;
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
     }
  
     @Override
-    public final Object invoke(Object composer, Object flags) {
-        Composer $composer = (Composer) composer;
+    public final Object invoke(Object composerArg, Object flags) {
+        Composer composer = (Composer) composerArg;
         ((Number)flags).intValue();
         le9.a(
             modifier,
@@ -38,7 +38,7 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
             strokeWidth,
             backgroundColor,
             strokeCap,
-            $composer,
+            composer,
             RecomposeScopeImplKt.updateChangedFlags(changed | 1),
             defaultFlags
         );

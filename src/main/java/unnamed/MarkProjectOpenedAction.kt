@@ -1,6 +1,6 @@
 package unnamed
 
-class ProjectIdSuspendAction(
+class MarkProjectOpenedAction(
     private val owner: ProjectViewModel,
     private val projectId: String
 ) {

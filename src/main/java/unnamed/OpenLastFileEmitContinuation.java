@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class BmbEmitContinuation extends ContinuationImpl {
+public final class OpenLastFileEmitContinuation extends ContinuationImpl {
     int spilledInt0;
     Object spilledObject0;
     Object spilledObject1;
@@ -15,7 +15,7 @@ public final class BmbEmitContinuation extends ContinuationImpl {
 
     final OpenLastFileCollector outer;
 
-    public BmbEmitContinuation(OpenLastFileCollector collector, Continuation completion) {
+    public OpenLastFileEmitContinuation(OpenLastFileCollector collector, Continuation completion) {
         super(completion);
         this.outer = collector;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class BmEmitContinuation extends ContinuationImpl {
+public final class PreferenceStringEmitContinuation extends ContinuationImpl {
     int spilledInt0;
     Object spilledObject0;
     Object spilledObject1;
@@ -15,7 +15,7 @@ public final class BmEmitContinuation extends ContinuationImpl {
 
     final PreferenceStringCollector outer;
 
-    public BmEmitContinuation(PreferenceStringCollector collector, Continuation completion) {
+    public PreferenceStringEmitContinuation(PreferenceStringCollector collector, Continuation completion) {
         super(completion);
         this.outer = collector;
     }

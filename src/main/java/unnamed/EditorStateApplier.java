@@ -40,7 +40,7 @@ import androidx.compose.runtime.MutableIntState;
 
 /**
  * Pushes the selected entry's settings, theme and text into a CodeEditor. The editor's tag (a
- * BracketPair) records what was last applied, so each of the three steps runs only when its inputs
+ * AppliedEditorState) records what was last applied, so each of the three steps runs only when its inputs
  * differ from that record.
  */
 public final class EditorStateApplier implements Function1 {
@@ -125,7 +125,7 @@ public final class EditorStateApplier implements Function1 {
             Object tag = codeEditor.getTag();
             // A missing or foreign tag counts as nothing applied yet, so theme, settings and
             // content all run.
-            BracketPair applied = tag instanceof BracketPair ? (BracketPair) tag : null;
+            AppliedEditorState applied = tag instanceof AppliedEditorState ? (AppliedEditorState) tag : null;
             boolean themeUnchanged = Intrinsics.areEqual(applied != null ? applied.themeKey : null, themeKey);
             String appliedPath = applied != null ? applied.filePath : null;
             String path = openedFile.getPath();
@@ -377,7 +377,7 @@ public final class EditorStateApplier implements Function1 {
             // The tag is rewritten whenever any step ran, so the next call compares against what
             // was just applied.
             if (!themeUnchanged || !contentUnchanged || settingsChanged) {
-                codeEditor.setTag(new BracketPair(openedFile.getPath(), themeKey, ((Number) fontSize.getValue()).intValue(), AttachmentComposables.readWordWrap(wordWrap$delegate), ((Boolean) autoComplete.getValue()).booleanValue(), AttachmentComposables.readBooleanActor(lineNumbers), AttachmentComposables.readNonPrintable(nonPrintable), AttachmentComposables.readShowBlockLines(showBlockLines), ((Boolean) enableFoldArrows.getValue()).booleanValue(), AttachmentComposables.readHighlightCurrentLine(highlightCurrentLine), AttachmentComposables.readHighlightBracketPair(highlightBracketPair), AttachmentComposables.readStickyScroll(stickyScroll), AttachmentComposables.readReadOnly(readOnly)));
+                codeEditor.setTag(new AppliedEditorState(openedFile.getPath(), themeKey, ((Number) fontSize.getValue()).intValue(), AttachmentComposables.readWordWrap(wordWrap$delegate), ((Boolean) autoComplete.getValue()).booleanValue(), AttachmentComposables.readBooleanActor(lineNumbers), AttachmentComposables.readNonPrintable(nonPrintable), AttachmentComposables.readShowBlockLines(showBlockLines), ((Boolean) enableFoldArrows.getValue()).booleanValue(), AttachmentComposables.readHighlightCurrentLine(highlightCurrentLine), AttachmentComposables.readHighlightBracketPair(highlightBracketPair), AttachmentComposables.readStickyScroll(stickyScroll), AttachmentComposables.readReadOnly(readOnly)));
             }
         }
         return Unit.INSTANCE;

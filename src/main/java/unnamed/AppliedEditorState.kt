@@ -4,7 +4,7 @@ package unnamed
  * What EditorStateApplier last pushed into a CodeEditor, kept as the editor's tag: the file, the theme key and the
  * editor settings. Each step of the applier runs again only when its part differs from this record.
  */
-class BracketPair(
+class AppliedEditorState(
     @JvmField val filePath: String?,
     @JvmField val themeKey: String,
     @JvmField val fontSize: Int,

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AwaitContinuation extends ContinuationImpl {
+public final class OpenSessionContinuation extends ContinuationImpl {
     long J$0;
     int label;
     Object result;
     final FileRepository this$0;
 
-    public AwaitContinuation(FileRepository sshSessionPool, Continuation continuation2) {
+    public OpenSessionContinuation(FileRepository repository, Continuation continuation2) {
         super(continuation2);
-        this.this$0 = sshSessionPool;
+        this.this$0 = repository;
     }
 
     @Override

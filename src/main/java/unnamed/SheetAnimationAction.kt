@@ -16,7 +16,7 @@ internal class SheetAnimationAction private constructor(
 ) : () -> Unit {
 
     /**
-     * Defaults kind to 0, which launches BrowserSheetAnimation2 whatever the fraction.
+     * Defaults kind to 0, which launches BrowserSheetCloseAnimation whatever the fraction.
      */
     constructor(
         scope: CoroutineScope,
@@ -39,7 +39,7 @@ internal class SheetAnimationAction private constructor(
     override fun invoke() {
         when (kind) {
             0 -> scope.launch {
-                BrowserSheetAnimation2(browserManager, fraction, visible)
+                BrowserSheetCloseAnimation(browserManager, fraction, visible)
             }
             1 -> {
                 // Bands are checked in order: below 0.5, above 0.9, below 0.7, else 0.7 to 0.9

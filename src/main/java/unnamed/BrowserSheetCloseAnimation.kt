@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-internal suspend fun BrowserSheetAnimation2(
+internal suspend fun BrowserSheetCloseAnimation(
     browserManager: BrowserManager,
     browserSheetFraction: MutableState<Float>,
     browserSheetRendering: MutableState<Boolean>

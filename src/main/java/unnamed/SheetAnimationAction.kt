@@ -50,7 +50,7 @@ internal class SheetAnimationAction private constructor(
                 } else if (fraction.value > 0.9f) {
                     scope.launch { with(SheetFractionAnimator(fraction)) { invoke() } }
                 } else if (fraction.value < 0.7f) {
-                    scope.launch { BrowserSheetAnimator2(fraction) }
+                    scope.launch { BrowserSheetHalfSnap(fraction) }
                 } else {
                     scope.launch { SheetFractionAnimator2(fraction) }
                 }

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.tween as tweenSpec
 import unnamed.AnimationRunner.animateTo
 
 
-suspend fun BrowserSheetAnimator2(
+suspend fun BrowserSheetHalfSnap(
         browserSheetFraction: MutableState<Float>
     ) {
         // Animates the fraction from its current value to 0.5 over 200 ms.

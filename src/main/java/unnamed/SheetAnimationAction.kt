@@ -69,7 +69,7 @@ internal class SheetAnimationAction private constructor(
                 } else if (fraction.value < 0.7f) {
                     scope.launch { BrowserSheetSnapper(fraction)(this) }
                 } else {
-                    scope.launch { BrowserSheetAnimator3(fraction)() }
+                    scope.launch { BrowserSheetSevenTenthsSnap(fraction)() }
                 }
             }
             else -> {

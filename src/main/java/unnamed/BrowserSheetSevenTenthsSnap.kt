@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-class BrowserSheetAnimator3(
+class BrowserSheetSevenTenthsSnap(
     private val browserSheetFraction: MutableState<Float>
 ) {
     suspend operator fun invoke() {

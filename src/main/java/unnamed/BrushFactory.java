@@ -4,8 +4,8 @@ import androidx.compose.foundation.BorderStroke;
 
 public abstract class BrushFactory
 {
-    public static final BorderStroke createTimedBrush(final long n, final float n2) {
-        return BorderStrokes.borderStroke(n2, ValueBoxes.solidColor(n));
+    public static final BorderStroke solidBorderStroke(final long color, final float width) {
+        return BorderStrokes.borderStroke(width, ValueBoxes.solidColor(color));
     }
     
     public static final int minSpan(final int[] array) {

@@ -140,7 +140,7 @@ public final class ApiSettingsContent implements Function3 {
                         Object profileNameChange = host.rememberedValue();
                         Object empty = Composer.Companion.getEmpty();
                         if (profileNameChange == empty) {
-                            profileNameChange = new BoolParamLambda(profileNameState, 7);
+                            profileNameChange = new ValueChangeSetter(profileNameState, 7);
                             host.updateRememberedValue(profileNameChange);
                         }
                         boolean dark = isDark;
@@ -420,7 +420,7 @@ public final class ApiSettingsContent implements Function3 {
                         RoundedCornerShape baseUrlShape = CornerShapes.rounded(10.0F);
                         Object baseUrlChange = host.rememberedValue();
                         if (baseUrlChange == empty) {
-                            baseUrlChange = new BoolParamLambda(baseUrlState, 8);
+                            baseUrlChange = new ValueChangeSetter(baseUrlState, 8);
                             host.updateRememberedValue(baseUrlChange);
                         }
                         OutlinedTextFieldKt.OutlinedTextField(baseUrlValue, (Function1) baseUrlChange, baseUrlModifier, false, false,

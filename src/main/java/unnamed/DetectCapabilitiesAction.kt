@@ -76,6 +76,6 @@ internal class DetectCapabilitiesAction(
         )
         // host gets the updated profile, a callback that writes into statusState, and callbacks
         // holding the capability states and busyState.
-        host.invoke(updated, BoolParamLambda(statusState, 26), ProfileCallbacks(capVisionState, capToolCallingState, capThinkingState, capStreamingState, capSystemPromptState, busyState))
+        host.invoke(updated, ValueChangeSetter(statusState, 26), ProfileCallbacks(capVisionState, capToolCallingState, capThinkingState, capStreamingState, capSystemPromptState, busyState))
     }
 }

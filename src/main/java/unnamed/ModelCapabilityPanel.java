@@ -473,7 +473,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     // Each toggle lambda is built once, when the slot is empty, and never rebuilt.
                     // It keeps the holder it captured on the first pass.
                     if (rememberedImageInputToggle == emptyValue) {
-                        rememberedImageInputToggle = new BoolParamLambda(this.supportsImageInput, 13);
+                        rememberedImageInputToggle = new ValueChangeSetter(this.supportsImageInput, 13);
                         composer.updateRememberedValue(rememberedImageInputToggle);
                     }
                     Function1 imageInputToggle = (Function1) rememberedImageInputToggle;
@@ -481,7 +481,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     Boolean systemPromptValue = (Boolean) this.supportsSystemPrompt.getValue();
                     Object rememberedSystemPromptToggle = composer.rememberedValue();
                     if (rememberedSystemPromptToggle == emptyValue) {
-                        rememberedSystemPromptToggle = new BoolParamLambda(this.supportsSystemPrompt, 14);
+                        rememberedSystemPromptToggle = new ValueChangeSetter(this.supportsSystemPrompt, 14);
                         composer.updateRememberedValue(rememberedSystemPromptToggle);
                     }
                     // The basic rows switch the supports* holders directly. Array order is display
@@ -573,7 +573,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     boolean streamChecked = (Boolean) this.streamEnabled.getValue();
                     Object rememberedStreamToggle = composer.rememberedValue();
                     if (rememberedStreamToggle == emptyValue) {
-                        rememberedStreamToggle = new BoolParamLambda(this.streamEnabled, 15);
+                        rememberedStreamToggle = new ValueChangeSetter(this.streamEnabled, 15);
                         composer.updateRememberedValue(rememberedStreamToggle);
                     }
                     Function1 streamToggle = (Function1) rememberedStreamToggle;
@@ -623,7 +623,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     boolean toolsChecked = (Boolean) this.toolsEnabled.getValue();
                     Object rememberedToolsToggle = composer.rememberedValue();
                     if (rememberedToolsToggle == emptyValue) {
-                        rememberedToolsToggle = new BoolParamLambda(this.toolsEnabled, 16);
+                        rememberedToolsToggle = new ValueChangeSetter(this.toolsEnabled, 16);
                         composer.updateRememberedValue(rememberedToolsToggle);
                     }
                     Function1 toolsToggle = (Function1) rememberedToolsToggle;
@@ -673,7 +673,7 @@ public final class ModelCapabilityPanel implements Function3 {
                     boolean thinkingChecked = (Boolean) this.thinkingEnabled.getValue();
                     Object rememberedThinkingToggle = composer.rememberedValue();
                     if (rememberedThinkingToggle == emptyValue) {
-                        rememberedThinkingToggle = new BoolParamLambda(this.thinkingEnabled, 17);
+                        rememberedThinkingToggle = new ValueChangeSetter(this.thinkingEnabled, 17);
                         composer.updateRememberedValue(rememberedThinkingToggle);
                     }
                     Function1 thinkingToggle = (Function1) rememberedThinkingToggle;
@@ -733,7 +733,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         Boolean topPValue = (Boolean) this.supportsTopP.getValue();
                         Object rememberedTopPToggle = composer.rememberedValue();
                         if (rememberedTopPToggle == emptyValue) {
-                            rememberedTopPToggle = new BoolParamLambda(this.supportsTopP, 18);
+                            rememberedTopPToggle = new ValueChangeSetter(this.supportsTopP, 18);
                             composer.updateRememberedValue(rememberedTopPToggle);
                         }
                         Function1 topPToggle = (Function1) rememberedTopPToggle;
@@ -741,7 +741,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         Boolean frequencyValue = (Boolean) this.supportsFrequencyPenalty.getValue();
                         Object rememberedFrequencyToggle = composer.rememberedValue();
                         if (rememberedFrequencyToggle == emptyValue) {
-                            rememberedFrequencyToggle = new BoolParamLambda(this.supportsFrequencyPenalty, 19);
+                            rememberedFrequencyToggle = new ValueChangeSetter(this.supportsFrequencyPenalty, 19);
                             composer.updateRememberedValue(rememberedFrequencyToggle);
                         }
                         Function1 frequencyToggle = (Function1) rememberedFrequencyToggle;
@@ -749,7 +749,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         Boolean presenceValue = (Boolean) this.supportsPresencePenalty.getValue();
                         Object rememberedPresenceToggle = composer.rememberedValue();
                         if (rememberedPresenceToggle == emptyValue) {
-                            rememberedPresenceToggle = new BoolParamLambda(this.supportsPresencePenalty, 20);
+                            rememberedPresenceToggle = new ValueChangeSetter(this.supportsPresencePenalty, 20);
                             composer.updateRememberedValue(rememberedPresenceToggle);
                         }
                         Function1 presenceToggle = (Function1) rememberedPresenceToggle;
@@ -757,7 +757,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         Boolean seedValue = (Boolean) this.supportsSeed.getValue();
                         Object rememberedSeedToggle = composer.rememberedValue();
                         if (rememberedSeedToggle == emptyValue) {
-                            rememberedSeedToggle = new BoolParamLambda(this.supportsSeed, 10);
+                            rememberedSeedToggle = new ValueChangeSetter(this.supportsSeed, 10);
                             composer.updateRememberedValue(rememberedSeedToggle);
                         }
                         Function1 seedToggle = (Function1) rememberedSeedToggle;
@@ -765,7 +765,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         Boolean stopValue = (Boolean) this.supportsStopSequences.getValue();
                         Object rememberedStopToggle = composer.rememberedValue();
                         if (rememberedStopToggle == emptyValue) {
-                            rememberedStopToggle = new BoolParamLambda(this.supportsStopSequences, 11);
+                            rememberedStopToggle = new ValueChangeSetter(this.supportsStopSequences, 11);
                             composer.updateRememberedValue(rememberedStopToggle);
                         }
                         Function1 stopToggle = (Function1) rememberedStopToggle;
@@ -773,7 +773,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         Boolean responseFormatValue = (Boolean) this.supportsResponseFormat.getValue();
                         Object rememberedResponseFormatToggle = composer.rememberedValue();
                         if (rememberedResponseFormatToggle == emptyValue) {
-                            rememberedResponseFormatToggle = new BoolParamLambda(this.supportsResponseFormat, 12);
+                            rememberedResponseFormatToggle = new ValueChangeSetter(this.supportsResponseFormat, 12);
                             composer.updateRememberedValue(rememberedResponseFormatToggle);
                         }
                         // Array order fixes the display order of the six advanced switches.

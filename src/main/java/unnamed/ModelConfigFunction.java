@@ -125,10 +125,10 @@ public final class ModelConfigFunction implements Function2 {
                     boolean booleanValue = ((Boolean) ((MutableState) this.mmapParam).getValue()).booleanValue();
                     boolean matches5 = composeHost.changed((MutableState) this.mmapParam);
                     Object currentValue5 = composeHost.rememberedValue();
-                    // The mmap and mlock toggles each remember a BoolParamLambda keyed on their
+                    // The mmap and mlock toggles each remember a ValueChangeSetter keyed on their
                     // own state only.
                     if (matches5 || currentValue5 == emptyMarker2) {
-                        currentValue5 = new BoolParamLambda((MutableState) this.mmapParam, 3);
+                        currentValue5 = new ValueChangeSetter((MutableState) this.mmapParam, 3);
                         composeHost.updateRememberedValue(currentValue5);
                     }
                     InstalledModelComposables.showSwitchSection("Mmap", "mmap", "内存映射方式加载模型，开启可减少内存占用。关闭则将模型完整加载到内存，可能稍快但占用更多RAM。修改后需重启模型生效", booleanValue, (Function1) currentValue5, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);
@@ -136,7 +136,7 @@ public final class ModelConfigFunction implements Function2 {
                     boolean matches6 = composeHost.changed((MutableState) this.mlockParam);
                     Object currentValue6 = composeHost.rememberedValue();
                     if (matches6 || currentValue6 == emptyMarker2) {
-                        currentValue6 = new BoolParamLambda((MutableState) this.mlockParam, 4);
+                        currentValue6 = new ValueChangeSetter((MutableState) this.mlockParam, 4);
                         composeHost.updateRememberedValue(currentValue6);
                     }
                     InstalledModelComposables.showSwitchSection("Mlock", "mlock", "锁定模型内存防止被系统回收，避免推理时卡顿。需要更多物理内存，内存不足时不要开启。修改后需重启模型生效", booleanValue2, (Function1) currentValue6, this.enableFlag, this.keyName, this.typeParam, 0L, composeHost, 438, 256);

@@ -135,7 +135,7 @@ public final class SamplingControls implements Function2 {
             changed = host.changed(freqState);
             Object freqCached = host.rememberedValue();
             if (changed || freqCached == Composer.Companion.getEmpty()) {
-                freqCached = new BoolParamLambda(freqState, 0);
+                freqCached = new ValueChangeSetter(freqState, 0);
                 host.updateRememberedValue(freqCached);
             }
             InstalledModelComposables.showTitledSliderSection("\u9891\u7387\u60e9\u7f5a", "freqpen",
@@ -148,7 +148,7 @@ public final class SamplingControls implements Function2 {
             changed = host.changed(presState);
             Object presCached = host.rememberedValue();
             if (changed || presCached == Composer.Companion.getEmpty()) {
-                presCached = new BoolParamLambda(presState, 1);
+                presCached = new ValueChangeSetter(presState, 1);
                 host.updateRememberedValue(presCached);
             }
             InstalledModelComposables.showTitledSliderSection("\u5b58\u5728\u60e9\u7f5a", "prespen",
@@ -191,7 +191,7 @@ public final class SamplingControls implements Function2 {
             changed = host.changed(autoState);
             Object autoCached = host.rememberedValue();
             if (changed || autoCached == Composer.Companion.getEmpty()) {
-                autoCached = new BoolParamLambda(autoState, 2);
+                autoCached = new ValueChangeSetter(autoState, 2);
                 host.updateRememberedValue(autoCached);
             }
             InstalledModelComposables.showSwitchSection("\u81ea\u52a8\u542f\u52a8", "autostart",

@@ -236,10 +236,10 @@ public final class SamplingParamsLambda implements Function3 {
                 RoundedCornerShape maxTokensShape = CornerShapes.rounded(10.0f);
                 Object onMaxTokensChange = composer.rememberedValue();
                 if (onMaxTokensChange == marker) {
-                    // BoolParamLambda indices 22 to 25 tie each text field's callback to its own
+                    // ValueChangeSetter indices 22 to 25 tie each text field's callback to its own
                     // state. Max Tokens is 23, Context Window is 24, Seed is 25 and Stop Sequences is
                     // 22. Swapping an index would write input into another field.
-                    onMaxTokensChange = new BoolParamLambda(maxTokensText, 23);
+                    onMaxTokensChange = new ValueChangeSetter(maxTokensText, 23);
                     composer.updateRememberedValue(onMaxTokensChange);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(maxTokensValue, (Function1) onMaxTokensChange, maxTokensModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1523365599, true, new SettingsLabelRenderer(dark, 2), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, maxTokensShape, null, composer, 1573296, 12582912, 0, 6160312);
@@ -249,7 +249,7 @@ public final class SamplingParamsLambda implements Function3 {
                 RoundedCornerShape contextWindowShape = CornerShapes.rounded(10.0f);
                 Object onContextWindowChange = composer.rememberedValue();
                 if (onContextWindowChange == marker) {
-                    onContextWindowChange = new BoolParamLambda(contextWindowText, 24);
+                    onContextWindowChange = new ValueChangeSetter(contextWindowText, 24);
                     composer.updateRememberedValue(onContextWindowChange);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(contextWindowValue, (Function1) onContextWindowChange, contextWindowModifier, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1420616298, true, new SettingsLabelRenderer(dark, 3), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, contextWindowShape, null, composer, 1573296, 12582912, 0, 6160312);
@@ -345,7 +345,7 @@ public final class SamplingParamsLambda implements Function3 {
                 boolean seedEnabled = ((Boolean) this.customParamEnabled.getValue()).booleanValue();
                 Object onSeedChange = composer.rememberedValue();
                 if (onSeedChange == marker) {
-                    onSeedChange = new BoolParamLambda(seedText, 25);
+                    onSeedChange = new ValueChangeSetter(seedText, 25);
                     composer.updateRememberedValue(onSeedChange);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(seedValue, (Function1) onSeedChange, seedModifier, seedEnabled, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1613542871, true, new ConfigContentSlot(dark, this.customParamEnabled, 6), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, seedShape, null, composer, 1573296, 12582912, 0, 6160304);
@@ -356,7 +356,7 @@ public final class SamplingParamsLambda implements Function3 {
                 boolean stopSequencesEnabled = ((Boolean) this.modelNameEnabled.getValue()).booleanValue();
                 Object onStopSequencesChange = composer.rememberedValue();
                 if (onStopSequencesChange == marker) {
-                    onStopSequencesChange = new BoolParamLambda(stopSequencesText, 22);
+                    onStopSequencesChange = new ValueChangeSetter(stopSequencesText, 22);
                     composer.updateRememberedValue(onStopSequencesChange);
                 }
                 OutlinedTextFieldKt.OutlinedTextField(stopSequencesValue, (Function1) onStopSequencesChange, stopSequencesModifier, stopSequencesEnabled, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(352734744, true, new ConfigContentSlot(dark, this.modelNameEnabled, 5), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, stopSequencesShape, null, composer, 1573296, 12582912, 0, 6160304);

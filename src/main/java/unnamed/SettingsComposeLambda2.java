@@ -233,7 +233,7 @@ public final class SettingsComposeLambda2
                             // No key is checked here, so the callback built on first composition
                             // keeps the textState it captured for as long as this slot lives.
                             if (onValueChange == empty) {
-                                onValueChange = new BoolParamLambda(textState, 21);
+                                onValueChange = new ValueChangeSetter(textState, 21);
                                 $composer.updateRememberedValue(onValueChange);
                             }
                             OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange,

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * (2), the model's mmap and mlock (3, 4), the API settings' fields and the model capability toggles (7 onward), the
  * profile save's status list (26).
  */
-public final class BoolParamLambda implements Function1 {
+public final class ValueChangeSetter implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public BoolParamLambda(MutableState state, int kind) {
+    public ValueChangeSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

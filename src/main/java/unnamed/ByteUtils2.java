@@ -15,11 +15,11 @@ import kotlin.text.StringsKt;
 import kotlin.Result.Failure;
 
 public abstract class ByteUtils2 {
-    public static byte[] deflate(byte[] bArr) throws IOException {
+    public static byte[] deflate(byte[] data) throws IOException {
         Deflater deflater = new Deflater(1);
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         try (DeflaterOutputStream deflaterOutputStream = new DeflaterOutputStream(outputStream, deflater)) {
-            deflaterOutputStream.write(bArr);
+            deflaterOutputStream.write(data);
         } finally {
             deflater.end();
         }
@@ -67,13 +67,13 @@ public abstract class ByteUtils2 {
         return isPublic;
     }
 
-    public static byte[] readFully(InputStream inputStream, int i) throws IOException {
-        byte[] bytes = new byte[i];
+    public static byte[] readFully(InputStream inputStream, int length) throws IOException {
+        byte[] bytes = new byte[length];
         int read;
-        for (int offset = 0; offset < i; offset += read) {
-            read = inputStream.read(bytes, offset, i - offset);
+        for (int offset = 0; offset < length; offset += read) {
+            read = inputStream.read(bytes, offset, length - offset);
             if (read < 0) {
-                ErrorUtils.fail(Messages2.append(i, "Not enough bytes to read: "));
+                ErrorUtils.fail(Messages2.append(length, "Not enough bytes to read: "));
                 return null;
             }
         }
@@ -114,24 +114,24 @@ public abstract class ByteUtils2 {
         return decompressedBytes;
     }
 
-    public static long readUnsigned(InputStream inputStream, int i) throws IOException {
-        byte[] readFully = readFully(inputStream, i);
-        long j = 0;
-        for (int i2 = 0; i2 < i; i2++) {
-            j += ((long) (readFully[i2] & 0xFF)) << (i2 * 8);
+    public static long readUnsigned(InputStream inputStream, int byteCount) throws IOException {
+        byte[] bytes = readFully(inputStream, byteCount);
+        long value = 0;
+        for (int index = 0; index < byteCount; index++) {
+            value += ((long) (bytes[index] & 0xFF)) << (index * 8);
         }
-        return j;
+        return value;
     }
 
-    public static void writeUnsigned(ByteArrayOutputStream byteArrayOutputStream, long j, int i) throws IOException {
-        byte[] bArr = new byte[i];
-        for (int i3 = 0; i3 < i; i3++) {
-            bArr[i3] = (byte) ((int) ((j >> (i3 * 8)) & 0xffL));
+    public static void writeUnsigned(ByteArrayOutputStream byteArrayOutputStream, long value, int byteCount) throws IOException {
+        byte[] bytes = new byte[byteCount];
+        for (int index = 0; index < byteCount; index++) {
+            bytes[index] = (byte) ((int) ((value >> (index * 8)) & 0xffL));
         }
-        byteArrayOutputStream.write(bArr);
+        byteArrayOutputStream.write(bytes);
     }
 
-    public static void writeUnsignedShort(int i, ByteArrayOutputStream byteArrayOutputStream) throws IOException {
-        writeUnsigned(byteArrayOutputStream, i, 2);
+    public static void writeUnsignedShort(int value, ByteArrayOutputStream byteArrayOutputStream) throws IOException {
+        writeUnsigned(byteArrayOutputStream, value, 2);
     }
 }

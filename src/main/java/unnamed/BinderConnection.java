@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 public final class BinderConnection extends BinderBase {
 
-    public BinderConnection(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public BinderConnection(IBinder binder, String descriptor, int kind) {
+        super(binder, descriptor, kind);
     }
 }

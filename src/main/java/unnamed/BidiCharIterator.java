@@ -8,11 +8,11 @@ public final class BidiCharIterator {
     public char currentChar;
 
     static {
-        byte[] bArr = new byte[1792];
+        byte[] table = new byte[1792];
         for (int i = 0; i < 1792; i++) {
-            bArr[i] = Character.getDirectionality(i);
+            table[i] = Character.getDirectionality(i);
         }
-        directionalityTable = bArr;
+        directionalityTable = table;
     }
 
     public BidiCharIterator(CharSequence paragraph) {

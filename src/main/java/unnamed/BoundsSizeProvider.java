@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.IntOffsetKt;
 public final class BoundsSizeProvider extends Lambda implements Function0 {
     final IntRect $bounds;
 
-    public BoundsSizeProvider(IntRect scrollRect) {
+    public BoundsSizeProvider(IntRect bounds) {
         super(0);
-        $bounds = scrollRect;
+        $bounds = bounds;
     }
 
     @Override

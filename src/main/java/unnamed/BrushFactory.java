@@ -8,7 +8,7 @@ public abstract class BrushFactory
         return BorderStrokes.borderStroke(width, ValueBoxes.solidColor(color));
     }
     
-    public static final int minSpan(final int[] array) {
-        return Math.min(array[2] - array[0], array[3] - array[1]);
+    public static final int minSpan(final int[] bounds) {
+        return Math.min(bounds[2] - bounds[0], bounds[3] - bounds[1]);
     }
 }

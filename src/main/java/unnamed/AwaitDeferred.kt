@@ -5,5 +5,5 @@ import kotlinx.coroutines.CompletableDeferred
 /**
  * Suspends until the deferred completes, and rethrows its exception if it failed.
  */
-internal suspend fun awaitDeferredContinuation(deferred: CompletableDeferred<Any?>): Any? =
+internal suspend fun awaitDeferred(deferred: CompletableDeferred<Any?>): Any? =
     deferred.await()

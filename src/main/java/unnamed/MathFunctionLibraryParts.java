@@ -194,7 +194,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(IndexChecks.class, IndexChecksEncoder.INSTANCE);
         typedRegistry.bindSerializer(CastErrorRecord.class, CastErrorHandler.INSTANCE);
         typedRegistry.bindSerializer(ResultRecord.class, ResultRecordEncoder.INSTANCE);
-        typedRegistry.bindSerializer(UploadRecord.class, SerializerRegistry2.INSTANCE);
+        typedRegistry.bindSerializer(UploadRecord.class, UploadRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(TextLayoutUtils.class, TextLayoutUtilsEncoder.INSTANCE);
         typedRegistry.bindSerializer(ClassRecord.class, ClassRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(PasswordIcon.class, PasswordIconEncoder.INSTANCE);

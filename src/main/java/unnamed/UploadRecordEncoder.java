@@ -6,8 +6,8 @@ import com.google.firebase.encoders.proto.Protobuf;
 /**
  * Single shared instance. The static block runs once, when the class is first loaded.
  */
-public final class SerializerRegistry2 implements Accumulator {
-   public static final SerializerRegistry2 INSTANCE = new SerializerRegistry2();
+public final class UploadRecordEncoder implements Accumulator {
+   public static final UploadRecordEncoder INSTANCE = new UploadRecordEncoder();
 
    static {
       MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,

@@ -78,7 +78,7 @@ public final class ServerDaoImpl implements ServerDao {
 
     @Override
     public final Object getById(long id, Continuation $completion) {
-        return DatabaseUtilsKt.performSuspending($completion, new ServerTaskRunner(id, this), this.database, true, false);
+        return DatabaseUtilsKt.performSuspending($completion, new ServerByIdQuery(id, this), this.database, true, false);
     }
 
     @Override

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * ServerDaoImpl.getById run on a connection: the server with the id, or null.
  */
-public final class ServerTaskRunner implements Function1 {
+public final class ServerByIdQuery implements Function1 {
     public final long id;
     public final ServerDaoImpl dao;
 
-    public ServerTaskRunner(long id, ServerDaoImpl dao) {
+    public ServerByIdQuery(long id, ServerDaoImpl dao) {
         this.id = id;
         this.dao = dao;
     }

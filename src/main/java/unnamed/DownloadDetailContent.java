@@ -247,7 +247,7 @@ public final class DownloadDetailContent implements Function3 {
                             // The remembered click action is reused unless the view model
                             // instance, server id or preset command changed.
                             if (invalid || onClick == empty) {
-                                onClick = new AdbShellAction(viewModel, serverId, presetCommand);
+                                onClick = new PresetCommandAction(viewModel, serverId, presetCommand);
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier tileModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * typed command's run button; each runs the command on the server through ServerListViewModel.runCommand, whose
  * running flag and output the panel shows.
  */
-class AdbShellAction(
+class PresetCommandAction(
     private val viewModel: ServerListViewModel,
     private val serverId: Long,
     private val command: String,

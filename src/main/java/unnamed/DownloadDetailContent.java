@@ -360,7 +360,7 @@ public final class DownloadDetailContent implements Function3 {
                                 onExecute = remembered;
                                 commandServerId = serverId;
                             } else {
-                                onExecute = new ActionDialogContent2(viewModel, commandServerId = serverId, commandState, 2);
+                                onExecute = new TypedCommandAction(viewModel, commandServerId = serverId, commandState, 2);
                                 composer.updateRememberedValue(onExecute);
                             }
                             buttonClick = androidx.compose.foundation.a.f(7, (Function0) onExecute, emptyModifier, null, false);

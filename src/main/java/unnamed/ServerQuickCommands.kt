@@ -20,7 +20,7 @@ class PresetCommandAction(
 }
 
 /** Kind 2: runs the typed command (commandState) when it is not blank. */
-class ActionDialogContent2(
+class TypedCommandAction(
     private val viewModel: ServerListViewModel,
     private val serverId: Long,
     private val commandState: MutableState<*>,

@@ -231,7 +231,7 @@ public final class DownloadSettingsContent implements Function2 {
                         composer.updateRememberedValue(openAction);
                     }
                     IconButtonKt.IconButton((Function0) openAction, d.n(baseModifier, 36.0F), false, null, null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1706852243, true, new ButtonContent(dark, second, 21), composer, 0), composer, 196662, 28);
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1706852243, true, new FilterIconContent(dark, second, 21), composer, 0), composer, 196662, 28);
                     // first must hold a non-null Boolean here. It decides whether the dropdown is
                     // shown.
                     boolean expanded = (Boolean) first.getValue();

@@ -24,7 +24,7 @@ class StateClickAction(private val expanded: MutableState<Any?>, private val kin
 }
 
 /** The icon button's content (kind 21): the filter icon, in the accent colour while a filter other than ALL is on. */
-class ButtonContent(
+class FilterIconContent(
     private val dark: Boolean,
     private val filter: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -241,7 +241,7 @@ public final class DownloadSettingsContent implements Function2 {
                         composer.updateRememberedValue(dismissAction);
                     }
                     DropdownMenus.dropdownMenu(expanded, (Function0) dismissAction, null, 0L, null, null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(-93195497, true, new DropdownContent(second, dark, first), composer, 0),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-93195497, true, new FilterMenuItems(second, dark, first), composer, 0),
                             composer, 1572912, 60);
                     composer.endNode();
                 }

@@ -40,7 +40,7 @@ class FilterIconContent(
 }
 
 /** The menu's items: one per ServerFilter, in its order; choosing one sets the filter and closes the menu. */
-class DropdownContent(
+class FilterMenuItems(
     private val filter: MutableState<Any?>,
     private val dark: Boolean,
     private val expanded: MutableState<Any?>,

@@ -56,7 +56,7 @@ class ServerBasicInfoContent(
 }
 
 /** The connection test's result card (kind 2): the result text the test wrote. */
-class ErrorBannerContent(
+class TestResultContent(
     private val dark: Boolean,
     private val result: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,

@@ -173,7 +173,7 @@ public final class ServerEditorContent implements Function3 {
                     ? ThemeColors.positiveColor : ThemeColors.negativeColor, 0.08f), composer, 0);
             CardElevation errorElevation = ung.b(0.0f, composer);
             Function3 errorContent = ComposableLambdaKt.rememberComposableLambda(1086535053, true,
-                    new ErrorBannerContent(darkTheme, this.testResultState, 2), composer, 0);
+                    new TestResultContent(darkTheme, this.testResultState, 2), composer, 0);
             CardKt.Card(errorModifier, errorShape, errorColors, errorElevation, null, errorContent, composer, 196614, 16);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(baseModifier, 12.0f));
         } else {

@@ -551,7 +551,7 @@ public final class ServerBindingCardContent implements Function3 {
                         // Both action buttons get a flag that is true only when hasRemotePath is true
                         // and operationRunning is false. For example, hasRemotePath=true with operationRunning=false gives
                         // true, hasRemotePath=true with operationRunning=true gives false, and hasRemotePath=false
-                        // always gives false. CardSection receives plain hasRemotePath, not this
+                        // always gives false. ServerActionButtonLabel receives plain hasRemotePath, not this
                         // combined flag.
                         boolean syncEnabled = hasRemotePath && !operationRunning;
                         Modifier modifier21 = androidx.compose.foundation.a.b(rowScope.weight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
@@ -570,7 +570,7 @@ public final class ServerBindingCardContent implements Function3 {
                             composer.updateRememberedValue(syncHandler);
                         }
                         ButtonKt.Button((Function0) syncHandler, modifier21, syncEnabled, null, null, null, null, null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-732337346, true, new CardSection(6, hasRemotePath, darkTheme), composer, 0), composer, 805306368, 504);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-732337346, true, new ServerActionButtonLabel(6, hasRemotePath, darkTheme), composer, 0), composer, 805306368, 504);
                         boolean deployEnabled = hasRemotePath && !operationRunning;
                         Modifier modifier22 = androidx.compose.foundation.a.b(rowScope.weight(companion, 1.0F, true), ThemeColors.buttonSurface(darkTheme), CornerShapes.rounded(12.0F));
                         boolean deployChanged = composer.changed(deployAction) | composer.changedInstance(project);
@@ -580,7 +580,7 @@ public final class ServerBindingCardContent implements Function3 {
                             composer.updateRememberedValue(deployHandler);
                         }
                         ButtonKt.Button((Function0) deployHandler, modifier22, deployEnabled, null, null, null, null, null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-114952985, true, new CardSection(7, hasRemotePath, darkTheme), composer, 0), composer, 805306368, 504);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-114952985, true, new ServerActionButtonLabel(7, hasRemotePath, darkTheme), composer, 0), composer, 805306368, 504);
                         // The third button's handler is rebuilt when the viewModel instance, the
                         // projectId text or the context instance changes. In variant 1 these hold a
                         // ProjectViewModel and an Android Context.

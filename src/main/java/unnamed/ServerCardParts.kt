@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.sp
  * The bound server's action button labels: kind 6 the first button (DeployOrSyncAction kind 1, sync), kind 7 the
  * second (kind 0, deploy); muted while the project has no remote path (the buttons are disabled then).
  */
-class CardSection(private val kind: Int, private val hasRemotePath: Boolean, private val dark: Boolean) :
+class ServerActionButtonLabel(private val kind: Int, private val hasRemotePath: Boolean, private val dark: Boolean) :
     Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         val label: @Composable () -> Unit = {

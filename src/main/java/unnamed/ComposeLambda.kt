@@ -410,7 +410,7 @@ class ComposeLambda(
                     val changed = composer.changedInstance(viewModel)
                     var onClick = composer.rememberedValue()
                     if (changed || onClick === empty) {
-                        onClick = ServerActionLambda(viewModel, validLocalPath, 7)
+                        onClick = FileBrowserRefreshAction(viewModel, validLocalPath, 7)
                         composer.updateRememberedValue(onClick)
                     }
 

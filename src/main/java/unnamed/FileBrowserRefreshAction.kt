@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * validLocalPath) is not read.
  * Plain form: what it does beyond the refresh is not in the first commit.
  */
-class ServerActionLambda(
+class FileBrowserRefreshAction(
     private val viewModel: FileBrowserViewModel,
     @Suppress("unused") private val state: MutableState<Boolean>,
     @Suppress("unused") private val kind: Int,

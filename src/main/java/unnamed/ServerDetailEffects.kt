@@ -19,7 +19,7 @@ class ServerConnectEffect(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ServerSelectionLambda(server, connection ?: DisconnectedState.DISCONNECTED, viewModel)
+        connectIfIdle(server, connection ?: DisconnectedState.DISCONNECTED, viewModel)
     }
 }
 

@@ -37,7 +37,7 @@ public final class SettingToggleAction implements Function0 {
                 if (codeEditor != null) {
                     codeEditor.setWordwrap((boolean)this.valueState.getValue());
                 }
-                this.viewModel.runInViewModelScope(new SetEnabledAction(this.viewModel, ((boolean)this.valueState.getValue()), null));
+                this.viewModel.runInViewModelScope(new SetEditorWordWrapJob(this.viewModel, ((boolean)this.valueState.getValue()), null));
                 break;
             }
             case 1: {

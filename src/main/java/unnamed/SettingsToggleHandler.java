@@ -202,7 +202,7 @@ public final class SettingsToggleHandler implements Function1 {
                 boolean zBooleanValue14 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel27 = this.viewModel;
                 settingsViewModel27.getClass();
-                settingsViewModel27.runInViewModelScope(new SetEnabledAction(settingsViewModel27, zBooleanValue14, null));
+                settingsViewModel27.runInViewModelScope(new SetEditorWordWrapJob(settingsViewModel27, zBooleanValue14, null));
                 return Unit.INSTANCE;
             case 27:
                 boolean zBooleanValue15 = ((Boolean) obj).booleanValue();

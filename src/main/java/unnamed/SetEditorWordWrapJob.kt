@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class SetEnabledAction(
+class SetEditorWordWrapJob(
     /**
      * Объект класса SettingsViewModel, над которым производится действие
      */

@@ -172,7 +172,7 @@ public final class SettingsToggleHandler implements Function1 {
                 boolean zBooleanValue9 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel22 = this.viewModel;
                 settingsViewModel22.getClass();
-                settingsViewModel22.runInViewModelScope(new SetEnabledContinuation(settingsViewModel22, zBooleanValue9, null));
+                settingsViewModel22.runInViewModelScope(new SetOpenLastFileJob(settingsViewModel22, zBooleanValue9, null));
                 return Unit.INSTANCE;
             case 22:
                 boolean zBooleanValue10 = ((Boolean) obj).booleanValue();

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * 异步更新单个设置开关
  */
-class SetEnabledContinuation(
+class SetOpenLastFileJob(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

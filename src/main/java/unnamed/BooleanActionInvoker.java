@@ -41,7 +41,7 @@ public final class BooleanActionInvoker implements Function1 {
                 return unit;
             case 5:
                 target.getClass();
-                target.runInViewModelScope(new SetEnabledTask(target, value, null));
+                target.runInViewModelScope(new SetLocalLlmServerCorsEnabledJob(target, value, null));
                 return unit;
             default:
                 target.getClass();

@@ -144,7 +144,7 @@ public final class MergeDialogCardContent implements Function3 {
             Function2 firstTrailingIcon = ComposableLambdaKt.rememberComposableLambda(-792044161, true,
                     new ExpandIconContent(sourceMenuExpanded, 3), composer, 0);
             OutlinedTextFieldKt.OutlinedTextField(title, titleHandler, firstFieldModifier, false, false, firstFieldStyle, null,
-                    SettingsCardLambdas.FIRST_FIELD_LABEL, null, firstTrailingIcon, null, null, null, false, null, null,
+                    MergeDialogCardLambdas.FIRST_FIELD_LABEL, null, firstTrailingIcon, null, null, null, false, null, null,
                     null, true, 0, 0, null, firstFieldShape, firstFieldColors, composer, 818086272, 12582912, 0, 1965400);
             boolean firstExpanded = (Boolean) sourceMenuExpanded.getValue();
             Object firstDismiss = composer.rememberedValue();
@@ -207,7 +207,7 @@ public final class MergeDialogCardContent implements Function3 {
             Function2 secondTrailingIcon = ComposableLambdaKt.rememberComposableLambda(-1115766218, true,
                     new ExpandIconContent(targetMenuExpanded, 4), composer, 0);
             OutlinedTextFieldKt.OutlinedTextField(subtitle, subtitleHandler, secondFieldModifier, false, false, secondFieldStyle, null,
-                    SettingsCardLambdas.SECOND_FIELD_LABEL, null, secondTrailingIcon, null, null, null, false, null, null,
+                    MergeDialogCardLambdas.SECOND_FIELD_LABEL, null, secondTrailingIcon, null, null, null, false, null, null,
                     null, true, 0, 0, null, secondFieldShape, secondFieldColors, composer, 818086272, 12582912, 0,
                     1965400);
             boolean secondExpanded = (Boolean) targetMenuExpanded.getValue();
@@ -255,7 +255,7 @@ public final class MergeDialogCardContent implements Function3 {
                     0L, composer, 12);
             BorderStroke clearBorder = ButtonForms.border(ColorKt.Color(4280954170L), 1.0F);
             ButtonKt.OutlinedButton(onDismiss, clearModifier, false, clearShape, clearColors, null, clearBorder, null, null,
-                    SettingsCardLambdas.OUTLINED_BUTTON_CONTENT, composer, 806879232, 420);
+                    MergeDialogCardLambdas.OUTLINED_BUTTON_CONTENT, composer, 806879232, 420);
             // The confirm button is enabled only when both fields are filled
             boolean bothFilled = !StringsKt.isBlank((String) selectedSource.getValue())
                     && !StringsKt.isBlank((String) selectedTarget.getValue());
@@ -265,7 +265,7 @@ public final class MergeDialogCardContent implements Function3 {
             ButtonColors confirmColors = ButtonStyles.colors(accentColor, 0L,
                     Color2.withAlpha(accentColor, 0.3F), composer, 10);
             ButtonKt.Button(this.onConfirm, confirmModifier, bothFilled, confirmShape, confirmColors, null, null,
-                    null, null, SettingsCardLambdas.BUTTON_CONTENT, composer, 805306368, 480);
+                    null, null, MergeDialogCardLambdas.BUTTON_CONTENT, composer, 805306368, 480);
             composer.endNode();
             composer.endNode();
         }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda
  * its clear and confirm buttons. The card holds no words of its own in the first commit, so all four are empty.
  */
 // typed as the slots they fill (a label, a button's RowScope content), which Java's material3 calls take
-object SettingsCardLambdas {
+object MergeDialogCardLambdas {
     private val emptyLabel: @Composable () -> Unit = {}
     private val emptyButton: @Composable RowScope.() -> Unit = {}
 

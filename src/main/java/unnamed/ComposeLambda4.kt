@@ -559,7 +559,7 @@ class ComposeLambda4 : TwoArgFunction {
                         remembered = LauncherAction(folderLauncher, filesLauncher, context2, 11)
                         composer.updateRememberedValue(remembered)
                     }
-                    SettingsComposables.widgetList(0, composer, remembered as OneArgFunction, widgets, enabled)
+                    SettingsComposables.permissionList(0, composer, remembered as OneArgFunction, widgets, enabled)
                 }
             }
             else -> {

@@ -49,7 +49,7 @@ object SettingsComposables {
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun widgetList(changed: Int, composer: Composer, onAction: OneArgFunction, items: List<*>, isDark: Boolean) {
+    fun permissionList(changed: Int, composer: Composer, onAction: OneArgFunction, items: List<*>, isDark: Boolean) {
         val body: @Composable () -> Unit = { PermissionList(items as List<PermissionSetting>, isDark) { onAction(it) } }
         (body as (Composer, Int) -> Unit)(composer, 1)
     }

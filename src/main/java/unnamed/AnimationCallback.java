@@ -21,7 +21,7 @@ public final class AnimationCallback extends FloatPairs {
     }
 
     @Override
-    public final void onSessionCreated() {
+    public final void onAnimationStart() {
         int i2 = this.kind;
         Object obj = this.owner;
         switch (i2) {
@@ -31,9 +31,9 @@ public final class AnimationCallback extends FloatPairs {
             default:
                 if (!this.done) {
                     this.done = true;
-                    SessionChangeListener sessionChangeListener = ((ViewAnimationSet) obj).listener;
-                    if (sessionChangeListener != null) {
-                        sessionChangeListener.onSessionCreated();
+                    ViewAnimatorListener listener = ((ViewAnimationSet) obj).listener;
+                    if (listener != null) {
+                        listener.onAnimationStart();
                         return;
                     }
                     return;
@@ -43,7 +43,7 @@ public final class AnimationCallback extends FloatPairs {
     }
 
     @Override
-    public void onSessionChanged() {
+    public void onAnimationCancel() {
         switch (this.kind) {
             case 0:
                 this.done = true;
@@ -54,7 +54,7 @@ public final class AnimationCallback extends FloatPairs {
     }
 
     @Override
-    public final void onSessionRemoved() {
+    public final void onAnimationEnd() {
         int i = this.kind;
         Object obj = this.owner;
         switch (i) {
@@ -69,9 +69,9 @@ public final class AnimationCallback extends FloatPairs {
                 this.count = i2;
                 ViewAnimationSet viewAnimationSet = (ViewAnimationSet) obj;
                 if (i2 == viewAnimationSet.animators.size()) {
-                    SessionChangeListener sessionChangeListener = viewAnimationSet.listener;
-                    if (sessionChangeListener != null) {
-                        sessionChangeListener.onSessionRemoved();
+                    ViewAnimatorListener listener = viewAnimationSet.listener;
+                    if (listener != null) {
+                        listener.onAnimationEnd();
                     }
                     this.count = 0;
                     this.done = false;

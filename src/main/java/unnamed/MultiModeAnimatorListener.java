@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * One listener with three behaviours chosen by mode. Mode 0 tracks a transition's animators, 1
- * forwards to a SessionChangeListener, and other modes finish an AnimationWrapper.
+ * forwards to a ViewAnimatorListener, and other modes finish an AnimationWrapper.
  */
 public final class MultiModeAnimatorListener extends AnimatorListenerAdapter {
     public final int mode;
@@ -34,7 +34,7 @@ public final class MultiModeAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationCancel(Animator animator) {
         switch(this.mode) {
             case 1: {
-                ((SessionChangeListener) this.target).onSessionChanged();
+                ((ViewAnimatorListener) this.target).onAnimationCancel();
                 break;
             }
             // Mode 0 does nothing on cancel, because Android calls onAnimationEnd after a cancel
@@ -50,7 +50,7 @@ public final class MultiModeAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         switch(this.mode) {
             case 1:
-                ((SessionChangeListener)(SessionChangeListener)this.target).onSessionRemoved();
+                ((ViewAnimatorListener)(ViewAnimatorListener)this.target).onAnimationEnd();
                 break;
             // Removes the animator from both the map and the active list, undoing the add in
             // onAnimationStart.
@@ -71,7 +71,7 @@ public final class MultiModeAnimatorListener extends AnimatorListenerAdapter {
     public void onAnimationStart(Animator animator) {
         switch(this.mode) {
             case 1: {
-                ((SessionChangeListener)(SessionChangeListener)this.target).onSessionCreated();
+                ((ViewAnimatorListener)(ViewAnimatorListener)this.target).onAnimationStart();
                 break;
             }
             case 0: {

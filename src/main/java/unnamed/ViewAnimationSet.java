@@ -9,7 +9,7 @@ import java.util.Iterator;
 public final class ViewAnimationSet
 {
     public Interpolator interpolator;
-    public SessionChangeListener listener;
+    public ViewAnimatorListener listener;
     public boolean started;
     public long duration;
     public final AnimationCallback updateListener = new AnimationCallback(this);

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ViewAnimatorListener {
+
+  void onAnimationStart();
+
+  void onAnimationCancel();
+
+  void onAnimationEnd();
+}

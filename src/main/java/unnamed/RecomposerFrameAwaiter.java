@@ -20,8 +20,8 @@ public final class RecomposerFrameAwaiter extends Lambda implements Function0 {
 		ViewRecomposer viewRecomposer = recomposer;
 		synchronized (viewRecomposer.stateLock) {
 			continuation = viewRecomposer.pendingWorkContinuation();
-			WorkerState state = (WorkerState) viewRecomposer.stateFlow.getValue();
-			if (state.compareTo(WorkerState.ShuttingDown) <= 0)
+			RecomposerState state = (RecomposerState) viewRecomposer.stateFlow.getValue();
+			if (state.compareTo(RecomposerState.ShuttingDown) <= 0)
 				throw ExceptionsKt.CancellationException("Recomposer shutdown; frame clock awaiter will never resume", viewRecomposer.closeCause);
 		}
 		if (continuation != null)

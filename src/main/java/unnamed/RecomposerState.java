@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum WorkerState
+public enum RecomposerState
 {
 	ShutDown,
 	ShuttingDown,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonWriter;
 
@@ -62,7 +63,7 @@ public final class JsonBoundField {
                 String accessor = ReflectionDescriptions.describe(rawValue, false);
                 // The exception thrown by the accessor itself is unwrapped and passed on as the
                 // cause.
-                throw new WrappedRuntimeException(StringFormatter.concat("Accessor ", accessor, " threw exception"), e.getCause());
+                throw new JsonIOException(StringFormatter.concat("Accessor ", accessor, " threw exception"), e.getCause());
             }
         } else {
             value = field.get(target);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.JsonIOException;
+
 public final class NamedVariant implements InstanceFactory {
     public static final NamedVariant TINK_0 = new NamedVariant("TINK", 0);
     public static final NamedVariant CRUNCHY_0 = new NamedVariant("CRUNCHY", 0);
@@ -71,9 +73,9 @@ public final class NamedVariant implements InstanceFactory {
     public final Object newInstance() {
         switch (this.prefixIndex) {
             case 6:
-                throw new WrappedRuntimeException(this.name);
+                throw new JsonIOException(this.name);
             default:
-                throw new WrappedRuntimeException(this.name);
+                throw new JsonIOException(this.name);
         }
     }
 }

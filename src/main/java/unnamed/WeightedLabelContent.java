@@ -40,24 +40,24 @@ public final class WeightedLabelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object transform, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object composerObj, Object changed) {
         int switchCode = this.switchCode;
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         switch (switchCode) {
             case 0:
-                ColumnScope row = (ColumnScope) transform;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerObj;
                 int changed2 = (Integer) changed;
-                row.getClass();
+                columnScope.getClass();
                 if ((changed2 & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, 14f);
                     MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-                    int sz = composer.getCompoundKeyHash();
-                    CompositionLocalMap reconciler = composer.getCurrentCompositionLocalMap();
-                    Modifier valueType = ComposedModifierKt.materializeModifier(composer, modifier);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
                     if (composer.getApplier() == null) {
@@ -71,12 +71,12 @@ public final class WeightedLabelContent implements Function3 {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasure);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, reconciler);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
                         Function2 keySetter = ComposeLayout.SET_KEY_HASH;
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sz)) {
-                            ComposeOutlines.updateKeyHash(sz, composer, sz, keySetter);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keySetter);
                         }
-                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, valueType);
+                        ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
                         long textColor = ThemeColors.primaryColor(enabled);
                         long fontSize = TextUnitKt.getSp(12);
                         if (1.0F > 0.0) {
@@ -96,10 +96,10 @@ public final class WeightedLabelContent implements Function3 {
                 }
                 return unit;
             default:
-                RowScope column = (RowScope) transform;
+                RowScope rowScope = (RowScope) scope;
                 Composer composer2 = (Composer) composerObj;
                 int changed3 = (Integer) changed;
-                column.getClass();
+                rowScope.getClass();
                 if ((changed3 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

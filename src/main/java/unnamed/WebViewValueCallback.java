@@ -7,7 +7,6 @@ import java.io.Serializable;
 import java.util.concurrent.CountDownLatch;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin.text.Regex;
 
 /**
  * One callback type with two behaviours, chosen by the constructor. Mode 0 writes the raw and
@@ -47,7 +46,6 @@ public final class WebViewValueCallback implements ValueCallback {
             // A null result is recorded as the text "<null>", but sanitize still receives the
             // original null.
             rawRef.element = raw == null ? "<null>" : raw;
-            Regex scrollPattern = BrowserWebView.UNICODE_ESCAPE;
             String decoded = TextSanitizer.sanitize(raw);
             decodedRef.element = decoded;
             Log.d("BrowserWebView", "scrollPage raw='" + rawRef.element + "' decoded='" + decoded + "' direction=" + currentLabel);
@@ -58,7 +56,6 @@ public final class WebViewValueCallback implements ValueCallback {
          default:
             Ref.BooleanRef resolved = (Ref.BooleanRef) this.firstRef;
             Ref.BooleanRef visible = (Ref.BooleanRef) second;
-            Regex clickPattern = BrowserWebView.UNICODE_ESCAPE;
             String state = TextSanitizer.sanitize(raw);
             Log.d("BrowserWebView", HashUtils.newBuilder("clickElement raw='", raw, "' decoded='", state, "' selector=")
                   .append(currentLabel).toString());

@@ -15,8 +15,8 @@ public final class ProtoMessage22 extends GeneratedMessageBase implements Messag
         GeneratedMessageBase.registerDefaultInstance(ProtoMessage22.class, messageLite);
     }
 
-    public static WrappedStateAdapter newBuilder() {
-        return (WrappedStateAdapter) DEFAULT_INSTANCE.createBuilder();
+    public static ProtoMessage22Builder newBuilder() {
+        return (ProtoMessage22Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static void setLocation(ProtoMessage22 msg, ProtoStringMessage3 value) {
@@ -35,7 +35,7 @@ public final class ProtoMessage22 extends GeneratedMessageBase implements Messag
                 return new ProtoMessage22();
             }
             if (kind == 4) {
-                return new WrappedStateAdapter(DEFAULT_INSTANCE);
+                return new ProtoMessage22Builder(DEFAULT_INSTANCE);
             }
             if (kind != 5) {
                 return null;

@@ -6,5 +6,5 @@ interface SvgContainer {
 
     List getChildren();
 
-    void visit(NodeBase node) throws XmlParseException;
+    void visit(NodeBase node) throws SvgParseException;
 }

@@ -18,11 +18,11 @@ public abstract class VectorGroup extends NamedNode implements SvgContainer {
    }
 
    @Override
-   public final void visit(NodeBase node) throws XmlParseException {
+   public final void visit(NodeBase node) throws SvgParseException {
       if (node instanceof StopElement) {
          this.children.add(node);
       } else {
-         throw new XmlParseException("Gradient elements cannot contain " + node + " elements.");
+         throw new SvgParseException("Gradient elements cannot contain " + node + " elements.");
       }
    }
 }

@@ -22,7 +22,7 @@ public final class XmlSaxHandler extends DefaultHandler2 {
     }
 
     @Override
-    public void startElement(String uri, String localName, String qName, Attributes attributes) throws XmlParseException {
+    public void startElement(String uri, String localName, String qName, Attributes attributes) throws SvgParseException {
         delegate.onStartElement(uri, localName, qName, attributes);
     }
 
@@ -32,7 +32,7 @@ public final class XmlSaxHandler extends DefaultHandler2 {
     }
 
     @Override
-    public void characters(char[] ch, int start, int length) throws XmlParseException {
+    public void characters(char[] ch, int start, int length) throws SvgParseException {
         String text = new String(ch, start, length);
         delegate.onCharacters(text);
     }

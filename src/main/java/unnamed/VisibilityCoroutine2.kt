@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Only sets visible to true. It never suspends and ignores the receiver.
  */
-suspend fun CoroutineScope.VisibilityCoroutine2(
+suspend fun CoroutineScope.markVisible(
     visible: MutableState<Boolean>
 ) {
     visible.value = true

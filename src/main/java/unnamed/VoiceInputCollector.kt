@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-suspend fun PointerInputScope.VoiceInputCollector(
+suspend fun PointerInputScope.detectPressToTalk(
     onStartVoiceInput: () -> Unit,
     onStopVoiceInput: () -> Unit,
     isVoiceMode: MutableState<Boolean>,

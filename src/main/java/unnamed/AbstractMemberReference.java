@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference0;
 
 /**
- * Adds nothing of its own; all five arguments pass unchanged to ReflectedPropertyReference.
+ * Adds nothing of its own; all five arguments pass unchanged to PropertyReference0.
  */
 public abstract class AbstractMemberReference extends PropertyReference0 {
     

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Single-callback interface; onComplete takes no arguments and returns nothing.
  */
-interface WFilterStack {
+interface OnCompleteCallback {
     fun onComplete()
 }

@@ -60,7 +60,7 @@ class ActionDispatcher3 : () -> Any? {
                 // without feedback.
                 val port = inputState.value.trim().toIntOrNull()
                 if (port != null) {
-                    scope.launch { AdbConnectCoroutine(adbBridge, port) }
+                    scope.launch { connectLocalAdb(adbBridge, port) }
                 }
                 return Unit
             }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-suspend fun AdbConnectCoroutine(adbBridge: AdbConnectionManager?, port: Int?) {
+suspend fun connectLocalAdb(adbBridge: AdbConnectionManager?, port: Int?) {
     adbBridge?.let {
         it.deviceSerial = ""
         it._status.value = IdleConnectionMode

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The AI global settings' device-control section (AiGlobalSettingsContent): the ADB bridge's state (its error in full;
  * DeviceFlowCollector hands it to the device controller too), and the wireless-debugging port on this device with the
- * connect button (ActionDispatcher3 kind 0: adb connect 127.0.0.1:port through AdbConnectCoroutine).
+ * connect button (ActionDispatcher3 kind 0: adb connect 127.0.0.1:port through connectLocalAdb).
  */
 class DebugPanelContent(
     private val deviceControl: DeviceController,

@@ -228,7 +228,7 @@ class UiActionTask(
             return Unit
         }
         if (kind == 0) {
-            // Disconnects the ADB bridge: no device, the status back to idle (as AdbConnectCoroutine resets it before a
+            // Disconnects the ADB bridge: no device, the status back to idle (as connectLocalAdb resets it before a
             // new connect). Plain form: what it does is not in the first commit; the three states it is also handed
             // are not read.
             val adb = feedbackForm!![0] as AdbConnectionManager

@@ -52,7 +52,6 @@ public final class CallbackAdapter2 implements ActivityResultCallback,
     @Override
     public void onMessage(String s) {
         FileReceiverActivity fileReceiverActivity = (FileReceiverActivity) this.target;
-        int flag = FileReceiverActivity.staticMarker;
         fileReceiverActivity.finish();
     }
 

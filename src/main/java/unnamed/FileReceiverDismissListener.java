@@ -22,7 +22,6 @@ public final class FileReceiverDismissListener implements DialogInterface.OnDism
         switch (mode) {
             case 0:
                 FileReceiverActivity fileReceiverActivity = receiver;
-                int marker = FileReceiverActivity.staticMarker;
                 fileReceiverActivity.finish();
                 return;
             default:

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import com.welmevel.termux.app.TermuxActivity
-import com.welmevel.termux.app.api.file.FileReceiverActivity
 import com.welmevel.termux.shared.termux.extrakeys.ExtraKeysView
 
 /**
@@ -51,7 +50,6 @@ class MultiActionReceiver(val target: Any, val action: Int) : BroadcastReceiver(
                             }
                             activity.refreshPanels()
                             activity.refreshTerminal()
-                            val receiverRequestCode = FileReceiverActivity.staticMarker
                             AppStartupWorker(activity, 0)
                                 .start()
                             val viewClient = activity.sessionClient

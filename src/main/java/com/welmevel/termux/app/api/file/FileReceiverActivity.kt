@@ -91,8 +91,6 @@ class FileReceiverActivity : Activity() {
     }
 
     companion object {
-        const val staticMarker = 0
-        const val FILE_RECEIVER_FLAG = 0
         const val DOWNLOADS_DIR = "downloads"
     }
 }

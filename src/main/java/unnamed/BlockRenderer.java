@@ -505,7 +505,7 @@ public abstract class BlockRenderer {
         // The restart block replays this call with the same markdown, theme flag and flags.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ActionTask3(markdown, isDark, changedFlags, 1));
+            updateScope.updateScope(new ThemedTextLambda(markdown, isDark, changedFlags, 1));
         }
     }
 }

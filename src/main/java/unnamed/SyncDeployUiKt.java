@@ -845,7 +845,7 @@ public abstract class SyncDeployUiKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionTask3(z, str, i, 8));
+            endRestartGroup.updateScope(new ThemedTextLambda(z, str, i, 8));
         }
     }
     public static final void ScanningIndicator(boolean z, Composer composer, int i) {

@@ -369,7 +369,7 @@ public final class TokenStatsCardContent implements Function3 {
                 (Function2) ComposableLambdaKt.rememberComposableLambda(1361636811, true,
                     new ComposableContentSwitch(isDark, 17), composer, 0),
                 (Function2) ComposableLambdaKt.rememberComposableLambda(1600503244, true,
-                    new ActionTask3(confirmText, isDark, 16), composer, 0),
+                    new ThemedTextLambda(confirmText, isDark, 16), composer, 0),
                 null,
                 containerColor, 0L, dialogTextColor, outlineColor, 0.0F,
                 null, composer, 1772598, 0, 12948);

@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function2;
  * Restart blocks R8 merged into one class; kind 1: BlockRenderer.MarkdownView's (the markdown, the theme, the caller's flags);
  * kind 8: SyncDeployUiKt.MessageText's (the theme first, then the message).
  */
-public final class ActionTask3 implements Function2 {
+public final class ThemedTextLambda implements Function2 {
     public final String text;
     public final boolean flag;
     public final int changed;
     public final int kind;
 
-    public ActionTask3(String text, boolean flag, int changed, int kind) {
+    public ThemedTextLambda(String text, boolean flag, int changed, int kind) {
         this.text = text;
         this.flag = flag;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public ActionTask3(boolean flag, String text, int changed, int kind) {
+    public ThemedTextLambda(boolean flag, String text, int changed, int kind) {
         this(text, flag, changed, kind);
     }
 
     /** Kind 16: a dialog's message, the text in the theme's text colour. */
-    public ActionTask3(String text, boolean flag, int kind) {
+    public ThemedTextLambda(String text, boolean flag, int kind) {
         this(text, flag, 0, kind);
     }
 

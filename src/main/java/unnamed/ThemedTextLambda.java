@@ -12,24 +12,24 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ThemedTextLambda implements Function2 {
     public final String text;
-    public final boolean flag;
+    public final boolean isDark;
     public final int changed;
     public final int kind;
 
-    public ThemedTextLambda(String text, boolean flag, int changed, int kind) {
+    public ThemedTextLambda(String text, boolean isDark, int changed, int kind) {
         this.text = text;
-        this.flag = flag;
+        this.isDark = isDark;
         this.changed = changed;
         this.kind = kind;
     }
 
-    public ThemedTextLambda(boolean flag, String text, int changed, int kind) {
-        this(text, flag, changed, kind);
+    public ThemedTextLambda(boolean isDark, String text, int changed, int kind) {
+        this(text, isDark, changed, kind);
     }
 
     /** Kind 16: a dialog's message, the text in the theme's text colour. */
-    public ThemedTextLambda(String text, boolean flag, int kind) {
-        this(text, flag, 0, kind);
+    public ThemedTextLambda(String text, boolean isDark, int kind) {
+        this(text, isDark, 0, kind);
     }
 
     @Override
@@ -40,16 +40,16 @@ public final class ThemedTextLambda implements Function2 {
             if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextComposable.text(this.text, null, ThemeColors.textColor(this.flag), 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextComposable.text(this.text, null, ThemeColors.textColor(this.isDark), 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             return Unit.INSTANCE;
         }
         if (this.kind == 8) {
-            SyncDeployUiKt.MessageText(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerArg, this.text, this.flag);
+            SyncDeployUiKt.MessageText(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerArg, this.text, this.isDark);
             return Unit.INSTANCE;
         }
-        BlockRenderer.MarkdownView(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerArg, this.text, this.flag);
+        BlockRenderer.MarkdownView(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composerArg, this.text, this.isDark);
         return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public abstract class VideoPlayerKt {
             if (changedUrl || cached == emptyMarker2) {
                 ExoPlayer build = new ExoPlayer.Builder(context).build();
                 build.setMediaItem(MediaItem.fromUri(uri));
-                build.addListener(new ActionListenerAdapter(onError));
+                build.addListener(new PlayerErrorListener(onError));
                 build.prepare();
                 rememberedValue = build;
                 composer.updateRememberedValue(build);

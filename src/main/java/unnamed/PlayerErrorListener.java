@@ -4,10 +4,10 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionListenerAdapter implements Player.Listener {
+public final class PlayerErrorListener implements Player.Listener {
     public final Function0 action;
 
-    public ActionListenerAdapter(Function0 action) {
+    public PlayerErrorListener(Function0 action) {
 	this.action = action;
     }
 

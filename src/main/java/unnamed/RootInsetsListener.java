@@ -10,7 +10,7 @@ import com.welmevel.termux.app.terminal.TermuxActivityRootView;
 public final class RootInsetsListener implements View.OnApplyWindowInsetsListener {
     @Override
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        TermuxActivityRootView.windowInsets = WindowInsetsCompat.toWindowInsetsCompat(windowInsets, null).getInsets(1).top;
+        TermuxActivityRootView.statusBarInset = WindowInsetsCompat.toWindowInsetsCompat(windowInsets, null).getInsets(1).top;
         return view.onApplyWindowInsets(windowInsets);
     }
 }

@@ -25,7 +25,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda content = LockHolder.holder;
+            ComposableLambda content = PreviewNextLabel.content;
             boolean changed = composer.changedInstance(previewParameters);
             MutableIntState indexState = index;
             Object[] previewParameters = this.previewParameters;

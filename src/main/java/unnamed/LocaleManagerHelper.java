@@ -5,11 +5,11 @@ import android.os.LocaleList;
 
 public abstract class LocaleManagerHelper {
 
-    public static LocaleList getApplicationLocales2(Object localeManager) {
+    public static LocaleList getApplicationLocales(Object localeManager) {
         return ((LocaleManager) localeManager).getApplicationLocales();
     }
 
-    public static void setApplicationLocales2(Object localeManager, LocaleList locales) {
+    public static void setApplicationLocales(Object localeManager, LocaleList locales) {
         ((LocaleManager) localeManager).setApplicationLocales(locales);
     }
 

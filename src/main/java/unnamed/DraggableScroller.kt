@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.geometry.Offset
+import kotlin.jvm.internal.Ref
 class DraggableScroller(var scrollLogic: ScrollableState, var scrollState: DownloadTaskManager, var flingBehavior: SuspendFloatHandler, var orientation: Orientation, var reverseDirection: Boolean, var nestedScrollNode: NestedScrollHelper) {
     var priority: Int = 1
     var scrollScope: FloatMapper = androidx.compose.foundation.gestures.b.a
@@ -38,7 +39,7 @@ class DraggableScroller(var scrollLogic: ScrollableState, var scrollState: Downl
 
     suspend fun performFling(velocity: Long): Velocity {
 
-        val remainingVelocity = LongHolder(0)
+        val remainingVelocity = Ref.LongRef()
 
         // Starts at the full velocity, so it is returned unchanged if the fling job never updates
         // it.

@@ -1,10 +1,11 @@
 package unnamed
 
 import com.jcraft.jsch.SftpProgressMonitor
+import kotlin.jvm.internal.Ref
 
 /** An SFTP upload's monitor: adds each count to uploaded and reports onProgress(uploaded, total). */
 class ProgressMonitor(
-    private val uploaded: LongHolder,
+    private val uploaded: Ref.LongRef,
     private val remotePath: String,
     private val total: Long,
     private val onProgress: (Long, Long) -> Unit,

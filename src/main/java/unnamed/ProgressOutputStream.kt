@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.OutputStream
+import kotlin.jvm.internal.Ref
 
 /**
  * The stream an SFTP download writes into: hands each byte on to out, adds it to received and reports
@@ -8,7 +9,7 @@ import java.io.OutputStream
  */
 class ProgressOutputStream(
     private val out: OutputStream,
-    private val received: LongHolder,
+    private val received: Ref.LongRef,
     private val onProgress: (Long, Long) -> Unit,
     private val total: Long,
 ) : OutputStream() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.OutputStream
+import kotlin.jvm.internal.Ref
 
 /**
  * Downloads the file at [remotePath] from the given server into [outputStream],
@@ -20,7 +21,7 @@ suspend fun FileRepository.runSftpDownload(serverId: Long, remotePath: String, o
             // The size is read first so the progress callback knows the total. If stat fails, no
             // bytes are written.
             val totalBytes = sftpChannel.stat(remotePath).size
-            sftpChannel.get(remotePath, ProgressOutputStream(outputStream, LongHolder(0), onProgress, totalBytes))
+            sftpChannel.get(remotePath, ProgressOutputStream(outputStream, Ref.LongRef(), onProgress, totalBytes))
             Result.success(Unit)
         } catch (e: Exception) {
             // Only a lost connection drops the cached session and closes the channel. Errors from

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 // Flings along the scroller's orientation and writes the resulting velocity back into [result].
 private suspend fun swipeOffsetAnimationJob(
     scope: ScrollingScope,
     scroller: DraggableScroller,
-    result: LongHolder,
+    result: Ref.LongRef,
     available: Long
 ) {
     val step = ScrollStep(scope, scroller)

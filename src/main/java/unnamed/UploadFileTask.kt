@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.InputStream
 import kotlinx.coroutines.sync.Mutex
+import kotlin.jvm.internal.Ref
 
 class UploadFileTask(
     private val repository: FileRepository,
@@ -14,7 +15,7 @@ class UploadFileTask(
     suspend fun run(): Result<Unit> {
         val channel = repository.getSftpChannel(serverId).getOrElse { return Result.failure(it) }
         return try {
-            val uploaded = LongHolder(0)
+            val uploaded = Ref.LongRef()
             val monitor = ProgressMonitor(uploaded, remotePath, totalBytes, onProgress)
             // There is one mutex per server, created on first use, so puts on the same server's
             // channel run one at a time.

@@ -10,6 +10,6 @@ import androidx.compose.runtime.MutableState
  */
 fun ReloadDatabaseLists(onQuery: (suspend () -> RuntimeCommandResult) -> Unit, context: Context, loadingList: MutableState<Boolean>, databases: MutableState<List<String>>, users: MutableState<List<String>>) =
     onQuery {
-        LoadDatabaseListCoroutine(context, loadingList, databases, users)
+        loadDatabaseLists(context, loadingList, databases, users)
         RuntimeCommandResult(0, databases.value.joinToString("\n"))
     }

@@ -118,7 +118,7 @@ object RuntimeServicePage {
                 val loading = remember { mutableStateOf(false) }
                 val databases = remember { mutableStateOf<List<String>>(emptyList()) }
                 val users = remember { mutableStateOf<List<String>>(emptyList()) }
-                LaunchedEffect(Unit) { LoadDatabaseListCoroutine(context, loading, databases, users) }
+                LaunchedEffect(Unit) { loadDatabaseLists(context, loading, databases, users) }
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     ServiceManageScreensKt.ShowSectionTitle(dark, "数据库 (" + databases.value.size + ")")
                     ServiceManageScreensKt.ShowInputField(true, "数据库名", name.value) { name.value = it }

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
  * From the start, the software store installs the store stand-in's PHP 8.2, MariaDB and Redis packages;
  * their 启动 start Debian's php-fpm, mariadbd and redis-server through the userland's paths (PhpFpmService; MariaDbService:
  * install-db, start, ping; RedisServerManager), the cards show 运行中, a database made on MariaDB's service page (its
- * 设置) is in that page's list (LoadDatabaseListCoroutine), a memory_limit saved on PHP's page is what its phpinfo() reads
+ * 设置) is in that page's list (loadDatabaseLists), a memory_limit saved on PHP's page is what its phpinfo() reads
  * back and an extension's 重试 writes its extension= line (the queue's PHP_ENABLE_EXT), Redis answers its ping; with the store's Nginx started too,
  * the 环境 tab lists the four as running services, a site made in Nginx's site dialog is listed and served at once, and
  * 停止 stops them all; PHP's page shows it installed, and the app's start-up auto-start starts what the services' pages
@@ -162,7 +162,7 @@ class LocalStackTest {
                 HomeStart.waitForText(compose, "MariaDB")
                 assertTrue(runBlocking { fpm.status(app) }.running)
                 assertTrue(runBlocking { RedisServerManager.INSTANCE.queryStatus(app) }.running)
-                // MariaDB's 设置 opens its service page: a database made there is in its list (LoadDatabaseListCoroutine)
+                // MariaDB's 设置 opens its service page: a database made there is in its list (loadDatabaseLists)
                 HomeStart.click(compose, "mariadb")
                 alone("设置")
                 HomeStart.click(compose, "设置")

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun LoadDatabaseListCoroutine(context: Context, loadingList: MutableState<Boolean>, databases: MutableState<List<String>>, users: MutableState<List<String>>) {
+suspend fun loadDatabaseLists(context: Context, loadingList: MutableState<Boolean>, databases: MutableState<List<String>>, users: MutableState<List<String>>) {
     loadingList.value = true
     val socketPath = MariaDbService.socketPath
 

@@ -90,7 +90,7 @@ public final class LocationRouteContent implements Function2 {
 
                     Object o2 = composer2.rememberedValue();
                     if (p14 || o2 == emptyMarker) {
-                        o2 = new LocationRouteBody(
+                        o2 = new ToolCardClick(
                             tool, 
                             context, 
                             onServers, 
@@ -145,7 +145,7 @@ public final class LocationRouteContent implements Function2 {
 
                     Object o2 = composer2.rememberedValue();
                     if (p14 || o2 == emptyMarker) {
-                        o2 = new LocationRouteBody(
+                        o2 = new ToolCardClick(
                             tool, 
                             context, 
                             onServers, 
@@ -200,7 +200,7 @@ public final class LocationRouteContent implements Function2 {
 
                     Object o2 = composer2.rememberedValue();
                     if (p14 || o2 == emptyMarker) {
-                        o2 = new LocationRouteBody(
+                        o2 = new ToolCardClick(
                             tool, 
                             context, 
                             onServers, 

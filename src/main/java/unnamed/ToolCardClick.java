@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * The tap on one tool card of the tool lists (LocationRouteContent, kinds 0-2 alike): opens the tool by its title
  * through ToolboxComposables.openTool with the twelve navigation callbacks in the order they arrive.
  */
-public final class LocationRouteBody implements Function0 {
-    public final ToolItem state;
+public final class ToolCardClick implements Function0 {
+    public final ToolItem tool;
     public final Context context;
     public final Function0 onServers;
     public final Function0 onPluginMarket;
@@ -25,10 +25,10 @@ public final class LocationRouteBody implements Function0 {
     public final Function0 onSoftwareStore;
     public final int mode;
 
-    public LocationRouteBody(ToolItem state, Context context, Function0 onServers, Function0 onPluginMarket, Function0 onBrowser,
+    public ToolCardClick(ToolItem tool, Context context, Function0 onServers, Function0 onPluginMarket, Function0 onBrowser,
             Function0 onModelMarket, Function0 onLocalChat, Function0 onModelManager, Function0 onModelProfile, Function0 onCompanionConfig,
             Function0 onAiGlobalConfig, Function0 onTokenUsage, Function0 onEnvironment, Function0 onSoftwareStore, int mode) {
-        this.state = state;
+        this.tool = tool;
         this.context = context;
         this.onServers = onServers;
         this.onPluginMarket = onPluginMarket;
@@ -47,7 +47,7 @@ public final class LocationRouteBody implements Function0 {
 
     @Override
     public final Object invoke() {
-        ToolboxComposables.openTool(state.title, context, onServers, onPluginMarket, onBrowser, onModelMarket, onLocalChat, onModelManager,
+        ToolboxComposables.openTool(tool.title, context, onServers, onPluginMarket, onBrowser, onModelMarket, onLocalChat, onModelManager,
                 onModelProfile, onCompanionConfig, onAiGlobalConfig, onTokenUsage, onEnvironment, onSoftwareStore);
         return Unit.INSTANCE;
     }

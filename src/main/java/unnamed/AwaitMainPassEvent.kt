@@ -6,4 +6,4 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 /**
  * Awaits this scope's next pointer event in the Main pass.
  */
-internal suspend fun AwaitPointerEventScope.mainDispatchContinuation() = awaitPointerEvent(PointerEventPass.Main)
+internal suspend fun AwaitPointerEventScope.awaitMainPassEvent() = awaitPointerEvent(PointerEventPass.Main)

@@ -4,11 +4,12 @@ import androidx.core.view.SoftwareKeyboardControllerCompat;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.activity.SystemBarStyle;
 
 public final class EdgeToEdgeImpl implements SystemBarsUpdater {
 
 	@Override
-	public void applyWindowStyle(MeasuredRange statusBarStyle, MeasuredRange navigationBarStyle, Window window, View view, boolean statusBarHidden, boolean navigationBarHidden) {
+	public void applyWindowStyle(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarHidden, boolean navigationBarHidden) {
 		statusBarStyle.getClass();
 		navigationBarStyle.getClass();
 		window.getClass();

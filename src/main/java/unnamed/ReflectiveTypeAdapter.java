@@ -10,9 +10,9 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class ReflectiveTypeAdapter extends TypeAdapter {
-   public final MapListPair bindings;
+   public final FieldsData bindings;
 
-   public ReflectiveTypeAdapter(MapListPair bindings) {
+   public ReflectiveTypeAdapter(FieldsData bindings) {
       this.bindings = bindings;
    }
 
@@ -27,7 +27,7 @@ public abstract class ReflectiveTypeAdapter extends TypeAdapter {
          return null;
       } else {
          Object instance = this.createInstance();
-         Map fields = this.bindings.map;
+         Map fields = this.bindings.deserializedFields;
 
          try {
             reader.beginObject();
@@ -63,7 +63,7 @@ public abstract class ReflectiveTypeAdapter extends TypeAdapter {
          writer.beginObject();
 
          try {
-            for (JsonBoundField field : (List<JsonBoundField>) this.bindings.list) {
+            for (JsonBoundField field : (List<JsonBoundField>) this.bindings.serializedFields) {
                field.writeField(writer, value);
             }
          } catch (IllegalAccessException e) {

@@ -8,8 +8,8 @@ import io.noties.markwon.MarkwonConfiguration;
 public final class MarkwonLinkPlugin extends AbstractMarkwonPlugin {
     public final Context context;
 
-    public MarkwonLinkPlugin(Context context2) {
-        this.context = context2;
+    public MarkwonLinkPlugin(Context context) {
+        this.context = context;
     }
 
     @Override

@@ -15,7 +15,7 @@ public interface SheetXmlObject extends XmlObject {
 
    boolean isDeleted();
 
-   ShapeType getPath();
+   PathShadeType getPath();
 
    void clearRef();
 

@@ -3,7 +3,7 @@ package unnamed;
 import org.apache.xmlbeans.StringEnumAbstractBase;
 import org.apache.xmlbeans.StringEnumAbstractBase.Table;
 
-public final class ShapeType extends StringEnumAbstractBase {
+public final class PathShadeType extends StringEnumAbstractBase {
     
     
     private static final long serialVersionUID = 1;
@@ -12,10 +12,10 @@ public final class ShapeType extends StringEnumAbstractBase {
     static {
         // Maps "shape", "circle" and "rect" to 1, 2 and 3. The table is the only lookup from an
         // int back to an instance.
-        table = new Table(new ShapeType[]{new ShapeType("shape", 1), new ShapeType("circle", 2), new ShapeType("rect", 3)});
+        table = new Table(new PathShadeType[]{new PathShadeType("shape", 1), new PathShadeType("circle", 2), new PathShadeType("rect", 3)});
     }
 
-    public ShapeType(String name, int value) {
+    public PathShadeType(String name, int value) {
         super(name, value);
     }
 
@@ -25,6 +25,6 @@ public final class ShapeType extends StringEnumAbstractBase {
      */
     private Object readResolve() {
         int value = intValue();
-        return (ShapeType)ShapeType.table.forInt(value);
+        return (PathShadeType)PathShadeType.table.forInt(value);
     }
 }

@@ -12,7 +12,7 @@ public final class SizeRule extends StringEnumAbstractBase {
     }
 
     // Lookup table for resolving enumeration objects by value
-    public static final StringEnumAbstractBase.Table SIZE_RULE_TABLE = new StringEnumAbstractBase.Table(
+    public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
             new SizeRule[]{
                     new SizeRule("auto", 1),
                     new SizeRule("exact", 2),
@@ -22,6 +22,6 @@ public final class SizeRule extends StringEnumAbstractBase {
 
 
     private Object readResolve() {
-        return (SizeRule) SIZE_RULE_TABLE.forInt(this.intValue());
+        return (SizeRule) table.forInt(this.intValue());
     }
 }

@@ -7,7 +7,7 @@ public interface BlockHost {
     boolean isEmpty();
     boolean addBlock(VisitableBase block);
     void clear();
-    SizeSpec createEditor(ClassRegistry owner);
+    BlockContinue createEditor(ClassRegistry owner);
     boolean isContainer();
     void setText(CharSequence text);
     void setStyle(TextStyle spanned);

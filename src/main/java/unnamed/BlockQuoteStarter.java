@@ -9,7 +9,7 @@ public final class BlockQuoteStarter extends BlockParserBase
     }
     
     @Override
-    public final SizeSpec tryStart(final ClassRegistry classRegistry) {
+    public final BlockContinue tryStart(final ClassRegistry classRegistry) {
         final int nextNonSpace = classRegistry.nextNonSpace;
         final CharSequence line = classRegistry.line;
         if (classRegistry.indent >= 4 || nextNonSpace >= line.length() || line.charAt(nextNonSpace) != '>') {
@@ -26,7 +26,7 @@ public final class BlockQuoteStarter extends BlockParserBase
                 n3 = n + 1;
             }
         }
-        return new SizeSpec(-1, n3, false);
+        return new BlockContinue(-1, n3, false);
     }
     
     @Override

@@ -27,7 +27,7 @@ public final class IndentRule extends BlockParserBase {
     }
 
     @Override
-    public final SizeSpec tryContinue(ClassRegistry nio2MemoryRegion) {
+    public final BlockContinue tryContinue(ClassRegistry nio2MemoryRegion) {
         boolean blank = nio2MemoryRegion.blank;
         int indent = this.indent;
         if (blank) {
@@ -35,10 +35,10 @@ public final class IndentRule extends BlockParserBase {
             if (listItem.getFirstChild() != null) {
                 VisitableBase block = nio2MemoryRegion.activeParser().getBlock();
                 this.inBlockContainer = block instanceof ParagraphNode || block instanceof ListItemNode;
-                return SizeSpec.fromSize(nio2MemoryRegion.nextNonSpaceIndex);
+                return BlockContinue.atIndex(nio2MemoryRegion.nextNonSpaceIndex);
             }
         } else if (nio2MemoryRegion.indent >= indent) {
-            return new SizeSpec(-1, nio2MemoryRegion.column + indent, false);
+            return new BlockContinue(-1, nio2MemoryRegion.column + indent, false);
         }
         return null;
     }

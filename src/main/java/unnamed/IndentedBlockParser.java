@@ -14,7 +14,7 @@ public final class IndentedBlockParser extends BlockParserBase {
     }
 
     @Override
-    public final SizeSpec continueBlock(ClassRegistry parserState) {
+    public final BlockContinue continueBlock(ClassRegistry parserState) {
         int nextNonSpace = parserState.nextNonSpaceIndex;
         int column = parserState.index;
         CharSequence line = parserState.line;
@@ -30,7 +30,7 @@ public final class IndentedBlockParser extends BlockParserBase {
             if (markerCount >= markerIndex) {
                 int i = EscapeUtil.skipWhitespace(line, nextNonSpace + markerCount, line.length());
                 if (line.length() == i) {
-                    return new SizeSpec(-1, -1, true);
+                    return new BlockContinue(-1, -1, true);
                 }
             }
         }
@@ -44,7 +44,7 @@ public final class IndentedBlockParser extends BlockParserBase {
         for (; remainingIndent > 0 && newColumn < length && line.charAt(newColumn) == ' '; newColumn++, remainingIndent--) {
         }
 
-        return SizeSpec.fromSize(newColumn);
+        return BlockContinue.atIndex(newColumn);
     }
 
     @Override

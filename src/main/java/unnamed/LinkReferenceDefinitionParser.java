@@ -8,9 +8,9 @@ public final class LinkReferenceDefinitionParser extends BlockParserBase {
     public final ParserState state = new ParserState();
 
     @Override
-    public final SizeSpec tryStart(ClassRegistry classRegistry) {
+    public final BlockContinue tryStart(ClassRegistry classRegistry) {
         if (classRegistry.inParagraph) return null;
-        return SizeSpec.fromSize(classRegistry.nextNonSpace);
+        return BlockContinue.atIndex(classRegistry.nextNonSpace);
     }
 
     @Override

@@ -66,8 +66,8 @@ public final class TableParser extends BlockParserBase {
     }
 
     @Override
-    public SizeSpec detectTable(ClassRegistry range) {
-        return range.line.toString().contains("|") ? SizeSpec.fromSize(range.offset) : null;
+    public BlockContinue detectTable(ClassRegistry range) {
+        return range.line.toString().contains("|") ? BlockContinue.atIndex(range.offset) : null;
     }
 
     @Override

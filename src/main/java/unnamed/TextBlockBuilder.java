@@ -20,16 +20,16 @@ public final class TextBlockBuilder extends BlockParserBase {
     }
 
     @Override
-    public final SizeSpec parse(ClassRegistry classRegistry) {
+    public final BlockContinue parse(ClassRegistry classRegistry) {
         switch (this.kind) {
             case 0:
                 return null;
             default:
                 if (classRegistry.remaining >= 4) {
                     int i = classRegistry.position + 4;
-                    return new SizeSpec(-1, i, false);
+                    return new BlockContinue(-1, i, false);
                 } else if (classRegistry.flagged) {
-                    return SizeSpec.fromSize(classRegistry.value);
+                    return BlockContinue.atIndex(classRegistry.value);
                 } else {
                     return null;
                 }

@@ -14,12 +14,12 @@ public final class SnackbarContentLambda extends Lambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object first, Object second) {
-      Composer host = (Composer)first;
-      if ((((Number)second).intValue() & 11) == 2 && host.getSkipping()) {
-         host.skipToGroupEnd();
+   public final Object invoke(Object composerArg, Object changed) {
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changed).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         TextComposable.text(this.snackbarData.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 0, 0, 131070);
+         TextComposable.text(this.snackbarData.getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       }
 
       return Unit.INSTANCE;

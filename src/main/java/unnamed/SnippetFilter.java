@@ -18,37 +18,33 @@ public final class SnippetFilter implements Function0 {
     public final MutableState query;
     public final MutableState mode;
 
-    public SnippetFilter(MutableState mutableState, MutableState valueSource, MutableState mutableState2) {
+    public SnippetFilter(MutableState query, MutableState snippets, MutableState selectedTab) {
         kind = 0;
-        this.query = mutableState;
-        this.source = valueSource;
-        this.mode = mutableState2;
+        this.query = query;
+        this.source = snippets;
+        this.mode = selectedTab;
     }
 
     @Override
     public final Object invoke() {
-        int i = kind;
-        MutableState mutableState = mode;
-        MutableState mutableState2 = query;
-        State valueSource = source;
-        switch (i) {
+        switch (kind) {
             case 0:
-                List<CodeSnippet> arrayList;
-                if (StringsKt.isBlank((String) mutableState2.getValue())) {
-                    arrayList = (List) valueSource.getValue();
+                List<CodeSnippet> matching;
+                if (StringsKt.isBlank((String) query.getValue())) {
+                    matching = (List) source.getValue();
                 } else {
-                    Iterable<CodeSnippet> list = (List) valueSource.getValue();
-                    arrayList = new ArrayList<>();
+                    Iterable<CodeSnippet> snippets = (List) source.getValue();
+                    matching = new ArrayList<>();
 
-                    for (CodeSnippet codeSnippet : list) {
-                        if (StringsKt.contains(codeSnippet.getName(), (String) mutableState2.getValue(), true) || StringsKt.contains(codeSnippet.getLanguage(), (String) mutableState2.getValue(), true) || StringsKt.contains(codeSnippet.getCategory(), (String) mutableState2.getValue(), true) || StringsKt.contains(codeSnippet.getCode(), (String) mutableState2.getValue(), true)) {
-                            arrayList.add(codeSnippet);
+                    for (CodeSnippet codeSnippet : snippets) {
+                        if (StringsKt.contains(codeSnippet.getName(), (String) query.getValue(), true) || StringsKt.contains(codeSnippet.getLanguage(), (String) query.getValue(), true) || StringsKt.contains(codeSnippet.getCategory(), (String) query.getValue(), true) || StringsKt.contains(codeSnippet.getCode(), (String) query.getValue(), true)) {
+                            matching.add(codeSnippet);
                         }
                     }
                 }
 
-                List<CodeSnippet> filtered = arrayList;
-                int selectedTab = ((Number) mutableState.getValue()).intValue();
+                List<CodeSnippet> filtered = matching;
+                int selectedTab = ((Number) mode.getValue()).intValue();
                 switch (selectedTab) {
                     case 1:
                         filtered = CollectionsKt.sortedWith(filtered, new SnippetSortComparator(21));
@@ -62,21 +58,21 @@ public final class SnippetFilter implements Function0 {
                 }
                 return filtered;
             default:
-                User user = (User) valueSource.getValue();
+                User user = (User) source.getValue();
                 String username;
                 if (user == null || (username = user.getUsername()) == null) {
                     username = "";
                 }
-                mutableState2.setValue(username);
-                mutableState.setValue(true);
+                query.setValue(username);
+                mode.setValue(true);
                 return Unit.INSTANCE;
         }
     }
 
-    public SnippetFilter(State valueSource, MutableState mutableState, MutableState mutableState2) {
+    public SnippetFilter(State userState, MutableState usernameInput, MutableState editingUsername) {
         kind = 1;
-        source = valueSource;
-        query = mutableState;
-        mode = mutableState2;
+        source = userState;
+        query = usernameInput;
+        mode = editingUsername;
     }
 }

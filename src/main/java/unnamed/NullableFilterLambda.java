@@ -13,7 +13,7 @@ public final class NullableFilterLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object item) {
-      SnapshotList filter = this.owner.filter;
+      ItemFilter filter = this.owner.filter;
       // When no filter is set, every item passes.
       boolean result = true;
       if(filter != null) {

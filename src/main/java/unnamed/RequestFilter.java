@@ -4,5 +4,5 @@ package unnamed;
  * Holds the filter that NullableFilterLambda applies; null lets every item through.
  */
 public final class RequestFilter {
-    public SnapshotList filter;
+    public ItemFilter filter;
 }

@@ -46,8 +46,8 @@ public final class RecomposerFactory implements ViewBinder {
             frameClock = null;
         }
         ObjectRef objectRef = ValueBoxes.objectRef(0);
-        SharedSingleton innerPlugin = SharedSingleton.INSTANCE;
-        ScaleProvider scaleProvider = (ScaleProvider) baseContext.get(innerPlugin);
+        MotionDurationScaleKey scaleKey = MotionDurationScaleKey.INSTANCE;
+        ScaleProvider scaleProvider = (ScaleProvider) baseContext.get(scaleKey);
         if (scaleProvider == null) {
             scaleProvider = new FlowCollectorHolder();
             objectRef.element = scaleProvider;

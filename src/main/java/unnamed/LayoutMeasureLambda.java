@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 public final class LayoutMeasureLambda extends Lambda implements Function2 {
    final MeasurePolicy measurePolicy;
-   final Function3<SizedValue, Composer, Integer, Unit> content;
+   final Function3<BoxWithConstraintsScope, Composer, Integer, Unit> content;
 
    public LayoutMeasureLambda(MeasurePolicy intrinsicMeasurePolicy, Function3 triParamFunction) {
       super(2);

@@ -127,7 +127,7 @@ public final class ServerCardContent implements Function3 {
         Function0 onRecheck = (Function0) this.onRecheck;
         Iterable tips = (List) this.tips;
         Function1 onItemSelected = (Function1) this.onItemSelected;
-        SizedValue sized = (SizedValue) scopeArg;
+        BoxWithConstraintsScope sized = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         // Calling getClass() throws NullPointerException right away if the size argument is null.
@@ -147,7 +147,7 @@ public final class ServerCardContent implements Function3 {
             // Compact layout applies when the progress, truncated to int, is below 560. For
             // example, 559.9 truncates to 559 and is compact, while 560.4 truncates to 560 and is
             // not. Compact adds the vertical scroll and 14 of padding in place of 0.
-            if ((int) sized.getProgress() < 560) {
+            if ((int) sized.getMaxWidth() < 560) {
                 compact = 1;
             } else {
                 compact = 0;

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.jcraft.jsch.ChannelSftp
 import java.io.ByteArrayOutputStream
 
 /**
@@ -8,18 +7,17 @@ import java.io.ByteArrayOutputStream
  */
 class SftpFileReadTask(private val repository: FileRepository, private val serverId: Long, private val path: String, private val maxSize: Long) {
     suspend fun run(): Result<String> {
-        val cachedSession = repository.sessionFactory.getSftpChannel(serverId)
-        if (cachedSession.isFailure) {
-            val error = cachedSession.exceptionOrNull()!!
+        val channelResult = repository.sessionFactory.getSftpChannel(serverId)
+        if (channelResult.isFailure) {
+            val error = channelResult.exceptionOrNull()!!
             return Result.failure(error)
         }
-        // A failed cast here throws rather than returning a failure.
-        val sftp = cachedSession.getOrThrow() as ChannelSftp
+        val sftp = channelResult.getOrThrow()
         return try {
             val stat = sftp.stat(path)
             val size = stat.size
             // Files above maxSize are only shown up to maxSize bytes.
-            if (size.toLong().let { it.toLong() > maxSize }) {
+            if (size > maxSize) {
                 sftp.get(path).use { inputStream ->
                     val buffer = ByteArray(maxSize.toInt())
                     // Reads until maxSize bytes or end of stream; reading nothing

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.jcraft.jsch.ChannelSftp
 import java.io.InputStream
 
 /**
@@ -17,7 +16,7 @@ suspend fun sftpUploadSuspend(
         // Forward the session error; no upload is attempted.
         return Result.failure(sftpResult.exceptionOrNull()!!)
     }
-    val channel = sftpResult.getOrThrow() as ChannelSftp
+    val channel = sftpResult.getOrThrow()
     return try {
         channel.put(inputStream, remotePath)
         Result.success(Unit)

@@ -20,6 +20,6 @@ class InsertSnippetCoroutine(
         )
 
         // The whole list, new entry included, replaces the stored JSON.
-        mutablePreferences.set(SnippetRepository.snippetsKey, repository.serializer.toJson(current))
+        mutablePreferences.set(SnippetRepository.snippetsKey, repository.serializer.serialize(current))
     }
 }

@@ -8,7 +8,7 @@ private fun SnippetRepository.removeIdFromPreferences(preferences: MutablePrefer
     val next = ArrayList(preferences.readIds()).also {
         it.removeAll { existing -> existing == id }
     }
-    preferences[idsKey] = encoder.encode(next)
+    preferences[idsKey] = serializer.serialize(next)
 }
 
 /** The DataStore edit SnippetDeleter runs: deleteId leaves the stored id list. */

@@ -11,5 +11,5 @@ import androidx.datastore.preferences.core.MutablePreferences
 internal fun PreferenceWriter(repository: SnippetRepository, preferences: MutablePreferences) {
     val snippets = repository.readSnippets(preferences)
     preferences[SnippetRepository.snippetsKey] = repository.serializer.serialize(snippets)
-    preferences[repository.idsKey] = repository.encoder.encode(snippets.map { it.id })
+    preferences[repository.idsKey] = repository.serializer.serialize(snippets.map { it.id })
 }

@@ -17,7 +17,6 @@ class SnippetRepository(context: Context) {
     val dataStore: DataStore<Preferences> = context.applicationContext.snippetDataStore
     val jsonParser: Gson = Gson()
     val serializer: Serializer = Serializer(jsonParser)
-    val encoder: Serializer get() = serializer
     val idsKey: Preferences.Key<String> = stringPreferencesKey("snippet_order")
     var idCounter: Int = 0
 
@@ -44,8 +43,6 @@ class SnippetRepository(context: Context) {
 
     class Serializer(private val gson: Gson) {
         fun serialize(value: Any?): String = gson.toJson(value)
-        fun toJson(value: Any?): String = gson.toJson(value)
-        fun encode(value: Any?): String = gson.toJson(value)
     }
 
     companion object {

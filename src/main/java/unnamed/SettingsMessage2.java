@@ -25,7 +25,7 @@ public final class SettingsMessage2 extends GeneratedMessageBase implements Mess
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", SettingsTypeVerifier.verifier, "", ""});
+                return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", SettingsMessage2EnumVerifier.INSTANCE, "", ""});
             case 3:
                 return new SettingsMessage2();
             case 4:

@@ -8,10 +8,10 @@ import com.google.protobuf.Internal;
  * keeps no getter for the field, no enum class in the tree answers to it, and its info strings are blank (never
  * parsed), so no range is invented here.
  */
-public final class SettingsTypeVerifier implements Internal.EnumVerifier {
-    public static final SettingsTypeVerifier verifier = new SettingsTypeVerifier();
+public final class SettingsMessage2EnumVerifier implements Internal.EnumVerifier {
+    public static final SettingsMessage2EnumVerifier INSTANCE = new SettingsMessage2EnumVerifier();
 
-    private SettingsTypeVerifier() {
+    private SettingsMessage2EnumVerifier() {
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class GeneratedMessageLite3 extends GeneratedMessageBase implements
     public final Object dynamicMethod(final int n, final GeneratedMessageBase message) {
         switch (n - 1) {
             case 2: {
-                return new FieldInfo(GeneratedMessageLite3.DEFAULT_INSTANCE, "", new Object[] { "", "", "", SchemaFieldDefaults.VERIFIER });
+                return new FieldInfo(GeneratedMessageLite3.DEFAULT_INSTANCE, "", new Object[] { "", "", "", MessageFieldEnumVerifiers.VERIFIER });
             }
             case 3: {
                 return new GeneratedMessageLite3();

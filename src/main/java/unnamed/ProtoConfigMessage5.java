@@ -30,7 +30,7 @@ public final class ProtoConfigMessage5 extends GeneratedMessageBase implements M
                return new ProtoConfigMessage5();
             }
          } else {
-            Object[] objects = new Object[]{"", "", SchemaFieldDefaults.DEFAULT_FIELD, "", "", ""};
+            Object[] objects = new Object[]{"", "", MessageFieldEnumVerifiers.CONFIG_MESSAGE5_VERIFIER, "", "", ""};
             ProtoConfigMessage5 instance = DEFAULT_INSTANCE;
             return new FieldInfo(instance, "", objects);
          }

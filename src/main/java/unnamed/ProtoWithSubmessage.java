@@ -36,7 +36,7 @@ public final class ProtoWithSubmessage extends GeneratedMessageBase implements M
                return new ProtoWithSubmessage();
             }
          } else {
-            Object[] objects = new Object[]{"", "", SchemaFieldDefaults.DEFAULT_STRING, ""};
+            Object[] objects = new Object[]{"", "", MessageFieldEnumVerifiers.PROTO_WITH_SUBMESSAGE_VERIFIER, ""};
             ProtoWithSubmessage instance = DEFAULT_INSTANCE;
             return new FieldInfo(instance, "", objects);
          }

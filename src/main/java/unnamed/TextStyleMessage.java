@@ -62,7 +62,7 @@ public final class TextStyleMessage extends GeneratedMessageBase implements Mess
                 return new TextStyleMessage();
             }
             Object[] objArr = {"", "", "", "", "", "", "", "", StyleEntry.class, "", "", "", StyleRun.class, "", "",
-                    StyleComponent.class, "", StyleSpan.class, "", "", SchemaFieldDefaults.styleVerifier, "", "", "", "", "",
+                    StyleComponent.class, "", StyleSpan.class, "", "", MessageFieldEnumVerifiers.styleVerifier, "", "", "", "", "",
                     StyleComponent.class, "", "", "", "", "", "", ""};
             return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
         }

@@ -8,13 +8,13 @@ import com.google.protobuf.Internal;
  * Which enum each checks cannot be told: the messages keep no getter for the field, no enum class in the tree
  * answers to them, and their info strings are blank (never parsed), so no range is invented here.
  */
-public final class SchemaFieldDefaults implements Internal.EnumVerifier {
-    public static final SchemaFieldDefaults DEFAULT_FIELD = new SchemaFieldDefaults();
-    public static final SchemaFieldDefaults DEFAULT_STRING = new SchemaFieldDefaults();
-    public static final SchemaFieldDefaults VERIFIER = new SchemaFieldDefaults();
-    public static final SchemaFieldDefaults styleVerifier = new SchemaFieldDefaults();
+public final class MessageFieldEnumVerifiers implements Internal.EnumVerifier {
+    public static final MessageFieldEnumVerifiers CONFIG_MESSAGE5_VERIFIER = new MessageFieldEnumVerifiers();
+    public static final MessageFieldEnumVerifiers PROTO_WITH_SUBMESSAGE_VERIFIER = new MessageFieldEnumVerifiers();
+    public static final MessageFieldEnumVerifiers VERIFIER = new MessageFieldEnumVerifiers();
+    public static final MessageFieldEnumVerifiers styleVerifier = new MessageFieldEnumVerifiers();
 
-    private SchemaFieldDefaults() {
+    private MessageFieldEnumVerifiers() {
     }
 
     @Override

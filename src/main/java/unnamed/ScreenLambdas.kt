@@ -7,5 +7,5 @@ import androidx.compose.runtime.Composable
 /** The management page's fixed button content as R8 kept it (a static composable lambda, WebviewConfigScreenKt). */
 object ScreenLambdas {
     /** LoadFailedMessage's retry button label. */
-    @JvmField val a: @Composable RowScope.() -> Unit = { Text("重试") }
+    @JvmField val retryButtonLabel: @Composable RowScope.() -> Unit = { Text("重试") }
 }

@@ -206,7 +206,7 @@ public abstract class WebviewConfigScreenKt {
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f));
             // ((changed2 >> 6) & 14) moves onClick's slot (mask 384) down to bits 1-3 for the
             // button.
-            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.a, composerImpl, ((changed2 >> 6) & 14) | 805306368, 510);
+            ButtonKt.Button(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.retryButtonLabel, composerImpl, ((changed2 >> 6) & 14) | 805306368, 510);
             // Two nested nodes were opened with g(), so two U(true) calls are needed.
             composerImpl.endNode();
             composerImpl.endNode();

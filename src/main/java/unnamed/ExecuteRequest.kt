@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
  * coroutineScope returns only after all child work started by the request has finished.
  */
 private suspend fun WebSearchService.executeRequest(request: SearchRequest) = coroutineScope {
-    SearchThreadPool(
+    searchBlock(
         this@executeRequest,
         request
     )()

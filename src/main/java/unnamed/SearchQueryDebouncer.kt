@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun SearchQueryDebouncer(searchQuery: MutableState<String>, debouncedQuery: MutableState<String>) {
+private suspend fun debounceQuery(searchQuery: MutableState<String>, debouncedQuery: MutableState<String>) {
     // If this is cancelled within 300 ms, the copy never happens.
     delay(300L)
     debouncedQuery.value = searchQuery.value
@@ -18,5 +18,5 @@ class QueryDebounceEffect(
     private val debouncedQuery: MutableState<String>,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SearchQueryDebouncer(searchQuery, debouncedQuery)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = debounceQuery(searchQuery, debouncedQuery)
 }

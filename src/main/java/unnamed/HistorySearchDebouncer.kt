@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 
-private suspend fun BrowserManager.SearchQueryDebouncer2(searchQuery: MutableState<String>) {
+private suspend fun BrowserManager.searchHistoryDebounced(searchQuery: MutableState<String>) {
     if (searchQuery.value.length > 0) {
         // The query is read again after the delay, so the newest text is searched.
         delay(300)

@@ -16,11 +16,11 @@ public final class ScrollOffsetUpdater extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        float f = ((Number)obj).floatValue();
-        ((Number)obj2).floatValue();
-        float f3 = previousValue.element;
-        previousValue.element = mapper.map(f - f3) + f3;
+    public final Object invoke(Object value, Object velocity) {
+        float currentValue = ((Number)value).floatValue();
+        ((Number)velocity).floatValue();
+        float previous = previousValue.element;
+        previousValue.element = mapper.map(currentValue - previous) + previous;
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ implements Accumulator {
     }
 
     @Override
-    public void accept(Object obj, Object recurseDepth) {
+    public void accept(Object obj, Object context) {
         if (obj == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) recurseDepth;
+            ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw new NullPointerException();
         }
         throw new ClassCastException();

@@ -35,7 +35,7 @@ public final class SearchResultParser {
         String lowerQuery = normalizedQuery.text;
 
         // Group results by their URL with filtered query parameters and no trailing slash
-        LinkedHashMap categorizedMap = new LinkedHashMap();
+        LinkedHashMap groupsByUrl = new LinkedHashMap();
         for (Object singleResult : rawResults) {
             String baseUrl = ((HostEntry) singleResult).url;
 
@@ -81,15 +81,15 @@ public final class SearchResultParser {
                 baseUrl = StringsKt.removeSuffix(baseUrl, "/");
             }
 
-            Object categoryList = categorizedMap.get(baseUrl);
-            if (categoryList == null) {
-                categoryList = new ArrayList();
-                categorizedMap.put(baseUrl, categoryList);
+            Object urlGroup = groupsByUrl.get(baseUrl);
+            if (urlGroup == null) {
+                urlGroup = new ArrayList();
+                groupsByUrl.put(baseUrl, urlGroup);
             }
-            ((List) categoryList).add(singleResult);
+            ((List) urlGroup).add(singleResult);
         }
 
-        Iterable groups = categorizedMap.values();
+        Iterable groups = groupsByUrl.values();
         ArrayList scoredResults = new ArrayList(ListUtils2.collectionSizeOrDefault(groups));
         for (List group : (Iterable<List>) groups) {
             HostEntry bestEntry = (HostEntry) CollectionsKt.first(group);
@@ -109,14 +109,14 @@ public final class SearchResultParser {
                 }
             }
 
-            ArrayList tagStack = new ArrayList(ListUtils2.collectionSizeOrDefault(group));
+            ArrayList sources = new ArrayList(ListUtils2.collectionSizeOrDefault(group));
             for (Object item : group) {
-                tagStack.add(((HostEntry) item).source);
+                sources.add(((HostEntry) item).source);
             }
 
-            List uniqueTags = CollectionsKt.toList(CollectionsKt.toSet(tagStack));
-            String joinedTags = ListUtils.joinToString(uniqueTags, ",", null, null, null, 62);
-            HostEntry mergedEntry = HostEntry.copy(bestEntry, joinedTags, bestIndex, null, null, 103);
+            List uniqueSources = CollectionsKt.toList(CollectionsKt.toSet(sources));
+            String joinedSources = ListUtils.joinToString(uniqueSources, ",", null, null, null, 62);
+            HostEntry mergedEntry = HostEntry.copy(bestEntry, joinedSources, bestIndex, null, null, 103);
 
             ArrayList reasons = new ArrayList();
             int score = 100 - bestIndex;
@@ -174,7 +174,7 @@ public final class SearchResultParser {
                 reasons.add("");
             }
 
-            int sourceCount = uniqueTags.size();
+            int sourceCount = uniqueSources.size();
             if (sourceCount > 1) {
                 score += 25;
                 reasons.add("");
@@ -190,9 +190,9 @@ public final class SearchResultParser {
 
             if (applyBoost) {
                 List boostList = SearchRankingLists.boostedDomains;
-                List reversedList = boostList;
-                if (reversedList == null || !reversedList.isEmpty()) {
-                    Iterator boostIter = reversedList.iterator();
+                List boostDomains = boostList;
+                if (boostDomains == null || !boostDomains.isEmpty()) {
+                    Iterator boostIter = boostDomains.iterator();
                     while (true) {
                         if (!boostIter.hasNext()) {
                             break;

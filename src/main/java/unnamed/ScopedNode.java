@@ -4,9 +4,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ScopedNode extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
     /**
-     * Adds StatusProvider to BaseNode2 and only passes the node to super.
+     * A protobuf-lite message builder: only passes the message's default instance to super.
      */
-    public ScopedNode(GeneratedMessageBase node) {
-        super(node);
+    public ScopedNode(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
     }
 }

@@ -744,10 +744,10 @@ public final class ComposeContentLambda2 implements Function3 {
                             // is running and a file tree exists. While loading or after a failed
                             // load they stay disabled.
                             ButtonKt.Button(leadingAction, null, !running && fileTree != null, null, null, null, null, null, null,
-                                    (Function3) ComposableLambdaKt.rememberComposableLambda(785673940, true, new ScreenContent2(themeFlag, 24), composer, 0), composer, 805306368, 506);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(785673940, true, new ThemedSlotContent(themeFlag, 24), composer, 0), composer, 805306368, 506);
                             boolean actionsEnabled = !running && fileTree != null;
                             ButtonKt.Button(middleAction, null, actionsEnabled, null, null, null, null, null, null,
-                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1986170115, true, new ScreenContent2(themeFlag, 25), composer, 0), composer, 805306368, 506);
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1986170115, true, new ThemedSlotContent(themeFlag, 25), composer, 0), composer, 805306368, 506);
                             ButtonKt.Button(trailingAction, null, !running && fileTree != null, null, null, null, null, null, null, FileTreeIcons.refreshIcon, composer,
                                     805306368, 506);
                             SpacerHelpers.verticalSpacer(composer, modifier, 8.0F, composer);

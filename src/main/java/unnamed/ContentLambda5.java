@@ -228,7 +228,7 @@ public final class ContentLambda5 implements Function3 {
                         }
                         CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) clickAction, fillModifier, null, false), CornerShapes.rounded(12.0f),
                                 ung.a(ThemeColors.backgroundColor(flag), composer, 0), null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1803521206, true, new ScreenContent2(flag, 1), composer, 0), composer, 196608, 24);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-1803521206, true, new ThemedSlotContent(flag, 1), composer, 0), composer, 196608, 24);
                     }
                     return unitValue;
                 }

@@ -49,27 +49,27 @@ public final class ItemSyncCollector implements Function1 {
         int currentPhase = ((Number) phase.getValue()).intValue();
         if (currentPhase == 0) {
             if (((Boolean) isLoadingFirst.getValue()).booleanValue()) {
-                ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(isDark, 14), true, -723965903), 3);
+                ContentBinder.addItem(binder, null, new ContentSlot4(new ThemedSlotContent(isDark, 14), true, -723965903), 3);
             } else if (((List) firstItems.getValue()).isEmpty()) {
-                ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(isDark, 15), true, -1407911576), 3);
+                ContentBinder.addItem(binder, null, new ContentSlot4(new ThemedSlotContent(isDark, 15), true, -1407911576), 3);
             } else {
                 List items = (List) firstItems.getValue();
                 binder.items(items.size(), new ItemKeyLookup(new DispatchingFunction2(8), items), new ItemTypeLambda(items), new ContentSlot4(new InstalledPackageRowContent(items, isDark, enabled, scope, runtimeType, context, selection), true, -632812321));
             }
         } else if (currentPhase == 1) {
             if (((Boolean) isLoadingSecond.getValue()).booleanValue()) {
-                ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(isDark, 16), true, -1474034456), 3);
+                ContentBinder.addItem(binder, null, new ContentSlot4(new ThemedSlotContent(isDark, 16), true, -1474034456), 3);
             } else if (((List) secondItems.getValue()).isEmpty()) {
-                ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(isDark, 17), true, -1615829921), 3);
+                ContentBinder.addItem(binder, null, new ContentSlot4(new ThemedSlotContent(isDark, 17), true, -1615829921), 3);
             } else {
                 List items = (List) secondItems.getValue();
                 binder.items(items.size(), new ItemKeyLookup(new DispatchingFunction2(9), items), new ItemTypeLambda(items), new ContentSlot4(new AppItemContent(items, isDark, enabled, scope, runtimeType, context, firstItems, selection), true, -632812321));
             }
         } else if (currentPhase == 2) {
             if (((Boolean) isLoadingThird.getValue()).booleanValue()) {
-                ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(isDark, 18), true, -1587644951), 3);
+                ContentBinder.addItem(binder, null, new ContentSlot4(new ThemedSlotContent(isDark, 18), true, -1587644951), 3);
             } else if (((List) thirdItems.getValue()).isEmpty()) {
-                ContentBinder.addItem(binder, null, new ContentSlot4(new ScreenContent2(isDark, 19), true, -1729440416), 3);
+                ContentBinder.addItem(binder, null, new ContentSlot4(new ThemedSlotContent(isDark, 19), true, -1729440416), 3);
             } else {
                 Iterable iterable = (List) thirdItems.getValue();
                 ArrayList installedItems = new ArrayList();

@@ -64,7 +64,7 @@ public final class LazyListBuilder implements Function1 {
                 Function0 im = (Function0) onItem;
                 MutableState comp = (MutableState) onDone;
                 if (l.isEmpty()) {
-                    ScreenContent2 scI = new ScreenContent2(flag, 10);
+                    ThemedSlotContent scI = new ThemedSlotContent(flag, 10);
                     ComposableLambda contentSlot4 = new ContentSlot4(scI, true, -2116025331);
                     ContentBinder.addItem(contentBinder, null, contentSlot4, 3);
                 }

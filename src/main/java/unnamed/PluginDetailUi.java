@@ -153,7 +153,7 @@ public abstract class PluginDetailUi {
         int dirty = (composer.changed(darkTheme) ? 4 : 2) | changed;
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             RoundedCornerShape shape = CornerShapes.rounded(14.0f);
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1452063505, true, new ScreenContent2(darkTheme, 20), composer, 0), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, ung.a(ThemeColors.cardColor(darkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1452063505, true, new ThemedSlotContent(darkTheme, 20), composer, 0), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }

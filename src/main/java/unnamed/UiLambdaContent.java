@@ -646,7 +646,7 @@ public final class UiLambdaContent implements Function2 {
                                 (ProjectType) typeState.getValue() != ProjectType.CUSTOM
                                         || !StringsKt.isBlank((String) customTypeState.getValue()),
                                 null, null, null, null, null, null,
-                                (Function3) ComposableLambdaKt.rememberComposableLambda(-272901611, true, new ScreenContent2(localFlag, 27), composer, 0), composer, 805306368, 506);
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-272901611, true, new ThemedSlotContent(localFlag, 27), composer, 0), composer, 805306368, 506);
                     }
                     return unit;
                 }

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function3;
  * words the first commit does not hold, so they are empty contents; kind 27, the project type selector's confirm
  * button, gets a plain word so that it can be found.
  */
-public final class ScreenContent2 implements Function3 {
+public final class ThemedSlotContent implements Function3 {
     public final boolean flag;
     public final int kind;
 
-    public ScreenContent2(boolean flag, int kind) {
+    public ThemedSlotContent(boolean flag, int kind) {
         this.flag = flag;
         this.kind = kind;
     }

@@ -21,6 +21,6 @@ public final class AddTransitionAnimationAction extends Lambda implements Functi
       node.animations.add(animation);
       node = this.transitionNode;
       animation = this.transitionAnimation;
-      return new ScopedAction(node, animation, 12);
+      return new EffectDisposer(node, animation, 12);
    }
 }

@@ -17,6 +17,6 @@ public final class ChildTransitionAdder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.parent.addTransition$animation_core_release(this.transition);
-        return new ScopedAction(this.parent, this.transition, 10);
+        return new EffectDisposer(this.parent, this.transition, 10);
     }
 }

@@ -41,6 +41,6 @@ public final class InsetsEffect extends Lambda implements Function1 {
 
         InsetsHolder holder2 = insets;
         View view2 = this.view;
-        return new ScopedAction(holder2, view2, 15);
+        return new EffectDisposer(holder2, view2, 15);
     }
 }

@@ -38,6 +38,6 @@ public final class LifecycleObserverEffect implements Function1 {
         ((DisposableEffectScope)obj).getClass();
         OnResumeObserver observer = new OnResumeObserver(coroutineScope, context, this.batteryOptimizationGranted, this.phantomProcessDisabled);
         lifecycleOwner.getLifecycle().addObserver(observer);
-        return new ScopedAction(lifecycleOwner, observer, 5);
+        return new EffectDisposer(lifecycleOwner, observer, 5);
     }
 }

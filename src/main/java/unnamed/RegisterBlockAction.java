@@ -19,6 +19,6 @@ public final class RegisterBlockAction extends Lambda implements Function1 {
         this.this$0.blocks.add(this.$block);
         ScopeOwner scopeOwner = this.this$0;
         Function1<ScopeValue, Unit> block = this.$block;
-        return new ScopedAction(scopeOwner, block, 9);
+        return new EffectDisposer(scopeOwner, block, 9);
     }
 }

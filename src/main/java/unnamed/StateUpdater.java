@@ -144,7 +144,7 @@ public final class StateUpdater implements Function1 {
             case 11:
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 effectScope.getClass();
-                return new ScopedAction(primaryState, secondaryState, 6);
+                return new EffectDisposer(primaryState, secondaryState, 6);
             case 12:
                 String str5 = (String) obj;
                 str5.getClass();

@@ -301,7 +301,7 @@ class UiActionLambda(
       val hasPermission = ref3 as MutableState<Boolean>
       val observer = PermissionLifecycleObserver(overlayHelper, hasPermission, 1)
       (context as? LifecycleOwner)?.lifecycle?.addObserver(observer)
-      ScopedAction(context, observer, 14)
+      EffectDisposer(context, observer, 14)
     }
   }
 }

@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 
 // Kind 5 of WebActionTask with its constructor: a DisposableEffect block that watches the lifecycle for resumes; its
-// result is ScopedAction, a merged class the first commit lacks, and nothing in the tree builds this kind. Moved here
-// unchanged; listed, so not built until ScopedAction exists.
+// result is EffectDisposer, a merged class the first commit lacks, and nothing in the tree builds this kind. Moved here
+// unchanged; listed, so not built until EffectDisposer exists.
 class WebActionTaskMissingParts(
     val first: Any?,
     val second: Any?,
@@ -32,7 +32,7 @@ class WebActionTaskMissingParts(
             val scopeValue = second as CoroutineScope
             val observer = ResumeLaunchObserver(scopeValue, ctx, vm)
             owner.lifecycle.addObserver(observer)
-            ScopedAction(owner, observer, 7)
+            EffectDisposer(owner, observer, 7)
         }
     }
 }

@@ -13,12 +13,12 @@ import androidx.lifecycle.LifecycleOwner;
  * AddTransitionAnimationAction, InsetsEffect: copies of Compose's own effects) take classes that are not built yet
  * and are not written here.
  */
-public final class ScopedAction implements DisposableEffectResult {
+public final class EffectDisposer implements DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public ScopedAction(Object first, Object second, int kind) {
+    public EffectDisposer(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

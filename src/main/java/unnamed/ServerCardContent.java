@@ -239,9 +239,9 @@ public final class ServerCardContent implements Function3 {
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));
             TextComposable.text("\u5F00\u59CB\u524D\u5148\u786E\u8BA4\u672C\u5730 AI \u73AF\u5883", null, Color2.withAlpha(ThemeColors.secondaryText(darkTheme), 0.72F),
                     TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-            Modifier modifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.animation.b.a(BorderModifiers.border(androidx.compose.foundation.a.b(ClipKt.clip(HashUtils.weightedPadding(companion,
+            Modifier modifier7 = androidx.compose.foundation.layout.a.k(androidx.compose.animation.AnimationModifierKt.animateContentSize(BorderModifiers.border(androidx.compose.foundation.a.b(ClipKt.clip(HashUtils.weightedPadding(companion,
                     12.0F, composer, companion, 1.0F), CornerShapes.rounded(16.0F)), Color2.withAlpha(ThemeColors.surface(darkTheme), 0.72F), rectangleShape), 1.0F, Color2.withAlpha(ThemeColors.outline(darkTheme), 0.24F),
-                    CornerShapes.rounded(16.0F)), AnimationSpecFactory.tween(180, 0, null, 6)), 9.0F);
+                    CornerShapes.rounded(16.0F)), AnimationSpecFactory.tween(180, 0, null, 6), null), 9.0F);
             Alignment.Horizontal horizontalStart = AlignmentHolder.START;
             MeasurePolicy columnPolicy1 = ColumnKt.columnMeasurePolicy(vertical, horizontalStart, composer, 0);
             int key3 = composer.getCompoundKeyHash();

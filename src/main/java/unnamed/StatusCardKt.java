@@ -154,10 +154,10 @@ public abstract class StatusCardKt {
             Modifier cardModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(12.0F));
             long cardColor = pd2.c(ThemeColors.cardBackground(darkTheme), 0.46F);
             Shape rectangle = CornerShapes.RECTANGLE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.animation.b.a(
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.animation.AnimationModifierKt.animateContentSize(
                     androidx.compose.foundation.a.f(6, onClick,
                             androidx.compose.foundation.a.b(cardModifier, cardColor, rectangle), null, enabled),
-                    AnimationSpecFactory.tween(160, 0, null, 6)), 8.0F, 6.0F);
+                    AnimationSpecFactory.tween(160, 0, null, 6), null), 8.0F, 6.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int rowKey = composerImpl.getCompoundKeyHash();

@@ -33,7 +33,6 @@ public final class AutoStartPhpServicesContinuation extends ContinuationImpl {
       // the saved label instead of starting over.
       this.label |= Integer.MIN_VALUE;
       WelmeVelApplication application = this.outer;
-      WelmeVelApplication instance = WelmeVelApplication.instance;
       return application.autoStartPhpServices(this);
    }
 }

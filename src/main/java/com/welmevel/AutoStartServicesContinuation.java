@@ -30,6 +30,6 @@ public final class AutoStartServicesContinuation extends ContinuationImpl {
       // The sign bit flags a resume. autoStartServices then clears it and continues from the
       // stored label.
       this.label |= Integer.MIN_VALUE;
-      return WelmeVelApplication.autoStartServices(this.outer, (ContinuationImpl)this);
+      return WelmeVelApplication.autoStartServices(this.outer, this);
    }
 }

@@ -1,12 +1,7 @@
-// Stands for androidx.room.coroutines.createFlow(db, inTransaction = false, tableNames, block), called without the flag by the R8-built DAO code.
 package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
-import kotlinx.coroutines.flow.Flow
-
-fun <R> createFlow(db: RoomDatabase, tableNames: Array<String>, block: (SQLiteConnection) -> R): Flow<R> =
-    androidx.room.coroutines.createFlow(db, false, tableNames, block)
 
 // Stands for androidx.room.util.performSuspending(db, isReadOnly, inTransaction, block) with the block first, as the R8-built DAO code calls it.
 suspend fun <R> performSuspending(block: (SQLiteConnection) -> R, db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean): R =

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import com.welmevel.data.server.Bookmark;
 import com.welmevel.data.server.BookmarkDao;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 
 public final class BookmarkStore implements BookmarkDao {
    public final RoomDatabase database;
@@ -22,7 +23,7 @@ public final class BookmarkStore implements BookmarkDao {
    @Override
    public final Flow observeByServerId(long serverId) {
       String[] tables = new String[]{"bookmarks"};
-      return RoomFlowKt.createFlow(this.database, tables, new DaoQueryFunction(serverId, 0));
+      return FlowUtil.createFlow(this.database, false, tables, new DaoQueryFunction(serverId, 0));
    }
 
    @Override

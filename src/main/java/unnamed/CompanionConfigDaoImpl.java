@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import com.welmevel.data.companion.CompanionConfigDao;
 import com.welmevel.data.companion.CompanionConfigEntity;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 
 public final class CompanionConfigDaoImpl implements CompanionConfigDao {
   public final RoomDatabase __db;
@@ -26,7 +27,7 @@ public final class CompanionConfigDaoImpl implements CompanionConfigDao {
     // The returned flow is tied to the companion_config table.
     final String[] _tables = {"companion_config"};
     final CompanionConfigQuery _query = new CompanionConfigQuery(12);
-    return RoomFlowKt.createFlow(__db, _tables, _query);
+    return FlowUtil.createFlow(__db, false, _tables, _query);
   }
 
   @Override

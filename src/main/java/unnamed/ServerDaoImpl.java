@@ -12,6 +12,7 @@ import com.welmevel.data.server.ServerStatus;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
 
 public final class ServerDaoImpl implements ServerDao {
 
@@ -60,8 +61,8 @@ public final class ServerDaoImpl implements ServerDao {
 
     @Override
     public final Flow observeAll() {
-        return RoomFlowKt.createFlow(
-                this.database,
+        return FlowUtil.createFlow(
+                this.database, false,
                 new String[]{"servers"},
                 new ServerDaoBlocks(this, 17)
         );
@@ -69,8 +70,8 @@ public final class ServerDaoImpl implements ServerDao {
 
     @Override
     public final Flow observeGroups() {
-        return RoomFlowKt.createFlow(
-                this.database,
+        return FlowUtil.createFlow(
+                this.database, false,
                 new String[]{"servers"},
                 new ServerDaoBlocks(10)
         );

@@ -6,7 +6,7 @@ import androidx.room.EntityInsertAdapter
 import kotlin.reflect.KClass
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
-import unnamed.createFlow
+import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndex
 import androidx.room.util.performSuspending
 
@@ -77,7 +77,7 @@ class DownloadTaskDao_Impl(
    * download_tasks.
    */
   public override fun getAll(): Flow<List<DownloadTaskEntity>> {
-    val _createFlow: Flow<List<DownloadTaskEntity>> = createFlow(__db, arrayOf("download_tasks")) { _connection ->
+    val _createFlow: Flow<List<DownloadTaskEntity>> = createFlow(__db, false, arrayOf("download_tasks")) { _connection ->
       findAll(_connection)
     }
     return _createFlow

@@ -6,7 +6,7 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
-import unnamed.createFlow
+import androidx.room.coroutines.createFlow
 import unnamed.performSuspending
 import kotlinx.coroutines.flow.Flow
 
@@ -84,7 +84,7 @@ class InstalledSoftwareDao_Impl(
    * The array names the only table this query reads; keep it in step with the SQL if the query
    * ever reads another table.
    */
-  override fun getAll(): Flow<List<InstalledSoftware>> = createFlow(__db, arrayOf("installed_software")) { _connection ->
+  override fun getAll(): Flow<List<InstalledSoftware>> = createFlow(__db, false, arrayOf("installed_software")) { _connection ->
     InstalledSoftwareDao_Impl.queryAll(_connection)
   }
 
@@ -126,7 +126,7 @@ class InstalledSoftwareDao_Impl(
    * The array names the only table the query reads. The flow's rows are filtered by groupKey and
    * come newest first.
    */
-  override fun observeByGroupKey(groupKey: String): Flow<List<InstalledSoftware>> = createFlow(__db, arrayOf("installed_software")) { _connection ->
+  override fun observeByGroupKey(groupKey: String): Flow<List<InstalledSoftware>> = createFlow(__db, false, arrayOf("installed_software")) { _connection ->
     InstalledSoftwareDao_Impl.queryObserveByGroupKey(
       groupKey = groupKey,
       connection = _connection,

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferState {
 
-    public final boolean getTransferring;
+    public final boolean transferring;
     public final String fileName;
     public final long transferred;
     public final long total;
@@ -12,7 +12,7 @@ public final class TransferState {
 
     public TransferState(boolean isTransferring, String fileName, long transferred, long total, boolean isUpload) {
         fileName.getClass();
-        this.getTransferring = isTransferring;
+        this.transferring = isTransferring;
         this.fileName = fileName;
         this.transferred = transferred;
         this.total = total;
@@ -29,14 +29,14 @@ public final class TransferState {
             float fraction = total > 0 ? (float) this.transferred / total : 0.0f;
             return LogHelper.formatWithSuffix((int) (fraction * 100), "%");
         }
-        if (this.getTransferring) {
+        if (this.transferring) {
             return "";
         }
         return "";
     }
 
     public final boolean getTransferring() {
-        return this.getTransferring;
+        return this.transferring;
     }
 
     public final boolean getUpload() {
@@ -52,7 +52,7 @@ public final class TransferState {
             return false;
         }
         TransferState transferState = (TransferState) obj;
-        if (this.getTransferring != transferState.getTransferring) {
+        if (this.transferring != transferState.transferring) {
             return false;
         }
         if (!Intrinsics.areEqual(this.fileName, transferState.fileName)) {
@@ -69,13 +69,13 @@ public final class TransferState {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.upload) + HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixString(Boolean.hashCode(this.getTransferring) * 31, 31, this.fileName), 31, this.transferred), 31, this.total);
+        return Boolean.hashCode(this.upload) + HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixString(Boolean.hashCode(this.transferring) * 31, 31, this.fileName), 31, this.transferred), 31, this.total);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("TransferState(isTransferring=");
-        sb.append(this.getTransferring);
+        sb.append(this.transferring);
         sb.append(", fileName=");
         sb.append(this.fileName);
         sb.append(", transferred=");
@@ -85,7 +85,7 @@ public final class TransferState {
     }
 
     public static TransferState copy(TransferState transferState, String fileName, long transferred, long total, int mask) {
-        boolean isTransferring = transferState.getTransferring;
+        boolean isTransferring = transferState.transferring;
         if ((mask & 2) != 0) {
             fileName = transferState.fileName;
         }

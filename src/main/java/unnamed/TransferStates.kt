@@ -14,7 +14,7 @@ fun TransferState(
 
 /** TransferState with the given fields replaced, for the Kotlin callers. */
 fun TransferState.copy(
-    isTransferring: Boolean = this.getTransferring,
+    isTransferring: Boolean = this.transferring,
     fileName: String = this.fileName,
     transferred: Long = this.transferred,
     total: Long = this.total,

@@ -7,18 +7,18 @@ import androidx.compose.runtime.MutableState;
 
 public final class ToggleSettingAction implements Function0 {
     public final int actionId;
-    public final MutableState $state;
+    public final MutableState state;
 
     public ToggleSettingAction(MutableState mutableState, int i) {
         this.actionId = i;
-        this.$state = mutableState;
+        this.state = mutableState;
     }
 
     @Override
     public final Object invoke() {
         int i2 = this.actionId;
         Unit unitValue = Unit.INSTANCE;
-        MutableState mutableState = this.$state;
+        MutableState mutableState = this.state;
         switch (i2) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);

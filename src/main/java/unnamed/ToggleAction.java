@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction implements Function0 {
-    public final int action;
+    public final int kind;
     public final MutableState state;
 
     public ToggleAction(MutableState mutableState, int i) {
-        this.action = i;
+        this.kind = i;
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.action;
+        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (i) {

@@ -144,7 +144,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(PictureAsPdfIcons.class, PictureAsPdfIconsEncoder.INSTANCE);
         typedRegistry.bindSerializer(SystemProcessHelper.class, SystemProcessHelperEncoder.INSTANCE);
         typedRegistry.bindSerializer(KeyRecord.class, QofTypeRegistrar.INSTANCE);
-        typedRegistry.bindSerializer(TypeBindingRecord.class, TypeBindingsInitializer.INSTANCE);
+        typedRegistry.bindSerializer(TypeBindingRecord.class, TypeBindingRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(BufferRecord.class, BufferRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(SizeRecord.class, SizeRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(ProtoTypeRecord.class, ProtoTypeRegistrar.INSTANCE);

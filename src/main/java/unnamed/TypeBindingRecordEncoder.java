@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class TypeBindingsInitializer implements Accumulator {
-    public static final TypeBindingsInitializer INSTANCE = new TypeBindingsInitializer();
+public final class TypeBindingRecordEncoder implements Accumulator {
+    public static final TypeBindingRecordEncoder INSTANCE = new TypeBindingRecordEncoder();
 
     static {
         Class<Protobuf> typeLevel2 = Protobuf.class;

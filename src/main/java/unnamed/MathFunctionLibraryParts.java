@@ -224,7 +224,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         typedRegistry.bindSerializer(CacheRecord.class, QofTypeRegistry2.INSTANCE);
         typedRegistry.bindSerializer(ProtoRecord.class, ProtoRegistration.INSTANCE);
         typedRegistry.bindSerializer(RequestRecord.class, RequestRecordEncoder.INSTANCE);
-        typedRegistry.bindSerializer(ResponseRecord.class, TypeRegistry3.INSTANCE);
+        typedRegistry.bindSerializer(ResponseRecord.class, ResponseRecordEncoder.INSTANCE);
         typedRegistry.bindSerializer(PairFactory2.class, PairFactory2Encoder.INSTANCE);
         typedRegistry.bindSerializer(IconVectors.class, IconVectorsEncoder.INSTANCE);
         typedRegistry.bindSerializer(NetworkRecord.class, NetworkRecordEncoder.INSTANCE);

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TypeRegistry3 implements Accumulator {
-    public static final TypeRegistry3 INSTANCE = new TypeRegistry3();
+public final class ResponseRecordEncoder implements Accumulator {
+    public static final ResponseRecordEncoder INSTANCE = new ResponseRecordEncoder();
 
     @Override // unnamed.Accumulator
     public final void accept(Object obj, Object obj2) {

@@ -223,7 +223,7 @@ public final class ContentLambda5 implements Function3 {
                         // The click action is rebuilt only when onClick changes, so the surface
                         // keeps the same action instance otherwise.
                         if (onClickChanged || clickAction == emptyMarker2) {
-                            clickAction = new ToolbarAction(12, onClick);
+                            clickAction = new ForwardingAction(12, onClick);
                             composer.updateRememberedValue(clickAction);
                         }
                         CardKt.Card(androidx.compose.foundation.a.f(7, (Function0) clickAction, fillModifier, null, false), CornerShapes.rounded(12.0f),

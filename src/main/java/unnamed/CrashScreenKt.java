@@ -209,7 +209,7 @@ public abstract class CrashScreenKt {
             Object empty = Composer.Companion.getEmpty();
             // With onRestart unchanged, the same action object is returned on every pass.
             if (restartChanged || restartAction == empty) {
-                restartAction = new ToolbarAction(4, onRestart);
+                restartAction = new ForwardingAction(4, onRestart);
                 composer.updateRememberedValue(restartAction);
             }
             Modifier restartModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) restartAction, restartBackground, null, false), 24.0f, 12.0f);
@@ -277,7 +277,7 @@ public abstract class CrashScreenKt {
             boolean exitChanged = (changed & 896) == 256;
             Object exitAction = composer.rememberedValue();
             if (exitChanged || exitAction == empty) {
-                exitAction = new ToolbarAction(5, onExit);
+                exitAction = new ForwardingAction(5, onExit);
                 composer.updateRememberedValue(exitAction);
             }
             Modifier exitModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) exitAction, exitBackground, null, false), 24.0f, 12.0f);

@@ -58,7 +58,7 @@ public abstract class MarkdownMessage {
             // The back action is created once and then reused, so it keeps the first onAction even
             // if a later call passes a different one.
             if (backAction == Composer.Companion.getEmpty()) {
-                backAction = new ToolbarAction(21, onAction);
+                backAction = new ForwardingAction(21, onAction);
                 composer.updateRememberedValue(backAction);
             }
             BackPressHandler.register(0, 1, composer, (Function0) backAction, false);

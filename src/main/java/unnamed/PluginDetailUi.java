@@ -1013,7 +1013,7 @@ public abstract class PluginDetailUi {
                     boolean moreChanged = (dirty2 & 14) == 4;
                     Object loadMore = composer.rememberedValue();
                     if (moreChanged || loadMore == empty) {
-                        loadMore = new ToolbarAction(22, onLoadMore);
+                        loadMore = new ForwardingAction(22, onLoadMore);
                         composer.updateRememberedValue(loadMore);
                     }
                     Modifier moreModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(6, (Function0) loadMore, moreBackground, null, moreEnabled), 0.0f, 10.0f, 1);

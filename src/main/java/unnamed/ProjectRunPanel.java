@@ -271,7 +271,7 @@ public final class ProjectRunPanel implements Function3 {
             boolean installChanged = portableComposer.changed(nullaryFunction);
             Object value$iv$iv8 = portableComposer.rememberedValue();
             if (installChanged || value$iv$iv8 == empty) {
-                value$iv$iv8 = new ToolbarAction(23, nullaryFunction);
+                value$iv$iv8 = new ForwardingAction(23, nullaryFunction);
                 portableComposer.updateRememberedValue(value$iv$iv8);
             }
             ProjectComposablesKt.ActionRow(48, color5, portableComposer, (Function0) value$iv$iv8, icon3, depsLabel,

@@ -44,7 +44,7 @@ public abstract class StatusTabsKt {
             Object backCallback = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (backCallback == empty) {
-                backCallback = new ToolbarAction(19, nullaryFunction);
+                backCallback = new ForwardingAction(19, nullaryFunction);
                 composer.updateRememberedValue(backCallback);
             }
             BackPressHandler.register(0, 1, composer, (Function0) backCallback, false);

@@ -47,7 +47,7 @@ internal suspend fun CloneViewModel.repoCloneCoroutine(forceAuthType: String?, u
         }
 
         when (auth) {
-            is TokenValue -> {
+            is TokenCredentials -> {
                 appendLog("[信息] 使用 Token 认证")
             }
             is SshKeyCredentials -> {

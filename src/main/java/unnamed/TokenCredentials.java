@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TokenValue extends GitAuth {
+public final class TokenCredentials extends GitAuth {
    public final String token;
 
-   public TokenValue(String token) {
+   public TokenCredentials(String token) {
       super();
       token.getClass();
       this.token = token;
@@ -15,10 +15,10 @@ public final class TokenValue extends GitAuth {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof TokenValue)) {
+      } else if (!(other instanceof TokenCredentials)) {
          return false;
       } else {
-         TokenValue that = (TokenValue)other;
+         TokenCredentials that = (TokenCredentials)other;
          return !Intrinsics.areEqual(this.token, that.token) ? false : true;
       }
    }

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
-public final class CollectionAndMapAdapterFactory implements TypeAdapterProvider {
+public final class CollectionAndMapAdapterFactory implements com.google.gson.TypeAdapterFactory {
     public final int kind;
     public final TypeInstanceFactory constructorConstructor;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Honours JsonAdapterAnnotation on a type's raw class by building the named adapter, factory,
  * serializer or deserializer.
  */
-public final class JsonAdapterBinder implements TypeAdapterProvider {
+public final class JsonAdapterBinder implements com.google.gson.TypeAdapterFactory {
     public static final UnusedTypeAdapterFactory             NULL_SAFE_FACTORY;
     public static final UnusedTypeAdapterFactory             PLAIN_FACTORY;
     public final TypeInstanceFactory                 constructorConstructor;
@@ -33,17 +33,17 @@ public final class JsonAdapterBinder implements TypeAdapterProvider {
         TypeAdapter adapter;
         if(instance instanceof TypeAdapter) {
             adapter = (TypeAdapter)instance;
-        } else if(instance instanceof TypeAdapterProvider) {
+        } else if(instance instanceof com.google.gson.TypeAdapterFactory) {
             Object created                                        = instance;
-            TypeAdapterProvider providerFactory = (TypeAdapterProvider)instance;
+            com.google.gson.TypeAdapterFactory providerFactory = (com.google.gson.TypeAdapterFactory)instance;
             if(isClassAnnotation) {
                 // Reuse a factory already registered for the same raw type
-                providerFactory                 = (TypeAdapterProvider)this.adapterCache.putIfAbsent(
+                providerFactory                 = (com.google.gson.TypeAdapterFactory)this.adapterCache.putIfAbsent(
                     type.getRawType(), (Object)providerFactory);
                 // putIfAbsent returns null when this factory was stored first, so the new instance
                 // is used. Otherwise the earlier entry wins, even across threads.
                 if(providerFactory           == null) {
-                    providerFactory               = (TypeAdapterProvider)created;
+                    providerFactory               = (com.google.gson.TypeAdapterFactory)created;
                 }
             }
             adapter           = providerFactory.create(gson, type);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.gson.TypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
-public class UnusedTypeAdapterFactory implements TypeAdapterProvider {
+public class UnusedTypeAdapterFactory implements com.google.gson.TypeAdapterFactory {
    private UnusedTypeAdapterFactory() {
    }
 

@@ -72,7 +72,7 @@ public final class LazyItemsMeasurer {
         int newSize = items.getItemCount();
         for (int j = 0; j < newSize; j++) {
             Object itemAt = items.getItemAt(j);
-            TripleSlotModifier segment = (itemAt instanceof TripleSlotModifier) ? (TripleSlotModifier) itemAt : null;
+            LazyLayoutAnimationSpecsNode segment = (itemAt instanceof LazyLayoutAnimationSpecsNode) ? (LazyLayoutAnimationSpecsNode) itemAt : null;
 
             PlaybackController[] currentControllers = this.itemsArray;
 
@@ -89,9 +89,9 @@ public final class LazyItemsMeasurer {
                     controller = new PlaybackController(scope, stateHolder, sideEffect);
                     this.itemsArray[j] = controller;
                 }
-                controller.currentSegment = segment.start;
-                controller.nextSegment = segment.center;
-                controller.pendingSegment = segment.end;
+                controller.currentSegment = segment.fadeInSpec;
+                controller.nextSegment = segment.placementSpec;
+                controller.pendingSegment = segment.fadeOutSpec;
             }
         }
     }

@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.unit.Density;
 
-public final class TripleSlotModifier extends Modifier.Node implements ScopedBlock {
-    public AnimationSpec start;
-    public AnimationSpec center;
-    public AnimationSpec end;
+public final class LazyLayoutAnimationSpecsNode extends Modifier.Node implements ScopedBlock {
+    public AnimationSpec fadeInSpec;
+    public AnimationSpec placementSpec;
+    public AnimationSpec fadeOutSpec;
 
     /**
      * Ignores the density and value and returns this modifier unchanged.

@@ -6,18 +6,18 @@ import androidx.media3.extractor.SeekPoint;
 
 public final class ConstantTimeSource implements TimeSource {
     @Override // unnamed.TimeSource
-    public final SeekPoints findEntry(long timeUs) {
+    public final SeekPoints getSeekPoints(long timeUs) {
         SeekPoint seekTarget = new SeekPoint(timeUs, 0L);
         return new SeekPoints(seekTarget, seekTarget);
     }
 
     @Override // unnamed.TimeSource
-    public final boolean hasPending() {
+    public final boolean isSeekable() {
         return true;
     }
 
     @Override // unnamed.TimeSource
-    public final long nextTimestamp() {
+    public final long getDurationUs() {
         return C.TIME_UNSET;
     }
 }

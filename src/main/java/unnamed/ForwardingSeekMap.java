@@ -11,17 +11,17 @@ public abstract class ForwardingSeekMap implements TimeSource {
     }
 
     @Override
-    public SeekPoints findEntry(long timeUs) {
-        return this.delegate.findEntry(timeUs);
+    public SeekPoints getSeekPoints(long timeUs) {
+        return this.delegate.getSeekPoints(timeUs);
     }
 
     @Override
-    public final boolean hasPending() {
-        return this.delegate.hasPending();
+    public final boolean isSeekable() {
+        return this.delegate.isSeekable();
     }
 
     @Override
-    public long nextTimestamp() {
-        return this.delegate.nextTimestamp();
+    public long getDurationUs() {
+        return this.delegate.getDurationUs();
     }
 }

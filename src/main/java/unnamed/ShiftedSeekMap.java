@@ -9,8 +9,8 @@ public final class ShiftedSeekMap extends ForwardingSeekMap {
     public final TimeSource originalSeekMap;
 
     @Override
-    public final SeekPoints findEntry(long timeUs) {
-        SeekPoints seekPoints = this.originalSeekMap.findEntry(timeUs);
+    public final SeekPoints getSeekPoints(long timeUs) {
+        SeekPoints seekPoints = this.originalSeekMap.getSeekPoints(timeUs);
         SeekPoint first = seekPoints.first;
         long firstTimeUs = first.timeUs;
         long firstPosition = first.position;

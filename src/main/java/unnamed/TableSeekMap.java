@@ -10,7 +10,7 @@ public final class TableSeekMap implements TimeSource {
     public final OggSeeker seekTable;
 
     @Override
-    public final boolean hasPending() {
+    public final boolean isSeekable() {
         return true;
     }
 
@@ -19,13 +19,13 @@ public final class TableSeekMap implements TimeSource {
     }
 
     @Override
-    public final long nextTimestamp() {
+    public final long getDurationUs() {
         OggSeeker oggSeeker = this.seekTable;
         return (oggSeeker.totalLength * 1000000L) / oggSeeker.source.sampleRate;
     }
 
     @Override
-    public final SeekPoints findEntry(long timeUs) {
+    public final SeekPoints getSeekPoints(long timeUs) {
         OggSeeker oggSeeker = this.seekTable;
         long granule = (oggSeeker.source.sampleRate * timeUs) / 1000000L;
         long start = oggSeeker.startPosition;

@@ -4,9 +4,9 @@ import androidx.media3.extractor.SeekMap.SeekPoints;
 import androidx.media3.extractor.SeekMap;
 
 public interface TimeSource {
-    SeekPoints findEntry(long timeUs);
+    SeekPoints getSeekPoints(long timeUs);
 
-    boolean hasPending();
+    boolean isSeekable();
 
-    long nextTimestamp();
+    long getDurationUs();
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.io.EOFException;
 
+import androidx.media3.extractor.SeekMap;
+
 interface ByteSource2 {
-  TimeSource timeout();
+  SeekMap timeout();
 
   void skip(long byteCount);
 

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.media3.extractor.SeekMap.SeekPoints;
 import androidx.media3.extractor.SeekMap;
 
-public abstract class ForwardingSeekMap implements TimeSource {
-    public final TimeSource delegate;
+public abstract class ForwardingSeekMap implements SeekMap {
+    public final SeekMap delegate;
 
-    public ForwardingSeekMap(TimeSource timeSource) {
-        this.delegate = timeSource;
+    public ForwardingSeekMap(SeekMap seekMap) {
+        this.delegate = seekMap;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.EOFException;
 import androidx.media3.common.util.Util;
+import androidx.media3.extractor.SeekMap;
 
 public final class OggSeeker implements
         ByteSource2 {
@@ -44,7 +45,7 @@ public final class OggSeeker implements
     }
 
     @Override
-    public final TimeSource timeout() {
+    public final SeekMap timeout() {
         return totalLength != 0L ? new TableSeekMap(this) : null;
     }
 

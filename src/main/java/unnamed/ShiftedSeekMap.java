@@ -6,7 +6,7 @@ import androidx.media3.extractor.SeekMap;
 
 public final class ShiftedSeekMap extends ForwardingSeekMap {
     public final TimeOffset offset;
-    public final TimeSource originalSeekMap;
+    public final SeekMap originalSeekMap;
 
     @Override
     public final SeekPoints getSeekPoints(long timeUs) {
@@ -20,7 +20,7 @@ public final class ShiftedSeekMap extends ForwardingSeekMap {
         return new SeekPoints(shiftedFirst, new SeekPoint(second.timeUs, second.position + amount));
     }
 
-    public ShiftedSeekMap(TimeOffset timeOffset, TimeSource forwarded, TimeSource original) {
+    public ShiftedSeekMap(TimeOffset timeOffset, SeekMap forwarded, SeekMap original) {
         super(forwarded);
         this.offset = timeOffset;
         this.originalSeekMap = original;

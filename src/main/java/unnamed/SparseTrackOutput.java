@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseArray;
+import androidx.media3.extractor.SeekMap;
 import androidx.media3.extractor.TrackOutput;
 
 public final class SparseTrackOutput implements Callbacks {
@@ -15,7 +16,7 @@ public final class SparseTrackOutput implements Callbacks {
     }
 
     @Override  
-    public final void setCallback(TimeSource seekMap) {
+    public final void setCallback(SeekMap seekMap) {
         this.delegate.setCallback(seekMap);
     }
 

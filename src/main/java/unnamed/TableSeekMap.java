@@ -6,7 +6,7 @@ import androidx.media3.extractor.SeekMap.SeekPoints;
 import androidx.media3.extractor.SeekPoint;
 import androidx.media3.extractor.SeekMap;
 
-public final class TableSeekMap implements TimeSource {
+public final class TableSeekMap implements SeekMap {
     public final OggSeeker seekTable;
 
     @Override

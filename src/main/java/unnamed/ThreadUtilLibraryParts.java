@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.media3.extractor.SeekMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class ThreadUtilLibraryParts implements DragGestureDetector, ByteSo
     }
 
     @Override
-    public TimeSource timeout() {
+    public SeekMap timeout() {
         return new DefaultStateHolder(Long.MIN_VALUE + 1);
     }
 

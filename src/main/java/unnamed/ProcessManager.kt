@@ -189,7 +189,7 @@ object ProcessManager {
             try {
                 val shell = when {
                     File(TermuxPaths.BASH_PATH).exists() -> TermuxPaths.BASH_PATH
-                    File(TermuxPaths.BIN_PATH_ALIAS).exists() -> TermuxPaths.BIN_PATH_ALIAS
+                    File(TermuxPaths.SH_PATH).exists() -> TermuxPaths.SH_PATH
                     else -> "/system/bin/sh"
                 }
                 val commands = buildKillCommands(pid, port)

@@ -258,7 +258,7 @@ suspend fun startPreview(
         val shell =
             when {
                 File(TermuxPaths.bashPath).exists() -> TermuxPaths.bashPath
-                File(TermuxPaths.binPathAlias).exists() -> TermuxPaths.binPathAlias
+                File(TermuxPaths.shPath).exists() -> TermuxPaths.shPath
                 else -> "/system/bin/sh"
             }
         // exec replaces the outer shell, and setsid puts the command in a new session. The quoted

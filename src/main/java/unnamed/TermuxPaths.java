@@ -47,9 +47,9 @@ public final class TermuxPaths {
     public static final String shellPath = bashPath;
 
     // The plain sh next to bash: used when bash is missing and as the interpreter of written launchers.
-    public static final String binPathAlias = binPath + "/sh";
+    public static final String shPath = binPath + "/sh";
 
-    public static final String BIN_PATH_ALIAS = binPathAlias;
+    public static final String SH_PATH = shPath;
 
     public static final String libPath = prefixPath + "/lib";
 

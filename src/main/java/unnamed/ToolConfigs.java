@@ -32,8 +32,8 @@ public abstract class ToolConfigs {
                     try {
                         String npmCliPath = libDir + "/node_modules/npm/bin/npm-cli.js";
                         File npmLauncher = new File(binDir + "/npm");
-                        // Without binPathAlias the launcher is skipped and nothing is written.
-                        if (new File(TermuxPaths.binPathAlias).exists()) {
+                        // Without shPath the launcher is skipped and nothing is written.
+                        if (new File(TermuxPaths.shPath).exists()) {
                             FileUtils2.writeText(npmLauncher, "#!" + binDir + "/sh\nexec " + binDir + "/node " + npmCliPath + " \"$@\"\n");
                             // ownerOnly false makes the script executable and readable for every
                             // user, not only the owner.
@@ -50,7 +50,7 @@ public abstract class ToolConfigs {
                 if (!npxLauncher.exists()) {
                     try {
                         String npxCliPath = TermuxPaths.libPath + "/node_modules/npm/bin/npx-cli.js";
-                        if (new File(TermuxPaths.binPathAlias).exists()) {
+                        if (new File(TermuxPaths.shPath).exists()) {
                             FileUtils2.writeText(npxLauncher, "#!" + binPath + "/sh\nexec " + binPath + "/node " + npxCliPath + " \"$@\"\n");
                             npxLauncher.setExecutable(true, false);
                             npxLauncher.setReadable(true, false);

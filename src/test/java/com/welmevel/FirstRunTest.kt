@@ -98,7 +98,7 @@ class FirstRunTest {
             assertTrue(AppInitializer.state.value is DoneState2)
             val bash = File(TermuxPaths.bashPath)
             assertTrue(bash.readText().startsWith("#!/bin/sh") && bash.canExecute())
-            assertEquals(bash.canonicalPath, File(TermuxPaths.binPathAlias).canonicalPath)
+            assertEquals(bash.canonicalPath, File(TermuxPaths.shPath).canonicalPath)
             // patched: the archive's scripts name this app's files folder, not the one the archive was built for
             assertTrue(File(TermuxPaths.etcPath, "profile").readText().contains(TermuxPaths.FILES_PATH + "/usr/bin"))
             assertTrue(File(TermuxPaths.FILES_PATH, "welmevel-binary-patched").exists() && !File(TermuxPaths.prefixStagingPath).exists())

@@ -17,7 +17,7 @@ class PhpSourceDownloadContinuation(
         val safeName = extensionName.replace(Regex("[^A-Za-z0-9+_.-]"), "")
         val sourceUrl =
             PhpExtensionManager.getSourceUrl(safeName, versionShort ?: "")
-        val prefix = TermuxPaths.INFO
+        val prefix = TermuxPaths.PREFIX_PATH
         val dir = File(
             StringFormatter.concat(
                 "/data/data/com.welmevel/files/usr",

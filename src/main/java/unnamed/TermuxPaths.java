@@ -16,7 +16,7 @@ public final class TermuxPaths {
 
     public static final String PREFIX = prefixPath;
 
-    public static final String INFO = prefixPath;
+    public static final String PREFIX_PATH = prefixPath;
 
     public static final String usrPath = prefixPath;
 

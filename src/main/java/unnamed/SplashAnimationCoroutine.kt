@@ -32,7 +32,7 @@ internal class SplashAnimationCoroutine(
         
         delay(500)
         coroutineScope.launch {
-            TitleAlphaAnimation(titleAlpha)
+            fadeInTitle(titleAlpha)
         }
         coroutineScope.launch {
             TitleOffsetAnimation(titleOffsetY)()

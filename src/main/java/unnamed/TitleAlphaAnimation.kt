@@ -7,6 +7,6 @@ import androidx.compose.animation.core.tween
 /**
  * Suspends for the 300 ms fade to full opacity.
  */
-suspend fun TitleAlphaAnimation(alpha: Animatable<Float, AnimationVector1D>) {
+suspend fun fadeInTitle(alpha: Animatable<Float, AnimationVector1D>) {
     alpha.animateTo(1f, tween(durationMillis = 300))
 }

@@ -5,14 +5,14 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The environment screen's effect keyed on the set-up flag (StatusPanels.MainScreen): runs TermuxReadyWatcher. */
+/** The environment screen's effect keyed on the set-up flag (StatusPanels.MainScreen): runs refreshIfTermuxReady. */
 class TermuxReadyWatcher(
     private val context: Context,
     private val isTermuxReady: State<Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        TermuxReadyWatcher(context, isTermuxReady)
+        refreshIfTermuxReady(context, isTermuxReady)
     }
 }
 

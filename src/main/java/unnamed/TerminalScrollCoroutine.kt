@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 /**
  * 自动滚动到最后一条
  */
-private suspend fun TerminalScrollCoroutine(
+private suspend fun scrollToLastLine(
     listState: LazyListState,
     terminalLines: State<List<String>>
 ) {

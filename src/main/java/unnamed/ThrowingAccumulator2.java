@@ -11,9 +11,7 @@ public final class ThrowingAccumulator2 implements Accumulator {
     public static final ThrowingAccumulator2 INSTANCE = new ThrowingAccumulator2();
 
     static {
-        Class<Protobuf> type = Protobuf.class;
-        Class<Protobuf> type1 = Protobuf.class;
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type1, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(type, new ArgSpec(1)), 2)), 3)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3)));
     }
 
     // Never completes normally.

@@ -6,13 +6,11 @@ public final class ThrowingBiConsumer2 implements Accumulator {
    public static final ThrowingBiConsumer2 INSTANCE = new ThrowingBiConsumer2();
 
    static {
-      Class<DefaultedOption> first = DefaultedOption.class;
-      Class<DefaultedOption> second = DefaultedOption.class;
       MiscUtils.copyAndDiscard(
          MiscUtils.newClassToArgSpecMap(
             DefaultedOption.class,
             MiscUtils.newArgSpec(
-               MiscUtils.newClassToArgSpecMap(second, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(first, new ArgSpec(1)), 2)), 3
+               MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)), 3
             )
          )
       );

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 
-public final class LazyGridItem implements TextLocation, LazyItemSource {
+public final class LazyGridItem implements GridItemInfo, LazyItemSource {
    public final int index;
    public final Object key;
    public final boolean reverseLayout;

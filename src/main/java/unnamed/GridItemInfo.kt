@@ -1,6 +1,6 @@
 package unnamed
 
-interface TextLocation {
+interface GridItemInfo {
     public val column: Int
     public val row: Int
     public val index: Int

@@ -1,6 +1,6 @@
 // Stands for the godaddy compose colour picker's public pickers, which the tree's copy lacks: HarmonyColorPicker in its
 // HSV form (HsvColorPicker: the tree's ColorPickerContent, the wheel above the brightness bar, in a
-// BoxWithConstraints) and its Color form (b; the colour settings dialog calls it), and the colour swatch.
+// BoxWithConstraints) and its Color form (HarmonyColorPicker; the colour settings dialog calls it), and the colour swatch.
 package unnamed
 
 import androidx.compose.foundation.background
@@ -26,9 +26,9 @@ object ColorPickerComposables {
 
     /** HarmonyColorPicker's Color form: the colour as hue, saturation, value and alpha for the HSV form. */
     @JvmStatic
-    @JvmName("b")
+    @JvmName("HarmonyColorPicker")
     @Composable
-    fun b(modifier: Modifier = Modifier, harmonyMode: ColorHarmony, color: Color, onColorChanged: (HsvColor) -> Unit) {
+    fun HarmonyColorPicker(modifier: Modifier = Modifier, harmonyMode: ColorHarmony, color: Color, onColorChanged: (HsvColor) -> Unit) {
         val hsvColor = remember(color) {
             val hsv = FloatArray(3)
             android.graphics.Color.colorToHSV(color.toArgb(), hsv)

@@ -184,7 +184,7 @@ public final class ColorPickerCardContent implements Function2 {
                 composer.updateRememberedValue(handler);
                 colorHandler = handler;
             }
-            ColorPickerComposables.b(wheelModifier, ColorHarmony.NONE, 0L, (Function1) colorHandler, composer, 54, 4);
+            ColorPickerComposables.HarmonyColorPicker(wheelModifier, ColorHarmony.NONE, 0L, (Function1) colorHandler, composer, 54, 4);
 
             Modifier alphaRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
             MeasurePolicy alphaRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);

@@ -28,7 +28,7 @@ public final class ColorPickerContent4 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
         ((Number) obj).intValue();
-        ColorPickerComposables.b(this.$modifier, this.$harmonyMode, this.$color, this.$onColorChanged, (Composer) composer, this.$$changed | 1, this.$$default);
+        ColorPickerComposables.HarmonyColorPicker(this.$modifier, this.$harmonyMode, this.$color, this.$onColorChanged, (Composer) composer, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

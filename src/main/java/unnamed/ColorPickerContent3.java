@@ -12,11 +12,11 @@ public final class ColorPickerContent3 extends Lambda implements Function2 {
     final Modifier $modifier;
     final State $color;
 
-    public ColorPickerContent3(Modifier coroutineContextNode, State stateValue, int i) {
+    public ColorPickerContent3(Modifier modifier, State color, int changed) {
         super(2);
-        this.$modifier = coroutineContextNode;
-        this.$color = stateValue;
-        this.$$changed = i;
+        this.$modifier = modifier;
+        this.$color = color;
+        this.$$changed = changed;
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.io.IOException;
 public final class CodecIoException extends IOException {
     public final int errorCode;
 
-    public CodecIoException(int i, Throwable th) {
-        super(th);
-        this.errorCode = i;
+    public CodecIoException(int errorCode, Throwable cause) {
+        super(cause);
+        this.errorCode = errorCode;
     }
 }

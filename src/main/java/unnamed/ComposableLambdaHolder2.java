@@ -23,9 +23,9 @@ public final class ComposableLambdaHolder2 implements Function3 {
     public final int index;
     public final ComposableLambda content;
 
-    public ComposableLambdaHolder2(ComposableLambda contentSlot4, int i) {
-        this.index = i;
-        this.content = contentSlot4;
+    public ComposableLambdaHolder2(ComposableLambda content, int index) {
+        this.index = index;
+        this.content = content;
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class ComposableLambdaHolder2 implements Function3 {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composeHost = (Composer) p2;
-                int i = (Integer) p3;
+                int changed = (Integer) p3;
                 columnScope.getClass();
-                if ((i & 17) == 16 && composeHost.getSkipping()) {
+                if ((changed & 17) == 16 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
                     content.invoke(composeHost, Integer.valueOf(0));
@@ -50,10 +50,10 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 return unitValue;
             }
             case 1: {
-                AnimatedVisibilityScope chatActions = (AnimatedVisibilityScope) p1;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composeHost2 = (Composer) p2;
                 ((Integer) p3).getClass();
-                chatActions.getClass();
+                visibilityScope.getClass();
                 Modifier modifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost2, 0);
                 int compoundKeyHash = composeHost2.getCompoundKeyHash();
@@ -85,9 +85,9 @@ public final class ComposableLambdaHolder2 implements Function3 {
             case 2: {
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composeHost3 = (Composer) p2;
-                int i2 = (Integer) p3;
+                int changed2 = (Integer) p3;
                 columnScope.getClass();
-                if ((i2 & 17) == 16 && composeHost3.getSkipping()) {
+                if ((changed2 & 17) == 16 && composeHost3.getSkipping()) {
                     composeHost3.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0F);
@@ -121,10 +121,10 @@ public final class ComposableLambdaHolder2 implements Function3 {
                 return unitValue;
             }
             default: {
-                AnimatedVisibilityScope chatActions2 = (AnimatedVisibilityScope) p1;
+                AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) p1;
                 Composer composeHost4 = (Composer) p2;
                 ((Integer) p3).getClass();
-                chatActions2.getClass();
+                visibilityScope2.getClass();
                 Modifier modifier3 = androidx.compose.foundation.layout.a.o(Modifier.Companion, 6.0F, 4.0F, 0.0F, 0.0F, 12);
                 MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(top, horizontalStart, composeHost4, 0);
                 int compoundKeyHash3 = composeHost4.getCompoundKeyHash();

@@ -16,13 +16,13 @@ public final class ComposeContentLambda3 implements Function2 {
     public final boolean enabled;
     public final Object target;
 
-    public ComposeContentLambda3(boolean shouldLaunchBurnDialog, CompanionViewModel viewModel, boolean actionInProgress, Function0 onLaunchBurnDialogChange, int i) {
+    public ComposeContentLambda3(boolean shouldLaunchBurnDialog, CompanionViewModel viewModel, boolean actionInProgress, Function0 onLaunchBurnDialogChange, int changed) {
         this.kind = 0;
         this.flag = shouldLaunchBurnDialog;
         this.target = viewModel;
         this.enabled = actionInProgress;
         this.callback = onLaunchBurnDialogChange;
-        this.changed = i;
+        this.changed = changed;
     }
 
     public ComposeContentLambda3(int changed, boolean flag, Function0 callback, boolean enabled, Modifier modifier, int i) {
@@ -40,25 +40,25 @@ public final class ComposeContentLambda3 implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                BlockRenderer.MessagePanel(this.flag, (CompanionViewModel) this.target, this.enabled, this.callback, composer, interleaveBits);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                BlockRenderer.MessagePanel(this.flag, (CompanionViewModel) this.target, this.enabled, this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Modifier modifier = (Modifier) this.target;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(24577);
-                ProjectWizardScreens.NextButton(this.changed, this.flag, this.callback, this.enabled, modifier, composer, interleaveBits);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
+                ProjectWizardScreens.NextButton(this.changed, this.flag, this.callback, this.enabled, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Attachment attachment = (Attachment) this.target;
                 Composer composeHost = (Composer) p1;
                 ((Integer) p2).getClass();
-                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(385);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
 
-                AttachmentComposables.renderAttachment(attachment, this.flag, this.enabled, this.callback, composeHost, interleaveBits, this.changed);
+                AttachmentComposables.renderAttachment(attachment, this.flag, this.enabled, this.callback, composeHost, flags, this.changed);
                 return Unit.INSTANCE;
             }
         }

@@ -23,9 +23,9 @@ public final class CompanionConfigQuery implements Function1 {
         try {
             switch (this.kind) {
                 case 12:
-                    SQLiteConnection conn2 = (SQLiteConnection) obj;
-                    conn2.getClass();
-                    SQLiteStatement statement = conn2.prepare(
+                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    connection.getClass();
+                    SQLiteStatement statement = connection.prepare(
                             "SELECT * FROM companion_config WHERE id = 1");
                     try {
                         int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");

@@ -3,16 +3,16 @@ package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
 /**
- * Combines two longs under constraints; nested interfaces cover Int operands.
+ * Places a size in a space (both packed in longs) for a layout direction; nested interfaces cover Int operands.
  */
 interface Combiner {
-    fun combine(a: Long, b: Long, constraints: LayoutDirection): Long
+    fun combine(size: Long, space: Long, layoutDirection: LayoutDirection): Long
 
     interface IntCombiner {
-        fun combine(a: Int, b: Int, constraints: LayoutDirection): Int
+        fun combine(size: Int, space: Int, layoutDirection: LayoutDirection): Int
     }
 
     interface IntBinaryOp {
-        fun apply(a: Int, b: Int): Int
+        fun apply(size: Int, space: Int): Int
     }
 }

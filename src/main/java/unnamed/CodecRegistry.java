@@ -21,9 +21,9 @@ public final class CodecRegistry implements Accumulator {
     }
 
     @Override
-    public void accept(Object key, Object value) {
-        if (key == null) {
-            ObjectEncoderContext param2 = (ObjectEncoderContext) value;
+    public void accept(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

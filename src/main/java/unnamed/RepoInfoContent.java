@@ -215,7 +215,7 @@ public final class RepoInfoContent implements Function3 {
             Modifier primaryModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(companion, 1.0f, true), 44.0f);
             RoundedCornerShape primaryShape = CornerShapes.rounded(12.0f);
             BorderStroke border = ButtonForms.border(accent, 1.0f);
-            Function3 primaryContent = ComposableLambdaKt.rememberComposableLambda(877558167, true, new ColorLambdas(accent, 1), composer, 0);
+            Function3 primaryContent = ComposableLambdaKt.rememberComposableLambda(877558167, true, new CloneFailureButtonLabel(accent, 1), composer, 0);
             ButtonKt.OutlinedButton(this.onPrimaryAction, primaryModifier, false, primaryShape, null, null, border, null, null,
                 primaryContent, composer, 805306368, 436);
             Modifier secondaryModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(companion, 1.0f, true), 44.0f);

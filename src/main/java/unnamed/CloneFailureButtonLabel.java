@@ -10,11 +10,11 @@ import androidx.compose.ui.unit.TextUnitKt;
  * button's (onPrimaryAction: start the clone over), in the given colour; kind 2 the filled button's (onSecondaryAction:
  * the git settings, CloneComposables.buttonContent).
  */
-public final class ColorLambdas implements Function3 {
+public final class CloneFailureButtonLabel implements Function3 {
     public final long color;
     public final int kind;
 
-    public ColorLambdas(long color, int kind) {
+    public CloneFailureButtonLabel(long color, int kind) {
         this.color = color;
         this.kind = kind;
     }

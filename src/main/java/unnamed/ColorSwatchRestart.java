@@ -7,12 +7,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
-public final class ColorPickerContent3 extends Lambda implements Function2 {
+public final class ColorSwatchRestart extends Lambda implements Function2 {
     final int $$changed;
     final Modifier $modifier;
     final State $color;
 
-    public ColorPickerContent3(Modifier modifier, State color, int changed) {
+    public ColorSwatchRestart(Modifier modifier, State color, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$color = color;

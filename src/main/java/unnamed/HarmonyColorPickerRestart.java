@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-public final class ColorPickerContent4 extends Lambda implements Function2 {
+public final class HarmonyColorPickerRestart extends Lambda implements Function2 {
     final Modifier $modifier;
     final ColorHarmony $harmonyMode;
     final long $color;
@@ -15,7 +15,7 @@ public final class ColorPickerContent4 extends Lambda implements Function2 {
     final int $$changed;
     final int $$default;
 
-    public ColorPickerContent4(Modifier modifier, ColorHarmony harmonyMode, long color, Function1 onColorChanged, int changed, int defaults) {
+    public HarmonyColorPickerRestart(Modifier modifier, ColorHarmony harmonyMode, long color, Function1 onColorChanged, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$harmonyMode = harmonyMode;

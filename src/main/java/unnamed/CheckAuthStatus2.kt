@@ -18,7 +18,7 @@ internal suspend fun GitPushViewModel.checkAuthStatus2(
 
     // A token or an SSH key counts as configured; IdentityResult means missing.
     val status = when (result) {
-        is TokenCredentials -> AuthStatus.Configured
+        is TokenValue -> AuthStatus.Configured
         is SshKeyCredentials -> AuthStatus.Configured
         is IdentityResult -> AuthStatus.Missing
         else -> AuthStatus.Missing

@@ -38,7 +38,7 @@ suspend fun GitPushViewModel.checkAuthStatusCoroutine() {
 
     // Any other auth type counts as Missing.
     val status = when (auth) {
-        is TokenCredentials -> AuthStatus.Configured
+        is TokenValue -> AuthStatus.Configured
         is SshKeyCredentials -> AuthStatus.Configured
         is IdentityResult -> AuthStatus.Missing
         else -> AuthStatus.Missing

@@ -80,7 +80,7 @@ class CloneViewModel(
 
         // A stored token takes precedence over an SSH key.
         if (!token.isNullOrBlank()) {
-            return TokenCredentials(token)
+            return TokenValue(token)
         }
 
         val keyPath = when {
@@ -132,7 +132,7 @@ class CloneViewModel(
             else -> r.customToken.first()
         }
 
-        return if (!value.isNullOrBlank()) TokenCredentials(value) else IdentityResult
+        return if (!value.isNullOrBlank()) TokenValue(value) else IdentityResult
     }
 
     // Turns an https remote into the scp-like "git@host:path.git" form

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * How git talks to a remote: no credentials (None), an access token (TokenCredentials) or an SSH private
+ * How git talks to a remote: no credentials (None), an access token (TokenValue) or an SSH private
  * key with its passphrase (SshKeyCredentials).
  */
 abstract class GitAuth {

@@ -61,7 +61,7 @@ class GitPushViewModel(
         // 优先查按平台存储的 token
         val token = when { isGH -> settings.githubToken.first(); isGC -> settings.giteeToken.first(); else -> settings.customToken.first() }
         // A blank token counts as absent, so the code goes on to the SSH key fallback.
-        if (!token.isBlank()) return TokenCredentials(token)
+        if (!token.isBlank()) return TokenValue(token)
 
         // 没有 token 时回退到 SSH 密钥
         val key  = when { isGH -> settings.githubSshKey.first(); isGC -> settings.giteeSshKey.first(); else -> settings.customSshKey.first() }

@@ -38,7 +38,7 @@ class GitRepository {
             // A blank token also leaves the command without credentials, and no warning is logged.
             // A non-blank token is sent as the password with the username "token".
             when (auth) {
-                is TokenCredentials -> {
+                is TokenValue -> {
                     val token = auth.token
                     if (!token.isBlank()) {
                         command.setCredentialsProvider(UsernamePasswordCredentialsProvider("token", token))
@@ -92,7 +92,7 @@ class GitRepository {
                        Log.e("GitRepository", "Failed to configure SSH auth for pull: ${e.message}", e)
                     }
                 }
-                is TokenCredentials -> {
+                is TokenValue -> {
                     val token = auth.token
                     if (!token.isBlank()) {
                         command.setCredentialsProvider(UsernamePasswordCredentialsProvider("token", token))
@@ -111,7 +111,7 @@ class GitRepository {
             // Every skip path in push logs a message, but like clone, it still leaves the command
             // unauthenticated instead of failing.
             when (auth) {
-                is TokenCredentials -> {
+                is TokenValue -> {
                     val token = auth.token
                     if (!token.isBlank()) {
                         command.setCredentialsProvider(UsernamePasswordCredentialsProvider("token", token))

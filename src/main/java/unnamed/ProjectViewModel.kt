@@ -74,7 +74,7 @@ class ProjectViewModel(
         val token = if (isGitHub) settings.githubToken.first()
         else if (isGitee) settings.giteeToken.first()
         else settings.customToken.first()
-        if (token.isNotBlank()) return TokenCredentials(token)
+        if (token.isNotBlank()) return TokenValue(token)
         val keyPath = if (isGitHub) settings.githubSshKey.first()
         else if (isGitee) settings.giteeSshKey.first()
         else settings.customSshKey.first()

@@ -27,7 +27,7 @@ data class RepoData(val treeNodes: List<RepoTreeNode>, val root: StructureAgent)
 /** Credentials for a remote command, as the clone sets them: a token as the password, or the SSH key. */
 private fun <C : TransportCommand<C, *>> C.withAuth(auth: GitAuth): C = apply {
     when (auth) {
-        is TokenCredentials -> if (auth.token.isNotBlank()) setCredentialsProvider(UsernamePasswordCredentialsProvider("token", auth.token))
+        is TokenValue -> if (auth.token.isNotBlank()) setCredentialsProvider(UsernamePasswordCredentialsProvider("token", auth.token))
         is SshKeyCredentials -> if (File(auth.keyPath).exists()) setTransportConfigCallback(CallbackAdapter(SshCloneSessionFactory(auth), 2))
     }
 }

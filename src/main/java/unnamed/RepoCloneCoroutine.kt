@@ -47,7 +47,7 @@ internal suspend fun CloneViewModel.repoCloneCoroutine(forceAuthType: String?, u
         }
 
         when (auth) {
-            is TokenCredentials -> {
+            is TokenValue -> {
                 appendLog("[信息] 使用 Token 认证")
             }
             is SshKeyCredentials -> {

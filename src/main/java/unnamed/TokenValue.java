@@ -2,10 +2,10 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TokenCredentials extends GitAuth {
+public final class TokenValue extends GitAuth {
    public final String token;
 
-   public TokenCredentials(String token) {
+   public TokenValue(String token) {
       super();
       token.getClass();
       this.token = token;
@@ -15,10 +15,10 @@ public final class TokenCredentials extends GitAuth {
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof TokenCredentials)) {
+      } else if (!(other instanceof TokenValue)) {
          return false;
       } else {
-         TokenCredentials that = (TokenCredentials)other;
+         TokenValue that = (TokenValue)other;
          return !Intrinsics.areEqual(this.token, that.token) ? false : true;
       }
    }

@@ -9,10 +9,10 @@ private suspend fun FileBrowserViewModel.checkFileSizeAction(path: String) {
     val fileSize = file?.size ?: 0L
     // Files larger than 1 MiB are opened in tail mode
     if (fileSize > 1048576L) {
-        mutableState.update { it.copy(previewMode = SortOrder.TAIL) }
-        loadFile(path, SortOrder.TAIL)
+        mutableState.update { it.copy(previewMode = PreviewMode.TAIL) }
+        loadFile(path, PreviewMode.TAIL)
     } else {
-        loadFile(path, SortOrder.FULL)
+        loadFile(path, PreviewMode.FULL)
     }
 }
 

@@ -166,7 +166,7 @@ class FileBrowserViewModel(
                 previewFilePath = path,
                 previewError = null,
                 isLoadingPreview = true,
-                previewMode = SortOrder.FULL,
+                previewMode = PreviewMode.FULL,
                 previewCurrentPage = 0
             )
         }
@@ -262,7 +262,7 @@ class FileBrowserViewModel(
         viewModelScope.launch(block = LoadResultApplier(this))
     }
 
-    fun loadFile(path: String, mode: SortOrder) {
+    fun loadFile(path: String, mode: PreviewMode) {
         if (serverId < 0) return
         viewModelScope.launch(block = LoadDocumentAction(this, mode, path))
     }

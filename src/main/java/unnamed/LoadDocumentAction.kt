@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.update
  * FileBrowserViewModel.loadFile's block: the preview's text, read whole (up to 1 MiB), as its last 200 lines, or as its
  * first page of 200 lines (LogPageAppender adds the next pages).
  */
-fun LoadDocumentAction(viewModel: FileBrowserViewModel, mode: SortOrder, path: String): suspend CoroutineScope.() -> Unit =
+fun LoadDocumentAction(viewModel: FileBrowserViewModel, mode: PreviewMode, path: String): suspend CoroutineScope.() -> Unit =
     { viewModel.loadDocument(mode, path) }
 
-internal suspend fun FileBrowserViewModel.loadDocument(mode: SortOrder, path: String) {
+internal suspend fun FileBrowserViewModel.loadDocument(mode: PreviewMode, path: String) {
     val result = when (mode) {
-        SortOrder.FULL -> remoteFiles.readFile(serverId, path, 1048576L)
-        SortOrder.TAIL -> remoteFiles.tailFile(serverId, path, 200)
-        SortOrder.PAGED -> remoteFiles.readLineRange(serverId, path, 1, 200)
+        PreviewMode.FULL -> remoteFiles.readFile(serverId, path, 1048576L)
+        PreviewMode.TAIL -> remoteFiles.tailFile(serverId, path, 200)
+        PreviewMode.PAGED -> remoteFiles.readLineRange(serverId, path, 1, 200)
     }
     mutableState.update { state ->
         result.fold(

@@ -130,7 +130,7 @@ public final class SearchResultsContent implements Function2 {
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, rowMaterialized);
                     composer3.startReplaceGroup(565674479);
-                    for (SortOrder order : (Iterable<SortOrder>) SortOrder.e) {
+                    for (PreviewMode order : (Iterable<PreviewMode>) PreviewMode.ALL) {
                         boolean selected = ((SftpUiState) mutableState.getValue()).previewMode == order;
                         boolean changed = composer3.changedInstance(fileBrowserViewModel) | composer3.changed(order.ordinal());
                         Object onSelect = composer3.rememberedValue();
@@ -281,7 +281,7 @@ public final class SearchResultsContent implements Function2 {
                                 }
                                 TextComposable.text(annotatedString, null, ThemeColors.codeText(dark), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, null, composer3, 3072, 6, 261042);
                                 composer3.endNode();
-                                if (((SftpUiState) mutableState.getValue()).previewMode == SortOrder.PAGED) {
+                                if (((SftpUiState) mutableState.getValue()).previewMode == PreviewMode.PAGED) {
                                     composer3.startReplaceGroup(1970493322);
                                     boolean changed = composer3.changedInstance(fileBrowserViewModel);
                                     Object onLoadMore = composer3.rememberedValue();

@@ -70,7 +70,7 @@ public final class SftpUiState {
     
     public final boolean isLoadingPreview;
     
-    public final SortOrder previewMode;
+    public final PreviewMode previewMode;
     
     public final int previewCurrentPage;
     
@@ -132,7 +132,7 @@ public final class SftpUiState {
     
     public final boolean isSavingFile;
 
-    public SftpUiState(String currentPath, List files, List filteredFiles, boolean isLoading, String error, String successMessage, Set selectedFiles, Set highlightedPaths, List pathHistory, String searchQuery, SortField sortMode, boolean sortAscending, boolean dirsFirst, boolean showHiddenFiles, TransferState transfer, Clipboard clipboard, List bookmarks, boolean currentPathBookmarked, Bookmark invalidBookmark, DiskUsage diskUsage, List allDiskUsage, boolean isLoadingAllDiskUsage, String allDiskUsageError, String previewContent, String previewFileName, String previewFilePath, String previewError, boolean isLoadingPreview, SortOrder previewMode, int previewCurrentPage, boolean isMultiSelectMode, boolean isDualPanel, String localCurrentPath, List localFiles, SortField localSortMode, boolean localSortAscending, ListGridMode viewMode, List transferQueue, int activeTransferCount, List tabs, String activeTabId, String previewImageUrl, String previewImageFileName, boolean isLoadingImagePreview, List operationLogs, List syncDiffs, boolean isSyncing, String syncProgress, boolean isOperationLoading, String operationLoadingText, boolean isCalculatingDirSize, ConflictItem pendingConflict, boolean isSearchingRecursive, List searchResults, boolean isRecursiveSearch, String commandOutput, boolean isCommandRunning, boolean isRecursiveSync, boolean isSavingFile) {
+    public SftpUiState(String currentPath, List files, List filteredFiles, boolean isLoading, String error, String successMessage, Set selectedFiles, Set highlightedPaths, List pathHistory, String searchQuery, SortField sortMode, boolean sortAscending, boolean dirsFirst, boolean showHiddenFiles, TransferState transfer, Clipboard clipboard, List bookmarks, boolean currentPathBookmarked, Bookmark invalidBookmark, DiskUsage diskUsage, List allDiskUsage, boolean isLoadingAllDiskUsage, String allDiskUsageError, String previewContent, String previewFileName, String previewFilePath, String previewError, boolean isLoadingPreview, PreviewMode previewMode, int previewCurrentPage, boolean isMultiSelectMode, boolean isDualPanel, String localCurrentPath, List localFiles, SortField localSortMode, boolean localSortAscending, ListGridMode viewMode, List transferQueue, int activeTransferCount, List tabs, String activeTabId, String previewImageUrl, String previewImageFileName, boolean isLoadingImagePreview, List operationLogs, List syncDiffs, boolean isSyncing, String syncProgress, boolean isOperationLoading, String operationLoadingText, boolean isCalculatingDirSize, ConflictItem pendingConflict, boolean isSearchingRecursive, List searchResults, boolean isRecursiveSearch, String commandOutput, boolean isCommandRunning, boolean isRecursiveSync, boolean isSavingFile) {
         this.currentPath = currentPath;
         this.files = files;
         this.filteredFiles = filteredFiles;
@@ -200,7 +200,7 @@ public final class SftpUiState {
 
     // Default state built around the initial tab list, whose first tab becomes the active one.
     private SftpUiState(List tabs) {
-        this("/", EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, null, EmptySet.INSTANCE, EmptySet.INSTANCE, CollectionsKt.listOf("/"), "", SortField.NAME, true, true, false, new TransferState(31, 0L, null, false), new Clipboard(), EmptyList.INSTANCE, false, null, null, EmptyList.INSTANCE, false, null, null, null, null, null, false, SortOrder.FULL, 0, false, false, Environment.getExternalStorageDirectory().getAbsolutePath(), EmptyList.INSTANCE, SortField.NAME, true, ListGridMode.LIST, EmptyList.INSTANCE, 0, tabs, defaultActiveTabId(tabs), null, null, false, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, false, null, false, null, false, EmptyList.INSTANCE, false, null, false, true, false);
+        this("/", EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, null, EmptySet.INSTANCE, EmptySet.INSTANCE, CollectionsKt.listOf("/"), "", SortField.NAME, true, true, false, new TransferState(31, 0L, null, false), new Clipboard(), EmptyList.INSTANCE, false, null, null, EmptyList.INSTANCE, false, null, null, null, null, null, false, PreviewMode.FULL, 0, false, false, Environment.getExternalStorageDirectory().getAbsolutePath(), EmptyList.INSTANCE, SortField.NAME, true, ListGridMode.LIST, EmptyList.INSTANCE, 0, tabs, defaultActiveTabId(tabs), null, null, false, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, false, null, false, null, false, EmptyList.INSTANCE, false, null, false, true, false);
     }
 
     private static String defaultActiveTabId(List tabs) {
@@ -212,7 +212,7 @@ public final class SftpUiState {
         return tabId;
     }
 
-    public static SftpUiState copy(SftpUiState state, String currentPath, List files, List filteredFiles, boolean isLoading, String error, String successMessage, Set selectedFiles, Set highlightedPaths, List pathHistory, String searchQuery, SortField sortMode, boolean sortAscending, boolean dirsFirst, boolean showHiddenFiles, TransferState transfer, Clipboard clipboard, List bookmarks, boolean currentPathBookmarked, Bookmark invalidBookmark, DiskUsage diskUsage, List allDiskUsage, boolean isLoadingAllDiskUsage, String allDiskUsageError, String previewContent, String previewFileName, String previewFilePath, String previewError, boolean isLoadingPreview, SortOrder previewMode, int previewCurrentPage, boolean isMultiSelectMode, boolean isDualPanel, String localCurrentPath, List localFiles, SortField localSortMode, boolean localSortAscending, ListGridMode viewMode, List transferQueue, List tabs, String activeTabId, String previewImageUrl, String previewImageFileName, boolean isLoadingImagePreview, List operationLogs, List syncDiffs, boolean isSyncing, String syncProgress, boolean isOperationLoading, String operationLoadingText, boolean isCalculatingDirSize, ConflictItem pendingConflict, boolean isSearchingRecursive, List searchResults, boolean isRecursiveSearch, String commandOutput, boolean isCommandRunning, boolean isRecursiveSync, boolean isSavingFile, int mask, int mask2) {
+    public static SftpUiState copy(SftpUiState state, String currentPath, List files, List filteredFiles, boolean isLoading, String error, String successMessage, Set selectedFiles, Set highlightedPaths, List pathHistory, String searchQuery, SortField sortMode, boolean sortAscending, boolean dirsFirst, boolean showHiddenFiles, TransferState transfer, Clipboard clipboard, List bookmarks, boolean currentPathBookmarked, Bookmark invalidBookmark, DiskUsage diskUsage, List allDiskUsage, boolean isLoadingAllDiskUsage, String allDiskUsageError, String previewContent, String previewFileName, String previewFilePath, String previewError, boolean isLoadingPreview, PreviewMode previewMode, int previewCurrentPage, boolean isMultiSelectMode, boolean isDualPanel, String localCurrentPath, List localFiles, SortField localSortMode, boolean localSortAscending, ListGridMode viewMode, List transferQueue, List tabs, String activeTabId, String previewImageUrl, String previewImageFileName, boolean isLoadingImagePreview, List operationLogs, List syncDiffs, boolean isSyncing, String syncProgress, boolean isOperationLoading, String operationLoadingText, boolean isCalculatingDirSize, ConflictItem pendingConflict, boolean isSearchingRecursive, List searchResults, boolean isRecursiveSearch, String commandOutput, boolean isCommandRunning, boolean isRecursiveSync, boolean isSavingFile, int mask, int mask2) {
         if ((mask & 1) != 0) {
             currentPath = state.currentPath;
         }
@@ -295,7 +295,7 @@ public final class SftpUiState {
         if ((134217728 & mask) != 0) {
             isLoadingPreview = state.isLoadingPreview;
         }
-        SortOrder previewMode2 = (268435456 & mask) != 0 ? state.previewMode : previewMode;
+        PreviewMode previewMode2 = (268435456 & mask) != 0 ? state.previewMode : previewMode;
         state.getClass();
         int previewCurrentPage2 = (1073741824 & mask) != 0 ? state.previewCurrentPage : previewCurrentPage;
         boolean isMultiSelectMode2 = (mask & Integer.MIN_VALUE) != 0 ? state.isMultiSelectMode : isMultiSelectMode;

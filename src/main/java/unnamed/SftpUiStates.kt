@@ -32,7 +32,7 @@ fun SftpUiState.copy(
     previewFilePath: String? = this.previewFilePath,
     previewError: String? = this.previewError,
     isLoadingPreview: Boolean = this.isLoadingPreview,
-    previewMode: SortOrder = this.previewMode,
+    previewMode: PreviewMode = this.previewMode,
     previewCurrentPage: Int = this.previewCurrentPage,
     isMultiSelectMode: Boolean = this.isMultiSelectMode,
     isDualPanel: Boolean = this.isDualPanel,

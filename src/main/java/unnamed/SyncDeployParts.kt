@@ -101,7 +101,7 @@ class ProjectTypeOption private constructor(
     private var browser: FileBrowserViewModel? = null
 
     /** Kind 21: a file preview's mode chip: the previewed file read again in that mode (whole, tail or paged). */
-    constructor(viewModel: FileBrowserViewModel, mode: SortOrder, kind: Int) : this(null, null, mode, kind) { browser = viewModel }
+    constructor(viewModel: FileBrowserViewModel, mode: PreviewMode, kind: Int) : this(null, null, mode, kind) { browser = viewModel }
 
     /**
      * Kind 14: the PHP tools panel's button beside phpinfo() (PhpToolsRowContent): onAction gets the step that reads
@@ -114,7 +114,7 @@ class ProjectTypeOption private constructor(
         val browserViewModel = browser
         if (browserViewModel != null) {
             val path = browserViewModel.mutableState.value.previewFilePath ?: return
-            browserViewModel.loadFile(path, item as SortOrder)
+            browserViewModel.loadFile(path, item as PreviewMode)
             return
         }
         val viewModel = owner

@@ -14,7 +14,7 @@ internal suspend fun restoreExpandedDirs(
 ) {
     // Nothing is restored if the scan returns null.
     val rootNode = NodeEnvironmentDispatcher.scanDirectory(path) ?: return
-    for (dirPath in savedExpanded.sortedWith(SplitListLambda(20))) {
+    for (dirPath in savedExpanded.sortedWith(PathDepthComparator(20))) {
         val node = AttachmentComposables.findFileNode(rootNode, dirPath)
         // Saved paths that no longer match a node are skipped.
         node?.let { NodeEnvironmentDispatcher.loadChildren(it, true) }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -15,7 +16,7 @@ import com.welmevel.R;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 /** @noinspection ALL*/
-public class ComponentDialog extends Dialog implements LifecycleOwner, StatefulScreen, SavedStateRegistryOwner {
+public class ComponentDialog extends Dialog implements LifecycleOwner, OnBackPressedDispatcherOwner, SavedStateRegistryOwner {
   public LifecycleRegistry lifecycleRegistry;
   public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(new TaskRunner2(this, 25));
   public final SavedStateRegistryController savedStateController = new SavedStateRegistryController(this);
@@ -72,7 +73,7 @@ public class ComponentDialog extends Dialog implements LifecycleOwner, StatefulS
   }
 
   @Override
-  public final OnBackPressedDispatcher getState2() {
+  public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
     return onBackPressedDispatcher;
   }
 

@@ -4,8 +4,8 @@ import androidx.activity.OnBackPressedDispatcher
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * A lifecycle owner that also exposes a back-press dispatcher as state2.
+ * A lifecycle owner that also exposes a back-press dispatcher: the first commit's copy of androidx.activity.OnBackPressedDispatcherOwner.
  */
 interface StatefulScreen : LifecycleOwner {
-    val state2: OnBackPressedDispatcher
+    val onBackPressedDispatcher: OnBackPressedDispatcher
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorProvider implements ElapsedSource {
+public final class ColorProvider implements ColorSource {
     public final long value;
 
     public ColorProvider(long value) {
@@ -8,7 +8,7 @@ public final class ColorProvider implements ElapsedSource {
     }
 
     @Override
-    public final long getElapsedMillis() {
+    public final long getColor() {
         return this.value;
     }
 }

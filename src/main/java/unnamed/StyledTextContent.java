@@ -18,11 +18,11 @@ public final class StyledTextContent extends Lambda implements Function2 {
     final /* synthetic */ boolean $softWrap;
     final /* synthetic */ int $maxLines;
     final /* synthetic */ int $minLines;
-    final /* synthetic */ ElapsedSource $color;
+    final /* synthetic */ ColorSource $color;
     final /* synthetic */ int $$changed;
     final /* synthetic */ int $$default;
 
-    public StyledTextContent(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ElapsedSource color, int changed, int defaultFlags) {
+    public StyledTextContent(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ColorSource color, int changed, int defaultFlags) {
         super(2);
         this.$text = text;
         this.$modifier = modifier;

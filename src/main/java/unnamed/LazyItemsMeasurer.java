@@ -72,11 +72,11 @@ public final class LazyItemsMeasurer {
         int newSize = items.getItemCount();
         for (int j = 0; j < newSize; j++) {
             Object itemAt = items.getItemAt(j);
-            LazyLayoutAnimationSpecsNode segment = (itemAt instanceof LazyLayoutAnimationSpecsNode) ? (LazyLayoutAnimationSpecsNode) itemAt : null;
+            LazyLayoutAnimationSpecsNode specsNode = (itemAt instanceof LazyLayoutAnimationSpecsNode) ? (LazyLayoutAnimationSpecsNode) itemAt : null;
 
             PlaybackController[] currentControllers = this.itemsArray;
 
-            if (segment == null) {
+            if (specsNode == null) {
                 PlaybackController controller = currentControllers[j];
                 if (controller != null) {
                     controller.reset();
@@ -89,9 +89,9 @@ public final class LazyItemsMeasurer {
                     controller = new PlaybackController(scope, stateHolder, sideEffect);
                     this.itemsArray[j] = controller;
                 }
-                controller.currentSegment = segment.fadeInSpec;
-                controller.nextSegment = segment.placementSpec;
-                controller.pendingSegment = segment.fadeOutSpec;
+                controller.fadeInSpec = specsNode.fadeInSpec;
+                controller.placementSpec = specsNode.placementSpec;
+                controller.fadeOutSpec = specsNode.fadeOutSpec;
             }
         }
     }

@@ -8,9 +8,9 @@ internal class PlaybackController(
     val sessionHost: LayerPool?,
     val config: DisposeLambda
 ) {
-    var currentSegment: ResultStream? = null
-    var nextSegment: ResultStream? = null
-    var pendingSegment: ResultStream? = null
+    var fadeInSpec: ResultStream? = null
+    var placementSpec: ResultStream? = null
+    var fadeOutSpec: ResultStream? = null
     var engaged: Boolean = false
 
     val seeking = ComposeStateUtils.createMutableState(false, TermuxMultiHelper.standard)
@@ -32,8 +32,8 @@ internal class PlaybackController(
 
     fun startFadeIn() {
         val layer = activeHandle
-        val spec = currentSegment
-        // Fade-in starts only when no fade is running and both a segment and a layer are present.
+        val spec = fadeInSpec
+        // Fade-in starts only when no fade is running and both a fade-in spec and a layer are present.
         // Otherwise an active controller just snaps the layer to full alpha.
         if (!fading.value && spec != null && layer != null) {
             setFading(true)
@@ -81,9 +81,9 @@ internal class PlaybackController(
             sessionHost?.release(layer)
         }
         activeHandle = null
-        currentSegment = null
-        pendingSegment = null
-        nextSegment = null
+        fadeInSpec = null
+        fadeOutSpec = null
+        placementSpec = null
     }
 
     fun setFading(value: Boolean) {

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun PlaybackController.AnimateLayerCoroutine(spec: AnimationSpec2<Float>, layer: DrawLayer) {
+suspend fun LazyLayoutItemAnimation.AnimateLayerCoroutine(spec: AnimationSpec2<Float>, layer: DrawLayer) {
     try {
         val updator = LayerAlphaUpdater(layer, this)
         val animatable = this.speedAnimatable

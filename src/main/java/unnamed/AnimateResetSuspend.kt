@@ -7,7 +7,7 @@ package unnamed
  */
 suspend fun animateResetSuspend(
     shouldResetValue: Boolean,
-    controller: PlaybackController,
+    controller: LazyLayoutItemAnimation,
     spec: ResultStream<Float>,
     layer: GraphicsLayer
 ) {

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LayerAlphaUpdater extends Lambda implements Function1 {
 
-    public LayerAlphaUpdater(DrawLayer layer, PlaybackController playbackController) {
+    public LayerAlphaUpdater(DrawLayer layer, LazyLayoutItemAnimation itemAnimation) {
         this.layer = layer;
-        this.playbackController = playbackController;
+        this.itemAnimation = itemAnimation;
         super(1);
     }
 
@@ -16,10 +16,10 @@ public final class LayerAlphaUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AnimatableState animatableState = (AnimatableState) obj;
         layer.setAlpha(((Number) animatableState.getInternalValue()).floatValue());
-        playbackController.config.invoke();
+        itemAnimation.config.invoke();
         return Unit.INSTANCE;
     }
 
     final DrawLayer layer;
-    final PlaybackController playbackController;
+    final LazyLayoutItemAnimation itemAnimation;
 }

@@ -7,19 +7,19 @@ import kotlin.jvm.internal.Lambda;
 public final class LayerUpdater extends Lambda implements Function1 {
 
     final GraphicsLayer layer;
-    final PlaybackController playbackController;
+    final LazyLayoutItemAnimation itemAnimation;
 
-    public LayerUpdater(GraphicsLayer layer, PlaybackController controller) {
+    public LayerUpdater(GraphicsLayer layer, LazyLayoutItemAnimation controller) {
         super(1);
         this.layer = layer;
-        this.playbackController = controller;
+        this.itemAnimation = controller;
     }
 
     @Override
     public final Object invoke(Object stateArg) {
         AnimatableState state = (AnimatableState)stateArg;
         this.layer.setAlpha(((Number)state.getInternalValue()).floatValue());
-        this.playbackController.config.invoke();
+        this.itemAnimation.config.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyItemsMeasurer {
     public final androidx.compose.foundation.lazy.layout.a density;
-    public PlaybackController[] itemsArray;
+    public LazyLayoutItemAnimation[] itemsArray;
     public Constraints constraints;
     public int scrollDelta;
     public int resolvedCount;
@@ -30,7 +30,7 @@ public final class LazyItemsMeasurer {
     }
 
     public final void updateItems(LazyItemSource items, CoroutineScope scope, StateHolder8 stateHolder, int maxItemCount, int scrollDelta, int defaultOffset) {
-        PlaybackController[] currentItems = this.itemsArray;
+        LazyLayoutItemAnimation[] currentItems = this.itemsArray;
         int length = currentItems.length;
         int i = 0;
         while (true) {
@@ -39,7 +39,7 @@ public final class LazyItemsMeasurer {
                 this.anchorOffset = scrollDelta;
                 break;
             }
-            PlaybackController item = currentItems[i];
+            LazyLayoutItemAnimation item = currentItems[i];
             if (item != null && item.released) {
                 break;
             }
@@ -47,18 +47,18 @@ public final class LazyItemsMeasurer {
         }
 
         int itemCount = items.getItemCount();
-        PlaybackController[] currentItemsArray = this.itemsArray;
+        LazyLayoutItemAnimation[] currentItemsArray = this.itemsArray;
         int currentSize = currentItemsArray.length;
 
         while (itemCount < currentSize) {
-            PlaybackController playbackController = this.itemsArray[itemCount];
-            if (playbackController != null) {
-                playbackController.reset();
+            LazyLayoutItemAnimation itemAnimation = this.itemsArray[itemCount];
+            if (itemAnimation != null) {
+                itemAnimation.reset();
             }
             itemCount++;
         }
 
-        PlaybackController[] controllers = this.itemsArray;
+        LazyLayoutItemAnimation[] controllers = this.itemsArray;
         if (controllers.length != items.getItemCount()) {
             this.itemsArray = Arrays.copyOf(this.itemsArray, items.getItemCount());
         }
@@ -74,19 +74,19 @@ public final class LazyItemsMeasurer {
             Object itemAt = items.getItemAt(j);
             LazyLayoutAnimationSpecsNode specsNode = (itemAt instanceof LazyLayoutAnimationSpecsNode) ? (LazyLayoutAnimationSpecsNode) itemAt : null;
 
-            PlaybackController[] currentControllers = this.itemsArray;
+            LazyLayoutItemAnimation[] currentControllers = this.itemsArray;
 
             if (specsNode == null) {
-                PlaybackController controller = currentControllers[j];
+                LazyLayoutItemAnimation controller = currentControllers[j];
                 if (controller != null) {
                     controller.reset();
                 }
                 this.itemsArray[j] = null;
             } else {
-                PlaybackController controller = currentControllers[j];
+                LazyLayoutItemAnimation controller = currentControllers[j];
                 if (controller == null) {
                     DisposeLambda sideEffect = new DisposeLambda(this.density);
-                    controller = new PlaybackController(scope, stateHolder, sideEffect);
+                    controller = new LazyLayoutItemAnimation(scope, stateHolder, sideEffect);
                     this.itemsArray[j] = controller;
                 }
                 controller.fadeInSpec = specsNode.fadeInSpec;

@@ -4,7 +4,7 @@ import android.view.MotionEvent;
 import kotlin.jvm.functions.Function1;
 
 public abstract class PointerEventUtils {
-   public static final PlaybackController[] EMPTY_ARRAY = new PlaybackController[0];
+   public static final LazyLayoutItemAnimation[] EMPTY_ARRAY = new LazyLayoutItemAnimation[0];
 
    public static final void dispatchPointerEvent(
       PointerEventState $this$dispatchPointerEvent, long delta, Function1 function, boolean setCancelAction

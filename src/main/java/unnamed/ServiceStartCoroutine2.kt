@@ -3,6 +3,6 @@ package unnamed
 /**
  * This suspends, so callers must be in a coroutine to stop the position animation.
  */
-suspend fun PlaybackController.stopPosition() {
+suspend fun LazyLayoutItemAnimation.stopPosition() {
     positionAnimatable.stop()
 }

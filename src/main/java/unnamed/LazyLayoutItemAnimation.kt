@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class PlaybackController(
+internal class LazyLayoutItemAnimation(
     val scope: CoroutineScope,
     val sessionHost: LayerPool?,
     val config: DisposeLambda
@@ -45,12 +45,12 @@ internal class PlaybackController(
             if (!activeNow) {
                 layer.alpha = 0f
             }
-            scope.launch { FadeInCoroutine(animate, this@PlaybackController, spec, layer) }
+            scope.launch { FadeInCoroutine(animate, this@LazyLayoutItemAnimation, spec, layer) }
             return
         }
         if (isActive()) {
             layer?.alpha = 1f
-            scope.launch { RestoreActiveCoroutine(this@PlaybackController) }
+            scope.launch { RestoreActiveCoroutine(this@LazyLayoutItemAnimation) }
         }
     }
 
@@ -61,15 +61,15 @@ internal class PlaybackController(
         // launches nothing.
         if (seeking.value) {
             setSeeking(false)
-            scope.launch { StopSeekingCoroutine(this@PlaybackController) }
+            scope.launch { StopSeekingCoroutine(this@LazyLayoutItemAnimation) }
         }
         if (fading.value) {
             setFading(false)
-            scope.launch { StopFadingCoroutine(this@PlaybackController) }
+            scope.launch { StopFadingCoroutine(this@LazyLayoutItemAnimation) }
         }
         if (isActive()) {
             setActive(false)
-            scope.launch { StopActiveCoroutine(this@PlaybackController) }
+            scope.launch { StopActiveCoroutine(this@LazyLayoutItemAnimation) }
         }
         engaged = false
         setPosition(0L)

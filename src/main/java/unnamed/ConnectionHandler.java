@@ -44,9 +44,9 @@ public final class ConnectionHandler implements Runnable {
         } finally {
             // Always runs. Output, input and socket are closed in that order, and the pool is told
             // last so it drops this handler even after a failure.
-            LlmApiServer.closeQuietly2(outputStream);
-            LlmApiServer.closeQuietly2(this.inputStream);
-            LlmApiServer.closeQuietly2(this.acceptSocket);
+            LlmApiServer.safeClose(outputStream);
+            LlmApiServer.safeClose(this.inputStream);
+            LlmApiServer.safeClose(this.acceptSocket);
             this.server.connectionPool.closed(this);
         }
     }

@@ -68,7 +68,7 @@ public final class LlmApiServer {
     }
 
     public static void closeQuietly(Object obj) {
-        closeQuietly2(obj);
+        safeClose(obj);
     }
 
     public static String stripStopSequences(String content, List<String> stops) {
@@ -182,7 +182,7 @@ public final class LlmApiServer {
         }
     }
 
-    public static final void closeQuietly2(Object obj) {
+    public static final void safeClose(Object obj) {
         try {
             if (obj == null) {
                 return;
@@ -579,11 +579,11 @@ public final class LlmApiServer {
 
     public final void stop() {
         try {
-            closeQuietly2(this.serverSocket);
+            safeClose(this.serverSocket);
             // iterate over a snapshot of the open connections
             for (ConnectionHandler connectionHandler : new ArrayList<ConnectionHandler>((List) this.connectionPool.connections)) {
-                closeQuietly2(connectionHandler.inputStream);
-                closeQuietly2(connectionHandler.acceptSocket);
+                safeClose(connectionHandler.inputStream);
+                safeClose(connectionHandler.acceptSocket);
             }
             Thread thread = this.serverThread;
             if (thread != null) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
  */
 class FileRepository(val sessionFactory: SshManager) {
     /**
-     * Keyed by the Long session id the methods take. A concurrent map lets calls on different
+     * Keyed by the Long server id the methods take. A concurrent map lets calls on different
      * IO-pool threads touch it at once, and it rejects null keys and values.
      */
     val sessions = ConcurrentHashMap<Long, Mutex>()
@@ -69,77 +69,77 @@ class FileRepository(val sessionFactory: SshManager) {
     /**
      * query is passed on as a String and maxResults as an Int, exactly as received.
      */
-    suspend fun searchFiles(session: Long, path: String, query: String, maxResults: Int): Result<List<RemoteFile>> {
-        return withContext(Dispatchers.IO) { FileSearchTask(path, query, this@FileRepository, session, maxResults) }
+    suspend fun searchFiles(serverId: Long, path: String, query: String, maxResults: Int): Result<List<RemoteFile>> {
+        return withContext(Dispatchers.IO) { FileSearchTask(path, query, this@FileRepository, serverId, maxResults) }
     }
     @JvmName("writeStream")
-    suspend fun writeStream(session: Long, path: String, data: InputStream): Result<Unit> {
-        return withContext(Dispatchers.IO) { sftpUploadSuspend(this@FileRepository, session, data, path) }
+    suspend fun writeStream(serverId: Long, path: String, data: InputStream): Result<Unit> {
+        return withContext(Dispatchers.IO) { sftpUploadSuspend(this@FileRepository, serverId, data, path) }
     }
-    suspend fun statFile(session: Long, path: String): Result<RemoteFile> {
+    suspend fun statFile(serverId: Long, path: String): Result<RemoteFile> {
         return withContext(Dispatchers.IO) {
-            FetchRemoteFileInfoTask(session, this@FileRepository, path)
+            FetchRemoteFileInfoTask(serverId, this@FileRepository, path)
         }
     }
     @JvmName("writeFile")
-    suspend fun writeFile(session: Long, path: String, content: String): Result<Unit> {
+    suspend fun writeFile(serverId: Long, path: String, content: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            SftpWriteFileCoroutine(session, this@FileRepository, path, content)
+            SftpWriteFileCoroutine(serverId, this@FileRepository, path, content)
         }
     }
     /**
      * onProgress is handed to the helper, which decides how often it is called.
      */
     suspend fun uploadWithProgress(
-        session: Long, remotePath: String, data: InputStream,
+        serverId: Long, remotePath: String, data: InputStream,
         fileSize: Long, onProgress: (Long, Long) -> Unit
     ): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            SftpUploadProgressSuspend(this@FileRepository, session, remotePath, fileSize, onProgress, data)
+            SftpUploadProgressSuspend(this@FileRepository, serverId, remotePath, fileSize, onProgress, data)
         }
     }
-    suspend fun readFile(session: Long, remotePath: String, maxSize: Long): Result<String> {
+    suspend fun readFile(serverId: Long, remotePath: String, maxSize: Long): Result<String> {
         return withContext(Dispatchers.IO) {
-            SftpFileReadTask(this@FileRepository, session, remotePath, maxSize).run()
+            SftpFileReadTask(this@FileRepository, serverId, remotePath, maxSize).run()
         }
     }
-    suspend fun calculateSize(session: Long, remotePath: String): Result<Long> {
+    suspend fun calculateSize(serverId: Long, remotePath: String): Result<Long> {
         return withContext(Dispatchers.IO) {
-            DiskUsageCoroutine(session, this@FileRepository, remotePath)
+            DiskUsageCoroutine(serverId, this@FileRepository, remotePath)
         }
     }
     @JvmName("createFile")
-    suspend fun createFile(session: Long, remotePath: String): Result<Unit> {
+    suspend fun createFile(serverId: Long, remotePath: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            TouchFileCoroutine(session, this@FileRepository, remotePath)
+            TouchFileCoroutine(serverId, this@FileRepository, remotePath)
         }
     }
-    suspend fun compressFiles(session: Long, archivePath: String, sourcePaths: List<String>, format: String): Result<Unit> {
+    suspend fun compressFiles(serverId: Long, archivePath: String, sourcePaths: List<String>, format: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            ArchiveCompressContinuation(archivePath, sourcePaths, format, this@FileRepository, session)
+            ArchiveCompressContinuation(archivePath, sourcePaths, format, this@FileRepository, serverId)
         }
     }
     @JvmName("copyFile")
-    suspend fun copyFile(session: Long, from: String, to: String): Result<Boolean> {
+    suspend fun copyFile(serverId: Long, from: String, to: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
-            CopyFileCoroutine(session, this@FileRepository, from, to)
+            CopyFileCoroutine(serverId, this@FileRepository, from, to)
         }
     }
-    suspend fun getDiskUsage(session: Long, remotePath: String): Result<DiskUsage> {
+    suspend fun getDiskUsage(serverId: Long, remotePath: String): Result<DiskUsage> {
         return withContext(Dispatchers.IO) {
-            DiskUsageQuery(session, this@FileRepository, remotePath)
+            DiskUsageQuery(serverId, this@FileRepository, remotePath)
         }
     }
-    suspend fun listDirectory(session: Long, remotePath: String): Result<List<RemoteFile>> {
+    suspend fun listDirectory(serverId: Long, remotePath: String): Result<List<RemoteFile>> {
         return withContext(Dispatchers.IO) {
-            SftpListCoroutine(session, this@FileRepository, remotePath)
+            SftpListCoroutine(serverId, this@FileRepository, remotePath)
         }
     }
     /** The entries under remotePath keyed by their path below it, down to maxDepth levels (the folder compare's recursive mode). */
-    suspend fun listFilesRecursive(session: Long, remotePath: String, maxDepth: Int): Result<Map<String, RemoteFile>> {
+    suspend fun listFilesRecursive(serverId: Long, remotePath: String, maxDepth: Int): Result<Map<String, RemoteFile>> {
         val entries = LinkedHashMap<String, RemoteFile>()
         suspend fun walk(dir: String, prefix: String, depth: Int): Result<Unit> {
-            for (file in listDirectory(session, dir).getOrElse { return Result.failure(it) }) {
+            for (file in listDirectory(serverId, dir).getOrElse { return Result.failure(it) }) {
                 entries[prefix + file.name] = file
                 if (file.isDirectory && depth < maxDepth) walk(file.path, prefix + file.name + "/", depth + 1).onFailure { return Result.failure(it) }
             }
@@ -148,110 +148,110 @@ class FileRepository(val sessionFactory: SshManager) {
         return walk(remotePath, "", 1).map { entries }
     }
     @JvmName("createSymlink")
-    suspend fun createSymlink(session: Long, targetPath: String, linkPath: String): Result<Unit> {
+    suspend fun createSymlink(serverId: Long, targetPath: String, linkPath: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            CreateSymlinkAction(session, this@FileRepository, targetPath, linkPath)
+            CreateSymlinkAction(serverId, this@FileRepository, targetPath, linkPath)
         }
     }
-    suspend fun deleteDirectory(session: Long, remotePath: String): Result<Boolean> {
+    suspend fun deleteDirectory(serverId: Long, remotePath: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
-            DeletePathCoroutine(session, this@FileRepository, remotePath)
+            DeletePathCoroutine(serverId, this@FileRepository, remotePath)
         }
     }
-    suspend fun moveFile(session: Long, from: String, to: String): Result<Unit> {
+    suspend fun moveFile(serverId: Long, from: String, to: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            RemoteMoveFileAction(session, this@FileRepository, from, to)(this)
+            RemoteMoveFileAction(serverId, this@FileRepository, from, to)(this)
         }
     }
     @JvmName("tailFile")
-    suspend fun tailFile(session: Long, serverPath: String, lines: Int): Result<String> {
+    suspend fun tailFile(serverId: Long, serverPath: String, lines: Int): Result<String> {
         return withContext(Dispatchers.IO) {
-            TailReadTask(lines, session, this@FileRepository, serverPath)
+            TailReadTask(lines, serverId, this@FileRepository, serverPath)
         }
     }
     @JvmName("renameFile")
-    suspend fun renameFile(session: Long, oldPath: String, newPath: String): Result<Unit> {
+    suspend fun renameFile(serverId: Long, oldPath: String, newPath: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            SftpRenameJob(session, this@FileRepository, oldPath, newPath)
+            SftpRenameJob(serverId, this@FileRepository, oldPath, newPath)
         }
     }
-    suspend fun makeDirectories(session: Long, serverPath: String): Result<Unit> {
+    suspend fun makeDirectories(serverId: Long, serverPath: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            CreateRemoteDirectoryTask(session, this@FileRepository, serverPath).run()
+            CreateRemoteDirectoryTask(serverId, this@FileRepository, serverPath).run()
         }
     }
     @JvmName("truncateFile")
-    suspend fun truncateFile(session: Long, path: String, newSize: Int): Result<Boolean> {
+    suspend fun truncateFile(serverId: Long, path: String, newSize: Int): Result<Boolean> {
         return withContext(Dispatchers.IO) {
-            TruncateFileTask(newSize, session, this@FileRepository, path)
+            TruncateFileTask(newSize, serverId, this@FileRepository, path)
         }
     }
     @JvmName("readLineRange")
-    suspend fun readLineRange(session: Long, path: String, startLine: Int, endLine: Int): Result<String> {
+    suspend fun readLineRange(serverId: Long, path: String, startLine: Int, endLine: Int): Result<String> {
         return withContext(Dispatchers.IO) {
-            FileLineReader(startLine, endLine, path, this@FileRepository, session)
+            FileLineReader(startLine, endLine, path, this@FileRepository, serverId)
         }
     }
-    suspend fun computeHash(session: Long, path: String, algorithm: String): Result<String> {
+    suspend fun computeHash(serverId: Long, path: String, algorithm: String): Result<String> {
         return withContext(Dispatchers.IO) {
-            computeFileHash(session, this@FileRepository, path, algorithm)
+            computeFileHash(serverId, this@FileRepository, path, algorithm)
         }
     }
-    suspend fun listFilesByName(session: Long, path: String): Result<Map<String, RemoteFile>> {
+    suspend fun listFilesByName(serverId: Long, path: String): Result<Map<String, RemoteFile>> {
         return withContext(Dispatchers.IO) {
-            SftpDirectoryListing(session, this@FileRepository, path)
+            SftpDirectoryListing(serverId, this@FileRepository, path)
         }
     }
     @JvmName("chmodFile")
-    suspend fun chmodFile(session: Long, path: String, mode: String, recursive: Boolean): Result<Unit> {
+    suspend fun chmodFile(serverId: Long, path: String, mode: String, recursive: Boolean): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            setFilePermissionsCoroutine(mode, path, recursive, this@FileRepository, session)
+            setFilePermissionsCoroutine(mode, path, recursive, this@FileRepository, serverId)
         }
     }
-    suspend fun createDirectory(session: Long, remotePath: String): Result<Boolean> {
+    suspend fun createDirectory(serverId: Long, remotePath: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
-            CreateDirectoryCoroutine(session, this@FileRepository, remotePath)
+            CreateDirectoryCoroutine(serverId, this@FileRepository, remotePath)
         }
     }
     /**
      * The caller owns the stream; nothing here opens or closes it.
      */
     @JvmName("downloadWithProgress")
-    suspend fun downloadWithProgress(session: Long, remotePath: String, stream: FileOutputStream, onProgress: (Long, Long) -> Unit): Result<Unit> {
+    suspend fun downloadWithProgress(serverId: Long, remotePath: String, stream: FileOutputStream, onProgress: (Long, Long) -> Unit): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            SftpDownloadJob(this@FileRepository, session, remotePath, stream, onProgress)
+            SftpDownloadJob(this@FileRepository, serverId, remotePath, stream, onProgress)
         }
     }
     /**
-     * sessionId is passed as is; whether an unknown id fails or is ignored depends on
+     * serverId is passed as is; whether an unknown id fails or is ignored depends on
      * DiskUsageLoader.
      */
-    suspend fun getAllDiskUsage(sessionId: Long): Result<List<DiskUsage>> {
+    suspend fun getAllDiskUsage(serverId: Long): Result<List<DiskUsage>> {
         return withContext(Dispatchers.IO) {
-            DiskUsageLoader(this@FileRepository, sessionId).load()
+            DiskUsageLoader(this@FileRepository, serverId).load()
         }
     }
     @JvmName("downloadFile")
-    suspend fun downloadFile(session: Long, path: String, stream: FileOutputStream): Result<Unit> {
+    suspend fun downloadFile(serverId: Long, path: String, stream: FileOutputStream): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            SftpDownloadTask(this@FileRepository, session, path, stream).download()
+            SftpDownloadTask(this@FileRepository, serverId, path, stream).download()
         }
     }
     @JvmName("extractArchive")
-    suspend fun extractArchive(session: Long, archivePath: String, targetDir: String): Result<Boolean> {
+    suspend fun extractArchive(serverId: Long, archivePath: String, targetDir: String): Result<Boolean> {
         return withContext(Dispatchers.IO) {
-            RemoteExtractTask(session, this@FileRepository, archivePath, targetDir)
+            RemoteExtractTask(serverId, this@FileRepository, archivePath, targetDir)
         }
     }
     /** Deletes one file (directories go through deleteDirectory). */
-    suspend fun deleteFile(session: Long, path: String): Result<Unit> {
+    suspend fun deleteFile(serverId: Long, path: String): Result<Unit> {
         return withContext(Dispatchers.IO) {
-            val sftp = getSftpChannel(session).getOrElse { return@withContext Result.failure(it) }
+            val sftp = getSftpChannel(serverId).getOrElse { return@withContext Result.failure(it) }
             try {
                 sftp.rm(path)
                 Result.success(Unit)
             } catch (e: Exception) {
-                if (isConnectionLost(e)) sessionFactory.removeSftpChannel(session)
+                if (isConnectionLost(e)) sessionFactory.removeSftpChannel(serverId)
                 Result.failure(e)
             }
         }

@@ -53,7 +53,7 @@ suspend fun uploadFile(viewModel: FileBrowserViewModel, context: Context, uri: U
             }
 
             viewModel.remoteFiles.uploadWithProgress(
-                session = viewModel.serverId,
+                serverId = viewModel.serverId,
                 remotePath = remotePath,
                 data = input,
                 fileSize = fileSize,

@@ -53,32 +53,32 @@ import kotlin.jvm.functions.Function3;
 public abstract class SoftwareConfigComposables {
     // ====== 动态配置字段渲染 ======
 
-    public static final void MessageCard(int changed, Composer composer, String text, boolean enabled) {
+    public static final void MessageCard(int changed, Composer composer, String text, boolean isDark) {
         Composer restarted = composer.startRestartGroup(501948916);
-        // Skips when enabled and text both report unchanged (2|16 = 18 under mask 0x13) and bit 0
+        // Skips when isDark and text both report unchanged (2|16 = 18 under mask 0x13) and bit 0
         // is clear.
-        if ((((restarted.changed(enabled) ? 4 : 2) | changed | (restarted.changed(text) ? 32 : 16)) & 0x13) == 18 && restarted.getSkipping()) {
+        if ((((restarted.changed(isDark) ? 4 : 2) | changed | (restarted.changed(text) ? 32 : 16)) & 0x13) == 18 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
-                    ung.a(ThemeColors.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(561926502, true, new FlagTextLambda(enabled, text, 3), restarted, 0), restarted, 196614, 16);
+                    ung.a(ThemeColors.cardColor(isDark), restarted, 0), ung.b(0.0F, restarted), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(561926502, true, new FlagTextLambda(isDark, text, 3), restarted, 0), restarted, 196614, 16);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // The restart re-invokes MessageCard with the same arguments and the original changed
             // flags.
-            scope.updateScope(new MessageCardRestart(enabled, text, changed, 2));
+            scope.updateScope(new MessageCardRestart(isDark, text, changed, 2));
         }
     }
 
     /** 渲染动态配置表单（JSON Schema → Compose 控件） */
-    public static final void SoftwareConfigPanel(InstalledSoftware software, JsonElement schema, Function0 onBack, boolean enabled,
+    public static final void SoftwareConfigPanel(InstalledSoftware software, JsonElement schema, Function0 onBack, boolean isDark,
             Composer composer, int changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         Composer restarted = composer.startRestartGroup(-176705845);
         int dirty = changed | (restarted.changed(software) ? 4 : 2) | (restarted.changedInstance(schema) ? 32 : 16)
-                | (restarted.changed(enabled) ? 2048 : 1024);
+                | (restarted.changed(isDark) ? 2048 : 1024);
         // Skips only when every parameter slot reports unchanged and bit 0 is clear: 2|16|128|1024
         // = 1170 under mask 0x493. The onBack bit (128) is never computed here, so it can only
         // come from the caller's changed flags.
@@ -287,7 +287,7 @@ public abstract class SoftwareConfigComposables {
             }
             MutableState resultState = (MutableState) resultHolder;
             Modifier fillMax = androidx.compose.foundation.layout.d.c;
-            Modifier columnModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMax, ThemeColors.backgroundColor(enabled),
+            Modifier columnModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillMax, ThemeColors.backgroundColor(isDark),
                     CornerShapes.RECTANGLE));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, restarted, 0);
             int columnKeyHash = restarted.getCompoundKeyHash();
@@ -334,14 +334,14 @@ public abstract class SoftwareConfigComposables {
             }
             ComposeSetter.set(restarted, setModifier, rowMaterialized);
             IconButtonKt.IconButton(onBack, d.n(base, 40.0F), false, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1156820482, true, new ComposeActionContent(enabled, 25), restarted, 0), restarted, 196662, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1156820482, true, new ComposeActionContent(isDark, 25), restarted, 0), restarted, 196662, 28);
             // 有 schema → 显示 schema 标题
             // 无 schema 但有软件对象 → 显示软件名
             // 都没有 → 显示 “配置管理”
             String heading = configSchema != null ? configSchema.title
                     : software != null ? software.getDisplayName() : "\u914d\u7f6e\u7ba1\u7406";
             FontWeight fontWeight = FontWeights.BOLD;
-            long titleColor = ThemeColors.titleColor(enabled);
+            long titleColor = ThemeColors.titleColor(isDark);
             long fontSize = TextUnitKt.getSp(18);
             TextComposable.text(heading, androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), titleColor,
                     fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199728,
@@ -354,26 +354,26 @@ public abstract class SoftwareConfigComposables {
             // never reuses the other branch's slots.
             if (configSchema == null) {
                 restarted.startReplaceGroup(953261817);
-                // The enabled bits 1024/2048 shift right by 9 into the child's first slot, e.g.
-                // 2048 >> 9 = 4, so the hint receives the same changed state for enabled.
-                NoSchemaHint(enabled, restarted, dirty >> 9 & 0xe);
+                // The isDark bits 1024/2048 shift right by 9 into the child's first slot, e.g.
+                // 2048 >> 9 = 4, so the hint receives the same changed state for isDark.
+                NoSchemaHint(isDark, restarted, dirty >> 9 & 0xe);
                 restarted.endReplaceGroup();
             } else if (software == null) {
                 restarted.startReplaceGroup(953263676);
-                NotInstalledHint(enabled, restarted, dirty >> 9 & 0xe);
+                NotInstalledHint(isDark, restarted, dirty >> 9 & 0xe);
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(-513489203);
                 SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE);
                 PaddingValues contentPadding = ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 24.0F);
                 // (dirty & 0xe) == 4 means software changed, and (dirty & 0x1c00) == 2048 means
-                // enabled changed. values, busyState and resultState are not checked because their
+                // isDark changed. values, busyState and resultState are not checked because their
                 // holders are created once and keep the same identity.
                 boolean contentChanged = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | restarted.changedInstance(configSchema)
                         | restarted.changed(defaults) | restarted.changedInstance(coroutineScope) | restarted.changedInstance(context);
                 Object content = restarted.rememberedValue();
                 if (contentChanged || content == empty) {
-                    InstalledSoftwareTask task = new InstalledSoftwareTask(software, configSchema, enabled, defaults,
+                    InstalledSoftwareTask task = new InstalledSoftwareTask(software, configSchema, isDark, defaults,
                             values, coroutineScope, context, busyState, resultState);
                     restarted.updateRememberedValue(task);
                     content = task;
@@ -388,37 +388,37 @@ public abstract class SoftwareConfigComposables {
         if (scope != null) {
             // The restart reuses the unparsed schema, so parsing is skipped again unless schema
             // differs.
-            scope.updateScope(new UiLambdaContent(software, schema, onBack, enabled, changed, 7));
+            scope.updateScope(new UiLambdaContent(software, schema, onBack, isDark, changed, 7));
         }
     }
 
-    public static final void ConfigFieldCard(boolean enabled, FormField field, String value, Function1 onValueChange,
+    public static final void ConfigFieldCard(boolean isDark, FormField field, String value, Function1 onValueChange,
             boolean expanded, Function0 onToggle, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(1598604264);
         // The unchanged pattern for all six parameters is 2+16+128+1024+8192+65536 = 74898 under
         // mask 0x12493.
-        if (((changed | (restarted.changed(enabled) ? 4 : 2) | (restarted.changedInstance(field) ? 32 : 16) | (restarted.changed(value) ? 256 : 128)
+        if (((changed | (restarted.changed(isDark) ? 4 : 2) | (restarted.changedInstance(field) ? 32 : 16) | (restarted.changed(value) ? 256 : 128)
                 | (restarted.changedInstance(onValueChange) ? 2048 : 1024) | (restarted.changed(expanded) ? 16384 : 8192)
                 | (restarted.changedInstance(onToggle) ? 131072 : 65536)) & 0x12493) == 74898 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
-                    ung.a(ThemeColors.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1732037302, true, new FieldItemLambda(field, value, enabled, onValueChange, expanded, onToggle),
+                    ung.a(ThemeColors.cardColor(isDark), restarted, 0), ung.b(0.0F, restarted), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1732037302, true, new FieldItemLambda(field, value, isDark, onValueChange, expanded, onToggle),
                             restarted, 0),
                     restarted, 196614, 16);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionLambda2(enabled, field, value, onValueChange, expanded, onToggle, changed));
+            scope.updateScope(new ActionLambda2(isDark, field, value, onValueChange, expanded, onToggle, changed));
         }
     }
 
-    public static final void NotInstalledHint(boolean enabled, Composer composer, int changed) {
+    public static final void NotInstalledHint(boolean isDark, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-530275252);
-        // When the caller has already fixed the enabled bits (changed & 6 non-zero), they are used
-        // as given. Otherwise enabled is compared here.
-        if ((((changed & 6) == 0 ? (restarted.changed(enabled) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.getSkipping()) {
+        // When the caller has already fixed the isDark bits (changed & 6 non-zero), they are used
+        // as given. Otherwise isDark is compared here.
+        if ((((changed & 6) == 0 ? (restarted.changed(isDark) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
@@ -440,25 +440,25 @@ public abstract class SoftwareConfigComposables {
                 ComposeOutlines.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
             }
             ComposeSetter.set(restarted, ComposeLayout.SET_MODIFIER, materialized);
-            TextComposable.text("\u672a\u5b89\u88c5", null, ThemeColors.secondaryTextColor(enabled), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null,
+            TextComposable.text("\u672a\u5b89\u88c5", null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
             SpacerBox.spacer(restarted, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
             TextComposable.text("\u8bf7\u5148\u5728\u8f6f\u4ef6\u5546\u5e97\u5b89\u88c5\u6b64\u8f6f\u4ef6", null,
-                    ThemeColors.secondaryTextColor(enabled), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
+                    ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restarted, 3078, 0, 131058);
             restarted.endNode();
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlagRestartLambda(enabled, changed, 2));
+            scope.updateScope(new FlagRestartLambda(isDark, changed, 2));
         }
     }
 
-    public static final void NoSchemaHint(boolean enabled, Composer composer, int changed) {
+    public static final void NoSchemaHint(boolean isDark, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(46767055);
-        // Same skip rule as NotInstalledHint: bits 0 and 1 must read 2, meaning enabled is
+        // Same skip rule as NotInstalledHint: bits 0 and 1 must read 2, meaning isDark is
         // unchanged.
-        if ((((changed & 6) == 0 ? (restarted.changed(enabled) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.getSkipping()) {
+        if ((((changed & 6) == 0 ? (restarted.changed(isDark) ? 4 : 2) | changed : changed) & 3) == 2 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0F);
@@ -480,25 +480,25 @@ public abstract class SoftwareConfigComposables {
                 ComposeOutlines.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
             }
             ComposeSetter.set(restarted, ComposeLayout.SET_MODIFIER, materialized);
-            TextComposable.text("\u65e0\u914d\u7f6e\u8868\u5355", null, ThemeColors.secondaryTextColor(enabled), TextUnitKt.getSp(16), null,
+            TextComposable.text("\u65e0\u914d\u7f6e\u8868\u5355", null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(16), null,
                     FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
             SpacerBox.spacer(restarted, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
             TextComposable.text("\u540e\u7aef\u672a\u4e0b\u53d1 manageSchema\uff0c\u65e0\u6cd5\u6e32\u67d3\u914d\u7f6e\u8868\u5355",
-                    null, ThemeColors.secondaryTextColor(enabled), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
+                    null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, restarted, 3078, 0, 131058);
             restarted.endNode();
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FlagRestartLambda(enabled, changed, 1));
+            scope.updateScope(new FlagRestartLambda(isDark, changed, 1));
         }
     }
 
-    public static final void SelectField(boolean enabled, FormField field, String value, Function1 onValueChange,
+    public static final void SelectField(boolean isDark, FormField field, String value, Function1 onValueChange,
             Composer composer, int changed) {
         String fallbackLabel = value;
         Composer restarted = composer.startRestartGroup(-992324916);
-        if (((changed | (restarted.changed(enabled) ? 4 : 2) | (restarted.changedInstance(field) ? 32 : 16) | (restarted.changed(value) ? 256 : 128)
+        if (((changed | (restarted.changed(isDark) ? 4 : 2) | (restarted.changedInstance(field) ? 32 : 16) | (restarted.changed(value) ? 256 : 128)
                 | (restarted.changedInstance(onValueChange) ? 2048 : 1024)) & 0x493) != 1170 || !restarted.getSkipping()) {
             // The expanded state is remembered per call site and starts closed.
             Object expandedHolder = restarted.rememberedValue();
@@ -529,7 +529,7 @@ public abstract class SoftwareConfigComposables {
                 restarted.updateRememberedValue(onExpandedChange);
             }
             androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, (Function1) onExpandedChange, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1233369718, true, new SettingsScreenLambda(enabled, label, expandedState, field, onValueChange, 1),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1233369718, true, new SettingsScreenLambda(isDark, label, expandedState, field, onValueChange, 1),
                             restarted, 0),
                     restarted, 3120, 4);
         } else {
@@ -537,25 +537,25 @@ public abstract class SoftwareConfigComposables {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UiLambdaContent(enabled, field, value, onValueChange, changed));
+            scope.updateScope(new UiLambdaContent(isDark, field, value, onValueChange, changed));
         }
     }
 
-    public static final void ActionCard(boolean enabled, boolean active, OperationResult state, Function0 onClick, Composer composer,
+    public static final void ActionCard(boolean isDark, boolean active, OperationResult state, Function0 onClick, Composer composer,
             int changed) {
         Composer restarted = composer.startRestartGroup(-915053705);
-        if ((((restarted.changed(enabled) ? 4 : 2) | changed | (restarted.changed(active) ? 32 : 16) | (restarted.changed(state) ? 256 : 128)
+        if ((((restarted.changed(isDark) ? 4 : 2) | changed | (restarted.changed(active) ? 32 : 16) | (restarted.changed(state) ? 256 : 128)
                 | (restarted.changedInstance(onClick) ? 2048 : 1024)) & 0x493) == 1170 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
         } else {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
-                    ung.a(ThemeColors.cardColor(enabled), restarted, 0), ung.b(0.0F, restarted), null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-155687447, true, new ActionCardContentLambda(onClick, active, state, enabled), restarted, 0),
+                    ung.a(ThemeColors.cardColor(isDark), restarted, 0), ung.b(0.0F, restarted), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-155687447, true, new ActionCardContentLambda(onClick, active, state, isDark), restarted, 0),
                     restarted, 196614, 16);
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionCardRestartLambda(enabled, active, state, onClick, changed));
+            scope.updateScope(new ActionCardRestartLambda(isDark, active, state, onClick, changed));
         }
     }
 }

@@ -11,13 +11,13 @@ public final class ActionCardContentLambda implements Function3 {
     public final Function0 onClick;
     public final boolean active;
     public final OperationResult state;
-    public final boolean enabled;
+    public final boolean isDark;
 
-    public ActionCardContentLambda(Function0 onClick, boolean active, OperationResult state, boolean enabled) {
+    public ActionCardContentLambda(Function0 onClick, boolean active, OperationResult state, boolean isDark) {
         this.onClick = onClick;
         this.active = active;
         this.state = state;
-        this.enabled = enabled;
+        this.isDark = isDark;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ActionCardContentLambda implements Function3 {
         if ((((Integer) changedArg) & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SoftwareConfigPartsKt.ConfigActionBody(this.enabled, this.active, this.state, this.onClick, composer, 0);
+            SoftwareConfigPartsKt.ConfigActionBody(this.isDark, this.active, this.state, this.onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of SoftwareConfigComposables.MessageCard (kind 2): recomposes the card with the same text. */
 public final class MessageCardRestart implements Function2<Composer, Integer, Unit> {
-    public final boolean enabled;
+    public final boolean isDark;
     public final String text;
     public final int changed;
     public final int kind;
 
-    public MessageCardRestart(boolean enabled, String text, int changed, int kind) {
-        this.enabled = enabled;
+    public MessageCardRestart(boolean isDark, String text, int changed, int kind) {
+        this.isDark = isDark;
         this.text = text;
         this.changed = changed;
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class MessageCardRestart implements Function2<Composer, Integer, Un
 
     @Override
     public Unit invoke(Composer composer, Integer force) {
-        SoftwareConfigComposables.MessageCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.text, this.enabled);
+        SoftwareConfigComposables.MessageCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.text, this.isDark);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class PlaceContentLambda extends Lambda implements Function1 {
     final List<Placeable> topBarPlaceables;
     final List<Placeable> snackbarPlaceables;
     final List<Placeable> bottomBarPlaceables;
-    final IntPair fabPlacement;
+    final FabPlacement fabPlacement;
     final int layoutWidth;
     final int snackbarWidth;
     final WindowInsets contentWindowInsets;
@@ -25,13 +25,13 @@ public final class PlaceContentLambda extends Lambda implements Function1 {
     final List<Placeable> fabPlaceables;
     final Integer fabOffsetFromBottom;
 
-    public PlaceContentLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, IntPair intPair, int i, int i2, WindowInsets intrinsicMeasureProvider, ListResolver listResolver, int i3, int i4, Integer num, ArrayList arrayList5, Integer num2) {
+    public PlaceContentLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, FabPlacement fabPlacement, int i, int i2, WindowInsets intrinsicMeasureProvider, ListResolver listResolver, int i3, int i4, Integer num, ArrayList arrayList5, Integer num2) {
         super(1);
         this.bodyContentPlaceables = arrayList;
         this.topBarPlaceables = arrayList2;
         this.snackbarPlaceables = arrayList3;
         this.bottomBarPlaceables = arrayList4;
-        this.fabPlacement = intPair;
+        this.fabPlacement = fabPlacement;
         this.layoutWidth = i;
         this.snackbarWidth = i2;
         this.contentWindowInsets = intrinsicMeasureProvider;
@@ -72,7 +72,7 @@ public final class PlaceContentLambda extends Lambda implements Function1 {
             int size5 = this.fabPlaceables.size();
             for (int i9 = 0; i9 < size5; i9++) {
                 Placeable placeable2 = this.fabPlaceables.get(i9);
-                int i10 = this.fabPlacement.first;
+                int i10 = this.fabPlacement.left;
                 Integer num = this.fabOffsetFromBottom;
                 num.getClass();
                 PlacementScopes.place(layout, placeable2, i10, this.layoutHeight - num.intValue());

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 public final class ScaffoldBottomBarContent extends Lambda implements Function2 {
-    public final IntPair fabPlacement;
+    public final FabPlacement fabPlacement;
 
-    public ScaffoldBottomBarContent(IntPair intPair, Function2 suspendFunction2) {
+    public ScaffoldBottomBarContent(FabPlacement fabPlacement, Function2 suspendFunction2) {
         super(2);
-        this.fabPlacement = intPair;
+        this.fabPlacement = fabPlacement;
         this.bottomBar = suspendFunction2;
     }
 

@@ -11,11 +11,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScaffoldBottomBarContent2 extends Lambda implements Function2 {
 
-    final IntPair fabPlacement;
+    final FabPlacement fabPlacement;
     final Function2<Composer, Integer, Unit> bottomBar;
 
     public ScaffoldBottomBarContent2(
-        IntPair fabPlacement,
+        FabPlacement fabPlacement,
         Function2<Composer,
         Integer, Unit> bottomBar
     ) {

@@ -160,7 +160,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
                 fabReservationPlaceables.add(fabPlaceable);
             }
         }
-        IntPair fabPlacement;
+        FabPlacement fabPlacement;
         if (!fabReservationPlaceables.isEmpty()) {
             Object widestFabPlaceable;
             if (fabReservationPlaceables.isEmpty()) {
@@ -230,7 +230,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
                     offsetX = layoutWidth - fabInset - fabReservationWidth;
                 }
             }
-            fabPlacement = new IntPair(offsetX, fabReservationHeight);
+            fabPlacement = new FabPlacement(offsetX, fabReservationHeight);
         } else {
             fabPlacement = null;
         }
@@ -278,7 +278,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
         if (fabPlacement == null) {
             fabFrameY = null;
         } else {
-            int fabReservationY = fabPlacement.second;
+            int fabReservationY = fabPlacement.height;
             if (bottomBarHeight != null && this.fabPosition != 3) {
                 fabFrameY = bottomBarHeight + fabReservationY + measureScope.roundToPx(ContentRendererKt.defaultElevation);
             } else {

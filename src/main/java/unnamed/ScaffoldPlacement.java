@@ -17,10 +17,10 @@ public final class ScaffoldPlacement extends Lambda implements Function1 {
     final int layoutHeight;
     final int snackbarOffsetFromBottom;
     final Integer bottomBarHeight;
-    final IntPair2 fabPlacement;
+    final FabPlacement2 fabPlacement;
     final Integer fabOffsetFromBottom;
 
-    public ScaffoldPlacement(ArrayList bodyContentPlaceables, ArrayList topBarPlaceables, ArrayList snackbarPlaceables, ArrayList bottomBarPlaceables, ArrayList fabPlaceables, int topBarHeight, int layoutHeight, int snackbarOffsetFromBottom, Integer bottomBarHeight, IntPair2 fabPlacement, Integer fabOffsetFromBottom) {
+    public ScaffoldPlacement(ArrayList bodyContentPlaceables, ArrayList topBarPlaceables, ArrayList snackbarPlaceables, ArrayList bottomBarPlaceables, ArrayList fabPlaceables, int topBarHeight, int layoutHeight, int snackbarOffsetFromBottom, Integer bottomBarHeight, FabPlacement2 fabPlacement, Integer fabOffsetFromBottom) {
         super(1);
         this.bodyContentPlaceables = bodyContentPlaceables;
         this.topBarPlaceables = topBarPlaceables;
@@ -65,13 +65,13 @@ public final class ScaffoldPlacement extends Lambda implements Function1 {
             d19.d(scope, list3.get(i), 0, layout3 - (bottomBar != null ? bottomBar : 0));
         }
         List<Placeable> list4 = this.fabPlaceables;
-        IntPair2 placement = this.fabPlacement;
+        FabPlacement2 placement = this.fabPlacement;
         int layout4 = this.layoutHeight;
         Integer fabOffset = this.fabOffsetFromBottom;
         int size4 = list4.size();
         for (int i = 0; i < size4; i++) {
             Placeable p = list4.get(i);
-            int x = placement != null ? placement.first : 0;
+            int x = placement != null ? placement.left : 0;
             int y = layout4 - (fabOffset != null ? fabOffset : 0);
             d19.d(scope, p, x, y);
         }

@@ -62,15 +62,15 @@ public final class ComponentRegistrarSupplier implements ValueProvider {
                 {
                     // Instantiates a registrar by class name; a missing class is logged and yields null.
                     String className = (String) db;
-                    DiscoveredRegistrar registrar = null;
+                    ComponentRegistrar registrar = null;
                     try {
-                        Class<DiscoveredRegistrar> registrarType = DiscoveredRegistrar.class;
+                        Class<ComponentRegistrar> registrarType = ComponentRegistrar.class;
                         Class found = Class.forName(className);
                         if (!registrarType.isAssignableFrom(found)) {
                             throw new InvalidRegistrarException("Class " + className
                                     + " is not an instance of com.google.firebase.components.ComponentRegistrar");
                         }
-                        registrar = (DiscoveredRegistrar) found.getDeclaredConstructor().newInstance();
+                        registrar = (ComponentRegistrar) found.getDeclaredConstructor().newInstance();
                     } catch (ClassNotFoundException e) {
                         Log.w("ComponentDiscovery", "Class " + className + " is not an found.");
                     } catch (IllegalAccessException e) {

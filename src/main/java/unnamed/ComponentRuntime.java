@@ -52,9 +52,9 @@ public final class ComponentRuntime extends ComponentBase implements ComponentCo
       while(unresolvedIterator.hasNext()) {
         ComponentProvider registrarProvider = (ComponentProvider) unresolvedIterator.next();
         try {
-          ComponentsHolder holder = ((ComponentsHolder)registrarProvider.get());
-          if(holder != null) {
-            allComponents.addAll(holder.getComponents());
+          ComponentRegistrar registrar = ((ComponentRegistrar)registrarProvider.get());
+          if(registrar != null) {
+            allComponents.addAll(registrar.getComponents());
             unresolvedIterator.remove();
           }
         }

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface ComponentsHolder {
+public interface ComponentRegistrar {
    List getComponents();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CodecTimestampException extends Exception {
+public final class VideoFrameProcessingException extends Exception {
     public static final int NO_ERROR_CODE;
     public final long presentationTimeUs = -9223372036854775807L;
 
-    public CodecTimestampException(Exception e) {
+    public VideoFrameProcessingException(Exception e) {
         super(e);
     }
 

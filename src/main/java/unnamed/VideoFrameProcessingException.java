@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.C;
+
 public final class VideoFrameProcessingException extends Exception {
     public static final int NO_ERROR_CODE;
-    public final long presentationTimeUs = -9223372036854775807L;
+    public final long presentationTimeUs = C.TIME_UNSET;
 
     public VideoFrameProcessingException(Exception e) {
         super(e);

@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * The state a StateHolder exposes and a ComponentHolder keeps in its state field; no caller names a member of it.
+ * The state a StateHolder exposes; no caller names a member of it.
  */
 interface ComponentState

@@ -43,7 +43,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
      * The model state is set before the collectors below start.
      */
     init { refreshModelState()
-        viewModelScope.launch { collectSharedFlow() }
+        viewModelScope.launch { observeModelChanges() }
         viewModelScope.launch { observeConversations() }
         viewModelScope.launch { initStateCheck() }
 
@@ -74,7 +74,7 @@ class ChatViewModel(val repository: LocalConversationRepository, val installedMo
     }
 
     /** Refreshes the model state whenever the registry of loaded engines changes. */
-    suspend fun collectSharedFlow() = collectSharedFlow(this)
+    suspend fun observeModelChanges() = observeModelChanges(this)
 
     /** Keeps the conversation list in step with the database, selecting the first one when none is. */
     suspend fun observeConversations() = repository.getConversations().collect(ConversationCollector(this, 0))

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun collectSharedFlow(viewModel: ChatViewModel) {
+suspend fun observeModelChanges(viewModel: ChatViewModel) {
     val collector = ConversationCollector(viewModel, 1)
     // Suspends until collection ends or the calling coroutine is cancelled.
     ActiveModelHolder.modelFlow.collect(collector)

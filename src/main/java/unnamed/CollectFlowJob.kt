@@ -1,6 +1,0 @@
-package unnamed
-
-/**
- * Suspends while configFlow emits, and each value goes to ConfigCollector.
- */
-suspend fun collectFlow(viewModel: CompanionViewModel) = viewModel.repository.configFlow.collect(ConfigCollector(viewModel, 1))

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.util.Log;
+import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class AppForegroundObserver implements AppLifecycleObserver {
+public final class AppForegroundObserver implements DefaultLifecycleObserver {
 
     public final SshManager stateHolder;
     public long backgroundSinceMillis;

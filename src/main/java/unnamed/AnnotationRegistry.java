@@ -7,10 +7,10 @@ public final class AnnotationRegistry implements Accumulator {
     public static final AnnotationRegistry INSTANCE = new AnnotationRegistry();
 
     @Override
-    public final void accept(Object objectKey, Object objectValue) {
+    public final void accept(Object value, Object context) {
         // 总是抛出异常
-        if (objectKey == null) {
-            ObjectEncoderContext value = (ObjectEncoderContext) objectValue;
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -53,10 +53,8 @@ public final class AssistantSettings extends GeneratedMessageBase implements Mes
                         ""
                 };
 
-                final AssistantSettings instance = defaultInstance;
-
                 return new FieldInfo(
-                        instance,
+                        defaultInstance,
                         "",
                         objects
                 );

@@ -4,11 +4,11 @@ import java.util.function.Supplier;
 
 import org.apache.poi.hssf.record.chart.ObjectLinkRecord;
 
-public final class AnchorIdSupplier implements Supplier {
+public final class ObjectLinkPropertySupplier implements Supplier {
    public final int kind;
    public final ObjectLinkRecord record;
 
-   public AnchorIdSupplier(ObjectLinkRecord record, int kind) {
+   public ObjectLinkPropertySupplier(ObjectLinkRecord record, int kind) {
       this.kind = kind;
       this.record = record;
    }

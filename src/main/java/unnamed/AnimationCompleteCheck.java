@@ -14,6 +14,6 @@ public final class AnimationCompleteCheck extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ((Number) animationProgress.getValue()).floatValue() == 1.0f;
+        return animationProgress.getValue().floatValue() == 1.0f;
     }
 }

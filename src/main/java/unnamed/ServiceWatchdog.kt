@@ -3,7 +3,7 @@ package unnamed
 import com.welmevel.service.RuntimeKeepAliveService
 import kotlinx.coroutines.delay
 
-internal suspend fun ServiceWatchdog(
+internal suspend fun runServiceWatchdog(
     service: RuntimeKeepAliveService
 ) {
     // First tick after 90 s, then every 120 s; a failed tick is logged and the loop continues.

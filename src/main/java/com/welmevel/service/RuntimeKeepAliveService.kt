@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import unnamed.MariaDbService
 import unnamed.NginxService
 import unnamed.RuntimeService
-import unnamed.ServiceWatchdog
+import unnamed.runServiceWatchdog
 import unnamed.PhpVersionResolver
 import unnamed.RuntimePrefsStore
 import unnamed.RedisServerManager
@@ -110,8 +110,8 @@ class RuntimeKeepAliveService : Service() {
         // 开始巡检
         watchJob?.cancel()
         // Each start command cancels the previous watch and starts a new one: serviceWatch after 90 s, then every
-        // 120 s (ServiceWatchdog).
-        watchJob = scope.launch { ServiceWatchdog(this@RuntimeKeepAliveService) }
+        // 120 s (runServiceWatchdog).
+        watchJob = scope.launch { runServiceWatchdog(this@RuntimeKeepAliveService) }
 
         // 额外的 IO 线程监控
         ioJob?.cancel()

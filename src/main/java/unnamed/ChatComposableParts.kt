@@ -165,7 +165,7 @@ object ChatComposableSingletons {
 
 /**
  * The effect block that keeps the newest message in view when the conversation or its size changes: it runs the
- * first commit's ListScrollToSelection (ListScrollToSelection.kt).
+ * first commit's scrollToLastMessage (ScrollToLastMessage.kt).
  */
 @Suppress("UNCHECKED_CAST")
 class ListScrollToSelection(
@@ -173,7 +173,7 @@ class ListScrollToSelection(
     private val uiState: State<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ListScrollToSelection(listState, uiState as State<ChatUiState>)
+    override suspend fun invoke(scope: CoroutineScope) = scrollToLastMessage(listState, uiState as State<ChatUiState>)
 }
 
 /**

@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
-suspend fun ListScrollToSelection(
+suspend fun scrollToLastMessage(
     listState: LazyListState,
     uiState: State<ChatUiState>
 ) {

@@ -168,7 +168,7 @@ object ChatComposableSingletons {
  * first commit's scrollToLastMessage (ScrollToLastMessage.kt).
  */
 @Suppress("UNCHECKED_CAST")
-class ListScrollToSelection(
+class ScrollToLastMessageEffect(
     private val listState: LazyListState,
     private val uiState: State<*>,
     completion: Continuation<*>?,

@@ -228,7 +228,7 @@ public abstract class ChatComposablesKt {
             boolean zN = composerImpl.changed(uiState$delegate) | composerImpl.changed(listState);
             Object objE3 = composerImpl.rememberedValue();
             if (zN || objE3 == empty) {
-                objE3 = new ListScrollToSelection(listState, uiState$delegate, null);
+                objE3 = new ScrollToLastMessageEffect(listState, uiState$delegate, null);
                 composerImpl.updateRememberedValue(objE3);
             }
             EffectRunner.rememberSuspend2(conversationId, messageCount, (Function2) objE3, composerImpl);

@@ -13,7 +13,7 @@ class ProfileActionTask(val viewModel: ModelProfileViewModel, val profile: Model
         when (actionType) {
             0 -> {
                 viewModel.viewModelScope.launch(
-                    block = { SetActiveProfileContinuation(viewModel, profileId)() }
+                    block = { SetActiveProfileJob(viewModel, profileId)() }
                 )
             }
 

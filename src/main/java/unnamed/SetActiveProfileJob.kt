@@ -1,6 +1,6 @@
 package unnamed
 
-class SetActiveProfileContinuation(
+class SetActiveProfileJob(
     private val viewModel: ModelProfileViewModel,
     private val id: String,
 ) {

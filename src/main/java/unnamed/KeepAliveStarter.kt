@@ -7,7 +7,7 @@ object KeepAliveStarter {
     suspend fun startBackendKeepAlive(application: WelmeVelApplication, enabled: () -> Boolean) {
         // The condition is asked first, so a caller can hold the keep-alive back.
         if (enabled()) {
-            keepAliveStarterCoroutine(application)
+            startKeepAliveIfOnboarded(application)
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 /**
  * 引导完成后启动运行时保活，否则跳过
  */
-internal suspend fun keepAliveStarterCoroutine(app: WelmeVelApplication) {
+internal suspend fun startKeepAliveIfOnboarded(app: WelmeVelApplication) {
     val onboardingDone = app.settingsRepository.onboardingCompleted.first()
     // Compared with true, so a null or false setting keeps keep-alive off until onboarding
     // finishes.

@@ -33,7 +33,7 @@ public final class BoxMeasurePolicy2 implements MeasurePolicy2 {
         LongValueLookup longValueLookup = new LongValueLookup(this.alignment);
         StateOwner state = this.layoutState;
         DerivedStateBinding derivedState = state.derive(valueLookupLambda, longValueLookup);
-        long size = surfaceFactory.isMirrored() ? IntSizeKt.IntSize(placeable.width, placeable.height) : ((LongValue) derivedState.getValue()).value;
+        long size = surfaceFactory.isLookingAhead() ? IntSizeKt.IntSize(placeable.width, placeable.height) : ((LongValue) derivedState.getValue()).value;
         return surfaceFactory.createSurfaceDefault((int) (size >> 32), (int) (size & 4294967295L), EmptyAlignmentLines.INSTANCE, new OffsetPlacementLambda(this.alignment, placeable, size));
     }
 

@@ -7,6 +7,6 @@ interface LayoutDirectionHost : Density {
     /**
      * Returns false unless an implementer overrides it.
      */
-    fun isMirrored(): Boolean = false
+    fun isLookingAhead(): Boolean = false
     val layoutDirection: LayoutDirection
 }

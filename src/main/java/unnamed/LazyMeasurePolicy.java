@@ -21,9 +21,9 @@ public final class LazyMeasurePolicy extends NamedMeasurePolicy {
         scope.layoutDirection = measureChildren.getLayoutDirection();
         scope.density = measureChildren.getDensity();
         scope.fontScale = measureChildren.getFontScale();
-        boolean isMirrored = measureChildren.isMirrored();
+        boolean isLookingAhead = measureChildren.isLookingAhead();
         Function2 block = this.block;
-        if (isMirrored || state.config.lookahead == null) {
+        if (isLookingAhead || state.config.lookahead == null) {
             state.passIndex = 0;
             Dimensioned result = (Dimensioned) block.invoke(scope, ValueBoxes.constraints(constraints));
             return new LazyMeasureWrapper(result, this.state, state.passIndex, result, 1);

@@ -132,7 +132,7 @@ class EnvironmentStatusLambda(private val dark: Boolean, private val state: Muta
     (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = compose(composer) {
         when (val operation = state.value) {
-            is InstallRequest -> StatusPanels.OperationStatusCard(dark, "正在安装 " + operation.packageName, false, true, currentComposer, 0, 0)
+            is InstallingStatus -> StatusPanels.OperationStatusCard(dark, "正在安装 " + operation.packageName, false, true, currentComposer, 0, 0)
             is UpdatingOutput -> StatusPanels.OperationStatusCard(dark, operation.output, false, true, currentComposer, 0, 0)
             is RemovingStatus -> StatusPanels.OperationStatusCard(dark, operation.status, false, true, currentComposer, 0, 0)
             is PackageOperationSuccess -> StatusPanels.OperationStatusCard(dark, operation.message, false, false, currentComposer, 0, 0)

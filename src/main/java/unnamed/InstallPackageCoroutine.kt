@@ -21,7 +21,7 @@ class InstallPackageCoroutine(
         val hasProot = PackageManagerHelper.isProotReady()
         Log.d("TermuxPackageManager", "installPackage: useProot=$hasProot")
         PackageManagerHelper.installState.value =
-            InstallRequest(packageName, "正在更新软件源...")
+            InstallingStatus(packageName, "正在更新软件源...")
         try {
             if (hasProot) {
                 PackageManagerHelper.runProot(
@@ -43,7 +43,7 @@ class InstallPackageCoroutine(
            Log.w("TermuxPackageManager", "apt update failed (continuing): ${e.message}")
         }
         PackageManagerHelper.installState.value =
-            InstallRequest(packageName, "正在安装 $packageName...")
+            InstallingStatus(packageName, "正在安装 $packageName...")
         if (hasProot) {
             try {
                 val installCmd = "pkg install -y ${shellQuote(packageName)} 2>&1"
@@ -56,7 +56,7 @@ class InstallPackageCoroutine(
             } catch (e: RuntimeException) {
                 Log.d("TermuxPackageManager", "proot pkg install failed: ${e.message}")
                 PackageManagerHelper.installState.value =
-                    InstallRequest(packageName, "尝试备用安装方案...")
+                    InstallingStatus(packageName, "尝试备用安装方案...")
                 PackageManagerHelper.installPackage(context, packageName)
             }
         } else {

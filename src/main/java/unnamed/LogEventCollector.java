@@ -18,8 +18,8 @@ public final class LogEventCollector implements FlowCollector {
 
             final String output;
 
-            if(((PackageOperationState)value) instanceof InstallRequest) {
-                output = ((InstallRequest)value).output;
+            if(((PackageOperationState)value) instanceof InstallingStatus) {
+                output = ((InstallingStatus)value).output;
             }
             else if(value instanceof RemovingStatus) {
                 output = "";

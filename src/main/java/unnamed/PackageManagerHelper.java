@@ -29,7 +29,7 @@ public final class PackageManagerHelper {
     public static final StateFlow installStateFlow;
 
     public static Object startInstall(Context context, String packageName, ContinuationImpl continuation) {
-        installState.setValue(new InstallRequest(packageName, ""));
+        installState.setValue(new InstallingStatus(packageName, ""));
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new TermuxPackageInstaller(null, context, packageName), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
@@ -132,7 +132,7 @@ public final class PackageManagerHelper {
     }
 
     public static final void installPackage(Context context, String packageName) throws IOException, InterruptedException {
-        InstallRequest installingStatus = new InstallRequest(packageName, StringFormatter.concat3("", packageName, "..."));
+        InstallingStatus installingStatus = new InstallingStatus(packageName, StringFormatter.concat3("", packageName, "..."));
         MutableStateFlow state = installState;
         state.setValue(installingStatus);
         try {
@@ -140,13 +140,13 @@ public final class PackageManagerHelper {
         } catch (Exception e) {
             Messages2.logError("apt download failed: ", e.getMessage(), "TermuxPackageManager");
         }
-        state.setValue(new InstallRequest(packageName, "\u6b63\u5728\u4e0b\u8f7d\u4f9d\u8d56\u5305..."));
+        state.setValue(new InstallingStatus(packageName, "\u6b63\u5728\u4e0b\u8f7d\u4f9d\u8d56\u5305..."));
         try {
             runCommand(context, "apt download $(apt-cache depends --recurse --no-recommends --no-suggests --no-conflicts --no-breaks --no-replaces --no-enhances " + shellQuote(packageName) + " 2>/dev/null | grep -v '^ ' | sort -u) 2>&1", new SettingFieldSetter(packageName, 12), 180L);
         } catch (Exception e) {
             Messages2.logError("apt download deps failed (continuing): ", e.getMessage(), "TermuxPackageManager");
         }
-        state.setValue(new InstallRequest(packageName, ""));
+        state.setValue(new InstallingStatus(packageName, ""));
         File file = new File(StringFormatter.joinPath(TermuxPaths.libexecPath, "/repack-cache.sh"));
         if (file.exists()) {
             try {
@@ -155,7 +155,7 @@ public final class PackageManagerHelper {
                 Boxing.boxInt(Log.w("TermuxPackageManager", "repack-cache failed: " + e.getMessage()));
             }
         }
-        state.setValue(new InstallRequest(packageName, StringFormatter.concat3("", packageName, "...")));
+        state.setValue(new InstallingStatus(packageName, StringFormatter.concat3("", packageName, "...")));
         String archivesPath = StringFormatter.joinPath(TermuxPaths.varPath, "/cache/apt/archives");
         try {
             runCommand(context, "" + archivesPath + "", new SettingFieldSetter(packageName, 14), 300L);
@@ -239,7 +239,7 @@ public final class PackageManagerHelper {
     }
 
     public static Object updatePackage(Context context, String packageName, String version, Continuation continuation) {
-        installState.setValue(new InstallRequest(packageName, ""));
+        installState.setValue(new InstallingStatus(packageName, ""));
         Object result = BuildersKt.withContext(Dispatchers.getIO(), new RepairPackageJob(null, context, packageName, version), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

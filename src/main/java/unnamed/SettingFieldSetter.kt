@@ -35,7 +35,7 @@ class SettingFieldSetter(val value: String, val kind: Int) : Function1<Any?, Any
             else -> {
                 // Any other kind records an install request and returns Unit.
                 val str2 = obj as String
-                PackageManagerHelper.installState.value = InstallRequest(value, str2)
+                PackageManagerHelper.installState.value = InstallingStatus(value, str2)
                 return Unit
             }
         }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
-import unnamed.InstallRequest
+import unnamed.InstallingStatus
 import unnamed.PackageManagerHelper
 import unnamed.RemovingStatus
 import unnamed.PackageOperationError
@@ -20,7 +20,7 @@ suspend fun collectSourceBuildOutput(
     // non-blank lines.
     PackageManagerHelper.installState.map { state ->
     when (state) {
-        is InstallRequest -> state.output
+        is InstallingStatus -> state.output
         is UpdatingOutput -> state.output
         is RemovingStatus -> state.status
         is PackageOperationError -> state.message

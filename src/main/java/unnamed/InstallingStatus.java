@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InstallRequest extends PackageOperationState {
+public final class InstallingStatus extends PackageOperationState {
   public final String packageName;
   public final String output;
 
-  public InstallRequest(String packageName, String output) {
+  public InstallingStatus(String packageName, String output) {
     packageName.getClass();
     output.getClass();
     this.packageName = packageName;
@@ -16,8 +16,8 @@ public final class InstallRequest extends PackageOperationState {
   @Override
   public final boolean equals(Object o) {
     if (this == o) return true;
-    if (!(o instanceof InstallRequest)) return false;
-    InstallRequest other = (InstallRequest) o;
+    if (!(o instanceof InstallingStatus)) return false;
+    InstallingStatus other = (InstallingStatus) o;
     if (!Intrinsics.areEqual(this.packageName, other.packageName)) return false;
     if (!Intrinsics.areEqual(this.output, other.output)) return false;
     return true;

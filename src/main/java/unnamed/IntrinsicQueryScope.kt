@@ -1,6 +1,6 @@
 package unnamed
 
 /**
- * Adds no members; a ListenerSource is only a LayoutDirectionHost.
+ * Adds no members; an IntrinsicQueryScope is only a LayoutDirectionHost.
  */
-interface ListenerSource : LayoutDirectionHost
+interface IntrinsicQueryScope : LayoutDirectionHost

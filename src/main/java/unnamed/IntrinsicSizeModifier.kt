@@ -12,7 +12,7 @@ interface IntrinsicSizeModifier : IntrinsicSizeModifier2 {
 
     // Intrinsic sizes are taken from the already measured result.
     fun minIntrinsicWidth2(
-        scope: ListenerSource,
+        scope: IntrinsicQueryScope,
         measurable: IntTransform,
         height: Int
     ): Int {
@@ -26,7 +26,7 @@ interface IntrinsicSizeModifier : IntrinsicSizeModifier2 {
     /**
      * getPlaceable must already hold a measured result before any intrinsic query.
      */
-    fun minIntrinsicHeight2(scope: ListenerSource, measurable: IntTransform, width: Int): Int {
+    fun minIntrinsicHeight2(scope: IntrinsicQueryScope, measurable: IntTransform, width: Int): Int {
         ConstraintsFactory.create(
             maxWidth = width
         )
@@ -34,7 +34,7 @@ interface IntrinsicSizeModifier : IntrinsicSizeModifier2 {
         return getPlaceable().height
     }
 
-    fun maxIntrinsicHeight2(scope: ListenerSource, measurable: IntTransform, width: Int): Int {
+    fun maxIntrinsicHeight2(scope: IntrinsicQueryScope, measurable: IntTransform, width: Int): Int {
         ConstraintsFactory.create(
             maxWidth = width
         )
@@ -42,7 +42,7 @@ interface IntrinsicSizeModifier : IntrinsicSizeModifier2 {
         return getPlaceable().height
     }
 
-    fun maxIntrinsicWidth2(scope: ListenerSource, measurable: IntTransform, height: Int): Int {
+    fun maxIntrinsicWidth2(scope: IntrinsicQueryScope, measurable: IntTransform, height: Int): Int {
         ConstraintsFactory.create(
             maxHeight = height
         )

@@ -24,7 +24,7 @@ import androidx.media3.exoplayer.source.LoadEventInfo;
 public final class CallbackAdapter2 implements ActivityResultCallback,
         IOSupplier,
         EventSource.Factory,
-        StringListener {
+        TextSetListener {
     public final int kind;
     public final Object target;
 
@@ -50,7 +50,7 @@ public final class CallbackAdapter2 implements ActivityResultCallback,
     }
 
     @Override
-    public void onMessage(String s) {
+    public void onTextSet(String s) {
         FileReceiverActivity fileReceiverActivity = (FileReceiverActivity) this.target;
         fileReceiverActivity.finish();
     }

@@ -12,7 +12,7 @@ public abstract class DialogHelpers {
         return j == j2;
     }
 
-    public static void showTextInputDialog(Activity activity, int i, String str, int i2, StringListener stringListener, int i3, StringListener stringListener2, int i4, CallbackAdapter2 callbackAdapter2, FileReceiverDismissListener fileReceiverDismissListener) {
+    public static void showTextInputDialog(Activity activity, int i, String str, int i2, TextSetListener textSetListener, int i3, TextSetListener textSetListener2, int i4, CallbackAdapter2 callbackAdapter2, FileReceiverDismissListener fileReceiverDismissListener) {
         EditText editText = new EditText(activity);
         editText.setSingleLine();
         if (str != null) {
@@ -21,7 +21,7 @@ public abstract class DialogHelpers {
         }
         final AlertDialog[] alertDialogArr = new AlertDialog[1];
         editText.setImeActionLabel(activity.getResources().getString(i2), 66);
-        editText.setOnEditorActionListener(new DialogSubmitListener(stringListener, editText, alertDialogArr));
+        editText.setOnEditorActionListener(new DialogSubmitListener(textSetListener, editText, alertDialogArr));
         float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0f, activity.getResources().getDisplayMetrics());
         int round = Math.round(16.0f * applyDimension);
         int round2 = Math.round(applyDimension * 24.0f);
@@ -31,9 +31,9 @@ public abstract class DialogHelpers {
         linearLayout.setPadding(round, round, round, round2);
         linearLayout.addView(editText);
         AlertDialog.Builder view = new AlertDialog.Builder(activity).setTitle(i).setView(linearLayout);
-        view.setPositiveButton(i2, new TextInputButtonListener(stringListener, editText, 0));
-        if (stringListener2 != null) {
-            view.setNeutralButton(i3, new TextInputButtonListener(stringListener2, editText, 1));
+        view.setPositiveButton(i2, new TextInputButtonListener(textSetListener, editText, 0));
+        if (textSetListener2 != null) {
+            view.setNeutralButton(i3, new TextInputButtonListener(textSetListener2, editText, 1));
         }
         if (callbackAdapter2 == null) {
             view.setNegativeButton(android.R.string.cancel, null);

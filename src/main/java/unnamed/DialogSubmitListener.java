@@ -10,11 +10,11 @@ import android.widget.TextView;
  * as the positive button does, and closes the dialog.
  */
 public final class DialogSubmitListener implements TextView.OnEditorActionListener {
-    public final StringListener listener;
+    public final TextSetListener listener;
     public final EditText editText;
     public final AlertDialog[] dialog;
 
-    public DialogSubmitListener(StringListener listener, EditText editText, AlertDialog[] dialog) {
+    public DialogSubmitListener(TextSetListener listener, EditText editText, AlertDialog[] dialog) {
         this.listener = listener;
         this.editText = editText;
         this.dialog = dialog;
@@ -25,7 +25,7 @@ public final class DialogSubmitListener implements TextView.OnEditorActionListen
         if (dialog[0] != null) {
             dialog[0].dismiss();
         }
-        listener.onMessage(editText.getText().toString());
+        listener.onTextSet(editText.getText().toString());
         return true;
     }
 }

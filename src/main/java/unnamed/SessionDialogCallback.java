@@ -3,7 +3,7 @@ package unnamed;
 import com.welmevel.termux.app.TermuxActivity;
 
 /** The named-session dialog's answers: kind 0 starts a session of that name, kind 1 a failsafe one (the system shell). */
-public final class SessionDialogCallback implements StringListener {
+public final class SessionDialogCallback implements TextSetListener {
     public final TermuxActivity activity;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class SessionDialogCallback implements StringListener {
     }
 
     @Override
-    public void onMessage(String sessionName) {
+    public void onTextSet(String sessionName) {
         activity.sessionClient.addNewSession(sessionName, kind == 1);
     }
 }

@@ -45,7 +45,7 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
  * kind picks the target. Casts throw ClassCastException if kind and the stored objects do not
  * agree.
  */
-public final class TaggedDelegate implements IOSupplier, ListenerSet.Event, FailableBooleanSupplier, Functions.FailableSupplier, Functions.FailableRunnable, IOBiConsumer, IOTriConsumer, IOTriFunction, StringListener, TriConsumer, TriFunction {
+public final class TaggedDelegate implements IOSupplier, ListenerSet.Event, FailableBooleanSupplier, Functions.FailableSupplier, Functions.FailableRunnable, IOBiConsumer, IOTriConsumer, IOTriFunction, TextSetListener, TriConsumer, TriFunction {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -97,7 +97,7 @@ public final class TaggedDelegate implements IOSupplier, ListenerSet.Event, Fail
      * on the service-side info. The list adapter is refreshed even when the session is null.
      */
     @Override
-    public final void onMessage(String message) {
+    public final void onTextSet(String message) {
         TermuxSessionClient holder = (TermuxSessionClient) this.primary;
         TermuxActivity activity = holder.activity;
         TerminalSession session = (TerminalSession) this.secondary;

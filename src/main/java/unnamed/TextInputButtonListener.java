@@ -8,11 +8,11 @@ import android.widget.EditText;
  * each hands the typed text to its own listener.
  */
 public final class TextInputButtonListener implements DialogInterface.OnClickListener {
-    public final StringListener listener;
+    public final TextSetListener listener;
     public final EditText editText;
     public final int kind;
 
-    public TextInputButtonListener(StringListener listener, EditText editText, int kind) {
+    public TextInputButtonListener(TextSetListener listener, EditText editText, int kind) {
         this.listener = listener;
         this.editText = editText;
         this.kind = kind;
@@ -20,6 +20,6 @@ public final class TextInputButtonListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        listener.onMessage(editText.getText().toString());
+        listener.onTextSet(editText.getText().toString());
     }
 }

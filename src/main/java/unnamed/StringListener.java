@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface StringListener {
-    void onMessage(String message);
-}

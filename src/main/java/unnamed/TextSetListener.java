@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TextSetListener {
+    void onTextSet(String text);
+}

@@ -6,9 +6,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListUtils;
-import unnamed.ListUtils2;
 import kotlin.Metadata;
-import unnamed.StringUtils2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 

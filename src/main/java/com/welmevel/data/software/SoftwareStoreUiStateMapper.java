@@ -54,12 +54,12 @@ public final class SoftwareStoreUiStateMapper {
             boolean queryMatches = true;
             if (!StringsKt.isBlank(query)) {
                 queryMatches = false;
-                List fields = CollectionsKt.listOf(new String[]{packageInfo.getDisplayName(), packageInfo.getSlug(),
+                List<String> fields = CollectionsKt.listOf(new String[]{packageInfo.getDisplayName(), packageInfo.getSlug(),
                         packageInfo.getGroupKey(), packageInfo.getDeveloper(), packageInfo.getShortDescription(),
                         packageInfo.getDescription(),
                         ListUtils.joinToString(packageInfo.getTags(), " ", null, null, null, 62)});
-                for (Object field : fields) {
-                    String value = ((String) field).toLowerCase(Locale.ROOT);
+                for (String field : fields) {
+                    String value = field.toLowerCase(Locale.ROOT);
                     if (StringsKt.contains(value, query, false)) {
                         queryMatches = true;
                         break;

@@ -11,10 +11,10 @@ public final class FeaturedFirstComparator<T> implements Comparator {
     public final int compare(Object t, Object t2) {
         // Arguments are swapped so entries marked featured or recommended sort ahead of the rest;
         // either flag counts the same.
-        return ComparisonsKt.compareValues(Boolean.valueOf(
+        return ComparisonsKt.compareValues(
                 ((SoftwarePackageState) t2).getPackageInfo().isFeatured()
-                        || ((SoftwarePackageState) t2).getPackageInfo().isRecommended()),
-                Boolean.valueOf(((SoftwarePackageState) t).getPackageInfo().isFeatured()
-                        || ((SoftwarePackageState) t).getPackageInfo().isRecommended()));
+                        || ((SoftwarePackageState) t2).getPackageInfo().isRecommended(),
+                ((SoftwarePackageState) t).getPackageInfo().isFeatured()
+                        || ((SoftwarePackageState) t).getPackageInfo().isRecommended());
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.Animation
 internal suspend fun <T : Any, V : AnimationVector> AnimatableState<T, V>.animateToTargetCoroutine2(initialVelocity: T, animation: Animation<T, V>, startTime: Long, block: (AnimatableState<T, V>.() -> Unit)?): AnimationResult<T, V> {
-    val finished = BooleanValue(0)
+    val finished = ValueBoxes.booleanRef(0)
     var endState: AnimationState<T, V>
     try {
         // Velocity is stored first because the working copy below copies this vector.

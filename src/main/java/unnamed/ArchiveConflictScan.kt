@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.io.File
@@ -12,5 +13,5 @@ fun findExistingEntries(archive: FileTreeNode, destDir: File): List<String> =
     findExistingEntries(archive.path, destDir.path)
 
 /** extractArchiveJob for a file-tree node and a target folder, as extractArchiveTask calls it. */
-suspend fun extractArchiveJob(archive: FileTreeNode, destDir: File, ok: BooleanValue, extractProgress: MutableState<Float>, context: Context) =
+suspend fun extractArchiveJob(archive: FileTreeNode, destDir: File, ok: Ref.BooleanRef, extractProgress: MutableState<Float>, context: Context) =
     extractArchiveJob(archive.path, destDir.path, ok, extractProgress, context)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.util.Log
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class AutoScrollCollector(
     private val TAG_SCROLL: String,
-    private val isInitialLoad: BooleanValue,
+    private val isInitialLoad: Ref.BooleanRef,
     private val listState: LazyListState,
     private val autoScrollEnabled: MutableState<Boolean>,
     private val userScrollTimestamp: MutableState<Long>,

@@ -13,7 +13,7 @@ class AutoScrollToBottomEffect(
     private val userScrollTimestamp: MutableState<Long>
 ) {
     suspend fun run() {
-        val isInitialLoad = BooleanValue(0)
+        val isInitialLoad = ValueBoxes.booleanRef(0)
         isInitialLoad.element = true
         snapshotFlow(LazySupplier(isAtBottom, 2)).collect(
             AutoScrollCollector(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import android.util.Log;
 
@@ -49,7 +50,7 @@ public final class CompletionStreamTask implements Runnable {
                     String string = "chatcmpl-" + System.currentTimeMillis();
                     StringBuilder sb = new StringBuilder();
                     IntValue startIndex = new IntValue(0);
-                    BooleanValue finished = new BooleanValue(0);
+                    Ref.BooleanRef finished = ValueBoxes.booleanRef(0);
                     IntValue completionTokens = new IntValue(0);
                     engine.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, stops, startIndex, pipedOutputStream, engine, longestStop, string, model, 1));
                     // Send whatever text is left after the last streamed position
@@ -121,7 +122,7 @@ public final class CompletionStreamTask implements Runnable {
                     String string = "" + System.currentTimeMillis();
                     StringBuilder sb = new StringBuilder();
                     IntValue startIndex = new IntValue(0);
-                    BooleanValue finished = new BooleanValue(0);
+                    Ref.BooleanRef finished = ValueBoxes.booleanRef(0);
                     IntValue completionTokens = new IntValue(0);
                     engine.completeStream(maxTokens, prompt, new StreamChunkCallback(finished, sb, completionTokens, stops, startIndex, pipedOutputStream, engine, longestStop, string, model, 0));
                     // Send whatever text is left after the last streamed position

@@ -23,7 +23,7 @@ internal class ExtractArchiveEffect(
 
     suspend operator fun invoke() {
         // Flag that extractArchive may set; read after it returns.
-        val extracted = BooleanValue(0)
+        val extracted = ValueBoxes.booleanRef(0)
         withContext(Dispatchers.IO) {
             // Extraction runs on the IO dispatcher; the state updates below run back on the
             // caller's context.

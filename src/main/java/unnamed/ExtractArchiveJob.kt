@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -9,7 +10,7 @@ import androidx.compose.runtime.MutableState
 suspend fun extractArchiveJob(
     path: String,
     dest: String,
-    ok: BooleanValue,
+    ok: Ref.BooleanRef,
     extractProgress: MutableState<Float>,
     context: Context
 ) {

@@ -36,7 +36,7 @@ internal suspend fun extractArchiveTask(
     }
     // The extraction job sets this. Only when it is true is the tree reopened and the success
     // toast shown.
-    val extracted = BooleanValue(0)
+    val extracted = ValueBoxes.booleanRef(0)
     withContext(Dispatchers.IO) {
         extractArchiveJob(cmFile, destDir, extracted, extractProgress, context)
     }

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -21,7 +22,7 @@ import org.json.JSONObject;
  * Mode 1 writes chat.completion.chunk events, mode 0 text_completion events.
  */
 public final class StreamChunkCallback implements Function1<String, Unit> {
-    private final BooleanValue finished;
+    private final Ref.BooleanRef finished;
     private final StringBuilder sb;
     private final IntValue completionTokens;
     private final List<String> stops;
@@ -33,7 +34,7 @@ public final class StreamChunkCallback implements Function1<String, Unit> {
     private final String model;
     private final int mode;
 
-    public StreamChunkCallback(BooleanValue finished, StringBuilder sb, IntValue completionTokens, List<String> stops,
+    public StreamChunkCallback(Ref.BooleanRef finished, StringBuilder sb, IntValue completionTokens, List<String> stops,
             IntValue startIndex, PipedOutputStream pos, LlmEngine source, int longestStop, String id, String model,
             int mode) {
         this.finished = finished;

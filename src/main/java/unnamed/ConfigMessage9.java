@@ -39,7 +39,7 @@ public final class ConfigMessage9 extends GeneratedMessageBase implements Messag
                 result = new ConfigMessage9();
                 break;
             case 4:
-                result = new ContextWrapper2(defaultInstance);
+                result = new CommonMessageBuilder(defaultInstance);
                 break;
             case 5:
                 result = defaultInstance;

@@ -29,7 +29,7 @@ public final class FlagMessage extends GeneratedMessageBase
             case 3:
                 return new FlagMessage();
             case 4:
-                return new ContextWrapper2(DEFAULT_INSTANCE);
+                return new CommonMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

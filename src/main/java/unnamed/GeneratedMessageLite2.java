@@ -22,7 +22,7 @@ public final class GeneratedMessageLite2 extends GeneratedMessageBase implements
             case 3:
                 return new GeneratedMessageLite2();
             case 4:
-                return new ContextWrapper2(defaultInstance);
+                return new CommonMessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

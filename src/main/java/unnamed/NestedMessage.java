@@ -27,7 +27,7 @@ public final class NestedMessage extends GeneratedMessageBase implements Message
                 return new NestedMessage();
             }
             case 4: {
-                return new ContextWrapper2(DEFAULT_INSTANCE);
+                return new CommonMessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

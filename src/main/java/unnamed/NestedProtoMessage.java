@@ -20,7 +20,7 @@ public final class NestedProtoMessage extends GeneratedMessageBase implements Me
          case 3:
             return new NestedProtoMessage();
          case 4:
-            return new ContextWrapper2(DEFAULT_INSTANCE);
+            return new CommonMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:

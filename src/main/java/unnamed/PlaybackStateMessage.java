@@ -28,7 +28,7 @@ public final class PlaybackStateMessage extends GeneratedMessageBase implements 
             case 3:
                 return new PlaybackStateMessage();
             case 4:
-                return new ContextWrapper2(DEFAULT_INSTANCE);
+                return new CommonMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -26,7 +26,7 @@ public final class ProtoCompositeRecord extends GeneratedMessageBase implements 
             case 3:
                 return new ProtoCompositeRecord();
             case 4:
-                return new ContextWrapper2(DEFAULT_INSTANCE);
+                return new CommonMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

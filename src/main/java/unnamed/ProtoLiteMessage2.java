@@ -31,7 +31,7 @@ public final class ProtoLiteMessage2 extends GeneratedMessageBase implements Mes
                 }
                 return DEFAULT_INSTANCE;
             }
-            return new ContextWrapper2(DEFAULT_INSTANCE);
+            return new CommonMessageBuilder(DEFAULT_INSTANCE);
         }
         Object[] objArr = {"", "", "", ""};
         ProtoLiteMessage2 defaultInstance = DEFAULT_INSTANCE;

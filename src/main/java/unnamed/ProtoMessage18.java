@@ -33,7 +33,7 @@ public final class ProtoMessage18 extends GeneratedMessageBase implements Messag
            	return new FieldInfo(defaultInstance, "", args);
 	    }
         if (index != 3) {
-			return index != 5 ? index != 4 ? null : new ContextWrapper2(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
+			return index != 5 ? index != 4 ? null : new CommonMessageBuilder(DEFAULT_INSTANCE) : DEFAULT_INSTANCE;
 		} else {
 			return new ProtoMessage18();
 		}

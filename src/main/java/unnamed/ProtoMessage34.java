@@ -30,7 +30,7 @@ public final class ProtoMessage34 extends GeneratedMessageBase implements Messag
             case 3:
                 return new ProtoMessage34();
             case 4:
-                return new ContextWrapper2(DEFAULT_INSTANCE);
+                return new CommonMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -24,7 +24,7 @@ public final class ProtoMessageC extends GeneratedMessageBase implements Message
             case 3:
                 return new ProtoMessageC();
             case 4:
-                return new ContextWrapper2(DEFAULT_INSTANCE);
+                return new CommonMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -27,7 +27,7 @@ public final class ProtoSettingsMessage2 extends GeneratedMessageBase implements
                 return new ProtoSettingsMessage2();
             }
             if (i2 == 4) {
-                return new ContextWrapper2(DEFAULT_INSTANCE);
+                return new CommonMessageBuilder(DEFAULT_INSTANCE);
             }
             if (i2 != 5) {
                 return null;

@@ -28,7 +28,7 @@ public final class ProtoSettingsMessage3 extends GeneratedMessageBase implements
             case 3:
                 return new ProtoSettingsMessage3();
             case 4:
-                return new ContextWrapper2(DEFAULT_INSTANCE);
+                return new CommonMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -29,7 +29,7 @@ public final class SecondaryProtoMessage extends GeneratedMessageBase implements
                     }
                     return defaultInstance;
                 }
-                return new ContextWrapper2(defaultInstance);
+                return new CommonMessageBuilder(defaultInstance);
             }
             return new SecondaryProtoMessage();
         }

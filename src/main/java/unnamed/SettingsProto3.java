@@ -40,7 +40,7 @@ public final class SettingsProto3
                 return new SettingsProto3();
 
             case 4:
-                return new ContextWrapper2(DEFAULT_INSTANCE);
+                return new CommonMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

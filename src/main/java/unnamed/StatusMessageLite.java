@@ -39,7 +39,7 @@ public final class StatusMessageLite extends GeneratedMessageBase implements Mes
             case 3:
                 return new StatusMessageLite();
             case 4:
-                return new ContextWrapper2(DEFAULT_INSTANCE);
+                return new CommonMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -27,7 +27,7 @@ public final class ConfigMessage14 extends GeneratedMessageBase implements Messa
                      return DEFAULT_INSTANCE;
                   }
                } else {
-                  return new ElementWrapper2(DEFAULT_INSTANCE);
+                  return new PlainMessageBuilder(DEFAULT_INSTANCE);
                }
             } else {
                return new ConfigMessage14();

@@ -26,7 +26,7 @@ public final class CounterMessage extends GeneratedMessageBase implements Messag
             obj = new CounterMessage();
             break;
          case 4:
-            obj = new ElementWrapper2(defaultInstance);
+            obj = new PlainMessageBuilder(defaultInstance);
             break;
          case 5:
             obj = defaultInstance;

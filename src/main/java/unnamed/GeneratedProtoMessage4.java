@@ -31,7 +31,7 @@ public final class GeneratedProtoMessage4 extends GeneratedMessageBase implement
             case 3:
                 return new GeneratedProtoMessage4();
             case 4:
-                return new ElementWrapper2(DEFAULT_INSTANCE);
+                return new PlainMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

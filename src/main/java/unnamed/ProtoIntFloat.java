@@ -28,7 +28,7 @@ public final class ProtoIntFloat extends GeneratedMessageBase implements Message
       case 3:
         return new ProtoIntFloat();
       case 4:
-        return new ElementWrapper2(DEFAULT_INSTANCE);
+        return new PlainMessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

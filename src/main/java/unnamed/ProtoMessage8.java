@@ -30,7 +30,7 @@ public final class ProtoMessage8 extends GeneratedMessageBase implements Message
          case 3:
             return new ProtoMessage8();
          case 4:
-            return new ElementWrapper2(DEFAULT_INSTANCE);
+            return new PlainMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

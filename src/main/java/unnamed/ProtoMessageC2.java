@@ -33,7 +33,7 @@ public final class ProtoMessageC2 extends GeneratedMessageBase implements Messag
             case 3:
                 return new ProtoMessageC2();
             case 4:
-                return new ElementWrapper2(DEFAULT_INSTANCE);
+                return new PlainMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -30,7 +30,7 @@ public final class ProtoValueMessage extends GeneratedMessageBase implements Mes
          result = new ProtoValueMessage();
          break;
       case 4:
-         result = new ElementWrapper2(DEFAULT_INSTANCE);
+         result = new PlainMessageBuilder(DEFAULT_INSTANCE);
          break;
       case 5:
          result = DEFAULT_INSTANCE;

@@ -38,7 +38,7 @@ public final class SettingsMessage14 extends GeneratedMessageBase implements Mes
                 return new SettingsMessage14();
             }
             case 4: {
-                return new ElementWrapper2(SettingsMessage14.DEFAULT_INSTANCE);
+                return new PlainMessageBuilder(SettingsMessage14.DEFAULT_INSTANCE);
             }
             case 5: {
                 return SettingsMessage14.DEFAULT_INSTANCE;

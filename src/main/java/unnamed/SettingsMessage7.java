@@ -28,7 +28,7 @@ public final class SettingsMessage7 extends GeneratedMessageBase implements Mess
             case 3:
                 return new SettingsMessage7();
             case 4:
-                return new ElementWrapper2(DEFAULT_INSTANCE);
+                return new PlainMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -27,7 +27,7 @@ public final class StatusProto extends GeneratedMessageBase implements MessageLi
             case 3:
                 return new StatusProto();
             case 4:
-                return new ElementWrapper2(
+                return new PlainMessageBuilder(
                         DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;

@@ -30,7 +30,7 @@ public final class DefaultConfigMessage extends GeneratedMessageBase implements 
                   }
                   return DefaultConfigMessage.DEFAULT_INSTANCE;
                }
-               return new ConfigSubtype(DefaultConfigMessage.DEFAULT_INSTANCE);
+               return new LiteProtoBuilder(DefaultConfigMessage.DEFAULT_INSTANCE);
             }
             return new DefaultConfigMessage();
          }

@@ -29,7 +29,7 @@ public final class DefaultTypeMessageV4 extends GeneratedMessageBase implements 
                 return DefaultTypeMessageV4.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new ConfigSubtype(DefaultTypeMessageV4.DEFAULT_INSTANCE);
+                return new LiteProtoBuilder(DefaultTypeMessageV4.DEFAULT_INSTANCE);
             }
             case 3: {
                 return new DefaultTypeMessageV4();

@@ -23,7 +23,7 @@ public final class FloatPairMessage2 extends GeneratedMessageBase implements Mes
             case 3:
                 return new FloatPairMessage2();
             case 4:
-                return new ConfigSubtype(DEFAULT_INSTANCE);
+                return new LiteProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

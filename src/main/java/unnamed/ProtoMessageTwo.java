@@ -25,7 +25,7 @@ public final class ProtoMessageTwo extends GeneratedMessageBase implements Messa
                     if (ordinal != 4) {
                         return ordinal != 5 ? null : DEFAULT_INSTANCE;
                     }
-                    return new ConfigSubtype(DEFAULT_INSTANCE);
+                    return new LiteProtoBuilder(DEFAULT_INSTANCE);
                 }
                 return new ProtoMessageTwo();
             }

@@ -31,7 +31,7 @@ public final class ProtoSettings9 extends GeneratedMessageBase implements Messag
             case 3:
                 return new ProtoSettings9();
             case 4:
-                return new ConfigSubtype(DEFAULT_INSTANCE);
+                return new LiteProtoBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoExtension extends GeneratedLiteBuilder
+public final class GenericMessageBuilder extends GeneratedLiteBuilder
 implements MessageLiteOrBuilder {
 
-    public ProtoExtension(GeneratedMessageBase message) {
+    public GenericMessageBuilder(GeneratedMessageBase message) {
         super(message);
     }
 }

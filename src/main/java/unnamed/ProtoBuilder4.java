@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ProtoBuilder4 extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
-    public ProtoBuilder4(GeneratedMessageBase effectHandle) {
-        super(effectHandle);
+    public ProtoBuilder4(GeneratedMessageBase defaultInstance) {
+        super(defaultInstance);
     }
 }

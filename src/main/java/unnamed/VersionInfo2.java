@@ -35,7 +35,7 @@ public final class VersionInfo2 extends GeneratedMessage3 implements VersionInfo
             case 3:
                 return new VersionInfo2();
             case 4:
-                return new MessageBuilder7(DEFAULT_INSTANCE);
+                return new VersionInfo2Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

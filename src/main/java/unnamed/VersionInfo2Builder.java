@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MessageBuilder7 extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
+public final class VersionInfo2Builder extends GeneratedLiteBuilder implements MessageLiteOrBuilder {
     @Override
     public final Object clone() {
         return cloneBuilder();
@@ -13,7 +13,7 @@ public final class MessageBuilder7 extends GeneratedLiteBuilder implements Messa
         return defaultInstance;
     }
 
-    public MessageBuilder7(GeneratedMessage3 generatedMessage) {
+    public VersionInfo2Builder(GeneratedMessage3 generatedMessage) {
         super(generatedMessage);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class DefaultMessage2 extends BaseMessageBuilder implements MessageLiteOrBuilder {
+public final class TinkProtoBuilder extends BaseMessageBuilder implements MessageLiteOrBuilder {
     @Override
     public final Object clone() {
         return copyBuilder();
@@ -13,7 +13,7 @@ public final class DefaultMessage2 extends BaseMessageBuilder implements Message
         return defaultInstance;
     }
 
-    public DefaultMessage2(GeneratedMessage3 generatedMessage3) {
+    public TinkProtoBuilder(GeneratedMessage3 generatedMessage3) {
         super(generatedMessage3);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MessageBuilder4 extends GeneratedLiteBuilder implements Marker16 {
+public final class MessageBuilder4 extends GeneratedLiteBuilder implements VersionedKeyValueMessageOrBuilder {
 
     @Override
     public final Object clone() {

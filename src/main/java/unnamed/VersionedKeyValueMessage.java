@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class VersionedKeyValueMessage extends GeneratedMessage3 implements Marker16 {
+public final class VersionedKeyValueMessage extends GeneratedMessage3 implements VersionedKeyValueMessageOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 3;
     public static final int VERSION_FIELD_NUMBER = 1;
     private static final VersionedKeyValueMessage DEFAULT_INSTANCE = new VersionedKeyValueMessage();

@@ -1,0 +1,5 @@
+package unnamed;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface VersionedKeyValueMessageOrBuilder extends MessageLiteOrBuilder {}

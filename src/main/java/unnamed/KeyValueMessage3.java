@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class KeyValueMessage3 extends GeneratedMessage3 implements ConfigMarker5 {
+public final class KeyValueMessage3 extends GeneratedMessage3 implements KeyValueMessage3OrBuilder {
     public static final int VERSION_FIELD_NUMBER = 1;
     private int version_;
     public static final int KEY_VALUE_FIELD_NUMBER = 2;

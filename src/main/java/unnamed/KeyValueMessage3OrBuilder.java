@@ -2,6 +2,6 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ConfigMarker5 extends MessageLiteOrBuilder
+public interface KeyValueMessage3OrBuilder extends MessageLiteOrBuilder
 {
 }

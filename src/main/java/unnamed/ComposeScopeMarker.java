@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Marker interface that adds no members to DefaultInstanceProvider.
+ * Marker interface that adds no members to MessageLiteOrBuilder.
  */
 public interface ComposeScopeMarker extends MessageLiteOrBuilder {
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Adds Cloneable and StatusProvider. Implementations only have to supply copyNode.
+ * Adds Cloneable and MessageLiteOrBuilder. Implementations only have to supply copyNode.
  */
 public interface CopyableNode extends Cloneable, MessageLiteOrBuilder {
 

@@ -15,8 +15,8 @@ public final class AdConfigMessage extends GeneratedMessageBase
     private static final AdConfigMessage DEFAULT_INSTANCE;
 
     @Override
-    public final Object dynamicMethod(int NEW_BUILDER_method, GeneratedMessageBase getDefaultInstanceMethod) {
-        switch (NEW_BUILDER_method) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method) {
             case 1:
                 return this.memoizedIsInitialized;
             case 3: {
@@ -31,7 +31,7 @@ public final class AdConfigMessage extends GeneratedMessageBase
             case 6:
                 return DEFAULT_INSTANCE;
         }
-        this.memoizedIsInitialized = getDefaultInstanceMethod == null ? (byte) 0 : (byte) 1;
+        this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
         return null;
     }
 

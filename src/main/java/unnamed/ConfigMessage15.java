@@ -18,8 +18,8 @@ public final class ConfigMessage15 extends GeneratedMessageBase implements Messa
 
   // Dispatches on the generated-message operation index.
   @Override
-  public final Object dynamicMethod(final int mode, final GeneratedMessageBase parent) {
-    return switch (mode - 1) {
+  public final Object dynamicMethod(final int method, final GeneratedMessageBase arg) {
+    return switch (method - 1) {
       case 0 -> (byte) 1;
       case 1 -> null;
       case 2 -> {

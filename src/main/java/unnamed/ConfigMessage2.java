@@ -16,8 +16,8 @@ public final class ConfigMessage2 extends GeneratedMessageBase implements Messag
     }
  
     @Override
-    public final Object dynamicMethod(int methodType, GeneratedMessageBase methodToInvoke) {
-        switch (methodType - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
             case 0:
                 return this.memoizedInitialized;
             case 2:
@@ -29,7 +29,7 @@ public final class ConfigMessage2 extends GeneratedMessageBase implements Messag
             case 5:
                 return DEFAULT_INSTANCE;
             default:
-                this.memoizedInitialized = methodToInvoke == null ? (byte) 0 : (byte) 1;
+                this.memoizedInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
         }
     }

@@ -18,8 +18,8 @@ public final class ConfigMessage3 extends GeneratedMessageBase implements Messag
     }
 
     @Override  
-    public final Object dynamicMethod(int var, GeneratedMessageBase parent) {
-        switch (var - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

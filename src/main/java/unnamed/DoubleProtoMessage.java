@@ -16,7 +16,7 @@ public final class DoubleProtoMessage extends GeneratedMessageBase implements Me
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase parent) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase arg) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

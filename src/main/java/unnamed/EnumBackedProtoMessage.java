@@ -20,8 +20,8 @@ public final class EnumBackedProtoMessage extends GeneratedMessageBase implement
     }
 
     @Override
-    public final Object dynamicMethod(int visitorArg, GeneratedMessageBase message) {
-        int step = visitorArg - 1;
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        int step = method - 1;
         if (step == 0) {
             return Byte.valueOf(this.memoizedInitialized);
         }

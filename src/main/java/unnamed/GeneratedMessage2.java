@@ -16,8 +16,8 @@ public final class GeneratedMessage2 extends GeneratedMessageBase implements Mes
     private int bitField;
 
     @Override
-    public final Object dynamicMethod(int a, GeneratedMessageBase b) {
-        switch (a - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -16,8 +16,8 @@ public final class ListProto2 extends GeneratedMessageBase
     }
 
     @Override
-    public final Object dynamicMethod(int action, GeneratedMessageBase defaultValue) {
-        switch (action - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -17,7 +17,7 @@ public final class LiteMessageData extends GeneratedMessageBase implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(final int i, final GeneratedMessageBase defaultInstance) {
+    public final Object dynamicMethod(final int i, final GeneratedMessageBase arg) {
 	switch (i - 1) {
 	    case 0:
 		return (byte) 1;

@@ -5,7 +5,7 @@ public final class ParserMessage extends CopyOnWriteHolder {
     private static final ParserMessage DEFAULT_INSTANCE;
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase memoizedSize) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return parseState;
@@ -21,7 +21,7 @@ public final class ParserMessage extends CopyOnWriteHolder {
                 return DEFAULT_INSTANCE;
             case 1:
             default:
-                parseState = (memoizedSize == null) ? (byte) 0 : (byte) 1;
+                parseState = (arg == null) ? (byte) 0 : (byte) 1;
                 return null;
         }
     }

@@ -15,8 +15,8 @@ public final class ProtoConfig4 extends GeneratedMessageBase implements MessageL
    }
 
    @Override
-   public final Object dynamicMethod(final int artifacts, final GeneratedMessageBase generatedMessageBase) {
-      int method = artifacts - 1;
+   public final Object dynamicMethod(final int methodToInvoke, final GeneratedMessageBase generatedMessageBase) {
+      int method = methodToInvoke - 1;
       if (method != 0) {
          if (method != 2) {
             if (method != 3) {

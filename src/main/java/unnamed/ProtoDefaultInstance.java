@@ -18,8 +18,8 @@ public final class ProtoDefaultInstance extends GeneratedMessageBase
 
   @Override
   public final Object dynamicMethod(
-      int bObjectCompanionIndex, GeneratedMessageBase bObjectCompanionAccessible) {
-    switch (bObjectCompanionIndex - 1) {
+      int method, GeneratedMessageBase arg) {
+    switch (method - 1) {
       case 0:
         return (byte) 1;
       case 1:

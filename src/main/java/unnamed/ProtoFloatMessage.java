@@ -16,7 +16,7 @@ public final class ProtoFloatMessage extends GeneratedMessageBase implements Mes
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase effectHandle) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase arg) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

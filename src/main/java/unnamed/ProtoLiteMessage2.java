@@ -16,8 +16,8 @@ public final class ProtoLiteMessage2 extends GeneratedMessageBase implements Mes
     }
 
     @Override
-    public final Object dynamicMethod(int visitorArg, GeneratedMessageBase message) {
-        int step = visitorArg - 1;
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        int step = method - 1;
         if (step == 0) {
             return (byte) 1;
         }

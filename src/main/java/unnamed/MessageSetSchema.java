@@ -7,12 +7,12 @@ import java.util.Map;
  * Schema for the MessageSet wire format. Each entry is a group item holding a type id and message
  * bytes. Extension paths cast the message to CopyOnWriteHolder.
  */
-public final class MessageSchema2 implements MessageSchemaOps {
+public final class MessageSetSchema implements MessageSchemaOps {
     public final FunctionHolder unknownFieldSchema;
     public final boolean hasExtensions;
     public final ProcessOutputSource messageInfo;
 
-    public MessageSchema2(FunctionHolder functionHolder, ProcessOutputSource processOutputSource) {
+    public MessageSetSchema(FunctionHolder functionHolder, ProcessOutputSource processOutputSource) {
         ExtensionPool pool = PoolDefaults.defaultPool;
         this.unknownFieldSchema = functionHolder;
         // Fixed at construction; it gates the extension parts of size, hash, equality and merge.

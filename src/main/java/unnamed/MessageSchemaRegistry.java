@@ -32,14 +32,14 @@ public final class MessageSchemaRegistry {
 
             yq7 info = ((MessageInfoSource)factory.delegate).messageInfoFor(messageType);
             h1b created;
-            // Message-set wire format always gets a MessageSetFormatSchema. Every other message
+            // Message-set wire format always gets a MessageSetSchema. Every other message
             // goes through ReflectiveSchema.
             if (info.isMessageSetWireFormat()) {
                 if (GeneratedMessage3.class.isAssignableFrom(messageType)) {
                     UnknownFieldsUtil unknownFields = SchemaSupport.generatedUnknownFields;
                     GeneratedExtensionSupport extensions = ExtensionSupport.generated;
                     ar7 defaultInstance = info.getDefaultInstance();
-                    created = new MessageSetFormatSchema(unknownFields, extensions, defaultInstance);
+                    created = new MessageSetSchema(unknownFields, extensions, defaultInstance);
                 } else {
                     UnknownFieldsUtil unknownFields = SchemaSupport.standardUnknownFields;
                     StandardExtensionSupport extensions = ExtensionSupport.standard;
@@ -51,7 +51,7 @@ public final class MessageSchemaRegistry {
                     }
 
                     ar7 defaultInstance = info.getDefaultInstance();
-                    created = new MessageSetFormatSchema(unknownFields, extensions, defaultInstance);
+                    created = new MessageSetSchema(unknownFields, extensions, defaultInstance);
                 }
             } else if (GeneratedMessage3.class.isAssignableFrom(messageType)) {
                 // Only syntax 1 gets extension support. For any other value, extensions are passed

@@ -10,14 +10,14 @@ import java.util.Map;
 public final class MessageSetSchema implements MessageSchemaOps {
     public final FunctionHolder unknownFieldSchema;
     public final boolean hasExtensions;
-    public final ProcessOutputSource messageInfo;
+    public final ProcessOutputSource defaultInstance;
 
-    public MessageSetSchema(FunctionHolder functionHolder, ProcessOutputSource processOutputSource) {
+    public MessageSetSchema(FunctionHolder unknownFieldSchema, ProcessOutputSource defaultInstance) {
         ExtensionPool pool = PoolDefaults.defaultPool;
-        this.unknownFieldSchema = functionHolder;
+        this.unknownFieldSchema = unknownFieldSchema;
         // Fixed at construction; it gates the extension parts of size, hash, equality and merge.
-        this.hasExtensions = processOutputSource instanceof CopyOnWriteHolder;
-        this.messageInfo = processOutputSource;
+        this.hasExtensions = defaultInstance instanceof CopyOnWriteHolder;
+        this.defaultInstance = defaultInstance;
     }
 
     @Override // unnamed.MessageSchemaOps
@@ -49,12 +49,11 @@ public final class MessageSetSchema implements MessageSchemaOps {
             // readVarint returns the next position and leaves the decoded tag in totalSteps.
             int tag = agentProgressTracker.totalSteps;
             KeyedLookup keyedLookup = (KeyedLookup) agentProgressTracker.progressState;
-            ProcessOutputSource processOutputSource = this.messageInfo;
             // Tag 11 is field 1 with wire type 3, which starts an item group. Other
             // length-delimited fields go to the unknown set, and everything else is skipped.
             if (tag != 11) {
                 if ((tag & 7) == 2) {
-                    keyedLookup.find(processOutputSource, tag >>> 3);
+                    keyedLookup.find(defaultInstance, tag >>> 3);
                     position = WireReader.readLengthDelimited(tag, bytes, position, limit, unknownFieldSet, agentProgressTracker);
                     continue;
                 }
@@ -80,7 +79,7 @@ public final class MessageSetSchema implements MessageSchemaOps {
                 } else if (wireType == 0) {
                     position = WireReader.readVarint(bytes, position, agentProgressTracker);
                     typeId = agentProgressTracker.totalSteps;
-                    keyedLookup.find(processOutputSource, typeId);
+                    keyedLookup.find(defaultInstance, typeId);
                     continue;
                 }
                 // Tag 12 is field 1 with wire type 4, which closes the item group.
@@ -165,8 +164,7 @@ public final class MessageSetSchema implements MessageSchemaOps {
 
     @Override // unnamed.MessageSchemaOps
     public final Object newInstance() {
-        ProcessOutputSource processOutputSource = this.messageInfo;
-        return processOutputSource instanceof GeneratedMessageBase ? ((GeneratedMessageBase) processOutputSource).newMutableInstance() : processOutputSource.getError().defaultInstance();
+        return defaultInstance instanceof GeneratedMessageBase ? ((GeneratedMessageBase) defaultInstance).newMutableInstance() : defaultInstance.getError().defaultInstance();
     }
 
     @Override // unnamed.MessageSchemaOps

@@ -164,7 +164,7 @@ public final class MessageSetSchema implements MessageSchemaOps {
 
     @Override // unnamed.MessageSchemaOps
     public final Object newInstance() {
-        return defaultInstance instanceof GeneratedMessageBase ? ((GeneratedMessageBase) defaultInstance).newMutableInstance() : defaultInstance.getError().defaultInstance();
+        return defaultInstance instanceof GeneratedMessageBase ? ((GeneratedMessageBase) defaultInstance).newMutableInstance() : defaultInstance.newBuilderForType().defaultInstance();
     }
 
     @Override // unnamed.MessageSchemaOps

@@ -3,14 +3,15 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Process view exposing input and error nodes, an exit code and one listener.
+ * A copy of protobuf-lite's MessageLite with the members R8 kept: toBuilder, getSerializedSize,
+ * newBuilderForType and writeTo.
  */
 public interface ProcessOutputSource extends MessageLiteOrBuilder {
-    BaseNode2 getInput();
+    BaseNode2 toBuilder();
 
-    int getExitCode();
+    int getSerializedSize();
 
-    BaseNode2 getError();
+    BaseNode2 newBuilderForType();
 
-    void setListener(IntHelperCallback listener);
+    void writeTo(IntHelperCallback output);
 }

@@ -4,9 +4,9 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface ContainerApi extends MessageLiteOrBuilder {
 
-    int getType();
+    int getSerializedSize();
 
-    void setListener(IntHelper iface);
+    void writeTo(IntHelper output);
 
     CopyOnWriteBase getPrimary();
 

@@ -24,7 +24,7 @@ public final class ConfigProtoMessage extends GeneratedMessageBase implements Me
     }
 
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // unnamed.GeneratedMessageBase
     public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
         switch (i - 1) {
             case 0:

@@ -16,7 +16,7 @@ public final class GeneratedProtoMessage2 extends GeneratedMessageBase implement
         GeneratedMessageBase.registerDefaultInstance(GeneratedProtoMessage2.class, instance);
     }
 
-    @Override // unnamed.GeneratedMessage
+    @Override // unnamed.GeneratedMessageBase
     public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessage) {
         int method = i - 1;
         if (method == 0) {

@@ -42,7 +42,7 @@ public final class AccountProto extends GeneratedMessageBase implements MessageL
             case 3:
                 return new AccountProto();
             case 4:
-                return new WrappedProtoMessage(DEFAULT_INSTANCE);
+                return new CommonLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -27,7 +27,7 @@ public final class DataMessage extends GeneratedMessageBase implements MessageLi
                 return new DataMessage();
             }
             case 4: {
-                return new WrappedProtoMessage(DataMessage.DEFAULT_INSTANCE);
+                return new CommonLiteBuilder(DataMessage.DEFAULT_INSTANCE);
             }
             case 5: {
                 return DataMessage.DEFAULT_INSTANCE;

@@ -20,7 +20,7 @@ public final class ListMessage3 extends GeneratedMessageBase implements MessageL
             case 3:
                 return new ListMessage3();
             case 4:
-                return new WrappedProtoMessage(DEFAULT_INSTANCE);
+                return new CommonLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 // getDefaultInstance()
                 return DEFAULT_INSTANCE;

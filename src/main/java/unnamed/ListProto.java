@@ -29,7 +29,7 @@ public final class ListProto extends GeneratedMessageBase implements MessageLite
             case 3:
                 return new ListProto();
             case 4:
-                return new WrappedProtoMessage(DEFAULT_INSTANCE);
+                return new CommonLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

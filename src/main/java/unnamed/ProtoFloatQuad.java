@@ -32,7 +32,7 @@ public final class ProtoFloatQuad extends GeneratedMessageBase implements Messag
       case 3:
         return new ProtoFloatQuad();
       case 4:
-        return new WrappedProtoMessage(DEFAULT_INSTANCE);
+        return new CommonLiteBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

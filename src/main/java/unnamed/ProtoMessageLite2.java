@@ -34,7 +34,7 @@ public final class ProtoMessageLite2 extends GeneratedMessageBase implements Mes
             case 3:
                 return new ProtoMessageLite2();
             case 4:
-                return new WrappedProtoMessage(DEFAULT_INSTANCE);
+                return new CommonLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -39,7 +39,7 @@ public final class ProtobufWrapper extends GeneratedMessageBase implements Messa
       case 3:
         return new ProtobufWrapper();
       case 4:
-        return new WrappedProtoMessage(DEFAULT_INSTANCE);
+        return new CommonLiteBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       default:

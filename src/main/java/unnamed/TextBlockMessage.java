@@ -28,7 +28,7 @@ public final class TextBlockMessage extends GeneratedMessageBase implements Mess
                     if (step != 4) {
                         return step != 5 ? null : DEFAULT_INSTANCE;
                     }
-                    return new WrappedProtoMessage(DEFAULT_INSTANCE);
+                    return new CommonLiteBuilder(DEFAULT_INSTANCE);
                 }
                 return new TextBlockMessage();
             }

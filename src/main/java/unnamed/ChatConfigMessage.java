@@ -37,8 +37,8 @@ public final class ChatConfigMessage extends GeneratedMessageBase implements Mes
       message.scale = value;
    }
 
-   public static ProtoMessageExt newBuilder() {
-      return (ProtoMessageExt)DEFAULT_INSTANCE.createBuilder();
+   public static ChatConfigMessageBuilder newBuilder() {
+      return (ChatConfigMessageBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static void setThumbnail(ChatConfigMessage message, ConfigPart value) {
@@ -60,7 +60,7 @@ public final class ChatConfigMessage extends GeneratedMessageBase implements Mes
          case 3:
             return new ChatConfigMessage();
          case 4:
-            return new ProtoMessageExt(DEFAULT_INSTANCE);
+            return new ChatConfigMessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
       }

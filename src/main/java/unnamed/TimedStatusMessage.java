@@ -2,8 +2,8 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class u8h extends GeneratedMessageBase implements MessageLiteOrBuilder {
-    private static final u8h DEFAULT_INSTANCE;
+public final class TimedStatusMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
+    private static final TimedStatusMessage DEFAULT_INSTANCE;
     private int bitField0_;
     private ConfigMessage config_;
     private long timestampMillis_;
@@ -27,7 +27,7 @@ public final class u8h extends GeneratedMessageBase implements MessageLiteOrBuil
                 return new FieldInfo(DEFAULT_INSTANCE, "", objects1);
             }
             case 3: {
-                return new u8h();
+                return new TimedStatusMessage();
             }
             case 4: {
                 return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
@@ -40,9 +40,9 @@ public final class u8h extends GeneratedMessageBase implements MessageLiteOrBuil
     }
 
     static {
-        u8h defaultInstance = new u8h();
+        TimedStatusMessage defaultInstance = new TimedStatusMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(u8h.class, defaultInstance);
+        GeneratedMessageBase.registerDefaultInstance(TimedStatusMessage.class, defaultInstance);
     }
 
 }

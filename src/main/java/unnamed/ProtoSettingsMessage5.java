@@ -5,7 +5,7 @@ import com.google.protobuf.Internal.ProtobufList;
 
 // Field names are resolved reflectively by the message schema.
 public final class ProtoSettingsMessage5 extends GeneratedMessageBase implements MessageLiteOrBuilder {
-    private static final ProtoSettingsMessage5 zzb = new ProtoSettingsMessage5();
+    private static final ProtoSettingsMessage5 DEFAULT_INSTANCE = new ProtoSettingsMessage5();
     private int zzd;
     private int zze;
     private int zzg;
@@ -17,7 +17,7 @@ public final class ProtoSettingsMessage5 extends GeneratedMessageBase implements
     private int zzj = 1;
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(ProtoSettingsMessage5.class, zzb);
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettingsMessage5.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class ProtoSettingsMessage5 extends GeneratedMessageBase implements
             case 0:
                 return (byte) 1;
             case 2:
-                return new FieldInfo(zzb, "",
+                return new FieldInfo(DEFAULT_INSTANCE, "",
                         new Object[]{"", "", "", ProtoMessage37.class, "", "", "", "", "", ""});
             case 3:
                 return new ProtoSettingsMessage5();
             case 4:
-                return new GeneratedLiteBuilder(zzb);
+                return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
-                return zzb;
+                return DEFAULT_INSTANCE;
             default:
                 return null;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-/** @see DefaultInstanceProvider */
+/** @see MessageLiteOrBuilder */
 public interface ScopedRequestMarker extends MessageLiteOrBuilder {
 
 }

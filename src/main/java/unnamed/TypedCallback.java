@@ -3,6 +3,6 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Declares no members of its own and only extends DefaultInstanceProvider.
+ * Declares no members of its own and only extends MessageLiteOrBuilder.
  */
 public interface TypedCallback extends MessageLiteOrBuilder {}

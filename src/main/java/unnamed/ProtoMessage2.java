@@ -12,7 +12,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase implements Message
         GeneratedMessageBase.registerDefaultInstance(ProtoMessage2.class, DEFAULT_INSTANCE);
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // unnamed.GeneratedMessageBase
     public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
         int iOrdinal = i - 1;
         if (iOrdinal == 0) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Lite protobuf message; its schema is described by the message info returned from {@link #dispatch}.
+ * Lite protobuf message; its schema is described by the message info returned from {@link #dynamicMethod}.
  */
 public final class ProtoRecord6 extends GeneratedMessageBase implements MessageLiteOrBuilder {
     private static final ProtoRecord6 DEFAULT_INSTANCE = new ProtoRecord6();

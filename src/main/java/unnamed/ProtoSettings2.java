@@ -15,7 +15,7 @@ public final class ProtoSettings2 extends GeneratedMessageBase implements Messag
         GeneratedMessageBase.registerDefaultInstance(ProtoSettings2.class, protoSettings2);
     }
 
-    @Override // unnamed.LiteMessageBase
+    @Override // unnamed.GeneratedMessageBase
     public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
         switch (method - 1) {
             case 0:

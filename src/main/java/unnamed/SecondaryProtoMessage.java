@@ -15,7 +15,7 @@ public final class SecondaryProtoMessage extends GeneratedMessageBase implements
         GeneratedMessageBase.registerDefaultInstance(SecondaryProtoMessage.class, instance);
     }
 
-    @Override // unnamed.EffectHandle
+    @Override // unnamed.GeneratedMessageBase
     public final Object dynamicMethod(int i, GeneratedMessageBase effectHandle) {
         int method = i - 1;
         if (method == 0) {

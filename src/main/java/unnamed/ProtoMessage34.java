@@ -17,7 +17,7 @@ public final class ProtoMessage34 extends GeneratedMessageBase implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase extensions) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase other) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;

@@ -16,8 +16,8 @@ public final class ProtoMessage37 extends GeneratedMessageBase implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(int action, GeneratedMessageBase sideData) {
-        switch (action - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -16,8 +16,8 @@ public final class ProtoMessageImpl3 extends GeneratedMessageBase implements Mes
     }
 
     @Override
-    public final Object dynamicMethod(int protocol, GeneratedMessageBase newMutableInstance) {
-        switch (protocol - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -20,8 +20,8 @@ public final class ProtoSettings extends GeneratedMessageBase
     }
 
     @Override
-    public final Object dynamicMethod(int p0, GeneratedMessageBase p1) {
-        final int n = p0 - 1;
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
+        final int n = method - 1;
         switch (n) {
             case 4: {
                 return new GeneratedLiteBuilder(DEFAULT_INSTANCE);

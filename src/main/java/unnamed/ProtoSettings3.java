@@ -15,8 +15,8 @@ public final class ProtoSettings3 extends GeneratedMessageBase implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(int which, GeneratedMessageBase schema) {
-        switch (which - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -16,7 +16,7 @@ public final class SecondaryProtoMessage extends GeneratedMessageBase implements
     }
 
     @Override // unnamed.GeneratedMessageBase
-    public final Object dynamicMethod(int i, GeneratedMessageBase effectHandle) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase other) {
         int method = i - 1;
         if (method == 0) {
             return (byte) 1;

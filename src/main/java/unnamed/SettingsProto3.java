@@ -22,11 +22,11 @@ public final class SettingsProto3
 
     @Override
     public final Object dynamicMethod(
-            int action,
-            GeneratedMessageBase defaultValue) {
+            int method,
+            GeneratedMessageBase other) {
 
 
-        switch (action - 1) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

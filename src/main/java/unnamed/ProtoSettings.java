@@ -33,11 +33,11 @@ public final class ProtoSettings extends GeneratedMessageBase
                 return new ProtoSettings();
             }
             case 2: {
-                final Object[] a =
+                final Object[] objects =
                         new Object[]{"", "", ""};
-                final ProtoSettings default_INSTANCE = ProtoSettings.DEFAULT_INSTANCE;
+                final ProtoSettings defaultInstance = ProtoSettings.DEFAULT_INSTANCE;
                 return new FieldInfo(
-                        default_INSTANCE, "", a);
+                        defaultInstance, "", objects);
             }
             case 0: {
                 return (byte) 1;

@@ -11,9 +11,9 @@ public final class ProtoSettings7 extends GeneratedMessageBase implements Messag
     private int status_;
 
     static {
-        ProtoSettings7 settingsProtoMessage = new ProtoSettings7();
-        DEFAULT_INSTANCE = settingsProtoMessage;
-        GeneratedMessageBase.registerDefaultInstance(ProtoSettings7.class, settingsProtoMessage);
+        ProtoSettings7 defaultInstance = new ProtoSettings7();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(ProtoSettings7.class, defaultInstance);
     }
 
     @Override

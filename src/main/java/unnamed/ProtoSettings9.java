@@ -25,9 +25,9 @@ public final class ProtoSettings9 extends GeneratedMessageBase implements Messag
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] m = new Object[]{"", "", "", "", "", ""};
-                ProtoSettings9 sd = DEFAULT_INSTANCE;
-                return new FieldInfo(sd, "", m);
+                Object[] objects = new Object[]{"", "", "", "", "", ""};
+                ProtoSettings9 defaultInstance = DEFAULT_INSTANCE;
+                return new FieldInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoSettings9();
             case 4:

@@ -9,9 +9,9 @@ public final class TextPairMessage extends GeneratedMessageBase implements Messa
     private String secondText_ = "";
 
     static {
-        TextPairMessage timeHeaderMessage = new TextPairMessage();
-        DEFAULT_INSTANCE = timeHeaderMessage;
-        GeneratedMessageBase.registerDefaultInstance(TextPairMessage.class, timeHeaderMessage);
+        TextPairMessage defaultInstance = new TextPairMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageBase.registerDefaultInstance(TextPairMessage.class, defaultInstance);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class TextPairMessage extends GeneratedMessageBase implements Messa
             return new MessageBuilder(DEFAULT_INSTANCE);
         }
         Object[] objArr = {"", "", ""};
-        TextPairMessage timeHeaderMessage = DEFAULT_INSTANCE;
-        return new FieldInfo(timeHeaderMessage, "", objArr);
+        TextPairMessage defaultInstance = DEFAULT_INSTANCE;
+        return new FieldInfo(defaultInstance, "", objArr);
     }
 }

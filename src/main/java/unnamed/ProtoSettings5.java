@@ -8,7 +8,7 @@ public final class ProtoSettings5 extends CopyOnWriteHolder {
    private int zzh;
    private double zzi;
    private double zzj;
-   private byte memoizedIsInitialized = (byte)2;
+   private byte memoizedIsInitialized = 2;
 
    static {
       GeneratedMessageBase.registerDefaultInstance(ProtoSettings5.class, DEFAULT_INSTANCE);

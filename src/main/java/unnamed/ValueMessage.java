@@ -17,7 +17,7 @@ public final class ValueMessage extends GeneratedMessageBase implements MessageL
     }
 
     public ValueMessage() {
-        this.memoizedIsInitialized = (byte) 2;
+        this.memoizedIsInitialized = 2;
     }
 
     // Dispatches on the operation index; every index not handled below stores the initialized flag.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage26 extends GeneratedMessageBase implements ProtoMessageOrBuilder {
+public final class ProtoMessage26 extends GeneratedMessageBase implements ProtoMessage26OrBuilder {
     private static final ProtoMessage26 DEFAULT_INSTANCE;
     private int bitField;
     private FloatPairMessage firstValue_;

@@ -2,6 +2,6 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ProtoMessageOrBuilder
+public interface ProtoMessage26OrBuilder
         extends MessageLiteOrBuilder {
 }

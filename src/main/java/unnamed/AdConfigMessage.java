@@ -27,7 +27,7 @@ public final class AdConfigMessage extends GeneratedMessageBase
             case 4:
                 return new AdConfigMessage();
             case 5:
-                return new Wrapper(DEFAULT_INSTANCE);
+                return new SharedLiteBuilder(DEFAULT_INSTANCE);
             case 6:
                 return DEFAULT_INSTANCE;
         }

@@ -23,7 +23,7 @@ public final class DocumentHeaderProto extends GeneratedMessageBase implements M
             case 3:
                 return new DocumentHeaderProto();
             case 4:
-                return new Wrapper(DocumentHeaderProto.DEFAULT_INSTANCE);
+                return new SharedLiteBuilder(DocumentHeaderProto.DEFAULT_INSTANCE);
             case 5:
                 return DocumentHeaderProto.DEFAULT_INSTANCE;
             default:

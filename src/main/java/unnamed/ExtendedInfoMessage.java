@@ -18,7 +18,7 @@ public final class ExtendedInfoMessage extends GeneratedMessageBase implements M
             case 3:
                 return new ExtendedInfoMessage();
             case 4:
-                return new Wrapper(DEFAULT_INSTANCE);
+                return new SharedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -23,7 +23,7 @@ public final class FloatStringMessage extends GeneratedMessageBase implements Me
             case 3:
                 return new FloatStringMessage();
             case 4:
-                return new Wrapper(DEFAULT_INSTANCE);
+                return new SharedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

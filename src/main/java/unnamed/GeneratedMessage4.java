@@ -44,7 +44,7 @@ public final class GeneratedMessage4 extends GeneratedMessageBase implements Mes
                 return new GeneratedMessage4();
             }
             case 4: {
-                return new Wrapper(
+                return new SharedLiteBuilder(
                         DEFAULT_INSTANCE);
             }
             case 5: {

@@ -27,7 +27,7 @@ public final class GeneratedProtoMessage3 extends GeneratedMessageBase implement
             case 3:
                 return new GeneratedProtoMessage3();
             case 4:
-                return new Wrapper(DEFAULT_INSTANCE);
+                return new SharedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

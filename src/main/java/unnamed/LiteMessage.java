@@ -27,7 +27,7 @@ public final class LiteMessage extends GeneratedMessageBase implements MessageLi
                   }
                   return DEFAULT_INSTANCE;
                }
-               return new Wrapper(DEFAULT_INSTANCE);
+               return new SharedLiteBuilder(DEFAULT_INSTANCE);
             }
             return new LiteMessage();
          }

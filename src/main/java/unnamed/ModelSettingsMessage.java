@@ -48,7 +48,7 @@ public final class ModelSettingsMessage extends GeneratedMessageBase implements 
             case 3:
                 return new ModelSettingsMessage();
             case 4:
-                return new Wrapper(DEFAULT_INSTANCE);
+                return new SharedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

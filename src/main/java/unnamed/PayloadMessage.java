@@ -32,7 +32,7 @@ public final class PayloadMessage extends GeneratedMessageBase implements Messag
             case 3:
                 return new PayloadMessage();
             case 4:
-                return new Wrapper(DEFAULT_INSTANCE);
+                return new SharedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

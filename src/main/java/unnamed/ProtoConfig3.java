@@ -25,7 +25,7 @@ public final class ProtoConfig3 extends GeneratedMessageBase implements MessageL
             case 3:
                 return new ProtoConfig3();
             case 4:
-                return new Wrapper(DEFAULT_INSTANCE);
+                return new SharedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -55,7 +55,7 @@ public final class ProtoConfigMessage3 extends GeneratedMessageBase implements M
             case 3:
                 return new ProtoConfigMessage3();
             case 4:
-                return new Wrapper(DEFAULT_INSTANCE);
+                return new SharedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -24,7 +24,7 @@ public final class ProtoStringMessage5 extends GeneratedMessageBase implements M
             case 3:
                 return new ProtoStringMessage5();
             case 4:
-                return new Wrapper(defaultInstance);
+                return new SharedLiteBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

@@ -49,7 +49,7 @@ public final class ProtobufEnvelope extends GeneratedMessageBase implements Mess
             case 3:
                 return new ProtobufEnvelope();
             case 4:
-                return new Wrapper(DEFAULT_INSTANCE);
+                return new SharedLiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

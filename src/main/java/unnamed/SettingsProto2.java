@@ -34,7 +34,7 @@ public final class SettingsProto2 extends GeneratedMessageBase implements Messag
                     }
                     return defaultInstance;
                 }
-                return new Wrapper(defaultInstance);
+                return new SharedLiteBuilder(defaultInstance);
             }
             return new SettingsProto2();
         }

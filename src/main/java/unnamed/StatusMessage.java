@@ -30,7 +30,7 @@ public final class StatusMessage extends GeneratedMessageBase implements Message
             case 3:
                 return new StatusMessage();
             case 4:
-                return new Wrapper(StatusMessage.defaultInstance);
+                return new SharedLiteBuilder(StatusMessage.defaultInstance);
             case 5:
                 return StatusMessage.defaultInstance;
         }

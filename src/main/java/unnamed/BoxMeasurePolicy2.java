@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 public final class BoxMeasurePolicy2 implements MeasurePolicy2 {
     public final ParameterizedState alignment;
@@ -17,12 +18,12 @@ public final class BoxMeasurePolicy2 implements MeasurePolicy2 {
     }
 
     @Override // unnamed.MeasurePolicy2
-    public final int maxIntrinsicHeight(LayoutDirectionHost directionHost, IntTransform transform, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope directionHost, IntTransform transform, int i) {
         return transform.encodeValue(i);
     }
 
     @Override // unnamed.MeasurePolicy2
-    public final int maxIntrinsicWidth(LayoutDirectionHost directionHost, IntTransform transform, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope directionHost, IntTransform transform, int i) {
         return transform.scaleValue(i);
     }
 
@@ -38,12 +39,12 @@ public final class BoxMeasurePolicy2 implements MeasurePolicy2 {
     }
 
     @Override // unnamed.MeasurePolicy2
-    public final int minIntrinsicHeight(LayoutDirectionHost directionHost, IntTransform transform, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope directionHost, IntTransform transform, int i) {
         return transform.decodeValue(i);
     }
 
     @Override // unnamed.MeasurePolicy2
-    public final int minIntrinsicWidth(LayoutDirectionHost directionHost, IntTransform transform, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope directionHost, IntTransform transform, int i) {
         return transform.clampValue(i);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * Intrinsic sizes treat children with weight 0 as fixed and positive weights as flexible, and
@@ -26,7 +27,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowCol
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy
-    public int maxIntrinsicHeight(LayoutDirectionHost host, List measurables, int remaining) {
+    public int maxIntrinsicHeight(IntrinsicMeasureScope host, List measurables, int remaining) {
         int spacing = host.roundToPx(this.verticalArrangement.getSpacing());
         // An empty list returns 0 before spacing*(size-1) could go negative.
         if (measurables.isEmpty()) {
@@ -50,7 +51,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowCol
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy
-    public int maxIntrinsicWidth(LayoutDirectionHost host, List measurables, int remaining) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope host, List measurables, int remaining) {
         int spacing = host.roundToPx(this.verticalArrangement.getSpacing());
         if (measurables.isEmpty()) {
             return 0;
@@ -93,7 +94,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowCol
     }
 
     @Override
-    public int minIntrinsicHeight(LayoutDirectionHost host, List measurables, int remaining) {
+    public int minIntrinsicHeight(IntrinsicMeasureScope host, List measurables, int remaining) {
         int spacing = host.roundToPx(this.verticalArrangement.getSpacing());
         if (measurables.isEmpty()) {
             return 0;
@@ -116,7 +117,7 @@ public final class ColumnMeasurePolicy implements IntrinsicMeasurePolicy, RowCol
     }
 
     @Override // unnamed.IntrinsicMeasurePolicy
-    public int minIntrinsicWidth(LayoutDirectionHost host, List measurables, int remaining) {
+    public int minIntrinsicWidth(IntrinsicMeasureScope host, List measurables, int remaining) {
         int spacing = host.roundToPx(this.verticalArrangement.getSpacing());
         if (measurables.isEmpty()) {
             return 0;

@@ -1,13 +1,14 @@
 package unnamed
 
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 // IntrinsicRequest(measurable, minOrMax, widthOrHeight, 0): minOrMax is 1 for min and 2 for max,
 // widthOrHeight is 1 for width and 2 for height.
 fun interface IntrinsicMeasurePolicy {
-    fun maxIntrinsicHeight(layoutDirectionHost: LayoutDirectionHost, list: List<IntrinsicMeasurable>, i: Int): Int {
+    fun maxIntrinsicHeight(intrinsicMeasureScope: IntrinsicMeasureScope, list: List<IntrinsicMeasurable>, i: Int): Int {
         // Each intrinsic query wraps every measurable in an IntrinsicRequest using the codes
         // above. An empty list still runs one measure with no children.
         val arrayList = ArrayList<IntrinsicRequest>(list.size)
@@ -20,10 +21,10 @@ fun interface IntrinsicMeasurePolicy {
         // Height queries put i in the second argument with 13 last. Width queries put it in the
         // third with 7 last. Keep each pair together.
         val b = ConstraintsFactory.createConstraints(0, i, 0, 13)
-        return measure_3p2s80s(MeasureScopeImpl(layoutDirectionHost, layoutDirectionHost.layoutDirection), arrayList, b).height
+        return measure_3p2s80s(MeasureScopeImpl(intrinsicMeasureScope, intrinsicMeasureScope.layoutDirection), arrayList, b).height
     }
 
-    fun maxIntrinsicWidth(layoutDirectionHost: LayoutDirectionHost, list: List<IntrinsicMeasurable>, i: Int): Int {
+    fun maxIntrinsicWidth(intrinsicMeasureScope: IntrinsicMeasureScope, list: List<IntrinsicMeasurable>, i: Int): Int {
         val arrayList = ArrayList<IntrinsicRequest>(list.size)
         val size = list.size
         for (index in 0 until size) {
@@ -31,10 +32,10 @@ fun interface IntrinsicMeasurePolicy {
             arrayList.add(IntrinsicRequest(measurable, 2, 1, 0))
         }
         val b = ConstraintsFactory.createConstraints(0, 0, i, 7)
-        return measure_3p2s80s(MeasureScopeImpl(layoutDirectionHost, layoutDirectionHost.layoutDirection), arrayList, b).width
+        return measure_3p2s80s(MeasureScopeImpl(intrinsicMeasureScope, intrinsicMeasureScope.layoutDirection), arrayList, b).width
     }
 
-    fun minIntrinsicHeight(layoutDirectionHost: LayoutDirectionHost, list: List<IntrinsicMeasurable>, i: Int): Int {
+    fun minIntrinsicHeight(intrinsicMeasureScope: IntrinsicMeasureScope, list: List<IntrinsicMeasurable>, i: Int): Int {
         val arrayList = ArrayList<IntrinsicRequest>(list.size)
         val size = list.size
         for (index in 0 until size) {
@@ -42,10 +43,10 @@ fun interface IntrinsicMeasurePolicy {
             arrayList.add(IntrinsicRequest(measurable, 1, 2, 0))
         }
         val b = ConstraintsFactory.createConstraints(0, i, 0, 13)
-        return measure_3p2s80s(MeasureScopeImpl(layoutDirectionHost, layoutDirectionHost.layoutDirection), arrayList, b).height
+        return measure_3p2s80s(MeasureScopeImpl(intrinsicMeasureScope, intrinsicMeasureScope.layoutDirection), arrayList, b).height
     }
 
-    fun minIntrinsicWidth(layoutDirectionHost: LayoutDirectionHost, list: List<IntrinsicMeasurable>, i: Int): Int {
+    fun minIntrinsicWidth(intrinsicMeasureScope: IntrinsicMeasureScope, list: List<IntrinsicMeasurable>, i: Int): Int {
         val arrayList = ArrayList<IntrinsicRequest>(list.size)
         val size = list.size
         for (index in 0 until size) {
@@ -53,7 +54,7 @@ fun interface IntrinsicMeasurePolicy {
             arrayList.add(IntrinsicRequest(measurable, 1, 1, 0))
         }
         val b = ConstraintsFactory.createConstraints(0, 0, i, 7)
-        return measure_3p2s80s(MeasureScopeImpl(layoutDirectionHost, layoutDirectionHost.layoutDirection), arrayList, b).width
+        return measure_3p2s80s(MeasureScopeImpl(intrinsicMeasureScope, intrinsicMeasureScope.layoutDirection), arrayList, b).width
     }
 
     /**

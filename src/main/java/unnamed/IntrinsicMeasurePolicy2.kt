@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
@@ -27,7 +28,7 @@ interface IntrinsicMeasurePolicy2 {
      * @param availableHeight Available height for layout.
      */
     fun maxIntrinsicWidth(
-        intrinsicMeasureScope: LayoutDirectionHost,
+        intrinsicMeasureScope: IntrinsicMeasureScope,
         measurables: List<List<IntrinsicMeasurable>>,
         availableHeight: Int
     ): Int = measure(
@@ -45,7 +46,7 @@ interface IntrinsicMeasurePolicy2 {
      * @param availableWidth Available width for layout.
      */
     fun maxIntrinsicHeight(
-        intrinsicMeasureScope: LayoutDirectionHost,
+        intrinsicMeasureScope: IntrinsicMeasureScope,
         measurables: List<List<IntrinsicMeasurable>>,
         availableWidth: Int
     ): Int = measure(
@@ -63,7 +64,7 @@ interface IntrinsicMeasurePolicy2 {
      * @param availableHeight Available height for layout.
      */
     fun minIntrinsicWidth(
-        intrinsicMeasureScope: LayoutDirectionHost,
+        intrinsicMeasureScope: IntrinsicMeasureScope,
         measurables: List<List<IntrinsicMeasurable>>,
         availableHeight: Int
     ): Int = measure(
@@ -81,7 +82,7 @@ interface IntrinsicMeasurePolicy2 {
      * @param availableWidth Available width for layout.
      */
     fun minIntrinsicHeight(
-        intrinsicMeasureScope: LayoutDirectionHost,
+        intrinsicMeasureScope: IntrinsicMeasureScope,
         measurables: List<List<IntrinsicMeasurable>>,
         availableWidth: Int
     ): Int = measure(

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+
 /**
- * Adds no members; an IntrinsicQueryScope is only a LayoutDirectionHost.
+ * Adds no members; an IntrinsicQueryScope is only an IntrinsicMeasureScope.
  */
-interface IntrinsicQueryScope : LayoutDirectionHost
+interface IntrinsicQueryScope : IntrinsicMeasureScope

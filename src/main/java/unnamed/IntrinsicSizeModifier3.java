@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 public final class IntrinsicSizeModifier3 extends ModifierNodeBase {
     public Extremum mode;
     public boolean enforced;
 
    @Override
-   public final int maxIntrinsicHeight(final LayoutDirectionHost scope,
+   public final int maxIntrinsicHeight(final IntrinsicMeasureScope scope,
          final IntTransform measurable, int width) {
       return this.mode == Extremum.Min ? measurable.decodeValue(width) : measurable.encodeValue(width);
    }
 
    @Override
-   public final int minIntrinsicHeight(final LayoutDirectionHost scope,
+   public final int minIntrinsicHeight(final IntrinsicMeasureScope scope,
          final IntTransform measurable, int width) {
       return this.mode == Extremum.Min ? measurable.decodeValue(width) : measurable.encodeValue(width);
    }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 public final class IntrinsicWidthModifier extends ModifierNodeBase {
     public boolean enforceIntrinsics;
     public Extremum intrinsicSize;
 
     @Override
-    public final int maxIntrinsicWidth(LayoutDirectionHost layoutDirectionHost, IntTransform intTransform, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntTransform intTransform, int i) {
         return this.intrinsicSize == Extremum.Min ? intTransform.clampValue(i) : intTransform.scaleValue(i);
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutDirectionHost layoutDirectionHost, IntTransform intTransform, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntTransform intTransform, int i) {
         return this.intrinsicSize == Extremum.Min ? intTransform.clampValue(i) : intTransform.scaleValue(i);
     }
 

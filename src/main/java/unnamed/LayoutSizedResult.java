@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 public final class LayoutSizedResult implements Dimensioned {
     public final int width;
@@ -38,7 +39,7 @@ public final class LayoutSizedResult implements Dimensioned {
 
     @Override // unnamed.Dimensioned
     public final void placeChildren() {
-        LayoutDirectionHost layoutNode = this.layoutNode;
+        IntrinsicMeasureScope layoutNode = this.layoutNode;
         if (layoutNode instanceof xc7) {
             this.placementCallback.invoke(((xc7) layoutNode).i);
             return;

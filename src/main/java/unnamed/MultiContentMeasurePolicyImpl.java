@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 /**
  * Every call ignores the list it is given and passes the wrapped policy the measurables rebuilt
@@ -41,13 +42,13 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
     }
 
     @Override
-    public int maxIntrinsicHeight(LayoutDirectionHost intrinsicMeasureScope, List intrinsicMeasurables, int i) {
+    public int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List intrinsicMeasurables, int i) {
         // The incoming list is dropped, so callers cannot change what the wrapped policy measures.
         return this.measurePolicy.maxIntrinsicHeight(intrinsicMeasureScope, IntrinsicMeasurables.measurablesOf(intrinsicMeasureScope), i);
     }
 
     @Override
-    public int maxIntrinsicWidth(LayoutDirectionHost intrinsicMeasureScope, List intrinsicMeasurables, int i) {
+    public int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List intrinsicMeasurables, int i) {
         return this.measurePolicy.maxIntrinsicWidth(intrinsicMeasureScope, IntrinsicMeasurables.measurablesOf(intrinsicMeasureScope), i);
     }
 
@@ -57,12 +58,12 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
     }
 
     @Override
-    public int minIntrinsicHeight(LayoutDirectionHost intrinsicMeasureScope, List list, int i) {
+    public int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return this.measurePolicy.minIntrinsicHeight(intrinsicMeasureScope, IntrinsicMeasurables.measurablesOf(intrinsicMeasureScope), i);
     }
 
     @Override
-    public int minIntrinsicWidth(LayoutDirectionHost intrinsicMeasureScope, List list, int i) {
+    public int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return this.measurePolicy.minIntrinsicWidth(intrinsicMeasureScope, IntrinsicMeasurables.measurablesOf(intrinsicMeasureScope), i);
     }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 // 按主轴位置放置各子项，交叉轴位置由子项或布局策略的对齐方式决定
 public final class PlacementLambda extends Lambda implements Function1 {
@@ -42,7 +43,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
         Placeable[] measurables = placeables;
         MeasurePolicy rowColumnMeasurePolicy = columnMeasurePolicy;
         int constraints = crossAxisLayoutSize;
-        LayoutDirectionHost layoutDirectionHost = measureScope;
+        IntrinsicMeasureScope intrinsicMeasureScope = measureScope;
         // Must have at least as many entries as placeables, or the loop throws
         // ArrayIndexOutOfBoundsException.
         int[] iArr = mainAxisPositions;
@@ -56,7 +57,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
             } else {
                 data = null;
             }
-            LayoutDirectionValue layoutDirection3 = layoutDirectionHost.getLayoutDirection();
+            LayoutDirectionValue layoutDirection3 = intrinsicMeasureScope.getLayoutDirection();
             rowColumnMeasurePolicy.getClass();
                 // A child's own alignment takes priority over the policy's. Both receive the free
                 // cross-axis space, for example 100 - 40 = 60 for a 40-wide child.

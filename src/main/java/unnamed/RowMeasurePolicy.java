@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, RowColumnMeasurePolicy {
     public final HorizontalArrangement horizontalArrangement;
@@ -68,7 +69,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, RowColumn
     }
 
     @Override  // unnamed.IntrinsicMeasurePolicy
-    public final int maxIntrinsicHeight(LayoutDirectionHost scope, List measurables, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         int spacing = scope.K0(this.horizontalArrangement.getSpacing());
         boolean empty = measurables.isEmpty();
         int index = 0;
@@ -118,7 +119,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, RowColumn
     }
 
     @Override  // unnamed.IntrinsicMeasurePolicy
-    public final int maxIntrinsicWidth(LayoutDirectionHost scope, List measurables, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         int spacing = scope.K0(this.horizontalArrangement.getSpacing());
         boolean empty = measurables.isEmpty();
         int index = 0;
@@ -153,7 +154,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, RowColumn
     }
 
     @Override  // unnamed.IntrinsicMeasurePolicy
-    public final int minIntrinsicHeight(LayoutDirectionHost scope, List measurables, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
         int spacing = scope.K0(this.horizontalArrangement.getSpacing());
         boolean empty = measurables.isEmpty();
         int index = 0;
@@ -203,7 +204,7 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, RowColumn
     }
 
     @Override  // unnamed.IntrinsicMeasurePolicy
-    public final int minIntrinsicWidth(LayoutDirectionHost scope, List measurables, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
         int spacing = scope.K0(this.horizontalArrangement.getSpacing());
         boolean empty = measurables.isEmpty();
         int index = 0;

@@ -3,6 +3,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 public final class SizeModifierNode extends Modifier.Node implements IntrinsicSizeModifier2 {
     public boolean fillBounds;
@@ -12,14 +13,14 @@ public final class SizeModifierNode extends Modifier.Node implements IntrinsicSi
     public float maxHeight;
 
     @Override
-    public final int maxIntrinsicHeight(LayoutDirectionHost layoutDirectionHost, IntTransform intTransform, int height) {
-        long encodeValue = this.resolveConstraints((MeasureScope) layoutDirectionHost);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntTransform intTransform, int height) {
+        long encodeValue = this.resolveConstraints((MeasureScope) intrinsicMeasureScope);
         return (Constraints2.hasFixedHeight(encodeValue)) ? Constraints2.getMaxHeight(encodeValue) : ConstraintsFactory.constrainHeight(intTransform.encodeValue(height), encodeValue);
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutDirectionHost layoutDirectionHost, IntTransform intTransform, int height) {
-        long encodeValue = this.resolveConstraints((MeasureScope) layoutDirectionHost);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntTransform intTransform, int height) {
+        long encodeValue = this.resolveConstraints((MeasureScope) intrinsicMeasureScope);
         return (Constraints2.hasFixedWidth(encodeValue)) ? Constraints2.getMaxWidth(encodeValue) : ConstraintsFactory.constrainWidth(intTransform.scaleValue(height), encodeValue);
     }
 
@@ -81,14 +82,14 @@ public final class SizeModifierNode extends Modifier.Node implements IntrinsicSi
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutDirectionHost layoutDirectionHost, IntTransform intTransform, int height) {
-        long encodeValue = this.resolveConstraints((MeasureScope) layoutDirectionHost);
+    public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, IntTransform intTransform, int height) {
+        long encodeValue = this.resolveConstraints((MeasureScope) intrinsicMeasureScope);
         return (Constraints2.hasFixedHeight(encodeValue)) ? Constraints2.getMaxHeight(encodeValue) : ConstraintsFactory.constrainHeight(intTransform.decodeValue(height), encodeValue);
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutDirectionHost layoutDirectionHost, IntTransform intTransform, int height) {
-        long encodeValue = this.resolveConstraints((MeasureScope) layoutDirectionHost);
+    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, IntTransform intTransform, int height) {
+        long encodeValue = this.resolveConstraints((MeasureScope) intrinsicMeasureScope);
         return (Constraints2.hasFixedWidth(encodeValue)) ? Constraints2.getMaxWidth(encodeValue) : ConstraintsFactory.constrainWidth(intTransform.clampValue(height), encodeValue);
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 public final class ViewMeasurePolicy implements IntrinsicMeasurePolicy {
     public final HostViewGroup view;
@@ -16,7 +17,7 @@ public final class ViewMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(LayoutDirectionHost layoutDirectionOwner, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope layoutDirectionOwner, List list, int i) {
         HostViewGroup hostView = this.view;
         ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
         layoutParams.getClass();
@@ -25,7 +26,7 @@ public final class ViewMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicWidth(LayoutDirectionHost layoutDirectionOwner, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope layoutDirectionOwner, List list, int i) {
         HostViewGroup hostView = this.view;
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
@@ -62,7 +63,7 @@ public final class ViewMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicHeight(LayoutDirectionHost layoutDirectionOwner, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope layoutDirectionOwner, List list, int i) {
         HostViewGroup hostView = this.view;
         ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
         layoutParams.getClass();
@@ -71,7 +72,7 @@ public final class ViewMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int minIntrinsicWidth(LayoutDirectionHost layoutDirectionOwner, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope layoutDirectionOwner, List list, int i) {
         HostViewGroup hostView = this.view;
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
         ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();

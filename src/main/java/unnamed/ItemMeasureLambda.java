@@ -3,6 +3,7 @@ import androidx.compose.ui.unit.Constraints;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 public final class ItemMeasureLambda extends Lambda implements Function2 {
     final ValueCache itemContentFactory;
@@ -15,8 +16,8 @@ public final class ItemMeasureLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object listResolver, Object constraints) {
-        ListResolver lazyListState = (ListResolver) listResolver;
+    public final Object invoke(Object subcomposeMeasureScope, Object constraints) {
+        SubcomposeMeasureScope lazyListState = (SubcomposeMeasureScope) subcomposeMeasureScope;
         long measurementConstraints = ValueBoxes.constraintsValue((Constraints) constraints);
         ItemMeasureScope itemMeasureScope = new ItemMeasureScope(this.itemContentFactory, lazyListState);
         return (Dimensioned) this.measurePolicy.invoke(itemMeasureScope, ValueBoxes.constraints(measurementConstraints));

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 public final class LayoutMeasureLambda extends Lambda implements Function2 {
    final MeasurePolicy measurePolicy;
@@ -23,12 +24,12 @@ public final class LayoutMeasureLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2) {
-      ListResolver measureCtx = (ListResolver) arg1;
+      SubcomposeMeasureScope measureCtx = (SubcomposeMeasureScope) arg1;
       long constraints = ValueBoxes.constraintsValue((Constraints) arg2);
       androidx.compose.foundation.layout.c scope = new androidx.compose.foundation.layout.c(measureCtx, constraints);
       ContentScopeLambda contentScope = new ContentScopeLambda(this.content, scope);
       ComposableLambda slot = new ContentSlot4(contentScope, true, -1945019079);
-      List measureSlots = measureCtx.resolve(Unit.INSTANCE, slot);
+      List measureSlots = measureCtx.subcompose(Unit.INSTANCE, slot);
       return this.measurePolicy.measure_3p2s80s(measureCtx, measureSlots, constraints);
    }
 }

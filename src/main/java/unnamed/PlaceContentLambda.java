@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 public final class PlaceContentLambda extends Lambda implements Function1 {
     final List<Placeable> bodyContentPlaceables;
@@ -18,14 +19,14 @@ public final class PlaceContentLambda extends Lambda implements Function1 {
     final int layoutWidth;
     final int snackbarWidth;
     final WindowInsets contentWindowInsets;
-    final ListResolver subcomposeLayout;
+    final SubcomposeMeasureScope subcomposeLayout;
     final int layoutHeight;
     final int snackbarOffsetFromBottom;
     final Integer bottomBarHeight;
     final List<Placeable> fabPlaceables;
     final Integer fabOffsetFromBottom;
 
-    public PlaceContentLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, FabPlacement fabPlacement, int i, int i2, WindowInsets intrinsicMeasureProvider, ListResolver listResolver, int i3, int i4, Integer num, ArrayList arrayList5, Integer num2) {
+    public PlaceContentLambda(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, FabPlacement fabPlacement, int i, int i2, WindowInsets intrinsicMeasureProvider, SubcomposeMeasureScope subcomposeMeasureScope, int i3, int i4, Integer num, ArrayList arrayList5, Integer num2) {
         super(1);
         this.bodyContentPlaceables = arrayList;
         this.topBarPlaceables = arrayList2;
@@ -35,7 +36,7 @@ public final class PlaceContentLambda extends Lambda implements Function1 {
         this.layoutWidth = i;
         this.snackbarWidth = i2;
         this.contentWindowInsets = intrinsicMeasureProvider;
-        this.subcomposeLayout = listResolver;
+        this.subcomposeLayout = subcomposeMeasureScope;
         this.layoutHeight = i3;
         this.snackbarOffsetFromBottom = i4;
         this.bottomBarHeight = num;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 public final class ScaffoldContentLambda extends Lambda implements Function2 {
 
@@ -39,7 +40,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object constraintsArg) {
-        ListResolver scope = (ListResolver) obj;
+        SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj;
         long constraints = ValueBoxes.constraintsValue((Constraints) constraintsArg);
 
         int layoutWidth = Constraints2.maxWidth(constraints);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 /**
  * Computes the content padding from the window insets and the bars, then calls content with it.
@@ -18,7 +19,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 public final class ScaffoldContentLambda5 extends Lambda implements Function2 {
     final WindowInsets contentWindowInsets;
 
-    final ListResolver subcomposeLayout;
+    final SubcomposeMeasureScope subcomposeLayout;
 
     final List<Placeable> topBarPlaceables;
 
@@ -28,7 +29,7 @@ public final class ScaffoldContentLambda5 extends Lambda implements Function2 {
 
     final Function3<ScrollMetrics, Composer, Integer, Unit> content;
 
-    public ScaffoldContentLambda5(WindowInsets contentWindowInsets, ListResolver sbl, ArrayList aList, ArrayList aList2, Integer n, Function3 triParamFunction) {
+    public ScaffoldContentLambda5(WindowInsets contentWindowInsets, SubcomposeMeasureScope sbl, ArrayList aList, ArrayList aList2, Integer n, Function3 triParamFunction) {
         super(2);
         this.contentWindowInsets = contentWindowInsets;
         this.subcomposeLayout = sbl;
@@ -46,7 +47,7 @@ public final class ScaffoldContentLambda5 extends Lambda implements Function2 {
             host.skipToGroupEnd();
         } else {
             WindowInsets windowInsets = this.contentWindowInsets;
-            ListResolver subcompose = this.subcomposeLayout;
+            SubcomposeMeasureScope subcompose = this.subcomposeLayout;
             InsetsPadding insets = new InsetsPadding(windowInsets, subcompose);
             // Top padding comes from the insets only when there is no top bar. Otherwise it is
             // zero.

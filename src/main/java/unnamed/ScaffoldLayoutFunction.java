@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> topBar;
@@ -44,14 +45,14 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ListResolver measureScope = (ListResolver) p1;
+        SubcomposeMeasureScope measureScope = (SubcomposeMeasureScope) p1;
         long constraints = ValueBoxes.constraintsValue((Constraints) p2);
 
         int layoutWidth = Constraints2.maxWidth(constraints);
         int layoutHeight = Constraints2.maxHeight(constraints);
         long infiniteBounds = Constraints2.copy(0, 0, 0, 0, 10, constraints);
 
-        List topBar = measureScope.resolve(ScaffoldSlot.TopBar, this.topBar);
+        List topBar = measureScope.subcompose(ScaffoldSlot.TopBar, this.topBar);
         ArrayList topBarPlaceables = new ArrayList(topBar.size());
         int size = topBar.size();
         // each step measures one measurable into the list and returns the next index
@@ -87,7 +88,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
         if (tallestTopBar != null) {
             topBarHeight = tallestTopBar.height;
         }
-        List snackbar = measureScope.resolve(ScaffoldSlot.Snackbar, this.snackbar);
+        List snackbar = measureScope.subcompose(ScaffoldSlot.Snackbar, this.snackbar);
         WindowInsets insets = this.contentWindowInsets;
         ArrayList snackbarPlaceables = new ArrayList(snackbar.size());
         int snackbarsSize = snackbar.size();
@@ -150,7 +151,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
         if (snackbarContentPlaceable != null) {
             snackbarContentWidth = snackbarContentPlaceable.width;
         }
-        List fab = measureScope.resolve(ScaffoldSlot.Fab, this.fab);
+        List fab = measureScope.subcompose(ScaffoldSlot.Fab, this.fab);
         WindowInsets fabInsets = this.contentWindowInsets;
         ArrayList fabReservationPlaceables = new ArrayList(fab.size());
         int fabsSize = fab.size();
@@ -239,7 +240,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
             true,
             1843374446
         );
-        List bottomBar = measureScope.resolve(ScaffoldSlot.BottomBar, bottomBarContent);
+        List bottomBar = measureScope.subcompose(ScaffoldSlot.BottomBar, bottomBarContent);
         ArrayList bottomBarPlaceables = new ArrayList(bottomBar.size());
         int bottomBarsSize = bottomBar.size();
         for (int i = 0; i < bottomBarsSize; i = LayoutHelpers.measureAndAdd((LayoutMeasurable) bottomBar.get(i), infiniteBounds, bottomBarPlaceables, i, 1)) {
@@ -307,7 +308,7 @@ public final class ScaffoldLayoutFunction extends Lambda implements Function2 {
             this.content
         );
         ComposableLambda mainContent = new ContentSlot4(mainContentLambda, true, 1655277373);
-        List main = measureScope.resolve(ScaffoldSlot.MainContent, mainContent);
+        List main = measureScope.subcompose(ScaffoldSlot.MainContent, mainContent);
         ArrayList mainPlaceables = new ArrayList(main.size());
         int mainsSize = main.size();
         for (int i = 0; i < mainsSize; i = LayoutHelpers.measureAndAdd((LayoutMeasurable) main.get(i), infiniteBounds, mainPlaceables, i, 1)) {

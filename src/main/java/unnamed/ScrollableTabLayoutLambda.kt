@@ -9,12 +9,13 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.launch
 import kotlin.Function1
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 
 class ScrollableTabLayoutLambda(
     private val padding: Int,
     private val tabPlaceables: ArrayList<Placeable>,
 
-    private val listResolver: ListResolver,
+    private val subcomposeMeasureScope: SubcomposeMeasureScope,
     private val divider: @Composable () -> Unit,
     private val scrollableTabData: ScrollableTabData,
     private val selectedTabIndex: Int,
@@ -26,7 +27,7 @@ class ScrollableTabLayoutLambda(
 ) : Function1<PlacementScope, Unit> {
 
     override fun invoke(placementScope: PlacementScope) {
-        val density: Density = listResolver
+        val density: Density = subcomposeMeasureScope
         val tabItems = ArrayList<TabPosition>()
         // Tabs are placed side by side after the leading padding, and x is each tab's left edge in
         // px.
@@ -46,7 +47,7 @@ class ScrollableTabLayoutLambda(
             x += placeable.width
         }
 
-        val boundaries = listResolver.resolve(TabStyle.Divider, divider)
+        val boundaries = subcomposeMeasureScope.subcompose(TabStyle.Divider, divider)
         var dividerIndex = 0
 
         while (dividerIndex < boundaries.size) {
@@ -64,7 +65,7 @@ class ScrollableTabLayoutLambda(
             dividerIndex++
         }
 
-        val boundaries2 = listResolver.resolve(TabStyle.Indicator) { indicator(tabItems) }
+        val boundaries2 = subcomposeMeasureScope.subcompose(TabStyle.Indicator) { indicator(tabItems) }
         var indicatorIndex = 0
         while (indicatorIndex < boundaries2.size) {
             // The indicator is given fixed constraints covering the whole layout, so negative

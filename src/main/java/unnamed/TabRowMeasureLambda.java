@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 public final class TabRowMeasureLambda extends Lambda implements Function2 {
     final Function2<Composer, Integer, Unit> tabs;
@@ -25,10 +26,10 @@ public final class TabRowMeasureLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object constraintsObj) {
-        ListResolver resolver = (ListResolver) scopeObj;
+        SubcomposeMeasureScope resolver = (SubcomposeMeasureScope) scopeObj;
         long constraints = ValueBoxes.constraintsValue((Constraints) constraintsObj);
         int width = Constraints2.maxWidth(constraints);
-        List measuredTabs = resolver.composeSlot(TabStyle.Tabs, tabs);
+        List measuredTabs = resolver.subcompose(TabStyle.Tabs, tabs);
         int measuredTabCount = measuredTabs.size();
 
         Ref.IntRef maxTabWidth = ValueBoxes.intRef(0);

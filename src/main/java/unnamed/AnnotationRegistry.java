@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class AnnotationRegistry implements Accumulator {
+public final class AnnotationRegistry implements ObjectEncoder {
     public static final AnnotationRegistry INSTANCE = new AnnotationRegistry();
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // 总是抛出异常
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class AssertingConsumer implements Accumulator {
+public final class AssertingConsumer implements ObjectEncoder {
     public static final AssertingConsumer INSTANCE = new AssertingConsumer();
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext sink = (ObjectEncoderContext) obj2;
             throw null;

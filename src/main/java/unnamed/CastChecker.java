@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class CastChecker implements Accumulator {
+public final class CastChecker implements ObjectEncoder {
     public static final CastChecker INSTANCE = new CastChecker();
 
     static {
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)), 3)));
     }
 
-    @Override // unnamed.Accumulator
-    public final void accept(Object value, Object context) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class CastErrorThrower implements Accumulator {
+public final class CastErrorThrower implements ObjectEncoder {
 
     public static final CastErrorThrower INSTANCE = new CastErrorThrower();
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             // always fails with a NullPointerException

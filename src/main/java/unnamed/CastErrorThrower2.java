@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class CastErrorThrower2 implements Accumulator {
+public final class CastErrorThrower2 implements ObjectEncoder {
     public static final CastErrorThrower2 INSTANCE = new CastErrorThrower2();
 
     static {
@@ -11,7 +12,7 @@ public final class CastErrorThrower2 implements Accumulator {
     }
 
     @Override
-    public final void accept(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         if(first == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext)second;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class CastFailingAdapter implements Accumulator {
+public final class CastFailingAdapter implements ObjectEncoder {
     public static final CastFailingAdapter INSTANCE = new CastFailingAdapter();
 
     static {
@@ -11,7 +12,7 @@ public final class CastFailingAdapter implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
             throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class CastFailingHandler implements Accumulator {
+public final class CastFailingHandler implements ObjectEncoder {
     public static final CastFailingHandler INSTANCE;
 
     static {
@@ -11,7 +12,7 @@ public final class CastFailingHandler implements Accumulator {
     }
 
     @Override
-    public final void accept(Object key, Object value) {
+    public final void encode(Object key, Object value) {
         if (key == null) {
             ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) value;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class CastGuard implements Accumulator {
+public final class CastGuard implements ObjectEncoder {
   public static final CastGuard INSTANCE = new CastGuard();
 
   static {
@@ -11,7 +12,7 @@ public final class CastGuard implements Accumulator {
   }
 
   @Override
-  public void accept(Object obj, Object obj1) {
+  public void encode(Object obj, Object obj1) {
     if(obj == null) {
       ObjectEncoderContext target = (ObjectEncoderContext) obj1;
       throw null;

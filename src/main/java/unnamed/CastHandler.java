@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class CastHandler implements Accumulator {
+public final class CastHandler implements ObjectEncoder {
     public static final CastHandler INSTANCE = new CastHandler();
 
     static {
@@ -12,7 +13,7 @@ public final class CastHandler implements Accumulator {
     }
 
     @Override
-    public void accept(Object obj, Object obj2) {
+    public void encode(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
             throw new NullPointerException();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class CastThrowingHandler implements Accumulator {
+public final class CastThrowingHandler implements ObjectEncoder {
    public static final CastThrowingHandler INSTANCE = new CastThrowingHandler();
 
    static {
@@ -10,7 +11,7 @@ public final class CastThrowingHandler implements Accumulator {
    }
 
    @Override
-   public final void accept(Object value, Object writer) {
+   public final void encode(Object value, Object writer) {
       if (value == null) {
          ObjectEncoderContext valueWriter = (ObjectEncoderContext)writer;
          throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class CastingVerifier implements Accumulator {
+public final class CastingVerifier implements ObjectEncoder {
    public static final CastingVerifier INSTANCE = new CastingVerifier();
 
    static {
@@ -12,7 +13,7 @@ public final class CastingVerifier implements Accumulator {
 
    // Always fails: a null source ends in a NullPointerException, any other in a ClassCastException.
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       if (value == null) {
          ObjectEncoderContext writer = (ObjectEncoderContext) context;
          throw null;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * A single shared instance whose accept never returns normally.
+ * A single shared instance whose encode never returns normally.
  */
-public final class ClassCastBridge implements Accumulator {
+public final class ClassCastBridge implements ObjectEncoder {
     public static final ClassCastBridge INSTANCE = new ClassCastBridge();
 
     static {
@@ -17,7 +18,7 @@ public final class ClassCastBridge implements Accumulator {
 
     // Never completes normally: a null value ends in a NullPointerException, anything else in a ClassCastException
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

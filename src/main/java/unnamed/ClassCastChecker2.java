@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ClassCastChecker2 implements Accumulator {
+public final class ClassCastChecker2 implements ObjectEncoder {
     public static final ClassCastChecker2 INSTANCE = new ClassCastChecker2();
 
     static {
@@ -29,7 +30,7 @@ public final class ClassCastChecker2 implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object sink) {
+    public final void encode(Object value, Object sink) {
         if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) sink;
             throw null;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ClassCastConverter
-    implements Accumulator
+    implements ObjectEncoder
 {
 
     public static final ClassCastConverter INSTANCE;
@@ -14,7 +15,7 @@ public final class ClassCastConverter
     }
 
     @Override
-    public final void accept(Object value, Object target)
+    public final void encode(Object value, Object target)
     {
         if (value == null)
         {

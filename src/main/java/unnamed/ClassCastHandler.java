@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ClassCastHandler implements Accumulator {
+public final class ClassCastHandler implements ObjectEncoder {
     public static final ClassCastHandler INSTANCE = new ClassCastHandler();
 
     static {
@@ -11,7 +12,7 @@ public final class ClassCastHandler implements Accumulator {
     }
 
     @Override
-    public final void accept(Object key, Object valueObj) {
+    public final void encode(Object key, Object valueObj) {
         if (key == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) valueObj;
             throw null;

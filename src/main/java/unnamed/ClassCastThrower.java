@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * An accumulator that throws.
+ * An encoder that throws.
  */
-public final class ClassCastThrower implements Accumulator {
+public final class ClassCastThrower implements ObjectEncoder {
     public static final ClassCastThrower INSTANCE = new ClassCastThrower();
 
     static {
@@ -16,7 +17,7 @@ public final class ClassCastThrower implements Accumulator {
     }
 
     @Override
-    public final void accept(Object l, Object v) {
+    public final void encode(Object l, Object v) {
         if (l == null) {
             ObjectEncoderContext valueWrap = (ObjectEncoderContext) v;
             throw null;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * accept always throws: obj2 is cast first, then NullPointerException follows for a null obj,
+ * encode always throws: obj2 is cast first, then NullPointerException follows for a null obj,
  * otherwise ClassCastException.
  */
-public final class ClassCastingAdapter implements Accumulator {
+public final class ClassCastingAdapter implements ObjectEncoder {
     public static final ClassCastingAdapter INSTANCE = new ClassCastingAdapter();
 
     static {
@@ -14,7 +15,7 @@ public final class ClassCastingAdapter implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
             throw null;

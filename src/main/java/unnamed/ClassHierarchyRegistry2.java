@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ClassHierarchyRegistry2 implements Accumulator {
+public final class ClassHierarchyRegistry2 implements ObjectEncoder {
     public static final ClassHierarchyRegistry2 INSTANCE = new ClassHierarchyRegistry2();
 
     static {
@@ -14,7 +15,7 @@ public final class ClassHierarchyRegistry2 implements Accumulator {
 
     // every call ends in an exception
     @Override
-    public final void accept(Object p1, Object p2) {
+    public final void encode(Object p1, Object p2) {
         if (p1 == null) {
             // A non-null p2 that is not an ObjectEncoderContext throws ClassCastException here, before the
             // NullPointerException.

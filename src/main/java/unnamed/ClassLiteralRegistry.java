@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ClassLiteralRegistry implements Accumulator {
+public final class ClassLiteralRegistry implements ObjectEncoder {
 
    public static final ClassLiteralRegistry INSTANCE = new ClassLiteralRegistry();
 
@@ -18,7 +19,7 @@ public final class ClassLiteralRegistry implements Accumulator {
    }
 
    @Override
-   public final void accept(Object target, Object value) {
+   public final void encode(Object target, Object value) {
       if (target == null) {
          ObjectEncoderContext factory = (ObjectEncoderContext) value;
          throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ClassSchemaRegistrar implements Accumulator {
+public final class ClassSchemaRegistrar implements ObjectEncoder {
     public static final ClassSchemaRegistrar INSTANCE = new ClassSchemaRegistrar();
 
     static {
@@ -11,7 +12,7 @@ public final class ClassSchemaRegistrar implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Nothing can be written here: a null value fails and any other value has the wrong type.
         if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) context;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class CodecRegistry implements Accumulator {
+public final class CodecRegistry implements ObjectEncoder {
     public static final CodecRegistry INSTANCE = new CodecRegistry();
 
     static {
@@ -21,7 +22,7 @@ public final class CodecRegistry implements Accumulator {
     }
 
     @Override
-    public void accept(Object value, Object context) {
+    public void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

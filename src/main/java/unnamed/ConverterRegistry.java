@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ConverterRegistry implements Accumulator {
+public final class ConverterRegistry implements ObjectEncoder {
     public static final ConverterRegistry INSTANCE = new ConverterRegistry();
 
     @Override
-    public final void accept(Object test, Object obj) {
+    public final void encode(Object test, Object obj) {
         if (test == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) obj;
             throw null;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ConverterStub implements Accumulator {
+public final class ConverterStub implements ObjectEncoder {
 
     public static final ConverterStub INSTANCE;
 
     // Never completes normally.
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

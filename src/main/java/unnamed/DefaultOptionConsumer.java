@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class DefaultOptionConsumer implements Accumulator {
+public final class DefaultOptionConsumer implements ObjectEncoder {
     public static final DefaultOptionConsumer INSTANCE = new DefaultOptionConsumer();
 
     static {
@@ -24,7 +25,7 @@ public final class DefaultOptionConsumer implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class DefaultedOptionAccumulator implements Accumulator {
+public final class DefaultedOptionAccumulator implements ObjectEncoder {
     public static final DefaultedOptionAccumulator INSTANCE = new DefaultedOptionAccumulator();
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class DefaultedOptionEncoder implements Accumulator {
+public final class DefaultedOptionEncoder implements ObjectEncoder {
     public static final DefaultedOptionEncoder INSTANCE = new DefaultedOptionEncoder();
 
     static {
@@ -13,7 +14,7 @@ public final class DefaultedOptionEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

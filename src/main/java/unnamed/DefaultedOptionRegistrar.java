@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class DefaultedOptionRegistrar implements Accumulator {
+public final class DefaultedOptionRegistrar implements ObjectEncoder {
     public static final DefaultedOptionRegistrar instance = new DefaultedOptionRegistrar();
 
     static {
@@ -17,7 +18,7 @@ public final class DefaultedOptionRegistrar implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object args) {
+    public final void encode(Object obj, Object args) {
         if (obj == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) args;
             throw null;

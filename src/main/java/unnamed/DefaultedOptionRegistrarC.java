@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class DefaultedOptionRegistrarC implements Accumulator {
+public final class DefaultedOptionRegistrarC implements ObjectEncoder {
    public static final DefaultedOptionRegistrarC INSTANCE = new DefaultedOptionRegistrarC();
 
    static {
@@ -33,7 +34,7 @@ public final class DefaultedOptionRegistrarC implements Accumulator {
    }
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       if (value == null) {
          ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
          throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class DefaultedOptionTypeMapper implements Accumulator {
+public final class DefaultedOptionTypeMapper implements ObjectEncoder {
     public static final DefaultedOptionTypeMapper INSTANCE = new DefaultedOptionTypeMapper();
 
     // Builds a nested chain of mappings for indices 1 to 5.
@@ -31,7 +32,7 @@ public final class DefaultedOptionTypeMapper implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

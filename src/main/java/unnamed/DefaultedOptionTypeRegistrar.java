@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class DefaultedOptionTypeRegistrar implements Accumulator {
+public final class DefaultedOptionTypeRegistrar implements ObjectEncoder {
     public static final DefaultedOptionTypeRegistrar INSTANCE = new DefaultedOptionTypeRegistrar();
 
     static {
@@ -11,7 +12,7 @@ public final class DefaultedOptionTypeRegistrar implements Accumulator {
     }
 
     @Override
-    public final void accept(Object var1, Object var2) {
+    public final void encode(Object var1, Object var2) {
         if (var1 == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) var2;
             throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class DefaultedOptionTypeRegistry implements Accumulator {
+public final class DefaultedOptionTypeRegistry implements ObjectEncoder {
     public static final DefaultedOptionTypeRegistry INSTANCE = new DefaultedOptionTypeRegistry();
 
     static {
@@ -10,7 +11,7 @@ public final class DefaultedOptionTypeRegistry implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class DescriptorRecordEncoder implements Accumulator {
+public final class DescriptorRecordEncoder implements ObjectEncoder {
     public static final DescriptorRecordEncoder INSTANCE = new DescriptorRecordEncoder();
 
     static {
@@ -27,7 +28,7 @@ public final class DescriptorRecordEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object writer) {
+    public final void encode(Object value, Object writer) {
         if (value == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) writer;
             throw null;

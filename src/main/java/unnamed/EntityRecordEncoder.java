@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class EntityRecordEncoder implements Accumulator {
+public final class EntityRecordEncoder implements ObjectEncoder {
 
     public static final EntityRecordEncoder INSTANCE = new EntityRecordEncoder();
 
@@ -23,7 +24,7 @@ public final class EntityRecordEncoder implements Accumulator {
     }
     
     @Override
-    public final void accept(final Object value, final Object context) {
+    public final void encode(final Object value, final Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class EntryEncoder implements Accumulator {
+public final class EntryEncoder implements ObjectEncoder {
     public static final EntryEncoder INSTANCE = new EntryEncoder();
 
     static {
@@ -14,7 +15,7 @@ public final class EntryEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ErrorConsumer implements Accumulator {
+public final class ErrorConsumer implements ObjectEncoder {
     public static final ErrorConsumer INSTANCE = new ErrorConsumer();
 
     static {
@@ -14,7 +15,7 @@ public final class ErrorConsumer implements Accumulator {
      * value throws ClassCastException.
      */
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

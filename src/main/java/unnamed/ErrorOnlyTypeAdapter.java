@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ErrorOnlyTypeAdapter implements Accumulator {
+public final class ErrorOnlyTypeAdapter implements ObjectEncoder {
     public static final ErrorOnlyTypeAdapter INSTANCE = new ErrorOnlyTypeAdapter();
 
     static {
@@ -11,7 +12,7 @@ public final class ErrorOnlyTypeAdapter implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

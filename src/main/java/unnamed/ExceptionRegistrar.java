@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ExceptionRegistrar implements Accumulator {
+public final class ExceptionRegistrar implements ObjectEncoder {
     public static final ExceptionRegistrar INSTANCE = new ExceptionRegistrar();
 
     static {
@@ -13,7 +14,7 @@ public final class ExceptionRegistrar implements Accumulator {
     }
 
     @Override
-    public final void accept(Object object, Object object2) {
+    public final void encode(Object object, Object object2) {
         if (object == null) {
             ObjectEncoderContext valueWriter = (ObjectEncoderContext)object2;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ExceptionThrowingAdapter2 implements Accumulator {
+public final class ExceptionThrowingAdapter2 implements ObjectEncoder {
 
     public static final ExceptionThrowingAdapter2 INSTANCE = new ExceptionThrowingAdapter2();
 
@@ -21,7 +22,7 @@ public final class ExceptionThrowingAdapter2 implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

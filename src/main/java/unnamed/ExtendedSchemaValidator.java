@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ExtendedSchemaValidator
-implements Accumulator {
+implements ObjectEncoder {
     public static final ExtendedSchemaValidator INSTANCE = new ExtendedSchemaValidator();
 
     static {
@@ -12,7 +13,7 @@ implements Accumulator {
     }
 
     @Override
-    public void accept(Object value, Object context) {
+    public void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw new NullPointerException();

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class FailingBiConsumer implements Accumulator {
+public final class FailingBiConsumer implements ObjectEncoder {
     public static final FailingBiConsumer INSTANCE;
 
     static {
@@ -11,7 +12,7 @@ public final class FailingBiConsumer implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object output) {
+    public final void encode(Object value, Object output) {
         if (value == null) {
             ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) output;
             throw null;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * accept never returns normally: a null event throws NullPointerException, and any other event
+ * encode never returns normally: a null event throws NullPointerException, and any other event
  * throws ClassCastException.
  */
-public final class FailingBiConsumer2 implements Accumulator {
+public final class FailingBiConsumer2 implements ObjectEncoder {
     @Override
-    public final void accept(final Object event, final Object writer) {
+    public final void encode(final Object event, final Object writer) {
         if (event == null) {
             final ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
             throw null;

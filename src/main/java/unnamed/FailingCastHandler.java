@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class FailingCastHandler implements Accumulator {
+public final class FailingCastHandler implements ObjectEncoder {
     public static final FailingCastHandler INSTANCE = new FailingCastHandler();
 
     static {
@@ -16,7 +17,7 @@ public final class FailingCastHandler implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object value) {
+    public final void encode(Object obj, Object value) {
         if (obj == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) value;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class FallbackConverter implements Accumulator {
+public final class FallbackConverter implements ObjectEncoder {
     public static final FallbackConverter INSTANCE = new FallbackConverter();
 
     static {
@@ -11,7 +12,7 @@ public final class FallbackConverter implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
             throw null;

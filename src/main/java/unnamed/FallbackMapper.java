@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class FallbackMapper implements Accumulator {
+public final class FallbackMapper implements ObjectEncoder {
 
     public static final FallbackMapper INSTANCE = new FallbackMapper();
 
@@ -14,7 +15,7 @@ public final class FallbackMapper implements Accumulator {
     }
 
     @Override
-    public final void accept(final Object value, final Object target) {
+    public final void encode(final Object value, final Object target) {
         if (value == null) {
             ObjectEncoderContext destination = (ObjectEncoderContext) target;
             throw null;

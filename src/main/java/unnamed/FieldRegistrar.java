@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class FieldRegistrar implements Accumulator {
+public final class FieldRegistrar implements ObjectEncoder {
     public static final FieldRegistrar INSTANCE = new FieldRegistrar();
 
     static {
@@ -16,7 +17,7 @@ public final class FieldRegistrar implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object configs) {
+    public final void encode(Object obj, Object configs) {
         if (obj == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) configs;
             throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class FieldSchemaRegistry implements Accumulator {
+public final class FieldSchemaRegistry implements ObjectEncoder {
     public static final FieldSchemaRegistry INSTANCE = new FieldSchemaRegistry();
 
     static {
@@ -10,7 +11,7 @@ public final class FieldSchemaRegistry implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext valueSink = (ObjectEncoderContext) obj2;
             throw null;

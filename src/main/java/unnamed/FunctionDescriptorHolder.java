@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class FunctionDescriptorHolder implements Accumulator
+public final class FunctionDescriptorHolder implements ObjectEncoder
 {
     public static final FunctionDescriptorHolder INSTANCE;
     
@@ -12,7 +13,7 @@ public final class FunctionDescriptorHolder implements Accumulator
     }
     
     @Override
-    public final void accept(final Object value, final Object context) {
+    public final void encode(final Object value, final Object context) {
         if (value != null) {
             throw new ClassCastException();
         }

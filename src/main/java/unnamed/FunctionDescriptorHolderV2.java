@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class FunctionDescriptorHolderV2 implements Accumulator
+public final class FunctionDescriptorHolderV2 implements ObjectEncoder
 {
     public static final FunctionDescriptorHolderV2 INSTANCE;
     
@@ -12,7 +13,7 @@ public final class FunctionDescriptorHolderV2 implements Accumulator
     }
     
     @Override
-    public final void accept(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         if (o != null) {
             throw new ClassCastException();
         }

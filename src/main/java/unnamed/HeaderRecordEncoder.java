@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class HeaderRecordEncoder
-  implements Accumulator
+  implements ObjectEncoder
 {
   public static final HeaderRecordEncoder INSTANCE = new HeaderRecordEncoder();
 
@@ -21,7 +22,7 @@ public final class HeaderRecordEncoder
    * Never returns normally. A null first argument throws NullPointerException, and anything else
    * throws ClassCastException.
    */
-  public final void accept(Object value, Object output)
+  public final void encode(Object value, Object output)
   {
     if (value == null)
     {

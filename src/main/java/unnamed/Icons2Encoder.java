@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class Icons2Encoder implements Accumulator {
+public final class Icons2Encoder implements ObjectEncoder {
     public static final Icons2Encoder INSTANCE = new Icons2Encoder();
 
     static {
@@ -13,7 +14,7 @@ public final class Icons2Encoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         if (value == null) {
             ObjectEncoderContext writeTarget = (ObjectEncoderContext) target;
             throw null;

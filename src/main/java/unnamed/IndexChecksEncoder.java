@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * accept always throws: NullPointerException when obj is null, otherwise ClassCastException.
+ * encode always throws: NullPointerException when obj is null, otherwise ClassCastException.
  */
-public final class IndexChecksEncoder implements Accumulator {
+public final class IndexChecksEncoder implements ObjectEncoder {
     public static final IndexChecksEncoder INSTANCE = new IndexChecksEncoder();
 
     static {
@@ -14,7 +15,7 @@ public final class IndexChecksEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
             throw null;

@@ -4,10 +4,11 @@ import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 import java.util.HashMap;
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 // Writes the fields of an inference event record.
-public final class InferenceEventEncoder implements Accumulator {
+public final class InferenceEventEncoder implements ObjectEncoder {
     public static final InferenceEventEncoder INSTANCE = new InferenceEventEncoder();
     public static final FieldDescriptor LOG_EVENT_KEY;
     public static final FieldDescriptor EVENT_COUNT_KEY;
@@ -25,7 +26,7 @@ public final class InferenceEventEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object o, Object o2) throws IOException {
+    public final void encode(Object o, Object o2) throws IOException {
         InferenceEventRecord value = (InferenceEventRecord) o;
         ObjectEncoderContext writer = (ObjectEncoderContext) o2;
         writer.add(LOG_EVENT_KEY, value.logEventKey);

@@ -4,10 +4,11 @@ import com.google.firebase.encoders.FieldDescriptor;
 import java.io.IOException;
 import java.util.HashMap;
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.FieldDescriptor;
 
-public final class InferenceStatsEncoder implements Accumulator {
+public final class InferenceStatsEncoder implements ObjectEncoder {
     public static final InferenceStatsEncoder INSTANCE = new InferenceStatsEncoder();
     public static final FieldDescriptor LOG_EVENT_KEY;
     public static final FieldDescriptor EVENT_COUNT_KEY;
@@ -23,7 +24,7 @@ public final class InferenceStatsEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object writer) throws IOException {
+    public final void encode(Object value, Object writer) throws IOException {
         ResultTriple resultTriple = (ResultTriple) value;
         ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) writer;
         valueWriter2.add(LOG_EVENT_KEY, resultTriple.primary);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class LogRecordEncoder implements Accumulator {
+public final class LogRecordEncoder implements ObjectEncoder {
     public static final LogRecordEncoder INSTANCE = new LogRecordEncoder();
 
     static {
@@ -14,7 +15,7 @@ public final class LogRecordEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object valueWriter) {
+    public final void encode(Object obj, Object valueWriter) {
         if (obj == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) valueWriter;
             throw null;

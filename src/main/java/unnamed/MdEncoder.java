@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class MdEncoder implements Accumulator {
+public final class MdEncoder implements ObjectEncoder {
     /**
      * INSTANCE is created before the static block runs, since static initialisers run in textual
      * order.
@@ -17,7 +18,7 @@ public final class MdEncoder implements Accumulator {
 
     // Rejects every input: a null value fails after the writer cast, any other value with a ClassCastException.
     @Override
-    public final void accept(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) target;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class MessageSchemaRegistrar implements Accumulator {
+public final class MessageSchemaRegistrar implements ObjectEncoder {
     public static final MessageSchemaRegistrar INSTANCE = new MessageSchemaRegistrar();
 
     static {
@@ -13,7 +14,7 @@ public final class MessageSchemaRegistrar implements Accumulator {
     }
 
     @Override 
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
             throw null;

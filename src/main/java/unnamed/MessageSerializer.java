@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class MessageSerializer implements Accumulator {
+public final class MessageSerializer implements ObjectEncoder {
     public static final MessageSerializer INSTANCE = new MessageSerializer();
 
     static {
@@ -16,7 +17,7 @@ public final class MessageSerializer implements Accumulator {
     }
 
     @Override
-    public final void accept(Object target, Object value) {
+    public final void encode(Object target, Object value) {
         if (target == null) {
             // No input is supported: a null target fails after checking the writer type
             var out = (ObjectEncoderContext) value;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class MetaRegistrar implements Accumulator {
+public final class MetaRegistrar implements ObjectEncoder {
     public static final MetaRegistrar instance = new MetaRegistrar();
 
     static {
@@ -14,7 +15,7 @@ public final class MetaRegistrar implements Accumulator {
     }
 
     @Override
-    public final void accept(Object opRef, Object writer) {
+    public final void encode(Object opRef, Object writer) {
         if (opRef == null) {
             ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
             throw null;

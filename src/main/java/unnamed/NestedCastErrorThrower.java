@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NestedCastErrorThrower implements Accumulator {
+public final class NestedCastErrorThrower implements ObjectEncoder {
     public static final NestedCastErrorThrower INSTANCE = new NestedCastErrorThrower();
     @Override
-    public final void accept(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         if (value == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             // always fails with a NullPointerException

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NestedCastErrorThrower2 implements Accumulator {
+public final class NestedCastErrorThrower2 implements ObjectEncoder {
     public static final NestedCastErrorThrower2 INSTANCE = new NestedCastErrorThrower2();
 
     static {
@@ -11,7 +12,7 @@ public final class NestedCastErrorThrower2 implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         if(value == null) {
             ObjectEncoderContext context = (ObjectEncoderContext)encoderContext;
             throw null;

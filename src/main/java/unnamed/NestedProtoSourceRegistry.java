@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NestedProtoSourceRegistry implements Accumulator {
+public final class NestedProtoSourceRegistry implements ObjectEncoder {
     public static final NestedProtoSourceRegistry INSTANCE;
 
     @Override
-    public void accept(Object value, Object encoderContext){
+    public void encode(Object value, Object encoderContext){
         if(value == null){
             ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NestedSchemaRegistrar implements Accumulator {
+public final class NestedSchemaRegistrar implements ObjectEncoder {
    public static final NestedSchemaRegistrar INSTANCE;
 
    static {
@@ -47,7 +48,7 @@ public final class NestedSchemaRegistrar implements Accumulator {
    }
 
    @Override
-   public final void accept(Object source, Object writer) {
+   public final void encode(Object source, Object writer) {
       if (source == null) {
          ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
          throw null;

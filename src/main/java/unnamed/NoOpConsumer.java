@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NoOpConsumer implements Accumulator {
+public final class NoOpConsumer implements ObjectEncoder {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
     static {
@@ -11,7 +12,7 @@ public final class NoOpConsumer implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object writer) {
+    public final void encode(Object obj, Object writer) {
         if (obj == null) {
             ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
             throw null;

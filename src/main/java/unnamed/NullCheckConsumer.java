@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NullCheckConsumer implements Accumulator {
+public final class NullCheckConsumer implements ObjectEncoder {
     public static final NullCheckConsumer INSTANCE = new NullCheckConsumer();
 
     static {
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)));
     }
 
-    @Override // unnamed.Accumulator
-    public final void accept(Object target, Object writer) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object target, Object writer) {
         if (target == null) {
             ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) writer;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NullCheckedBiConsumer implements Accumulator {
+public final class NullCheckedBiConsumer implements ObjectEncoder {
     public static final NullCheckedBiConsumer INSTANCE;
 
     static {
@@ -22,7 +23,7 @@ public final class NullCheckedBiConsumer implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NullCheckedBiConsumer2 implements Accumulator {
+public final class NullCheckedBiConsumer2 implements ObjectEncoder {
     public static final NullCheckedBiConsumer2 INSTANCE;
 
     static {
@@ -16,7 +17,7 @@ public final class NullCheckedBiConsumer2 implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NullCheckingCaster implements Accumulator {
+public final class NullCheckingCaster implements ObjectEncoder {
    public static final NullCheckingCaster INSTANCE = new NullCheckingCaster();
 
    static {
@@ -12,7 +13,7 @@ public final class NullCheckingCaster implements Accumulator {
 
    // Always fails: a null source ends in a NullPointerException, any other in a ClassCastException.
    @Override
-   public final void accept(Object from, Object to) {
+   public final void encode(Object from, Object to) {
       if (from == null) {
          ObjectEncoderContext writer = (ObjectEncoderContext) to;
          throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NullCheckingConsumer implements Accumulator {
+public final class NullCheckingConsumer implements ObjectEncoder {
     public static final NullCheckingConsumer INSTANCE = new NullCheckingConsumer();
 
     static {
@@ -12,10 +13,10 @@ public final class NullCheckingConsumer implements Accumulator {
     }
 
     /**
-     * accept always throws: NullPointerException when obj is null, ClassCastException otherwise.
+     * encode always throws: NullPointerException when obj is null, ClassCastException otherwise.
      */
-    @Override // unnamed.Accumulator
-    public final void accept(Object value, Object context) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

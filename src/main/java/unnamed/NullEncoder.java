@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NullEncoder implements Accumulator {
+public final class NullEncoder implements ObjectEncoder {
     public static final NullEncoder INSTANCE;
     
     static {
@@ -19,7 +20,7 @@ public final class NullEncoder implements Accumulator {
      * "throw null", and any other input throws ClassCastException.
      */
     @Override
-    public final void accept(final Object value, final Object context) {
+    public final void encode(final Object value, final Object context) {
         if (value == null) {
             final ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

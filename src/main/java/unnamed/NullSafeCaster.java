@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class NullSafeCaster implements Accumulator {
+public final class NullSafeCaster implements ObjectEncoder {
     public static final NullSafeCaster INSTANCE = new NullSafeCaster();
 
     static {
@@ -15,7 +16,7 @@ public final class NullSafeCaster implements Accumulator {
      * else raises ClassCastException.
      */
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NullSafeConsumer2 implements Accumulator {
+public final class NullSafeConsumer2 implements ObjectEncoder {
 
    public static final NullSafeConsumer2 INSTANCE = new NullSafeConsumer2();
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       if (value == null) {
          ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
          throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NullSafeWriter implements Accumulator {
+public final class NullSafeWriter implements ObjectEncoder {
     public static final NullSafeWriter INSTANCE = new NullSafeWriter();
 
     static {
@@ -12,7 +13,7 @@ public final class NullSafeWriter implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object value2) {
+    public final void encode(Object value, Object value2) {
         if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) value2;
             throw null;

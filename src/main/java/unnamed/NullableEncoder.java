@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class NullableEncoder implements Accumulator {
+public final class NullableEncoder implements ObjectEncoder {
     public static final NullableEncoder INSTANCE = new NullableEncoder();
 
     static {
@@ -11,7 +12,7 @@ public final class NullableEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object encoderContext) {
+    public final void encode(Object value, Object encoderContext) {
         if (value == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) encoderContext;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class OptionSchemaHolder
-        implements Accumulator
+        implements ObjectEncoder
 {
     public static final OptionSchemaHolder INSTANCE = new OptionSchemaHolder();
 
@@ -20,7 +21,7 @@ public final class OptionSchemaHolder
     }
 
     @Override
-    public final void accept(Object value, Object context)
+    public final void encode(Object value, Object context)
     {
         if (value == null)
         {

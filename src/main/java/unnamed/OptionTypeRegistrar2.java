@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class OptionTypeRegistrar2 implements Accumulator {
+public final class OptionTypeRegistrar2 implements ObjectEncoder {
 
     public static final OptionTypeRegistrar2 INSTANCE = new OptionTypeRegistrar2();
 
@@ -31,7 +32,7 @@ public final class OptionTypeRegistrar2 implements Accumulator {
 
     // Always throws: a null value fails after the cast, any other value is rejected.
     @Override
-    public void accept(Object handler, Object writer) {
+    public void encode(Object handler, Object writer) {
         if (handler == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) writer;
             throw null;

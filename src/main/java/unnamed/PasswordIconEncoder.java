@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class PasswordIconEncoder implements Accumulator {
+public final class PasswordIconEncoder implements ObjectEncoder {
 
     public static final PasswordIconEncoder INSTANCE = new PasswordIconEncoder();
 
@@ -14,8 +15,8 @@ public final class PasswordIconEncoder implements Accumulator {
                 MiscUtils.newClassToArgSpecMap(cls, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls, new ArgSpec(1)), 2)), 3)), 4)));
     }
 
-    @Override // unnamed.Accumulator
-    public final void accept(Object value, Object context) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

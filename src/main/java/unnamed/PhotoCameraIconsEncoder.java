@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class PhotoCameraIconsEncoder implements Accumulator {
+public final class PhotoCameraIconsEncoder implements ObjectEncoder {
     public static final PhotoCameraIconsEncoder INSTANCE = new PhotoCameraIconsEncoder();
 
     static {
@@ -16,7 +17,7 @@ public final class PhotoCameraIconsEncoder implements Accumulator {
      * ClassCastException. The method never returns normally.
      */
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class PrimitiveRegistrar implements Accumulator {
+public final class PrimitiveRegistrar implements ObjectEncoder {
 
     @Override
-    public final void accept(Object o, Object o1) {
+    public final void encode(Object o, Object o1) {
         if (o == null) {
             ObjectEncoderContext writer2 = (ObjectEncoderContext) o1;
             throw null;

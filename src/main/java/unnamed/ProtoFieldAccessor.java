@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ProtoFieldAccessor implements Accumulator {
+public final class ProtoFieldAccessor implements ObjectEncoder {
     public static final ProtoFieldAccessor INSTANCE = new ProtoFieldAccessor();
 
     static {
@@ -12,7 +13,7 @@ public final class ProtoFieldAccessor implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext)context;
             throw null;

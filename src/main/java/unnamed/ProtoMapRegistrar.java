@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ProtoMapRegistrar implements Accumulator {
+public final class ProtoMapRegistrar implements ObjectEncoder {
     public static final ProtoMapRegistrar INSTANCE = new ProtoMapRegistrar();
 
     static {
@@ -12,7 +13,7 @@ public final class ProtoMapRegistrar implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
             throw null;

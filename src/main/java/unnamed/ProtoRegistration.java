@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ProtoRegistration implements Accumulator {
+public final class ProtoRegistration implements ObjectEncoder {
 
    public static final ProtoRegistration INSTANCE = new ProtoRegistration();
 
@@ -20,7 +21,7 @@ public final class ProtoRegistration implements Accumulator {
    }
 
    @Override
-   public final void accept(Object value, Object arg) {
+   public final void encode(Object value, Object arg) {
       if (value == null) {
          ObjectEncoderContext writer = (ObjectEncoderContext) arg;
          throw null;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 
-public final class ProtoSchemaAccessorRegistry implements Accumulator {
+public final class ProtoSchemaAccessorRegistry implements ObjectEncoder {
 
     public static final ProtoSchemaAccessorRegistry INSTANCE = new ProtoSchemaAccessorRegistry();
 
     /**
-     * accept never completes normally: a null key casts value to AnnotatedViewHandlerConfig and
+     * encode never completes normally: a null key casts value to AnnotatedViewHandlerConfig and
      * then throws, and any other key throws ClassCastException.
      */
     @Override
-    public final void accept(Object key, Object value) {
+    public final void encode(Object key, Object value) {
         if (key == null) {
             AnnotatedViewHandlerConfig cfg = (AnnotatedViewHandlerConfig) value;
             throw null;

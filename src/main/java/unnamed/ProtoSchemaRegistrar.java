@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ProtoSchemaRegistrar implements Accumulator {
+public final class ProtoSchemaRegistrar implements ObjectEncoder {
    public static final ProtoSchemaRegistrar INSTANCE;
 
    static {
@@ -18,7 +19,7 @@ public final class ProtoSchemaRegistrar implements Accumulator {
    }
 
    @Override
-   public final void accept(Object target, Object writer) {
+   public final void encode(Object target, Object writer) {
       if (target == null) {
          ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
          throw null;

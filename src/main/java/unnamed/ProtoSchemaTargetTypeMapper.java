@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ProtoSchemaTargetTypeMapper implements Accumulator {
+public final class ProtoSchemaTargetTypeMapper implements ObjectEncoder {
     public static final ProtoSchemaTargetTypeMapper INSTANCE = new ProtoSchemaTargetTypeMapper();
 
     // Builds a nested chain of mappings for indices 1 to 7.
@@ -40,7 +41,7 @@ public final class ProtoSchemaTargetTypeMapper implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
             throw null;

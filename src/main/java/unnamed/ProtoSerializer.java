@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ProtoSerializer implements Accumulator {
+public final class ProtoSerializer implements ObjectEncoder {
     public static final ProtoSerializer INSTANCE = new ProtoSerializer();
 
     @Override
-    public final void accept(Object t, Object u) {
+    public final void encode(Object t, Object u) {
         // Non-null values are rejected; a null value fails with a NullPointerException.
         if (t == null) {
             ObjectEncoderContext argBox = (ObjectEncoderContext) u;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ProtoSourceRegistrar implements Accumulator {
+public final class ProtoSourceRegistrar implements ObjectEncoder {
    public static final ProtoSourceRegistrar INSTANCE = new ProtoSourceRegistrar();
 
    static {
@@ -12,7 +13,7 @@ public final class ProtoSourceRegistrar implements Accumulator {
    }
 
    @Override
-   public final void accept(Object key, Object value) {
+   public final void encode(Object key, Object value) {
       if (key == null) {
          ObjectEncoderContext writer = (ObjectEncoderContext) value;
          throw null;

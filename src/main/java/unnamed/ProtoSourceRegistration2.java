@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ProtoSourceRegistration2 implements Accumulator {
+public final class ProtoSourceRegistration2 implements ObjectEncoder {
     public static final ProtoSourceRegistration2 INSTANCE = new ProtoSourceRegistration2();
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if(value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext)context;
             throw null;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * Singleton Accumulator whose accept never returns normally.
+ * Singleton ObjectEncoder whose encode never returns normally.
  */
-public final class ProtoSourceRegistry implements Accumulator {
+public final class ProtoSourceRegistry implements ObjectEncoder {
     public static final ProtoSourceRegistry INSTANCE = new ProtoSourceRegistry();
 
     static {
@@ -19,8 +20,8 @@ public final class ProtoSourceRegistry implements Accumulator {
                 MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(cls, new ArgSpec(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
-    @Override // unnamed.Accumulator
-    public final void accept(Object obj, Object obj2) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object obj, Object obj2) {
         // A null first argument leads to a null check of the second, then a throw. Any other first
         // argument throws ClassCastException.
         if (obj == null) {

@@ -1,17 +1,18 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * Static registration runs once when the class loads, building a nested class-to-factory map for
  * ProtoSource and passing it to copyAndDiscard.
  */
-public final class ProtoSourceRegistry2 implements Accumulator {
+public final class ProtoSourceRegistry2 implements ObjectEncoder {
     public static final ProtoSourceRegistry2 INSTANCE;
 
     @Override
-    public void accept(Object k, Object v){
+    public void encode(Object k, Object v){
         if(k == null){
             ObjectEncoderContext ivw = (ObjectEncoderContext) v;
             throw null;

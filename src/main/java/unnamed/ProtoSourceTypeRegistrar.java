@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ProtoSourceTypeRegistrar implements Accumulator {
+public final class ProtoSourceTypeRegistrar implements ObjectEncoder {
     public static final ProtoSourceTypeRegistrar INSTANCE = new ProtoSourceTypeRegistrar();
 
     static {
@@ -11,7 +12,7 @@ public final class ProtoSourceTypeRegistrar implements Accumulator {
     }
 
     @Override
-    public final void accept(Object var1, Object var2) {
+    public final void encode(Object var1, Object var2) {
         if (var1 == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) var2;
             throw null;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
  * The static block installs a class map for ProtoSource that is nested six levels deep.
  */
-public final class ProtoSourceTypeRegistry implements Accumulator {
+public final class ProtoSourceTypeRegistry implements ObjectEncoder {
     public static final ProtoSourceTypeRegistry INSTANCE = new ProtoSourceTypeRegistry();
 
     static {
@@ -21,7 +22,7 @@ public final class ProtoSourceTypeRegistry implements Accumulator {
     }
 
     @Override
-    public final void accept(Object target, Object writer) {
+    public final void encode(Object target, Object writer) {
         if (target == null) {
             ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
             throw null;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ProtoTagDependencyRegistrar implements Accumulator {
+public final class ProtoTagDependencyRegistrar implements ObjectEncoder {
     public static final ProtoTagDependencyRegistrar INSTANCE;
 
     public ProtoTagDependencyRegistrar() {
     }
 
     @Override
-    public final void accept(final Object o, Object o2) {
+    public final void encode(final Object o, Object o2) {
         if (o == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) o2;
             throw null;

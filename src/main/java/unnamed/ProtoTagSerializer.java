@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ProtoTagSerializer implements Accumulator {
+public final class ProtoTagSerializer implements ObjectEncoder {
     public static final ProtoTagSerializer INSTANCE;
     
     static {
@@ -14,7 +15,7 @@ public final class ProtoTagSerializer implements Accumulator {
     public ProtoTagSerializer() {}
     
     @Override
-    public final void accept(final Object o, Object o2) {
+    public final void encode(final Object o, Object o2) {
         if (o == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) o2;
             throw null;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ProtoTypeRegistrar implements Accumulator {
+public final class ProtoTypeRegistrar implements ObjectEncoder {
     public static final ProtoTypeRegistrar INSTANCE = new ProtoTypeRegistrar();
 
     @Override
-    public final void accept(Object key, Object value) {
+    public final void encode(Object key, Object value) {
         if (key == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) value;
             throw null;

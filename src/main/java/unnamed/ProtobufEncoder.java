@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
@@ -37,9 +38,9 @@ public final class ProtobufEncoder implements ObjectEncoderContext {
     public final HashMap objectEncoders;
     public final HashMap valueEncoders;
     public OutputStream out;
-    public final Accumulator fallbackEncoder;
+    public final ObjectEncoder fallbackEncoder;
 
-    public ProtobufEncoder(ByteArrayOutputStream outputStream, HashMap objectEncoders, HashMap valueEncoders, Accumulator fallbackEncoder) {
+    public ProtobufEncoder(ByteArrayOutputStream outputStream, HashMap objectEncoders, HashMap valueEncoders, ObjectEncoder fallbackEncoder) {
         this.out = outputStream;
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
@@ -120,7 +121,7 @@ public final class ProtobufEncoder implements ObjectEncoderContext {
         } else {
             // Lookup is by exact runtime class, so subclasses of a registered type do not match
             // and fall through.
-            Accumulator ser = (Accumulator) this.objectEncoders.get(obj.getClass());
+            ObjectEncoder ser = (ObjectEncoder) this.objectEncoders.get(obj.getClass());
             if (ser != null) {
                 encodeNested(ser, fieldDescriptor, obj, skipDefault);
                 return;
@@ -218,7 +219,7 @@ public final class ProtobufEncoder implements ObjectEncoderContext {
      * or the length prefix will not match. With skipDefault, a nested message that writes zero
      * bytes is left out completely.
      */
-    public final void encodeNested(Accumulator ser, FieldDescriptor value, Object obj, boolean skipDefault) throws IOException {
+    public final void encodeNested(ObjectEncoder ser, FieldDescriptor value, Object obj, boolean skipDefault) throws IOException {
         // First pass only counts the nested message's size, second pass writes it
         long size;
         CountingOutputStream cos = new CountingOutputStream(2);
@@ -229,7 +230,7 @@ public final class ProtobufEncoder implements ObjectEncoderContext {
             OutputStream old = this.out;
             this.out = cos;
             try {
-                ser.accept(obj, this);
+                ser.encode(obj, this);
             } finally {
                 this.out = old;
             }
@@ -249,7 +250,7 @@ public final class ProtobufEncoder implements ObjectEncoderContext {
             writeVarint32((getFieldNumber(value) << 3) | 2);
             // The size is a long and may exceed int range, so the 64-bit varint is used.
             writeVarint64(size);
-            ser.accept(obj, this);
+            ser.encode(obj, this);
         }
     }
 

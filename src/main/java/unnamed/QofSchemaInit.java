@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class QofSchemaInit implements Accumulator {
+public final class QofSchemaInit implements ObjectEncoder {
     public static final QofSchemaInit INSTANCE = new QofSchemaInit();
 
     static {
@@ -11,7 +12,7 @@ public final class QofSchemaInit implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object writer) {
+    public final void encode(Object value, Object writer) {
         if (value == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) writer;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class QofSerializer implements Accumulator {
+public final class QofSerializer implements ObjectEncoder {
   public static final QofSerializer INSTANCE = new QofSerializer();
 
   static {
@@ -29,7 +30,7 @@ public final class QofSerializer implements Accumulator {
   }
 
   @Override
-  public void accept(Object value, Object writer) {
+  public void encode(Object value, Object writer) {
     if (value == null) {
       ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
       throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class QofSerializerBinding implements Accumulator {
+public final class QofSerializerBinding implements ObjectEncoder {
    public static final QofSerializerBinding INSTANCE = new QofSerializerBinding();
 
    static {
@@ -15,7 +16,7 @@ public final class QofSerializerBinding implements Accumulator {
    }
 
    @Override
-   public final void accept(Object value, Object writer) {
+   public final void encode(Object value, Object writer) {
       if (value == null) {
          ObjectEncoderContext valueWriter = (ObjectEncoderContext)writer;
          throw null;

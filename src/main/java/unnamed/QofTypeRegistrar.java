@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class QofTypeRegistrar implements Accumulator {
+public final class QofTypeRegistrar implements ObjectEncoder {
    public static final QofTypeRegistrar INSTANCE;
 
    @Override
-   public final void accept(Object target, Object writer) {
+   public final void encode(Object target, Object writer) {
       if (target == null) {
          ObjectEncoderContext valueWriter = (ObjectEncoderContext)writer;
          throw null;

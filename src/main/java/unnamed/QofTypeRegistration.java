@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class QofTypeRegistration implements Accumulator {
+public final class QofTypeRegistration implements ObjectEncoder {
     public static final QofTypeRegistration INSTANCE = new QofTypeRegistration();
 
-    @Override // unnamed.Accumulator
-    public final void accept(Object in, Object out) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object in, Object out) {
         if (in == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) out;
             throw null;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * accept always throws: NullPointerException for null and ClassCastException otherwise.
+ * encode always throws: NullPointerException for null and ClassCastException otherwise.
  */
-public final class QsfRegistration implements Accumulator {
+public final class QsfRegistration implements ObjectEncoder {
     public static final QsfRegistration INSTANCE = new QsfRegistration();
 
     static {
@@ -13,7 +14,7 @@ public final class QsfRegistration implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object output) {
+    public final void encode(Object value, Object output) {
         if (value == null) {
             ObjectEncoderContext valueWriter = (ObjectEncoderContext)output;
             throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class QsfSchemaConfig implements Accumulator {
+public final class QsfSchemaConfig implements ObjectEncoder {
     public static final QsfSchemaConfig INSTANCE = new QsfSchemaConfig();
 
     static {
@@ -19,7 +20,7 @@ public final class QsfSchemaConfig implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Nothing can be written here: a null value fails and any other value has the wrong type.
         if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) context;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class QueryRecordEncoder implements Accumulator {
+public final class QueryRecordEncoder implements ObjectEncoder {
     public static final QueryRecordEncoder INSTANCE = new QueryRecordEncoder();
 
     static {
@@ -11,8 +12,8 @@ public final class QueryRecordEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object other) {
-        // accept never returns: a null value gives NullPointerException through throw null,
+    public final void encode(Object value, Object other) {
+        // encode never returns: a null value gives NullPointerException through throw null,
         // anything else ClassCastException.
         if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) other;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class RecordTypeRegistrar implements Accumulator {
+public final class RecordTypeRegistrar implements ObjectEncoder {
     public static final RecordTypeRegistrar INSTANCE = new RecordTypeRegistrar();
 
     static {
@@ -14,8 +15,8 @@ public final class RecordTypeRegistrar implements Accumulator {
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls4, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls3, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls2, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(cls, new ArgSpec(1)), 2)), 4)), 5)), 6)));
     }
 
-    @Override // unnamed.Accumulator
-    public final void accept(Object obj, Object obj2) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object obj, Object obj2) {
         // no non-null value can be written here
         if (obj == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) obj2;

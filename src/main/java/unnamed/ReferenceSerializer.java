@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ReferenceSerializer implements Accumulator {
+public final class ReferenceSerializer implements ObjectEncoder {
     public static final ReferenceSerializer INSTANCE = new ReferenceSerializer();
 
     static {
@@ -20,7 +21,7 @@ public final class ReferenceSerializer implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object writer) {
+    public final void encode(Object value, Object writer) {
         if (value == null) {
             // No input is supported: a null value fails after checking the writer type
             var context = (ObjectEncoderContext) writer;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ReflectionRegistrar2 implements Accumulator {
+public final class ReflectionRegistrar2 implements ObjectEncoder {
     public static final ReflectionRegistrar2 INSTANCE = new ReflectionRegistrar2();
 
      static {
@@ -15,7 +16,7 @@ public final class ReflectionRegistrar2 implements Accumulator {
     }
 
     @Override
-    public void accept(Object clazz, Object writer) {
+    public void encode(Object clazz, Object writer) {
         if(clazz==null){
             ObjectEncoderContext valueWriter2 = (ObjectEncoderContext)writer;
             throw null;

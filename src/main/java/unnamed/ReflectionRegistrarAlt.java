@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ReflectionRegistrarAlt implements Accumulator {
+public final class ReflectionRegistrarAlt implements ObjectEncoder {
     public static final ReflectionRegistrarAlt INSTANCE = new ReflectionRegistrarAlt();
 
     static {
@@ -14,7 +15,7 @@ public final class ReflectionRegistrarAlt implements Accumulator {
     }
 
     @Override
-    public void accept(Object target, Object sink) {
+    public void encode(Object target, Object sink) {
         if (target == null) {
             ObjectEncoderContext ctx = (ObjectEncoderContext) sink;
             throw null;

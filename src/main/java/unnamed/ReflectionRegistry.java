@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ReflectionRegistry implements Accumulator {
+public final class ReflectionRegistry implements ObjectEncoder {
     public static final ReflectionRegistry INSTANCE = new ReflectionRegistry();
 
     static {
@@ -10,7 +11,7 @@ public final class ReflectionRegistry implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object sink) {
+    public final void encode(Object value, Object sink) {
         if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) sink;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ReflectionRegistry2 implements Accumulator {
+public final class ReflectionRegistry2 implements ObjectEncoder {
    public static final ReflectionRegistry2 INSTANCE = new ReflectionRegistry2();
 
    static {
@@ -16,7 +17,7 @@ public final class ReflectionRegistry2 implements Accumulator {
    }
 
    @Override
-   public final void accept(Object value, Object writer) {
+   public final void encode(Object value, Object writer) {
       if (value == null) {
          ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
          throw null;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ReflectiveBinder implements Accumulator {
+public final class ReflectiveBinder implements ObjectEncoder {
     public static final ReflectiveBinder INSTANCE = new ReflectiveBinder();
 
     @Override
-    public void accept(Object value, Object writer) {
+    public void encode(Object value, Object writer) {
         if (value == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) writer;
             throw null;

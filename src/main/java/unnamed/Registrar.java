@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class Registrar implements Accumulator {
+public final class Registrar implements ObjectEncoder {
     public static final Registrar INSTANCE = new Registrar();
 
     static {
@@ -12,7 +13,7 @@ public final class Registrar implements Accumulator {
     }
 
     @Override
-    public final void accept(Object t, Object u) {
+    public final void encode(Object t, Object u) {
         if (t == null) {
             ObjectEncoderContext other = (ObjectEncoderContext) u;
             throw null;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * accept never returns normally. Null input hits throw null, which raises
+ * encode never returns normally. Null input hits throw null, which raises
  * NullPointerException, and any other value raises ClassCastException.
  */
-public final class RegistrationRecordEncoder implements Accumulator {
+public final class RegistrationRecordEncoder implements ObjectEncoder {
     public static final RegistrationRecordEncoder INSTANCE = new RegistrationRecordEncoder();
 
     static {
@@ -16,7 +17,7 @@ public final class RegistrationRecordEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
             throw null;

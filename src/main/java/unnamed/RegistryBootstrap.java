@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class RegistryBootstrap implements Accumulator {
+public final class RegistryBootstrap implements ObjectEncoder {
     public static final RegistryBootstrap INSTANCE = new RegistryBootstrap();
 
     static {
@@ -23,7 +24,7 @@ public final class RegistryBootstrap implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object writer) {
+    public final void encode(Object value, Object writer) {
         if (value == null) {
             ObjectEncoderContext context = (ObjectEncoderContext) writer;
             throw null;

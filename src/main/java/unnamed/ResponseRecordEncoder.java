@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ResponseRecordEncoder implements Accumulator {
+public final class ResponseRecordEncoder implements ObjectEncoder {
     public static final ResponseRecordEncoder INSTANCE = new ResponseRecordEncoder();
 
-    @Override // unnamed.Accumulator
-    public final void accept(Object obj, Object obj2) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class SaveButtonLabelEncoder implements Accumulator {
+public final class SaveButtonLabelEncoder implements ObjectEncoder {
     public static final SaveButtonLabelEncoder INSTANCE = new SaveButtonLabelEncoder();
 
     static {
@@ -13,8 +14,8 @@ public final class SaveButtonLabelEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
-        // accept never returns normally: a null value throws NullPointerException from throw null,
+    public final void encode(Object value, Object context) {
+        // encode never returns normally: a null value throws NullPointerException from throw null,
         // and anything else throws ClassCastException.
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;

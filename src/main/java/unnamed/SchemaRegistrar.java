@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class SchemaRegistrar implements Accumulator {
+public final class SchemaRegistrar implements ObjectEncoder {
    public static final SchemaRegistrar INSTANCE = new SchemaRegistrar();
 
    static {
@@ -26,7 +27,7 @@ public final class SchemaRegistrar implements Accumulator {
    }
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       if (value == null) {
          ObjectEncoderContext writer = (ObjectEncoderContext)context;
          throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class SchemaRegistrar2 implements Accumulator {
+public final class SchemaRegistrar2 implements ObjectEncoder {
     public static final SchemaRegistrar2 INSTANCE = new SchemaRegistrar2();
 
     static {
@@ -12,7 +13,7 @@ public final class SchemaRegistrar2 implements Accumulator {
     }
 
     @Override
-    public final void accept(Object object, Object object2) {
+    public final void encode(Object object, Object object2) {
         if (object == null) {
             ObjectEncoderContext valueWriter = (ObjectEncoderContext)object2;
             throw null;

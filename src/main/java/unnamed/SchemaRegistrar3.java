@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class SchemaRegistrar3 implements Accumulator {
+public final class SchemaRegistrar3 implements ObjectEncoder {
     public static final SchemaRegistrar3 INSTANCE = new SchemaRegistrar3();
 
     static {
@@ -19,7 +20,7 @@ public final class SchemaRegistrar3 implements Accumulator {
     }
 
     @Override
-    public final void accept(Object top, Object item) {
+    public final void encode(Object top, Object item) {
         if (top == null) {
             ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) item;
             throw null;

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class SchemaValidator
-implements Accumulator {
+implements ObjectEncoder {
     public static final SchemaValidator INSTANCE = new SchemaValidator();
 
     static {
@@ -16,7 +17,7 @@ implements Accumulator {
     }
 
     @Override
-    public void accept(Object obj, Object context) {
+    public void encode(Object obj, Object context) {
         if (obj == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw new NullPointerException();

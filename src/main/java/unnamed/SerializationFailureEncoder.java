@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class SerializationFailureEncoder implements Accumulator {
+public final class SerializationFailureEncoder implements ObjectEncoder {
     public static final SerializationFailureEncoder INSTANCE = new SerializationFailureEncoder();
 
     static {
@@ -12,7 +13,7 @@ public final class SerializationFailureEncoder implements Accumulator {
 
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Neither branch completes normally.
         if (value == null) {
             // The cast runs first, so a wrong second argument gives ClassCastException even when

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class SerializerSingleton implements Accumulator {
+public final class SerializerSingleton implements ObjectEncoder {
   public static final SerializerSingleton INSTANCE = new SerializerSingleton();
 
   @Override
-  public final void accept(Object content, Object writer) {
+  public final void encode(Object content, Object writer) {
     if (content == null) {
       ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) writer;
       throw null;

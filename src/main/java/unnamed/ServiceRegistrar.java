@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ServiceRegistrar implements Accumulator {
+public final class ServiceRegistrar implements ObjectEncoder {
 
     public static final ServiceRegistrar INSTANCE;
 
@@ -28,7 +29,7 @@ public final class ServiceRegistrar implements Accumulator {
     }
 
     @Override
-    public final void accept(Object key, Object value) {
+    public final void encode(Object key, Object value) {
         if (key == null) {
             ObjectEncoderContext arr = (ObjectEncoderContext) value;
             throw null;

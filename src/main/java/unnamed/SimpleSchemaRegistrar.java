@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class SimpleSchemaRegistrar implements Accumulator {
+public final class SimpleSchemaRegistrar implements ObjectEncoder {
     public static final SimpleSchemaRegistrar INSTANCE = new SimpleSchemaRegistrar();
 
     static {
@@ -15,7 +16,7 @@ public final class SimpleSchemaRegistrar implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Nothing can be written here: a null value fails and any other value has the wrong type.
         if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) context;

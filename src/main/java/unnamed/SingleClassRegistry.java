@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class SingleClassRegistry implements Accumulator {
+public final class SingleClassRegistry implements ObjectEncoder {
    public static final SingleClassRegistry INSTANCE = new SingleClassRegistry();
 
    static {
@@ -11,7 +12,7 @@ public final class SingleClassRegistry implements Accumulator {
    }
 
    @Override
-   public final void accept(Object value, Object writer) {
+   public final void encode(Object value, Object writer) {
       if (value == null) {
          ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
          throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class SingletonConsumer implements Accumulator {
+public final class SingletonConsumer implements ObjectEncoder {
     public static final SingletonConsumer INSTANCE = new SingletonConsumer();
 
     static {
@@ -10,7 +11,7 @@ public final class SingletonConsumer implements Accumulator {
     }
 
     @Override
-    public final void accept(Object target, Object writer) {
+    public final void encode(Object target, Object writer) {
         if (target == null) {
             ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) writer;
             throw null;

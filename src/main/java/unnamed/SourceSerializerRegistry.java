@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class SourceSerializerRegistry implements Accumulator {
+public final class SourceSerializerRegistry implements ObjectEncoder {
     public static final SourceSerializerRegistry INSTANCE = new SourceSerializerRegistry();
 
     static {
@@ -11,7 +12,7 @@ public final class SourceSerializerRegistry implements Accumulator {
     }
 
     @Override
-    public final void accept(Object payload, Object serializer) {
+    public final void encode(Object payload, Object serializer) {
         if (payload == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) serializer;
             throw null;

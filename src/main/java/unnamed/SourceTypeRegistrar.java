@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class SourceTypeRegistrar implements Accumulator {
+public final class SourceTypeRegistrar implements ObjectEncoder {
    public static final SourceTypeRegistrar INSTANCE = new SourceTypeRegistrar();
 
    @Override
-   public final void accept(Object first, Object second) {
+   public final void encode(Object first, Object second) {
       if (first == null) {
          ObjectEncoderContext writer = (ObjectEncoderContext)second;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class StaticRegistryEncoder implements Accumulator {
+public final class StaticRegistryEncoder implements ObjectEncoder {
     public static final StaticRegistryEncoder INSTANCE = new StaticRegistryEncoder();
 
     static {
@@ -18,7 +19,7 @@ public final class StaticRegistryEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class StaticTypeBinder implements Accumulator {
+public final class StaticTypeBinder implements ObjectEncoder {
     public static final StaticTypeBinder INSTANCE = new StaticTypeBinder();
 
     static {
@@ -17,10 +18,10 @@ public final class StaticTypeBinder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         // Always fails; only the cast of the target is checked first.
         if (value == null) {
-            ObjectEncoderContext accumulatorTarget = (ObjectEncoderContext) target;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) target;
             throw null;
         }
         throw new ClassCastException();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class StatusBarStylerEncoder implements Accumulator {
+public final class StatusBarStylerEncoder implements ObjectEncoder {
    public static final StatusBarStylerEncoder INSTANCE = new StatusBarStylerEncoder();
 
    static {
@@ -13,7 +14,7 @@ public final class StatusBarStylerEncoder implements Accumulator {
    }
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       if (value == null) {
          // the context is type-checked before failing
          ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;

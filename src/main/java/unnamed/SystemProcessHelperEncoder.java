@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class SystemProcessHelperEncoder
-        implements Accumulator {
+        implements ObjectEncoder {
 
     public static final SystemProcessHelperEncoder INSTANCE = new SystemProcessHelperEncoder();
     static {
@@ -20,7 +21,7 @@ public final class SystemProcessHelperEncoder
     }
 
     @Override
-    public void accept(Object value, Object context) {
+    public void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class TargetAccumulator implements Accumulator {
+public final class TargetAccumulator implements ObjectEncoder {
   public static final TargetAccumulator INSTANCE =
       new TargetAccumulator();
 
@@ -15,7 +16,7 @@ public final class TargetAccumulator implements Accumulator {
   }
 
   @Override
-  public void accept(Object obj, Object obj2) {
+  public void encode(Object obj, Object obj2) {
     // Only a null target passes the check, and it then fails on access.
     if (obj == null) {
       ObjectEncoderContext holder = (ObjectEncoderContext) obj2;

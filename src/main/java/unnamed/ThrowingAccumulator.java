@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * Shared stateless instance. accept always throws and never accumulates.
+ * Shared stateless instance. encode always throws and never writes.
  */
-public final class ThrowingAccumulator implements Accumulator {
+public final class ThrowingAccumulator implements ObjectEncoder {
    public static final ThrowingAccumulator INSTANCE = new ThrowingAccumulator();
 
    static {
@@ -15,7 +16,7 @@ public final class ThrowingAccumulator implements Accumulator {
    }
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       if (value == null) {
          ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
          throw null;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
- * accept never completes: a null value ends in NullPointerException, any other value in
+ * encode never completes: a null value ends in NullPointerException, any other value in
  * ClassCastException.
  */
-public final class ThrowingAccumulator2 implements Accumulator {
+public final class ThrowingAccumulator2 implements ObjectEncoder {
     public static final ThrowingAccumulator2 INSTANCE = new ThrowingAccumulator2();
 
     static {
@@ -16,11 +17,11 @@ public final class ThrowingAccumulator2 implements Accumulator {
 
     // Never completes normally.
     @Override
-    public void accept(Object value, Object context) {
+    public void encode(Object value, Object context) {
         // The cast of context runs before throw null, so a context of the wrong type throws
         // ClassCastException first.
         if(value == null) {
-            ObjectEncoderContext accumulatorContext = (ObjectEncoderContext)context;
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
             throw null;
         }
         throw new ClassCastException();

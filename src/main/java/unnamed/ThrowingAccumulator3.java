@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ThrowingAccumulator3 implements Accumulator {
+public final class ThrowingAccumulator3 implements ObjectEncoder {
    public static final ThrowingAccumulator3 INSTANCE = new ThrowingAccumulator3();
 
    static {
@@ -17,7 +18,7 @@ public final class ThrowingAccumulator3 implements Accumulator {
    }
 
    @Override
-   public final void accept(Object type, Object value) {
+   public final void encode(Object type, Object value) {
       // Never returns normally. With a null type, value is cast first, then throw null raises
       // NullPointerException. Any other type gets ClassCastException.
       if (type == null) {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ThrowingBiConsumer implements Accumulator {
+public final class ThrowingBiConsumer implements ObjectEncoder {
 
     public static final ThrowingBiConsumer INSTANCE;
 
@@ -17,7 +18,7 @@ public final class ThrowingBiConsumer implements Accumulator {
      * and any other first argument gets ClassCastException.
      */
     @Override
-    public void accept(Object obj, Object obj2) {
+    public void encode(Object obj, Object obj2) {
         if (obj == null) {
             // the cast still checks the type of the second argument
             ObjectEncoderContext argBox = (ObjectEncoderContext) obj2;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ThrowingBiConsumer2 implements Accumulator {
+public final class ThrowingBiConsumer2 implements ObjectEncoder {
    public static final ThrowingBiConsumer2 INSTANCE = new ThrowingBiConsumer2();
 
    static {
@@ -17,7 +18,7 @@ public final class ThrowingBiConsumer2 implements Accumulator {
    }
 
    @Override
-   public final void accept(Object value, Object target) {
+   public final void encode(Object value, Object target) {
       if (value == null) {
          ObjectEncoderContext context = (ObjectEncoderContext)target;
          throw null;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ThrowingConsumer2 implements Accumulator {
+public final class ThrowingConsumer2 implements ObjectEncoder {
     public static final ThrowingConsumer2 INSTANCE = new ThrowingConsumer2();
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj != null) {
             throw new ClassCastException();
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 /**
- * Both branches of accept throw: a null first ends in a NullPointerException from throw null, any
+ * Both branches of encode throw: a null first ends in a NullPointerException from throw null, any
  * other value in ClassCastException.
  */
-public final class ThrowingPairConsumer implements Accumulator {
+public final class ThrowingPairConsumer implements ObjectEncoder {
     public static final ThrowingPairConsumer INSTANCE = new ThrowingPairConsumer();
 
     static {
@@ -15,7 +16,7 @@ public final class ThrowingPairConsumer implements Accumulator {
     }
 
     @Override
-    public final void accept(final Object value, final Object context) {
+    public final void encode(final Object value, final Object context) {
         if (value == null) {
             final ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

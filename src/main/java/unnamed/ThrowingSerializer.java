@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ThrowingSerializer implements Accumulator {
+public final class ThrowingSerializer implements ObjectEncoder {
     public static final ThrowingSerializer INSTANCE = new ThrowingSerializer();
 
     static {
@@ -11,7 +12,7 @@ public final class ThrowingSerializer implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // No value can be encoded: null fails after the context cast, anything else is rejected
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;

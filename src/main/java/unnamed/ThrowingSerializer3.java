@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ThrowingSerializer3 implements Accumulator {
+public final class ThrowingSerializer3 implements ObjectEncoder {
    public static final ThrowingSerializer3 INSTANCE = new ThrowingSerializer3();
 
    static {
@@ -11,7 +12,7 @@ public final class ThrowingSerializer3 implements Accumulator {
    }
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       if (value == null) {
          ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
          throw null;

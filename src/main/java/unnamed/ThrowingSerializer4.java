@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ThrowingSerializer4 implements Accumulator {
+public final class ThrowingSerializer4 implements ObjectEncoder {
 
     public static final ThrowingSerializer4 INSTANCE = new ThrowingSerializer4();
 
@@ -12,11 +13,11 @@ public final class ThrowingSerializer4 implements Accumulator {
     }
 
     /**
-     * accept never returns normally. A null first argument ends in a NullPointerException, any
+     * encode never returns normally. A null first argument ends in a NullPointerException, any
      * other in a ClassCastException.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             // The cast runs first, so a second argument that is not an ObjectEncoderContext throws
             // ClassCastException even when obj is null.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TypeAdapterRegistrar implements Accumulator {
+public final class TypeAdapterRegistrar implements ObjectEncoder {
     public static final TypeAdapterRegistrar INSTANCE = new TypeAdapterRegistrar();
 
     @Override
-    public final void accept(Object obj, Object writer) {
+    public final void encode(Object obj, Object writer) {
         if (obj == null) {
             ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
             throw null;

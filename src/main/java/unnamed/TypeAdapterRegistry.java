@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TypeAdapterRegistry implements Accumulator {
+public final class TypeAdapterRegistry implements ObjectEncoder {
     public static final TypeAdapterRegistry INSTANCE = new TypeAdapterRegistry();
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TypeAdapterRegistry3 implements Accumulator {
+public final class TypeAdapterRegistry3 implements ObjectEncoder {
     public static final TypeAdapterRegistry3 INSTANCE = new TypeAdapterRegistry3();
 
     @Override
-    public final void accept(Object objectKey, Object objectValue) {
+    public final void encode(Object objectKey, Object objectValue) {
         // 总是抛出异常
         if (objectKey == null) {
             ObjectEncoderContext value = (ObjectEncoderContext) objectValue;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TypeBinder implements Accumulator {
+public final class TypeBinder implements ObjectEncoder {
     public static final TypeBinder INSTANCE = new TypeBinder();
 
     static {
@@ -17,7 +18,7 @@ public final class TypeBinder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class TypeBindingRecordEncoder implements Accumulator {
+public final class TypeBindingRecordEncoder implements ObjectEncoder {
     public static final TypeBindingRecordEncoder INSTANCE = new TypeBindingRecordEncoder();
 
     static {
@@ -32,7 +33,7 @@ public final class TypeBindingRecordEncoder implements Accumulator {
     }
 
     @Override
-    public final void accept(Object target, Object argument) {
+    public final void encode(Object target, Object argument) {
         if (target == null) {
             ObjectEncoderContext box = (ObjectEncoderContext) argument;
             throw null;

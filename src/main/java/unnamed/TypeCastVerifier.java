@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TypeCastVerifier implements Accumulator {
+public final class TypeCastVerifier implements ObjectEncoder {
     public static final TypeCastVerifier INSTANCE = new TypeCastVerifier();
 
     static {
@@ -15,7 +16,7 @@ public final class TypeCastVerifier implements Accumulator {
      * null, and anything else throws ClassCastException.
      */
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TypeCheckAdapter implements Accumulator {
+public final class TypeCheckAdapter implements ObjectEncoder {
    public static final TypeCheckAdapter INSTANCE = new TypeCheckAdapter();
 
    static {
@@ -11,7 +12,7 @@ public final class TypeCheckAdapter implements Accumulator {
 
    // Never completes normally: a null target fails after the writer cast, any other target is rejected.
    @Override
-   public final void accept(Object target, Object writer) {
+   public final void encode(Object target, Object writer) {
       if (target == null) {
          ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
          throw null;

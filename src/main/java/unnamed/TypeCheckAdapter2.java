@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TypeCheckAdapter2 implements Accumulator {
+public final class TypeCheckAdapter2 implements ObjectEncoder {
     public static final TypeCheckAdapter2 INSTANCE;
     
     static {
@@ -19,7 +20,7 @@ public final class TypeCheckAdapter2 implements Accumulator {
     }
     
     @Override
-    public final void accept(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         if (o == null) {
             final ObjectEncoderContext writer = (ObjectEncoderContext) o2;
             throw null;

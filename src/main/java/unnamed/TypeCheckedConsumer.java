@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TypeCheckedConsumer implements Accumulator {
+public final class TypeCheckedConsumer implements ObjectEncoder {
     public static final TypeCheckedConsumer instance = new TypeCheckedConsumer();
 
     @Override
-    public final void accept(Object obj, Object context) {
+    public final void encode(Object obj, Object context) {
         if (obj == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TypeCheckedSink implements Accumulator {
+public final class TypeCheckedSink implements ObjectEncoder {
     public static final TypeCheckedSink INSTANCE = new TypeCheckedSink();
 
     static {
@@ -10,7 +11,7 @@ public final class TypeCheckedSink implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) target;
             throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TypeCheckingConverter implements Accumulator {
+public final class TypeCheckingConverter implements ObjectEncoder {
     public static final TypeCheckingConverter INSTANCE;
 
     static {
@@ -14,7 +15,7 @@ public final class TypeCheckingConverter implements Accumulator {
     }
 
     @Override
-    public void accept(Object value, Object context) {
+    public void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

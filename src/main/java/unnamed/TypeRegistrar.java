@@ -1,9 +1,10 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class TypeRegistrar implements Accumulator
+public final class TypeRegistrar implements ObjectEncoder
 {
 	public static final TypeRegistrar INSTANCE = new TypeRegistrar();
 
@@ -22,7 +23,7 @@ public final class TypeRegistrar implements Accumulator
 	}
 
 	@Override
-	public final void accept(final Object o, final Object o2) {
+	public final void encode(final Object o, final Object o2) {
 		if (o == null) {
 			final ObjectEncoderContext holder = (ObjectEncoderContext)o2;
 			throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TypeRegistrar2 implements Accumulator {
+public final class TypeRegistrar2 implements ObjectEncoder {
    public static final TypeRegistrar2 INSTANCE = new TypeRegistrar2();
 
    static {
@@ -17,7 +18,7 @@ public final class TypeRegistrar2 implements Accumulator {
    }
 
    @Override
-   public final void accept(Object target, Object event) {
+   public final void encode(Object target, Object event) {
       if (target == null) {
          ObjectEncoderContext writer = (ObjectEncoderContext)event;
          throw null;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class TypeRegistrationHelper implements Accumulator {
+public final class TypeRegistrationHelper implements ObjectEncoder {
    public static final TypeRegistrationHelper INSTANCE = new TypeRegistrationHelper();
 
    static {
@@ -12,7 +13,7 @@ public final class TypeRegistrationHelper implements Accumulator {
    }
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       if (value == null) {
          ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
          throw null;

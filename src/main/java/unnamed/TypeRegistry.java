@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Shared single instance; the static block runs once when the class loads.
  */
-public final class TypeRegistry implements Accumulator {
+public final class TypeRegistry implements ObjectEncoder {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
 
     static {
@@ -15,8 +16,8 @@ public final class TypeRegistry implements Accumulator {
     }
 
     @Override
-    public final void accept(Object typeToken, Object box) {
-        // accept never returns normally: a null typeToken raises NullPointerException, and any
+    public final void encode(Object typeToken, Object box) {
+        // encode never returns normally: a null typeToken raises NullPointerException, and any
         // other value raises ClassCastException.
         if (typeToken == null) {
             ObjectEncoderContext argBox = (ObjectEncoderContext) box;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class TypeRegistry5 implements Accumulator
+public final class TypeRegistry5 implements ObjectEncoder
 {
     public static final TypeRegistry5 INSTANCE = new TypeRegistry5();
     
@@ -18,7 +19,7 @@ public final class TypeRegistry5 implements Accumulator
     }
 
     @Override
-    public final void accept(final Object o, final Object o1) {
+    public final void encode(final Object o, final Object o1) {
         if (o == null) {
             final ObjectEncoderContext sink = (ObjectEncoderContext) o1;
             throw null;

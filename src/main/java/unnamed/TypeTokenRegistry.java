@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TypeTokenRegistry implements Accumulator {
+public final class TypeTokenRegistry implements ObjectEncoder {
     public static final TypeTokenRegistry INSTANCE = new TypeTokenRegistry();
 
     static {
@@ -12,7 +13,7 @@ public final class TypeTokenRegistry implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;

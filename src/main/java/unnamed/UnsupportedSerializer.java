@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class UnsupportedSerializer implements Accumulator {
+public final class UnsupportedSerializer implements ObjectEncoder {
     public static final UnsupportedSerializer INSTANCE = new UnsupportedSerializer();
 
     static {
@@ -11,7 +12,7 @@ public final class UnsupportedSerializer implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Single shared instance. The static block runs once, when the class is first loaded.
  */
-public final class UploadRecordEncoder implements Accumulator {
+public final class UploadRecordEncoder implements ObjectEncoder {
    public static final UploadRecordEncoder INSTANCE = new UploadRecordEncoder();
 
    static {
@@ -16,8 +17,8 @@ public final class UploadRecordEncoder implements Accumulator {
    }
 
    @Override
-   public final void accept(Object value, Object context) {
-      // accept never returns normally. A null value ends in throw null, which raises
+   public final void encode(Object value, Object context) {
+      // encode never returns normally. A null value ends in throw null, which raises
       // NullPointerException, and any other value raises ClassCastException.
       if (value == null) {
          ObjectEncoderContext lookup = (ObjectEncoderContext)context;

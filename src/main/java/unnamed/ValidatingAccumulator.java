@@ -1,16 +1,17 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ValidatingAccumulator implements Accumulator {
+public final class ValidatingAccumulator implements ObjectEncoder {
     public static final ValidatingAccumulator INSTANCE = new ValidatingAccumulator();
 
     static {
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)));
     }
 
-    @Override // unnamed.Accumulator
-    public final void accept(Object value, Object output) {
+    @Override // com.google.firebase.encoders.ObjectEncoder
+    public final void encode(Object value, Object output) {
         if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) output;
             throw null;

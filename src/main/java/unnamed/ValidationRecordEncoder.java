@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ValidationRecordEncoder implements Accumulator {
+public final class ValidationRecordEncoder implements ObjectEncoder {
     public static final ValidationRecordEncoder INSTANCE = new ValidationRecordEncoder();
 
     static {
@@ -15,8 +16,8 @@ public final class ValidationRecordEncoder implements Accumulator {
     }
 
     @Override
-    public void accept(Object value, Object output) {
-        // accept never returns normally. A null value throws NullPointerException, and anything else
+    public void encode(Object value, Object output) {
+        // encode never returns normally. A null value throws NullPointerException, and anything else
         // throws ClassCastException.
         if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) output;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ValidatorHandler implements Accumulator {
+public final class ValidatorHandler implements ObjectEncoder {
    public static final ValidatorHandler INSTANCE = new ValidatorHandler();
 
    static {
@@ -12,7 +13,7 @@ public final class ValidatorHandler implements Accumulator {
    }
 
    @Override
-   public final void accept(Object first, Object second) {
+   public final void encode(Object first, Object second) {
       if (first == null) {
          ObjectEncoderContext writer = (ObjectEncoderContext)second;
          throw null;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.firebase.encoders.proto.Protobuf;
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ValueValidator2 implements Accumulator {
+public final class ValueValidator2 implements ObjectEncoder {
     public static final ValueValidator2 instance = new ValueValidator2();
 
     /**
@@ -11,7 +12,7 @@ public final class ValueValidator2 implements Accumulator {
      * value gives ClassCastException.
      */
     @Override
-    public final void accept(Object value, Object output) {
+    public final void encode(Object value, Object output) {
         if (value == null) {
             ObjectEncoderContext writer = (ObjectEncoderContext) output;
             throw null;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Its only instance is INSTANCE. Every call to INSTANCE throws and never returns.
  */
-public final class o2g implements Accumulator {
+public final class o2g implements ObjectEncoder {
     public static final o2g INSTANCE = new o2g();
 
     static {
@@ -17,7 +18,7 @@ public final class o2g implements Accumulator {
     }
 
     @Override
-    public final void accept(Object value, Object target) {
+    public final void encode(Object value, Object target) {
         // A null value throws a NullPointerException. Any other value throws a ClassCastException.
         if (value == null) {
             ObjectEncoderContext encoderContext = (ObjectEncoderContext) target;

@@ -4,18 +4,18 @@ import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class PrimitiveRegistrar implements ObjectEncoder {
+public final class DurationUtils2Encoder implements ObjectEncoder {
 
     @Override
-    public final void encode(Object o, Object o1) {
-        if (o == null) {
-            ObjectEncoderContext writer2 = (ObjectEncoderContext) o1;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();
     }
 
-    public static final PrimitiveRegistrar INSTANCE = new PrimitiveRegistrar();
+    public static final DurationUtils2Encoder INSTANCE = new DurationUtils2Encoder();
 
     static {
         Class<Protobuf> primitiveClass1 = Protobuf.class;

@@ -4,13 +4,13 @@ import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class QofTypeRegistrar implements ObjectEncoder {
-   public static final QofTypeRegistrar INSTANCE;
+public final class KeyRecordEncoder implements ObjectEncoder {
+   public static final KeyRecordEncoder INSTANCE;
 
    @Override
-   public final void encode(Object target, Object writer) {
-      if (target == null) {
-         ObjectEncoderContext valueWriter = (ObjectEncoderContext)writer;
+   public final void encode(Object value, Object context) {
+      if (value == null) {
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
          throw null;
       } else {
          throw new ClassCastException();
@@ -18,7 +18,7 @@ public final class QofTypeRegistrar implements ObjectEncoder {
    }
 
    static {
-      INSTANCE = new QofTypeRegistrar();
+      INSTANCE = new KeyRecordEncoder();
       Class<Protobuf> sourceClass = Protobuf.class;
       MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(sourceClass,
             MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(sourceClass,

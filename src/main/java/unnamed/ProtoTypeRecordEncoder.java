@@ -4,13 +4,13 @@ import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 import com.google.firebase.encoders.proto.Protobuf;
 
-public final class ProtoTypeRegistrar implements ObjectEncoder {
-    public static final ProtoTypeRegistrar INSTANCE = new ProtoTypeRegistrar();
+public final class ProtoTypeRecordEncoder implements ObjectEncoder {
+    public static final ProtoTypeRecordEncoder INSTANCE = new ProtoTypeRecordEncoder();
 
     @Override
-    public final void encode(Object key, Object value) {
-        if (key == null) {
-            ObjectEncoderContext context = (ObjectEncoderContext) value;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
 

@@ -4,8 +4,8 @@ import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ClassSchemaRegistrar implements ObjectEncoder {
-    public static final ClassSchemaRegistrar INSTANCE = new ClassSchemaRegistrar();
+public final class SchemaRecordEncoder implements ObjectEncoder {
+    public static final SchemaRecordEncoder INSTANCE = new SchemaRecordEncoder();
 
     static {
         MiscUtils.copyAndDiscard(MiscUtils.newClassToFactoryMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToFactoryMap(Protobuf.class, new ArgSpec(1)), 2)));

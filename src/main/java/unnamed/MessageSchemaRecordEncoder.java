@@ -4,8 +4,8 @@ import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class MessageSchemaRegistrar implements ObjectEncoder {
-    public static final MessageSchemaRegistrar INSTANCE = new MessageSchemaRegistrar();
+public final class MessageSchemaRecordEncoder implements ObjectEncoder {
+    public static final MessageSchemaRecordEncoder INSTANCE = new MessageSchemaRecordEncoder();
 
     static {
         Class<Protobuf> cls = Protobuf.class;
@@ -14,9 +14,9 @@ public final class MessageSchemaRegistrar implements ObjectEncoder {
     }
 
     @Override 
-    public final void encode(Object obj, Object obj2) {
-        if (obj == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -4,13 +4,13 @@ import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class TypeAdapterRegistrar implements ObjectEncoder {
-    public static final TypeAdapterRegistrar INSTANCE = new TypeAdapterRegistrar();
+public final class SourceRecordEncoder implements ObjectEncoder {
+    public static final SourceRecordEncoder INSTANCE = new SourceRecordEncoder();
 
     @Override
-    public final void encode(Object obj, Object writer) {
-        if (obj == null) {
-            ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -4,8 +4,8 @@ import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class ExceptionRegistrar implements ObjectEncoder {
-    public static final ExceptionRegistrar INSTANCE = new ExceptionRegistrar();
+public final class StreamUtilsEncoder implements ObjectEncoder {
+    public static final StreamUtilsEncoder INSTANCE = new StreamUtilsEncoder();
 
     static {
         Class<Protobuf> clazz = Protobuf.class;
@@ -14,9 +14,9 @@ public final class ExceptionRegistrar implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object object, Object object2) {
-        if (object == null) {
-            ObjectEncoderContext valueWriter = (ObjectEncoderContext)object2;
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            ObjectEncoderContext encoderContext = (ObjectEncoderContext)context;
             throw null;
         }
         throw new ClassCastException();

@@ -4,11 +4,11 @@ import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
-public final class NestedSchemaRegistrar implements ObjectEncoder {
-   public static final NestedSchemaRegistrar INSTANCE;
+public final class ComputerIconsEncoder implements ObjectEncoder {
+   public static final ComputerIconsEncoder INSTANCE;
 
    static {
-      NestedSchemaRegistrar instance = new NestedSchemaRegistrar();
+      ComputerIconsEncoder instance = new ComputerIconsEncoder();
       INSTANCE = instance;
       Class<Protobuf> sourceClass1 = Protobuf.class;
       Class<Protobuf> sourceClass2 = Protobuf.class;
@@ -48,9 +48,9 @@ public final class NestedSchemaRegistrar implements ObjectEncoder {
    }
 
    @Override
-   public final void encode(Object source, Object writer) {
-      if (source == null) {
-         ObjectEncoderContext valueWriter = (ObjectEncoderContext) writer;
+   public final void encode(Object value, Object context) {
+      if (value == null) {
+         ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
          throw null;
       }
       throw new ClassCastException();

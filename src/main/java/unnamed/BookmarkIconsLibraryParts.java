@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -22,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 // bookmark icon. Only the library's own code (the tree's copies: ContentBoxLambda2, RequestItemsRestart) calls them.
 // Moved here unchanged; named in repeats.txt, so not built.
 public abstract class BookmarkIconsLibraryParts {
-    public static final void composeItems(final PopupView key, Modifier modifier, final Function3 triParamFunction, Composer composeHost, final int i, final int i2) {
+    public static final void composeItems(final SnackbarData key, Modifier modifier, final Function3 triParamFunction, Composer composeHost, final int i, final int i2) {
         Composer composerImpl = composeHost.startRestartGroup(-1316639904);
         int dirty;
         if ((i2 & 1) != 0) {
@@ -72,7 +73,7 @@ public abstract class BookmarkIconsLibraryParts {
                 ArrayList keys = new ArrayList<>(entries.size());
                 int size = entries.size();
                 for (int index = 0; index < size; index++) {
-                    keys.add((PopupView) ((FadeAnimationItem) entries.get(index)).key);
+                    keys.add((SnackbarData) ((FadeAnimationItem) entries.get(index)).key);
                 }
                 ArrayList allKeys = new ArrayList<>(keys);
                 if (!allKeys.contains(key)) {
@@ -82,7 +83,7 @@ public abstract class BookmarkIconsLibraryParts {
                 ArrayList ordered = ListUtils.arrange(allKeys);
                 int size2 = ordered.size();
                 for (int index = 0; index < size2; index++) {
-                    PopupView popupView2 = (PopupView) ordered.get(index);
+                    SnackbarData popupView2 = (SnackbarData) ordered.get(index);
                     entries.add(new FadeAnimationItem(popupView2, r9f.b(composerImpl, -1654683077, new FadeItemContent(popupView2, key, allKeys, pendingState))));
                 }
             }
@@ -119,7 +120,7 @@ public abstract class BookmarkIconsLibraryParts {
             int count = entries.size();
             for (int index = 0; index < count; index++) {
                 FadeAnimationItem fadeAnimationItem = (FadeAnimationItem) entries.get(index);
-                PopupView itemKey = (PopupView) fadeAnimationItem.key;
+                SnackbarData itemKey = (SnackbarData) fadeAnimationItem.key;
                 ComposableLambda transition = fadeAnimationItem.transition;
                 composerImpl.startMovableGroup(870027604, itemKey);
                 transition.invoke(r9f.b(composerImpl, -1135367807, new BoxItemContent(triParamFunction, itemKey)), composerImpl, Integer.valueOf(6));
@@ -165,7 +166,7 @@ public abstract class BookmarkIconsLibraryParts {
         } else {
             coroutineContextNode2 = modifierDefault != 0 ? Modifier.Companion : coroutineContextNode;
             itemContent = contentDefault != 0 ? ComposeDefaults2.defaultSpec : triParamFunction;
-            PopupView pendingRequest = (PopupView) serialRequestGate.pendingRequest.getValue();
+            SnackbarData pendingRequest = (SnackbarData) serialRequestGate.pendingRequest.getValue();
             AccessibilityTimeoutProvider animEnabled = (AccessibilityTimeoutProvider) composerImpl.consume(CompositionLocals.ACCESSIBILITY);
             composerImpl.startReplaceGroup(-1401194142);
             boolean changed = composerImpl.changed(pendingRequest) | composerImpl.changedInstance(animEnabled);
@@ -177,7 +178,7 @@ public abstract class BookmarkIconsLibraryParts {
             Function2 effect = (Function2) remembered;
             composerImpl.endReplaceGroup();
             EffectRunner.rememberSuspend(composerImpl, effect, pendingRequest);
-            composeItems((PopupView) serialRequestGate.pendingRequest.getValue(), coroutineContextNode2, itemContent, composerImpl, dirty & 1008, 0);
+            composeItems((SnackbarData) serialRequestGate.pendingRequest.getValue(), coroutineContextNode2, itemContent, composerImpl, dirty & 1008, 0);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,13 +10,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentBoxLambda2 extends Lambda implements Function2 {
-    final PopupView current;
+    final SnackbarData current;
     final Modifier modifier;
-    final Function3<PopupView, Composer, Integer, Unit> content;
+    final Function3<SnackbarData, Composer, Integer, Unit> content;
     final int changed;
     final int defaultBits;
 
-    public ContentBoxLambda2(PopupView featureApiState, Modifier modifier, Function3 content, int changedBits, int defaultsBits) {
+    public ContentBoxLambda2(SnackbarData featureApiState, Modifier modifier, Function3 content, int changedBits, int defaultsBits) {
         super(2);
         this.current = featureApiState;
         this.modifier = modifier;

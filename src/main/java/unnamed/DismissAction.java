@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DismissAction extends Lambda implements Function0 {
-    final PopupView popup;
+    final SnackbarData popup;
     final MutableState state;
 
-    public DismissAction(PopupView popup) {
+    public DismissAction(SnackbarData popup) {
         super(0);
         this.popup = popup;
         this.state = null;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FadeAnimationItem {
     public final ComposableLambda transition;
     public final Object key;
 
-    public FadeAnimationItem(PopupView popupView, ComposableLambda transition) {
+    public FadeAnimationItem(SnackbarData popupView, ComposableLambda transition) {
         this.key = popupView;
         this.transition = transition;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class KeyMatchLambda extends Lambda implements Function1 {
-    final PopupView key;
+    final SnackbarData key;
 
-    public KeyMatchLambda(PopupView key) {
+    public KeyMatchLambda(SnackbarData key) {
         super(1);
         this.key = key;
     }

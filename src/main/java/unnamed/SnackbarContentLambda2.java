@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.IconButtonKt;
 
 import kotlin.Unit;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 public final  class SnackbarContentLambda2 extends Lambda implements Function2 {
-    final PopupView snackbarData;
+    final SnackbarData snackbarData;
 
-    public SnackbarContentLambda2(PopupView snackbarData) {
+    public SnackbarContentLambda2(SnackbarData snackbarData) {
         super(2);
         this.snackbarData = snackbarData;
     }
@@ -24,7 +25,7 @@ public final  class SnackbarContentLambda2 extends Lambda implements Function2 {
         } else {
             composer.startReplaceGroup(-2057496502);
             boolean changed = composer.changed(this.snackbarData);
-            PopupView data = this.snackbarData;
+            SnackbarData data = this.snackbarData;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new DismissHandler(data);

@@ -1,15 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StateKeyChangeAction extends Lambda implements Function0 {
-    final PopupView key;
+    final SnackbarData key;
     final PendingState state;
 
-    public StateKeyChangeAction(PopupView key, PendingState state) {
+    public StateKeyChangeAction(SnackbarData key, PendingState state) {
         super(0);
         this.key = key;
         this.state = state;

@@ -83,8 +83,8 @@ public abstract class BookmarkIconsLibraryParts {
                 ArrayList ordered = ListUtils.arrange(allKeys);
                 int size2 = ordered.size();
                 for (int index = 0; index < size2; index++) {
-                    SnackbarData popupView2 = (SnackbarData) ordered.get(index);
-                    entries.add(new FadeAnimationItem(popupView2, r9f.b(composerImpl, -1654683077, new FadeItemContent(popupView2, key, allKeys, pendingState))));
+                    SnackbarData orderedKey = (SnackbarData) ordered.get(index);
+                    entries.add(new FadeAnimationItem(orderedKey, r9f.b(composerImpl, -1654683077, new FadeItemContent(orderedKey, key, allKeys, pendingState))));
                 }
             }
             composerImpl.startReplaceGroup(733328855);

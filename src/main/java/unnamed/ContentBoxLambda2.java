@@ -16,9 +16,9 @@ public final class ContentBoxLambda2 extends Lambda implements Function2 {
     final int changed;
     final int defaultBits;
 
-    public ContentBoxLambda2(SnackbarData featureApiState, Modifier modifier, Function3 content, int changedBits, int defaultsBits) {
+    public ContentBoxLambda2(SnackbarData current, Modifier modifier, Function3 content, int changedBits, int defaultsBits) {
         super(2);
-        this.current = featureApiState;
+        this.current = current;
         this.modifier = modifier;
         this.content = content;
         this.changed = changedBits;

@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DismissAction extends Lambda implements Function0 {
-    final SnackbarData popup;
+    final SnackbarData snackbarData;
     final MutableState state;
 
-    public DismissAction(SnackbarData popup) {
+    public DismissAction(SnackbarData snackbarData) {
         super(0);
-        this.popup = popup;
+        this.snackbarData = snackbarData;
         this.state = null;
     }
 
     /** Kind 13: the plugin detail's back (ComposeContentLambda2 case 3) clears the selected plugin. */
     public DismissAction(MutableState state, int kind) {
         super(0);
-        this.popup = null;
+        this.snackbarData = null;
         this.state = state;
     }
 
@@ -29,7 +29,7 @@ public final class DismissAction extends Lambda implements Function0 {
             state.setValue(null);
             return Unit.INSTANCE;
         }
-        popup.dismiss();
+        snackbarData.dismiss();
         return Boolean.TRUE;
     }
 }

@@ -7,8 +7,8 @@ public final class FadeAnimationItem {
     public final ComposableLambda transition;
     public final Object key;
 
-    public FadeAnimationItem(SnackbarData popupView, ComposableLambda transition) {
-        this.key = popupView;
+    public FadeAnimationItem(SnackbarData key, ComposableLambda transition) {
+        this.key = key;
         this.transition = transition;
     }
 

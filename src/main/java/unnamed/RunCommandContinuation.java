@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation13 extends ContinuationImpl {
+public final class RunCommandContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object savedObject0;
@@ -12,7 +12,7 @@ public final class SuspendContinuation13 extends ContinuationImpl {
 
     final ServerSessionRepository repository;
 
-    public SuspendContinuation13(ServerSessionRepository repository, ContinuationImpl completion) {
+    public RunCommandContinuation(ServerSessionRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation19 extends ContinuationImpl {
+public final class CopyFileContinuation extends ContinuationImpl {
 
     long J$0;
     Object L$0;
@@ -12,7 +12,7 @@ public final class SuspendContinuation19 extends ContinuationImpl {
     Object result;
     final FileRepository outer;
 
-    public SuspendContinuation19(FileRepository pool, ContinuationImpl completion) {
+    public CopyFileContinuation(FileRepository pool, ContinuationImpl completion) {
         super(completion);
         this.outer = pool;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation21 extends ContinuationImpl {
+public final class WithRunningLockContinuation extends ContinuationImpl {
    int label;
    Object result;
    Object savedObject0;
@@ -11,7 +11,7 @@ public final class SuspendContinuation21 extends ContinuationImpl {
    int savedInt0;
    int savedInt1;
 
-   public SuspendContinuation21(final DeviceController owner, ContinuationImpl completion) {
+   public WithRunningLockContinuation(final DeviceController owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

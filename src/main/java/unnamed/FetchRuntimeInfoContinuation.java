@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation7 extends ContinuationImpl {
+public final class FetchRuntimeInfoContinuation extends ContinuationImpl {
     final RuntimeRepository owner;
 
     Object savedState;
     Object result;
     int label;
 
-    public SuspendContinuation7(RuntimeRepository runtimeRepository, ContinuationImpl continuation) {
+    public FetchRuntimeInfoContinuation(RuntimeRepository runtimeRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = runtimeRepository;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation2 extends ContinuationImpl {
+public final class ReadLineRangeContinuation extends ContinuationImpl {
    int spillInt0;
    int spillInt1;
    long spillLong0;
@@ -11,7 +11,7 @@ public final class SuspendInvokeContinuation2 extends ContinuationImpl {
    final FileRepository repository;
    int label;
    Object result;
-   public SuspendInvokeContinuation2(FileRepository repository, ContinuationImpl completion) {
+   public ReadLineRangeContinuation(FileRepository repository, ContinuationImpl completion) {
       super(completion);
       this.repository = repository;
    }

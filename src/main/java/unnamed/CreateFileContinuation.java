@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation3 extends ContinuationImpl {
+public final class CreateFileContinuation extends ContinuationImpl {
   long J$0;
 
   Object L$0;
@@ -14,7 +14,7 @@ public final class SuspendInvokeContinuation3 extends ContinuationImpl {
 
   final /* synthetic */ FileRepository this$0;
 
-  public SuspendInvokeContinuation3(
+  public CreateFileContinuation(
       FileRepository repository, ContinuationImpl completion) {
     super(completion);
     this.this$0 = repository;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallContinuation2 extends ContinuationImpl {
+public final class WriteStreamContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;
@@ -11,7 +11,7 @@ public final class SuspendingCallContinuation2 extends ContinuationImpl {
     Object result;
     final FileRepository this$0;
 
-    public SuspendingCallContinuation2(FileRepository repository, ContinuationImpl continuationImpl) {
+    public WriteStreamContinuation(FileRepository repository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = repository;
     }

@@ -196,7 +196,7 @@ class UiActionTask(
         if (kind == 15) {
             val (viewModel, category, content, contact) = feedbackForm!!.map { (it as? MutableState<*>)?.value ?: it }
             viewModel as AccountViewModel
-            return viewModel.viewModelScope.launch { submitFeedbackAction2(viewModel, category as String, content as String, contact as String?) }
+            return viewModel.viewModelScope.launch { submitAccountFeedback(viewModel, category as String, content as String, contact as String?) }
         }
         if (kind == 28) {
             // Opens the permissions dialog on the file with its octal permissions ("0644") and closes the sheet.

@@ -99,9 +99,9 @@ class BackendJobsTest {
     fun feedback() = runBlocking {
         signUp("di@example.org")
         val viewModel = AccountViewModel(repository, settings)
-        submitFeedbackAction2(viewModel, "bug", "  ", null)
+        submitAccountFeedback(viewModel, "bug", "  ", null)
         assertTrue(viewModel._feedbackResult.value is FailedRequestState)
-        submitFeedbackAction2(viewModel, "bug", "crashes on start", "di@example.org")
+        submitAccountFeedback(viewModel, "bug", "crashes on start", "di@example.org")
         assertTrue(viewModel._feedbackResult.value is LoadedState)
         assertEquals("crashes on start", repository.getMyFeedback().getOrThrow().single()["content"])
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun submitFeedbackAction2(
+internal suspend fun submitAccountFeedback(
     owner: AccountViewModel,
     category: String,
     content: String,

@@ -2,9 +2,10 @@ package unnamed;
 import androidx.compose.ui.geometry.Rect;
 
 import android.view.inputmethod.CursorAnchorInfo;
+import kotlin.jvm.JvmStatic;
 
 public abstract class CursorAnchorInfoBuilders {
-    @MethodMarker13
+    @JvmStatic
     public static final CursorAnchorInfo.Builder fillVisibleLineBounds(
             CursorAnchorInfo.Builder builder,
             c8d layout,

@@ -2,9 +2,10 @@ package unnamed;
 
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.EditorBoundsInfo;
+import kotlin.jvm.JvmStatic;
 
 public abstract class CursorAnchorInfoHelper {
-    @MethodMarker13
+    @JvmStatic
     public static final CursorAnchorInfo.Builder withEditorBounds(CursorAnchorInfo.Builder builder, RectResult rectResult) {
         return builder.setEditorBoundsInfo(new EditorBoundsInfo.Builder().setEditorBounds(CharDirectionUtil.toAndroidRectF(rectResult)).setHandwritingBounds(CharDirectionUtil.toAndroidRectF(rectResult)).build());
     }

@@ -4,16 +4,17 @@ import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 import kotlin.Unit;
+import kotlin.jvm.JvmStatic;
 import kotlin.jvm.functions.Function0;
 
 public abstract class OnBackCallbacks {
-    @MethodMarker13
+    @JvmStatic
     public static final OnBackInvokedCallback createBackCallback(
             Function0<Unit> onBack) {
         return new BackInvokedCallbackAdapter(0, onBack);
     }
 
-    @MethodMarker13
+    @JvmStatic
     public static final void maybeRegisterBackCallback(View view, Object backCallback) {
         if (backCallback instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();
@@ -26,7 +27,7 @@ public abstract class OnBackCallbacks {
         }
     }
 
-    @MethodMarker13
+    @JvmStatic
     public static final void maybeUnregisterBackCallback(View view, Object backCallback) {
         if (backCallback instanceof OnBackInvokedCallback) {
             OnBackInvokedDispatcher dispatcher = view.findOnBackInvokedDispatcher();

@@ -1,8 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyScopeMarker
 import androidx.compose.runtime.internal.ComposableLambda
 
-@RuntimeMarker8
+@LazyScopeMarker
 interface ChannelScope {
     /**
      * The default bodies throw, so an implementation that is used must override item and items.

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.ComposeCompilerApi
+
 /**
- * Memberless marker; only the TrackedElement annotation sets its implementers apart.
+ * Memberless marker; only the ComposeCompilerApi annotation sets its implementers apart.
  */
-@TrackedElement
+@ComposeCompilerApi
 interface SerializableMarker {
 }

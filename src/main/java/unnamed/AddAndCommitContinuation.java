@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation2 extends ContinuationImpl {
+public final class AddAndCommitContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -11,7 +11,7 @@ public final class ResultContinuation2 extends ContinuationImpl {
     Object result;
     final GitRepository this$0;
 
-    public ResultContinuation2(GitRepository gitRepository, ContinuationImpl continuation) {
+    public AddAndCommitContinuation(GitRepository gitRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = gitRepository;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation3 extends ContinuationImpl {
+public final class RenameFileContinuation extends ContinuationImpl {
     long savedLong;
     Object savedObject0;
     Object savedObject1;
@@ -11,7 +11,7 @@ public final class ResumeContinuation3 extends ContinuationImpl {
     Object result;
     final /* synthetic */ FileRepository repository;
 
-    public ResumeContinuation3(FileRepository fileRepository, ContinuationImpl continuationImpl) {
+    public RenameFileContinuation(FileRepository fileRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = fileRepository;
     }

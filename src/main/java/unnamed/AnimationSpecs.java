@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
 public abstract class AnimationSpecs {
 
@@ -47,8 +48,8 @@ public abstract class AnimationSpecs {
         stopLabel = new ContentSlot4(stopFn, false, -400726086);
     }
 
-    public abstract boolean isVisible(FunctionHolder2 canvas);
+    public abstract boolean isVisible(ProvidableModifierLocal canvas);
 
-    public abstract Object resolveValue(FunctionHolder2 canvas);
+    public abstract Object resolveValue(ProvidableModifierLocal canvas);
 
 }

@@ -2,16 +2,17 @@ package unnamed;
 import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.modifier.ProvidableModifierLocal;
 
 public abstract class ComposeDefaults
 {
-    public static final FunctionHolder2 DEFAULT_PROVIDER;
+    public static final ProvidableModifierLocal DEFAULT_PROVIDER;
 
     static
     {
         SessionDispatcherHolder dispatcher = SessionDispatcherHolder.DEFAULT;
 
-        DEFAULT_PROVIDER = new FunctionHolder2(dispatcher);
+        DEFAULT_PROVIDER = new ProvidableModifierLocal(dispatcher);
     }
 
     public static final Modifier decorate(Modifier coroutineContextNode, WindowInsets intrinsicMeasureProvider)

@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class DefaultOptions3
 {
-    public static final FunctionHolder2 defaultOptions;
+    public static final androidx.compose.ui.modifier.ProvidableModifierLocal defaultOptions;
     
     static {
-        defaultOptions = new FunctionHolder2(DefaultScope.DEFAULT);
+        defaultOptions = new androidx.compose.ui.modifier.ProvidableModifierLocal(DefaultScope.DEFAULT);
     }
 }

@@ -176,7 +176,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 currentValue = new DispatchingAction(this.dataSource, this.settings, this.outputState, 1);
                 composeHost.updateRememberedValue(currentValue);
             }
-            ListItemRenderer2.IconTextRow(closeIcon, "", closeTint, this.highContrast, (Function0) currentValue, composeHost, 48);
+            ListRowComposables.IconTextRow(closeIcon, "", closeTint, this.highContrast, (Function0) currentValue, composeHost, 48);
             ImageVector editIcon = IconGetters.edit();
             long editTint = ThemeColors.accentColor(this.highContrast);
             boolean editChanged = composeHost.changed(this.settings);
@@ -185,7 +185,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 currentValue2 = new EditFileAction(this.settings, this.outputState, this.digestState, 1);
                 composeHost.updateRememberedValue(currentValue2);
             }
-            ListItemRenderer2.IconTextRow(editIcon, "", editTint, this.highContrast, (Function0) currentValue2, composeHost, 48);
+            ListRowComposables.IconTextRow(editIcon, "", editTint, this.highContrast, (Function0) currentValue2, composeHost, 48);
             ImageVector contentCopy = IconGetters.contentCopy();
             long copyTint = ThemeColors.copyColor;
             boolean copyTargetChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings);
@@ -196,7 +196,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 currentValue3 = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 0);
                 composeHost.updateRememberedValue(currentValue3);
             }
-            ListItemRenderer2.IconTextRow(contentCopy, "", copyTint, this.highContrast, (Function0) currentValue3, composeHost, 432);
+            ListRowComposables.IconTextRow(contentCopy, "", copyTint, this.highContrast, (Function0) currentValue3, composeHost, 432);
             ImageVector contentCut = MaterialIconsKt.getContentCut();
             long cutTint = ThemeColors.cutColor;
             boolean cutChanged = composeHost.changedInstance(this.dataSource) | composeHost.changed(this.settings) | composeHost.changedInstance(context);
@@ -205,7 +205,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 currentValue4 = new FileOperationAction(this.dataSource, this.settings, context, this.outputState, 1);
                 composeHost.updateRememberedValue(currentValue4);
             }
-            ListItemRenderer2.IconTextRow(contentCut, "", cutTint, this.highContrast, (Function0) currentValue4, composeHost, 432);
+            ListRowComposables.IconTextRow(contentCut, "", cutTint, this.highContrast, (Function0) currentValue4, composeHost, 432);
             if (!this.settings.isDirectory()) {
                 composeHost.startReplaceGroup(157606147);
                 ImageVector download = DownloadIcons.getDownload();
@@ -216,7 +216,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     currentValue5 = new FileOperationAction(this.dataSource, context, this.settings, this.outputState);
                     composeHost.updateRememberedValue(currentValue5);
                 }
-                ListItemRenderer2.IconTextRow(download, "", downloadTint, this.highContrast, (Function0) currentValue5, composeHost, 432);
+                ListRowComposables.IconTextRow(download, "", downloadTint, this.highContrast, (Function0) currentValue5, composeHost, 432);
             } else {
                 composeHost.startReplaceGroup(138336485);
             }

@@ -392,7 +392,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     }
                     Function0 onClick = (Function0) currentValue;
                     boolean enabled = this.enabled;
-                    ListItemRenderer2.IconTextRow(titleSpec, "", primaryColor, enabled, onClick, composer, 432);
+                    ListRowComposables.IconTextRow(titleSpec, "", primaryColor, enabled, onClick, composer, 432);
                     ImageVector micSpec = IconGetters.lock();
                     long secondaryColor = ThemeColors.SECONDARY;
                     boolean matches2 = composer.changed(remoteFile);
@@ -402,7 +402,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         composer.updateRememberedValue(task);
                         currentValue2 = task;
                     }
-                    ListItemRenderer2.IconTextRow(micSpec, "", secondaryColor, enabled, (Function0) currentValue2, composer, 432);
+                    ListRowComposables.IconTextRow(micSpec, "", secondaryColor, enabled, (Function0) currentValue2, composer, 432);
                 }
                 return Unit.INSTANCE;
             }

@@ -154,7 +154,7 @@ public final class ContentPanel implements Function2 {
             boolean dark = this.dark;
             FileBrowserViewModel viewModel = this.viewModel;
             Function2 lambda = ComposableLambdaKt.rememberComposableLambda(301464637, true, new ComposeContentLambda6(dark, viewModel, file, this.context, this.selectedState, this.focusState), composer, 0);
-            ListItemRenderer2.ExpandableSection("", booleanValue, callback, dark, lambda, composer, i);
+            ListRowComposables.ExpandableSection("", booleanValue, callback, dark, lambda, composer, i);
             String name = file.getName();
             if ((!isDirectory && FileTypes.isTextFileName(name)) || (!isDirectory && FileTypes.fileInfo(name, false).category == FileCategory.IMAGE)) {
                 composer.startReplaceGroup(-1458916922);
@@ -170,7 +170,7 @@ public final class ContentPanel implements Function2 {
                 i = 24582;
                 dark = this.dark;
                 Function2 lambda2 = ComposableLambdaKt.rememberComposableLambda(727325336, true, new PreviewSectionContent(file, dark, viewModel, this.hoverState, this.selectedState, this.pressedState, this.dragState, this.scrollState, this.resizeState), composer, 0);
-                ListItemRenderer2.ExpandableSection("", booleanValue2, callback2, dark, lambda2, composer, i);
+                ListRowComposables.ExpandableSection("", booleanValue2, callback2, dark, lambda2, composer, i);
             } else {
                 composer.startReplaceGroup(-1478726170);
             }
@@ -187,7 +187,7 @@ public final class ContentPanel implements Function2 {
             i = 24582;
             dark = this.dark;
             Function2 lambda3 = ComposableLambdaKt.rememberComposableLambda(-431397772, true, new ArchiveActionsContent(this.showDivider, dark, viewModel, file, this.selectedState, this.titleState, this.subtitleState, this.iconState, this.badgeState, this.tooltipState, this.sizeState, this.colorState, this.shapeState), composer, 0);
-            ListItemRenderer2.ExpandableSection("", booleanValue3, callback3, dark, lambda3, composer, i);
+            ListRowComposables.ExpandableSection("", booleanValue3, callback3, dark, lambda3, composer, i);
             MutableState valueToLaunch4 = this.retryState;
             boolean booleanValue4 = ((Boolean) valueToLaunch4.getValue()).booleanValue();
             boolean changed4 = composer.changed(valueToLaunch4);
@@ -200,7 +200,7 @@ public final class ContentPanel implements Function2 {
             i = 24582;
             dark = this.dark;
             Function2 lambda4 = ComposableLambdaKt.rememberComposableLambda(-262146187, true, new ComposeScreenLambda2(dark, file, this.borderState, this.shadowState, this.overlayState, this.selectedState, this.rippleState, this.gestureState), composer, 0);
-            ListItemRenderer2.ExpandableSection("", booleanValue4, callback4, dark, lambda4, composer, i);
+            ListRowComposables.ExpandableSection("", booleanValue4, callback4, dark, lambda4, composer, i);
             MutableState valueToLaunch5 = this.emptyState;
             boolean booleanValue5 = ((Boolean) valueToLaunch5.getValue()).booleanValue();
             boolean changed5 = composer.changed(valueToLaunch5);
@@ -213,7 +213,7 @@ public final class ContentPanel implements Function2 {
             i = 24582;
             dark = this.dark;
             Function2 lambda5 = ComposableLambdaKt.rememberComposableLambda(-92894602, true, new UiLambdaContent(file, dark, this.clipState, this.selectedState, 27), composer, 0);
-            ListItemRenderer2.ExpandableSection("", booleanValue5, callback5, dark, lambda5, composer, i);
+            ListRowComposables.ExpandableSection("", booleanValue5, callback5, dark, lambda5, composer, i);
             composer.endNode();
         }
         return Unit.INSTANCE;

@@ -660,13 +660,13 @@ public final class DirectorySyncScreen implements Function2 {
                                 ComposeSetter.set(composeHost, setModifier, summaryMaterialized);
                                 // All four badges are drawn even when their count is 0. Only the
                                 // identical label is conditional.
-                                ListItemRenderer2.CountBadge("\u4ec5\u672c\u5730", localOnlyCount,
+                                ListRowComposables.CountBadge("\u4ec5\u672c\u5730", localOnlyCount,
                                         ThemeColors.MUTED_COLOR, darkMode, composeHost, 390);
-                                ListItemRenderer2.CountBadge("\u4ec5\u8fdc\u7a0b", remoteOnlyCount,
+                                ListRowComposables.CountBadge("\u4ec5\u8fdc\u7a0b", remoteOnlyCount,
                                         ThemeColors.PRIMARY_COLOR, darkMode, composeHost, 390);
-                                ListItemRenderer2.CountBadge("\u672c\u5730\u66f4\u65b0", localNewerCount,
+                                ListRowComposables.CountBadge("\u672c\u5730\u66f4\u65b0", localNewerCount,
                                         ThemeColors.HIGHLIGHT_COLOR, darkMode, composeHost, 390);
-                                ListItemRenderer2.CountBadge("\u8fdc\u7a0b\u66f4\u65b0", remoteNewerCount,
+                                ListRowComposables.CountBadge("\u8fdc\u7a0b\u66f4\u65b0", remoteNewerCount,
                                         ThemeColors.accentColor(darkMode), darkMode, composeHost, 6);
                                 composeHost.endNode();
                                 // The identical label appears only when identicalCount is greater

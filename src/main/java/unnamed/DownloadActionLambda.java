@@ -76,7 +76,7 @@ public final class DownloadActionLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1);
-                ListItemRenderer2.IconTextRow(painter, this.val$label, this.val$color, this.val$dark, onClick, composer3, changedFlags);
+                ListRowComposables.IconTextRow(painter, this.val$label, this.val$color, this.val$dark, onClick, composer3, changedFlags);
                 return unit;
         }
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 // An SFTP file list's item content that nothing in the app builds (the SFTP list builds SftpFileRowContent): each file
-// drawn by ListItemRenderer2.renderEntry; a tap runs FilePreviewAction (the first commit's PreviewLambda of this form;
+// drawn by ListRowComposables.renderEntry; a tap runs FilePreviewAction (the first commit's PreviewLambda of this form;
 // its other PreviewLambda is Compose tooling's preview), a long press opens the file's actions dialog, its check box
 // (un)selects it (ItemLambda).
 public final class FileItemContent extends Lambda implements Function4 {
@@ -79,7 +79,7 @@ public final class FileItemContent extends Lambda implements Function4 {
                 itemAction = new ItemLambda(this.viewModel, remoteFile, 1);
                 composeHost.updateRememberedValue(itemAction);
             }
-            ListItemRenderer2.renderEntry(remoteFile, dark, selected, highlighted, multiSelectMode, false, nullaryFunction2, nullaryFunction3, (Function0) itemAction, composeHost, 0, 32);
+            ListRowComposables.renderEntry(remoteFile, dark, selected, highlighted, multiSelectMode, false, nullaryFunction2, nullaryFunction3, (Function0) itemAction, composeHost, 0, 32);
             composeHost.endReplaceGroup();
         }
         return Unit.INSTANCE;

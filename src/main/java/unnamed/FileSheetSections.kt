@@ -16,7 +16,7 @@ object FileSheetSections {
     @Composable
     @JvmStatic
     fun PreviewSection(file: RemoteFile, dark: Boolean, viewModel: FileBrowserViewModel, sheet: MutableState<Any?>) {
-        ListItemRenderer2.IconTextRow(IconGetters.visibility(), "", ThemeColors.PRIMARY, dark) {
+        ListRowComposables.IconTextRow(IconGetters.visibility(), "", ThemeColors.PRIMARY, dark) {
             if (FileTypes.fileInfo(file.name, false).category == FileCategory.IMAGE) {
                 viewModel.mutableState.update { it.copy(isLoadingImagePreview = true, previewImageFileName = file.name) }
                 viewModel.viewModelScope.launch { ImagePreviewDownloader(viewModel, file.path, file.name).download() }
@@ -31,7 +31,7 @@ object FileSheetSections {
     @Composable
     @JvmStatic
     fun ArchiveSection(file: RemoteFile, dark: Boolean, viewModel: FileBrowserViewModel, sheet: MutableState<Any?>) {
-        ListItemRenderer2.IconTextRow(IconGetters.folderZip(), "", ThemeColors.PRIMARY, dark) {
+        ListRowComposables.IconTextRow(IconGetters.folderZip(), "", ThemeColors.PRIMARY, dark) {
             val currentPath = viewModel.mutableState.value.currentPath
             viewModel.viewModelScope.launch {
                 compressArchiveTask(viewModel, file.path + ".zip", file, "zip", false, currentPath)

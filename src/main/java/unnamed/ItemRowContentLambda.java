@@ -65,7 +65,7 @@ public final class ItemRowContentLambda extends Lambda implements Function4 {
                 host.updateRememberedValue(taskRunnable);
                 secondaryAction = taskRunnable;
             }
-            ListItemRenderer2.renderWeightedRow(entry, isDark, (Function0) primaryAction, (Function0) secondaryAction, host, 0);
+            ListRowComposables.renderWeightedRow(entry, isDark, (Function0) primaryAction, (Function0) secondaryAction, host, 0);
             // Must stay paired with the select call above on every path that renders.
             host.endReplaceGroup();
         } else {

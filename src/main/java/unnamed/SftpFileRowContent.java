@@ -65,7 +65,7 @@ public final class SftpFileRowContent extends Lambda implements Function4 {
                 currentValue2 = new TaskRunnable(this.viewModel, remoteFile, this.uiStateDelegate, 8);
                 composeHost.updateRememberedValue(currentValue2);
             }
-            ListItemRenderer2.renderChip(remoteFile, z, contains, contains2, z2, nullaryFunction, (Function0) currentValue2, composeHost, 0);
+            ListRowComposables.renderChip(remoteFile, z, contains, contains2, z2, nullaryFunction, (Function0) currentValue2, composeHost, 0);
             composeHost.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -416,7 +416,7 @@ public final class ToolPanel implements Function2 {
                                 // The sample size comes from the bounds read above. An
                                 // inSampleSize of 2 decodes every second pixel in each direction,
                                 // so 4000x3000 becomes 2000x1500.
-                                options.inSampleSize = ListItemRenderer2.calculateInSampleSize(options);
+                                options.inSampleSize = ListRowComposables.calculateInSampleSize(options);
                                 // This must be reset, or the second decode would again return only
                                 // the bounds.
                                 options.inJustDecodeBounds = false;

@@ -826,7 +826,7 @@ public final class UiLambdaContent implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        ListItemRenderer2.IconTextRow(icon, label, color, flag, onClick, composer, 384);
+                        ListRowComposables.IconTextRow(icon, label, color, flag, onClick, composer, 384);
                     }
                     return unit;
                 }
@@ -838,7 +838,7 @@ public final class UiLambdaContent implements Function2 {
                     Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                    ListItemRenderer2.renderWeightedRow(target, flag, action, otherAction, composer, changed);
+                    ListRowComposables.renderWeightedRow(target, flag, action, otherAction, composer, changed);
                     return unit;
                 }
             default:

@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.sp
  * Only IconTextRow, CountBadge, renderWeightedRow, renderChip, renderEntry, calculateInSampleSize and ExpandableSection are
  * written here; the holder's other members belong to screens still listed.
  */
-object ListItemRenderer2 {
+object ListRowComposables {
     /** An icon action: the icon in its tint, then its label when it has one (in the theme's text colour); a tap runs onClick. */
     @Composable
     @JvmStatic

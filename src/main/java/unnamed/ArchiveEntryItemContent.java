@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public final class FileListItemContent2 extends Lambda implements Function4 {
+public final class ArchiveEntryItemContent extends Lambda implements Function4 {
    final List items;
    final boolean isDark;
    final MutableState currentPath;
@@ -21,7 +21,7 @@ public final class FileListItemContent2 extends Lambda implements Function4 {
    final MutableState isLoadingPreview;
    final MutableState previewContent;
 
-   public FileListItemContent2(List items, boolean isDark, MutableState currentPath, CoroutineScope scope, String filePath, MutableState previewEntry, MutableState isLoadingPreview, MutableState previewContent) {
+   public ArchiveEntryItemContent(List items, boolean isDark, MutableState currentPath, CoroutineScope scope, String filePath, MutableState previewEntry, MutableState isLoadingPreview, MutableState previewContent) {
       super(4);
       this.items = items;
       this.isDark = isDark;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation10 extends ContinuationImpl {
+public final class ThemeNameEmitContinuation extends ContinuationImpl {
    Object L$0;
    Object L$1;
    Object L$2;
@@ -13,7 +13,7 @@ public final class EmitContinuation10 extends ContinuationImpl {
    Object result;
    final ThemeNameCollector outer;
 
-   public EmitContinuation10(ThemeNameCollector _this, Continuation continuation) {
+   public ThemeNameEmitContinuation(ThemeNameCollector _this, Continuation continuation) {
       super(continuation);
       this.outer = _this;
    }

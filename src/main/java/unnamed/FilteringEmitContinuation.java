@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation11 extends ContinuationImpl {
+public final class FilteringEmitContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final FilteringCollector this$0;
 
-    public EmitContinuation11(FilteringCollector filteringCollector, Continuation continuation) {
+    public FilteringEmitContinuation(FilteringCollector filteringCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = filteringCollector;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation16 extends ContinuationImpl {
+public final class HighlightThemeEmitContinuation extends ContinuationImpl {
    int savedInt;
    Object savedObject0;
    Object savedObject1;
@@ -13,7 +13,7 @@ public final class EmitContinuation16 extends ContinuationImpl {
    Object result;
    final HighlightThemeCollector collector;
 
-   public EmitContinuation16(HighlightThemeCollector collector, Continuation completion) {
+   public HighlightThemeEmitContinuation(HighlightThemeCollector collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation17 extends ContinuationImpl {
+public final class UiTreeDepthEmitContinuation extends ContinuationImpl {
    int I$0;
    Object L$0;
    Object L$1;
@@ -13,7 +13,7 @@ public final class EmitContinuation17 extends ContinuationImpl {
    Object result;
    final UiTreeDepthCollector this$0;
 
-   public EmitContinuation17(UiTreeDepthCollector collector, Continuation completion) {
+   public UiTreeDepthEmitContinuation(UiTreeDepthCollector collector, Continuation completion) {
       super(completion);
       this.this$0 = collector;
    }

@@ -3,7 +3,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation18 extends ContinuationImpl {
+public final class LocalLlmModelEmitContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -13,7 +13,7 @@ public final class EmitContinuation18 extends ContinuationImpl {
     Object result;
     final LocalLlmModelMapper this$0;
 
-    public EmitContinuation18(LocalLlmModelMapper mapper, Continuation continuation) {
+    public LocalLlmModelEmitContinuation(LocalLlmModelMapper mapper, Continuation continuation) {
         super(continuation);
         this.this$0 = mapper;
     }

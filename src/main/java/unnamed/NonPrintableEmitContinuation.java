@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation19 extends ContinuationImpl {
+public final class NonPrintableEmitContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -13,7 +13,7 @@ public final class EmitContinuation19 extends ContinuationImpl {
     Object result;
     final NonPrintableFlowCollector this$0;
 
-    public EmitContinuation19(NonPrintableFlowCollector collector, Continuation continuation) {
+    public NonPrintableEmitContinuation(NonPrintableFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

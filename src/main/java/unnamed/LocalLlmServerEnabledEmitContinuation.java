@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation2 extends ContinuationImpl {
+public final class LocalLlmServerEnabledEmitContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -13,7 +13,7 @@ public final class EmitContinuation2 extends ContinuationImpl {
     Object result;
     final LocalLlmServerEnabledMapper this$0;
 
-    public EmitContinuation2(LocalLlmServerEnabledMapper localLlmServerEnabledMapper, Continuation continuation) {
+    public LocalLlmServerEnabledEmitContinuation(LocalLlmServerEnabledMapper localLlmServerEnabledMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = localLlmServerEnabledMapper;
     }

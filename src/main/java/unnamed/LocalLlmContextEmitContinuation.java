@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * Suspended state of LocalLlmContextMapper.emit. The L$ and I$ fields keep locals alive across
  * suspension points.
  */
-public final class EmitContinuation20 extends ContinuationImpl {
+public final class LocalLlmContextEmitContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -17,7 +17,7 @@ public final class EmitContinuation20 extends ContinuationImpl {
     Object result;
     final LocalLlmContextMapper this$0;
 
-    public EmitContinuation20(LocalLlmContextMapper localLlmContextMapper, Continuation continuation) {
+    public LocalLlmContextEmitContinuation(LocalLlmContextMapper localLlmContextMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = localLlmContextMapper;
     }

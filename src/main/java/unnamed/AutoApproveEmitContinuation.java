@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Suspension frame for AutoApproveMapper.emit. invokeSuspend stores the result and re-enters emit
  * with this frame.
  */
-public final class EmitContinuation21 extends ContinuationImpl {
+public final class AutoApproveEmitContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -17,7 +17,7 @@ public final class EmitContinuation21 extends ContinuationImpl {
     Object result;
     final AutoApproveMapper this$0;
 
-    public EmitContinuation21(AutoApproveMapper autoApproveMapper, Continuation continuation) {
+    public AutoApproveEmitContinuation(AutoApproveMapper autoApproveMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = autoApproveMapper;
     }

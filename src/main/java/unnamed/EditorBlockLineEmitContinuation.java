@@ -3,7 +3,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation23 extends ContinuationImpl {
+public final class EditorBlockLineEmitContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -13,7 +13,7 @@ public final class EmitContinuation23 extends ContinuationImpl {
     Object result;
     final EditorBlockLineMapper this$0;
 
-    public EmitContinuation23(EditorBlockLineMapper outer, Continuation completion){
+    public EditorBlockLineEmitContinuation(EditorBlockLineMapper outer, Continuation completion){
         super(completion);
         this.this$0 = outer;
     }

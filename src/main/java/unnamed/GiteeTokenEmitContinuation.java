@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation24 extends ContinuationImpl {
+public final class GiteeTokenEmitContinuation extends ContinuationImpl {
     Object result;
     int label;
     Object savedObject0;
@@ -13,7 +13,7 @@ public final class EmitContinuation24 extends ContinuationImpl {
     Object savedObject3;
     final GiteeTokenMapper mapper;
 
-    public EmitContinuation24(final GiteeTokenMapper mapper, final Continuation continuation) {
+    public GiteeTokenEmitContinuation(final GiteeTokenMapper mapper, final Continuation continuation) {
         super(continuation);
         this.mapper = mapper;
     }

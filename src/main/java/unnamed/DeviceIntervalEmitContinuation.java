@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation25 extends ContinuationImpl {
+public final class DeviceIntervalEmitContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -13,7 +13,7 @@ public final class EmitContinuation25 extends ContinuationImpl {
     Object result;
     final DeviceIntervalCollector this$0;
 
-    public EmitContinuation25(DeviceIntervalCollector deviceIntervalCollector, Continuation continuation) {
+    public DeviceIntervalEmitContinuation(DeviceIntervalCollector deviceIntervalCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = deviceIntervalCollector;
     }

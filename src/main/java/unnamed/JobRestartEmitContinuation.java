@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation26 extends ContinuationImpl {
+public final class JobRestartEmitContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -11,7 +11,7 @@ public final class EmitContinuation26 extends ContinuationImpl {
     Object result;
     final /* synthetic */ JobRestartCollector collector;
 
-    public EmitContinuation26(final JobRestartCollector collector, final Continuation completion) {
+    public JobRestartEmitContinuation(final JobRestartCollector collector, final Continuation completion) {
         super(completion);
         this.collector = collector;
     }

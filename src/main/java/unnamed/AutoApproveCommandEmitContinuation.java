@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation27 extends ContinuationImpl
+public final class AutoApproveCommandEmitContinuation extends ContinuationImpl
 {
     int I$0;
     Object L$0;
@@ -14,7 +14,7 @@ public final class EmitContinuation27 extends ContinuationImpl
     Object result;
     final AutoApproveCollector this$0;
     
-    public EmitContinuation27(final AutoApproveCollector this$0, final Continuation continuation) {
+    public AutoApproveCommandEmitContinuation(final AutoApproveCollector this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

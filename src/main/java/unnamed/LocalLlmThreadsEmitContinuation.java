@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation28 extends ContinuationImpl {
+public final class LocalLlmThreadsEmitContinuation extends ContinuationImpl {
   Object L$0;
   Object L$1;
   Object L$2;
@@ -16,7 +16,7 @@ public final class EmitContinuation28 extends ContinuationImpl {
 
   final LocalLlmThreadsMapper this$0;
 
-  public EmitContinuation28(LocalLlmThreadsMapper localLlmThreadsMapper, Continuation completion) {
+  public LocalLlmThreadsEmitContinuation(LocalLlmThreadsMapper localLlmThreadsMapper, Continuation completion) {
     super(completion);
     this.this$0 = localLlmThreadsMapper;
   }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation31 extends ContinuationImpl {
+public final class GpuLayersEmitContinuation extends ContinuationImpl {
     Object savedRef0;
     Object savedRef1;
     Object savedRef2;
@@ -13,7 +13,7 @@ public final class EmitContinuation31 extends ContinuationImpl {
     Object result;
     final GpuLayersMapper owner;
 
-    public EmitContinuation31(GpuLayersMapper mapper, Continuation completion) {
+    public GpuLayersEmitContinuation(GpuLayersMapper mapper, Continuation completion) {
         super(completion);
         this.owner = mapper;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation4 extends ContinuationImpl {
+public final class PreferencesFlowEmitContinuation extends ContinuationImpl {
     int savedInt;
     Object savedA;
     Object savedB;
@@ -13,7 +13,7 @@ public final class EmitContinuation4 extends ContinuationImpl {
     Object result;
     final PreferencesFlowMapper mapper;
 
-    public EmitContinuation4(PreferencesFlowMapper mapper, Continuation completion) {
+    public PreferencesFlowEmitContinuation(PreferencesFlowMapper mapper, Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

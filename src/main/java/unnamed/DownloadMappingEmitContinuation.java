@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation6 extends ContinuationImpl {
+public final class DownloadMappingEmitContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -13,7 +13,7 @@ public final class EmitContinuation6 extends ContinuationImpl {
     Object result;
     final /* synthetic */ DownloadMappingCollector this$0;
 
-    public EmitContinuation6(DownloadMappingCollector collector, Continuation continuation) {
+    public DownloadMappingEmitContinuation(DownloadMappingCollector collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

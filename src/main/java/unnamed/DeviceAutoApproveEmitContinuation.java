@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class EmitContinuation8 extends ContinuationImpl {
+public final class DeviceAutoApproveEmitContinuation extends ContinuationImpl {
     final DeviceAutoApproveCollector this$0;
     int label;
     Object result;
@@ -13,7 +13,7 @@ public final class EmitContinuation8 extends ContinuationImpl {
     Object L$3;
     int I$0;
 
-    public EmitContinuation8(DeviceAutoApproveCollector collector, Continuation completion) {
+    public DeviceAutoApproveEmitContinuation(DeviceAutoApproveCollector collector, Continuation completion) {
         super(completion);
         this.this$0 = collector;
     }

@@ -50,7 +50,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class AgreementContent implements Function3 {
     public final ScrollState scrollState;
     public final boolean darkTheme;
-    public final Converter2 loginState;
+    public final RequestResult loginState;
     public final boolean emailEnabled;
     public final boolean smsEnabled;
     public final AccountViewModel viewModel;
@@ -71,7 +71,7 @@ public final class AgreementContent implements Function3 {
     public final MutableState confirmPasswordVisible;
     public final MutableState agreed;
 
-    public AgreementContent(ScrollState scrollState, boolean darkTheme, Converter2 loginState,
+    public AgreementContent(ScrollState scrollState, boolean darkTheme, RequestResult loginState,
             boolean emailEnabled, boolean smsEnabled, AccountViewModel viewModel, Function0 onFirstLinkClick,
             Function0 onSecondLinkClick, MutableState registerMode, MutableState account,
             MutableState verifyMethod, MutableState email, MutableState phone, Context context,
@@ -179,7 +179,7 @@ public final class AgreementContent implements Function3 {
         boolean darkTheme = this.darkTheme;
         TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, captionStyle, host, 0, 0, 65530);
-        Converter2 loginState = this.loginState;
+        RequestResult loginState = this.loginState;
         MutableState account = this.account;
         MutableState verifyMethod = this.verifyMethod;
         MutableState email = this.email;

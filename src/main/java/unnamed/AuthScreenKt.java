@@ -189,9 +189,9 @@ public abstract class AuthScreenKt {
             final Regex phonePattern = (Regex) rememberedValue12;
             final boolean isValidEmail = emailPattern.matches((String) email.getValue());
             final boolean isValidPhone = phonePattern.matches((String) phoneNumber.getValue());
-            final Converter2 activeState = ((Boolean) registerMode.getValue()).booleanValue() ? (Converter2) registerResult.getValue() : (Converter2) authState.getValue();
+            final RequestResult activeState = ((Boolean) registerMode.getValue()).booleanValue() ? (RequestResult) registerResult.getValue() : (RequestResult) authState.getValue();
             String headerText = ((Boolean) registerMode.getValue()).booleanValue() ? "" : "";
-            Converter2 authStateValue = (Converter2) authState.getValue();
+            RequestResult authStateValue = (RequestResult) authState.getValue();
             boolean zChanged = composer1.changed(authState);
             Object rememberedValue13 = composer1.rememberedValue();
             if (zChanged || rememberedValue13 == obj) {
@@ -200,7 +200,7 @@ public abstract class AuthScreenKt {
             }
 
             EffectRunner.rememberSuspend(composer1, (Function2) rememberedValue13, authStateValue);
-            Converter2 registerResultValue = (Converter2) registerResult.getValue();
+            RequestResult registerResultValue = (RequestResult) registerResult.getValue();
             boolean zChanged2 = composer1.changed(registerResult);
             Object rememberedValue14 = composer1.rememberedValue();
             if (zChanged2 || rememberedValue14 == obj) {
@@ -209,7 +209,7 @@ public abstract class AuthScreenKt {
             }
 
             EffectRunner.rememberSuspend(composer1, (Function2) rememberedValue14, registerResultValue);
-            Converter2 codeSendResultValue = (Converter2) codeSendResult.getValue();
+            RequestResult codeSendResultValue = (RequestResult) codeSendResult.getValue();
             boolean zG = composer1.changed(codeSendResult) | composer1.changedInstance(context);
             Object rememberedValue15 = composer1.rememberedValue();
             if (zG || rememberedValue15 == obj) {

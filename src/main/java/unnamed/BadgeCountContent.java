@@ -80,7 +80,7 @@ public final class BadgeCountContent implements Function3 {
         content.getClass();
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (((Converter2) codeSendResult.getValue()) instanceof IdleRequestState) {
+        } else if (((RequestResult) codeSendResult.getValue()) instanceof IdleRequestState) {
             composer.startReplaceGroup(-247426827);
             le9.a(
                     androidx.compose.foundation.layout.d.n(modifierCompanion, 16.0f),

@@ -9,7 +9,7 @@ internal fun changeEmailEffect(
     context: Context,
     viewModel: AccountViewModel,
     onBack: () -> Unit,
-    changeEmailState: State<Converter2<Unit>>,
+    changeEmailState: State<RequestResult<Unit>>,
 ) {
     // Any state other than LoadedState and FailedRequestState does nothing.
     when(changeEmailState.value){
@@ -37,5 +37,5 @@ class ChangeEmailEffect(
 ) : SuspendLambda(2) {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(p1: CoroutineScope) =
-        changeEmailEffect(context, viewModel, { onBack() }, changeEmailState as State<Converter2<Unit>>)
+        changeEmailEffect(context, viewModel, { onBack() }, changeEmailState as State<RequestResult<Unit>>)
 }

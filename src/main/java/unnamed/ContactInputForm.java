@@ -478,7 +478,7 @@ public final class ContactInputForm
             final boolean submitEnabled;
 
             // submitting needs no pending count, an enabled channel and a non-idle state
-            if (count != 0 || (!Intrinsics.areEqual((String) this.channelType.getValue(), "email") || !emailEnabled) && (!Intrinsics.areEqual((String) this.channelType.getValue(), "sms") || !smsEnabled) || (Converter2) codeSendResult.getValue() instanceof IdleRequestState)
+            if (count != 0 || (!Intrinsics.areEqual((String) this.channelType.getValue(), "email") || !emailEnabled) && (!Intrinsics.areEqual((String) this.channelType.getValue(), "sms") || !smsEnabled) || (RequestResult) codeSendResult.getValue() instanceof IdleRequestState)
             {
                 submitEnabled = false;
             }

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 
-private fun AccountViewModel.`showToast`(context: Context, deleteState: Converter2<Unit>?) {
+private fun AccountViewModel.`showToast`(context: Context, deleteState: RequestResult<Unit>?) {
     // Success and error both toast and then clear deleteResult; null and other states change
     // nothing.
     when (deleteState) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun collectLoginSuccess(
     onLoginSuccess: () -> Unit,
-    loginState: State<Converter2<Unit>>
+    loginState: State<RequestResult<Unit>>
 ) {
     // The callback runs only while the value is a LoadedState. Any other value does nothing.
     if (loginState.value is LoadedState) {
@@ -17,7 +17,7 @@ suspend fun collectLoginSuccess(
 /** The sign-in screen's effect on the login state (AuthScreenKt launches it keyed on the state). */
 class LoginSuccessCollector(
     private val onLoginSuccess: () -> Unit,
-    private val loginState: State<Converter2<Unit>>,
+    private val loginState: State<RequestResult<Unit>>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendLambda(2) {
     override suspend fun invoke(p1: CoroutineScope) = collectLoginSuccess(onLoginSuccess, loginState)

@@ -35,7 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class PasswordFormContent implements Function3 {
 
     public final boolean isDark;
-    public final Converter2 state;
+    public final RequestResult state;
     public final MutableState registerMode;
     public final MutableState account;
     public final MutableState contactMethod;
@@ -54,7 +54,7 @@ public final class PasswordFormContent implements Function3 {
     public final MutableState confirmPasswordVisible;
 
     public PasswordFormContent(
-        boolean isDark, Converter2 state, MutableState registerMode, MutableState account, MutableState contactMethod,
+        boolean isDark, RequestResult state, MutableState registerMode, MutableState account, MutableState contactMethod,
         MutableState email, MutableState phone, boolean emailEnabled, boolean smsEnabled, Context context,
         AccountViewModel viewModel, MutableState verificationCode, State codeCountdown, MutableState codeSendResult,
         MutableState password, MutableState passwordVisible, MutableState confirmPassword, MutableState confirmPasswordVisible
@@ -180,7 +180,7 @@ public final class PasswordFormContent implements Function3 {
             MutableState confirmState = this.confirmPassword;
             ConfirmPasswordContent confirmContent = new ConfirmPasswordContent(z, confirmState, this.confirmPasswordVisible, passwordState, 0);
             AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, registeringForConfirm, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(643032607, true, confirmContent, composer, 0), composer, 1572870, 30);
-            Converter2 submitState = this.state;
+            RequestResult submitState = this.state;
             if (submitState instanceof FailedRequestState) {
                 FloatHash.x(composer, 1896192955, modifierCompanion, 10.0f, composer);
                 TextComposable.text(((FailedRequestState) submitState).message, null, ThemeColors.ERROR, TextUnitKt.getSp(12), null,

@@ -9,7 +9,7 @@ class PasswordResetObserver(
     private val context: Context,
     private val viewModel: AccountViewModel,
     private val onSuccess: () -> Unit,
-    private val resetPasswordState: State<Converter2<Unit>?>,
+    private val resetPasswordState: State<RequestResult<Unit>?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendLambda(2) {
     /** The password-reset screen's effect, launched keyed on the reset request's state. */

@@ -7,7 +7,7 @@ class PhoneChangeObserver(
     private val context: Context,
     private val viewModel: AccountViewModel,
     private val onBack: () -> Unit,
-    private val changePhoneState: androidx.compose.runtime.State<Converter2<Unit>?>
+    private val changePhoneState: androidx.compose.runtime.State<RequestResult<Unit>?>
 ) {
     fun run() {
         // Both handled states reset phoneChangeResult; only LoadedState navigates back. Every other

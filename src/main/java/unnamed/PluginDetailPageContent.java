@@ -33,7 +33,7 @@ public final class PluginDetailPageContent implements Function2 {
     public final boolean loadingMoreReviews;
     public final boolean hasMoreReviews;
     public final int reviewCount;
-    public final Converter2 reviewResult;
+    public final RequestResult reviewResult;
     public final boolean loggedIn;
     public final String currentUserId;
     public final Function0 onLoadReviews;
@@ -48,7 +48,7 @@ public final class PluginDetailPageContent implements Function2 {
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
 
-    public PluginDetailPageContent(CollapsingToolbarScaffoldState scrollBehavior, boolean darkTheme, Plugin plugin, float startAlpha, Function0 onBack, float endAlpha, boolean installed, String installedVersion, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, boolean loggedIn, String currentUserId, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, List categories, boolean hasUpdate, long accent, boolean busy, Function0 onPrimaryAction, Function0 onSecondaryAction) {
+    public PluginDetailPageContent(CollapsingToolbarScaffoldState scrollBehavior, boolean darkTheme, Plugin plugin, float startAlpha, Function0 onBack, float endAlpha, boolean installed, String installedVersion, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, RequestResult reviewResult, boolean loggedIn, String currentUserId, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, List categories, boolean hasUpdate, long accent, boolean busy, Function0 onPrimaryAction, Function0 onSecondaryAction) {
         this.scrollBehavior = scrollBehavior;
         this.darkTheme = darkTheme;
         this.plugin = plugin;

@@ -30,7 +30,7 @@ public final class PluginDetailPageUpdate implements Function2 {
     public final boolean loadingMoreReviews;
     public final boolean hasMoreReviews;
     public final int reviewCount;
-    public final Converter2 reviewResult;
+    public final RequestResult reviewResult;
     public final Function0 onLoadReviews;
     public final Function0 onLoadMoreReviews;
     public final Function3 onSubmitReview;
@@ -38,7 +38,7 @@ public final class PluginDetailPageUpdate implements Function2 {
     public final Function1 onDeleteReview;
     public final int changed;
 
-    public PluginDetailPageUpdate(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List categories, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, Converter2 reviewResult, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, int changed) {
+    public PluginDetailPageUpdate(Plugin plugin, boolean darkTheme, boolean installed, String installedVersion, boolean busy, boolean loggedIn, String currentUserId, List categories, Function0 onBack, Function0 onPrimaryAction, Function0 onSecondaryAction, List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews, int reviewCount, RequestResult reviewResult, Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, int changed) {
         this.plugin = plugin;
         this.darkTheme = darkTheme;
         this.installed = installed;

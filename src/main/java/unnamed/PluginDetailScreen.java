@@ -57,7 +57,7 @@ public final class PluginDetailScreen implements Function3 {
     public final List reviews;
     public final boolean reviewsLoading, loadingMoreReviews, hasMoreReviews;
     public final int reviewCount;
-    public final Converter2 reviewResult;
+    public final RequestResult reviewResult;
     public final boolean loggedIn;
     public final String currentUserId;
     public final Function0 onLoadReviews, onLoadMoreReviews, onReviewResultHandled;
@@ -67,7 +67,7 @@ public final class PluginDetailScreen implements Function3 {
     public PluginDetailScreen(
             boolean darkTheme, Plugin plugin, boolean installed, String installedVersion,
             List reviews, boolean reviewsLoading, boolean loadingMoreReviews, boolean hasMoreReviews,
-            int reviewCount, Converter2 reviewResult, boolean loggedIn, String currentUserId,
+            int reviewCount, RequestResult reviewResult, boolean loggedIn, String currentUserId,
             Function0 onLoadReviews, Function0 onLoadMoreReviews, Function3 onSubmitReview,
             Function0 onReviewResultHandled, Function1 onDeleteReview, List categories,
             boolean hasUpdate, long accent, boolean isInstalling,

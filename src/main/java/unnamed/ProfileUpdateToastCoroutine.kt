@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 class ProfileUpdateToastCoroutine(
     private val context: Context,
     private val viewModel: AccountViewModel,
-    private val updateProfileState: State<Converter2<Unit>?>
+    private val updateProfileState: State<RequestResult<Unit>?>
 ) {
     suspend fun run() {
         // Each handled state shows one toast and then clears profileUpdateResult. Other states show

@@ -3,9 +3,9 @@ package unnamed
 /**
  * Result state of a one-shot request to the backend (send a code, change email or phone, update
  * the profile, submit feedback or a review): idle, in flight, done, or failed with a message to show.
- * The screens hold it as the request result type Converter2 (the sign-in and register screens' state).
+ * The screens hold it as the request result type RequestResult (the sign-in and register screens' state).
  */
-sealed class RequestState : Converter2<Unit>
+sealed class RequestState : RequestResult<Unit>
 
 object IdleRequestState : RequestState()
 

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 
 class ReviewFormResetEffect(
-    private val reviewSubmitState: Converter2<Unit>?,
+    private val reviewSubmitState: RequestResult<Unit>?,
     private val onResetReviewSubmitState: Function0<Unit>,
     private val showWriteForm: MutableState<Boolean>,
     private val reviewRating: MutableState<Double>,

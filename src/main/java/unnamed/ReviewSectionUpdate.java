@@ -18,7 +18,7 @@ public final class ReviewSectionUpdate implements Function2 {
     public final boolean loadingMore;
     public final boolean hasMore;
     public final int reviewCount;
-    public final Converter2 reviewResult;
+    public final RequestResult reviewResult;
     public final boolean darkTheme;
     public final boolean loggedIn;
     public final String currentUserId;
@@ -29,7 +29,7 @@ public final class ReviewSectionUpdate implements Function2 {
     public final Function1 onDeleteReview;
     public final int changed;
 
-    public ReviewSectionUpdate(List reviews, boolean loading, boolean loadingMore, boolean hasMore, int reviewCount, Converter2 reviewResult, boolean darkTheme, boolean loggedIn, String currentUserId, Function0 onLoad, Function0 onLoadMore, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, int changed) {
+    public ReviewSectionUpdate(List reviews, boolean loading, boolean loadingMore, boolean hasMore, int reviewCount, RequestResult reviewResult, boolean darkTheme, boolean loggedIn, String currentUserId, Function0 onLoad, Function0 onLoadMore, Function3 onSubmitReview, Function0 onReviewResultHandled, Function1 onDeleteReview, int changed) {
         this.reviews = reviews;
         this.loading = loading;
         this.loadingMore = loadingMore;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 /** The change-email screen's effect on the code request's state (ChangeEmailScreenKt launches it keyed on the state). */
 class SendCodeResultToast(
     private val context: Context,
-    private val sendCodeState: State<Converter2<Unit>>,
+    private val sendCodeState: State<RequestResult<Unit>>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendLambda(2) {
     override suspend fun invoke(p1: CoroutineScope) = run()

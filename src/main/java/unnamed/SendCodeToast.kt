@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal fun showSendCodeToast(
     context: Context,
-    sendCodeState: State<Converter2<Unit>>,
+    sendCodeState: State<RequestResult<Unit>>,
 ) {
     // Only error states produce a toast; other states are ignored.
     if (sendCodeState.value is FailedRequestState) {
@@ -20,7 +20,7 @@ internal fun showSendCodeToast(
 /** The sign-in screen's effect that toasts a failed code request (AuthScreenKt launches it keyed on the state). */
 class SendCodeToast(
     private val context: Context,
-    private val sendCodeState: State<Converter2<Unit>>,
+    private val sendCodeState: State<RequestResult<Unit>>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : SuspendLambda(2) {
     override suspend fun invoke(p1: CoroutineScope) = showSendCodeToast(context, sendCodeState)

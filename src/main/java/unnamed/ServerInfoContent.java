@@ -98,7 +98,7 @@ public final class ServerInfoContent implements Function3 {
      * Branch 1. imagePicker is kept in data and onSubmit in extra. The other slots match their
      * names.
      */
-    public ServerInfoContent(boolean isDark, Converter2 submitState, MutableState ratingState, MutableState visibleState, MutableState commentState, MutableState imagesState, MutableState imageFilesState, MutableState messageState, ManagedActivityResultLauncher imagePicker, Function3 onSubmit) {
+    public ServerInfoContent(boolean isDark, RequestResult submitState, MutableState ratingState, MutableState visibleState, MutableState commentState, MutableState imagesState, MutableState imageFilesState, MutableState messageState, ManagedActivityResultLauncher imagePicker, Function3 onSubmit) {
         this.branch = 1;
         this.isDark = isDark;
         this.state = submitState;
@@ -244,7 +244,7 @@ public final class ServerInfoContent implements Function3 {
                 }
             case 1:
                 {
-                    Converter2 submitState = (Converter2) state;
+                    RequestResult submitState = (RequestResult) state;
                     MutableState visibleState = (MutableState) arg1;
                     MutableState commentState = (MutableState) onStep;
                     MutableState imagesState = (MutableState) stepsState;

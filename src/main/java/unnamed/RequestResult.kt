@@ -3,4 +3,4 @@ package unnamed
 /**
  * Marker interface with no members; T appears only as a type parameter.
  */
-interface Converter2<T>
+interface RequestResult<T>

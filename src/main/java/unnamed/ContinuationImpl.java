@@ -1,23 +1,24 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationImpl extends BaseContinuation {
-    private transient Continuation2<Object> intercepted;
+    private transient Continuation<Object> intercepted;
     private final CoroutineContext _context;
 
-    public ContinuationImpl(Continuation2 continuation2) {
-        this(continuation2, continuation2 != null ? continuation2.getContext() : null);
+    public ContinuationImpl(Continuation completion) {
+        this(completion, completion != null ? completion.getContext() : null);
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.Continuation
     public CoroutineContext getContext() {
         CoroutineContext coroutineContext = this._context;
         return Objects.requireNonNull(coroutineContext);
     }
 
-    public final Continuation2<Object> intercepted() {
-        Continuation2<Object> result = this.intercepted;
+    public final Continuation<Object> intercepted() {
+        Continuation<Object> result = this.intercepted;
         if (result == null) {
             InterceptingContext ie = (InterceptingContext) getContext().get(NoOpListener.INSTANCE);
             if (ie == null || (result = ie.interceptContinuation(this)) == null) {
@@ -31,7 +32,7 @@ public abstract class ContinuationImpl extends BaseContinuation {
 
     @Override // unnamed.BaseContinuation
     public void releaseIntercepted() {
-        Continuation2<Object> current = this.intercepted;
+        Continuation<Object> current = this.intercepted;
         if (current != null && current != this) {
             CoroutineContext.Element element = getContext().get(NoOpListener.INSTANCE);
 
@@ -41,8 +42,8 @@ public abstract class ContinuationImpl extends BaseContinuation {
         this.intercepted = ReleasedContinuation.INSTANCE;
     }
 
-    public ContinuationImpl(Continuation2 continuation2, CoroutineContext coroutineContext) {
-        super(continuation2);
+    public ContinuationImpl(Continuation completion, CoroutineContext coroutineContext) {
+        super(completion);
         this._context = coroutineContext;
     }
 }

@@ -22,7 +22,7 @@ class MemoryRepository(
     override suspend fun save(lesson: LessonLearned) = SaveLessonCoroutine(lesson, this)()
 
     companion object {
-        /** Keeps the project's keep most important memories and deletes the rest (the static form Continuation2 calls). */
+        /** Keeps the project's keep most important memories and deletes the rest (the static form PruneMemoriesContinuation calls). */
         @JvmStatic
         suspend fun pruneMemories(store: MemoryRepository, projectPath: String, keep: Int) {
             store.memoryDao.pruneMemories(projectPath, keep)

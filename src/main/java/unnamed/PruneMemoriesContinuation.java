@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class Continuation2 extends ContinuationImpl {
+public final class PruneMemoriesContinuation extends ContinuationImpl {
     int I$0;
     int I$1;
     Object L$0;
@@ -10,7 +10,7 @@ public final class Continuation2 extends ContinuationImpl {
     int label;
     Object result;
 
-    public Continuation2(MemoryRepository memoryRepository, ContinuationImpl continuation) {
+    public PruneMemoriesContinuation(MemoryRepository memoryRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = memoryRepository;
     }

@@ -4,7 +4,7 @@ import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper3 extends ContinuationImpl {
+public final class SetProjectTypeContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -12,7 +12,7 @@ public final class ContinuationWrapper3 extends ContinuationImpl {
     Object result;
     final ProjectRepository this$0;
 
-    public ContinuationWrapper3(ProjectRepository receiver, ContinuationImpl completion) {
+    public SetProjectTypeContinuation(ProjectRepository receiver, ContinuationImpl completion) {
         super(completion);
         this.this$0 = receiver;
     }

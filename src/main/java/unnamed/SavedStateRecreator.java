@@ -5,9 +5,9 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class SavedStateRecreator implements Callback3 {
+public final class SavedStateRecreator implements androidx.savedstate.SavedStateRegistry.AutoRecreated {
     @Override
-    public final void onResult(SavedStateRegistryOwner savedStateOwner) {
+    public final void onRecreated(SavedStateRegistryOwner savedStateOwner) {
         if (!(savedStateOwner instanceof ViewModelStoreOwner)) {
             CoroutineErrors.t("Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner");
             return;

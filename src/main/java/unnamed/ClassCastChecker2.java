@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ClassCastChecker2 implements ObjectEncoder {
     public static final ClassCastChecker2 INSTANCE = new ClassCastChecker2();
 
     static {
-        Class<DefaultedOption> kclass = DefaultedOption.class;
+        Class<Protobuf> kclass = Protobuf.class;
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(
             kclass,
             MiscUtils.newArgSpec(

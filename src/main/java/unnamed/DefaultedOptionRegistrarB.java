@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class DefaultedOptionRegistrarB implements ObjectEncoder {
    public static final DefaultedOptionRegistrarB INSTANCE = new DefaultedOptionRegistrarB();
 
    static {
-      Class<DefaultedOption> c = DefaultedOption.class;
-      Class<DefaultedOption> c1 = DefaultedOption.class;
-      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+      Class<Protobuf> c = Protobuf.class;
+      Class<Protobuf> c1 = Protobuf.class;
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
             MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c1, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c, new ArgSpec(1)), 2)), 3)));
    }
 

@@ -1,24 +1,25 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class DefaultedOptionRegistrarC implements ObjectEncoder {
    public static final DefaultedOptionRegistrarC INSTANCE = new DefaultedOptionRegistrarC();
 
    static {
-      Class<DefaultedOption> c = DefaultedOption.class;
-      Class<DefaultedOption> c1 = DefaultedOption.class;
-      Class<DefaultedOption> c2 = DefaultedOption.class;
-      Class<DefaultedOption> c3 = DefaultedOption.class;
-      Class<DefaultedOption> c4 = DefaultedOption.class;
-      Class<DefaultedOption> c5 = DefaultedOption.class;
-      Class<DefaultedOption> c6 = DefaultedOption.class;
-      Class<DefaultedOption> c7 = DefaultedOption.class;
-      Class<DefaultedOption> c8 = DefaultedOption.class;
-      Class<DefaultedOption> c9 = DefaultedOption.class;
-      Class<DefaultedOption> c10 = DefaultedOption.class;
-      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+      Class<Protobuf> c = Protobuf.class;
+      Class<Protobuf> c1 = Protobuf.class;
+      Class<Protobuf> c2 = Protobuf.class;
+      Class<Protobuf> c3 = Protobuf.class;
+      Class<Protobuf> c4 = Protobuf.class;
+      Class<Protobuf> c5 = Protobuf.class;
+      Class<Protobuf> c6 = Protobuf.class;
+      Class<Protobuf> c7 = Protobuf.class;
+      Class<Protobuf> c8 = Protobuf.class;
+      Class<Protobuf> c9 = Protobuf.class;
+      Class<Protobuf> c10 = Protobuf.class;
+      MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class,
             MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c10,
             MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c9,
             MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(c8,

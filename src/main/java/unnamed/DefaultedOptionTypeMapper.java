@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class DefaultedOptionTypeMapper implements ObjectEncoder {
@@ -10,19 +11,19 @@ public final class DefaultedOptionTypeMapper implements ObjectEncoder {
     static {
         MiscUtils.copyAndDiscard(
                 MiscUtils.newClassToArgSpecMap(
-                        DefaultedOption.class,
+                        Protobuf.class,
                         MiscUtils.newArgSpec(
                                 MiscUtils.newClassToArgSpecMap(
-                                        DefaultedOption.class,
+                                        Protobuf.class,
                                         MiscUtils.newArgSpec(
                                                 MiscUtils.newClassToArgSpecMap(
-                                                        DefaultedOption.class,
+                                                        Protobuf.class,
                                                         MiscUtils.newArgSpec(
                                                                 MiscUtils.newClassToArgSpecMap(
-                                                                        DefaultedOption.class,
+                                                                        Protobuf.class,
                                                                         MiscUtils.newArgSpec(
                                                                                 MiscUtils.newClassToArgSpecMap(
-                                                                                        DefaultedOption.class,
+                                                                                        Protobuf.class,
                                                                                         new ArgSpec(
                                                                                                 1)),
                                                                                 2)),

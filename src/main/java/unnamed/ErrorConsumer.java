@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ErrorConsumer implements ObjectEncoder {
     public static final ErrorConsumer INSTANCE = new ErrorConsumer();
 
     static {
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)));
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class FailingBiConsumer implements ObjectEncoder {
@@ -8,7 +9,7 @@ public final class FailingBiConsumer implements ObjectEncoder {
 
     static {
         INSTANCE = new FailingBiConsumer();
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)));
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class MessageSerializer implements ObjectEncoder {
@@ -8,9 +9,9 @@ public final class MessageSerializer implements ObjectEncoder {
 
     static {
         // Evaluated once at class load for its side effects
-        Class<DefaultedOption> proxyType = DefaultedOption.class;
+        Class<Protobuf> proxyType = Protobuf.class;
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(
-                DefaultedOption.class, MiscUtils.newArgSpec(
+                Protobuf.class, MiscUtils.newArgSpec(
                         MiscUtils.newClassToArgSpecMap(
                                 proxyType, new ArgSpec(1)),
                         2)));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class NullCheckingConsumer implements ObjectEncoder {
@@ -8,8 +9,8 @@ public final class NullCheckingConsumer implements ObjectEncoder {
 
     static {
         // This runs once, when the class is first initialized, and registers the writer for
-        // DefaultedOption.
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)));
+        // @Protobuf.
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)));
     }
 
     /**

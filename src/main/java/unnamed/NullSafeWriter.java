@@ -1,14 +1,15 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class NullSafeWriter implements ObjectEncoder {
     public static final NullSafeWriter INSTANCE = new NullSafeWriter();
 
     static {
-        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
-                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+        MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
+                MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class,
                         new ArgSpec(1)), 2)), 3)));
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class OptionSchemaHolder
@@ -10,7 +11,7 @@ public final class OptionSchemaHolder
 
     static
     {
-        Class<DefaultedOption> optionClass = DefaultedOption.class;
+        Class<Protobuf> optionClass = Protobuf.class;
 
         MiscUtils.copyAndDiscard(MiscUtils.newClassToArgSpecMap(optionClass,
                 MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(optionClass,

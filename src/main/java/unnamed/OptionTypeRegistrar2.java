@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class OptionTypeRegistrar2 implements ObjectEncoder {
@@ -8,11 +9,11 @@ public final class OptionTypeRegistrar2 implements ObjectEncoder {
     public static final OptionTypeRegistrar2 INSTANCE = new OptionTypeRegistrar2();
 
     static {
-        Class<DefaultedOption> innerType = DefaultedOption.class;
-        Class<DefaultedOption> middleType = DefaultedOption.class;
+        Class<Protobuf> innerType = Protobuf.class;
+        Class<Protobuf> middleType = Protobuf.class;
         MiscUtils.copyAndDiscard(
             MiscUtils.newClassToArgSpecMap(
-                DefaultedOption.class,
+                Protobuf.class,
                 MiscUtils.newArgSpec(
                     MiscUtils.newClassToArgSpecMap(
                         middleType,

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.proto.Protobuf;
 
 /**
  * Writes values in the protobuf wire format, where each field starts with a tag of (field number
@@ -24,10 +25,10 @@ public final class ProtobufEncoder implements ObjectEncoderContext {
     public static final Charset UTF_8 = Charset.forName("UTF-8");
     public static final FieldDescriptor KEY_DESCRIPTOR =
             new FieldDescriptor("key", MiscUtils.copyUnmodifiable(
-                    MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1))));
+                    MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1))));
     public static final FieldDescriptor VALUE_DESCRIPTOR =
             new FieldDescriptor("value", MiscUtils.copyUnmodifiable(
-                    MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(2))));
+                    MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(2))));
     public static final ArgSpec MAP_ENTRY_WRITER = new ArgSpec(5);
 
     /**
@@ -48,15 +49,15 @@ public final class ProtobufEncoder implements ObjectEncoderContext {
     }
 
     /**
-     * Throws EncodingException when the descriptor has no DefaultedOption, so every encoded field
+     * Throws EncodingException when the descriptor has no @Protobuf, so every encoded field
      * must carry one.
      */
     public static int getFieldNumber(FieldDescriptor fieldDescriptor) {
-        DefaultedOption option = (DefaultedOption) fieldDescriptor.getAnnotation(DefaultedOption.class);
+        Protobuf option = (Protobuf) fieldDescriptor.getAnnotation(Protobuf.class);
         if (option == null) {
             throw new EncodingException("Field has no @Protobuf config");
         }
-        return option.value();
+        return option.tag();
     }
 
     /**
@@ -153,23 +154,23 @@ public final class ProtobufEncoder implements ObjectEncoderContext {
      */
     public final void encodeInt32(FieldDescriptor fieldDescriptor, int i, boolean skipDefault) throws IOException {
         if (!skipDefault || i != 0) {
-            DefaultedOption option = (DefaultedOption) fieldDescriptor.getAnnotation(DefaultedOption.class);
+            Protobuf option = (Protobuf) fieldDescriptor.getAnnotation(Protobuf.class);
             if (option == null) {
                 throw new EncodingException("Field has no @Protobuf config");
             }
-            int ordinal = option.mode().ordinal();
+            int ordinal = option.intEncoding().ordinal();
             if (ordinal == 0) {
-                writeVarint32(option.value() << 3);
+                writeVarint32(option.tag() << 3);
                 // writeVarint32 shifts unsigned, so a negative int takes five bytes here.
                 writeVarint32(i);
             } else if (ordinal == 1) {
                 // ZigZag encoding for signed values
-                writeVarint32(option.value() << 3);
+                writeVarint32(option.tag() << 3);
                 // Examples: 0 becomes 0, -1 becomes 1, 1 becomes 2, and -2 becomes 3, so small
                 // negative numbers stay short.
                 writeVarint32((i >> 31) ^ (i + i));
             } else if (ordinal == 2) {
-                writeVarint32((option.value() << 3) | 5);
+                writeVarint32((option.tag() << 3) | 5);
                 this.out.write(ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(i).array());
             }
         }
@@ -193,22 +194,22 @@ public final class ProtobufEncoder implements ObjectEncoderContext {
      */
     public final void encodeInt64(FieldDescriptor fieldDescriptor, long value, boolean skipDefault) throws IOException {
         if (!skipDefault || value != 0) {
-            DefaultedOption option = (DefaultedOption) fieldDescriptor.getAnnotation(DefaultedOption.class);
+            Protobuf option = (Protobuf) fieldDescriptor.getAnnotation(Protobuf.class);
             if (option == null) {
                 throw new EncodingException("Field has no @Protobuf config");
             }
-            int ordinal = option.mode().ordinal();
+            int ordinal = option.intEncoding().ordinal();
             if (ordinal == 0) {
-                writeVarint32(option.value() << 3);
+                writeVarint32(option.tag() << 3);
                 writeVarint64(value);
             } else if (ordinal == 1) {
                 // ZigZag encoding for signed values
-                writeVarint32(option.value() << 3);
+                writeVarint32(option.tag() << 3);
                 // Example: -1L becomes 1 and 1L becomes 2. The arithmetic shift by 63 yields all
                 // ones for negative values.
                 writeVarint64((value >> 63) ^ (value + value));
             } else if (ordinal == 2) {
-                writeVarint32((option.value() << 3) | 1);
+                writeVarint32((option.tag() << 3) | 1);
                 this.out.write(ByteBuffer.allocate(8).order(ByteOrder.LITTLE_ENDIAN).putLong(value).array());
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class SchemaRegistrar implements ObjectEncoder {
@@ -8,17 +9,17 @@ public final class SchemaRegistrar implements ObjectEncoder {
 
    static {
       MiscUtils.copyAndDiscard(
-         MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+         MiscUtils.newClassToArgSpecMap(Protobuf.class,
             MiscUtils.newArgSpec(
-               MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+               MiscUtils.newClassToArgSpecMap(Protobuf.class,
                   MiscUtils.newArgSpec(
-                     MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                     MiscUtils.newClassToArgSpecMap(Protobuf.class,
                         MiscUtils.newArgSpec(
-                           MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                           MiscUtils.newClassToArgSpecMap(Protobuf.class,
                               MiscUtils.newArgSpec(
-                                 MiscUtils.newClassToArgSpecMap(DefaultedOption.class,
+                                 MiscUtils.newClassToArgSpecMap(Protobuf.class,
                                     MiscUtils.newArgSpec(
-                                       MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)),
+                                       MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)),
                                        2)),
                                  3)),
                            4)),

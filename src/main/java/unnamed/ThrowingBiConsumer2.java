@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.proto.Protobuf;
 import com.google.firebase.encoders.ObjectEncoderContext;
 
 public final class ThrowingBiConsumer2 implements ObjectEncoder {
@@ -9,9 +10,9 @@ public final class ThrowingBiConsumer2 implements ObjectEncoder {
    static {
       MiscUtils.copyAndDiscard(
          MiscUtils.newClassToArgSpecMap(
-            DefaultedOption.class,
+            Protobuf.class,
             MiscUtils.newArgSpec(
-               MiscUtils.newClassToArgSpecMap(DefaultedOption.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(DefaultedOption.class, new ArgSpec(1)), 2)), 3
+               MiscUtils.newClassToArgSpecMap(Protobuf.class, MiscUtils.newArgSpec(MiscUtils.newClassToArgSpecMap(Protobuf.class, new ArgSpec(1)), 2)), 3
             )
          )
       );

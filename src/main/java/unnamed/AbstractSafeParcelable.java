@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+
 public abstract class AbstractSafeParcelable implements SafeParcelable {
     @Override
     public final int describeContents() {

@@ -4,9 +4,10 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import javax.annotation.Nonnull;
 
 @Retention(value=RetentionPolicy.RUNTIME)
-@RuntimeMarker11
+@Nonnull
 @Target(value={ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @interface FieldMethodParamTag {
 }

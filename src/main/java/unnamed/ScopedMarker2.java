@@ -3,9 +3,10 @@ package unnamed;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import javax.annotation.Nonnull;
 
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
-@RuntimeMarker11
+@Nonnull
 public @interface ScopedMarker2 {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class KmSuspendContinuation extends ContinuationImpl {
+public final class LoadFromDiskContinuation extends ContinuationImpl {
     final EnvironmentTaskHistoryRepository owner;
     int label;
     Object result;
@@ -15,7 +15,7 @@ public final class KmSuspendContinuation extends ContinuationImpl {
     Object saved3;
     long savedLong;
 
-    public KmSuspendContinuation(EnvironmentTaskHistoryRepository owner, ContinuationImpl completion) {
+    public LoadFromDiskContinuation(EnvironmentTaskHistoryRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

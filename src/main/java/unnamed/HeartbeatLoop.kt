@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Invokes [onHeartbeat] every three seconds until the coroutine is cancelled.
  */
-suspend fun HeartbeatLoop(onHeartbeat: () -> Unit) {
+suspend fun runHeartbeatLoop(onHeartbeat: () -> Unit) {
     while (true) {
         // The delay comes first, so the first heartbeat fires three seconds after start, not
         // immediately.

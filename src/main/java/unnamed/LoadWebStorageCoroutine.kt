@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * 提取网页的Cookie、localStorage和sessionStorage数据
  */
-internal suspend fun LoadWebStorageCoroutine(
+internal suspend fun loadWebStorage(
     webView: BrowserWebView?,
     cookiesState: MutableState<String>,
     localStorageState: MutableState<String>,
@@ -58,5 +58,5 @@ class LoadWebStorageCoroutine(
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        LoadWebStorageCoroutine(webView, cookiesState, localStorageState, sessionStorageState)
+        loadWebStorage(webView, cookiesState, localStorageState, sessionStorageState)
 }

@@ -12,7 +12,7 @@ class GitPushInitTask(
     private val viewModel: GitPushViewModel,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadGitRepoCoroutine(viewModel, viewModel.projectPath)
+    override suspend fun invoke(scope: CoroutineScope) = loadGitRepo(viewModel, viewModel.projectPath)
 }
 
 class RetryFileLoadTask(

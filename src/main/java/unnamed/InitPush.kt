@@ -20,6 +20,6 @@ fun GitPushViewModel.initPush(projectPath: String) {
 
     // The load runs in viewModelScope and is cancelled when the view model clears.
     viewModelScope.launch {
-        loadGitRepoCoroutine(this@initPush, projectPath)
+        loadGitRepo(this@initPush, projectPath)
     }
 }

@@ -5,7 +5,7 @@ import java.io.File
 /**
  * 加载 Git 仓库信息：远程仓库、本地分支、文件变更状态。
  */
-suspend fun loadGitRepoCoroutine(viewModel: GitPushViewModel, projectPath: String): Unit {
+suspend fun loadGitRepo(viewModel: GitPushViewModel, projectPath: String): Unit {
     // 依次执行三个独立的 Git 操作
     val remotesResult = viewModel.repository.getRemotes(projectPath)
     val branchesResult = viewModel.repository.getBranches(projectPath)

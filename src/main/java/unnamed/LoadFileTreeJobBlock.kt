@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The effect the editor side panel's file tab starts while a project path is set and no tree is loaded yet
- * (EditorSidePanelContent, keyed by the path): loadFileTreeJob builds the path's tree into the panel's tree state.
+ * (EditorSidePanelContent, keyed by the path): loadFileTree builds the path's tree into the panel's tree state.
  */
 @Suppress("UNCHECKED_CAST")
 class LoadFileTreeJob(
@@ -14,5 +14,5 @@ class LoadFileTreeJob(
     private val tree: MutableState<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = loadFileTreeJob(path, tree as MutableState<FileTreeNode>)
+    override suspend fun invoke(scope: CoroutineScope) = loadFileTree(path, tree as MutableState<FileTreeNode>)
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
-suspend fun loadFileTreeJob(
+suspend fun loadFileTree(
     dir: String,
     tree: MutableState<FileTreeNode>
 ) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * input. Example: "<div><br><p>Hi</p></div>" gives "<div>", "  <br>", "  <p>", "    Hi", "  </p>",
  * "</div>".
  */
-fun formatPageSourceTask(webView: BrowserWebView?, pageSource: MutableState<String>) {
+fun formatPageSource(webView: BrowserWebView?, pageSource: MutableState<String>) {
     // With no webView nothing runs and pageSource keeps its value; otherwise the script's result
     // is assigned when the callback fires.
     webView?.evaluateJs(
@@ -80,5 +80,5 @@ class FormatPageSourceTask(
     private val pageSource: MutableState<String>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = formatPageSourceTask(webView, pageSource)
+    override suspend fun invoke(scope: CoroutineScope) = formatPageSource(webView, pageSource)
 }

@@ -20,6 +20,6 @@ public final class ItemQueueContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.handle(null, this);
     }
 }

@@ -8,9 +8,9 @@ public final class FloatSetterAdapter implements PointListener {
     }
 
     @Override
-    public final void onPointMoved(float f, float f2) {
+    public final void onPointMoved(float newOffset, float lastDragDelta) {
         AnchoredDragState anchoredDragState = this.state;
-        anchoredDragState.offsetState.setFloatValue(f);
-        anchoredDragState.lastDragDelta.setFloatValue(f2);
+        anchoredDragState.offsetState.setFloatValue(newOffset);
+        anchoredDragState.lastDragDelta.setFloatValue(lastDragDelta);
     }
 }

@@ -9,10 +9,10 @@ public final class LatLngPoint implements ParcelableType {
     public final float latitude;
     public final float longitude;
 
-    public LatLngPoint(float f, float f2) {
-        Assertions.check("Invalid latitude or longitude", f >= -90.0f && f <= 90.0f && f2 >= -180.0f && f2 <= 180.0f);
-        this.latitude = f;
-        this.longitude = f2;
+    public LatLngPoint(float latitude, float longitude) {
+        Assertions.check("Invalid latitude or longitude", latitude >= -90.0f && latitude <= 90.0f && longitude >= -180.0f && longitude <= 180.0f);
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override // android.os.Parcelable

@@ -15,12 +15,12 @@ public final class KeyboardVisibilityContent extends Lambda implements Function2
     final Function0<Unit> onKeyboardVisibilityChange;
     final View view;
 
-    public KeyboardVisibilityContent(View view, Density density, Function0<Unit> function0, int i) {
+    public KeyboardVisibilityContent(View view, Density density, Function0<Unit> onKeyboardVisibilityChange, int changed) {
         super(2);
         this.view = view;
         this.density = density;
-        this.onKeyboardVisibilityChange = function0;
-        this.changed = i;
+        this.onKeyboardVisibilityChange = onKeyboardVisibilityChange;
+        this.changed = changed;
     }
 
     @Override

@@ -13,18 +13,18 @@ public final class FrameCallbackCancel extends Lambda implements Function1 {
     final FrameDispatcher2 $uiDispatcher;
     final Choreographer.FrameCallback $callback;
 
-    public FrameCallbackCancel(FrameDispatcher2 frameDispatcher2, FrameContinuation frameContinuation) {
+    public FrameCallbackCancel(FrameDispatcher2 uiDispatcher, FrameContinuation callback) {
         super(1);
-        this.$uiDispatcher = frameDispatcher2;
-        this.$callback = frameContinuation;
+        this.$uiDispatcher = uiDispatcher;
+        this.$callback = callback;
     }
 
     @Override
     public final Object invoke(Object obj) {
         FrameDispatcher2 frameDispatcher2 = this.$uiDispatcher;
         Choreographer.FrameCallback frameCallback = this.$callback;
-        Object obj2 = frameDispatcher2.lock;
-        synchronized (obj2) {
+        Object lock = frameDispatcher2.lock;
+        synchronized (lock) {
             frameDispatcher2.frameTasks.remove(frameCallback);
         }
         return Unit.INSTANCE;

@@ -9,10 +9,10 @@ public final class FrameCallbackCancelHandler extends Lambda implements Function
     final FrameCallback owner;
     final Choreographer.FrameCallback callback;
 
-    public FrameCallbackCancelHandler(FrameCallback frameCallback, FrameContinuation frameContinuation) {
+    public FrameCallbackCancelHandler(FrameCallback owner, FrameContinuation callback) {
         super(1);
-        this.owner = frameCallback;
-        this.callback = frameContinuation;
+        this.owner = owner;
+        this.callback = callback;
     }
 
     @Override

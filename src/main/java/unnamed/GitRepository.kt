@@ -324,7 +324,7 @@ class GitRepository {
     /** Adds a remote (its message on success). */
     @JvmName("addRemoteWithMessage") // the Java continuations call it by this name
     suspend fun addRemoteWithMessage(folderPath: String, name: String, url: String): Result<String> =
-        addRemoteContinuation(name, url, folderPath)
+        addRemoteAction(name, url, folderPath)
 
     /** Stages the given files (all when null) and commits them. */
     @JvmName("addAndCommit") // the Java continuations call it by this name

@@ -4,7 +4,7 @@ import android.util.Log
 import org.eclipse.jgit.api.Git
 import org.eclipse.jgit.transport.URIish
 
-suspend fun GitRepository.addRemoteContinuation(name: String, url: String, projectPath: String): Result<String> {
+suspend fun GitRepository.addRemoteAction(name: String, url: String, projectPath: String): Result<String> {
         Log.d("GitPush.Repo", "addRemote() name=$name, url=$url, path=$projectPath")
         // An open exception is returned as the failure; a null result is reported as uninitialised.
         val git: Git = try {

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-internal suspend fun RefreshBatteryOptimization(
+internal suspend fun refreshBatteryOptimization(
     context: Context,
     batteryOptimizationGranted: MutableState<Boolean>
 ) {

@@ -17,7 +17,7 @@ class ScopedActionLauncher(
     override fun invoke(p1: Any?) {
         when (kind) {
             // Kind 0 selects the battery refresh; every other kind selects the permission refresh.
-            0 -> scope.launch { RefreshBatteryOptimization(context, state as MutableState<Boolean>) }
+            0 -> scope.launch { refreshBatteryOptimization(context, state as MutableState<Boolean>) }
             else -> scope.launch { PermissionRefreshJob(context, state as MutableState<Int>).run() }
         }
     }

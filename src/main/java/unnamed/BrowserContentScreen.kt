@@ -91,7 +91,7 @@ fun BrowserContent(
     }
     val urls = urlFlow ?: remember { MutableStateFlow<String?>(null) }
     val currentUrl = urls.collectAsState()
-    LaunchedEffect(currentUrl.value) { BrowserUrlNavigator(state, currentUrl, isFirstLoad, tabs) }
+    LaunchedEffect(currentUrl.value) { openCurrentUrl(state, currentUrl, isFirstLoad, tabs) }
     // The bookmark mark follows the selected tab and its page.
     LaunchedEffect(currentTab?.id, currentTab?.url) {
         manager.updateBookmarkState()

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State
 /**
  * URL 导航效果
  */
-internal suspend fun BrowserUrlNavigator(
+internal suspend fun openCurrentUrl(
     viewModel: DevToolsState,
     currentUrl: State<String?>,
     isFirstLoad: MutableState<Boolean>,

@@ -63,7 +63,7 @@ internal class SheetAnimationAction private constructor(
             }
             3 -> {
                 if (fraction.value < 0.5f) {
-                    scope.launch { BrowserSheetAnimationCoroutine(browserManager, fraction, visible) }
+                    scope.launch { closeBrowserSheet(browserManager, fraction, visible) }
                 } else if (fraction.value > 0.9f) {
                     scope.launch { BrowserSheetSnapJob(fraction) }
                 } else if (fraction.value < 0.7f) {

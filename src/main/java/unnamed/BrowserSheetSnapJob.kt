@@ -5,7 +5,7 @@ import androidx.compose.animation.core.animate as animateValue
 import androidx.compose.animation.core.tween as tweenSpec
 
 // Animates the sheet from its current fraction to fully expanded.
-internal suspend fun BrowserSheetSnapJob(
+internal suspend fun snapBrowserSheetExpanded(
     browserSheetFraction: MutableState<Float>
 ) {
     // Starting from the current fraction keeps the sheet from jumping before it animates.

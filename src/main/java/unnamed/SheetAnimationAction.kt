@@ -65,7 +65,7 @@ internal class SheetAnimationAction private constructor(
                 if (fraction.value < 0.5f) {
                     scope.launch { closeBrowserSheet(browserManager, fraction, visible) }
                 } else if (fraction.value > 0.9f) {
-                    scope.launch { BrowserSheetSnapJob(fraction) }
+                    scope.launch { snapBrowserSheetExpanded(fraction) }
                 } else if (fraction.value < 0.7f) {
                     scope.launch { BrowserSheetSnapper(fraction)(this) }
                 } else {

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun PointerInputScope.browserSheetContinuation(
+internal suspend fun PointerInputScope.detectBrowserSheetDrag(
   coroutineScope: CoroutineScope,
   browserSheetFraction: MutableState<Float>,
   browserManager: BrowserManager,

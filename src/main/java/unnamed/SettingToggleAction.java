@@ -147,7 +147,7 @@ public final class SettingToggleAction implements Function0 {
                 viewModel.getClass();
                 // The size is limited to 8..48. Example: 60 is stored as 48 and 4 as 8.
                 final int clamped = RangesKt.coerceIn(size, 8, 48);
-                viewModel.runInViewModelScope(new ClampedUpdateContinuation(viewModel, clamped, null));
+                viewModel.runInViewModelScope(new EditorFontSizeSaveJob(viewModel, clamped, null));
                 this.editorState.setValue(Boolean.FALSE);
                 break;
             }

@@ -3,7 +3,7 @@ import androidx.compose.ui.focus.FocusManager
 
 import kotlinx.coroutines.delay
 
-class ClearFocusContinuation(
+class DelayedClearFocus(
     private val shouldClearFocus: Boolean,
     private val focusManager: FocusManager,
 ) {

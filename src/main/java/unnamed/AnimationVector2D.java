@@ -12,9 +12,9 @@ public final class AnimationVector2D extends AnimationVector {
 
     public float v2;
 
-    public AnimationVector2D(float f, float f2) {
-        this.v1 = f;
-        this.v2 = f2;
+    public AnimationVector2D(float v1, float v2) {
+        this.v1 = v1;
+        this.v2 = v2;
     }
 
     @Override
@@ -24,11 +24,11 @@ public final class AnimationVector2D extends AnimationVector {
     }
 
     @Override
-    public final float getComponent(int i) {
-        if (i == 0) {
+    public final float getComponent(int index) {
+        if (index == 0) {
             return this.v1;
         }
-        if (i != 1) {
+        if (index != 1) {
             return 0.0f;
         }
         return this.v2;
@@ -46,11 +46,11 @@ public final class AnimationVector2D extends AnimationVector {
     }
 
     @Override
-    public final void setComponent(float f, int i) {
-        if (i == 0) {
-            this.v1 = f;
-        } else if (i == 1) {
-            this.v2 = f;
+    public final void setComponent(float value, int index) {
+        if (index == 0) {
+            this.v1 = value;
+        } else if (index == 1) {
+            this.v2 = value;
         }
     }
 

@@ -3,76 +3,76 @@ package unnamed;
 import androidx.compose.animation.core.AnimationVector;
 
 public final class AnimationVector3D extends AnimationVector {
-    public float a;
-    public float b;
-    public float c;
+    public float v1;
+    public float v2;
+    public float v3;
 
-    public AnimationVector3D(float a, float b, float c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public AnimationVector3D(float v1, float v2, float v3) {
+        this.v1 = v1;
+        this.v2 = v2;
+        this.v3 = v3;
     }
 
     @Override
-    public AnimationVector c() {
+    public AnimationVector newInstance() {
         return new AnimationVector3D(0.0F, 0.0F, 0.0F);
     }
 
     @Override
-    public void d() {
-        this.a = 0.0F;
-        this.b = 0.0F;
-        this.c = 0.0F;
+    public void reset() {
+        this.v1 = 0.0F;
+        this.v2 = 0.0F;
+        this.v3 = 0.0F;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AnimationVector3D && ((AnimationVector3D) other).a == this.a && ((AnimationVector3D) other).b == this.b && ((AnimationVector3D) other).c == this.c;
+        return other instanceof AnimationVector3D && ((AnimationVector3D) other).v1 == this.v1 && ((AnimationVector3D) other).v2 == this.v2 && ((AnimationVector3D) other).v3 == this.v3;
     }
 
     @Override
     public int hashCode() {
-        int result = Float.hashCode(this.a);
-        result = Messages2.mix(this.b, result * 31, 31);
-        return result + Float.hashCode(this.c);
+        int result = Float.hashCode(this.v1);
+        result = Messages2.mix(this.v2, result * 31, 31);
+        return result + Float.hashCode(this.v3);
     }
 
     @Override
     public String toString() {
-        return "AnimationVector3D: v1 = " + this.a + "" + this.b + "" + this.c;
+        return "AnimationVector3D: v1 = " + this.v1 + "" + this.v2 + "" + this.v3;
     }
 
     @Override
-    public void e(float value, int index) {
+    public void setComponent(float value, int index) {
         switch (index) {
             case 0:
-                this.a = value;
+                this.v1 = value;
                 break;
             case 1:
-                this.b = value;
+                this.v2 = value;
                 break;
             case 2:
-                this.c = value;
+                this.v3 = value;
         }
 
     }
 
     @Override
-    public float a(int index) {
+    public float getComponent(int index) {
         switch (index) {
             case 0:
-                return this.a;
+                return this.v1;
             case 1:
-                return this.b;
+                return this.v2;
             case 2:
-                return this.c;
+                return this.v3;
             default:
                 return 0.0F;
         }
     }
 
     @Override
-    public int b() {
+    public int getSize() {
         return 3;
     }
 }

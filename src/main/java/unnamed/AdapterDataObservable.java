@@ -14,27 +14,27 @@ public final class AdapterDataObservable extends Observable
 		}
 	}
 
-	public final void notifyItemRangeChanged(final int n, final int n2) {
+	public final void notifyItemRangeChanged(final int positionStart, final int itemCount) {
 		for (int i = this.mObservers.size() - 1; i >= 0; --i) {
-			((AdapterObserver)this.mObservers.get(i)).onItemRangeChanged(n, n2);
+			((AdapterObserver)this.mObservers.get(i)).onItemRangeChanged(positionStart, itemCount);
 		}
 	}
 
-	public final void notifyItemRangeChangedWithPayload(final int n, final int n2, final Object o) {
+	public final void notifyItemRangeChangedWithPayload(final int positionStart, final int itemCount, final Object payload) {
 		for (int i = this.mObservers.size() - 1; i >= 0; --i) {
-			((AdapterObserver)this.mObservers.get(i)).onItemRangeChangedWithPayload(n, n2, o);
+			((AdapterObserver)this.mObservers.get(i)).onItemRangeChangedWithPayload(positionStart, itemCount, payload);
 		}
 	}
 
-	public final void notifyItemRangeInserted(final int n, final int n2) {
+	public final void notifyItemRangeInserted(final int positionStart, final int itemCount) {
 		for (int i = this.mObservers.size() - 1; i >= 0; --i) {
-			((AdapterObserver)this.mObservers.get(i)).onItemRangeInserted(n, n2);
+			((AdapterObserver)this.mObservers.get(i)).onItemRangeInserted(positionStart, itemCount);
 		}
 	}
 
-	public final void notifyItemRangeRemoved(final int n, final int n2) {
+	public final void notifyItemRangeRemoved(final int positionStart, final int itemCount) {
 		for (int i = this.mObservers.size() - 1; i >= 0; --i) {
-			((AdapterObserver)this.mObservers.get(i)).onItemRangeRemoved(n, n2);
+			((AdapterObserver)this.mObservers.get(i)).onItemRangeRemoved(positionStart, itemCount);
 		}
 	}
 

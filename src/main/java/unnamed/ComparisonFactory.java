@@ -8,10 +8,10 @@ public final class ComparisonFactory extends ComparisonResult {
         return 0;
     }
 
-    public static ComparisonResult fromSign(final int n) {
-        if (n < 0) {
+    public static ComparisonResult fromSign(final int sign) {
+        if (sign < 0) {
             return ComparisonResult.LESS;
-        } else if (n > 0) {
+        } else if (sign > 0) {
             return ComparisonResult.GREATER;
         } else {
             return ComparisonResult.EQUAL;
@@ -19,22 +19,22 @@ public final class ComparisonFactory extends ComparisonResult {
     }
 
     @Override
-    public final ComparisonResult compareInts(final int n, final int n2) {
-        return fromSign(n < n2 ? -1 : n > n2 ? 1 : 0);
+    public final ComparisonResult compareInts(final int left, final int right) {
+        return fromSign(left < right ? -1 : left > right ? 1 : 0);
     }
 
     @Override
-    public final ComparisonResult compareWith(final Object o, final Object o2, final Comparator comparator) {
-        return fromSign(comparator.compare(o, o2));
+    public final ComparisonResult compareWith(final Object left, final Object right, final Comparator comparator) {
+        return fromSign(comparator.compare(left, right));
     }
 
     @Override
-    public final ComparisonResult compareBooleans(final boolean b, final boolean b2) {
-        return fromSign(b == b2 ? 0 : b ? 1 : -1);
+    public final ComparisonResult compareBooleans(final boolean left, final boolean right) {
+        return fromSign(left == right ? 0 : left ? 1 : -1);
     }
 
     @Override
-    public final ComparisonResult compareBooleansReversed(final boolean b, final boolean b2) {
-        return fromSign(b2 == b ? 0 : b2 ? 1 : -1);
+    public final ComparisonResult compareBooleansReversed(final boolean left, final boolean right) {
+        return fromSign(right == left ? 0 : right ? 1 : -1);
     }
 }

@@ -16,21 +16,21 @@ public final class ChannelCounter implements CharacterPredicate {
     }
 
     @Override // unnamed.CharacterPredicate
-    public final boolean apply(Object obj) {
-        boolean z;
+    public final boolean apply(Object input) {
+        boolean accepted;
         AudioProcessorFactory audioProcessorFactory = this.factory;
-        Format format = (Format) obj;
+        Format format = (Format) input;
         // The flags and the candidate are all read under the factory lock, so one call sees a
         // consistent set.
         synchronized (audioProcessorFactory.lock) {
-            z = true;
+            accepted = true;
             if (audioProcessorFactory.state.channelCheckEnabled && !audioProcessorFactory.bypassChecks) {
-                int i = format.channelCount;
-                if (i > 2) {
-                    String str = format.sampleMime;
+                int channelCount = format.channelCount;
+                if (channelCount > 2) {
+                    String mimeType = format.sampleMime;
                     boolean dolbyMime = false;
-                    if (str != null) {
-                        switch (str) {
+                    if (mimeType != null) {
+                        switch (mimeType) {
                             case "audio/eac3-joc":
                             case "audio/ac3":
                             case "audio/ac4":
@@ -47,12 +47,12 @@ public final class ChannelCounter implements CharacterPredicate {
                         // Every condition must hold to keep true: API 32+, a candidate present,
                         // supported, available, enabled, and accepting this input and format.
                         if (Util.SDK_INT < 32 || (audioCandidate = audioProcessorFactory.candidate) == null || !audioCandidate.supported || !audioCandidate.isAvailable() || !audioProcessorFactory.candidate.isEnabled() || !audioProcessorFactory.candidate.accepts(audioProcessorFactory.input, format)) {
-                            z = false;
+                            accepted = false;
                         }
                     }
                 }
             }
         }
-        return z;
+        return accepted;
     }
 }

@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 public final class ChannelSelection implements lz0 {
-    public final j56 indices;
-    public final afd layout;
+    public final j56 trackIndices;
+    public final afd mediaTrackGroup;
 
     static {
         aud.C(0);
@@ -13,21 +13,21 @@ public final class ChannelSelection implements lz0 {
     }
 
     /**
-     * Every index must lie in [0, layout.a); an empty list skips the check. With layout.a = 4, [0,
+     * Every index must lie in [0, mediaTrackGroup.a); an empty list skips the check. With mediaTrackGroup.a = 4, [0,
      * 3] is accepted and [4] or [-1] is rejected.
      */
-    public ChannelSelection(afd layout, List<Integer> list) {
-        if (!list.isEmpty()) {
+    public ChannelSelection(afd mediaTrackGroup, List<Integer> trackIndices) {
+        if (!trackIndices.isEmpty()) {
             // A null element makes Collections.min throw NullPointerException.
-            if (((Integer) Collections.min(list)).intValue() < 0 || ((Integer) Collections.max(list)).intValue() >= layout.a) {
+            if (((Integer) Collections.min(trackIndices)).intValue() < 0 || ((Integer) Collections.max(trackIndices)).intValue() >= mediaTrackGroup.a) {
                 lr5.A();
                 // Construction never completes with a bad index. If lr5.A() returns normally,
                 // throw null raises NullPointerException.
                 throw null;
             }
         }
-        this.layout = layout;
-        this.indices = j56.s(list);
+        this.mediaTrackGroup = mediaTrackGroup;
+        this.trackIndices = j56.s(trackIndices);
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class ChannelSelection implements lz0 {
             if (obj != null) {
                 Class<?> cls = obj.getClass();
                 // Exact class match is required, so equality holds only between ChannelSelection
-                // objects with equal layout and indices.
+                // objects with equal mediaTrackGroup and trackIndices.
                 if (ChannelSelection.class == cls) {
                     ChannelSelection channelSelection = (ChannelSelection) obj;
-                    if (this.layout.equals(channelSelection.layout) && this.indices.equals(channelSelection.indices)) {
+                    if (this.mediaTrackGroup.equals(channelSelection.mediaTrackGroup) && this.trackIndices.equals(channelSelection.trackIndices)) {
                         return true;
                     }
                 }
@@ -52,6 +52,6 @@ public final class ChannelSelection implements lz0 {
     @Override
     public final int hashCode() {
         // Uses the same two fields as equals, which keeps hashing consistent with equality.
-        return (this.indices.hashCode() * 31) + this.layout.hashCode();
+        return (this.trackIndices.hashCode() * 31) + this.mediaTrackGroup.hashCode();
     }
 }

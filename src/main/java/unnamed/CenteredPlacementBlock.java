@@ -29,29 +29,29 @@ public final class CenteredPlacementBlock extends Lambda implements Function1 {
     }
 
     @Override // unnamed.ParamFunction
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scope) {
         long containerSize;
         long offset;
         long measured = this.measuredSize;
-        int i = this.width;
-        int i2 = this.height;
+        int containerWidth = this.width;
+        int containerHeight = this.height;
         MeasureScope measureScope = this.measureScope;
         // Packs width into the high 32 bits and height into the low 32, the same layout
         // measuredSize is unpacked with below.
-        containerSize = IntSizeKt.IntSize(i, i2);
+        containerSize = IntSizeKt.IntSize(containerWidth, containerHeight);
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         // Half the free space on each axis. Example: container width 100 and measured width 60
-        // give f = 20.
-        float f = (((int) (containerSize >> 32)) - ((int) (measured >> 32))) / 2.0f;
-        float f2 = (((int) (containerSize & 4294967295L)) - ((int) (measured & 4294967295L))) / 2.0f;
+        // give freeWidthHalf = 20.
+        float freeWidthHalf = (((int) (containerSize >> 32)) - ((int) (measured >> 32))) / 2.0f;
+        float freeHeightHalf = (((int) (containerSize & 4294967295L)) - ((int) (measured & 4294967295L))) / 2.0f;
         // horizontal bias of -1, mirrored for right-to-left layouts
-        float f3 = layoutDirection == LayoutDirection.Ltr ? -1.0f : -1.0f * -1.0f;
-        // A vertical bias of -1 makes this (1 - 1) * f2 = 0, so the child always sits at the top.
-        float f4 = (1.0f + -1.0f) * f2;
-        // Ltr gives x = 0 (start edge). Rtl gives x = 2 * f; with f = 20 the child sits 40 px from
+        float horizontalBias = layoutDirection == LayoutDirection.Ltr ? -1.0f : -1.0f * -1.0f;
+        // A vertical bias of -1 makes this (1 - 1) * freeHeightHalf = 0, so the child always sits at the top.
+        float y = (1.0f + -1.0f) * freeHeightHalf;
+        // Ltr gives x = 0 (start edge). Rtl gives x = 2 * freeWidthHalf; with freeWidthHalf = 20 the child sits 40 px from
         // the left, flush right.
-        offset = IntOffsetKt.IntOffset(Math.round((f3 + 1.0f) * f), Math.round(f4));
-        PlacementScopes.place((PlacementScope) obj, this.placeable, offset);
+        offset = IntOffsetKt.IntOffset(Math.round((horizontalBias + 1.0f) * freeWidthHalf), Math.round(y));
+        PlacementScopes.place((PlacementScope) scope, this.placeable, offset);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ParentDataModifierNode;
 
-public final class LazyValueHolder extends Modifier.Node implements ScopedBlock, ValueSupplier2 {
+public final class LazyValueHolder extends Modifier.Node implements ParentDataModifierNode, ValueSupplier2 {
     public Object value;
 
     @Override
@@ -14,7 +15,7 @@ public final class LazyValueHolder extends Modifier.Node implements ScopedBlock,
      * Ignores scope and parentData and returns this holder itself.
      */
     @Override
-    public final Object runIn(androidx.compose.ui.unit.Density scope, Object parentData) {
+    public final Object modifyParentData(androidx.compose.ui.unit.Density scope, Object parentData) {
         return this;
     }
 }

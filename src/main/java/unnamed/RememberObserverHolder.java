@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 public final class RememberObserverHolder {
-    public RememberCallbacks state;
+    public RememberObserver state;
     public SourceLocation handle;
 
     public RememberObserverHolder() {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ScopeRememberObserver implements RememberCallbacks {
+public final class ScopeRememberObserver implements RememberObserver {
     public final CoroutineScope scope;
 
     public ScopeRememberObserver(CoroutineScope scope) {

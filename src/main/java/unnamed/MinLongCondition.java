@@ -3,13 +3,15 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.material.datepicker.CalendarConstraints;
+
 import java.util.Arrays;
 
 /**
  * Filters for values greater than or equal to a lower ID, effectively leaving
  * out elements with IDs less than the provided one.
  */
-public final class MinLongCondition implements SelectionSet {
+public final class MinLongCondition implements CalendarConstraints.DateValidator {
     public static final Parcelable.Creator<MinLongCondition> CREATOR = new IndexedParcelCreator(11);
 
     public final long minValue;
@@ -32,8 +34,8 @@ public final class MinLongCondition implements SelectionSet {
     }
 
     @Override
-    public boolean containsId(long value) {
-        // The bound is inclusive: with minValue 5, containsId(5) is true and containsId(4) is
+    public boolean isValid(long value) {
+        // The bound is inclusive: with minValue 5, isValid(5) is true and isValid(4) is
         // false.
         return value >= minValue;
     }

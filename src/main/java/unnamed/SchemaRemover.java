@@ -9,9 +9,9 @@ public final class SchemaRemover implements Consumer {
     public final int mode;
     public final SchemaDocumentImpl.SchemaImpl schema;
 
-    public SchemaRemover(SchemaDocumentImpl.SchemaImpl schemaImpl, int i) {
-        this.mode = i;
-        this.schema = schemaImpl;
+    public SchemaRemover(SchemaDocumentImpl.SchemaImpl schema, int mode) {
+        this.mode = mode;
+        this.schema = schema;
     }
 
     @Override // java.util.function.Consumer

@@ -10,10 +10,10 @@ public final class SheetDismissHandler extends Lambda implements Function1 {
     final SheetState sheetState;
     final Function0<Unit> onDismissRequest;
 
-    public SheetDismissHandler(SheetState sheetState, Function0 function0) {
+    public SheetDismissHandler(SheetState sheetState, Function0 onDismissRequest) {
         super(1);
         this.sheetState = sheetState;
-        this.onDismissRequest = function0;
+        this.onDismissRequest = onDismissRequest;
     }
 
     @Override

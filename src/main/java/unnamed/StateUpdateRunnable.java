@@ -8,17 +8,17 @@ public final class StateUpdateRunnable implements Runnable {
     public final ChatViewModel viewModel;
     public final String text;
 
-    public StateUpdateRunnable(ChatViewModel chatViewModel, String str, int i) {
-        this.kind = i;
-        this.viewModel = chatViewModel;
-        this.text = str;
+    public StateUpdateRunnable(ChatViewModel viewModel, String text, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.text = text;
     }
 
     @Override
     public final void run() {
-        int i = this.kind;
+        int kind = this.kind;
         ChatViewModel chatViewModel = this.viewModel;
-        switch (i) {
+        switch (kind) {
             case 0:
                 MutableStateFlow stateFlow = chatViewModel.uiState;
                 String currentText = ((ChatUiState) stateFlow.getValue()).inputText;

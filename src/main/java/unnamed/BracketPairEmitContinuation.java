@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume record for BracketPairFlowMapper.emit. The L$ and I$ fields and label carry its state
  * across suspensions.
  */
-public final class EmitContinuation extends ContinuationImpl {
+public final class BracketPairEmitContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -17,7 +17,7 @@ public final class EmitContinuation extends ContinuationImpl {
     Object result;
     final BracketPairFlowMapper this$0;
 
-    public EmitContinuation(BracketPairFlowMapper bracketPairFlowMapper, Continuation continuation) {
+    public BracketPairEmitContinuation(BracketPairFlowMapper bracketPairFlowMapper, Continuation continuation) {
         super(continuation);
         this.this$0 = bracketPairFlowMapper;
     }

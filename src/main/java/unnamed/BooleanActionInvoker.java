@@ -29,7 +29,7 @@ public final class BooleanActionInvoker implements Function1 {
                 return unit;
             case 2:
                 target.getClass();
-                target.runInViewModelScope(new EnabledStateSetter(target, value, null));
+                target.runInViewModelScope(new HighlightBracketPairAction(target, value, null));
                 return unit;
             case 3:
                 target.getClass();

@@ -104,7 +104,7 @@ public final class SettingToggleAction implements Function0 {
                 if (codeEditor != null) {
                     codeEditor.setHighlightBracketPair((boolean)this.valueState.getValue());
                 }
-                this.viewModel.runInViewModelScope(new EnabledStateSetter(this.viewModel, (boolean)this.valueState.getValue(), null));
+                this.viewModel.runInViewModelScope(new HighlightBracketPairAction(this.viewModel, (boolean)this.valueState.getValue(), null));
                 break;
             }
             case 7: {

@@ -190,7 +190,7 @@ public final class SettingsToggleHandler implements Function1 {
                 boolean zBooleanValue12 = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel25 = this.viewModel;
                 settingsViewModel25.getClass();
-                settingsViewModel25.runInViewModelScope(new EnabledStateUpdater(settingsViewModel25, zBooleanValue12, null));
+                settingsViewModel25.runInViewModelScope(new SetAutoSaveAction(settingsViewModel25, zBooleanValue12, null));
                 return Unit.INSTANCE;
             case 25:
                 boolean zBooleanValue13 = ((Boolean) obj).booleanValue();

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * Suspends until the repository's preference edit for enabled returns.
  */
-class EnabledStateUpdater(
+class SetAutoSaveAction(
     private val settingsViewModel: SettingsViewModel,
     private val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

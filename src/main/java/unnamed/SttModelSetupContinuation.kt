@@ -44,7 +44,7 @@ private suspend fun VoiceCallManager.setupSttModel(): Boolean {
     return success
 }
 
-/** The setup above as the block the download tasks run on the IO dispatcher (DownloadVerifier, DownloadCheckTask). */
+/** The setup above as the block the download tasks run on the IO dispatcher (RetrySttModelDownloadTask, SttModelDownloadTask). */
 class SttModelSetupContinuation(private val manager: VoiceCallManager) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean = manager.setupSttModel()
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The voice call panel's speech model download, as the block its buttons (ToggleStateAction) launch: the retry button
- * runs DownloadVerifier, the first download DownloadCheckTask; either marks downloadFailed when the setup fails.
+ * runs RetrySttModelDownloadTask, the first download SttModelDownloadTask; either marks downloadFailed when the setup fails.
  */
 class VoiceModelDownloadJob(
     private val manager: VoiceCallManager,
@@ -13,6 +13,6 @@ class VoiceModelDownloadJob(
     private val retry: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (retry) DownloadVerifier(manager, downloadFailed).run() else DownloadCheckTask(manager, downloadFailed).check()
+        if (retry) RetrySttModelDownloadTask(manager, downloadFailed).run() else SttModelDownloadTask(manager, downloadFailed).check()
     }
 }

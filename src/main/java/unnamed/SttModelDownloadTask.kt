@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DownloadCheckTask(
+class SttModelDownloadTask(
     private val manager: VoiceCallManager,
     private val downloadFailed: MutableState<Boolean>
 ) {

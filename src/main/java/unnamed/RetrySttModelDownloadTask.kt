@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import androidx.compose.runtime.MutableState
 
-class DownloadVerifier(private val manager: VoiceCallManager, private val downloadFailed: MutableState<Boolean>) {
+class RetrySttModelDownloadTask(private val manager: VoiceCallManager, private val downloadFailed: MutableState<Boolean>) {
 
     suspend fun run() {
 

@@ -2,11 +2,9 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 public final class ConfigurationUpdater extends Lambda implements Function1 {
@@ -20,10 +18,7 @@ public final class ConfigurationUpdater extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Configuration configuration = (Configuration) obj;
-        MutableState<Configuration> mutableState = this.$configuration$delegate;
-        Configuration configuration2 = new Configuration(configuration);
-        CompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
-        mutableState.setValue(configuration2);
+        this.$configuration$delegate.setValue(new Configuration(configuration));
         return Unit.INSTANCE;
     }
 }

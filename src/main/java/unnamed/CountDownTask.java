@@ -20,10 +20,6 @@ public final class CountDownTask implements Runnable {
 
     @Override
     public final void run() {
-        int mode = this.mode;
-        CountDownLatch latch = this.latch;
-        String url = this.url;
-        BrowserManager helper = this.helper;
         // The latch counts down only after the action returns. If the action throws, countDown is
         // skipped and a waiting thread stays blocked.
         switch(mode) {

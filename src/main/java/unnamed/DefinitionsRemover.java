@@ -17,8 +17,6 @@ public final class DefinitionsRemover implements Consumer {
 
     @Override
     public final void accept(Object objectInt) {
-        int kind = this.kind;
-        DefinitionsDocumentImpl.DefinitionsImpl definitions = this.definitions;
         int i = (Integer) objectInt;
         switch (kind) {
             case 0: {

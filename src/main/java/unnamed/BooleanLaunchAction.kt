@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class BooleanLaunchAction(val scope: CoroutineScope, val context: Context, val runtimeType: RuntimeType, val kind: Int) : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         when (kind) {
-            0 -> scope.launch { dataStoreWriteSuspend(context, runtimeType, value) }
+            0 -> scope.launch { setRuntimeAutoStart(context, runtimeType, value) }
             else -> scope.launch { SetKeepAliveCoroutine(context, runtimeType, value)() }
         }
     }

@@ -5,6 +5,6 @@ import android.content.Context
 /**
  * Persists the enabled flag for one runtime type through PreferenceKeys.
  */
-suspend fun dataStoreWriteSuspend(context: Context, runtimeType: RuntimeType, enabled: Boolean) {
+suspend fun setRuntimeAutoStart(context: Context, runtimeType: RuntimeType, enabled: Boolean) {
     PreferenceKeys.setRuntimeEnabled(context, runtimeType, enabled)
 }

@@ -8,26 +8,26 @@ public final class ConstraintRemover implements Consumer {
     public final int kind;
     public final ElementImpl element;
 
-    public ConstraintRemover(final ElementImpl element, final int n) {
-        this.kind = n;
+    public ConstraintRemover(final ElementImpl element, final int kind) {
+        this.kind = kind;
         this.element = element;
     }
 
     @Override
-    public final void accept(final Object o) {
+    public final void accept(final Object index) {
         switch (this.kind) {
             case 0: {
-                element.removeKeyref((Integer) o);
+                element.removeKeyref((Integer) index);
                 return;
             }
 
             case 1:{
-                element.removeUnique((Integer) o);
+                element.removeUnique((Integer) index);
                 return;
             }
 
             default:{
-                element.removeKey((Integer) o);
+                element.removeKey((Integer) index);
                 return;
             }
         }

@@ -6,13 +6,13 @@ class MouseSelectionCollector(
     private val textDragObserver: GestureObserver
 ) {
     suspend fun execute(tf: PointerSource) {
-        val awaitEventFirstDown = tf.awaitSettled()
+        val awaitEventFirstDown = tf.awaitDown()
         val firstDown = awaitEventFirstDown
         // Mouse selection needs a pressed button and no pointer change already consumed.
         val isMouseInput = run {
             // Mouse handling requires a stationary first event, a button bit set, and no consumed
             // pointer.
-            if (firstDown.allPointersStationary()) {
+            if (firstDown.isPrecisePointer()) {
                 val buttons = firstDown
                 val buttonState = buttons.buttonState
                 // Bit 1 or bit 32 must be set; any other button state takes the non-mouse branch.
@@ -33,12 +33,12 @@ class MouseSelectionCollector(
             return@run false
         }
         if (isMouseInput) {
-            trackFlingVelocity(tf, mouseSelectionObserver, clicksCounter, firstDown)
+            mouseSelection(tf, mouseSelectionObserver, clicksCounter, firstDown)
         } else {
             // A non-mouse down starts slop tracking only if some pointer moved; a fully stationary
             // one does nothing.
-            if (!firstDown.allPointersStationary()) {
-                awaitPointerSlop(tf, textDragObserver, firstDown)
+            if (!firstDown.isPrecisePointer()) {
+                touchSelectionFirstPress(tf, textDragObserver, firstDown)
             }
         }
     }

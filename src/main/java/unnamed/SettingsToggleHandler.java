@@ -97,7 +97,7 @@ public final class SettingsToggleHandler implements Function1 {
                 String passphrase2 = (String) obj;
                 passphrase2.getClass();
                 final SettingsViewModel settingsViewModel12 = this.viewModel;
-                settingsViewModel12.runInViewModelScope(new PassphraseUpdateTask(settingsViewModel12, passphrase2, null));
+                settingsViewModel12.runInViewModelScope(new SetGithubSshPassphraseTask(settingsViewModel12, passphrase2, null));
                 settingsViewModel12.resetStateFlow("github_ssh");
                 return Unit.INSTANCE;
             case 12:

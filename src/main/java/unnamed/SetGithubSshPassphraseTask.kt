@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-class PassphraseUpdateTask(private val controller: SettingsViewModel, private val passphrase: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
+class SetGithubSshPassphraseTask(private val controller: SettingsViewModel, private val passphrase: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() = run()
 
     suspend fun run() {

@@ -134,7 +134,7 @@ public final class SettingsToggleHandler implements Function1 {
                 String passphrase3 = (String) obj;
                 passphrase3.getClass();
                 final SettingsViewModel settingsViewModel17 = this.viewModel;
-                settingsViewModel17.runInViewModelScope(new PassphraseSuspendLambda(settingsViewModel17, passphrase3, null));
+                settingsViewModel17.runInViewModelScope(new SetGitSshPassphraseTask(settingsViewModel17, passphrase3, null));
                 settingsViewModel17.resetStateFlow("git_ssh");
                 return Unit.INSTANCE;
             case 17:

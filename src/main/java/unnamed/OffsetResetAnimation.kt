@@ -8,7 +8,7 @@ import androidx.compose.animation.core.spring
  * Springs the offset back to 0. A damping ratio of 0.5 lets it overshoot and bounce before
  * settling.
  */
-suspend fun OffsetResetAnimation(offsetY: Animatable<Float, AnimationVector1D>) {
+suspend fun animateOffsetReset(offsetY: Animatable<Float, AnimationVector1D>) {
     offsetY.animateTo(
         0f,
         spring(dampingRatio = 0.5f, stiffness = 1500f),

@@ -4,7 +4,7 @@ import android.content.Context
 import org.json.JSONArray
 
 /**
- * Runs a runtime's package command in the userland's shell (PackageLoadingTask's loader): listPackages gives what the
+ * Runs a runtime's package command in the userland's shell (refreshInstalledPackages's loader): listPackages gives what the
  * runtime's package manager has installed; for Python with a packages directory, only the packages in that directory
  * (pip list --path). A failed pip command gives an empty list.
  */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PackageLoadingTask(
+private suspend fun refreshInstalledPackages(
     isLoadingPackages: MutableState<Boolean>,
     runtimeType: RuntimeType,
     context: Context,

@@ -116,7 +116,7 @@ class ClickActionRunnable(
                 val modelId: String = (item as ModelWithState).remote.id
                 val viewModelScope = ComposeTextUtils.getViewModelScope(vm)
                 viewModelScope.launch {
-                    ModelDeleteContinuation(
+                    DeleteModelTask(
                         vm,
                         modelId
                     ).run()

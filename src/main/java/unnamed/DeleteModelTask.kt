@@ -5,7 +5,7 @@ import unnamed.kotlinforms.copy
 /**
  * Deletes a model, reports an error message if deletion failed, then reloads the model list.
  */
-suspend fun ModelDownloadViewModel.modelDeleteContinuation(
+suspend fun ModelDownloadViewModel.deleteModelAndReload(
     modelId: String,
 ) {
     val isSuccess = modelManager.deleteModel(modelId)
@@ -19,6 +19,6 @@ suspend fun ModelDownloadViewModel.modelDeleteContinuation(
 }
 
 /** The same delete as an object, the form ClickActionRunnable's model-delete click starts. */
-class ModelDeleteContinuation(private val viewModel: ModelDownloadViewModel, private val modelId: String) {
-    suspend fun run() = viewModel.modelDeleteContinuation(modelId)
+class DeleteModelTask(private val viewModel: ModelDownloadViewModel, private val modelId: String) {
+    suspend fun run() = viewModel.deleteModelAndReload(modelId)
 }

@@ -37,44 +37,44 @@ public final class PaletteColors {
             return true;
         }
         if (object != null && object instanceof PaletteColors) {
-            object = (PaletteColors)object;
-            if (!Color2.colorsEqual(this.primary, ((PaletteColors)object).primary)) {
+            PaletteColors other = (PaletteColors)object;
+            if (!Color2.colorsEqual(this.primary, other.primary)) {
                 return false;
             }
-            if (!Color2.colorsEqual(this.onPrimary, ((PaletteColors)object).onPrimary)) {
+            if (!Color2.colorsEqual(this.onPrimary, other.onPrimary)) {
                 return false;
             }
-            if (!Color2.colorsEqual(this.secondary, ((PaletteColors)object).secondary)) {
+            if (!Color2.colorsEqual(this.secondary, other.secondary)) {
                 return false;
             }
-            if (!Color2.colorsEqual(this.onSecondary, ((PaletteColors)object).onSecondary)) {
+            if (!Color2.colorsEqual(this.onSecondary, other.onSecondary)) {
                 return false;
             }
-            if (!Color2.colorsEqual(this.tertiary, ((PaletteColors)object).tertiary)) {
+            if (!Color2.colorsEqual(this.tertiary, other.tertiary)) {
                 return false;
             }
-            if (!Color2.colorsEqual(this.onTertiary, ((PaletteColors)object).onTertiary)) {
+            if (!Color2.colorsEqual(this.onTertiary, other.onTertiary)) {
                 return false;
             }
-            if (!Color2.colorsEqual(this.background, ((PaletteColors)object).background)) {
+            if (!Color2.colorsEqual(this.background, other.background)) {
                 return false;
             }
-            if (!Color2.colorsEqual(this.onBackground, ((PaletteColors)object).onBackground)) {
+            if (!Color2.colorsEqual(this.onBackground, other.onBackground)) {
                 return false;
             }
-            if (!Color2.colorsEqual(this.surface, ((PaletteColors)object).surface)) {
+            if (!Color2.colorsEqual(this.surface, other.surface)) {
                 return false;
             }
-            if (!Color2.colorsEqual(this.onSurface, ((PaletteColors)object).onSurface)) {
+            if (!Color2.colorsEqual(this.onSurface, other.onSurface)) {
                 return false;
             }
-            if (!Color2.colorsEqual(this.error, ((PaletteColors)object).error)) {
+            if (!Color2.colorsEqual(this.error, other.error)) {
                 return false;
             }
-            if (!Color2.colorsEqual(this.onError, ((PaletteColors)object).onError)) {
+            if (!Color2.colorsEqual(this.onError, other.onError)) {
                 return false;
             }
-            if (!Color2.colorsEqual(this.outline, ((PaletteColors)object).outline)) {
+            if (!Color2.colorsEqual(this.outline, other.outline)) {
                 return false;
             }
             return true;

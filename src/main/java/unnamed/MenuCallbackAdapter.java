@@ -4,7 +4,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 
 public final class MenuCallbackAdapter implements androidx.appcompat.view.menu.MenuPresenter.Callback {
     @Override
-    public final void onCloseMenu(MenuBuilder menu, boolean z) {
+    public final void onCloseMenu(MenuBuilder menu, boolean allMenusAreClosing) {
     }
 
     @Override

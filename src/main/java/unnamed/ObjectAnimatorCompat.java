@@ -3,7 +3,7 @@ package unnamed;
 import android.animation.ObjectAnimator;
 
 public abstract class ObjectAnimatorCompat {
-    public static void setAutoCancel(ObjectAnimator objectAnimator, boolean z) {
-        objectAnimator.setAutoCancel(z);
+    public static void setAutoCancel(ObjectAnimator objectAnimator, boolean cancel) {
+        objectAnimator.setAutoCancel(cancel);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
  * Package-private, so only types in this package can implement these panel callbacks.
  */
 interface PanelCallbacks {
-    void onPanelClosed(int i);
+    void onPanelClosed(int featureId);
 
-    View onCreatePanelView(int i);
+    View onCreatePanelView(int featureId);
 }

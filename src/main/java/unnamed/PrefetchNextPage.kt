@@ -3,7 +3,7 @@ package unnamed
 /**
  * Advances only when a next page exists. On the last page this does nothing.
  */
-suspend fun prefetchNextPage(state: ActionState) {
+suspend fun animateToNextPage(state: ActionState) {
     val next = state.currentPage + 1
     val pageCount = state.pageCount
     if (next < pageCount) {

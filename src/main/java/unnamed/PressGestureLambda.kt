@@ -2,7 +2,7 @@ package unnamed
 
 
 import androidx.compose.ui.input.pointer.PointerInputChange
-internal suspend fun unnamed_PressGestureLambda(
+internal suspend fun invokeOnPress(
     onPress: TriParamFunction,
     pressScope: PressScope,
     secondDown: PointerInputChange

@@ -10,7 +10,7 @@ public interface MediaPlayerControl {
 
     boolean isPlaying();
 
-    void seekTo(long j);
+    void seekTo(long positionMs);
 
     public interface PlayerListener<T extends MediaPlayerControl> {
         void onControlAttached(MediaPlayerControl mediaPlayerControl);

@@ -14,7 +14,7 @@ class AutoLoginCheckTask(
         // The runner starts only when the login value is non-blank and no user is loaded yet.
         if (!token.value.isBlank()) {
             if (currentUser.value == null) {
-                welmeVelViewModel.viewModelScope.launch(block = TaskRunner(welmeVelViewModel, null))
+                welmeVelViewModel.viewModelScope.launch(block = LoadCurrentUserJob(welmeVelViewModel, null))
             }
         }
     }

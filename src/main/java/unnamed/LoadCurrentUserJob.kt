@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Delegates to [AccountViewModel.loadCurrentUser].
  */
-class TaskRunner(private val accountViewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+class LoadCurrentUserJob(private val accountViewModel: AccountViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
     /**
      * The coroutine block AutoLoginCheckTask launches in the view model's scope.
      */

@@ -145,7 +145,7 @@ class DownloadEngine(@JvmField val context: Context) {
                     if (engine.activeJobs.containsKey(id)) return@launch
                     val resumed = task.copy(status = DownloadTaskStatus.PENDING, updatedAt = System.currentTimeMillis())
                     engine.notifyStateChanged(resumed)
-                    engine.activeJobs[id] = engine.scope.launch { TaskUpdateRunner(engine, resumed).run() }
+                    engine.activeJobs[id] = engine.scope.launch { ExecuteDownloadJob(engine, resumed).run() }
                 }
             }
         }

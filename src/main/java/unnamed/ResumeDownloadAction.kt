@@ -46,7 +46,7 @@ class ResumeDownloadAction(private val service: DownloadService,
         )
         engine.notifyStateChanged(updatedTask)
 
-        var job = (engine.scope.launch { TaskUpdateRunner(engine, updatedTask).run() })
+        var job = (engine.scope.launch { ExecuteDownloadJob(engine, updatedTask).run() })
         jobs[taskId] = job
 
         updatedTask.copy(status = DownloadTaskStatus.DOWNLOADING)

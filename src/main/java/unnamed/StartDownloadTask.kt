@@ -35,7 +35,7 @@ class StartDownloadTask(private val service: DownloadService, private val taskId
 
                 // Launch download
                 val job = downloadManager.scope.launch {
-                    TaskUpdateRunner(downloadManager, updatedEntity).run()
+                    ExecuteDownloadJob(downloadManager, updatedEntity).run()
                 }
                 // The job is registered after launch, so it can start before it is present in
                 // activeJobs.

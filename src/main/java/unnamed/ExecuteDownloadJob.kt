@@ -1,6 +1,6 @@
 package unnamed
 
-class TaskUpdateRunner(
+class ExecuteDownloadJob(
     private val engine: DownloadEngine,
     private val updatedTask: DownloadTask,
 ) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
-public final class BufferedSequenceIterator implements Iterator, TaskMarker {
+public final class BufferedSequenceIterator implements Iterator, KMutableIterator {
 
    public final GeneratorIterator delegate;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
-public final class ElementIterator extends MapStoreIterator implements Iterator, TaskMarker {
+public final class ElementIterator extends MapStoreIterator implements Iterator, KMutableIterator {
     public ElementIterator(MapStore receiver, int n) {
         super(0);
         this.kind = n;

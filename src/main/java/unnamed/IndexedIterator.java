@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
-final public class IndexedIterator implements Iterator, TaskMarker {
+final public class IndexedIterator implements Iterator, KMutableIterator {
 
     public Object source;
     public int position;

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.markers.KMutableIterator
+
 /**
- * Adds no members; it only marks a TaskMarker as a parent handle.
+ * Adds no members; it only marks a KMutableIterator as a parent handle.
  */
-interface ParentHandle : TaskMarker
+interface ParentHandle : KMutableIterator

@@ -4,11 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Iterator over child [View]s of a [ViewGroup].
  */
-public final class ViewGroupIterator implements Iterator, TaskMarker {
+public final class ViewGroupIterator implements Iterator, KMutableIterator {
     public int index;
     public final ViewGroup parent;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class w1c extends i66 {
+public final class SingletonImmutableSet extends i66 {
   
   public final transient Object element;
   
-  public w1c(Object element) {
+  public SingletonImmutableSet(Object element) {
     element.getClass();
     this.element = element;
   }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.markers.KMutableList
+
 /**
  * Every modifying method returns a uy8 instead of a Boolean. builder() gives a mutable builder
  * instead.
@@ -15,5 +17,5 @@ interface uy8<E> : ExtendedList<E>, SetView<E> {
     override fun removeAll(predicate: ElementPredicate): uy8<E>
     fun builder(): MutableListBuilder<E>
 
-    interface PersistentListBuilder<E> : List<E>, CollectionView<E>, TaggedInterface
+    interface PersistentListBuilder<E> : List<E>, CollectionView<E>, KMutableList
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A flow collector R8 merged from several collect blocks; [kind] picks the block. Kind 1 (the address bar's URL sync,
- * urlEditSyncContinuation): each URL the page reports is put into the field, unless the user is editing it.
+ * syncUrlField): each URL the page reports is put into the field, unless the user is editing it.
  * The other kinds its callers name (5 the model download progress, 6 and 7 Compose's interaction and target-value
  * collectors) are not written here: 5's DownloadProgressCollector is built by nothing (ModelDownloadViewModel collects the
  * progress itself), the others' callers are still listed.

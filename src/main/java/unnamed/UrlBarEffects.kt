@@ -49,5 +49,5 @@ class UrlSyncEffect(
     private val urlTextFieldValue: MutableState<TextFieldValue>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = urlEditSyncContinuation(webViewUrl, isEditing, urlTextFieldValue)
+    override suspend fun invoke(scope: CoroutineScope) = syncUrlField(webViewUrl, isEditing, urlTextFieldValue)
 }

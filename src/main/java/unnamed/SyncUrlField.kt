@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.text.input.TextFieldValue
 
 
-suspend fun urlEditSyncContinuation(
+suspend fun syncUrlField(
     webViewUrl: State<String>,
     isEditing: MutableState<Boolean>,
     urlTextFieldValue: MutableState<TextFieldValue>,

@@ -232,7 +232,7 @@ public final class ModelSettingsContent implements Function2 {
             }
             ComposeSetter.set(composer, setModifier, titleModifier);
             TextComposable.text("模型", null, ThemeColors.primaryText(dark), TextUnitKt.getSp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.b.a.align(modifierCompanion2, AlignmentHolder.CENTER_END), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(dark), CornerShapes.RECTANGLE);
+            Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion2, AlignmentHolder.CENTER_END), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(dark), CornerShapes.RECTANGLE);
             Object closeInteraction = composer.rememberedValue();
             if (closeInteraction == emptyMarker) {
                 closeInteraction = LogHelper.newInteractionSource(composer);

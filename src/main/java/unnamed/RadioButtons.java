@@ -249,7 +249,7 @@ public abstract class RadioButtons {
             AnimationState offsetState = offset.internalState;
             Shape thumbShape = Remember.shapeFor(composerImpl, 5);
             int shifted = dirty >> 6;
-            RadioButtonContent(androidx.compose.foundation.layout.b.a, checked, enabled, colorsValue, offsetState, thumbValue, interactionValue,
+            RadioButtonContent(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, checked, enabled, colorsValue, offsetState, thumbValue, interactionValue,
                     thumbShape, thumbSize, thumbPadding, 24.0F, composerImpl,
                     dirty << 3 & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | dirty << 6 & 0x70000 | dirty & 0x380000, 6);
             HashHelper.endGroups(composerImpl, false, true, false, false);
@@ -355,7 +355,7 @@ public abstract class RadioButtons {
                 thumbColor = checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
             }
             Alignment centerStart = AlignmentHolder.CENTER_START;
-            Modifier alignedThumb = androidx.compose.foundation.layout.b.a.align(emptyModifier, centerStart);
+            Modifier alignedThumb = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(emptyModifier, centerStart);
             composerImpl.startReplaceableGroup(1420969929);
             boolean offsetChanged = composerImpl.changed(thumbOffset);
             Object offsetValue = composerImpl.rememberedValue();

@@ -191,7 +191,7 @@ public final class UiContentLambda2 implements Function2 {
                     Pagers.horizontalPager(pagerState, fillMaxSize, null, null, 0, 0.0f, null, null, false, false, null, null, null,
                             (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(1693446438, true, new AttachmentPage(previewState, context, 0), composeHost, 0), composeHost, 48, 3072, 8188);
                     Alignment topEnd = AlignmentHolder.TOP_END;
-                    BoxScopeInstance boxScope = androidx.compose.foundation.layout.b.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // The close button is aligned to the top end of the outer box and clipped to
                     // CornerShapes.CIRCLE before its background is applied.
                     Modifier closeModifier = ClipKt.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.o(boxScope.align(modifierCompanion,

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ActivityResultParcel extends AbstractSafeParcelable implements ResultParcelable {
 	public static final Parcelable.Creator<ActivityResultParcel> CREATOR = new ParcelableCreatorFactory(13);

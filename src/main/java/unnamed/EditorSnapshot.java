@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import java.util.List;
 

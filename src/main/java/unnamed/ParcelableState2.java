@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class ParcelableState2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableState2> CREATOR = new ParcelableStateCreator(7);

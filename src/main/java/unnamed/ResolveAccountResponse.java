@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResolveAccountResponse extends AbstractSafeParcelable

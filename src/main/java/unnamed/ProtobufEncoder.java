@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import com.google.firebase.encoders.ObjectEncoder;
 import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
 import com.google.firebase.encoders.proto.Protobuf;
 
 /**
@@ -127,7 +128,7 @@ public final class ProtobufEncoder implements ObjectEncoderContext {
                 encodeNested(ser, fieldDescriptor, obj, skipDefault);
                 return;
             }
-            Encoder valueEncoder = (Encoder) this.valueEncoders.get(obj.getClass());
+            ValueEncoder valueEncoder = (ValueEncoder) this.valueEncoders.get(obj.getClass());
             if (valueEncoder != null) {
                 ValueEncoderContext ctx = this.reusableContext;
                 ctx.nested = false;

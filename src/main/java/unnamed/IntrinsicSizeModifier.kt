@@ -1,6 +1,7 @@
 package unnamed
 
 
+import androidx.compose.ui.layout.ApproachIntrinsicMeasureScope
 import androidx.compose.ui.layout.MeasureScope
 /**
  * Intrinsic queries report the measured placeable's size, ignoring the given width or height and
@@ -12,7 +13,7 @@ interface IntrinsicSizeModifier : IntrinsicSizeModifier2 {
 
     // Intrinsic sizes are taken from the already measured result.
     fun minIntrinsicWidth2(
-        scope: IntrinsicQueryScope,
+        scope: ApproachIntrinsicMeasureScope,
         measurable: IntTransform,
         height: Int
     ): Int {
@@ -26,7 +27,7 @@ interface IntrinsicSizeModifier : IntrinsicSizeModifier2 {
     /**
      * getPlaceable must already hold a measured result before any intrinsic query.
      */
-    fun minIntrinsicHeight2(scope: IntrinsicQueryScope, measurable: IntTransform, width: Int): Int {
+    fun minIntrinsicHeight2(scope: ApproachIntrinsicMeasureScope, measurable: IntTransform, width: Int): Int {
         ConstraintsFactory.create(
             maxWidth = width
         )
@@ -34,7 +35,7 @@ interface IntrinsicSizeModifier : IntrinsicSizeModifier2 {
         return getPlaceable().height
     }
 
-    fun maxIntrinsicHeight2(scope: IntrinsicQueryScope, measurable: IntTransform, width: Int): Int {
+    fun maxIntrinsicHeight2(scope: ApproachIntrinsicMeasureScope, measurable: IntTransform, width: Int): Int {
         ConstraintsFactory.create(
             maxWidth = width
         )
@@ -42,7 +43,7 @@ interface IntrinsicSizeModifier : IntrinsicSizeModifier2 {
         return getPlaceable().height
     }
 
-    fun maxIntrinsicWidth2(scope: IntrinsicQueryScope, measurable: IntTransform, height: Int): Int {
+    fun maxIntrinsicWidth2(scope: ApproachIntrinsicMeasureScope, measurable: IntTransform, height: Int): Int {
         ConstraintsFactory.create(
             maxHeight = height
         )

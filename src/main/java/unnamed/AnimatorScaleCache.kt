@@ -66,8 +66,8 @@ object AnimatorScaleCache {
     /**
      * Null when the view has no such tag or it holds another type.
      */
-    fun findCompositionContext(view: View): AbstractSessionHandler? {
+    fun findCompositionContext(view: View): CompositionContext? {
         val ctx = view.getTag(R.id.androidx_compose_ui_view_composition_context)
-        return ctx as? AbstractSessionHandler
+        return ctx as? CompositionContext
     }
 }

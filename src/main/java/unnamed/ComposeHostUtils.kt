@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 
 public fun ContentHostLayout.setContent(
-    parent: AbstractSessionHandler,
+    parent: CompositionContext,
     content: ComposableLambda
 ): ComposeViewWrapper {
     ensureViewTreeOwners()

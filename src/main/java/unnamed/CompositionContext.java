@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Lifecycle hooks default to no-ops, getPendingResult defaults to null, and getDefaultState
  * returns the shared factory. Subclasses must supply all session control.
  */
-public abstract class AbstractSessionHandler {
+public abstract class CompositionContext {
     public void onReset() {
     }
 

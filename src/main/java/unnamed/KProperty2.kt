@@ -3,6 +3,6 @@ package unnamed
 /**
  * Both a ValueSource of V and a function from (D, E) to V; Accessor mirrors this.
  */
-interface ActionHandler<D, E, V> : ValueSource<V>, (D, E) -> V {
+interface KProperty2<D, E, V> : ValueSource<V>, (D, E) -> V {
     interface Accessor<D, E, V> : ValueSource.Accessor<V>, (D, E) -> V
 }

@@ -4,7 +4,7 @@ import android.view.ActionMode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 
-public final class ActionModeController
+public final class AndroidTextToolbar
 		implements ActionModeHandler {
 	public final ActionModeHost callback;
 	public final DrawContext actionModeConfig;
@@ -51,7 +51,7 @@ public final class ActionModeController
 		return status;
 	}
 	
-	public ActionModeController(ActionModeHost textToolbar) {
+	public AndroidTextToolbar(ActionModeHost textToolbar) {
 		ActionModeCallbacks callbacks = new ActionModeCallbacks(this);
 		DrawContext drawContext = new DrawContext(0);
 		drawContext.callbacks = callbacks;

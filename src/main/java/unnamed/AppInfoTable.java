@@ -3,13 +3,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AitMessage implements MetadataEntry {
-    public static final Parcelable.Creator<AitMessage> CREATOR = new IndexedParcelCreator(3);
+public final class AppInfoTable implements MetadataEntry {
+    public static final Parcelable.Creator<AppInfoTable> CREATOR = new IndexedParcelCreator(3);
 
     public final int controlCode;
     public final String url;
 
-    public AitMessage(int controlCode, String url) {
+    public AppInfoTable(int controlCode, String url) {
         this.controlCode = controlCode;
         this.url = url;
     }

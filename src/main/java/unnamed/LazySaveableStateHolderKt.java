@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public abstract class AmbientContentHost {
+public abstract class LazySaveableStateHolderKt {
     // Remembers a saveable provider bound to the current bridge and renders the content with it.
     public static final void Content(
             Function3 content, Composer composer, int arg) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AnchorFromStep extends BaseSerializer {
-   public static final AnchorFromStep INSTANCE = new AnchorFromStep(0, 2, 1);
+public final class InsertSlots extends BaseSerializer {
+   public static final InsertSlots INSTANCE = new InsertSlots(0, 2, 1);
 
    @Override
    public final void execute(SerializerContext context, SerializerOptions options, FieldWriter writer, SerializerBuffer buffer) {
@@ -21,7 +21,7 @@ public final class AnchorFromStep extends BaseSerializer {
       }
    }
 
-   public AnchorFromStep(int intCount, int objectCount, int id) {
+   public InsertSlots(int intCount, int objectCount, int id) {
       super(intCount, objectCount, id);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AnchorSlotWriter extends BaseSerializer {
-    public static final AnchorSlotWriter INSTANCE = new AnchorSlotWriter(0, 2, 1);
+public final class AppendValue extends BaseSerializer {
+    public static final AppendValue INSTANCE = new AppendValue(0, 2, 1);
 
     @Override
     public final void apply(SerializerContext serializerContext, ListChangeCallbacks listChangeCallbacks, FieldWriter fieldWriter, SerializerBuffer serializerBuffer) {
@@ -41,7 +41,7 @@ public final class AnchorSlotWriter extends BaseSerializer {
         return i != 1 ? super.getSlotName(i) : "value";
     }
 
-    public AnchorSlotWriter(int first, int second, int third) {
+    public AppendValue(int first, int second, int third) {
         super(first, second, third);
     }
 }

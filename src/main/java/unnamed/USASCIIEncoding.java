@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AsciiCharset extends SingleByteCharset {
-   public static final AsciiCharset INSTANCE = new AsciiCharset("US-ASCII", IntrinsicMeasurables.charMap, IntrinsicMeasurables.byteMap);
+public final class USASCIIEncoding extends SingleByteCharset {
+   public static final USASCIIEncoding INSTANCE = new USASCIIEncoding("US-ASCII", IntrinsicMeasurables.charMap, IntrinsicMeasurables.byteMap);
 
-   public AsciiCharset(String name, short[] charMap, byte[] byteMap) {
+   public USASCIIEncoding(String name, short[] charMap, byte[] byteMap) {
       super(name, charMap, byteMap);
    }
 

@@ -1,8 +1,8 @@
 package unnamed
 
-interface ReactiveBinding<T, V> : ReadableProperty<T, V>, AsyncResultHandle<V> {
+interface ReactiveBinding<T, V> : ReadableProperty<T, V>, KMutableProperty<V> {
     /**
      * A callback is both a result callback and a plain two-argument function.
      */
-    interface ReactiveCallback<T, V> : AsyncResultHandle.ResultCallback<V>, (T, V) -> Unit
+    interface ReactiveCallback<T, V> : KMutableProperty.ResultCallback<V>, (T, V) -> Unit
 }

@@ -5,9 +5,9 @@ import kotlin.Function1
 /**
  * Combines synchronous reading with an asynchronous result handle.
  */
-interface ValueHolder6<V> : ValueReader<V>, AsyncResultHandle<V> {
+interface ValueHolder6<V> : ValueReader<V>, KMutableProperty<V> {
     /**
      * Listeners act both as one-argument functions and as result callbacks.
      */
-    public interface ValueListener<V> : Function1<V, Unit>, AsyncResultHandle.ResultCallback<V>
+    public interface ValueListener<V> : Function1<V, Unit>, KMutableProperty.ResultCallback<V>
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import unnamed.PropertyInfo.PropertyGetterInfo
 
-interface AsyncResultHandle<V> : PropertyInfo<V> {
+interface KMutableProperty<V> : PropertyInfo<V> {
     /**
      * A setter info is both a getter info and a Unit-returning function info.
      */

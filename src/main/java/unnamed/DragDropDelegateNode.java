@@ -3,7 +3,7 @@ package unnamed;
 import android.view.DragEvent;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DragDropDelegateNode extends BaseSessionComponent implements AsyncValueSource, DownloadListener2 {
+public final class DragDropDelegateNode extends BaseSessionComponent implements TraversableNode, DownloadListener2 {
    public DownloadListener2 delegate;
 
    @Override
@@ -53,13 +53,13 @@ public final class DragDropDelegateNode extends BaseSessionComponent implements 
       if (previous != null && DragHitTest.contains(previous, SizeFactory.pack(dragEvent.getX(), dragEvent.getY()))) {
          target = previous;
       } else {
-         AsyncValueSource found;
+         TraversableNode found;
          if (!this.getNode().isAttached()) {
             found = null;
          } else {
             ElementHolder holder = new ElementHolder(0);
             IntMath.traverseDescendants(this, new DragTargetVisitor(holder, this, info));
-            found = (AsyncValueSource)holder.element;
+            found = (TraversableNode)holder.element;
          }
 
          target = (DownloadListener2)found;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventDispatcher2 extends BaseSessionComponent implements AsyncValueSource {
+public final class EventDispatcher2 extends BaseSessionComponent implements TraversableNode {
 
     public static final NodeEnvironmentDispatcher DEFAULT_KEY;
 

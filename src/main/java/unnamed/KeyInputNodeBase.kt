@@ -18,7 +18,7 @@ abstract class KeyInputNodeBase(
     var preferenceStore: PreferenceStore?,
     var onClick: NullaryFunction,
 ) : ModifierNodeBase2(), LifecycleListener, KeyEventHandler, ItemSelectionListener,
-    ChangeListener, AsyncValueSource {
+    ChangeListener, TraversableNode {
     var pointerInputNode: PointerInputNode? = null
     var factoryNode: NodeProvider? = null
     var pressEvent: EventPlayStarted? = null

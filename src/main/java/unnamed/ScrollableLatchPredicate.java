@@ -14,7 +14,7 @@ public final class ScrollableLatchPredicate extends Lambda implements Function1 
 
     @Override // unnamed.ParamFunction
     public final Object invoke(Object obj) {
-        AsyncValueSource listener = (AsyncValueSource) obj;
+        TraversableNode listener = (TraversableNode) obj;
         boolean z = true;
         if (!this.$hasScrollable.element) {
             listener.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class TraversablePrefetchStateNode extends Modifier.Node implements AsyncValueSource {
+public final class TraversablePrefetchStateNode extends Modifier.Node implements TraversableNode {
     public PrefetchState prefetchState;
     
     @Override

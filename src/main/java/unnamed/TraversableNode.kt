@@ -1,6 +1,6 @@
 package unnamed
 
-interface AsyncValueSource : NumberValueSource {
+interface TraversableNode : NumberValueSource {
     /**
      * The value is untyped and nullable, so callers cast to the type they expect.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Base64;
 
-public final class Base64Decoder extends DecoderBase {
+public final class ConstructYamlBinary extends DecoderBase {
     @Override // unnamed.DecoderBase
     public final Object decodeBase64(IndexedItem item) {
         String str = ((SimpleItem) item).value;

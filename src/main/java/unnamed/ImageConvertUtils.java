@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.nio.ByteBuffer;
 
-public abstract class BitmapToYuvConverter {
+public abstract class ImageConvertUtils {
     public static ByteBuffer bitmapToYuvBuffer(TaskInput input) {
         try {
             Bitmap bitmap;

@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class BooleanSettingItem extends BaseNode {
+public final class SelectableNode extends BaseNode {
     public boolean enabled;
 
     @Override
@@ -18,7 +18,7 @@ public final class BooleanSettingItem extends BaseNode {
         listener.set(key, val);
     }
 
-    public BooleanSettingItem(MutableInteractionSource triggerInstance, ResultMapper inputReceiver, boolean isExpanded, String serverId, PreferenceStore serverViewModel, Function0 serverDBService) {
+    public SelectableNode(MutableInteractionSource triggerInstance, ResultMapper inputReceiver, boolean isExpanded, String serverId, PreferenceStore serverViewModel, Function0 serverDBService) {
         super(triggerInstance, inputReceiver, isExpanded, serverId, serverViewModel, serverDBService);
     }
 }

@@ -560,12 +560,12 @@ public final class EditCommandHandler extends Lambda implements Function1 {
             case 45: {
                 // This is undo. The current composition, text and packed selection are appended to
                 // the history first. With no history the command does nothing.
-                final BoundedTextHistory history = this.this$0.history;
+                final UndoManager history = this.this$0.history;
                 TextFieldValue textFieldValue = null;
                 if (history != null) {
                     history.append(TextFieldValue.create(editSession.composition, editSession.text, editSession.packed, 4));
                 }
-                final BoundedTextHistory history2 = this.this$0.history;
+                final UndoManager history2 = this.this$0.history;
                 if (history2 != null) {
                     final PairHolder head = history2.head;
                     // A step back needs the head and a following node. The head moves to that
@@ -596,7 +596,7 @@ public final class EditCommandHandler extends Lambda implements Function1 {
             case 46: {
                 // This is redo. It pops the newest tail entry, pushes it back onto head and adds
                 // its text length to totalLength. An empty tail leaves everything as it is.
-                final BoundedTextHistory history3 = this.this$0.history;
+                final UndoManager history3 = this.this$0.history;
                 TextFieldValue textFieldValue3 = null;
                 if (history3 != null) {
                     final PairHolder tail2 = history3.tail;

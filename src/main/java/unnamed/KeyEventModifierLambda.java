@@ -21,13 +21,13 @@ public final class KeyEventModifierLambda extends Lambda implements Function3 {
 
     final OffsetMapping offsetMapping;
 
-    final BoundedTextHistory undoManager;
+    final UndoManager undoManager;
 
     final Function1<TextFieldValue, Unit> onValueChange;
 
     final int imeAction;
 
-    public KeyEventModifierLambda(DragState dragState, ContextMenuBuilder contextMenuBuilder, TextFieldValue textFieldValue, boolean editable, boolean singleLine, OffsetMapping intTransform2, BoundedTextHistory boundedTextHistory, Function1 paramFunction, int imeAction) {
+    public KeyEventModifierLambda(DragState dragState, ContextMenuBuilder contextMenuBuilder, TextFieldValue textFieldValue, boolean editable, boolean singleLine, OffsetMapping intTransform2, UndoManager boundedTextHistory, Function1 paramFunction, int imeAction) {
         super(3);
         this.state = dragState;
         this.manager = contextMenuBuilder;

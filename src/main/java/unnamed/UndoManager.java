@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-public final class BoundedTextHistory {
+public final class UndoManager {
     public PairHolder head; // Linked node containing the current state and pointing to previous state
     public PairHolder tail; // Linked node containing the state after current
     public int totalLength;
@@ -11,7 +11,7 @@ public final class BoundedTextHistory {
     public boolean modified;
     private static final int MaxTextLength = 100_000;
 
-    public BoundedTextHistory() {
+    public UndoManager() {
     }
 
     public final void append(TextFieldValue value) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 
 public final class ValueLookupLambda extends Lambda implements Function1 {
-    final BoxMeasurePolicy2 $boxPolicy;
+    final SizeModifier $boxPolicy;
     final ParameterizedState $parameterizedState;
 
     @Override
@@ -25,7 +25,7 @@ public final class ValueLookupLambda extends Lambda implements Function1 {
         return AnimationSpecFactory.createSpring(0.0f, 0.0f, null, 7);
     }
 
-    public ValueLookupLambda(ParameterizedState parameterizedState, BoxMeasurePolicy2 boxMeasurePolicy2) {
+    public ValueLookupLambda(ParameterizedState parameterizedState, SizeModifier boxMeasurePolicy2) {
         super(1);
         this.$parameterizedState = parameterizedState;
         this.$boxPolicy = boxMeasurePolicy2;

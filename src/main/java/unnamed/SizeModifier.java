@@ -6,12 +6,12 @@ import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
-public final class BoxMeasurePolicy2 implements MeasurePolicy2 {
+public final class SizeModifier implements MeasurePolicy2 {
     public final ParameterizedState alignment;
     public final StateOwner layoutState;
     public final MutableState intrinsicsTracker;
 
-    public BoxMeasurePolicy2(ParameterizedState alignment, StateOwner layoutState, MutableState intrinsicsTracker) {
+    public SizeModifier(ParameterizedState alignment, StateOwner layoutState, MutableState intrinsicsTracker) {
         this.alignment = alignment;
         this.layoutState = layoutState;
         this.intrinsicsTracker = intrinsicsTracker;

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ByteArrayKey implements Comparable {
+public final class Prefix implements Comparable {
     public final byte[] bytes;
 
     @Override
     public final int compareTo(Object obj) {
-        ByteArrayKey byteArrayKey = (ByteArrayKey) obj;
+        Prefix byteArrayKey = (Prefix) obj;
         byte[] bArr = this.bytes;
         int length = bArr.length;
         byte[] bArr2 = byteArrayKey.bytes;
@@ -24,10 +24,10 @@ public final class ByteArrayKey implements Comparable {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ByteArrayKey)) {
+        if (!(obj instanceof Prefix)) {
             return false;
         }
-        return Arrays.equals(this.bytes, ((ByteArrayKey) obj).bytes);
+        return Arrays.equals(this.bytes, ((Prefix) obj).bytes);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ByteArrayKey implements Comparable {
         return ByteFormatter.format(this.bytes);
     }
 
-    public ByteArrayKey(byte[] bArr) {
+    public Prefix(byte[] bArr) {
         this.bytes = Arrays.copyOf(bArr, bArr.length);
     }
 }

@@ -34,7 +34,7 @@ public interface GestureController {
 
     long getDuration();
 
-    ByteArrayPool getState();
+    DefaultAllocator getState();
 
     void reset();
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import androidx.media3.common.util.Util;
 
-public final class ByteArrayPool implements Pool {
+public final class DefaultAllocator implements Pool {
     public int targetSize;
     public int allocated;
     public final boolean trimOnReset;
@@ -11,7 +11,7 @@ public final class ByteArrayPool implements Pool {
     public int pooledCount;
     public Chunk[] pool;
 
-    public ByteArrayPool() {
+    public DefaultAllocator() {
         trimOnReset = true;
         chunkSize = 65536;
         pooledCount = 0;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * 以 skipTable 标记字节的解码器基类；s 方法据此向前回退到分界位置。
  */
-public abstract class ByteClassDecoder extends DecoderBase {
+public abstract class CanBeTrailTableEncoding extends DecoderBase {
 
     public final boolean[] skipTable;
 
-    public ByteClassDecoder(String encodingName, int[] classTable, int[][] transitions, short[] errors, boolean[] skipTable) {
+    public CanBeTrailTableEncoding(String encodingName, int[] classTable, int[][] transitions, short[] errors, boolean[] skipTable) {
         super(encodingName, 1, 2, classTable, transitions, errors);
         this.skipTable = skipTable;
     }

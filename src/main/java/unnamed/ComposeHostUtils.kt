@@ -56,7 +56,7 @@ private fun ensureViewTreeOwners() {
                 ChannelRegistry.update()
             }
         }
-        val delegate = ChannelTrySendAction(channel)
+        val delegate = GlobalSnapshotManager(channel)
 
         synchronized(ChannelRegistry.lock) {
             ChannelRegistry.handlers += delegate

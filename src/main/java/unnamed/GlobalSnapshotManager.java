@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelTrySendAction extends Lambda implements Function1 {
+public final class GlobalSnapshotManager extends Lambda implements Function1 {
     final Channel<Unit> channel;
 
-    public ChannelTrySendAction(Channel channel) {
+    public GlobalSnapshotManager(Channel channel) {
         super(1);
         this.channel = channel;
     }

@@ -265,7 +265,7 @@ public final class BlockStartRule implements BlockRule {
                                         }
                                     }
                                     String number = line.subSequence(index, pos2).toString();
-                                    CharNode ordered = new CharNode();
+                                    OrderedList ordered = new OrderedList();
                                     ordered.startNumber = Integer.parseInt(number);
                                     ordered.delimiter = c;
                                     newBlock = new ListMarkerMatch(ordered, after);
@@ -304,7 +304,7 @@ public final class BlockStartRule implements BlockRule {
                                     hasContent = false;
                                 }
                                 // after paragraph text only a non-empty item, ordered ones starting at 1, may begin a list
-                                if (startLen != 0 && (listBlock instanceof CharNode && ((CharNode) listBlock).startNumber != 1 || !hasContent)) {
+                                if (startLen != 0 && (listBlock instanceof OrderedList && ((OrderedList) listBlock).startNumber != 1 || !hasContent)) {
                                     break;
                                 }
                                 int contentColumn = !hasContent || column - markerEnd > 4 ? markerEnd + 1 : column;
@@ -324,8 +324,8 @@ public final class BlockStartRule implements BlockRule {
                             // same kind of list marker continues the open list
                             if (listMarker instanceof BulletNode && block instanceof BulletNode
                                     ? Character.valueOf(((BulletNode) listMarker).bulletChar).equals(Character.valueOf(((BulletNode) block).bulletChar))
-                                    : listMarker instanceof CharNode && block instanceof CharNode
-                                    ? Character.valueOf(((CharNode) listMarker).delimiter).equals(Character.valueOf(((CharNode) block).delimiter))
+                                    : listMarker instanceof OrderedList && block instanceof OrderedList
+                                    ? Character.valueOf(((OrderedList) listMarker).delimiter).equals(Character.valueOf(((OrderedList) block).delimiter))
                                     : false) {
                                 BlockStartResult result = new BlockStartResult(new BlockHandler[]{indent});
                                 result.continueAt = newContinueAt;

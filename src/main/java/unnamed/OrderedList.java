@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CharNode extends SyntaxNode {
+public final class OrderedList extends SyntaxNode {
     public char value;
     public int position;
 

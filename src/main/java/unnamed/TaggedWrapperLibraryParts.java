@@ -54,7 +54,7 @@ import androidx.media3.common.util.Assertions;
 // attributes (kind 15), commonmark's link-reference buffer and termux-shared's Android shell environment. Nothing in
 // the app constructs them. Moved here unchanged with the interfaces they implement; named in repeats.txt, so not
 // built.
-public class TaggedWrapperLibraryParts implements CodedWriter, InstanceFactory, TrackNameSource, InsetsListener, ValueMapper, FlingAnimator, TransformInterpolator, FactoryLookup, ClassRegistry2, ChildBoundsCallback, MenuHoverListener, EncodedBytes, ExpressionFunction, Evaluator, CueTimeline, ObjectFactory, ShellDefaults {
+public class TaggedWrapperLibraryParts implements CodedWriter, InstanceFactory, TrackNameSource, InsetsListener, ValueMapper, FlingAnimator, TransformInterpolator, FactoryLookup, MessageInfoFactory, ChildBoundsCallback, MenuHoverListener, EncodedBytes, ExpressionFunction, Evaluator, CueTimeline, ObjectFactory, ShellDefaults {
       public static final Object lock = new Object();
       public final int kind;
       public Object delegate;
@@ -575,7 +575,7 @@ public class TaggedWrapperLibraryParts implements CodedWriter, InstanceFactory, 
 
       @Override
       public boolean hasAdapter(Class cls) {
-            ClassRegistry2[] registries = (ClassRegistry2[]) this.delegate;
+            MessageInfoFactory[] registries = (MessageInfoFactory[]) this.delegate;
             for (int i = 0; i < 2; i++) {
                   // Same two-registry order as getAdapter, so both agree on which registry
                   // answers.
@@ -588,9 +588,9 @@ public class TaggedWrapperLibraryParts implements CodedWriter, InstanceFactory, 
 
       @Override
       public MessageAdapter getAdapter(Class cls) {
-            ClassRegistry2[] registries = (ClassRegistry2[]) this.delegate;
+            MessageInfoFactory[] registries = (MessageInfoFactory[]) this.delegate;
             for (int i = 0; i < 2; i++) {
-                  ClassRegistry2 registry = registries[i];
+                  MessageInfoFactory registry = registries[i];
                   if (registry.hasAdapter(cls)) {
                         return registry.getAdapter(cls);
                   }

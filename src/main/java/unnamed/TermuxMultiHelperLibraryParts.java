@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * instance, so a caller must use an instance built with the variant it expects.
  */
 public final class TermuxMultiHelperLibraryParts
-		implements DensityProvider, ResultListener, EqualityCheck, ClassRegistry2, ExpressionFunction, Evaluator, JcaEngineFactory, OperandChecker, BeginInitializer, LocalSocketCallback, TypeResolver, MetricsProvider {
+		implements DensityProvider, ResultListener, EqualityCheck, MessageInfoFactory, ExpressionFunction, Evaluator, JcaEngineFactory, OperandChecker, BeginInitializer, LocalSocketCallback, TypeResolver, MetricsProvider {
 	/**
 	 * Shared instances for variants 1, 2, 4 and 5. Other variants come from the int constructor at
 	 * each use.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Gives type info per class and says which classes are supported.
  */
-interface ClassRegistry2 {
+interface MessageInfoFactory {
    TypeInfo infoFor(Class type);
 
    boolean isSupported(Class type);

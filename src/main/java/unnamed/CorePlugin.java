@@ -2,7 +2,7 @@ package unnamed;
 
 import io.noties.markwon.MarkwonVisitor;
 
-public final class CodeBlockVisitor implements MarkwonVisitor.NodeVisitor {
+public final class CorePlugin implements MarkwonVisitor.NodeVisitor {
 
     @Override
     public final void visit(MarkwonVisitor visitor, MarkdownNode node){

@@ -24,7 +24,7 @@ public class ColorTransform {
         if (src || dst) {
           q3a rgb = (q3a) (src ? source : target);
           z8e w = rgb.d;
-          float[] inputWhitePoint = ColorSpaces2.referenceWhiteXyz;
+          float[] inputWhitePoint = Illuminant.referenceWhiteXyz;
           float[] inputWhitePoint2;
           if (src) {
             inputWhitePoint2 = w.a();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ColorSpaces2 {
+public abstract class Illuminant {
     public static final WhitePointXy illuminantC = new WhitePointXy(0.31006f, 0.31616f);
     public static final WhitePointXy illuminantD50 = new WhitePointXy(0.34567f, 0.3585f);
     public static final WhitePointXy illuminantD60 = new WhitePointXy(0.32168f, 0.33767f);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class ComponentAttachListener extends Modifier.Node implements StateHolder11 {
+public final class FocusRequesterNode extends Modifier.Node implements StateHolder11 {
     public FocusRequesterHolder holder;
 
     @Override

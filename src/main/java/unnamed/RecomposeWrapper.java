@@ -11,9 +11,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class RecomposeWrapper extends Lambda implements Function2 {
     final int changed;
-    final ComposeWindowView receiver;
+    final DialogLayout receiver;
 
-    public RecomposeWrapper(ComposeWindowView composeWindowView, int i) {
+    public RecomposeWrapper(DialogLayout composeWindowView, int i) {
         super(2);
         this.receiver = composeWindowView;
         this.changed = i;

@@ -9,13 +9,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ComposeWindowView extends o1 implements lg3 {
+public final class DialogLayout extends o1 implements lg3 {
     public boolean passThroughMeasure = false;
     public boolean createCompositionOnAttach = false;
     public final Window window;
     public final MutableState contentState = SnapshotStateKt.mutableStateOf(wl2.a, StatePolicies.STRUCTURAL);
 
-    public ComposeWindowView(Context context, Window window) {
+    public DialogLayout(Context context, Window window) {
         super(context);
         this.window = window;
     }

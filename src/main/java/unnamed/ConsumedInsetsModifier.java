@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigurationChangeListener implements ThemeListener {
+public final class ConsumedInsetsModifier implements ThemeListener {
 
     public final Function1 callback;
 
     public WindowInsets lastValue;
 
-    public ConfigurationChangeListener(Function1 configurationAction) {
+    public ConsumedInsetsModifier(Function1 configurationAction) {
         this.callback = configurationAction;
     }
 
@@ -19,10 +19,10 @@ public final class ConfigurationChangeListener implements ThemeListener {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ConfigurationChangeListener)) {
+        if (!(obj instanceof ConsumedInsetsModifier)) {
             return false;
         }
-        return ((ConfigurationChangeListener) obj).callback == this.callback;
+        return ((ConsumedInsetsModifier) obj).callback == this.callback;
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Adds one of two parser components to a registry, depending on the kind.
  */
-public final class ContentPopulator implements RegistryExtension, ExtensionMarker, SimpleXmlMarker {
+public final class ParserExtension implements RegistryExtension, ExtensionMarker, SimpleXmlMarker {
 
    public final int kind;
 
-   public ContentPopulator(int kind) {
+   public ParserExtension(int kind) {
       this.kind = kind;
    }
 

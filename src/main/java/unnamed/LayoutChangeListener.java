@@ -81,11 +81,11 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
                 boolean collapsed = !(iL > requiredWidth && iL2 > footerHeight * 2 + innerHeight);
                 if (popupLayoutHelper.collapsed != collapsed) {
                     popupLayoutHelper.collapsed = collapsed;
-                    view.post(new ControllerTask(popupLayoutHelper, 1));
+                    view.post(new PlayerControlViewLayoutManager(popupLayoutHelper, 1));
                 }
                 boolean z = i3 - i != i7 - i5;
                 if (!popupLayoutHelper.collapsed && z) {
-                    view.post(new ControllerTask(popupLayoutHelper, 2));
+                    view.post(new PlayerControlViewLayoutManager(popupLayoutHelper, 2));
                 }
                 break;
         }

@@ -13,11 +13,11 @@ import java.util.ArrayList;
  * A Runnable that performs one of the owner's layout or visibility steps, chosen by the action
  * code, so each step can be queued and run later.
  */
-public final class ControllerTask implements Runnable {
+public final class PlayerControlViewLayoutManager implements Runnable {
     public final int action;
     public final ControlsLayoutManager owner;
 
-    public ControllerTask(ControlsLayoutManager controller, int mode) {
+    public PlayerControlViewLayoutManager(ControlsLayoutManager controller, int mode) {
         super();
         this.action = mode;
         this.owner = controller;

@@ -20,7 +20,7 @@ public class ReadOnlyIterator implements Iterator, KMappedMarker {
     /**
      * position starts as the number of elements still to skip.
      */
-    public ReadOnlyIterator(CountLimitedIterable set) {
+    public ReadOnlyIterator(TakeSequence set) {
         this.kind = 2;
         this.source = set.source.iterator();
         this.position = set.count;

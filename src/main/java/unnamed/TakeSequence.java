@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class CountLimitedIterable implements ItemIterable, IndexedSource {
+public final class TakeSequence implements ItemIterable, IndexedSource {
     public final int count;
     public final ItemIterable source;
 
-    public CountLimitedIterable(ItemIterable source, int i) {
+    public TakeSequence(ItemIterable source, int i) {
         source.getClass();
         this.source = source;
         this.count = i;
@@ -21,9 +21,9 @@ public final class CountLimitedIterable implements ItemIterable, IndexedSource {
         int i2 = this.count + i;
         // A negative sum means the count overflowed, so wrap this instance instead.
         if (i2 < 0) {
-            return new CountLimitedIterable(this, i);
+            return new TakeSequence(this, i);
         }
-        return new CountLimitedIterable(this.source, i2);
+        return new TakeSequence(this.source, i2);
     }
 
     @Override

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class DefaultAttributes extends ViewModelCreationExtras {
-    public DefaultAttributes(ViewModelCreationExtras registry2) {
+public final class MutableCreationExtras extends ViewModelCreationExtras {
+    public MutableCreationExtras(ViewModelCreationExtras registry2) {
         registry2.getClass();
         this.entries.putAll(registry2.entries);
     }
@@ -14,7 +14,7 @@ public final class DefaultAttributes extends ViewModelCreationExtras {
         return this.entries.get(key);
     }
 
-    public DefaultAttributes() {
+    public MutableCreationExtras() {
         this(CreationExtras.Empty.INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class DefaultRenderer extends BaseSerializer {
-  public static final DefaultRenderer DEFAULT = new DefaultRenderer(0, 0, 3);
+public final class RemoveCurrentGroup extends BaseSerializer {
+  public static final RemoveCurrentGroup DEFAULT = new RemoveCurrentGroup(0, 0, 3);
 
-  public DefaultRenderer(int i, int i2, int i3) {
+  public RemoveCurrentGroup(int i, int i2, int i3) {
     super(i, i2, i3);
   }
 

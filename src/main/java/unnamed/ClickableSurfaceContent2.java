@@ -46,7 +46,7 @@ public final class ClickableSurfaceContent2 extends Lambda implements Function2 
             go.skipToGroupEnd();
         } else {
             Modifier baseModifier = modifier;
-            SessionHolder2 defaultStyle = DefaultSizes.defaultStyle;
+            SessionHolder2 defaultStyle = InteractiveComponentSizeKt.defaultStyle;
             // The minimum interactive size is applied before the surface styling, and click
             // handling wraps the styled surface.
             Modifier clickableModifier = androidx.compose.foundation.a.e(SurfaceModifiers.surfaceModifier(baseModifier.then(MinimumInteractiveModifier.a),

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class DefaultSizes {
+public abstract class InteractiveComponentSizeKt {
 
     public static final SessionHolder2 defaultStyle;
     public static final long defaultSize;

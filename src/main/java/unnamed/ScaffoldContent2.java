@@ -15,10 +15,10 @@ public final class ScaffoldContent2 extends Lambda implements Function2 {
     final Function3<ScrollMetrics, Composer, Integer, Unit> content;
     final Function2<Composer, Integer, Unit> snackbarHost;
     final Function2<Composer, Integer, Unit> floatingActionButton;
-    final DelayedMeasurePolicy safeInsets;
+    final MutableWindowInsets safeInsets;
     final Function2<Composer, Integer, Unit> bottomBar;
 
-    public ScaffoldContent2(int fabPosition, Function2 topBar, Function3 content, Function2 snackbarHost, Function2 floatingActionButton, DelayedMeasurePolicy safeInsets, Function2 bottomBar) {
+    public ScaffoldContent2(int fabPosition, Function2 topBar, Function3 content, Function2 snackbarHost, Function2 floatingActionButton, MutableWindowInsets safeInsets, Function2 bottomBar) {
         super(2);
         this.floatingActionButtonPosition = fabPosition;
         this.topBar = topBar;

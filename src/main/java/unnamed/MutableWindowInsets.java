@@ -5,10 +5,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class DelayedMeasurePolicy implements WindowInsets {
+public final class MutableWindowInsets implements WindowInsets {
     public final MutableState delegate;
 
-    public DelayedMeasurePolicy(WindowInsets intrinsicMeasureProvider) {
+    public MutableWindowInsets(WindowInsets intrinsicMeasureProvider) {
         // The provider sits in a mutable state holder so it can be swapped after construction.
         this.delegate = SnapshotStateKt.mutableStateOf(intrinsicMeasureProvider, StatePolicies.STRUCTURAL);
     }

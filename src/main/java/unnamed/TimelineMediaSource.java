@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.Pair;
 
-public final class TimelineMediaSource extends DelegatingSink {
+public final class TimelineMediaSource extends WrappingMediaSource {
     public PlaceholderReplacingTimeline timelineState;
     public gh7 pendingRequest;
     public final boolean useLiveOffset;

@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class DelegatingSink extends CompositeSourceNode {
+public abstract class WrappingMediaSource extends CompositeSourceNode {
     public final MediaSourceNode delegate;
 
-    public DelegatingSink(final MediaSourceNode delegate) {
+    public WrappingMediaSource(final MediaSourceNode delegate) {
         super();
         this.delegate = delegate;
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 public final class ItemMeasureLambda extends Lambda implements Function2 {
     final ValueCache itemContentFactory;
-    final Function2<DensityConverter, Constraints2, Dimensioned> measurePolicy;
+    final Function2<LazyLayoutMeasureScope, Constraints2, Dimensioned> measurePolicy;
 
     public ItemMeasureLambda(ValueCache itemContentFactory, Function2 measurePolicy) {
         super(2);

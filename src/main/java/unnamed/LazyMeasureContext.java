@@ -4,17 +4,17 @@ import java.util.List;
 
 public final class LazyMeasureContext implements ModelItemFactory {
     public final long constraints;
-    public final DensityConverter density;
+    public final LazyLayoutMeasureScope density;
     public final boolean isVertical;
     public final LazyListLayoutState itemProvider;
-    public final DensityConverter measurableScope;
+    public final LazyLayoutMeasureScope measurableScope;
     public final int maxCrossAxis;
     public final int mainAxisSpacing;
     public final boolean reverseLayout;
     public final int slotMainPadding;
     public final DataSourceProvider slotProvider;
 
-    public LazyMeasureContext(DataSourceProvider dataSourceProvider, DensityConverter density, int i, LazyListLayoutState lazyListLayoutState, boolean z, boolean z2, int i2, int i3, long j) {
+    public LazyMeasureContext(DataSourceProvider dataSourceProvider, LazyLayoutMeasureScope density, int i, LazyListLayoutState lazyListLayoutState, boolean z, boolean z2, int i2, int i3, long j) {
         this.density = density;
         this.itemProvider = lazyListLayoutState;
         this.reverseLayout = z;

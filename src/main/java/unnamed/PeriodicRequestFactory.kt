@@ -4,5 +4,5 @@ interface PeriodicRequestFactory {
     /**
      * Returns an ArrayMapHolder for the request scheduled after delayMs.
      */
-    fun scheduleRequest(request: DensityConverter, delayMs: Long): ArrayMapHolder
+    fun scheduleRequest(request: LazyLayoutMeasureScope, delayMs: Long): ArrayMapHolder
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 public final class TransitionState extends SelectionBase {
     public final boolean autoPlay;
 
-    public final DensityConverter sizeBox;
+    public final LazyLayoutMeasureScope sizeBox;
 
     public final int initialValue;
 
@@ -25,7 +25,7 @@ public final class TransitionState extends SelectionBase {
 
     public final LazyListState backHandler;
 
-    public TransitionState(long id, boolean autoPlay, LazyListHost uiLifetime, DensityConverter sizeBox, int initialValue, int targetValue, Combiner.IntCombiner reducer, Combiner.IntBinaryOp compareTo, boolean convert, int initialIndex, int initialOffset, long initialScroll, LazyListState backHandler) {
+    public TransitionState(long id, boolean autoPlay, LazyListHost uiLifetime, LazyLayoutMeasureScope sizeBox, int initialValue, int targetValue, Combiner.IntCombiner reducer, Combiner.IntBinaryOp compareTo, boolean convert, int initialIndex, int initialOffset, long initialScroll, LazyListState backHandler) {
         super(id, autoPlay, uiLifetime, sizeBox);
 
         this.autoPlay = autoPlay;

@@ -2,7 +2,7 @@ package unnamed
 
 
 import androidx.compose.ui.layout.MeasureScope
-interface DensityConverter : MeasureScope {
+interface LazyLayoutMeasureScope : MeasureScope {
 
     /** Convert Int px → dp. */
     override fun toDpFromPx(px: Int): Float = px / density

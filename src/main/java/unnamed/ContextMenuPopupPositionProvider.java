@@ -4,10 +4,10 @@ import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.IntOffsetKt;
 
-public final class DirectionalOffset implements LongTripleMapper {
+public final class ContextMenuPopupPositionProvider implements LongTripleMapper {
     public final long offset;
 
-    public DirectionalOffset(long offset) {
+    public ContextMenuPopupPositionProvider(long offset) {
         this.offset = offset;
     }
 

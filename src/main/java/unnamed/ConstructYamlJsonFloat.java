@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DoubleAdapter extends ValueAdapter
+public final class ConstructYamlJsonFloat extends ValueAdapter
 {
-	public DoubleAdapter() {
+	public ConstructYamlJsonFloat() {
 		super();
 	}
 

@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.geometry.Offset
 import kotlin.jvm.internal.Ref
-class DraggableScroller(var scrollLogic: ScrollableState, var scrollState: DownloadTaskManager, var flingBehavior: SuspendFloatHandler, var orientation: Orientation, var reverseDirection: Boolean, var nestedScrollNode: NestedScrollHelper) {
+class DraggableScroller(var scrollLogic: ScrollableState, var scrollState: OverscrollEffect, var flingBehavior: SuspendFloatHandler, var orientation: Orientation, var reverseDirection: Boolean, var nestedScrollNode: NestedScrollHelper) {
     var priority: Int = 1
     var scrollScope: FloatMapper = androidx.compose.foundation.gestures.b.a
     val scrollScopeAdapter: TransactionScopeImpl = TransactionScopeImpl(this)

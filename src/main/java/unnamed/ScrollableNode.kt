@@ -17,7 +17,7 @@ class ScrollableNode(
     flingBehavior: SuspendFloatHandler?,
     interactionSource: MutableInteractionSource,
     orientation: Orientation,
-    controller: DownloadTaskManager?,
+    controller: OverscrollEffect?,
     processor: ScrollableState,
     enabled: Boolean,
     reverseDirection: Boolean
@@ -31,7 +31,7 @@ class ScrollableNode(
     var nodeEnvironment: NodeEnvironmentDispatcher? = null
     var dragLauncher: DragFloatLauncher? = null
     var flingAnimation: FlingAnimation? = null
-    var controller: DownloadTaskManager? = controller
+    var controller: OverscrollEffect? = controller
     var suspendFloatHandler: SuspendFloatHandler? = flingBehavior
 
     val scopeHolder = NestedScrollHelper()

@@ -1,6 +1,6 @@
 package unnamed
 
-interface DownloadTaskManager {
+interface OverscrollEffect {
     /**
      * Returns a Long; runTask and the progress map also use Long keys.
      */

@@ -7,7 +7,7 @@ interface DragGestureDetector {
     suspend fun detectDragGestures(
         scope: CoroutineScopeHolder,
         onDragStart: DragStartLambda,
-        onDragEnd: DragStopAction,
+        onDragEnd: DraggableNode,
         onDragCancel: ContinuationArgTwo,
         onDrag: (DragResult, Offset2) -> Unit
     )

@@ -27,8 +27,8 @@ suspend fun CoroutineScopeHolder.DraggableGestureContinuation(
             interactionSource,
             dragInteractionStart
         )
-    val onDragEnd2: DragStopAction =
-        DragStopAction(
+    val onDragEnd2: DraggableNode =
+        DraggableNode(
             onDragStopped,
             interactionSource,
             dragInteractionStart,

@@ -21,7 +21,7 @@ public final class ThreadUtilLibraryParts implements DragGestureDetector, ByteSo
     }
 
     @Override
-    public Object detectDragGestures(PointerInputScope scrollFlingHost, DragStartLambda onDragStart, DragStopAction onDragStop, ContinuationArgTwo dragCancel, Function2 onDrag, DraggableGestureContinuation continuation) {
+    public Object detectDragGestures(PointerInputScope scrollFlingHost, DragStartLambda onDragStart, DraggableNode onDragStop, ContinuationArgTwo dragCancel, Function2 onDrag, DraggableGestureContinuation continuation) {
         float threshold = DragGestureDefaults.threshold;
         Object launchInScope = CoroutineHelpers2.launchInScope(scrollFlingHost, new DragSessionCoroutine2(null, onDragStop, dragCancel, onDragStart, onDrag), continuation);
         // A suspended launch is passed back to the caller unchanged; otherwise Unit is returned.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class DragStopAction(
+internal class DraggableNode(
     val onDragStopped: () -> Unit,
     val interactionSource: MutableInteractionSource,
     val dragInteractionStart: MutableState<DragInteraction?>,

@@ -29,7 +29,7 @@ interface UiOwner : FloatTransform {
      */
     val placementScope: PlacementScope
         get() {
-            val count = DurationConstants.defaultCount
+            val count = PlaceableKt.defaultCount
             return LayoutDirectionProvider(this, 1)
         }
     val autofill: Autofill?

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.time.DurationKt;
 
-public abstract class DurationConstants {
+public abstract class PlaceableKt {
     public static final long defaultTimeout;
     public static final int defaultCount = 0;
 

@@ -26,7 +26,7 @@ public final class CachingFontFamilyResolver implements LayoutMeasurer {
         PlatformDispatcher main = DispatcherHolder.dispatcher;
         CoroutineContext combined = defaultContext
                 .plus(main)
-                .plus(EmptyContext.INSTANCE);
+                .plus(DisableAnimationMotionDurationScale.INSTANCE);
 
         // The supervisor job keeps one failed child coroutine from cancelling the rest of the
         // scope.

@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyContext implements ScaleProvider {
+public final class DisableAnimationMotionDurationScale implements ScaleProvider {
 
-    public static final EmptyContext INSTANCE = new EmptyContext();
+    public static final DisableAnimationMotionDurationScale INSTANCE = new DisableAnimationMotionDurationScale();
 
     @Override
     public final float getFactor() {

@@ -55,12 +55,12 @@ public final class ContentUriDataSource extends BaseDataSource {
             FileInputStream createInputStream = new FileInputStream(descriptor.getFileDescriptor());
             this.fileStream = createInputStream;
             if (length != -1 && j3 > length) {
-                throw new ErrorWrapper(null, 2008);
+                throw new DataSourceException(null, 2008);
             }
             long startOffset = descriptor.getStartOffset();
             long skip = createInputStream.skip(startOffset + j3) - startOffset;
             if (skip != j3) {
-                throw new ErrorWrapper(null, 2008);
+                throw new DataSourceException(null, 2008);
             }
             if (length == -1) {
                 FileChannel channel = createInputStream.getChannel();
@@ -71,13 +71,13 @@ public final class ContentUriDataSource extends BaseDataSource {
                     long position = size - channel.position();
                     this.remaining = position;
                     if (position < 0) {
-                        throw new ErrorWrapper(null, 2008);
+                        throw new DataSourceException(null, 2008);
                     }
                 }
             } else {
                 this.remaining = length - skip;
                 if (length - skip < 0) {
-                    throw new ErrorWrapper(null, 2008);
+                    throw new DataSourceException(null, 2008);
                 }
             }
             if (j2 != -1) {
@@ -96,15 +96,15 @@ public final class ContentUriDataSource extends BaseDataSource {
                 j = j2;
             }
             return j;
-        } catch (ErrorWrapper e) {
+        } catch (DataSourceException e) {
             throw sneakyThrow(e);
         } catch (IOException e) {
-            throw sneakyThrow(new ErrorWrapper(e, e instanceof FileNotFoundException ? 2005 : 2000));
+            throw sneakyThrow(new DataSourceException(e, e instanceof FileNotFoundException ? 2005 : 2000));
         }
     }
 
     @Override
-    public final void close() throws ErrorWrapper {
+    public final void close() throws DataSourceException {
         this.uri = null;
         try {
             FileInputStream fileInputStream = this.fileStream;
@@ -112,7 +112,7 @@ public final class ContentUriDataSource extends BaseDataSource {
                 fileInputStream.close();
             }
         } catch (IOException e) {
-            throw new ErrorWrapper(e, 2000);
+            throw new DataSourceException(e, 2000);
         } finally {
             this.fileStream = null;
             try {
@@ -121,7 +121,7 @@ public final class ContentUriDataSource extends BaseDataSource {
                     assetFileDescriptor.close();
                 }
             } catch (IOException e2) {
-                throw new ErrorWrapper(e2, 2000);
+                throw new DataSourceException(e2, 2000);
             } finally {
                 this.assetDescriptor = null;
                 if (this.fileOpened) {
@@ -158,7 +158,7 @@ public final class ContentUriDataSource extends BaseDataSource {
             }
             return -1;
         } catch (IOException e) {
-            throw sneakyThrow(new ErrorWrapper(e, 2000));
+            throw sneakyThrow(new DataSourceException(e, 2000));
         }
     }
 

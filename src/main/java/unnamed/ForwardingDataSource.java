@@ -43,7 +43,7 @@ public final class ForwardingDataSource implements DataSource {
     }
 
     @Override
-    public final void close() throws WrappedError, CacheException, SourceException, BaseIoException, ErrorWrapper {
+    public final void close() throws WrappedError, CacheException, SourceException, BaseIoException, DataSourceException {
         upstream.close();
     }
 

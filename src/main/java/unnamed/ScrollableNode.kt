@@ -75,7 +75,7 @@ class ScrollableNode(
         addDelegate(FlingBehavior(nestedFlingConnection, scopeHolder))
         addDelegate(KeyInputNode())
         addDelegate(BringIntoViewHost().also { it.responder = bringIntoView })
-        addDelegate(EventDispatcher2().also {
+        addDelegate(FocusedBoundsObserverNode().also {
             it.listener = ScrollDelegateAdapter(this)
         })
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventDispatcher2 extends BaseSessionComponent implements TraversableNode {
+public final class FocusedBoundsObserverNode extends BaseSessionComponent implements TraversableNode {
 
     public static final NodeEnvironmentDispatcher DEFAULT_KEY;
 
@@ -16,13 +16,13 @@ public final class EventDispatcher2 extends BaseSessionComponent implements Trav
      */
     public final void dispatch(PlacementCoordinates coordinates) {
         this.handler.invoke(coordinates);
-        EventDispatcher2 parent = (EventDispatcher2)NodeTraversal.findParent(this);
+        FocusedBoundsObserverNode parent = (FocusedBoundsObserverNode)NodeTraversal.findParent(this);
         if(parent != null)
             parent.dispatch(coordinates);
     }
 
     @Override
     public final Object awaitResult() {
-        return EventDispatcher2.DEFAULT_KEY;
+        return FocusedBoundsObserverNode.DEFAULT_KEY;
     }
 }

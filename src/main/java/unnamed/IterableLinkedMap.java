@@ -59,7 +59,7 @@ public class IterableLinkedMap implements Iterable {
         if (!weakHashMap.isEmpty()) {
             Iterator it = weakHashMap.keySet().iterator();
             while (it.hasNext()) {
-                ((EventListener4) it.next()).onEntryRemoved(removed);
+                ((SupportRemove) it.next()).onEntryRemoved(removed);
             }
         }
         MapNode previous = removed.previous;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class TreeNodeIterator extends EventListener4 implements Iterator {
+public final class TreeNodeIterator extends SupportRemove implements Iterator {
     public final int direction;
 
     public TreeNode current;

@@ -1,5 +1,5 @@
 package unnamed;
 
-public abstract class EventListener4 {
+public abstract class SupportRemove {
    public abstract void onEvent(ListenerEvent event);
 }

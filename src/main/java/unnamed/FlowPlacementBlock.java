@@ -12,7 +12,7 @@ public final class FlowPlacementBlock extends Lambda implements Function1 {
    final int startIndex;
    final int endIndex;
    final Placeable[] placeables;
-   final FlexLayoutDelegate layoutDelegate;
+   final FlowLineMeasurePolicy layoutDelegate;
    final int crossAxisLayoutSize;
    final MeasureScope surfaceFactory;
    final int  beforeCrossAxisAlignmentLine;
@@ -24,7 +24,7 @@ public final class FlowPlacementBlock extends Lambda implements Function1 {
            final int startIndex,
            final int endIndex,
            final Placeable[] placeables,
-           final FlexLayoutDelegate layoutDelegate,
+           final FlowLineMeasurePolicy layoutDelegate,
            final int crossAxisLayoutSize,
            final MeasureScope surfaceFactory,
            final int[] mainAxisPositions

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FlowLayoutOverflowState;
 
 public final class MeasuredSizeLambda extends Lambda implements Function1 {
     final FlowLayoutOverflowState overflowState;
-    final FlexLayoutDelegate measurePolicy;
+    final FlowLineMeasurePolicy measurePolicy;
 
     public MeasuredSizeLambda(FlowLayoutOverflowState state, FlowMeasureDelegate policy) {
         this.overflowState = state;

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.layout.RowColumnParentData
-interface FlexLayoutDelegate : RowColumnMeasurePolicy {
+interface FlowLineMeasurePolicy : RowColumnMeasurePolicy {
     fun getFallbackAlignment(): ProviderBase
 
     fun getHorizontalArrangement(): VerticalArrangement

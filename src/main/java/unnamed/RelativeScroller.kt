@@ -1,6 +1,6 @@
 package unnamed
 
-class FloatAccumulator(val steps: Int, val updater: FloatDeltaContinuation) {
+class RelativeScroller(val steps: Int, val updater: FloatDeltaContinuation) {
     var accumulated = 0f
 
     suspend fun accumulate(value: Float) {

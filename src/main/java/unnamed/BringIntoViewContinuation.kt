@@ -7,7 +7,7 @@ import kotlinx.coroutines.job
 
 internal suspend fun bringIntoView(
     controller: BringIntoViewController,
-    animationState: FloatAnimator,
+    animationState: UpdatableAnimationState,
     bringIntoViewSpec: BringIntoViewConfig,
     scope: CoroutineScope,
 ) {

@@ -7,10 +7,10 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 public final class BringIntoViewRunner extends Lambda implements Function0 {
     final BringIntoViewController controller;
-    final FloatAnimator animationState;
+    final UpdatableAnimationState animationState;
     final BringIntoViewSpec bringIntoViewSpec;
 
-    public BringIntoViewRunner(BringIntoViewController controller, FloatAnimator animationState, BringIntoViewSpec bringIntoViewSpec) {
+    public BringIntoViewRunner(BringIntoViewController controller, UpdatableAnimationState animationState, BringIntoViewSpec bringIntoViewSpec) {
         super(0);
         this.controller = controller;
         this.animationState = animationState;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class FrameCallbackLambda extends Lambda implements Function1 {
-    final /* synthetic */ FloatAnimator $animation;
+    final /* synthetic */ UpdatableAnimationState $animation;
     final /* synthetic */ Function1<Float, Unit> $beforeFrame;
 
-    public FrameCallbackLambda(FloatAnimator floatAnimation, Function1 parameterFunction) {
+    public FrameCallbackLambda(UpdatableAnimationState floatAnimation, Function1 parameterFunction) {
         super(1);
         this.$animation = floatAnimation;
         this.$beforeFrame = parameterFunction;
@@ -17,7 +17,7 @@ public final class FrameCallbackLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Number) obj).longValue();
-        FloatAnimator animation = this.$animation;
+        UpdatableAnimationState animation = this.$animation;
         float f = animation.velocity;
         animation.velocity = 0.0f;
         $beforeFrame.invoke(f);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancel
 /** Used to cancel scroll animations when no further scrolling can be performed. */
 private class ScrollAnimationCanceller(
     private val bringIntoView: BringIntoViewController,
-    private val animationState: FloatAnimator,
+    private val animationState: UpdatableAnimationState,
     private val animationJob: Job,
     private val scrollScope: Identifiable<Mapped, Long>
 ) : kotlin.Function1<Float, Unit> {

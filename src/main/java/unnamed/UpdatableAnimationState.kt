@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 
 import androidx.compose.animation.core.AnimationVector1D
-class FloatAnimator(converter: Converter) {
+class UpdatableAnimationState(converter: Converter) {
     val mutex: LazyValueFactory = converter.convert(ColorPairs.buttonColors)
 
     /**

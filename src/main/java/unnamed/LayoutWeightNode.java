@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ParentDataModifierNode;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.foundation.layout.RowColumnParentData;
 
-public final class FloatFlagModifier
+public final class LayoutWeightNode
 extends Modifier.Node
 implements ParentDataModifierNode {
     public float weight;

@@ -27,7 +27,7 @@ public final class PlaceAlignedLambda extends Lambda implements Function1 {
   @Override public final Object invoke(Object p1) {
     d19 scope = (d19) p1;
     int bias = 0;
-    if (!($alignmentLine instanceof ForwardingWrapper)) {
+    if (!($alignmentLine instanceof HorizontalAlignmentLine)) {
         if (!io3.c($before, Float.NaN)) {
             bias = $paddingBefore;
         } else {
@@ -35,7 +35,7 @@ public final class PlaceAlignedLambda extends Lambda implements Function1 {
         }
     }
     int anchor = 0;
-    if ($alignmentLine instanceof ForwardingWrapper) {
+    if ($alignmentLine instanceof HorizontalAlignmentLine) {
         if (!io3.c($before, Float.NaN)) {
             anchor = $paddingBefore;
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class FrameChecker {
+public abstract class SelectionRegistrarKt {
     public static final SampleChecker CHECKER = new SampleChecker(SessionDispatcherHolder.INSTANCE);
 
     public static final boolean containsFrame(TrackPlayer trackPlayer, long j) {

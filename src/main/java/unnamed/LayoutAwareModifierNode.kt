@@ -3,7 +3,7 @@ package unnamed
 /**
  * Both callbacks default to no-ops, so implementers override only what they need.
  */
-interface GestureListener : BaseListener {
+interface LayoutAwareModifierNode : BaseListener {
     fun onEvent(event: GestureEvent) {
     }
 

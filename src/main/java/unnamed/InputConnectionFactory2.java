@@ -164,7 +164,7 @@ public final class InputConnectionFactory2 implements InputConnectionFactory {
         // and 8.
         if (BuildVersions.IS_API_34_OR_LATER && keyboardType != 7 && keyboardType != 8) {
             ImeFlags.setHandwritingEnabled(outAttrs, true);
-            HandwritingGestureHelper.INSTANCE.setHandwritingSupport(outAttrs);
+            EditorInfoApi34.INSTANCE.setHandwritingSupport(outAttrs);
         } else {
             ImeFlags.setHandwritingEnabled(outAttrs, false);
         }

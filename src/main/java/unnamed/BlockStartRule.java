@@ -318,7 +318,7 @@ public final class BlockStartRule implements BlockRule {
                     if (contentMatch != null) {
                         ListNode block = contentMatch.listBlock;
                         int newContinueAt = contentMatch.position;
-                        IndentRule indent = new IndentRule(newContinueAt - marker.column);
+                        ListItemParser indent = new ListItemParser(newContinueAt - marker.column);
                         if (prev instanceof ListContainer) {
                             ListNode listMarker = ((ListContainer) prev).marker;
                             // same kind of list marker continues the open list

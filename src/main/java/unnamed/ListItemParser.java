@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class IndentRule extends BlockParserBase {
+public final class ListItemParser extends BlockParserBase {
     public final ListItemNode container = new ListItemNode();
     public final int indent;
     public boolean inBlockContainer;
 
-    public IndentRule(int indent) {
+    public ListItemParser(int indent) {
         this.indent = indent;
     }
 

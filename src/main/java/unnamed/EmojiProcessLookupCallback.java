@@ -4,12 +4,12 @@ package unnamed;
  * index and result stay -1 until a match is found. Spans are half-open, so e equal to targetIndex
  * does not match.
  */
-public final class IndexRangeMatcher implements SpanCallback {
+public final class EmojiProcessLookupCallback implements SpanCallback {
     public int result;
     public int index;
     public final int targetIndex;
 
-    public IndexRangeMatcher(int targetIndex) {
+    public EmojiProcessLookupCallback(int targetIndex) {
         this.targetIndex = targetIndex;
         this.index = -1;
         this.result = -1;

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class IntBoolParcelable extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<IntBoolParcelable> CREATOR = new ParcelableCreatorFactory(16);
+public final class ModuleInstallResponse extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ModuleInstallResponse> CREATOR = new ParcelableCreatorFactory(16);
     public final int count;
     public final boolean enabled;
 
-    public IntBoolParcelable(int count, boolean enabled) {
+    public ModuleInstallResponse(int count, boolean enabled) {
         this.count = count;
         this.enabled = enabled;
     }

@@ -23,7 +23,7 @@ internal class DraggableNode(
             coroutineScope.launch {
                 val startInteraction = dragInteraction
                 val source = interactionSource
-                InteractionCollectTask(source, startInteraction)
+                AbstractDraggableNode(source, startInteraction)
             }
         }
 

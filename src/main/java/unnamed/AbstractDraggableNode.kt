@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class InteractionCollectTask(
+class AbstractDraggableNode(
     private val interactionSource: InteractionStream?,
     private val holder: InteractionHolder
 ) : suspend (CoroutineScope) -> Unit {

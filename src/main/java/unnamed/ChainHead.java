@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * anchor, priority and isFlexible are fixed at construction. Every other field starts at its
  * default (children null, weight 0) and is left for callers to set.
  */
-public final class ItemLayoutState {
+public final class ChainHead {
     public LayoutAnchor leftAnchor;
     public LayoutAnchor topAnchor;
     public LayoutAnchor rightAnchor;
@@ -25,7 +25,7 @@ public final class ItemLayoutState {
     public final int priority;
     public final boolean isFlexible;
 
-    public ItemLayoutState(LayoutAnchor layoutAnchor, int priority, boolean isFlexible) {
+    public ChainHead(LayoutAnchor layoutAnchor, int priority, boolean isFlexible) {
         this.anchor = layoutAnchor;
         this.priority = priority;
         this.isFlexible = isFlexible;

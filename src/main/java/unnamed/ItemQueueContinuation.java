@@ -9,9 +9,9 @@ public final class ItemQueueContinuation extends ContinuationImpl {
     Object L$1;
     int label;
     Object result;
-    final ItemQueueProcessor this$0;
+    final BringIntoViewRequesterImpl this$0;
 
-    public ItemQueueContinuation(ItemQueueProcessor processor, ContinuationImpl completion) {
+    public ItemQueueContinuation(BringIntoViewRequesterImpl processor, ContinuationImpl completion) {
         super(completion);
         this.this$0 = processor;
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ItemQueueProcessor : SuspendHandler {
+class BringIntoViewRequesterImpl : SuspendHandler {
 
     /**
      * Starts with room for 16 entries.

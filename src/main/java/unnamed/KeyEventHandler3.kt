@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
  * Implementers must also fulfil FocusManager.
  */
 interface KeyEventHandler3 : FocusManager {
-    fun setMode(listener: ItemSelectionListener)
+    fun setMode(listener: FocusEventModifierNode)
 
     fun getSelection(): TypeInstanceFactory
 

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Called with the PointerState of the item that was selected.
  */
-interface ItemSelectionListener : BaseListener {
+interface FocusEventModifierNode : BaseListener {
     fun onItemSelected(item: PointerState)
 }

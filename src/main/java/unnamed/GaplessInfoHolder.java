@@ -8,7 +8,7 @@ import androidx.media3.common.util.Util;
  * Reads encoder delay and padding from iTunSMPB metadata. Both stay -1 until a usable value is
  * found.
  */
-public final class ItunSmpbParser {
+public final class GaplessInfoHolder {
     /**
      * Groups 1 and 2 are the second and third space-prefixed 8-digit hex fields. The first field
      * is skipped.

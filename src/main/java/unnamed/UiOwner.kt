@@ -37,7 +37,7 @@ interface UiOwner : FloatTransform {
 
     val clipboardManager: TextHolder
     val dragAndDropManager: Matcher2
-    val focusOwner: KeyEventHandler3
+    val focusOwner: FocusOwner
     val fontLoader: FontSource.FontLoader
     val hapticFeedBack: HapticFeedback
     val inputModeManager: IndexProvider

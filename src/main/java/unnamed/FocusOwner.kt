@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 /**
  * Implementers must also fulfil FocusManager.
  */
-interface KeyEventHandler3 : FocusManager {
+interface FocusOwner : FocusManager {
     fun setMode(listener: FocusEventModifierNode)
 
     fun getSelection(): TypeInstanceFactory

@@ -86,7 +86,7 @@ public final class PredicateAdapter2 implements Predicate {
             case 12:
                 {
                     KeyHolder holder = (KeyHolder) operand;
-                    return ((KeyedEntry) input).key.equals(holder.key);
+                    return ((LazyListInterval) input).key.equals(holder.key);
                 }
             case 13:
                 return Functions.b((Functions.FailablePredicate) operand, input);

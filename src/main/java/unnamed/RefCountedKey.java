@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableIntState;
 
 
-public final class RefCountedKey implements ResourceProvider, ResourceProvider.Releasable, KeyedEntry {
+public final class RefCountedKey implements ResourceProvider, ResourceProvider.Releasable, LazyListInterval {
     public final KeyedEntryRegistry owner;
     public final Object key;
     public final MutableIntState index;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class KeyedEntry implements TypedKey2 {
+public final class LazyListInterval implements TypedKey2 {
 
     public final Function2 content;
     public final Function1 key;
@@ -13,7 +13,7 @@ public final class KeyedEntry implements TypedKey2 {
 
     public final Function1 type;
 
-    public KeyedEntry(Function1 key, Function2 content, Function1 type, ComposableLambda options) {
+    public LazyListInterval(Function1 key, Function2 content, Function1 type, ComposableLambda options) {
         this.key = key;
         this.content = content;
         this.type = type;

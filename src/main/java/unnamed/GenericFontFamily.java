@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LabeledText extends AbstractFontSource {
+public final class GenericFontFamily extends AbstractFontSource {
     public final String label;
     public final String text;
 
-    public LabeledText(
+    public GenericFontFamily(
             String label,
             String text
     ) {

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.media3.common.util.Assertions;
 
-public final class LatLngPoint implements ParcelableType {
-    public static final Parcelable.Creator<LatLngPoint> CREATOR = new PictureCreator(8);
+public final class Mp4LocationData implements ParcelableType {
+    public static final Parcelable.Creator<Mp4LocationData> CREATOR = new PictureCreator(8);
     public final float latitude;
     public final float longitude;
 
-    public LatLngPoint(float latitude, float longitude) {
+    public Mp4LocationData(float latitude, float longitude) {
         Assertions.check("Invalid latitude or longitude", latitude >= -90.0f && latitude <= 90.0f && longitude >= -180.0f && longitude <= 180.0f);
         this.latitude = latitude;
         this.longitude = longitude;
@@ -31,10 +31,10 @@ public final class LatLngPoint implements ParcelableType {
         if (this == obj) {
             return true;
         }
-        if (obj == null || LatLngPoint.class != obj.getClass()) {
+        if (obj == null || Mp4LocationData.class != obj.getClass()) {
             return false;
         }
-        LatLngPoint latLngPoint = (LatLngPoint) obj;
+        Mp4LocationData latLngPoint = (Mp4LocationData) obj;
         return this.latitude == latLngPoint.latitude && this.longitude == latLngPoint.longitude;
     }
 
@@ -48,7 +48,7 @@ public final class LatLngPoint implements ParcelableType {
         return "xyz: latitude=" + this.latitude + ", longitude=" + this.longitude;
     }
 
-    public LatLngPoint(Parcel parcel) {
+    public Mp4LocationData(Parcel parcel) {
         this.latitude = parcel.readFloat();
         this.longitude = parcel.readFloat();
     }

@@ -5,14 +5,14 @@ import android.os.Build;
 
 import com.welmevel.R;
 
-public final class LayerHostFactory
+public final class AndroidGraphicsContext
 implements StateHolder8 {
     public static boolean preferNativeHost = true;
     public BlankDrawView graphicsLayerView;
     public final ActionModeHost host;
     public final Object lock;
 
-    public LayerHostFactory(ActionModeHost androidComposeView) {
+    public AndroidGraphicsContext(ActionModeHost androidComposeView) {
         this.host = androidComposeView;
         this.lock = new Object();
     }

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.SparseIntArray;
 
-public final class LayoutAttributesParser {
+public final class Motion {
     public static final SparseIntArray ATTR_INDEX_MAP;
     public int kind;
     public int count;
@@ -14,12 +14,12 @@ public final class LayoutAttributesParser {
 
     static {
         ATTR_INDEX_MAP = new SparseIntArray();
-        LayoutAttributesParser.ATTR_INDEX_MAP.append(2, 1);
-        LayoutAttributesParser.ATTR_INDEX_MAP.append(4, 2);
-        LayoutAttributesParser.ATTR_INDEX_MAP.append(5, 3);
-        LayoutAttributesParser.ATTR_INDEX_MAP.append(1, 4);
-        LayoutAttributesParser.ATTR_INDEX_MAP.append(0, 5);
-        LayoutAttributesParser.ATTR_INDEX_MAP.append(3, 6);
+        Motion.ATTR_INDEX_MAP.append(2, 1);
+        Motion.ATTR_INDEX_MAP.append(4, 2);
+        Motion.ATTR_INDEX_MAP.append(5, 3);
+        Motion.ATTR_INDEX_MAP.append(1, 4);
+        Motion.ATTR_INDEX_MAP.append(0, 5);
+        Motion.ATTR_INDEX_MAP.append(3, 6);
     }
 
     public final void readAttributes(Context context, AttributeSet attrs) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ApplyLayoutLambda extends Lambda implements Function1 {
-    final LayoutHost $this_run;
+    final AlignmentLinesOwner $this_run;
     final ItemPriority $layoutNode;
 
     public ApplyLayoutLambda(LayoutHostImpl host, ItemPriority itemPriority) {

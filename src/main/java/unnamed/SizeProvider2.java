@@ -5,7 +5,7 @@ import java.util.Map;
 public final class SizeProvider2 extends bl {
     public final int variant;
 
-    public SizeProvider2(LayoutHost layoutHost, int i) {
+    public SizeProvider2(AlignmentLinesOwner layoutHost, int i) {
         super(layoutHost);
         this.variant = i;
     }

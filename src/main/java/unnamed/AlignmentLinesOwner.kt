@@ -2,9 +2,9 @@ package unnamed
 
 
 import androidx.compose.ui.layout.MeasurePolicy
-interface LayoutHost : Boundary {
+interface AlignmentLinesOwner : Boundary {
     fun detach()
-    fun getLayoutHost(): LayoutHost?
+    fun getLayoutHost(): AlignmentLinesOwner?
     fun onAttach()
     fun isAttached(): Boolean
     /**

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Font resolver backed by the shared FontCacheDefaults.INSTANCE cache, so cached fonts are visible
  * to every resolver using it.
  */
-public final class CachingFontFamilyResolver implements LayoutMeasurer {
+public final class CachingFontFamilyResolver implements Resolver {
     public final LogTag context;
     public final FontOptions options;
     public final FontCache fontCache;

@@ -28,7 +28,7 @@ public final class KeylineLayout {
       this.endInterpolation = computeInterpolation(endShiftRange, endSteps, false);
    }
 
-   public KeylineLayout(TextLayoutDirection layoutDirection, TextStyle inputStyle, Density density, LayoutMeasurer fontResolver) {
+   public KeylineLayout(TextLayoutDirection layoutDirection, TextStyle inputStyle, Density density, Resolver fontResolver) {
       this.start = layoutDirection;
       this.startKeylines = inputStyle;
       this.endKeylines = density;
@@ -113,8 +113,8 @@ public final class KeylineLayout {
          Object resolvedStyle = this.endInterpolation;
          Object density = this.endKeylines;
          Object fontResolver = this.startInterpolation;
-         firstLineHeight = ParagraphBuilder.build(MinLinesSamples.oneLine, (TextStyle) resolvedStyle, ConstraintsFactory.fromBoundsWithDefaults(0, 0, 0, 15), (Density) density, (LayoutMeasurer) fontResolver, 1, 96).getHeight();
-         lineHeight = ParagraphBuilder.build(MinLinesSamples.twoLines, (TextStyle) resolvedStyle, ConstraintsFactory.fromBoundsWithDefaults(0, 0, 0, 15), (Density) density, (LayoutMeasurer) fontResolver, 2, 96).getHeight() - firstLineHeight;
+         firstLineHeight = ParagraphBuilder.build(MinLinesSamples.oneLine, (TextStyle) resolvedStyle, ConstraintsFactory.fromBoundsWithDefaults(0, 0, 0, 15), (Density) density, (Resolver) fontResolver, 1, 96).getHeight();
+         lineHeight = ParagraphBuilder.build(MinLinesSamples.twoLines, (TextStyle) resolvedStyle, ConstraintsFactory.fromBoundsWithDefaults(0, 0, 0, 15), (Density) density, (Resolver) fontResolver, 2, 96).getHeight() - firstLineHeight;
          this.endOffset = firstLineHeight;
          this.startOffset = lineHeight;
       }

@@ -26,7 +26,7 @@ public final class StyledLayoutLambda extends Lambda implements Function3 {
         // Opens the group that clear() closes before returning.
         composer.startReplaceGroup(1582736677);
         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
-        LayoutMeasurer fontFamilyResolver = (LayoutMeasurer) composer.consume(CompositionLocals.LOCAL_LAYOUT_MEASURER);
+        Resolver fontFamilyResolver = (Resolver) composer.consume(CompositionLocals.LOCAL_LAYOUT_MEASURER);
         LayoutConstraints resolvedConstraints = (LayoutConstraints) composer.consume(CompositionLocals.LOCAL_CONSTRAINTS);
         // The non-short-circuit | makes both comparisons always run. The resolved style is
         // recomputed only on a change or an empty slot.

@@ -54,11 +54,11 @@ public final class TextFieldLambda extends Lambda implements Function2 {
 
     final Function1<TextLayoutResult, Unit> $onTextLayout;
 
-    final LayoutMeasurer $offsetMapping;
+    final Resolver $offsetMapping;
 
     final Density $density;
 
-    public TextFieldLambda(TextFieldState state, TextStyle textStyle, int minLines, int maxLines, ScrollState scrollerPosition, TextFieldValue value, VisualTransformation visualTransformation, Modifier cursorModifier, Modifier drawModifier, Modifier onPositionedModifier, Modifier magnifierModifier, RelocationRequester bringIntoViewRequester, ContextMenuBuilder manager, boolean showHandleAndMagnifier, boolean readOnly, Function1 onTextLayout, LayoutMeasurer offsetMapping, Density density) {
+    public TextFieldLambda(TextFieldState state, TextStyle textStyle, int minLines, int maxLines, ScrollState scrollerPosition, TextFieldValue value, VisualTransformation visualTransformation, Modifier cursorModifier, Modifier drawModifier, Modifier onPositionedModifier, Modifier magnifierModifier, RelocationRequester bringIntoViewRequester, ContextMenuBuilder manager, boolean showHandleAndMagnifier, boolean readOnly, Function1 onTextLayout, Resolver offsetMapping, Density density) {
         super(2);
         this.$state = state;
         this.$textStyle = textStyle;

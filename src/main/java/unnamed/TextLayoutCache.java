@@ -13,7 +13,7 @@ public final class TextLayoutCache {
     public int       cachedHeight;
     public List      placeholders;
     public ConfigValue cachedLayout;
-    public LayoutMeasurer styleOptions;
+    public Resolver styleOptions;
     public int       maxLines;
     public boolean   softWrap;
     public int       overflow;
@@ -30,7 +30,7 @@ public final class TextLayoutCache {
     public TextLayoutCache(
             StyledText        text,
             TextStyle    fontFamily,
-            LayoutMeasurer          styleOptions,
+            Resolver          styleOptions,
             int             maxLines,
             boolean                    softWrap,
             int                overflow,
@@ -133,7 +133,7 @@ public final class TextLayoutCache {
         TextStyle style = TextStyles.resolveDefaults(this.fontFamily, layoutDirection);
         Density density = Objects.requireNonNull(this.density);
 
-        LayoutMeasurer options = this.styleOptions;
+        Resolver options = this.styleOptions;
         List placeholders = this.placeholders;
         if (placeholders == null) {
             placeholders = (List)EmptyList.INSTANCE;

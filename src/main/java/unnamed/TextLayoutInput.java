@@ -20,10 +20,10 @@ public final class TextLayoutInput {
     public final int overflow;
     public final Density density;
     public final LayoutDirection layoutDirection;
-    public final LayoutMeasurer fontFamilyResolver;
+    public final Resolver fontFamilyResolver;
     public final long constraints;
 
-    public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, LayoutMeasurer fontFamilyResolver, long constraints) {
+    public TextLayoutInput(AnnotatedString text, TextStyle style, List placeholders, int maxLines, boolean softWrap, int overflow, Density density, LayoutDirection layoutDirection, Resolver fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

@@ -27,7 +27,7 @@ public final class TextStateUpdate extends Lambda implements Function1 {
                 TextLayoutParams textLayoutParams = textLayoutState.layout;
                 if (textLayoutParams != null) {
                     TextStyle textStyle = state.style;
-                    LayoutMeasurer density = state.measurer;
+                    Resolver density = state.measurer;
                     int minLines = state.minLines;
                     boolean softWrap = state.softWrap;
                     int maxLines = state.maxLines;

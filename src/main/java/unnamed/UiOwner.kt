@@ -47,7 +47,7 @@ interface UiOwner : FloatTransform {
     val textInputService: ActionRef
     val softwareKeyboardController: StartStopListener
     val pointerIconService: StateListener
-    val fontFamilyResolver: LayoutMeasurer
+    val fontFamilyResolver: Resolver
     val coroutineContext: CoroutineContext
     val windowInfo: Enableable
     /**

@@ -1,6 +1,6 @@
 package unnamed
 
-interface LayoutMeasurer {
+interface Resolver {
     /**
      * style and flags are raw ints whose meanings the implementations define.
      */

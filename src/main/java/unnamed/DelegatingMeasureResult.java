@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.IntSizeKt;
  * placement and alignment lines are forwarded to layoutProvider instead.
  */
 public final class DelegatingMeasureResult implements RepoStats, Dimensioned {
-    public final LayoutPlan measureScope;
+    public final LazyGridMeasuredLine measureScope;
     /**
      * selectedIndex, isScrolling and scrollProgress are mutable; every other field is final.
      */
@@ -39,7 +39,7 @@ public final class DelegatingMeasureResult implements RepoStats, Dimensioned {
      * layoutProvider is the fifth parameter but is assigned last, so argument order differs from
      * field order.
      */
-    public DelegatingMeasureResult(LayoutPlan measureScope, int selectedIndex, boolean isScrolling, float scrollProgress, Dimensioned layoutProvider, boolean isVertical, CoroutineScope coroutineScope, Density lazyLayoutInfo, int spacing, Function1 placeAction, List visibleItems, int beforeContentPadding,
+    public DelegatingMeasureResult(LazyGridMeasuredLine measureScope, int selectedIndex, boolean isScrolling, float scrollProgress, Dimensioned layoutProvider, boolean isVertical, CoroutineScope coroutineScope, Density lazyLayoutInfo, int spacing, Function1 placeAction, List visibleItems, int beforeContentPadding,
                                  int afterContentPadding, int viewportStartOffset, Orientation overscrollEffect, int mainAxisStart, int mainAxisEnd) {
         this.measureScope = measureScope;
         this.selectedIndex = selectedIndex;

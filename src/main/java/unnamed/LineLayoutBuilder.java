@@ -50,7 +50,7 @@ public final class LineLayoutBuilder {
         return ConstraintsFactory.create(0, Integer.MAX_VALUE, size, size);
     }
 
-    public final LayoutPlan createLine(int lineIndex) {
+    public final LazyGridMeasuredLine createLine(int lineIndex) {
         FontResultInfo lineInfo = this.lineProvider.getLineInfo(lineIndex);
         int firstItemIndex = lineInfo.firstItemIndex;
         int itemCount = lineInfo.spans.size();
@@ -66,7 +66,7 @@ public final class LineLayoutBuilder {
             placeables[j] = item;
         }
 
-        return new LayoutPlan(lineIndex, placeables, this.metrics,
+        return new LazyGridMeasuredLine(lineIndex, placeables, this.metrics,
                 lineInfo.spans, this.isVertical, crossAxisSpacing);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LayoutPlan {
+public final class LazyGridMeasuredLine {
     public final boolean canScrollForward;
     public final int firstVisibleItemIndex;
     public final gu6[] items;
@@ -12,7 +12,7 @@ public final class LayoutPlan {
     public final List resolvedSlotSizesSum;
     public final int totalSize;
 
-    public LayoutPlan(int firstVisibleItemIndex, gu6[] items, kb5 resolvedSlots, List resolvedSlotSizesSum, boolean canScrollForward, int mainAxisSpacing) {
+    public LazyGridMeasuredLine(int firstVisibleItemIndex, gu6[] items, kb5 resolvedSlots, List resolvedSlotSizesSum, boolean canScrollForward, int mainAxisSpacing) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.items = items;
         this.resolvedSlots = resolvedSlots;

@@ -35,13 +35,13 @@ public abstract class PagerDefaults {
         return currentOffset;
     }
 
-    public static final LazyMeasure rememberPagerState(int initialPage, Function0 pageCount, Composer changed, int dirtyCache, int cache) {
+    public static final DefaultPagerState rememberPagerState(int initialPage, Function0 pageCount, Composer changed, int dirtyCache, int cache) {
         if ((cache & 1) != 0) {
             initialPage = 0;
         }
 
         Object[] keys = new Object[0];
-        ArrayMapHolder saver = LazyMeasure.DEFAULT_SPEC;
+        ArrayMapHolder saver = DefaultPagerState.DEFAULT_SPEC;
         // every argument is compared, so each change check runs
         boolean dirty = ((dirtyCache & 0xe ^ 6) > 4 && changed.changed(initialPage)) || (dirtyCache & 6) == 4;
         dirty |= ((dirtyCache & 0x70 ^ 0x30) > 32 && changed.changed(0.0f)) || (dirtyCache & 0x30) == 32;
@@ -53,7 +53,7 @@ public abstract class PagerDefaults {
             changed.updateRememberedValue(result);
         }
 
-        LazyMeasure pagerState = (LazyMeasure) RememberHelper.remember(keys, saver, (Function0) result, changed, 0, 4);
+        DefaultPagerState pagerState = (DefaultPagerState) RememberHelper.remember(keys, saver, (Function0) result, changed, 0, 4);
         pagerState.lazyValue.setValue(pageCount);
         return pagerState;
     }

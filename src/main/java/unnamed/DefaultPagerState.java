@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class LazyMeasure extends PagerState {
+public final class DefaultPagerState extends PagerState {
     public static final ArrayMapHolder DEFAULT_SPEC = SnapshotFlowFactory.createFlow(LambdaDispatcher2.function15, LambdaDispatcher.restoreFunction);
     public final MutableState lazyValue;
 
-    public LazyMeasure(int size, float alpha, Function0 valueProducer) {
+    public DefaultPagerState(int size, float alpha, Function0 valueProducer) {
         super(size, alpha);
         MutableState mutableState = SnapshotStateKt.mutableStateOf(valueProducer, StatePolicies.STRUCTURAL);
         this.lazyValue = mutableState;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ParentDataModifierNode;
 
-public final class LazyValueHolder extends Modifier.Node implements ParentDataModifierNode, ValueSupplier2 {
+public final class LayoutIdModifier extends Modifier.Node implements ParentDataModifierNode, ValueSupplier2 {
     public Object value;
 
     @Override

@@ -5,12 +5,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.io.Closeable;
 
-public final class LifecycleAttachment implements LifecycleEventObserver, Closeable {
+public final class SavedStateHandleController implements LifecycleEventObserver, Closeable {
     public boolean attached;
     public final RegistryHolder registry;
     public final String tag;
 
-    public LifecycleAttachment(String tag, RegistryHolder registryHolder) {
+    public SavedStateHandleController(String tag, RegistryHolder registryHolder) {
         this.tag = tag;
         this.registry = registryHolder;
     }

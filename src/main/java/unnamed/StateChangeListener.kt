@@ -1,7 +1,7 @@
 package unnamed
 
 /** 生命周期监听 */
-fun interface StateChangeListener : LifecycleListener {
+fun interface StateChangeListener : PointerInputModifierNode {
     /**
      * This is the single abstract method, so a lambda can stand in for the listener.
      */

@@ -1,7 +1,7 @@
 package unnamed
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-interface LifecycleListener : NodeProvider {
+interface PointerInputModifierNode : NodeProvider {
 
     fun onEvent(event: PointerEventState, pass: PointerEventPass, bounds: Long)
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Yields line spans of the text and returns null when no span exists in the requested direction.
  */
-public final class LineBoundaryHelper extends PreferenceHolder {
-    public static LineBoundaryHelper instance;
+public final class ParagraphTextSegmentIterator extends PreferenceHolder {
+    public static ParagraphTextSegmentIterator instance;
 
     @Override
     public final int[] following(int i) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinearSeekMap implements Seekable, g7b {
+public final class ConstantBitrateSeeker implements Seekable, g7b {
     public final int bitrate;
     public final int blockSize;
     public final long dataEndPosition;
@@ -10,7 +10,7 @@ public final class LinearSeekMap implements Seekable, g7b {
     public final boolean seekable;
     public final int sampleRate;
 
-    public LinearSeekMap(long dataEndPosition, long dataStartPosition, ConstraintWidgetMeasurer header, boolean seekable) {
+    public ConstantBitrateSeeker(long dataEndPosition, long dataStartPosition, ConstraintWidgetMeasurer header, boolean seekable) {
         int headerBitrate = header.parentWidthSpec;
         int headerBlockSize = header.horizontalPaddingEnd;
         this.dataEndPosition = dataEndPosition;

@@ -153,7 +153,7 @@ public final class MathFunctionLibraryParts implements ClockSource, ObjectTransf
         encoderConfig.registerEncoder(EntryRecord.class, EntryRecordEncoder.INSTANCE);
         encoderConfig.registerEncoder(GuardRecord.class, CastGuard.INSTANCE);
         encoderConfig.registerEncoder(TextFileReader.class, TextFileReaderEncoder.INSTANCE);
-        encoderConfig.registerEncoder(ListIndexFinder.class, ListIndexFinderEncoder.INSTANCE);
+        encoderConfig.registerEncoder(LazyLayoutItemProviderKt.class, ListIndexFinderEncoder.INSTANCE);
         encoderConfig.registerEncoder(LazyItemProvider.class, LazyItemProviderEncoder.INSTANCE);
         encoderConfig.registerEncoder(Modifier.class, ModifierChainEncoder.INSTANCE);
         encoderConfig.registerEncoder(ThroughputRecord.class, ThroughputRecordEncoder.INSTANCE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ListIndexFinder {
+public abstract class LazyLayoutItemProviderKt {
     public static final int indexOfOrFallback(final int i, final ItemSource itemSource, final Object obj) {
         if (obj != null && itemSource.getCount() != 0) {
             if (i < itemSource.getCount() && obj.equals(itemSource.createHolder(i))) {

@@ -18,7 +18,7 @@ import androidx.media3.common.util.Assertions;
  * fragments sorted by start, an int heap, springs, ELF sections or a plain list. Each method casts
  * entries to the type it expects.
  */
-public final class SegmentIndex2 implements LongKeyedStore, ItemProvider3 {
+public final class SegmentIndex2 implements CuesResolver, ItemProvider3 {
     public final int type;
     public ArrayList entries;
 

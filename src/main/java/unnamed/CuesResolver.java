@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Store addressed by long keys; nextKey and previousKey step between keys.
  */
-interface LongKeyedStore {
+interface CuesResolver {
     boolean containsEntry(StoreEntry entry, long key);
 
     ImmutableList2 getEntry(long key);

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * Context element whose runWith runs the block on the main dispatcher through withContext,
  * suspending the caller until the block finishes.
  */
-public final class MainDispatcherContext implements CoroutineElement {
-    public static final MainDispatcherContext instance;
+public final class DefaultChoreographerFrameClock implements CoroutineElement {
+    public static final DefaultChoreographerFrameClock instance;
 
     static  {
-        instance = new MainDispatcherContext();
+        instance = new DefaultChoreographerFrameClock();
     }
 
     @Override

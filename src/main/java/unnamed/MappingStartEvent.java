@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-public final class MapRecord extends CollectionStartRecord {
+public final class MappingStartEvent extends CollectionStartRecord {
    @Override
    public final int getType() {
       return 6;
@@ -20,7 +20,7 @@ public final class MapRecord extends CollectionStartRecord {
       return builder.append(super.toString()).toString();
    }
 
-   public MapRecord(Optional anchor, Optional tag, boolean implicit, int style, Optional startMark, Optional endMark) {
+   public MappingStartEvent(Optional anchor, Optional tag, boolean implicit, int style, Optional startMark, Optional endMark) {
       super(anchor, tag, implicit, style, startMark, endMark);
    }
 }

@@ -11,12 +11,12 @@ import java.util.Arrays;
  * Filters for values greater than or equal to a lower ID, effectively leaving
  * out elements with IDs less than the provided one.
  */
-public final class MinLongCondition implements CalendarConstraints.DateValidator {
-    public static final Parcelable.Creator<MinLongCondition> CREATOR = new IndexedParcelCreator(11);
+public final class DateValidatorPointForward implements CalendarConstraints.DateValidator {
+    public static final Parcelable.Creator<DateValidatorPointForward> CREATOR = new IndexedParcelCreator(11);
 
     public final long minValue;
 
-    public MinLongCondition(long minValue) {
+    public DateValidatorPointForward(long minValue) {
         this.minValue = minValue;
     }
 
@@ -28,8 +28,8 @@ public final class MinLongCondition implements CalendarConstraints.DateValidator
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof MinLongCondition)) return false;
-        MinLongCondition minLongCondition = (MinLongCondition) o;
+        if (!(o instanceof DateValidatorPointForward)) return false;
+        DateValidatorPointForward minLongCondition = (DateValidatorPointForward) o;
         return minValue == minLongCondition.minValue;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final /* synthetic */ class StateSetter
-    implements ModelStateListener {
+    implements OnRemeasurementAvailableModifier {
   public final /* synthetic */ int $r8$classId;
   public final /* synthetic */ ScrollableState f$0;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-interface ModelStateListener : Element2 {
+interface OnRemeasurementAvailableModifier : Element2 {
     /**
      * Implementations receive the new state as an ItemPriority value.
      */

@@ -25,7 +25,7 @@ public final class AvcNalUnitReader implements ConnectionListener {
     public final ByteReader seiScratch;
     public String trackId;
     public TrackOutput trackOutput;
-    public Mp4TrackState pictureState;
+    public SampleReader pictureState;
     public long streamOffset;
     public long timeUs;
     public boolean seenSps;
@@ -60,7 +60,7 @@ public final class AvcNalUnitReader implements ConnectionListener {
         this.spsBuffer.reset();
         this.ppsBuffer.reset();
         this.seiBuffer.reset();
-        Mp4TrackState state = this.pictureState;
+        SampleReader state = this.pictureState;
         // pictureState is null until onResult, so onStart may run before it exists.
         if (state != null) {
             state.started = false;
@@ -218,7 +218,7 @@ public final class AvcNalUnitReader implements ConnectionListener {
                 TextSearch.parseSei(timeUs, scratch, this.seiReader.outputs);
             }
 
-            Mp4TrackState state = this.pictureState;
+            SampleReader state = this.pictureState;
             boolean formatKnown = this.seenSps;
             // Ends the current sample unless this NAL unit continues the same picture.
             sampleEnd: {
@@ -321,7 +321,7 @@ public final class AvcNalUnitReader implements ConnectionListener {
                 ppsBuffer.appendNalType(nalUnitType);
             }
             seiBuffer.appendNalType(nalUnitType);
-            Mp4TrackState nextState = this.pictureState;
+            SampleReader nextState = this.pictureState;
             boolean randomAccess = this.randomAccessPending;
             nextState.trackIndex = nalUnitType;
             nextState.durationUs = nalTimeUs;
@@ -366,7 +366,7 @@ public final class AvcNalUnitReader implements ConnectionListener {
         this.trackId = idsRecycler.formatId;
         idsRecycler.checkInitialized();
         TrackOutput output = this.trackOutput = callbacks.createPlaceholder(idsRecycler.currentIndex, 2);
-        this.pictureState = new Mp4TrackState(output, this.allowBFrames, this.seiEnabled);
+        this.pictureState = new SampleReader(output, this.allowBFrames, this.seiEnabled);
         this.seiReader.createTracks(callbacks, idsRecycler);
     }
 
@@ -384,7 +384,7 @@ public final class AvcNalUnitReader implements ConnectionListener {
         }
 
         this.seiBuffer.appendData(offset, endOffset, nalUnitData);
-        Mp4TrackState state = this.pictureState;
+        SampleReader state = this.pictureState;
         SparseArray streams = state.streams;
         BitReader bitArray = state.bitReader;
         if (state.started) {

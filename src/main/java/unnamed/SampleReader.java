@@ -3,7 +3,7 @@ package unnamed;
 import android.util.SparseArray;
 import androidx.media3.extractor.TrackOutput;
 
-public final class Mp4TrackState {
+public final class SampleReader {
     public final boolean allowDrift;
     public byte[] scratch;
     public boolean started;
@@ -25,7 +25,7 @@ public final class Mp4TrackState {
     public long timeUs;
     public final BitReader bitReader;
 
-    public Mp4TrackState(TrackOutput trackOutput, boolean allowDrift, boolean hasAudio) {
+    public SampleReader(TrackOutput trackOutput, boolean allowDrift, boolean hasAudio) {
         this.reader = trackOutput;
         this.allowDrift = allowDrift;
         this.hasAudio = hasAudio;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members, so every call uses the interface's behavior.
  */
-public final class NoOpListener2 implements MonitoringClient.MonitoringLogger {
+public final class DoNothingLogger implements MonitoringClient.MonitoringLogger {
 }

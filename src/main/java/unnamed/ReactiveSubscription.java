@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ReactiveSubscription {
-    public final ObservableValue owner;
+    public final LiveData owner;
     public final ValueConsumer observer;
     public int counter;
 
     public boolean active;
 
-    public ReactiveSubscription(ObservableValue owner, FontOwner observer) {
+    public ReactiveSubscription(LiveData owner, FontOwner observer) {
         super();
         this.owner = owner;
         this.counter = -1;
@@ -21,7 +21,7 @@ public final class ReactiveSubscription {
 
         this.active = nextActive;
         int delta = this.active ? 1 : -1;
-        ObservableValue owner = this.owner;
+        LiveData owner = this.owner;
         int start = owner.version;
         owner.version = start + delta;
         if(!owner.dispatchInvalidated) {

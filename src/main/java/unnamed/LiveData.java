@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import java.util.Map;
 
-public abstract class ObservableValue {
+public abstract class LiveData {
     public boolean dispatchInvalidated;
     public final Object dataLock;
     public static final Object NOT_SET = new Object();
@@ -16,9 +16,9 @@ public abstract class ObservableValue {
     public int lastVersion;
     public boolean dispatchRetry;
 
-    public ObservableValue() {
+    public LiveData() {
         this.dataLock = new Object();
-        Object notSet = ObservableValue.NOT_SET;
+        Object notSet = LiveData.NOT_SET;
         this.pendingData = notSet;
         this.observers = new IterableLinkedMap();
         this.version = 0;

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ToggleAction3 extends Lambda implements Function0 {
 
-    final OnOffPreference preference;
+    final ToggleableNode preference;
 
-    public ToggleAction3(OnOffPreference onOffPreference) {
+    public ToggleAction3(ToggleableNode onOffPreference) {
         super(0);
         this.preference = onOffPreference;
     }
@@ -17,7 +17,7 @@ public final class ToggleAction3 extends Lambda implements Function0 {
     public final Object invoke() {
         // Passes the negation of the current flag to valueSource. The flag itself is not changed
         // here.
-        OnOffPreference onOffPreference = this.preference;
+        ToggleableNode onOffPreference = this.preference;
         onOffPreference.valueSource.invoke(!onOffPreference.enabled);
         return Unit.INSTANCE;
     }

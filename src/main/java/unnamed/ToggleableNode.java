@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class OnOffPreference extends BaseNode {
+public final class ToggleableNode extends BaseNode {
     public boolean enabled;
     public Function1 publicProvider;
     public final PreferenceObserver publicObserver;
 
-    public OnOffPreference(boolean enabled, MutableInteractionSource interactionSource, boolean interactive, PreferenceStore store, Function1 provider) {
+    public ToggleableNode(boolean enabled, MutableInteractionSource interactionSource, boolean interactive, PreferenceStore store, Function1 provider) {
         super(interactionSource, null, interactive, null, store, new BoundValueSource(provider, enabled));
         this.enabled = enabled;
         this.publicProvider = provider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Optional;
 
-public final class ValueBox extends OptionalSpec
+public final class ValueBox extends NodeEvent
 {
     public final ItemKey value;
     

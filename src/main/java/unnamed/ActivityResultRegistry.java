@@ -29,7 +29,7 @@ public abstract class ActivityResultRegistry {
         if (key == null) {
             return false;
         }
-        PairHolder2 launcher = (PairHolder2) this.keyToLaunchers.get(key);
+        CallbackAndContract launcher = (CallbackAndContract) this.keyToLaunchers.get(key);
         boolean handled = false;
         if (launcher != null && (callback = launcher.second) != null && this.launchedKeys.contains(key)) {
             handled = true;
@@ -49,7 +49,7 @@ public abstract class ActivityResultRegistry {
             ActivityResultCallback callback
     ) {
         assignRequestCode(key);
-        this.keyToLaunchers.put(key, new PairHolder2(input, callback));
+        this.keyToLaunchers.put(key, new CallbackAndContract(input, callback));
         if (this.pendingResults.containsKey(key)) {
             Object result = this.pendingResults.get(key);
             this.pendingResults.remove(key);

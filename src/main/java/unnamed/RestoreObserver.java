@@ -31,7 +31,7 @@ public final class RestoreObserver implements LifecycleEventObserver {
         if (started) {
             IntentFactory restorer = this.restorer;
             ActivityResultCallback callback = this.callback;
-            launchers.put(key, new PairHolder2(restorer, callback));
+            launchers.put(key, new CallbackAndContract(restorer, callback));
             if (pendingResults.containsKey(key)) {
                 Object pending = pendingResults.get(key);
                 pendingResults.remove(key);

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Immutable pair. The constructor takes first, then second.
  */
-public final class PairHolder2 {
+public final class CallbackAndContract {
    public final m7 second;
    public final o7 first;
 
-   public PairHolder2(o7 first, m7 second) {
+   public CallbackAndContract(o7 first, m7 second) {
       this.second = second;
       this.first = first;
    }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 
 public final class LongValueLookup extends Lambda implements Function1 {
-    final ParameterizedState owner;
+    final AnimatedContentTransitionScopeImpl owner;
 
-    public LongValueLookup(ParameterizedState state) {
+    public LongValueLookup(AnimatedContentTransitionScopeImpl state) {
         super(1);
         this.owner = state;
     }

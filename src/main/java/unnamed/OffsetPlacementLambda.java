@@ -7,11 +7,11 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class OffsetPlacementLambda extends Lambda implements Function1 {
-   final ParameterizedState outer;
+   final AnimatedContentTransitionScopeImpl outer;
    final Placeable placeable;
    final long measuredSize;
 
-   public OffsetPlacementLambda(ParameterizedState outer, Placeable placeable, long measuredSize) {
+   public OffsetPlacementLambda(AnimatedContentTransitionScopeImpl outer, Placeable placeable, long measuredSize) {
       super(1);
       this.outer = outer;
       this.placeable = placeable;

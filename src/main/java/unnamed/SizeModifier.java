@@ -7,11 +7,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 
 public final class SizeModifier implements MeasurePolicy2 {
-    public final ParameterizedState alignment;
+    public final AnimatedContentTransitionScopeImpl alignment;
     public final StateOwner layoutState;
     public final MutableState intrinsicsTracker;
 
-    public SizeModifier(ParameterizedState alignment, StateOwner layoutState, MutableState intrinsicsTracker) {
+    public SizeModifier(AnimatedContentTransitionScopeImpl alignment, StateOwner layoutState, MutableState intrinsicsTracker) {
         this.alignment = alignment;
         this.layoutState = layoutState;
         this.intrinsicsTracker = intrinsicsTracker;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 public final class ValueLookupLambda extends Lambda implements Function1 {
     final SizeModifier $boxPolicy;
-    final ParameterizedState $parameterizedState;
+    final AnimatedContentTransitionScopeImpl $parameterizedState;
 
     @Override
     public final Object invoke(Object obj) {
@@ -25,7 +25,7 @@ public final class ValueLookupLambda extends Lambda implements Function1 {
         return AnimationSpecFactory.createSpring(0.0f, 0.0f, null, 7);
     }
 
-    public ValueLookupLambda(ParameterizedState parameterizedState, SizeModifier boxMeasurePolicy2) {
+    public ValueLookupLambda(AnimatedContentTransitionScopeImpl parameterizedState, SizeModifier boxMeasurePolicy2) {
         super(1);
         this.$parameterizedState = parameterizedState;
         this.$boxPolicy = boxMeasurePolicy2;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Delegates its state queries to the wrapped source.
  */
-public final class ParameterizedState implements StateHolder {
+public final class AnimatedContentTransitionScopeImpl implements StateHolder {
 
     /** The wrapped source. */
     public final TransitionNode source;
@@ -22,7 +22,7 @@ public final class ParameterizedState implements StateHolder {
      * @param source   the wrapped source
      * @param listener initial callback
      */
-    public ParameterizedState(TransitionNode source, Combiner listener) {
+    public AnimatedContentTransitionScopeImpl(TransitionNode source, Combiner listener) {
         this.source = source;
         this.listener = listener;
         this.state = SnapshotStateKt.mutableStateOf(

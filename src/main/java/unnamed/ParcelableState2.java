@@ -7,13 +7,13 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 public final class ParcelableState2 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelableState2> CREATOR = new ParcelableStateCreator(7);
     public final int count;
-    public final ParcelableSettings holder;
+    public final RootTelemetryConfiguration holder;
     public final boolean isFirst;
     public final boolean isLast;
     public final int[] offsets;
     public final int[] sizes;
 
-    public ParcelableState2(ParcelableSettings parcelableSettings, boolean z, boolean z2, int[] iArr, int i, int[] iArr2) {
+    public ParcelableState2(RootTelemetryConfiguration parcelableSettings, boolean z, boolean z2, int[] iArr, int i, int[] iArr2) {
         this.holder = parcelableSettings;
         this.isFirst = z;
         this.isLast = z2;

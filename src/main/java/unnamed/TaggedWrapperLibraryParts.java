@@ -59,7 +59,7 @@ public class TaggedWrapperLibraryParts implements CodedWriter, InstanceFactory, 
       public final int kind;
       public Object delegate;
       public static TaggedWrapperLibraryParts handlerInstance;
-      public static final ParcelableSettings defaultOptions = new ParcelableSettings(0, 0, 0, false, false);
+      public static final RootTelemetryConfiguration defaultOptions = new RootTelemetryConfiguration(0, 0, 0, false, false);
       /**
        * Builds one row of curve segments per interval between consecutive times; each segment
        * joins the coordinate pairs of two neighbouring points.

@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableSettings extends AbstractSafeParcelable {
+public final class RootTelemetryConfiguration extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<ParcelableSettings> CREATOR =
+    public static final Parcelable.Creator<RootTelemetryConfiguration> CREATOR =
             new ParcelCreator(0);
 
     public final int code;
@@ -15,7 +15,7 @@ public final class ParcelableSettings extends AbstractSafeParcelable {
     public final int width;
     public final int height;
 
-    public ParcelableSettings(int dragVelocityDp, int itemSpacingDp, int borderWidthDp, boolean autoHide, boolean snapEnabled) {
+    public RootTelemetryConfiguration(int dragVelocityDp, int itemSpacingDp, int borderWidthDp, boolean autoHide, boolean snapEnabled) {
         this.code = dragVelocityDp;
         this.enabled = autoHide;
         this.visible = snapEnabled;

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class ParcelableState2 extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ParcelableState2> CREATOR = new ParcelableStateCreator(7);
+public final class ConnectionTelemetryConfiguration extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<ConnectionTelemetryConfiguration> CREATOR = new ParcelableStateCreator(7);
     public final int count;
     public final RootTelemetryConfiguration holder;
     public final boolean isFirst;
@@ -13,7 +13,7 @@ public final class ParcelableState2 extends AbstractSafeParcelable {
     public final int[] offsets;
     public final int[] sizes;
 
-    public ParcelableState2(RootTelemetryConfiguration parcelableSettings, boolean z, boolean z2, int[] iArr, int i, int[] iArr2) {
+    public ConnectionTelemetryConfiguration(RootTelemetryConfiguration parcelableSettings, boolean z, boolean z2, int[] iArr, int i, int[] iArr2) {
         this.holder = parcelableSettings;
         this.isFirst = z;
         this.isLast = z2;

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public abstract class PatternRouter implements ValueLookup {
+public abstract class BaseScalarResolver implements ValueLookup {
     public static final Pattern EMPTY_LINE_PATTERN = Pattern.compile("^$");
     public static final Pattern EMPTY_PATTERN = Pattern.compile("");
     public HashMap rulesByChar;

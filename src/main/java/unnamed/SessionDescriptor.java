@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PeriodTracker {
+public final class SessionDescriptor {
     public final TimelineHolder holder;
     public final String key;
     public int windowIndex;
@@ -9,7 +9,7 @@ public final class PeriodTracker {
     public long startTimeMs;
     public boolean released;
 
-    public PeriodTracker(TimelineHolder holder, String key, int windowIndex, MediaPeriodId mediaPeriodId) {
+    public SessionDescriptor(TimelineHolder holder, String key, int windowIndex, MediaPeriodId mediaPeriodId) {
         this.holder = holder;
         this.key = key;
         this.windowIndex = windowIndex;

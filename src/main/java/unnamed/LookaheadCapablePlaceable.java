@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.Placeable;
 
-public final class PlacementInvoker extends Lambda implements Function0 {
+public final class LookaheadCapablePlaceable extends Lambda implements Function0 {
 
     final PlaceableResult placeableResult;
 
     final Placeable placeable;
 
-    public PlacementInvoker(final PlaceableResult placeableResult, Placeable placeable) {
+    public LookaheadCapablePlaceable(final PlaceableResult placeableResult, Placeable placeable) {
         super(0);
         this.placeableResult = placeableResult;
         this.placeable = placeable;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PooledHolder {
+public final class InfoRecord {
     public static final ObjectPool pool = new ObjectPool(20);
 
     public ItemInfo primary;
@@ -10,10 +10,10 @@ public final class PooledHolder {
     /**
      * Reuses a pooled holder when one exists. Fields are not reset, so callers must set them all.
      */
-    public static PooledHolder obtain() {
-        PooledHolder holder = (PooledHolder)pool.acquire();
+    public static InfoRecord obtain() {
+        InfoRecord holder = (InfoRecord)pool.acquire();
         if (holder == null) {
-            holder = new PooledHolder();
+            holder = new InfoRecord();
         }
         return holder;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PositionedRange {
+public final class MediaPositionParameters {
 
     public final PlaybackRate start;
 
@@ -8,7 +8,7 @@ public final class PositionedRange {
 
     public final long anchor;
 
-    public PositionedRange(PlaybackRate start, long end, long anchor) {
+    public MediaPositionParameters(PlaybackRate start, long end, long anchor) {
         this.start = start;
         this.end = end;
         this.anchor = anchor;

@@ -6,4 +6,4 @@ import androidx.compose.foundation.layout.LayoutScopeMarker
  * Declares no members of its own beyond those inherited from AppLifecycleAware.
  */
 @LayoutScopeMarker
-interface ProjectSourceMarker : AppLifecycleAware
+interface FlowColumnOverflowScope : AppLifecycleAware

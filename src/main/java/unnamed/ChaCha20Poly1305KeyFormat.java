@@ -2,22 +2,22 @@ package unnamed;
 
 import com.google.protobuf.ByteString;
 
-public final class ProtoMessageLite4 extends GeneratedMessage3 implements ProtoMessageLite4OrBuilder {
-    private static final ProtoMessageLite4 DEFAULT_INSTANCE;
-    private static volatile MessageTyped<ProtoMessageLite4> PARSER;
+public final class ChaCha20Poly1305KeyFormat extends GeneratedMessage3 implements ProtoMessageLite4OrBuilder {
+    private static final ChaCha20Poly1305KeyFormat DEFAULT_INSTANCE;
+    private static volatile MessageTyped<ChaCha20Poly1305KeyFormat> PARSER;
 
     static {
-        ProtoMessageLite4 protoMessageLite4 = new ProtoMessageLite4();
+        ChaCha20Poly1305KeyFormat protoMessageLite4 = new ChaCha20Poly1305KeyFormat();
         DEFAULT_INSTANCE = protoMessageLite4;
-        GeneratedMessage3.registerDefaultInstance(ProtoMessageLite4.class, protoMessageLite4);
+        GeneratedMessage3.registerDefaultInstance(ChaCha20Poly1305KeyFormat.class, protoMessageLite4);
     }
 
-    public static ProtoMessageLite4 getDefaultInstance() {
+    public static ChaCha20Poly1305KeyFormat getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProtoMessageLite4 parseFrom(ByteString byteString, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (ProtoMessageLite4) GeneratedMessage3.parseMessage(DEFAULT_INSTANCE, byteString, extensionRegistry);
+    public static ChaCha20Poly1305KeyFormat parseFrom(ByteString byteString, ProtoExtensionRegistry extensionRegistry) throws ProtoParseException {
+        return (ChaCha20Poly1305KeyFormat) GeneratedMessage3.parseMessage(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ProtoMessageLite4 extends GeneratedMessage3 implements ProtoM
             return new FieldInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
         }
         if (minusOneChecked == 3) {
-            return new ProtoMessageLite4();
+            return new ChaCha20Poly1305KeyFormat();
         }
         if (minusOneChecked == 4) {
             return new ProtoMessageLite4Builder(DEFAULT_INSTANCE);
@@ -45,9 +45,9 @@ public final class ProtoMessageLite4 extends GeneratedMessage3 implements ProtoM
             CoroutineErrors.failUnexpected();
             return null;
         }
-        MessageTyped<ProtoMessageLite4> messageTyped = PARSER;
+        MessageTyped<ChaCha20Poly1305KeyFormat> messageTyped = PARSER;
         if (messageTyped == null) {
-            synchronized (ProtoMessageLite4.class) {
+            synchronized (ChaCha20Poly1305KeyFormat.class) {
                 messageTyped = PARSER;
                 if (messageTyped == null) {
                     messageTyped = new LibraryLoader();

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.foundation.layout.RowColumnParentData
 interface FlowLineMeasurePolicy : RowColumnMeasurePolicy {
-    fun getFallbackAlignment(): ProviderBase
+    fun getFallbackAlignment(): CrossAxisAlignment
 
     fun getHorizontalArrangement(): VerticalArrangement
 

@@ -48,7 +48,7 @@ public final class MainAxisPlacementBlock extends Lambda implements Function1 {
 
             if (parentData instanceof RowColumnParentData)
                 rowColumnParentData = (RowColumnParentData) parentData;
-            ProviderBase alignment =
+            CrossAxisAlignment alignment =
                     rowColumnParentData != null
                             ? rowColumnParentData.crossAxisAlignment
                             : null;

@@ -61,7 +61,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
             rowColumnMeasurePolicy.getClass();
                 // A child's own alignment takes priority over the policy's. Both receive the free
                 // cross-axis space, for example 100 - 40 = 60 for a 40-wide child.
-                ProviderBase crossAxisAlignment = data != null ? data.crossAxisAlignment : null;
+                CrossAxisAlignment crossAxisAlignment = data != null ? data.crossAxisAlignment : null;
                 int crossAxisPosition =
                 crossAxisAlignment != null ? crossAxisAlignment.align(constraints - measurable.crossAxisSize, layoutDirection3)
                 : rowColumnMeasurePolicy.crossAxisAlignment.align(0, constraints - measurable.crossAxisSize, layoutDirection3);

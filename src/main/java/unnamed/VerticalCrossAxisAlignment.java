@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class VerticalCrossAxisAlignment extends ProviderBase {
+public final class VerticalCrossAxisAlignment extends CrossAxisAlignment {
 
     public final Combiner.IntBinaryOp vertical;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public abstract class ProviderBase {
+public abstract class CrossAxisAlignment {
     public static ImageVector sharedStore;
 
     public abstract int measureSpan(int i, SpanConstraints constraints);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeEqualityVisitor extends RangeVisitor {
+public final class EqualsStrategy extends RangeVisitor {
         public boolean matched;
 
         @Override

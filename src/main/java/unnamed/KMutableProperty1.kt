@@ -1,6 +1,6 @@
 package unnamed
 
-interface ReactiveBinding<T, V> : ReadableProperty<T, V>, KMutableProperty<V> {
+interface KMutableProperty1<T, V> : ReadableProperty<T, V>, KMutableProperty<V> {
     /**
      * A callback is both a result callback and a plain two-argument function.
      */

@@ -33,7 +33,7 @@ public abstract class LiveData {
         }
     }
 
-    public final void dispatchValue(ReactiveSubscription subscription) {
+    public final void dispatchValue(ObserverWrapper subscription) {
         if(this.dispatching) {
             this.dispatchRetry = true;
             return;
@@ -59,7 +59,7 @@ public abstract class LiveData {
                         break;
                     }
                     Object value = ((Map.Entry)iterator.next()).getValue();
-                    ReactiveSubscription current = (ReactiveSubscription)value;
+                    ObserverWrapper current = (ObserverWrapper)value;
                     if(current.active && current.counter < this.lastVersion) {
                         current.counter = this.lastVersion;
                         current.observer.onChanged(this.data);

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ReactiveSubscription {
+public final class ObserverWrapper {
     public final LiveData owner;
     public final ValueConsumer observer;
     public int counter;
 
     public boolean active;
 
-    public ReactiveSubscription(LiveData owner, FontOwner observer) {
+    public ObserverWrapper(LiveData owner, FontOwner observer) {
         super();
         this.owner = owner;
         this.counter = -1;

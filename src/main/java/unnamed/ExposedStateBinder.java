@@ -36,11 +36,11 @@ public abstract class ExposedStateBinder {
             Object slot = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (keyChanged || slot == empty) {
-                slot = new RefCountedKey(exposedKey, owner);
+                slot = new LazyLayoutPinnableItem(exposedKey, owner);
                 $composer.updateRememberedValue(slot);
             }
 
-            RefCountedKey link = (RefCountedKey) slot;
+            LazyLayoutPinnableItem link = (LazyLayoutPinnableItem) slot;
             MutableIntState indexStateParcel = link.index;
             MutableState acquiredRef = link.acquiredParent;
             MutableState parentRefHolder = link.parentRef;

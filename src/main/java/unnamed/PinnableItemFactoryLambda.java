@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class PinnableItemFactoryLambda extends Lambda implements Function1 {
-    final RefCountedKey pinnableItem;
+    final LazyLayoutPinnableItem pinnableItem;
 
-    public PinnableItemFactoryLambda(RefCountedKey pinnableItem2) {
+    public PinnableItemFactoryLambda(LazyLayoutPinnableItem pinnableItem2) {
         this.pinnableItem = pinnableItem2;
         super(1);
     }
@@ -14,7 +14,7 @@ public final class PinnableItemFactoryLambda extends Lambda implements Function1
     @Override
     public final Object invoke(Object p0) {
         FileCheck executionContext = (FileCheck) p0;
-        RefCountedKey key = pinnableItem;
+        LazyLayoutPinnableItem key = pinnableItem;
         PinnableItemSlotLibraryParts action = new PinnableItemSlotLibraryParts(key, 13);
         return action;
     }

@@ -22,7 +22,7 @@ class PinnableItemSlotLibraryParts(val target: Any?, val kind: Int) : androidx.c
             9 -> (target as PopupComposeView).run { disposeComposition(); setTag(R.id.view_tree_lifecycle_owner, null); anchorView.viewTreeObserver.removeOnGlobalLayoutListener(this); windowManager.removeViewImmediate(this) }
             11 -> (target as SlotEntry).value = null
             // Releases once per reference held when dispose starts.
-            13 -> (target as RefCountedKey).run { repeat(refCount.intValue) { release() } }
+            13 -> (target as LazyLayoutPinnableItem).run { repeat(refCount.intValue) { release() } }
             14 -> (target as OverlayComposeView).run { disposeComposition(); setTag(R.id.view_tree_lifecycle_owner, null); setTag(R.id.view_tree_saved_state_registry_owner, null); anchorView.viewTreeObserver.removeOnGlobalLayoutListener(this); windowManager.removeViewImmediate(this) }
             17 -> (target as LazyLayoutItemAnimation).run { stopPlayback(); isPlaying.value = false }
         }

@@ -1,7 +1,7 @@
 package unnamed
 
 interface ResourceProvider {
-    val resourceHandle: RefCountedKey
+    val resourceHandle: LazyLayoutPinnableItem
     /**
      * A fun interface, so a lambda can implement release.
      */

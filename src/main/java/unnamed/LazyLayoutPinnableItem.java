@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableIntState;
 
 
-public final class RefCountedKey implements ResourceProvider, ResourceProvider.Releasable, LazyListInterval {
+public final class LazyLayoutPinnableItem implements ResourceProvider, ResourceProvider.Releasable, LazyListInterval {
     public final KeyedEntryRegistry owner;
     public final Object key;
     public final MutableIntState index;
@@ -24,7 +24,7 @@ public final class RefCountedKey implements ResourceProvider, ResourceProvider.R
     }
 
     @Override
-    public final RefCountedKey getResourceHandle() {
+    public final LazyLayoutPinnableItem getResourceHandle() {
         MutableIntState mutableIntStateParcel = this.refCount;
         if (mutableIntStateParcel.getIntValue() == 0) {
             this.owner.entries.add(this);
@@ -54,7 +54,7 @@ public final class RefCountedKey implements ResourceProvider, ResourceProvider.R
         }
     }
 
-    public RefCountedKey(Object key, KeyedEntryRegistry owner) {
+    public LazyLayoutPinnableItem(Object key, KeyedEntryRegistry owner) {
         this.key = key;
         this.owner = owner;
         this.index = ProgressBarFrame.mutableIntStateOf(-1);

@@ -4,10 +4,10 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public final class RangeSource implements ByteSource {
     public boolean closed;
-    public final RefCountedResource sharedState;
+    public final FileHandle sharedState;
     public long position;
 
-    public RangeSource(RefCountedResource fileHandle, long position) {
+    public RangeSource(FileHandle fileHandle, long position) {
         this.sharedState = fileHandle;
         this.position = position;
     }
@@ -68,7 +68,7 @@ public final class RangeSource implements ByteSource {
     public final void close() {
         if (this.closed) return;
         this.closed = true;
-        RefCountedResource resource = this.sharedState;
+        FileHandle resource = this.sharedState;
         ReentrantLock reentrantLock = resource.lock;
         reentrantLock.lock();
         try {

@@ -301,7 +301,7 @@ public final class TaskRunner2 implements Runnable {
             }
             break;
          case 12:
-            RefCountedResource resource = (RefCountedResource)this.target;
+            FileHandle resource = (FileHandle)this.target;
             synchronized (resource.lock) {
                if (!resource.released) {
                   long remaining = resource.refCount - 1L;

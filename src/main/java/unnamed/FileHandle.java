@@ -8,7 +8,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Reference-counted Closeable. closed and openCount are read and written only under lock. doClose
  * runs at most once from close, and only if no slices are open at that moment.
  */
-public abstract class RefCountedResource implements Closeable {
+public abstract class FileHandle implements Closeable {
     public boolean closed;
     public final ReentrantLock lock = new ReentrantLock();
     public int openCount;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 
-public final class DeferredValueStore implements RequestBridge {
+public final class DeferredValueStore implements SaveableStateRegistry {
    public final Function1 validator;
    public final LinkedHashMap initialValues;
    public final LinkedHashMap pendingCallbacks;
@@ -27,7 +27,7 @@ public final class DeferredValueStore implements RequestBridge {
    }
 
    @Override
-   public final RequestBridge.Callback2 subscribe(String key, Function0 callback) {
+   public final SaveableStateRegistry.Callback2 subscribe(String key, Function0 callback) {
       int index = 0;
 
       for (int length = key.length(); index < length; ++index) {

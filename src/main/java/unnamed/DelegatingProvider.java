@@ -10,14 +10,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class DelegatingProvider implements RequestBridge, SaveableStateHolder {
+public final class DelegatingProvider implements SaveableStateRegistry, SaveableStateHolder {
 
     public final DeferredValueStore delegate;
     public final MutableState wrappedHolder;
     public final LinkedHashSet keys;
 
 
-    public DelegatingProvider(RequestBridge wrapped, Map changed) {
+    public DelegatingProvider(SaveableStateRegistry wrapped, Map changed) {
         RegistryPredicate impl = new RegistryPredicate(wrapped);
         SessionHolder2 defaultRegistry = DefaultRegistry.DEFAULT_REGISTRY;
         DeferredValueStore delegate = new DeferredValueStore(changed, impl);
@@ -32,7 +32,7 @@ public final class DelegatingProvider implements RequestBridge, SaveableStateHol
     }
 
     @Override
-    public final RequestBridge.Callback2 subscribe(String value, Function0 callback) {
+    public final SaveableStateRegistry.Callback2 subscribe(String value, Function0 callback) {
         return this.delegate.subscribe(value, callback);
     }
 

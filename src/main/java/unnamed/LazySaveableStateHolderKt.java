@@ -17,7 +17,7 @@ public abstract class LazySaveableStateHolderKt {
         } else {
             Object[] inputs = new Object[1];
             CompositionLocal local = BridgeLocals.LOCAL_REQUEST_BRIDGE;
-            RequestBridge bridge = (RequestBridge) restartComposer.consume(local);
+            SaveableStateRegistry bridge = (SaveableStateRegistry) restartComposer.consume(local);
             inputs[0] = bridge;
             SaverLambdas save = SaverLambdas.SAVE;
             ProviderMatcher restore = new ProviderMatcher(bridge);

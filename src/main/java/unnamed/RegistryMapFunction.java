@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class RegistryMapFunction extends Lambda implements Function1 {
-    final RequestBridge parentRegistry;
+    final SaveableStateRegistry parentRegistry;
 
     @Override
     public Object invoke(Object other) {
@@ -13,7 +13,7 @@ public final class RegistryMapFunction extends Lambda implements Function1 {
         return new DelegatingProvider(this.parentRegistry, other2);
     }
 
-    public RegistryMapFunction(RequestBridge parentRegistry) {
+    public RegistryMapFunction(SaveableStateRegistry parentRegistry) {
         super(1);
         this.parentRegistry = parentRegistry;
     }

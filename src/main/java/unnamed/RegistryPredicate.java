@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class RegistryPredicate extends Lambda implements Function1 {
-    final RequestBridge parentRegistry;
+    final SaveableStateRegistry parentRegistry;
 
-    public RegistryPredicate(RequestBridge registry) {
+    public RegistryPredicate(SaveableStateRegistry registry) {
         super(1);
         this.parentRegistry = registry;
     }
 
     @Override
     public final Object invoke(Object value) {
-        RequestBridge registry = this.parentRegistry;
+        SaveableStateRegistry registry = this.parentRegistry;
         // With no parent registry, every value matches.
         return registry != null ? registry.matches(value) : true;
     }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 public final class SaverCacheUpdate extends Lambda implements Function0 {
     final SaverHolder holder;
     final Serializer<Object, ? extends Object> saver;
-    final RequestBridge registry;
+    final SaveableStateRegistry registry;
     final String finalKey;
     final Object value;
     final Object[] inputs;
 
-    public SaverCacheUpdate(SaverHolder this$0, Serializer saver, RequestBridge registry, String key, Object value, Object[] inputs) {
+    public SaverCacheUpdate(SaverHolder this$0, Serializer saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         super(0);
         this.holder = this$0;
         this.saver = saver;
@@ -27,11 +27,11 @@ public final class SaverCacheUpdate extends Lambda implements Function0 {
     public final Object invoke() {
         SaverHolder this$0 = this.holder;
         Serializer<Object, ? extends Object> saver = this.saver;
-        RequestBridge registry = this.registry;
+        SaveableStateRegistry registry = this.registry;
         String key = this.finalKey;
         Object value = this.value;
         Object[] inputs = this.inputs;
-        RequestBridge registry2 = this$0.registry;
+        SaveableStateRegistry registry2 = this$0.registry;
         boolean invalidate = false;
         if (registry2 != registry) {
             this$0.registry = registry;
@@ -44,7 +44,7 @@ public final class SaverCacheUpdate extends Lambda implements Function0 {
         this$0.saver = saver;
         this$0.value = value;
         this$0.inputs = inputs;
-        RequestBridge.Callback2 handle = this$0.handle;
+        SaveableStateRegistry.Callback2 handle = this$0.handle;
         if (handle != null && invalidate) {
             handle.run();
             this$0.handle = null;

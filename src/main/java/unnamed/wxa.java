@@ -17,7 +17,7 @@ public final class wxa implements SaveableStateHolder {
     public final Map saved;
 
     public final LinkedHashMap entries = new LinkedHashMap();
-    public RequestBridge validator;
+    public SaveableStateRegistry validator;
 
     public wxa(Map map) {
         this.saved = map;
@@ -59,7 +59,7 @@ public final class wxa implements SaveableStateHolder {
             Object entryValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (entryValue == empty) {
-                RequestBridge currentValidator = this.validator;
+                SaveableStateRegistry currentValidator = this.validator;
                 boolean unsupported = false;
                 if (currentValidator != null) {
                     unsupported = !currentValidator.matches(key);

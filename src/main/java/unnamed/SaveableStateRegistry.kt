@@ -1,6 +1,6 @@
 package unnamed
 
-interface RequestBridge {
+interface SaveableStateRegistry {
     fun matches(value: Any?): Boolean
 
     fun fetch(key: String): Any?

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetStateLambda extends Lambda implements Function0 {
+public final class LayoutNodeLayoutDelegate extends Lambda implements Function0 {
     final ItemPriority outer;
 
-    public ResetStateLambda(ItemPriority outer) {
+    public LayoutNodeLayoutDelegate(ItemPriority outer) {
         super(0);
         this.outer = outer;
     }

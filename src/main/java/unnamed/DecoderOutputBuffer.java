@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ResettableAccumulator extends LayoutPolicy {
+public abstract class DecoderOutputBuffer extends LayoutPolicy {
     public long count;
 
     public abstract void onReset();

@@ -48,7 +48,7 @@ public abstract class ExposedStateBinder {
             indexStateParcel.setIntValue(index);
 
             final LocalKey local = ResourceLocals.KEY;
-            ResourceProvider provider = (ResourceProvider) $composer.resolveLocal(local);
+            PinnableContainer provider = (PinnableContainer) $composer.resolveLocal(local);
             Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
             Function1 observer;
             if (snapshot != null) {
@@ -58,10 +58,10 @@ public abstract class ExposedStateBinder {
             }
             Snapshot derived = Snapshot.Companion.makeCurrentNonObservable(snapshot);
             try {
-                if (provider != (ResourceProvider) parentRefHolder.getValue()) {
+                if (provider != (PinnableContainer) parentRefHolder.getValue()) {
                     parentRefHolder.setValue(provider);
                     if (link.refCount.getIntValue() > 0) {
-                        ResourceProvider.Releasable releasable = (ResourceProvider.Releasable) acquiredRef.getValue();
+                        PinnableContainer.Releasable releasable = (PinnableContainer.Releasable) acquiredRef.getValue();
                         if (releasable != null) {
                             releasable.release();
                         }

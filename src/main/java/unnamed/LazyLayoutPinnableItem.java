@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableIntState;
 
 
-public final class LazyLayoutPinnableItem implements ResourceProvider, ResourceProvider.Releasable, LazyListInterval {
+public final class LazyLayoutPinnableItem implements PinnableContainer, PinnableContainer.Releasable, LazyListInterval {
     public final KeyedEntryRegistry owner;
     public final Object key;
     public final MutableIntState index;
@@ -28,7 +28,7 @@ public final class LazyLayoutPinnableItem implements ResourceProvider, ResourceP
         MutableIntState mutableIntStateParcel = this.refCount;
         if (mutableIntStateParcel.getIntValue() == 0) {
             this.owner.entries.add(this);
-            ResourceProvider resourceProvider = (ResourceProvider) this.parentRef.getValue();
+            PinnableContainer resourceProvider = (PinnableContainer) this.parentRef.getValue();
             this.acquiredParent.setValue(resourceProvider != null ? resourceProvider.getResourceHandle() : null);
         }
         mutableIntStateParcel.setIntValue(mutableIntStateParcel.getIntValue() + 1);
@@ -46,7 +46,7 @@ public final class LazyLayoutPinnableItem implements ResourceProvider, ResourceP
         if (mutableIntStateParcel.getIntValue() == 0) {
             this.owner.entries.remove(this);
             MutableState mutableState2 = this.acquiredParent;
-            ResourceProvider.Releasable releasable = (ResourceProvider.Releasable) mutableState2.getValue();
+            PinnableContainer.Releasable releasable = (PinnableContainer.Releasable) mutableState2.getValue();
             if (releasable != null) {
                 releasable.release();
             }

@@ -1,6 +1,6 @@
 package unnamed
 
-interface ResourceProvider {
+interface PinnableContainer {
     val resourceHandle: LazyLayoutPinnableItem
     /**
      * A fun interface, so a lambda can implement release.

@@ -3,7 +3,7 @@ package unnamed
 /**
  * 结果处理器接口。
  */
-interface ResultHandler {
+interface Measured {
     /**
      * Implementations must provide this; the returned Int is the handler's result.
      */

@@ -16,7 +16,7 @@ interface DatabaseConnection : Closeable {
         beginTransaction()
     }
 
-    fun compileStatement(sql: String): RunnableTask
+    fun compileStatement(sql: String): SupportSQLiteStatement
     fun endTransaction()
     fun setTransactionSuccessful()
     fun closeInternal()

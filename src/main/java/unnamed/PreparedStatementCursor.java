@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 public final class PreparedStatementCursor extends StatementBase {
-    public final RunnableTask statement;
+    public final SupportSQLiteStatement statement;
 
     public PreparedStatementCursor(DatabaseConnection databaseConnection, String str) {
         super(databaseConnection, str);

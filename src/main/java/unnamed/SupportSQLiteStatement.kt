@@ -3,6 +3,6 @@ package unnamed
 /**
  * A fun interface, so BaseTask adds no abstract members and lambdas can implement execute.
  */
-fun interface RunnableTask : BaseTask {
+fun interface SupportSQLiteStatement : BaseTask {
     fun execute()
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Decodes one SCTE-35 splice info section into a list holding at most one splice command.
  */
-public final class SampleMetadataParser extends BufferMetadataDecoder {
+public final class SpliceInfoDecoder extends BufferMetadataDecoder {
     public TimestampShifter timestampAdjuster;
     public final ByteReader byteArray = new ByteReader();
     public final BitReader bitArray = new BitReader();

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathParser;
 /**
  * Holds queued values and timestamps, plus the pending and current frame state.
  */
-public final class SampleQueue {
+public final class VideoFrameRenderControl {
     public final BufferAllocator allocator;
     public final SampleFormat format;
     public final SampleTracker tracker;
@@ -17,7 +17,7 @@ public final class SampleQueue {
     public long position;
     public long lastPosition;
 
-    public SampleQueue(BufferAllocator allocator, SampleFormat format) {
+    public VideoFrameRenderControl(BufferAllocator allocator, SampleFormat format) {
         this.allocator = allocator;
         this.format = format;
         this.tracker = new SampleTracker();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SaverCacheUpdate extends Lambda implements Function0 {
+public final class SaveableHolder extends Lambda implements Function0 {
     final SaverHolder holder;
     final Serializer<Object, ? extends Object> saver;
     final SaveableStateRegistry registry;
@@ -13,7 +13,7 @@ public final class SaverCacheUpdate extends Lambda implements Function0 {
     final Object value;
     final Object[] inputs;
 
-    public SaverCacheUpdate(SaverHolder this$0, Serializer saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+    public SaveableHolder(SaverHolder this$0, Serializer saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         super(0);
         this.holder = this$0;
         this.saver = saver;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
  */
 class FocusableSemanticsNode2(interactionSource: MutableInteractionSource) : ModifierNodeBase2(), FocusEventModifierNode, ChangeListener, DownloadEventListener, StateHolder11 {
 
-    val launcher: ScopedLauncher = ScopedLauncher()
+    val launcher: FocusableInteractionNode = FocusableInteractionNode()
     val hoverNode: PointerHoverNode = PointerHoverNode()
     val focusNode: FocusNode = FocusNode()
     var selectionItem: SelectionItem? = null

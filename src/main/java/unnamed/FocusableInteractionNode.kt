@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-class ScopedLauncher : Modifier.Node() {
+class FocusableInteractionNode : Modifier.Node() {
     lateinit var callbackHandler: MutableInteractionSource
     lateinit var reporter: EmptyImplementation
 

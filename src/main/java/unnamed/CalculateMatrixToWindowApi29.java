@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class ScreenCoordinateMapper implements ViewCoordinateTransform {
+public final class CalculateMatrixToWindowApi29 implements ViewCoordinateTransform {
    public final Matrix matrix = new Matrix();
    public final int[] location = new int[2];
 

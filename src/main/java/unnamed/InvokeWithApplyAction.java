@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class InvokeWithApplyAction extends Lambda implements Function0 {
-  final ScreenHost host;
+  final MeasureScopeWithLayoutNode host;
   final DensityScope scope;
 
-  public InvokeWithApplyAction(ScreenHost host, DensityScope scope) {
+  public InvokeWithApplyAction(MeasureScopeWithLayoutNode host, DensityScope scope) {
     super(0);
     this.host = host;
     this.scope = scope;

@@ -5,6 +5,6 @@ import androidx.compose.ui.layout.MeasureScope
 /**
  * Implementers supply uiState on top of SurfaceFactory's members.
  */
-interface ScreenHost : MeasureScope {
+interface MeasureScopeWithLayoutNode : MeasureScope {
     val uiState: ItemPriority
 }

@@ -13,7 +13,7 @@ class ScopedCollectTask(
     override suspend operator fun invoke(scope: PointerInputScope) {
             // Shared between the delta updater and the timing updater
             val timing = TimingState()
-            val sendDelta = ScrollDeltaSender(controller)
+            val sendDelta = DragGestureNode(controller)
             val updateDelta = ScrollDeltaUpdater(timing, controller)
             val handler = ScrollHandler(controller)
             val onStop = ScrollStopHandler(controller)

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 
-class ScrollDeltaSender(private val owner: fq3) : (j69, lg8) -> Unit {
+class DragGestureNode(private val owner: fq3) : (j69, lg8) -> Unit {
     override fun invoke(change: j69, deltaOffset: lg8) {
         val delta = deltaOffset.a
         if (owner.d(change)) {

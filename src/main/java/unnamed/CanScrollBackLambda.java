@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class CanScrollBackLambda extends Lambda implements Function0 {
-    final ScrollToItemState scrollerPosition;
+    final TextFieldScrollerPosition scrollerPosition;
 
-    public CanScrollBackLambda(ScrollToItemState scrollToItemState) {
+    public CanScrollBackLambda(TextFieldScrollerPosition scrollToItemState) {
         super(0);
         this.scrollerPosition = scrollToItemState;
     }
@@ -16,7 +16,7 @@ public final class CanScrollBackLambda extends Lambda implements Function0 {
         return this.canScrollBack(scrollerPosition);
     }
 
-    private final Object canScrollBack(ScrollToItemState state) {
+    private final Object canScrollBack(TextFieldScrollerPosition state) {
         return state.offset.getFloatValue() > 0.0f;
     }
 }

@@ -7,13 +7,13 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.input.TransformedText;
 
 public final class HorizontalScrollLayoutModifier implements MeasurePolicy2 {
-    public final ScrollToItemState scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
     public HorizontalScrollLayoutModifier(
-        ScrollToItemState state,
+        TextFieldScrollerPosition state,
         int offset,
         TransformedText transform,
         Function0 provider

@@ -11,7 +11,7 @@ public final class LazyStateWrapper implements ScrollableState {
     public final State isExpandedLazy;
     public final State isCollapsedLazy;
 
-    public LazyStateWrapper(ScrollableState delegate, ScrollToItemState state) {
+    public LazyStateWrapper(ScrollableState delegate, TextFieldScrollerPosition state) {
         this.delegate = delegate;
         this.isExpandedLazy = SnapshotStateKt.derivedStateOf(new ScrollerPastCheck(state));
         this.isCollapsedLazy = SnapshotStateKt.derivedStateOf(new CanScrollBackLambda(state));

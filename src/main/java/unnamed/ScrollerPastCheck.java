@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScrollerPastCheck extends Lambda implements Function0 {
-    final ScrollToItemState scrollerPosition;
+    final TextFieldScrollerPosition scrollerPosition;
 
-    public ScrollerPastCheck(ScrollToItemState scrollerPosition) {
+    public ScrollerPastCheck(TextFieldScrollerPosition scrollerPosition) {
         super(0);
         this.scrollerPosition = scrollerPosition;
     }

@@ -152,7 +152,7 @@ public final class VectorConverter extends Lambda implements Function1 {
             case 8:
                 List list = (List) p1;
                 ScrollOrientation orientation = ((Boolean) list.get(1)).booleanValue() ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal;
-                return new ScrollToItemState(orientation, ((Float) list.get(0)).floatValue());
+                return new TextFieldScrollerPosition(orientation, ((Float) list.get(0)).floatValue());
             // Cases 9 to 15 only cast the argument. A wrong type throws ClassCastException;
             // otherwise they have no effect.
             case 9:

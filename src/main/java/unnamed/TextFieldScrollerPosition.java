@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class ScrollToItemState {
+public final class TextFieldScrollerPosition {
 
   public static final ArrayMapHolder SPRING_SPEC = SnapshotFlowFactory.createFlow(SaverLambdas.SAVE, RestoreLambdas.RESTORE);
 
@@ -19,7 +19,7 @@ public final class ScrollToItemState {
 
   public long animationKey;
 
-  public ScrollToItemState(final Orientation orientation, final float initialOffset) {
+  public TextFieldScrollerPosition(final Orientation orientation, final float initialOffset) {
     offset = FloatStateFactory.createFloatState(initialOffset);
     size = FloatStateFactory.createFloatState(0.0F);
     lastBounds = ActionModeType.DEFAULT;

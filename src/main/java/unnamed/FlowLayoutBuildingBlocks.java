@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.foundation.layout.FlowLayoutOverflowState;
 
-public final class SearchCursor {
+public final class FlowLayoutBuildingBlocks {
 
 	public final int limit;
 	public final Object context;
@@ -115,7 +115,7 @@ public final class SearchCursor {
 	}
 
 	
-	public SearchCursor(int limit, FlowLayoutOverflowState context, long offset, int maxLevel, int padding, int trim) {
+	public FlowLayoutBuildingBlocks(int limit, FlowLayoutOverflowState context, long offset, int maxLevel, int padding, int trim) {
 		
 		this.limit = limit;
 		this.context = context;
@@ -128,7 +128,7 @@ public final class SearchCursor {
 		
 	}
 	
-	public SearchCursor(CursorContext context, int limit, int maxLevel, int padding, int trim, long offset) {
+	public FlowLayoutBuildingBlocks(CursorContext context, int limit, int maxLevel, int padding, int trim, long offset) {
 		
 		this.context = context;
 		this.limit = limit;

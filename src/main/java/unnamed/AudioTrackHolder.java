@@ -5,11 +5,11 @@ import androidx.media3.extractor.TrackOutput;
 public final class AudioTrackHolder {
     public int pendingIndex;
     public final FormatInfo formatInfo;
-    public final SegmentIndex reader;
+    public final TrackSampleTable reader;
     public final TrackOutput writer;
     public final TrueHdParser trueHdParser;
 
-    public AudioTrackHolder(FormatInfo formatInfo, SegmentIndex reader, TrackOutput writer) {
+    public AudioTrackHolder(FormatInfo formatInfo, TrackSampleTable reader, TrackOutput writer) {
         this.formatInfo = formatInfo;
         this.reader = reader;
         this.writer = writer;

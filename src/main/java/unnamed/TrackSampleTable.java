@@ -4,7 +4,7 @@ package unnamed;
  * Parallel arrays with one entry per key. Keys must be sorted for the binary search in
  * findFlaggedIndex.
  */
-public final class SegmentIndex {
+public final class TrackSampleTable {
     public final long[] keys;
     public final int[] counts;
     public final SampleTrack owner;
@@ -14,7 +14,7 @@ public final class SegmentIndex {
     public final long[] sizes;
     public final int[] flags;
 
-    public SegmentIndex(SampleTrack owner, long[] sizes, int[] counts, int rowCount, long[] keys, int[] flags, long maxKey) {
+    public TrackSampleTable(SampleTrack owner, long[] sizes, int[] counts, int rowCount, long[] keys, int[] flags, long maxKey) {
         super();
         // All four arrays must have the same length as keys, or construction fails.
         boolean countsMatch = counts.length == keys.length;

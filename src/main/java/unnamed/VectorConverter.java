@@ -79,7 +79,7 @@ public final class VectorConverter extends Lambda implements Function1 {
                 int cursor = (int) (packed & 4294967295L);
                 int searchFrom = (int) (packed & 4294967295L);
                 String text = selection.text.value;
-                int previousCharacterBoundary = SeiParser.previousCharacterBoundary(searchFrom, text);
+                int previousCharacterBoundary = CeaUtil.previousCharacterBoundary(searchFrom, text);
                 return new DeleteSurroundingTextEdit(cursor - previousCharacterBoundary, 0);
             // Returns null when there is no next boundary (-1), so nothing is deleted at the end
             // of the text.
@@ -88,7 +88,7 @@ public final class VectorConverter extends Lambda implements Function1 {
                 String text2 = selection2.text.value;
                 long packed2 = selection2.packed;
                 int i2 = TextSettings.stable;
-                int nextCharacterBoundary = SeiParser.nextCharacterBoundary((int) (packed2 & 4294967295L), text2);
+                int nextCharacterBoundary = CeaUtil.nextCharacterBoundary((int) (packed2 & 4294967295L), text2);
                 if (nextCharacterBoundary == -1) {
                     return null;
                 }

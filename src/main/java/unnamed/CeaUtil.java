@@ -4,7 +4,7 @@ import android.text.Spanned;
 
 import java.text.BreakIterator;
 
-public abstract class SeiParser {
+public abstract class CeaUtil {
     public static void consumeCcData(long sampleTimeUs, ru8 seiBuffer, efd[] outputs) {
         int ccCount = seiBuffer.t();
         if ((ccCount & 64) != 0) {

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.io.Serializable;
 
-public abstract class SerialQueryBase implements Serializable {
+public abstract class FieldElement implements Serializable {
     private static final long serialVersionUID = 1239527465875676L;
     protected final ElementField codec;
 
-    public SerialQueryBase(ElementField codec) {
+    public FieldElement(ElementField codec) {
         if (codec != null) {
             this.codec = codec;
         } else {
@@ -19,13 +19,13 @@ public abstract class SerialQueryBase implements Serializable {
         return codec.encoder().encode(this);
     }
 
-    public abstract QueryResult joinWith(SerialQueryBase other);
+    public abstract QueryResult joinWith(FieldElement other);
 
-    public abstract QueryResult limitTo(SerialQueryBase other, int limit);
+    public abstract QueryResult limitTo(FieldElement other, int limit);
 
     public abstract QueryResult asList();
 
-    public abstract QueryResult prependWith(SerialQueryBase other);
+    public abstract QueryResult prependWith(FieldElement other);
 
     public abstract QueryResult first();
 
@@ -33,5 +33,5 @@ public abstract class SerialQueryBase implements Serializable {
 
     public abstract QueryResult reversed();
 
-    public abstract QueryResult mergeWith(SerialQueryBase other);
+    public abstract QueryResult mergeWith(FieldElement other);
 }

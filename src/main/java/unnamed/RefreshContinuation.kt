@@ -3,6 +3,6 @@ package unnamed
 /**
  * Suspends until refresh completes on this controller.
  */
-internal suspend fun SessionController.refreshContinuation() {
+internal suspend fun HoverableNode.refreshContinuation() {
   refresh()
 }

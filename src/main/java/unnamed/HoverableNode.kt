@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 import androidx.compose.ui.input.pointer.PointerEventPass
 
-class SessionController : Modifier.Node(), PointerInputModifierNode {
+class HoverableNode : Modifier.Node(), PointerInputModifierNode {
     lateinit var runner: EventRunner
 
     var session: EditorSession? = null

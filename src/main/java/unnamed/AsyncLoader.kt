@@ -4,5 +4,5 @@ package unnamed
  * Can be written as a lambda; load is not a suspend function.
  */
 fun interface AsyncLoader<T> {
-    fun load(factory: SessionFactory): T
+    fun load(factory: PersistentCompositionLocalMap): T
 }

@@ -26,7 +26,7 @@ public abstract class ComposeStateHelpers {
         if (z3) {
             composer.updateRememberedValue(loader);
         }
-        SessionFactory sessionFactory = locals;
+        PersistentCompositionLocalMap sessionFactory = locals;
         if (composer.getInserting()) {
             if (providedValue.f || !locals.containsKey(scopeKey)) {
                 sessionFactory = locals.createSession(scopeKey, loader);
@@ -36,7 +36,7 @@ public abstract class ComposeStateHelpers {
             g5c slotTable = composer.F;
             Object stored = slotTable.b(slotTable.g, slotTable.b);
             stored.getClass();
-            SessionFactory sessionFactory2 = (SessionFactory) stored;
+            PersistentCompositionLocalMap sessionFactory2 = (PersistentCompositionLocalMap) stored;
             if ((composer.getSkipping() && !z3) || (!providedValue.f && locals.containsKey(scopeKey))) {
                 sessionFactory = sessionFactory2;
             } else {
@@ -70,7 +70,7 @@ public abstract class ComposeStateHelpers {
         composer.p0(201, EscapeUtil.providerKey);
         GroupKey groupKey = EscapeUtil.providerValuesKey;
         if (composer.getInserting()) {
-            SessionFactory mergeLocals = CompositionLocalUtil.mergeLocals(providedValueArr, locals, StateMergePolicy.empty);
+            PersistentCompositionLocalMap mergeLocals = CompositionLocalUtil.mergeLocals(providedValueArr, locals, StateMergePolicy.empty);
             PersistentMapBuilder builder = locals.builder();
             builder.putAll(mergeLocals);
             locals = builder.build();
@@ -86,12 +86,12 @@ public abstract class ComposeStateHelpers {
             g5c slotTable = composer.F;
             Object storedLocals = slotTable.g(slotTable.g, 0);
             storedLocals.getClass();
-            SessionFactory sessionFactory = (SessionFactory) storedLocals;
+            PersistentCompositionLocalMap sessionFactory = (PersistentCompositionLocalMap) storedLocals;
             g5c slotTable2 = composer.F;
             Object storedProvided = slotTable2.g(slotTable2.g, 1);
             storedProvided.getClass();
-            SessionFactory sessionFactory2 = (SessionFactory) storedProvided;
-            SessionFactory mergeLocals2 = CompositionLocalUtil.mergeLocals(providedValueArr, locals, sessionFactory2);
+            PersistentCompositionLocalMap sessionFactory2 = (PersistentCompositionLocalMap) storedProvided;
+            PersistentCompositionLocalMap mergeLocals2 = CompositionLocalUtil.mergeLocals(providedValueArr, locals, sessionFactory2);
             if (!composer.getSkipping() || composer.x || !sessionFactory2.equals(mergeLocals2)) {
                 PersistentMapBuilder builder2 = locals.builder();
                 builder2.putAll(mergeLocals2);

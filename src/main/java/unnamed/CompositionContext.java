@@ -13,7 +13,7 @@ public abstract class CompositionContext {
     public void onReset() {
     }
 
-    public SessionFactory getDefaultState() {
+    public PersistentCompositionLocalMap getDefaultState() {
         return SessionDefaults.FACTORY;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class CompositionLocalUtil {
 
-    public static final Object getOrDefaultValue(SessionFactory sessionFactory, LocalKey localKey) {
+    public static final Object getOrDefaultValue(PersistentCompositionLocalMap sessionFactory, LocalKey localKey) {
         localKey.getClass();
         Object objSessionFactory$get = sessionFactory.get(localKey);
         if (objSessionFactory$get == null) {
@@ -11,7 +11,7 @@ public abstract class CompositionLocalUtil {
         return ((AsyncLoader) objSessionFactory$get).load(sessionFactory);
     }
 
-    public static final SessionFactory mergeLocals(LocalBinding[] localBindingArr, SessionFactory sessionFactory, SessionFactory sessionFactory2) {
+    public static final PersistentCompositionLocalMap mergeLocals(LocalBinding[] localBindingArr, PersistentCompositionLocalMap sessionFactory, PersistentCompositionLocalMap sessionFactory2) {
         ArrayMapFactory arrayMapFactoryEMPTY = ArrayMapFactory.EMPTY;
         ArrayMapBuilder arrayMapBuilder = new ArrayMapBuilder(arrayMapFactoryEMPTY);
         arrayMapBuilder.defaults = arrayMapFactoryEMPTY;

@@ -11,7 +11,7 @@ public final class DynamicValueHolder implements AsyncLoader {
   }
 
   @Override
-  public final Object load(SessionFactory locals) {
+  public final Object load(PersistentCompositionLocalMap locals) {
     // Ignores locals and returns whatever the state holds at the moment of the call.
     return this.state.getValue();
   }

@@ -1,6 +1,6 @@
 package unnamed
 
-interface SessionFactory :
+interface PersistentCompositionLocalMap :
     SessionSource<SessionKey, AsyncLoader<Any>>, ValueAccessor, ValueLookup {
     /**
      * Value lookups go through readValue with this factory as the source.

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SessionFactory2
+public final class SemanticsOwner
 {
     public final ItemPriority repository;
     public final NoOpEventListener scheduler;
 
-    public SessionFactory2(
+    public SemanticsOwner(
             ItemPriority repository,
             NoOpEventListener scheduler
     )

@@ -11,8 +11,8 @@ public final class ExpiringTimer implements TimerSource {
         return Math.max(0L, this.expiryNanos - System.nanoTime());
     }
 
-    public SettingsInitializer createTimer() {
-        return new SettingsInitializer(this);
+    public ClippingProperties createTimer() {
+        return new ClippingProperties(this);
     }
 
     public ExpiringTimer(int ignored) {

@@ -12,7 +12,7 @@ public final class PlayerMediaItem implements Bundleable {
     public final String mediaId;
     public final StreamDescriptor localConfiguration;
     public final km7 liveConfiguration;
-    public final SettingsInitializer clippingProperties;
+    public final ClippingProperties clippingProperties;
 
     static {
         // Runs once when the class loads. Most values built here go into locals that are never
@@ -33,7 +33,7 @@ public final class PlayerMediaItem implements Bundleable {
         Util.intToStringMaxRadix(5);
     }
 
-    public PlayerMediaItem(String mediaId, SettingsInitializer clippingProperties, StreamDescriptor localConfiguration, km7 liveConfiguration, xm7 mediaMetadata, DefaultOptions mediaExtras) {
+    public PlayerMediaItem(String mediaId, ClippingProperties clippingProperties, StreamDescriptor localConfiguration, km7 liveConfiguration, xm7 mediaMetadata, DefaultOptions mediaExtras) {
         this.mediaId = mediaId;
         this.localConfiguration = localConfiguration;
         this.liveConfiguration = liveConfiguration;
@@ -57,7 +57,7 @@ public final class PlayerMediaItem implements Bundleable {
         if (uri != null) {
             streamDescriptor = new StreamDescriptor(uri, null, null, emptyList, copyOf, -9223372036854775807L);
         }
-        return new PlayerMediaItem("", new SettingsInitializer(on), streamDescriptor, new km7(liveConfigurationBuilder), xm7.D, defaultOptions);
+        return new PlayerMediaItem("", new ClippingProperties(on), streamDescriptor, new km7(liveConfigurationBuilder), xm7.D, defaultOptions);
     }
 
     @Override // java.lang.Object

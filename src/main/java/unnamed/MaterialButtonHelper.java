@@ -39,11 +39,11 @@ public final class MaterialButtonHelper {
         shapeAppearance = shapeAppearanceModel;
     }
 
-    public final ShapeAppearanceReceiver getContentDrawable() {
+    public final Shapeable getContentDrawable() {
         if (rippleDrawable != null && rippleDrawable.getNumberOfLayers() > 1) {
             return rippleDrawable.getNumberOfLayers() > 2
-                    ? (ShapeAppearanceReceiver) rippleDrawable.getDrawable(2)
-                    : (ShapeAppearanceReceiver) rippleDrawable.getDrawable(1);
+                    ? (Shapeable) rippleDrawable.getDrawable(2)
+                    : (Shapeable) rippleDrawable.getDrawable(1);
         }
         return null;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ShapeAppearanceReceiver {
+public interface Shapeable {
     void setShapeAppearanceModel(ShapeModel shapeModel);
 }

@@ -22,7 +22,7 @@ public final class AnimationController implements ScrollableState {
     public float progress;
     public final MutableIntState valueAnimator;
     public final MutableIntState targetAnimator;
-    public final SharedEventBus listeners;
+    public final MutableInteractionSourceImpl listeners;
     public final MutableIntState limitAnimator;
     public final ObservableState velocityState;
     public final State scaleState;
@@ -32,7 +32,7 @@ public final class AnimationController implements ScrollableState {
         this.progress = 0.0f;
         this.valueAnimator = ProgressBarFrame.mutableIntStateOf(i);
         this.targetAnimator = ProgressBarFrame.mutableIntStateOf(0);
-        this.listeners = new SharedEventBus();
+        this.listeners = new MutableInteractionSourceImpl();
         this.limitAnimator = ProgressBarFrame.mutableIntStateOf(Integer.MAX_VALUE);
         AnimationStateLambda animationStateLambda = new AnimationStateLambda(this);
         this.velocityState = new ObservableState(animationStateLambda);

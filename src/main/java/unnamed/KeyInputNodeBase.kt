@@ -203,7 +203,7 @@ abstract class KeyInputNodeBase(
                 // With no source one is created, so the factory node and the focusable node share
                 // the same one.
                 if (interactionSource == null) {
-                    interactionSource = SharedEventBus()
+                    interactionSource = MutableInteractionSourceImpl()
                 }
                 focusableNode.setDrawDelegate(interactionSource)
                 val node = factory.map(interactionSource!!)

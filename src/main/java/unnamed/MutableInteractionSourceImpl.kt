@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-class SharedEventBus : MutableInteractionSource {
+class MutableInteractionSourceImpl : MutableInteractionSource {
     /**
      * No replay, so late collectors miss past events; with DROP_OLDEST, emitting never suspends
      * and extra events evict the oldest of 16.

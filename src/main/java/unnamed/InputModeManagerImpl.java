@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 
-public final class SharedIntState implements IndexProvider {
+public final class InputModeManagerImpl implements IndexProvider {
     public final MutableState stateHolder;
 
-    public SharedIntState(int i, GroupScope groupScope) {
+    public InputModeManagerImpl(int i, GroupScope groupScope) {
         this.stateHolder = SnapshotStateKt.mutableStateOf(ValueBoxes.intRef(i), StatePolicies.STRUCTURAL);
     }
 

@@ -4,7 +4,7 @@ import androidx.media3.extractor.SeekMap.SeekPoints;
 import androidx.media3.extractor.SeekPoint;
 import androidx.media3.extractor.SeekMap;
 
-public final class ShiftedSeekMap extends ForwardingSeekMap {
+public final class StartOffsetExtractorOutput extends ForwardingSeekMap {
     public final TimeOffset offset;
     public final SeekMap originalSeekMap;
 
@@ -20,7 +20,7 @@ public final class ShiftedSeekMap extends ForwardingSeekMap {
         return new SeekPoints(shiftedFirst, new SeekPoint(second.timeUs, second.position + amount));
     }
 
-    public ShiftedSeekMap(TimeOffset timeOffset, SeekMap forwarded, SeekMap original) {
+    public StartOffsetExtractorOutput(TimeOffset timeOffset, SeekMap forwarded, SeekMap original) {
         super(forwarded);
         this.offset = timeOffset;
         this.originalSeekMap = original;

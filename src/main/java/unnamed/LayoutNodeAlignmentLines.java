@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SizeProvider2 extends bl {
+public final class LayoutNodeAlignmentLines extends bl {
     public final int variant;
 
-    public SizeProvider2(AlignmentLinesOwner layoutHost, int i) {
+    public LayoutNodeAlignmentLines(AlignmentLinesOwner layoutHost, int i) {
         super(layoutHost);
         this.variant = i;
     }

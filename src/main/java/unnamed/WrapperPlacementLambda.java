@@ -13,8 +13,8 @@ public final class WrapperPlacementLambda extends Lambda implements Function1 {
     final Placeable placeable;
     final int wrapperHeight;
     final MeasureScope measure;
-    final SizedMeasurePolicy policy;
-    public WrapperPlacementLambda(SizedMeasurePolicy outerPolicy, int width, Placeable measured, int height, MeasureScope measureScope) {
+    final WrapContentNode policy;
+    public WrapperPlacementLambda(WrapContentNode outerPolicy, int width, Placeable measured, int height, MeasureScope measureScope) {
         policy = outerPolicy;
         wrapperWidth = width;
         placeable = measured;

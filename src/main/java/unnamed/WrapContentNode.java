@@ -6,7 +6,7 @@ import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-public final class SizedMeasurePolicy extends Modifier.Node implements IntrinsicSizeModifier2
+public final class WrapContentNode extends Modifier.Node implements IntrinsicSizeModifier2
 {
     public int mode;
     public Function2 alignment;

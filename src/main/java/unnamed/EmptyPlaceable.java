@@ -4,10 +4,10 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.IntSizeKt;
 
-public final class SizedPainter extends Placeable {
+public final class EmptyPlaceable extends Placeable {
     public final int kind;
 
-    public SizedPainter(int width, int height, int kind) {
+    public EmptyPlaceable(int width, int height, int kind) {
         super();
         this.kind = kind;
         // Width and height are packed into a single value before being passed to J0.

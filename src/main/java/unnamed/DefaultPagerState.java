@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class DefaultPagerState extends PagerState {
-    public static final ArrayMapHolder DEFAULT_SPEC = SnapshotFlowFactory.createFlow(LambdaDispatcher2.function15, LambdaDispatcher.restoreFunction);
+    public static final ArrayMapHolder DEFAULT_SPEC = ListSaverKt.createFlow(LambdaDispatcher2.function15, LambdaDispatcher.restoreFunction);
     public final MutableState lazyValue;
 
     public DefaultPagerState(int size, float alpha, Function0 valueProducer) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 public final class TextFieldScrollerPosition {
 
-  public static final ArrayMapHolder SPRING_SPEC = SnapshotFlowFactory.createFlow(SaverLambdas.SAVE, RestoreLambdas.RESTORE);
+  public static final ArrayMapHolder SPRING_SPEC = ListSaverKt.createFlow(SaverLambdas.SAVE, RestoreLambdas.RESTORE);
 
   public final MutableFloatStateImpl offset;
 

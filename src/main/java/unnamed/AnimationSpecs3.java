@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.TransformOrigin;
 
 public abstract class AnimationSpecs3 {
 
-    public static final SourcePair defaultSpringSpec;
+    public static final TwoWayConverterImpl defaultSpringSpec;
 
     public static final AnimationSpec dpSpring;
 
@@ -21,8 +21,8 @@ public abstract class AnimationSpecs3 {
     static {
         ActionSelector first = ActionSelector.FIRST;
         ActionSelector second = ActionSelector.SECOND;
-        SourcePair buttonColors = ColorPairs.buttonColors;
-        defaultSpringSpec = new SourcePair(first, second);
+        TwoWayConverterImpl buttonColors = ColorPairs.buttonColors;
+        defaultSpringSpec = new TwoWayConverterImpl(first, second);
         dpSpring = AnimationSpecFactory.createSpring(0.0F, 400.0F, null, 5);
         Map thresholds = DefaultMaps.map;
         offsetSpring = AnimationSpecFactory.createSpring(0.0F, 400.0F, new DeltaValue(OffsetPacker.pack(1, 1)), 1);

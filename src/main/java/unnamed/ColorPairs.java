@@ -1,51 +1,51 @@
 package unnamed;
 
 public abstract class ColorPairs {
-    public static final SourcePair buttonColors;
-    public static final SourcePair chipColors;
-    public static final SourcePair cardColors;
-    public static final SourcePair sliderColors;
-    public static final SourcePair switchColors;
-    public static final SourcePair checkboxColors;
-    public static final SourcePair textFieldColors;
-    public static final SourcePair tabColors;
-    public static final SourcePair iconColors;
+    public static final TwoWayConverterImpl buttonColors;
+    public static final TwoWayConverterImpl chipColors;
+    public static final TwoWayConverterImpl cardColors;
+    public static final TwoWayConverterImpl sliderColors;
+    public static final TwoWayConverterImpl switchColors;
+    public static final TwoWayConverterImpl checkboxColors;
+    public static final TwoWayConverterImpl textFieldColors;
+    public static final TwoWayConverterImpl tabColors;
+    public static final TwoWayConverterImpl iconColors;
 
     static {
         MovementMode floatToFloatValue = MovementMode.FloatToFloatValue;
         MovementMode floatValueToFloat = MovementMode.FloatValueToFloat;
-        buttonColors = new SourcePair(floatToFloatValue, floatValueToFloat);
+        buttonColors = new TwoWayConverterImpl(floatToFloatValue, floatValueToFloat);
 
         MovementMode intToFloatValue = MovementMode.IntToFloatValue;
         MovementMode floatValueToInt = MovementMode.FloatValueToInt;
-        chipColors = new SourcePair(intToFloatValue, floatValueToInt);
+        chipColors = new TwoWayConverterImpl(intToFloatValue, floatValueToInt);
 
         MovementMode floatToDp = MovementMode.FloatToDp;
         MovementMode dpToFloat = MovementMode.DpToFloat;
-        cardColors = new SourcePair(floatToDp, dpToFloat);
+        cardColors = new TwoWayConverterImpl(floatToDp, dpToFloat);
 
         MovementMode packedFloatsToOffset = MovementMode.PackedFloatsToOffset;
         MovementMode offsetToPackedFloats = MovementMode.OffsetToPackedFloats;
-        sliderColors = new SourcePair(packedFloatsToOffset, offsetToPackedFloats);
+        sliderColors = new TwoWayConverterImpl(packedFloatsToOffset, offsetToPackedFloats);
 
         ColorRole switchFirst = ColorRole.SwitchFirst;
         ColorRole switchSecond = ColorRole.SwitchSecond;
-        switchColors = new SourcePair(switchFirst, switchSecond);
+        switchColors = new TwoWayConverterImpl(switchFirst, switchSecond);
 
         MovementMode checkboxFirst = MovementMode.PackedFloatPairToOffset;
         ColorRole checkboxSecond = ColorRole.CheckboxSecond;
-        checkboxColors = new SourcePair(checkboxFirst, checkboxSecond);
+        checkboxColors = new TwoWayConverterImpl(checkboxFirst, checkboxSecond);
 
         MovementMode packedIntsToOffset = MovementMode.PackedIntsToOffset;
         MovementMode offsetToPackedInts = MovementMode.OffsetToPackedInts;
-        textFieldColors = new SourcePair(packedIntsToOffset, offsetToPackedInts);
+        textFieldColors = new TwoWayConverterImpl(packedIntsToOffset, offsetToPackedInts);
 
         MovementMode packedIntPairToOffset = MovementMode.PackedIntPairToOffset;
         MovementMode offsetToPackedIntPair = MovementMode.OffsetToPackedIntPair;
-        tabColors = new SourcePair(packedIntPairToOffset, offsetToPackedIntPair);
+        tabColors = new TwoWayConverterImpl(packedIntPairToOffset, offsetToPackedIntPair);
 
         ColorRole iconFirst = ColorRole.IconFirst;
         ColorRole iconSecond = ColorRole.IconSecond;
-        iconColors = new SourcePair(iconFirst, iconSecond);
+        iconColors = new TwoWayConverterImpl(iconFirst, iconSecond);
     }
 }

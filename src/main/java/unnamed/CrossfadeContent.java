@@ -42,7 +42,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
             TransitionNode transitionNode = this.$this_Crossfade;
             AnimationSpecLambda animationSpecLambda = new AnimationSpecLambda(this.$animationSpec);
             Object targetState = this.$stateForContent;
-            SourcePair sourcePair = ColorPairs.buttonColors;
+            TwoWayConverterImpl sourcePair = ColorPairs.buttonColors;
             Object initialValue = transitionNode.initialValue();
             composeHost.startReplaceGroup(-438678252);
             float f = Intrinsics.areEqual(initialValue, targetState) ? 1.0f : 0.0f;

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SourcePair implements ActionPair {
+public final class TwoWayConverterImpl implements ActionPair {
    public final Function1 first;
    public final Function1 second;
 
-   public SourcePair(Function1 first, Function1 second) {
+   public TwoWayConverterImpl(Function1 first, Function1 second) {
       this.first = first;
       this.second = second;
    }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SparseArray;
 
-public final class SparseArrayRegistry {
+public final class SubtitleService {
     public final SparseArray bindings;
     public final SparseArray callbacks;
     public RegistryCallback callback;
@@ -13,7 +13,7 @@ public final class SparseArrayRegistry {
     public final int secondary;
     public final SparseArray states;
 
-    public SparseArrayRegistry(int i, int i2) {
+    public SubtitleService(int i, int i2) {
         this.primary = i;
         this.secondary = i2;
         this.entries = new SparseArray();

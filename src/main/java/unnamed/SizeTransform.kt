@@ -4,7 +4,7 @@ package unnamed
  * A clickable terminal area that also exposes a CamSpec.
  */
 @InterfaceMarker
-interface SpecProvider : TerminalClickableArea {
+interface SizeTransform : TerminalClickableArea {
 
     fun getSpec(): CamSpec
 }

@@ -6,10 +6,10 @@ import android.database.sqlite.SQLiteProgram;
  * Forwards dqc binding calls to an SQLiteProgram. Indexes pass through unchanged, so they are
  * 1-based as SQLite expects.
  */
-public class SqliteStatementBinder implements dqc {
+public class FrameworkSQLiteProgram implements dqc {
     public final SQLiteProgram statement;
 
-    public SqliteStatementBinder(SQLiteProgram statement) {
+    public FrameworkSQLiteProgram(SQLiteProgram statement) {
         // A null statement throws NullPointerException at construction.
         if (statement != null) {
             this.statement = statement;

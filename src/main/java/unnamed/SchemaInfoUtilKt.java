@@ -9,7 +9,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jdk7.AutoCloseableKt;
 
-public abstract class SqliteUtils {
+public abstract class SchemaInfoUtilKt {
     public static final List readForeignKeys(SQLiteStatement sqliteStatement) {
         int firstColumn = StatementColumns.indexOf(sqliteStatement, "");
         int seqColumn = StatementColumns.indexOf(sqliteStatement, "seq");

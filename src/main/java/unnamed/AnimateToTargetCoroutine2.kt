@@ -15,7 +15,7 @@ internal suspend fun <T : Any, V : AnimationVector> AnimatableState<T, V>.animat
         this.isRunningState.value = true
         val state = this.internalState
         // Working copy of the current state that the animation advances
-        endState = AnimationState(state.typeConverter, state.valueState.value, StateUtils.copyOf(state.velocityVector), state.lastFrameTimeNanos, Long.MIN_VALUE, state.isRunning)
+        endState = AnimationState(state.typeConverter, state.valueState.value, AnimationVectorsKt.copyOf(state.velocityVector), state.lastFrameTimeNanos, Long.MIN_VALUE, state.isRunning)
         // finished goes to the frame callback, the only code here that can set it.
         runAnimation(endState, animation, startTime, AnimationFrameCallback(this, endState, block, finished))
         // Reason 1 when finished was set, 2 otherwise.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public abstract class StateUtils {
+public abstract class AnimationVectorsKt {
 
     public static final lz copyOf(lz vector) {
         lz copy = vector.c();

@@ -80,8 +80,8 @@ public final class SortComparator implements Comparator {
             }
 
             case 8: {
-                var self5 = (StaticLayoutParams) obj2;
-                var other5 = (StaticLayoutParams) obj;
+                var self5 = (Cea708CueInfo) obj2;
+                var other5 = (Cea708CueInfo) obj;
                 return Integer.compare(self5.maxLines, other5.maxLines);
             }
 

@@ -3,12 +3,12 @@ package unnamed;
 import android.text.Layout;
 import android.text.SpannableStringBuilder;
 
-public final class StaticLayoutParams {
+public final class Cea708CueInfo {
     public static final SortComparator cache = new SortComparator(8);
     public final Cue params;
     public final int maxLines;
 
-    public StaticLayoutParams(SpannableStringBuilder spannableStringBuilder, Layout.Alignment align, float f, int i, float f2, int i2, boolean windowColorSet, int windowColor, int i4) {
+    public Cea708CueInfo(SpannableStringBuilder spannableStringBuilder, Layout.Alignment align, float f, int i, float f2, int i2, boolean windowColorSet, int windowColor, int i4) {
         // Without an explicit window colour the cue falls back to opaque black.
         if (!windowColorSet) {
             windowColor = -16777216;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A sink that discards all sample data it receives.
  */
-public final class StreamSampleSink implements SampleOutput {
+public final class DiscardingTrackOutput implements SampleOutput {
 
     public final byte[] sampleBuffer;
 
-    public StreamSampleSink() {
+    public DiscardingTrackOutput() {
         this.sampleBuffer = new byte[4 * 1024];
     }
 

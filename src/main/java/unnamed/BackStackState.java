@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class StringListParcel3 implements Parcelable {
-    public static final Parcelable.Creator<StringListParcel3> CREATOR;
+public final class BackStackState implements Parcelable {
+    public static final Parcelable.Creator<BackStackState> CREATOR;
     public final ArrayList names;
     public final ArrayList entries;
 
@@ -14,7 +14,7 @@ public final class StringListParcel3 implements Parcelable {
      * Reads in the same order writeToParcel writes: the string list first, then the typed list.
      * Changing the order on one side only breaks unparceling.
      */
-    public StringListParcel3(Parcel parcel){
+    public BackStackState(Parcel parcel){
         this.names = parcel.createStringArrayList();
         this.entries = parcel.createTypedArrayList(androidx.fragment.app.b.CREATOR);
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendLambdaInvoker extends RestrictedCoroutine {
+public final class IntrinsicsKt extends RestrictedCoroutine {
     final Function2 $block;
     final Object $receiver;
     private int label;
 
-    public SuspendLambdaInvoker(Function2 binaryFunction, Object obj, Continuation continuation) {
+    public IntrinsicsKt(Function2 binaryFunction, Object obj, Continuation continuation) {
         super(continuation);
         this.$block = binaryFunction;
         this.$receiver = obj;

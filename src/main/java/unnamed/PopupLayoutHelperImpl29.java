@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import kotlin.collections.CollectionsKt;
 
-public final class SystemGestureExclusionHolder extends FunctionHolder
+public final class PopupLayoutHelperImpl29 extends FunctionHolder
 {
     @Override
     public final void onRangeChanged(final SystemGestureView systemGestureView, final int width, final int height) {
@@ -12,7 +12,7 @@ public final class SystemGestureExclusionHolder extends FunctionHolder
         systemGestureView.setSystemGestureExclusionRects(CollectionsKt.listOf(new Rect[] { new Rect(0, 0, width, height) }));
     }
     
-    public SystemGestureExclusionHolder(final int kind) {
+    public PopupLayoutHelperImpl29(final int kind) {
         super(kind);
     }
 }

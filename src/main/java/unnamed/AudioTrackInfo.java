@@ -8,7 +8,7 @@ import androidx.media3.common.Format;
 /**
  * Represents how well an audio track matches the selection {@link TrackSelectionParams}.
  */
-public final class AudioTrackInfo extends TableCellSlot implements Comparable {
+public final class AudioTrackInfo extends TrackInfo implements Comparable {
 
     public final int preferredLanguageIndex;
     public final int preferredLanguageScore;
@@ -181,7 +181,7 @@ public final class AudioTrackInfo extends TableCellSlot implements Comparable {
     }
 
     @Override
-    public final boolean overlaps(TableCellSlot other) {
+    public final boolean overlaps(TrackInfo other) {
         AudioTrackInfo otherTrackInfo = (AudioTrackInfo) other;
         Format format = cell;
         Format otherFormat = otherTrackInfo.cell;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.common.Format;
 
-public final class LayoutSlot extends TableCellSlot implements Comparable {
+public final class LayoutSlot extends TrackInfo implements Comparable {
 
     public final int flag;
     public final int area;
@@ -40,7 +40,7 @@ public final class LayoutSlot extends TableCellSlot implements Comparable {
     }
 
     @Override
-    public final boolean overlaps(TableCellSlot slot) {
+    public final boolean overlaps(TrackInfo slot) {
         LayoutSlot slot1 = (LayoutSlot) slot;
         return false;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Information about a video track that is considered for selection. */
-public final class VideoTrackSupport extends TableCellSlot {
+public final class VideoTrackSupport extends TrackInfo {
 
   /** The {@link TrackSelectionParams} the track is checked against. */
   public final TrackSelectionParams trackSelectionParams;
@@ -166,7 +166,7 @@ public final class VideoTrackSupport extends TableCellSlot {
   }
 
   @Override
-  public boolean overlaps(TableCellSlot other) {
+  public boolean overlaps(TrackInfo other) {
     VideoTrackSupport shouldFlip = (VideoTrackSupport) other;
     return (isForced
             || ObjectUtil.areEqual(videoFormat.sampleMimeType, shouldFlip.videoFormat.sampleMimeType))

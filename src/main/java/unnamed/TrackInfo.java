@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.media3.common.Format;
 
-public abstract class TableCellSlot {
+public abstract class TrackInfo {
     public final int rowIndex;
     public final ChunkArray table;
     public final int cellIndex;
     public final Format cell;
 
-    public TableCellSlot(int i, ChunkArray chunkArray, int i2) {
+    public TrackInfo(int i, ChunkArray chunkArray, int i2) {
         this.rowIndex = i;
         this.table = chunkArray;
         this.cellIndex = i2;
@@ -17,5 +17,5 @@ public abstract class TableCellSlot {
 
     public abstract int getSpan();
 
-    public abstract boolean overlaps(TableCellSlot obj);
+    public abstract boolean overlaps(TrackInfo obj);
 }

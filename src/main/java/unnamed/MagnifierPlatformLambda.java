@@ -46,7 +46,7 @@ public final class MagnifierPlatformLambda extends Lambda implements Function3 {
         boolean animatableChanged = composeHost.changedInstance(internalState);
         Object currentValue3 = composeHost.rememberedValue();
         if (animatableChanged || currentValue3 == empty) {
-            currentValue3 = new TargetValueAnimateCoroutine(animatedMagnifierCenter$delegate, internalState, null);
+            currentValue3 = new SelectionMagnifierKt(animatedMagnifierCenter$delegate, internalState, null);
             composeHost.updateRememberedValue(currentValue3);
         }
         EffectRunner.rememberSuspend(composeHost, (Function2) currentValue3, Unit.INSTANCE);

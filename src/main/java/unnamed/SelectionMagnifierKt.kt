@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.State
 
-class TargetValueAnimateCoroutine(
+class SelectionMagnifierKt(
     private val targetValue: State<TargetOffset>,
     private val animatable: AnimatableState
 ) {

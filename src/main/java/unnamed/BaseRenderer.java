@@ -202,7 +202,7 @@ public abstract class BaseRenderer implements Renderer2, RendererCapabilities {
     }
 
     @Override
-    public TaskHandle2 getTaskHandle() {
+    public MediaClock getTaskHandle() {
         return null;
     }
 

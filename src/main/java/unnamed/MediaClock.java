@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementations are writable unless they override isReadOnly.
  */
-public interface TaskHandle2 {
+public interface MediaClock {
     default boolean isReadOnly() {
         return false;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.text.TextPaint;
 
-public final class TextRunCursor extends IndexWalker
+public final class GraphemeClusterSegmentFinderUnderApi29 extends IndexWalker
 {
     public final CharSequence text;
     public final TextPaint paint;
     
-    public TextRunCursor(final CharSequence text, final TextPaint paint) {
+    public GraphemeClusterSegmentFinderUnderApi29(final CharSequence text, final TextPaint paint) {
         this.text = text;
         this.paint = paint;
     }

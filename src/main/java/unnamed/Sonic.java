@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Time-stretches and resamples interleaved 16-bit audio. All counts and positions are in frames;
  * array indices are frame times channels plus channel.
  */
-public final class TimeStretcher {
+public final class Sonic {
     public final int channels;
     public int inputCount;
     public short[] inputBuffer;
@@ -34,7 +34,7 @@ public final class TimeStretcher {
      * At 44100 Hz, minPeriod = 110, maxPeriod = 678 and windowSize = 1356 frames. sampleRateRatio
      * uses float division.
      */
-    public TimeStretcher(float speed, float pitch, int sampleRate, int channelCount, int nonLinearMetadataSampleRate) {
+    public Sonic(float speed, float pitch, int sampleRate, int channelCount, int nonLinearMetadataSampleRate) {
         this.sampleRate = sampleRate;
         this.channels = channelCount;
         this.speed = speed;

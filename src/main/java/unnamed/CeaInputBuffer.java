@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TimestampedItem extends FlaggedEntry implements Comparable {
+public final class CeaInputBuffer extends FlaggedEntry implements Comparable {
     public long sequence;
 
     // Items carrying flag 4 sort last; otherwise by timestamp, then by sequence.
     @Override
     public final int compareTo(Object item) {
-        TimestampedItem other = (TimestampedItem) item;
+        CeaInputBuffer other = (CeaInputBuffer) item;
         if (hasFlag(4) != other.hasFlag(4)) {
             return hasFlag(4) ? 1 : -1;
         }
@@ -20,7 +20,7 @@ public final class TimestampedItem extends FlaggedEntry implements Comparable {
         return j > 0 ? 1 : -1;
     }
 
-    public TimestampedItem(int flag) {
+    public CeaInputBuffer(int flag) {
         super(flag);
     }
 }

@@ -3,8 +3,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 
-public final class TintShadowProvider implements TimedComputation {
-    public static final TintShadowProvider INSTANCE = new TintShadowProvider();
+public final class DefaultElevationOverlay implements TimedComputation {
+    public static final DefaultElevationOverlay INSTANCE = new DefaultElevationOverlay();
 
     @Override // unnamed.TimedComputation
     public final long getHeight(long j, float f, Composer composer, int i) {

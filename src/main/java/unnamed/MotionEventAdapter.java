@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.HistoricalChange;
  * from a counter that only grows, so a pointer id reused after its up event gets a new tracking
  * id.
  */
-public final class TouchPointerTracker {
+public final class MotionEventAdapter {
     public long nextTrackingId;
     public final SparseLongArray trackingIds = new SparseLongArray();
     public final SparseBooleanArray stylusPointers = new SparseBooleanArray();

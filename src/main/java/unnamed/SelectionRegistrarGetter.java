@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SelectionRegistrarGetter extends Lambda implements Function0 {
 
-  final TrackPlayer selectionRegistrar;
+  final SelectionRegistrar selectionRegistrar;
 
-  public SelectionRegistrarGetter(TrackPlayer selectionRegistrar) {
+  public SelectionRegistrarGetter(SelectionRegistrar selectionRegistrar) {
     super(0);
     this.selectionRegistrar = selectionRegistrar;
   }

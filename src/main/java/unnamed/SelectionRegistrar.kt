@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface TrackPlayer {
+internal interface SelectionRegistrar {
 
     val position: Long
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TypedStringAttribute implements TypedAttribute {
+public final class StreamNameChunk implements TypedAttribute {
     public final String value;
 
-    public TypedStringAttribute(String value) {
+    public StreamNameChunk(String value) {
         this.value = value;
     }
 

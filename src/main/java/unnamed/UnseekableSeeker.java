@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnboundedLongRange extends DefaultStateHolder implements LongBounds {
+public final class UnseekableSeeker extends DefaultStateHolder implements LongBounds {
    @Override
    public final long getLowerBound() {
       return -1L;
@@ -16,7 +16,7 @@ public final class UnboundedLongRange extends DefaultStateHolder implements Long
       return -2147483647;
    }
 
-   public UnboundedLongRange(long value) {
+   public UnseekableSeeker(long value) {
       super(value);
    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Optional;
 
-public final class ValueBox extends NodeEvent
+public final class AliasEvent extends NodeEvent
 {
     public final ItemKey value;
     
-    public ValueBox(final Optional optional, final Optional optional2, final Optional optional3) {
+    public AliasEvent(final Optional optional, final Optional optional2, final Optional optional3) {
         super(optional, optional2, optional3);
         this.value = (ItemKey)optional.orElseThrow(new ValueErrorSupplier(1));
     }

@@ -5,7 +5,7 @@ import kotlin.Function1
 /**
  * Combines synchronous reading with an asynchronous result handle.
  */
-interface ValueHolder6<V> : ValueReader<V>, KMutableProperty<V> {
+interface KMutableProperty0<V> : ValueReader<V>, KMutableProperty<V> {
     /**
      * Listeners act both as one-argument functions and as result callbacks.
      */

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public abstract class BaseScalarResolver implements ValueLookup {
+public abstract class BaseScalarResolver implements ScalarResolver {
     public static final Pattern EMPTY_LINE_PATTERN = Pattern.compile("^$");
     public static final Pattern EMPTY_PATTERN = Pattern.compile("");
     public HashMap rulesByChar;
@@ -30,7 +30,7 @@ public abstract class BaseScalarResolver implements ValueLookup {
         }
     }
 
-    @Override // unnamed.ValueLookup
+    @Override // unnamed.ScalarResolver
     public final RouteResult lookup(String str, Boolean bool) {
         HashMap map = this.rulesByChar;
         if (!bool.booleanValue()) {

@@ -1,7 +1,7 @@
 package unnamed
 
 interface PersistentCompositionLocalMap :
-    SessionSource<SessionKey, AsyncLoader<Any>>, ValueAccessor, ValueLookup {
+    SessionSource<SessionKey, AsyncLoader<Any>>, ValueAccessor, ScalarResolver {
     /**
      * Value lookups go through readValue with this factory as the source.
      */

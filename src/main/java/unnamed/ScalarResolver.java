@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueLookup {
+public interface ScalarResolver {
     /**
      * The flag is a boxed Boolean, so callers can pass null.
      */

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * nextIndices, ordered by ascending variable id. A slot holding -1 in vars is free, and head -1
  * means the row is empty.
  */
-public final class VariableWeights implements LinearRow {
+public final class ArrayLinkedVariables implements LinearRow {
 
     public final FloatConverter pool;
 
@@ -33,7 +33,7 @@ public final class VariableWeights implements LinearRow {
 
     public final ArrayRow owner;
 
-    public VariableWeights(ArrayRow owner, FloatConverter pool) {
+    public ArrayLinkedVariables(ArrayRow owner, FloatConverter pool) {
         this.size = 0;
         // Starts with 8 slots; capacity doubles each time no slot is free.
         this.capacity = 8;

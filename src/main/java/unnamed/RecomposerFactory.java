@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class RecomposerFactory implements ViewBinder {
+public final class RecomposerFactory implements WindowRecomposerFactory {
 
     @Override
     public final ViewRecomposer bindView(View view) {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 
-interface ViewBinder {
+interface WindowRecomposerFactory {
     /**
      * Binds to the given view and returns its ViewRecomposer.
      */

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation15 extends ContinuationImpl {
         int label;
         Object result;
-        final ViewHostScope host;
+        final AndroidPlatformTextInputSession host;
 
-        public SuspendContinuation15(ViewHostScope viewHostScope, ContinuationImpl completion) {
+        public SuspendContinuation15(AndroidPlatformTextInputSession viewHostScope, ContinuationImpl completion) {
             host = viewHostScope;
             super(completion);
         }

@@ -15,6 +15,6 @@ public final class TextInputSessionFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return new ViewHostScope(this.this$0, this.this$0.getTextInputService(), coroutineScope);
+        return new AndroidPlatformTextInputSession(this.this$0, this.this$0.getTextInputService(), coroutineScope);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 
-class ViewHostScope(
+class AndroidPlatformTextInputSession(
     override val view: View,
     val hostInputHandler: ActionRef,
     val scope: CoroutineScope
@@ -29,9 +29,9 @@ class ViewHostScope(
      */
     override suspend fun attach(factory: InputConnectionFactory2): Nothing = coroutineScope {
         SessionStarter(
-            GestureHandler(factory, this@ViewHostScope),
+            GestureHandler(factory, this@AndroidPlatformTextInputSession),
             activeJob,
-            { SuspendCancelContinuation(this@ViewHostScope) }
+            { SuspendCancelContinuation(this@AndroidPlatformTextInputSession) }
         )
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-public interface ViewLayoutCallback extends e98 {
+public interface NestedScrollingParent3 extends e98 {
     void layoutChildren(View view, int first, int second, int third, int fourth, int mode, int[] out);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class VisitableNode extends VisitableBase {
+public abstract class CustomBlock extends VisitableBase {
     @Override
     public void accept(NodeVisitor visitor) {
         visitor.visit(this);

@@ -43,7 +43,7 @@ public final class ForwardingDataSource implements DataSource {
     }
 
     @Override
-    public final void close() throws WrappedError, CacheException, SourceException, BaseIoException, DataSourceException {
+    public final void close() throws ContentDataSourceException, CacheException, SourceException, BaseIoException, DataSourceException {
         upstream.close();
     }
 

@@ -13,7 +13,7 @@ public abstract class StreamUtils2 {
             rect = Rect.Companion.getZero();
         }
         float left = rect.a;
-        int cursorWidth = density.K0(AnimationSpecs2.SCALE);
+        int cursorWidth = density.K0(TextFieldCursorKt.SCALE);
         return Rect.b(rect, mirrored ? (width - left) - cursorWidth : left, mirrored ? width - left : left + cursorWidth, 0.0f, 10);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AnimationSpecs2 {
+public abstract class TextFieldCursorKt {
     public static final float SCALE;
 
     static {

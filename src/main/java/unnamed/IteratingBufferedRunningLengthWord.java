@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Reads runs and their data progressively from a {@link ChunkCursor}.
  */
-public final class BitStreamReader implements RunReader, Cloneable
+public final class IteratingBufferedRunningLengthWord implements RunReader, Cloneable
 {
 	public final ReaderSource sourceBytes;
 	public ChunkCursor source;
 	public RunChunk buffer;
 	public int position;
 	
-	public BitStreamReader(ChunkCursor window)
+	public IteratingBufferedRunningLengthWord(ChunkCursor window)
 	{
 		this.source = window;
 		this.buffer = new RunChunk(source.nextItem());
@@ -64,7 +64,7 @@ public final class BitStreamReader implements RunReader, Cloneable
 	public final Object clone() throws CloneNotSupportedException {
 		// The clone gets its own chunk and a new ChunkCursor built over source.reader.copy().
 		// sourceBytes stays the same reference in both readers.
-		BitStreamReader clone = (BitStreamReader) super.clone();
+		IteratingBufferedRunningLengthWord clone = (IteratingBufferedRunningLengthWord) super.clone();
 		clone.buffer = this.buffer.clone();
 		clone.source = new ChunkCursor(
 				source.position,

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class BoardNode implements Comparable {
+public final class GoalVariableAccessor implements Comparable {
     public PuzzleState state;
     public final BoardSearch owner;
 
-    public BoardNode(BoardSearch owner) {
+    public GoalVariableAccessor(BoardSearch owner) {
         this.owner = owner;
     }
 

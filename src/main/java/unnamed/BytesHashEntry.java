@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Byte slice bytes[offset, limit) carried by a map entry cursor.
  */
-public final class ByteRange extends MapEntryCursor {
+public final class BytesHashEntry extends MapEntryCursor {
     public final byte[] bytes;
     public final int limit;
     public final int offset;
@@ -11,7 +11,7 @@ public final class ByteRange extends MapEntryCursor {
     /**
      * Empty range with no backing array; offset and limit are both zero.
      */
-    public ByteRange() {
+    public BytesHashEntry() {
         this.bytes = null;
         this.limit = 0;
         this.offset = 0;
@@ -45,7 +45,7 @@ public final class ByteRange extends MapEntryCursor {
         return true;
     }
 
-    public ByteRange(int index, MapEntryCursor first, Object value, byte[] bytes, int offset, int limit, MapEntryCursor second) {
+    public BytesHashEntry(int index, MapEntryCursor first, Object value, byte[] bytes, int offset, int limit, MapEntryCursor second) {
         super(index, first, value, second);
         this.bytes = bytes;
         this.offset = offset;

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.view.View;
 
-public final class ChoiceClickListener implements View.OnClickListener {
+public final class PlaybackSpeedAdapter implements View.OnClickListener {
     public final ChoiceAdapter choiceObj;
     public final int optionIndex;
 
 
-    public ChoiceClickListener(ChoiceAdapter choice, int index) {
+    public PlaybackSpeedAdapter(ChoiceAdapter choice, int index) {
         choiceObj = choice;
         optionIndex = index;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Locale;
 
-public abstract class ClientRegistry {
+public abstract class EdDSANamedCurveTable {
     public static volatile HashMap<String, NamedItem> registry;
 
     public static NamedItem getClient() {
@@ -23,7 +23,7 @@ public abstract class ClientRegistry {
         NamedItem client = new NamedItem(codecEngine, modeDispatcher, paddingScheme);
         registry = new HashMap<>();
         String lowerCase = client.getName().toLowerCase(Locale.ENGLISH);
-        synchronized (ClientRegistry.class) {
+        synchronized (EdDSANamedCurveTable.class) {
             HashMap<String, NamedItem> current = registry;
             HashMap<String, NamedItem> hashMap = new HashMap<>(current);
             hashMap.put(lowerCase, client);

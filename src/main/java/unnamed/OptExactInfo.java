@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompressorState {
+public final class OptExactInfo {
    public final StatePair startState = new StatePair();
    public final StatePair endState = new StatePair();
    public boolean valid;
@@ -8,7 +8,7 @@ public final class CompressorState {
    public int length;
    public final byte[] buffer = new byte[24];
 
-   public final void merge(CompressorState other, MatchContext context) {
+   public final void merge(OptExactInfo other, MatchContext context) {
       byte[] otherBuffer = other.buffer;
       if (other.length != 0 && this.length != 0) {
          StatePair otherStart = other.startState;
@@ -69,7 +69,7 @@ public final class CompressorState {
       this.length = 0;
    }
 
-   public final void appendFrom(CompressorState other, RunMeasurer measurer) {
+   public final void appendFrom(OptExactInfo other, RunMeasurer measurer) {
       if (this.status < 0) {
          this.status = other.status;
       } else if (this.status != other.status) {
@@ -133,7 +133,7 @@ public final class CompressorState {
       this.length = position;
    }
 
-   public final void copyFrom(CompressorState other) {
+   public final void copyFrom(OptExactInfo other) {
       StatePair from = other.startState;
       StatePair to = this.startState;
       to.first = from.first;
@@ -148,7 +148,7 @@ public final class CompressorState {
       System.arraycopy(other.buffer, 0, this.buffer, 0, 24);
    }
 
-   public final void mergeFrom(CompressorState other, RunMeasurer measurer) {
+   public final void mergeFrom(OptExactInfo other, RunMeasurer measurer) {
       int ownWeight = this.length;
       int otherWeight = other.length;
       if (otherWeight != 0) {

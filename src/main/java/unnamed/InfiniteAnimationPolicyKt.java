@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-public abstract class CoroutineBridge {
+public abstract class InfiniteAnimationPolicyKt {
    public static final Object executeWithContext(Function1 block, ContinuationImpl continuation) {
       KeyedProvider provider = (KeyedProvider)continuation.getContext().get(ProviderKey.KEY);
       if (provider == null) {

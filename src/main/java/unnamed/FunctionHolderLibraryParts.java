@@ -118,7 +118,7 @@ public class FunctionHolderLibraryParts implements ValueMatcher, Interpolator2, 
     }
 
     @Override
-    public Object resolve(DependencyResolver registry) {
+    public Object resolve(RestrictedComponentContainer registry) {
         switch(mode) {
             case 24:
                 return new ProviderWrapper(registry.getProvider(MixedUtilityHub.class));

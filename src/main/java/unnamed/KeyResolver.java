@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KeyResolver<T> {
-    Object resolve(DependencyResolver dependencyResolver);
+    Object resolve(RestrictedComponentContainer dependencyResolver);
 }

@@ -134,7 +134,7 @@ public class ModeDispatcherLibraryParts implements Arrangement.Vertical, ScrollF
     }
 
     @Override
-    public Object create(DependencyResolver lazy) {
+    public Object create(RestrictedComponentContainer lazy) {
         switch (this.type) {
             case 6: {
                 Set set = lazy.getSet(RegisteredType.class);

@@ -162,7 +162,7 @@ public final class NodeEnvironmentDispatcherLibraryParts implements MathFunction
     }
 
     @Override
-    public final Object create(DependencyResolver resolver) {
+    public final Object create(RestrictedComponentContainer resolver) {
         switch (this.kind) {
             case 24: {
                 Set set = resolver.getSet(FontEntry.class);

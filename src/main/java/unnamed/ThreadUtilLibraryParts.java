@@ -46,7 +46,7 @@ public final class ThreadUtilLibraryParts implements DragGestureDetector, ByteSo
     }
 
     @Override
-    public Object resolve(DependencyResolver resolver) {
+    public Object resolve(RestrictedComponentContainer resolver) {
         // Kind 24 resolves two keys. Every kind other than 22 and 24 gets a ServiceImplB built
         // from ApiConfig.
         switch (kind) {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class DependencyResolver extends t9g {
+public final class RestrictedComponentContainer extends t9g {
     public final Set injectableTypes;
     public final zk2 container;
     public final Set providerTypes;
@@ -13,7 +13,7 @@ public final class DependencyResolver extends t9g {
     public final Set providerSetTypes;
     public final Set publishedTypes;
 
-    public DependencyResolver(ComponentDefinition component, zk2 container) {
+    public RestrictedComponentContainer(ComponentDefinition component, zk2 container) {
         HashSet injectable = new HashSet<>();
         HashSet providers = new HashSet<>();
         HashSet optional = new HashSet<>();

@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
  * This node combines focus interactions, container pinning and focus dispatch, and acts only when
  * the selected item changes.
  */
-class FocusableSemanticsNode2(interactionSource: MutableInteractionSource) : ModifierNodeBase2(), FocusEventModifierNode, ChangeListener, DownloadEventListener, StateHolder11 {
+class FocusableSemanticsNode2(interactionSource: MutableInteractionSource) : ModifierNodeBase2(), FocusEventModifierNode, ChangeListener, GlobalPositionAwareModifierNode, StateHolder11 {
 
     val launcher: FocusableInteractionNode = FocusableInteractionNode()
     val hoverNode: PointerHoverNode = PointerHoverNode()

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Receives progress events and is also a NodeProvider, so implementers must provide both.
  */
-interface DownloadEventListener : NodeProvider {
+interface GlobalPositionAwareModifierNode : NodeProvider {
     fun onEvent(event: ProgressEvent)
 }

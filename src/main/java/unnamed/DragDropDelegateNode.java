@@ -3,8 +3,8 @@ package unnamed;
 import android.view.DragEvent;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DragDropDelegateNode extends BaseSessionComponent implements TraversableNode, DownloadListener2 {
-   public DownloadListener2 delegate;
+public final class DragDropDelegateNode extends BaseSessionComponent implements TraversableNode, DragAndDropModifierNode {
+   public DragAndDropModifierNode delegate;
 
    @Override
    public final Object awaitResult() {
@@ -47,8 +47,8 @@ public final class DragDropDelegateNode extends BaseSessionComponent implements 
    @Override
    public final void onNoteSaved(DragEventInfo info) {
       DragEvent dragEvent = info.event;
-      DownloadListener2 previous = this.delegate;
-      DownloadListener2 target;
+      DragAndDropModifierNode previous = this.delegate;
+      DragAndDropModifierNode target;
       // Keep the current target while the pointer stays inside it, otherwise search the descendants.
       if (previous != null && DragHitTest.contains(previous, SizeFactory.pack(dragEvent.getX(), dragEvent.getY()))) {
          target = previous;
@@ -62,7 +62,7 @@ public final class DragDropDelegateNode extends BaseSessionComponent implements 
             found = (TraversableNode)holder.element;
          }
 
-         target = (DownloadListener2)found;
+         target = (DragAndDropModifierNode)found;
       }
 
       if (target != null && previous == null) {

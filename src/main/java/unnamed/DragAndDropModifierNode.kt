@@ -3,5 +3,5 @@ package unnamed
 /**
  * Declares no members; one type satisfying both NodeProvider and NoteObserver.
  */
-interface DownloadListener2 : NodeProvider, NoteObserver {
+interface DragAndDropModifierNode : NodeProvider, NoteObserver {
 }

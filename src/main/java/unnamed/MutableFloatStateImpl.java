@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.MutableFloatState;
 
-public final class MutableFloatStateImpl extends FlagHolder implements Parcelable, MutableFloatState, MutableValueFlow {
+public final class MutableFloatStateImpl extends StateObjectImpl implements Parcelable, MutableFloatState, MutableValueFlow {
     public static final Parcelable.Creator<MutableFloatStateImpl> CREATOR = new PictureCreator(13);
     public FloatStateRecord state5;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class FlagHolder implements FlagOwner {
+public abstract class StateObjectImpl implements FlagOwner {
     public final AtomicFlags flags = new AtomicFlags(0);
 
     public final boolean hasFlag(int i) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface GestureController {
+public interface LoadControl {
     boolean begin$ = begin$();
 
     static boolean begin$() {

@@ -3,7 +3,7 @@ package unnamed
 public interface KCallable<out R : Any?> : kotlin.reflect.KAnnotatedElement {
     public val parameters: List<*>
 
-    public val returnType: GitRepoLoader
+    public val returnType: KType
 
     public val typeParameters: List<*>
 

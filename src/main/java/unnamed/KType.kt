@@ -3,5 +3,5 @@ package unnamed
 /**
  * Declares nothing of its own and only extends BaseLoader.
  */
-interface GitRepoLoader : BaseLoader {
+interface KType : BaseLoader {
 }

@@ -2,21 +2,21 @@ package unnamed;
 
 import kotlin.collections.IndexedValue;
 
-public final class IndexPair extends IndexedValue {
+public final class SingleRegion extends IndexedValue {
     public int first;
     public int second;
 
-    public IndexPair(){
+    public SingleRegion(){
     }
 
-    public IndexPair(int first, int second) {
+    public SingleRegion(int first, int second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final Object clone() {
-        IndexPair copy = new IndexPair(this.first, this.second);
+        SingleRegion copy = new SingleRegion(this.first, this.second);
         ValueMetadata metadata = this.metadata;
         if (metadata != null) {
             copy.metadata = metadata.copy();

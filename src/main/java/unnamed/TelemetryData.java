@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class ItemListHolder extends Element2 {
-    public static final Parcelable.Creator<ItemListHolder> CREATOR = new ParcelableCreatorFactory(11);
+public final class TelemetryData extends Element2 {
+    public static final Parcelable.Creator<TelemetryData> CREATOR = new ParcelableCreatorFactory(11);
     public final int versionCode;
     public List items;
 
-    public ItemListHolder(int i, List list) {
+    public TelemetryData(int i, List list) {
         this.versionCode = i;
         this.items = list;
     }

@@ -6,5 +6,5 @@ interface ThemeListener : Modifier.Listener {
     /**
      * Called with the new theme each time it changes.
      */
-    fun onThemeChanged(theme: ItemProvider)
+    fun onThemeChanged(theme: ModifierLocalReadScope)
 }

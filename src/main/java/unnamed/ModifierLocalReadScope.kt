@@ -1,6 +1,6 @@
 package unnamed
 
-fun interface ItemProvider {
+fun interface ModifierLocalReadScope {
     /**
      * Returns Any?, so callers must cast the result themselves.
      */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class InfiniteAnimationPolicyKt {
    public static final Object executeWithContext(Function1 block, ContinuationImpl continuation) {
-      KeyedProvider provider = (KeyedProvider)continuation.getContext().get(ProviderKey.KEY);
+      InfiniteAnimationPolicy provider = (InfiniteAnimationPolicy)continuation.getContext().get(ProviderKey.KEY);
       if (provider == null) {
          return DispatcherLookup.forContext(continuation.getContext()).dispatch(continuation, block);
       } else {

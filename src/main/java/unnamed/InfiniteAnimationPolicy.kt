@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
  * 提供一个值的协程上下文元素。
  * A coroutine context element that provides a value.
  */
-interface KeyedProvider : CoroutineContext.Element {
+interface InfiniteAnimationPolicy : CoroutineContext.Element {
   /**
    * Every implementation shares one key, so a context holds at most one; adding another replaces
    * it.

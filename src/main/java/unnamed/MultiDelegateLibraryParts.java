@@ -39,7 +39,7 @@ public final class MultiDelegateLibraryParts implements ActivityResultCallback, 
         androidx.fragment.app.FragmentManager fragmentManager = ((androidx.fragment.app.FragmentManager) this.delegate);
         // Pending requests are taken in the order they were queued, so each result goes to the
         // oldest request. An empty queue only logs a warning.
-        LabeledCount pendingIntent = (LabeledCount) fragmentManager.D.pollFirst();
+        LaunchedFragmentInfo pendingIntent = (LaunchedFragmentInfo) fragmentManager.D.pollFirst();
         if (pendingIntent == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;

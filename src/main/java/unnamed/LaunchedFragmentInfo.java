@@ -3,15 +3,15 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class LabeledCount implements Parcelable {
-    public static final Parcelable.Creator<LabeledCount> CREATOR = new CreatorFactory(17);
+public final class LaunchedFragmentInfo implements Parcelable {
+    public static final Parcelable.Creator<LaunchedFragmentInfo> CREATOR = new CreatorFactory(17);
     public String label;
     public int count;
     @Override
     public final int describeContents() {
         return 0;
     }
-    public LabeledCount(String labelVal, int countVal) {
+    public LaunchedFragmentInfo(String labelVal, int countVal) {
         label = labelVal;
         count = countVal;
     }
@@ -22,6 +22,6 @@ public final class LabeledCount implements Parcelable {
         out.writeInt(count);
     }
 
-    public LabeledCount() {
+    public LaunchedFragmentInfo() {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class LayerBase {
+public abstract class BSpline {
     /**
      * POOL is static and shared by every instance. Each constructor takes its scratch from
      * POOL.get() once and keeps it.
@@ -19,7 +19,7 @@ public abstract class LayerBase {
     public int depth = 4;
     public final boolean enabled = true;
 
-    public LayerBase(EventDispatcher eventDispatcher, wa0 backing) {
+    public BSpline(EventDispatcher eventDispatcher, wa0 backing) {
         this.owner = eventDispatcher;
         this.backing = backing;
         this.scratch = (HistogramData) POOL.get();

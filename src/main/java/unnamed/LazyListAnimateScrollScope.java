@@ -9,10 +9,10 @@ import kotlin.collections.CollectionsKt;
 /**
  * 将 LazyListState 适配为 TextLayoutMetrics 与 LayoutSource
  */
-public final class LayoutMeasurer2 implements TextLayoutMetrics, LayoutSource {
+public final class LazyListAnimateScrollScope implements TextLayoutMetrics, LayoutSource {
     public final LazyListState owner;
 
-    public LayoutMeasurer2(LazyListState listState) {
+    public LazyListAnimateScrollScope(LazyListState listState) {
         this.owner = listState;
     }
 

@@ -50,7 +50,7 @@ public final class ChaCha20Poly1305KeyFormat extends GeneratedMessage3 implement
             synchronized (ChaCha20Poly1305KeyFormat.class) {
                 messageTyped = PARSER;
                 if (messageTyped == null) {
-                    messageTyped = new LibraryLoader();
+                    messageTyped = new DefaultInstanceBasedParser();
                     PARSER = messageTyped;
                 }
             }

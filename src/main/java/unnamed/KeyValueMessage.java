@@ -52,7 +52,7 @@ public final class KeyValueMessage extends GeneratedMessage3 implements id {
                     synchronized (KeyValueMessage.class) {
                         messageTyped = PARSER;
                         if (messageTyped == null) {
-                            messageTyped = new LibraryLoader();
+                            messageTyped = new DefaultInstanceBasedParser();
                             PARSER = messageTyped;
                         }
                     }

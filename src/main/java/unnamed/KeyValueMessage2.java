@@ -57,7 +57,7 @@ public final class KeyValueMessage2 extends GeneratedMessage3 implements Message
                     synchronized (KeyValueMessage2.class) {
                         p = PARSER;
                         if (p == null) {
-                            p = new LibraryLoader();
+                            p = new DefaultInstanceBasedParser();
                             PARSER = p;
                         }
                     }

@@ -48,7 +48,7 @@ public final class KeyValueMessage3 extends GeneratedMessage3 implements KeyValu
                     synchronized (KeyValueMessage3.class) {
                         messageTyped = PARSER;
                         if (messageTyped == null) {
-                            messageTyped = new LibraryLoader();
+                            messageTyped = new DefaultInstanceBasedParser();
                             PARSER = messageTyped;
                         }
                     }

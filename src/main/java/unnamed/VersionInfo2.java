@@ -44,7 +44,7 @@ public final class VersionInfo2 extends GeneratedMessage3 implements VersionInfo
                     synchronized (VersionInfo2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LibraryLoader();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

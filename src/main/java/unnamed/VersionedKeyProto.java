@@ -56,7 +56,7 @@ public final class VersionedKeyProto extends GeneratedMessage3 implements Versio
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new LibraryLoader();
+                                    new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -53,7 +53,7 @@ public final class VersionedKeyValueMessage extends GeneratedMessage3 implements
                     synchronized (VersionedKeyValueMessage.class) {
                         created = PARSER;
                         if (created == null) {
-                            created = new LibraryLoader();
+                            created = new DefaultInstanceBasedParser();
                             PARSER = created;
                         }
                     }

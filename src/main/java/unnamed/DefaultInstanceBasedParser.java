@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LibraryLoader implements MessageTyped {
+public final class DefaultInstanceBasedParser implements MessageTyped {
     static {
         // Loading this class forces ExtensionRegistryHolder's instance to be created.
         ExtensionRegistryHolder.getInstance();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LookupTable {
+public final class MappedTrackInfo {
     public final int[] keys;
     public final TableEntry[] values;
     public final int size;
@@ -12,7 +12,7 @@ public final class LookupTable {
      * The arrays are stored as given, without copying. size is fixed from keys.length when the
      * table is built.
      */
-    public LookupTable(int[] keys, TableEntry[] values, int[] offsets, int[][][] mapping, TableEntry fallback) {
+    public MappedTrackInfo(int[] keys, TableEntry[] values, int[] offsets, int[][][] mapping, TableEntry fallback) {
         this.keys = keys;
         this.values = values;
         this.mapping = mapping;

@@ -83,7 +83,7 @@ public final class ConnectionHandler2 implements Handler.Callback {
             return true;
         }
         if (message.what == 0) {
-            MainHandlerHolder holder = (MainHandlerHolder) this.target;
+            SnackbarManager holder = (SnackbarManager) this.target;
             if (message.obj == null) {
                 synchronized (holder.lock) {
                     throw null;

@@ -3,17 +3,17 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class MainHandlerHolder {
-    public static MainHandlerHolder sharedInstance;
+public final class SnackbarManager {
+    public static SnackbarManager sharedInstance;
     public Object value;
 
-    public MainHandlerHolder() {
+    public SnackbarManager() {
         this.value = new Object();
         // Handler on the main looper, not kept in a field. Its callback receives this holder.
         new Handler(Looper.getMainLooper(), new ConnectionHandler2(this, 0));
     }
 
-    public MainHandlerHolder(Object object) {
+    public SnackbarManager(Object object) {
         this.value = object;
     }
 }

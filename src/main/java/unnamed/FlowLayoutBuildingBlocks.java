@@ -14,12 +14,12 @@ public final class FlowLayoutBuildingBlocks {
 
 	public final int trim;
 
-	public final MeasuredPlaceable2 locate(ImplicitFlags currentState, boolean isLast, int measureResult, int sizeWithoutPadding, int padding, int maxFlowCount) {
+	public final WrapEllipsisInfo locate(ImplicitFlags currentState, boolean isLast, int measureResult, int sizeWithoutPadding, int padding, int maxFlowCount) {
 		if (!currentState.isLastItemInContainer) {
 			return null;
 		}
 
-		MeasuredPlaceable2 object = null;
+		WrapEllipsisInfo object = null;
 		final FlowLayoutOverflowState that = ((FlowLayoutOverflowState) context);
 
 		switch (CodeHelpers.minusOneChecked(2)) {
@@ -47,7 +47,7 @@ public final class FlowLayoutBuildingBlocks {
 			}
 
 			if (finalCoordinates != null) {
-				object = new MeasuredPlaceable2(finalCoordinates, finalMeasure, finalSize.packed);
+				object = new WrapEllipsisInfo(finalCoordinates, finalMeasure, finalSize.packed);
 			}
 			break;
 

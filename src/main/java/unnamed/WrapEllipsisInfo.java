@@ -2,12 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
 
-public final class MeasuredPlaceable2 {
+public final class WrapEllipsisInfo {
     public final Boundary measurer;
     public final Placeable placeable;
     public final long constraints;
     public boolean placed;
-    public MeasuredPlaceable2(
+    public WrapEllipsisInfo(
             Boundary measurer, Placeable placeable, long constraints) {
         this.measurer = measurer;
         this.placeable = placeable;

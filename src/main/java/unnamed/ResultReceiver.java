@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelableCallback implements Parcelable {
+public class ResultReceiver implements Parcelable {
     public ResultReceiverDescriptor callback;
 
-    public static final Parcelable.Creator<ParcelableCallback> CREATOR = new IndexedCreator(24);
+    public static final Parcelable.Creator<ResultReceiver> CREATOR = new IndexedCreator(24);
 
     /**
      * Does nothing by default. Subclasses override it to receive results.

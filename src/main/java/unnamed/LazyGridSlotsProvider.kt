@@ -1,6 +1,6 @@
 package unnamed
 
-interface PeriodicRequestFactory {
+interface LazyGridSlotsProvider {
     /**
      * Returns an ArrayMapHolder for the request scheduled after delayMs.
      */

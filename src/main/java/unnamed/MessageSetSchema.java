@@ -13,7 +13,7 @@ public final class MessageSetSchema implements MessageSchemaOps {
     public final ProcessOutputSource defaultInstance;
 
     public MessageSetSchema(FunctionHolder unknownFieldSchema, ProcessOutputSource defaultInstance) {
-        ExtensionPool pool = PoolDefaults.defaultPool;
+        ExtensionPool pool = ExtensionSchemas.defaultPool;
         this.unknownFieldSchema = unknownFieldSchema;
         // Fixed at construction; it gates the extension parts of size, hash, equality and merge.
         this.hasExtensions = defaultInstance instanceof CopyOnWriteHolder;
@@ -29,7 +29,7 @@ public final class MessageSetSchema implements MessageSchemaOps {
         if (unknownFieldSet.isMutable) {
             unknownFieldSet.isMutable = false;
         }
-        ExtensionPool pool = PoolDefaults.defaultPool;
+        ExtensionPool pool = ExtensionSchemas.defaultPool;
         ((CopyOnWriteHolder) obj).state.makeImmutable();
     }
 
@@ -193,7 +193,7 @@ public final class MessageSetSchema implements MessageSchemaOps {
     public final void mergeMessages(Object obj, Object obj2) {
         MessageMerger.mergeUnknownFields(obj, obj2);
         if (this.hasExtensions) {
-            ExtensionPool pool = PoolDefaults.defaultPool;
+            ExtensionPool pool = ExtensionSchemas.defaultPool;
             MessageMerger.mergeExtensions(obj, obj2);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class PoolDefaults {
+public abstract class ExtensionSchemas {
     public static final MixedUtilityHub defaultPool = new MixedUtilityHub(23);
 
     static {

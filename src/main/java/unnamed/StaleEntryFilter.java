@@ -17,7 +17,7 @@ public final class StaleEntryFilter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
         Object key = entry.getKey();
-        ProgressListener progressListener = (ProgressListener) entry.getValue();
+        PrecomposedSlotHandle progressListener = (PrecomposedSlotHandle) entry.getValue();
         int n = this.cache.index.indexOf(key);
         boolean z = true;
         if (n < 0 || n >= this.cache.capacity) {

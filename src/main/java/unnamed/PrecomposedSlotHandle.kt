@@ -1,6 +1,6 @@
 package unnamed
 
-interface ProgressListener {
+interface PrecomposedSlotHandle {
     fun dispose()
     /**
      * Only dispose must be implemented. Status defaults to 0, and events and changes are ignored

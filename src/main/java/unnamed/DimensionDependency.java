@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ProgressTracker extends NodeBase
+public class DimensionDependency extends NodeBase
 {
     public int level;
     
-    public ProgressTracker(final Source source) {
+    public DimensionDependency(final Source source) {
         super(source);
         // MarkerType sources use 2 bytes per element, all other sources 3.
         if (source instanceof MarkerType) {

@@ -4,7 +4,7 @@ public abstract class XChaCha20Poly1305Keys {
     public static final KeySerializer xChaChaKeySerializer;
     public static final KeyParser xChaChaKeyParser;
     public static final ParamsSerializer xChaChaParamsSerializer;
-    public static final ResourceBinding xChaChaParamsParser;
+    public static final ParametersParser xChaChaParamsParser;
 
     static {
         TypeUrlBytes typeUrl = TypeUrls.of("type.googleapis.com/google.crypto.tink.XChaCha20Poly1305Key");
@@ -17,6 +17,6 @@ public abstract class XChaCha20Poly1305Keys {
         ConverterFactory paramsConverter = new ConverterFactory(5);
         xChaChaParamsSerializer = new ParamsSerializer(paramsClass, paramsConverter);
         ErrorLogger paramsParser = new ErrorLogger(18);
-        xChaChaParamsParser = new ResourceBinding(typeUrl, paramsParser);
+        xChaChaParamsParser = new ParametersParser(typeUrl, paramsParser);
     }
 }

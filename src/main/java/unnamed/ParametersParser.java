@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ResourceBinding {
+public final class ParametersParser {
     public final BytesValue bytesValue;
     public final KeyParser keyParser;
 
-    public ResourceBinding(BytesValue bytesValue, KeyParser keyParser) {
+    public ParametersParser(BytesValue bytesValue, KeyParser keyParser) {
         this.keyParser = keyParser;
         this.bytesValue = bytesValue;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ResultCallback5 {
+public interface SectionPayloadReader {
     public void onFailure(ByteReader reader);
 
     public void onSuccess(Payload payload, Callbacks callbacks, TrackIdGenerator idGenerator);

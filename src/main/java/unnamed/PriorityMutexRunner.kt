@@ -14,7 +14,7 @@ class PriorityMutexRunner(
     suspend fun run(scope: CoroutineScope): Any? {
         // The scope must carry a Job, or this throws.
         val thisJob = scope.coroutineContext[Job]!!
-        val nextMutation = ScopedJob(priority, thisJob)
+        val nextMutation = Mutator(priority, thisJob)
         val atomicRef = lockedRef.ref
         while (true) {
             val head = atomicRef.get()

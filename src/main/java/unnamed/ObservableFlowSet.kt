@@ -1,6 +1,6 @@
 package unnamed
 
-interface ObservableFlowSet<E> : TrackedSet<E>, SetView<E> {
+interface ObservableFlowSet<E> : TrackedSet<E>, PersistentCollection<E> {
     fun filter(predicate: SharedTypefaceHost): SetSnapshot<E>
 
     /**
@@ -8,5 +8,5 @@ interface ObservableFlowSet<E> : TrackedSet<E>, SetView<E> {
      */
     fun add(element: @UnsafeVariance E): SetSnapshot<E>
 
-    interface Editor<E> : SetView.CollectionView<E>, Set<E>, AgentCapability
+    interface Editor<E> : PersistentCollection.CollectionView<E>, Set<E>, AgentCapability
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.markers.KMutableList
  * Every modifying method returns a uy8 instead of a Boolean. builder() gives a mutable builder
  * instead.
  */
-interface uy8<E> : ExtendedList<E>, SetView<E> {
+interface uy8<E> : ExtendedList<E>, PersistentCollection<E> {
     override fun addAll(elements: Collection<E>): uy8<E>
     override fun add(element: E): uy8<E>
     override fun remove(element: E): uy8<E>

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class InteractionCollector2(private val interactionSource: EventFlowProvider, private val instance: ShadowPainter) {
+class InteractionCollector2(private val interactionSource: EventFlowProvider, private val instance: RippleIndicationInstance) {
 
     suspend fun collect(scope: CoroutineScope) {
 

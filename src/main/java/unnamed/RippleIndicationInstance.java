@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
-public abstract class ShadowPainter implements ResultListener {
+public abstract class RippleIndicationInstance implements ResultListener {
 
     public final ShadowState painterState;
 
@@ -44,7 +44,7 @@ public abstract class ShadowPainter implements ResultListener {
         }
     }
     public abstract void bindScope(EventPlayStarted host, CoroutineScope scope);
-    public ShadowPainter(MutableState valueState, boolean z) {
+    public RippleIndicationInstance(MutableState valueState, boolean z) {
         this.painterState = new ShadowState(valueState, z);
     }
 }

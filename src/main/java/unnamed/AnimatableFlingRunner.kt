@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class AnimatableFlingRunner(
-    private val animatable: SizeAnimator,
+    private val animatable: FloatingActionButtonElevationAnimatable,
     private val sheetController: SheetController,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -6,9 +6,9 @@ public final class BridgeContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
-    final SizeAnimator this$0;
+    final FloatingActionButtonElevationAnimatable this$0;
 
-    public BridgeContinuation(SizeAnimator animator, ContinuationImpl continuation) {
+    public BridgeContinuation(FloatingActionButtonElevationAnimatable animator, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = animator;
     }

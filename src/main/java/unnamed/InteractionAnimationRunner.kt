@@ -1,7 +1,7 @@
 package unnamed
 
 class InteractionAnimationRunner(
-    private val animatable: SizeAnimator,
+    private val animatable: FloatingActionButtonElevationAnimatable,
     private val targetInteraction: dc6
 ) {
     suspend operator fun invoke() {

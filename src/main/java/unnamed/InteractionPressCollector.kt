@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class InteractionPressCollector(
     private val interactionSource: EventFlowProvider,
-    private val animatable: SizeAnimator
+    private val animatable: FloatingActionButtonElevationAnimatable
 ) {
     suspend fun run(scope: CoroutineScope) {
         // A fresh press list for each run, shared with the collector.

@@ -50,7 +50,7 @@ class StateFlowCollector2(
         // The most recent active interaction drives the animation; null when none remain.
         val newInteraction = interactions.lastOrNull() as Interaction?
         (scope as CoroutineScope).launch {
-          interactionAnimationRunner(source as SizeAnimator, newInteraction)
+          interactionAnimationRunner(source as FloatingActionButtonElevationAnimatable, newInteraction)
         }
       }
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.Interaction
  * Maps the latest interaction to a size: 12 for EventPlayStarted, 8 for NoopAdapter or
  * EmptyImplementation, and 6 for anything else, including null.
  */
-class SizeAnimator {
+class FloatingActionButtonElevationAnimatable {
     val sizeAnimatable = DpAnimatable(
         DpValue(6f), // 默认大小
         UnitConverters.dp

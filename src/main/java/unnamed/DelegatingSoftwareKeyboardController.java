@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class StateChangeListener2 implements StartStopListener {
+public final class DelegatingSoftwareKeyboardController implements StartStopListener {
     public final ActionRef controller;
 
-    public StateChangeListener2(ActionRef controller) {
+    public DelegatingSoftwareKeyboardController(ActionRef controller) {
         this.controller = controller;
     }
 

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class StateHolder12 {
+public abstract class WindowRecomposerPolicy {
     public static final AtomicReference state = new AtomicReference<>(qaf.i);
 }

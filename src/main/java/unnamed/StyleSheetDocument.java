@@ -15,7 +15,7 @@ public interface StyleSheetDocument extends XmlObject {
     DocumentFactory<StyleSheetDocument> po = new DocumentFactory(TypeSystemHolder.typeSystem, "stylesheet5d8bdoctype");
     SchemaType qo = po.getType();
 
-    StyleValue CH();
+    ConstraintAttribute CH();
 
-    StyleValue ru();
+    ConstraintAttribute ru();
 }

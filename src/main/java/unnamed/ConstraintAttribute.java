@@ -8,7 +8,7 @@ import android.util.Xml;
 
 import java.util.HashMap;
 
-public final class StyleValue {
+public final class ConstraintAttribute {
     public int valueType;
     public int intValue;
     public float floatValue;
@@ -16,7 +16,7 @@ public final class StyleValue {
     public boolean booleanValue;
     public int colorValue;
 
-    public StyleValue(StyleValue defaultStyle, Object value) {
+    public ConstraintAttribute(ConstraintAttribute defaultStyle, Object value) {
         this.valueType = defaultStyle.valueType;
         setValue(value);
     }
@@ -84,7 +84,7 @@ public final class StyleValue {
             }
         }
         if (name != null && value != null) {
-            StyleValue style = new StyleValue();
+            ConstraintAttribute style = new ConstraintAttribute();
             style.valueType = type;
             style.setValue(value);
             map.put(name, style);
@@ -92,5 +92,5 @@ public final class StyleValue {
         array.recycle();
     }
 
-    public StyleValue() {}
+    public ConstraintAttribute() {}
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class MouseSelectionCollector(
-    private val mouseSelectionObserver: SyncGate,
+    private val mouseSelectionObserver: MouseSelectionObserver,
     private val clicksCounter: ClicksCounter,
     private val textDragObserver: GestureObserver
 ) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * One collector is launched that feeds both the mouse-selection and text-drag observers.
  */
-suspend fun PointerInputScope.textSelectionDrag(mouseSelectionObserver: SyncGate, textDragObserver: GestureObserver) {
+suspend fun PointerInputScope.textSelectionDrag(mouseSelectionObserver: MouseSelectionObserver, textDragObserver: GestureObserver) {
     val viewConfiguration = ViewConfigWrapper(
         getViewConfiguration()
     )

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Keyed add and remove that each report their outcome as a Boolean. clear takes no key.
  */
-interface SyncGate {
+interface MouseSelectionObserver {
 
     fun tryAdd(key: Long, item: ItemMapper): Boolean
 

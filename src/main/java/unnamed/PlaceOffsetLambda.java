@@ -12,11 +12,11 @@ import androidx.compose.ui.layout.Placeable;
  * value.
  */
 public final class PlaceOffsetLambda extends Lambda implements Function1 {
-    final TerminalLayoutModifier owner;
+    final OffsetPxNode owner;
     final MeasureScope         measure;
     final Placeable      placeable;
     
-    public PlaceOffsetLambda(TerminalLayoutModifier $owner, MeasureScope $measure, Placeable $placeable) {
+    public PlaceOffsetLambda(OffsetPxNode $owner, MeasureScope $measure, Placeable $placeable) {
         super(1);
         this.owner     = $owner;
         this.measure   = $measure;

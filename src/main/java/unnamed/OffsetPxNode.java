@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-public final class TerminalLayoutModifier extends CoroutineContextNode implements IntrinsicSizeModifier2 {
+public final class OffsetPxNode extends CoroutineContextNode implements IntrinsicSizeModifier2 {
     public Function1 factory;
     public boolean enabled;
 

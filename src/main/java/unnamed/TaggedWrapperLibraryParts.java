@@ -140,7 +140,7 @@ public class TaggedWrapperLibraryParts implements CodedWriter, InstanceFactory, 
                         this.delegate = new TaskHolder(2);
                         return;
                   case 20:
-                        this.delegate = new ThreadLocalPool();
+                        this.delegate = new PascalsTriangle();
                         return;
                   default:
                         this.delegate = new MixedUtilityHub(19);
@@ -499,7 +499,7 @@ public class TaggedWrapperLibraryParts implements CodedWriter, InstanceFactory, 
       public double evaluateFunction(double[] args, int i) {
             int n = (int) args[0];
             int r = (int) args[1];
-            MatrixCellTypeSignal binomialCell = ((ThreadLocalPool) this.delegate).cache;
+            MatrixCellTypeSignal binomialCell = ((PascalsTriangle) this.delegate).cache;
             // n and r are truncated from doubles. Out-of-range pairs give 0 without touching the
             // cache.
             if (n < 0 || r < 0 || r > n) {

@@ -16,7 +16,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.text.font.TypefaceResult;
 
-public abstract class TypefaceLoader {
+public abstract class FontRequestWorker {
     public static final LruCache typefaceCache = new LruCache(16);
     public static final ThreadPoolExecutor fetchExecutor;
     public static final Object cacheLock;

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 // a matcher and a clear lambda whose interfaces name classes no file defines (Document), and ML Kit's component
 // registrar, record conversion and detection label (R8-named ML Kit classes). Nothing in the tree calls these members or constructs
 // the modes they need. Moved here unchanged with the interfaces they implement; named in repeats.txt, so not built.
-public class FunctionHolderLibraryParts implements ValueMatcher, Interpolator2, ScalableFloatSource, MutableFloatState,
+public class FunctionHolderLibraryParts implements SubcomposeSlotReusePolicy, Interpolator2, ScalableFloatSource, MutableFloatState,
         RangeChangeListener, KeyResolver, LabelProvider {
 
     public final int mode;

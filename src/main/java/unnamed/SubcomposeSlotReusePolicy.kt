@@ -3,7 +3,7 @@ package unnamed
 /**
  * matches takes only non-null arguments; null handling is left to callers.
  */
-interface ValueMatcher {
+interface SubcomposeSlotReusePolicy {
   fun dispatch(o: Document)
   fun matches(a: Any, b: Any): Boolean
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class WindowCursor implements Cloneable {
+public final class EWAHIterator implements Cloneable {
     public int position;
     public final Reader2 reader;
     public final int length;
 
-    public WindowCursor(ReaderSource source) {
+    public EWAHIterator(ReaderSource source) {
         this.reader = new Reader2(source, 0);
         this.length = source.size();
         this.position = 0;
@@ -17,7 +17,7 @@ public final class WindowCursor implements Cloneable {
 
     @Override
     public final Object clone() throws CloneNotSupportedException {
-        return new WindowCursor(this.position, this.reader.copy(), this.length);
+        return new EWAHIterator(this.position, this.reader.copy(), this.length);
     }
 
     public final int remainingOffset() {
@@ -32,7 +32,7 @@ public final class WindowCursor implements Cloneable {
         return reader;
     }
 
-    public WindowCursor(int position, Reader2 reader, int length) {
+    public EWAHIterator(int position, Reader2 reader, int length) {
         this.position = position;
         this.reader = reader;
         this.length = length;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class AppSettingsNode extends BaseSetting {
+public final class TriStateToggleableNode extends BaseSetting {
     public ToggleableState config;
 
-    public AppSettingsNode(MutableInteractionSource interactionSource, ResultMapper plugin, boolean enabled, String name, PreferenceStore preferences, Function0 action) {
+    public TriStateToggleableNode(MutableInteractionSource interactionSource, ResultMapper plugin, boolean enabled, String name, PreferenceStore preferences, Function0 action) {
         super(interactionSource, plugin, enabled, name, preferences, action);
     }
 

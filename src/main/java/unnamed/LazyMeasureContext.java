@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LazyMeasureContext implements ModelItemFactory {
+public final class LazyMeasureContext implements LazyLayoutMeasuredItemProvider {
     public final long constraints;
     public final LazyLayoutMeasureScope density;
     public final boolean isVertical;
@@ -27,7 +27,7 @@ public final class LazyMeasureContext implements ModelItemFactory {
         this.maxCrossAxis = i;
     }
 
-    @Override // unnamed.ModelItemFactory
+    @Override // unnamed.LazyLayoutMeasuredItemProvider
     public final LazyItem measureItem(int i, int i2, int i3, long j) {
         return createItem(i, i2, i3, this.maxCrossAxis, j);
     }

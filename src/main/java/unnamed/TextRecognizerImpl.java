@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class OnDeviceTextTask extends TaskContext implements ModelSource {
+public final class TextRecognizerImpl extends TaskContext implements ModelSource {
    public final ModelConfig modelOptions;
 
-   public OnDeviceTextTask(TaskParams taskParams, Executor executor, TextDetectorHost detectorHost, ModelConfig modelOptions) {
+   public TextRecognizerImpl(TaskParams taskParams, Executor executor, TextDetectorHost detectorHost, ModelConfig modelOptions) {
       super(taskParams, executor);
       this.modelOptions = modelOptions;
       ModelBuilder builder = new ModelBuilder();

@@ -11,7 +11,7 @@ class AndroidPlatformTextInputSession(
     override val view: View,
     val hostInputHandler: ActionRef,
     val scope: CoroutineScope
-) : VoiceCallScope, CoroutineScope {
+) : PlatformTextInputSessionScope, CoroutineScope {
 
     /**
      * Delegates to scope, so cancelling that scope also cancels work launched through this one.

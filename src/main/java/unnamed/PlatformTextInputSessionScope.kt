@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Implementers are both a ViewHost and a CoroutineScope.
  */
-interface VoiceCallScope : ViewHost, CoroutineScope
+interface PlatformTextInputSessionScope : ViewHost, CoroutineScope

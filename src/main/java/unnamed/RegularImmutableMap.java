@@ -68,7 +68,7 @@ public final class RegularImmutableMap extends DuplicateKeyException {
                     throw DuplicateKeyException.conflictException(entry2, "key", append.toString());
                 }
             }
-            return new EntryMapView(hashMap, ImmutableList2.ofArray(i, entryArr));
+            return new JdkBackedImmutableMap(hashMap, ImmutableList2.ofArray(i, entryArr));
         }
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.HashMap;
 import java.util.function.BiConsumer;
 
-public final class EntryMapView extends ImmutableMapBase {
+public final class JdkBackedImmutableMap extends ImmutableMapBase {
    public final transient HashMap backingMap;
    public final transient ImmutableList2 entries;
 
-   public EntryMapView(HashMap backingMap, ImmutableList2 entries) {
+   public JdkBackedImmutableMap(HashMap backingMap, ImmutableList2 entries) {
       this.backingMap = backingMap;
       this.entries = entries;
    }

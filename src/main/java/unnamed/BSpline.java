@@ -7,7 +7,7 @@ public abstract class BSpline {
      */
     public static final CipherThreadLocal POOL = new CipherThreadLocal(5);
     public final HistogramData scratch;
-    public EventDispatcher owner = null;
+    public ControlPath owner = null;
     public wa0 backing = null;
     public int index = 0;
     public final int count = 1;
@@ -19,8 +19,8 @@ public abstract class BSpline {
     public int depth = 4;
     public final boolean enabled = true;
 
-    public BSpline(EventDispatcher eventDispatcher, wa0 backing) {
-        this.owner = eventDispatcher;
+    public BSpline(ControlPath controlPath, wa0 backing) {
+        this.owner = controlPath;
         this.backing = backing;
         this.scratch = (HistogramData) POOL.get();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventDispatcher {
+public final class ControlPath {
     public final DispatchRegistry dispatcher = new DispatchRegistry(1, (byte)0);
 
     public final void dispatch(LocationHolder event) {

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 /**
  * Collects one IndexEvent per index change. The list only grows here.
  */
-public final class EntryCollector implements IndexListener {
+public final class NestedPrefetchScopeImpl implements IndexListener {
     public final EntryManager manager;
     public final ArrayList events;
 
-    public EntryCollector(EntryManager manager) {
+    public NestedPrefetchScopeImpl(EntryManager manager) {
         this.manager = manager;
         this.events = new ArrayList();
     }

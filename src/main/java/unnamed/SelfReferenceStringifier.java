@@ -4,18 +4,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class SelfReferenceStringifier extends Lambda implements Function1 {
-    final ObjectSet this$0;
+    final ScatterSet this$0;
 
-    public SelfReferenceStringifier(ObjectSet objectSet) {
+    public SelfReferenceStringifier(ScatterSet scatterSet) {
         super(1);
-        this.this$0 = objectSet;
+        this.this$0 = scatterSet;
     }
 
     @Override
     public final Object invoke(Object obj) {
         boolean z;
-        ObjectSet objectSet = this.this$0;
-        if (obj == objectSet) {
+        ScatterSet scatterSet = this.this$0;
+        if (obj == scatterSet) {
             z = true;
         } else {
             z = false;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Open-addressing set. Metadata holds one byte per slot, eight per long, and a byte below 128
  * marks a full slot. capacity is used as an index mask.
  */
-public abstract class ObjectSet {
+public abstract class ScatterSet {
     public int size;
     public Object[] elements;
     public int capacity;
@@ -68,7 +68,7 @@ public abstract class ObjectSet {
     @Override
     public final boolean equals(Object other) {
         if (other == this) return true;
-        if (!(other instanceof ObjectSet set)) return false;
+        if (!(other instanceof ScatterSet set)) return false;
         // With equal sizes, every full slot here being contained in the other set proves equality.
         if (set.size != size) return false;
 

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class NodePair {
+public final class NodeTuple {
 
     public final IndexedItem keyNode;
     public final IndexedItem valueNode;
 
-    public NodePair(IndexedItem keyNode, IndexedItem valueNode) {
+    public NodeTuple(IndexedItem keyNode, IndexedItem valueNode) {
         this.keyNode = keyNode;
         this.valueNode = Objects.requireNonNull(valueNode, "value Node must be provided");
     }

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
-public final class KeyEventHandler2 extends Modifier.Node implements KeyEventHandler {
+public final class KeyEventHandler2 extends Modifier.Node implements KeyInputModifierNode {
 
     public Function1 keyDownCallback;
 
@@ -14,7 +14,7 @@ public final class KeyEventHandler2 extends Modifier.Node implements KeyEventHan
      * Returns false when keyUpCallback is null. Otherwise it returns that callback's result for
      * the wrapped event, which must be a Boolean.
      */
-    @Override // unnamed.KeyEventHandler
+    @Override // unnamed.KeyInputModifierNode
     public final boolean onKeyDown(KeyEvent event) {
         Function1 paramFunction = this.keyUpCallback;
         boolean handled = false;
@@ -28,7 +28,7 @@ public final class KeyEventHandler2 extends Modifier.Node implements KeyEventHan
      * Returns false when keyDownCallback is null. Otherwise it returns that callback's Boolean
      * result.
      */
-    @Override // unnamed.KeyEventHandler
+    @Override // unnamed.KeyInputModifierNode
     public final boolean onKeyUp(KeyEvent event) {
         Function1 paramFunction = this.keyDownCallback;
         boolean handled = false;

@@ -17,7 +17,7 @@ abstract class KeyInputNodeBase(
     var label: String?,
     var preferenceStore: PreferenceStore?,
     var onClick: NullaryFunction,
-) : ModifierNodeBase2(), PointerInputModifierNode, KeyEventHandler, FocusEventModifierNode,
+) : ModifierNodeBase2(), PointerInputModifierNode, KeyInputModifierNode, FocusEventModifierNode,
     ChangeListener, TraversableNode {
     var pointerInputNode: PointerInputNode? = null
     var factoryNode: NodeProvider? = null

@@ -26,7 +26,7 @@ class ScrollableNode(
     enabled,
     interactionSource,
     orientation
-), ShutdownCallback, ResultCallbackRegistry, KeyEventHandler, ChangeListener {
+), ShutdownCallback, ResultCallbackRegistry, KeyInputModifierNode, ChangeListener {
 
     var nodeEnvironment: NodeEnvironmentDispatcher? = null
     var dragLauncher: DragFloatLauncher? = null

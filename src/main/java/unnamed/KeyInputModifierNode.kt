@@ -6,7 +6,7 @@ import android.view.KeyEvent
  * Adds key press and release handling to ItemSelectionBase. Each method returns whether it
  * consumed the event.
  */
-interface KeyEventHandler : ItemSelectionBase {
+interface KeyInputModifierNode : ItemSelectionBase {
     /**
      * Обрабатывает нажатие клавиши
      * @param event - событие клавиши

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeAnimationHost implements Provider3 {
+public final class ComposeAnimationHost implements GraphicsLayerBlockForEnterExit {
 
     public final StateOwner enterTransition;
     public final StateOwner exitTransition;

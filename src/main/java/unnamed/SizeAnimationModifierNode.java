@@ -16,12 +16,12 @@ public final class SizeAnimationModifierNode extends ModifierNodeBase {
     public EnterTransitionSpec enterTransition;
     public ExitTransitionSpec exitTransition;
     public Function0 visibleCondition;
-    public Provider3 transitionFactory;
+    public GraphicsLayerBlockForEnterExit transitionFactory;
     public long lastSize;
     public final EnterExitColorLambda measureCallback;
     public final VisibilityLambda lookaheadCallback;
 
-    public SizeAnimationModifierNode(TransitionNode transition, StateOwner offsetAnim, StateOwner sizeAnim, StateOwner scaleAnim, EnterTransitionSpec enterTransition, ExitTransitionSpec exitTransition, Function0 visibleCondition, Provider3 transitionFactory) {
+    public SizeAnimationModifierNode(TransitionNode transition, StateOwner offsetAnim, StateOwner sizeAnim, StateOwner scaleAnim, EnterTransitionSpec enterTransition, ExitTransitionSpec exitTransition, Function0 visibleCondition, GraphicsLayerBlockForEnterExit transitionFactory) {
         super(1);
         this.transition = transition;
         this.offsetAnim = offsetAnim;

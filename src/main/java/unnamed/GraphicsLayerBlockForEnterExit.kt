@@ -1,6 +1,6 @@
 package unnamed
 
-public interface Provider {
+public interface GraphicsLayerBlockForEnterExit {
 
     /**
      * Implementations produce an InitResult; this interface places no other requirement.

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class InvokeSuspendContinuation extends ContinuationImpl {
+public final class GetChangedFilesContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final GitRepository repository;
 
-    public InvokeSuspendContinuation(GitRepository gitRepository, ContinuationImpl continuationImpl) {
+    public GetChangedFilesContinuation(GitRepository gitRepository, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.repository = gitRepository;
     }

@@ -65,9 +65,9 @@ public final class ClipOutline {
                 size = PackedFloats.packFloats(rect.getWidth(), rect.getHeight()); // size
                 // setRect takes ints, so the bounds are rounded; for example 10.5 becomes 11.
                 localOutline.setRect(Math.round(left), Math.round(top), Math.round(rect.right), Math.round(rect.bottom));
-            } else if (localShape instanceof KeyHolder) {
-                KeyHolder keyHolder = (KeyHolder) localShape;
-                o5a key = keyHolder.key;
+            } else if (localShape instanceof Rounded) {
+                Rounded rounded = (Rounded) localShape;
+                o5a key = rounded.key;
                 float radius = sy2.b(key.e);
                 float left = key.a;
                 float top = key.b;

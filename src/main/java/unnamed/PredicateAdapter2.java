@@ -85,7 +85,7 @@ public final class PredicateAdapter2 implements Predicate {
                 return ((IOFileFilter) operand).accept((File) input);
             case 12:
                 {
-                    KeyHolder holder = (KeyHolder) operand;
+                    Rounded holder = (Rounded) operand;
                     return ((LazyListInterval) input).key.equals(holder.key);
                 }
             case 13:

@@ -72,8 +72,8 @@ public abstract class RenderNodeDrawer {
                 if (l instanceof RectClip) {
                     RectClip rr = (RectClip) l;
                     DrawingCanvas.clipRect(rr.rect);
-                } else if (l instanceof KeyHolder) {
-                    KeyHolder rrr = (KeyHolder) l;
+                } else if (l instanceof Rounded) {
+                    Rounded rrr = (Rounded) l;
 
                     PathShape path = layer.outlinePath;
                     if (path != null) {

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class KeyHolder extends ClipShape {
+public final class Rounded extends ClipShape {
     public final RoundedRect key;
     public final PathShape cache;
 
-    public KeyHolder(RoundedRect roundRect) {
+    public Rounded(RoundedRect roundRect) {
         this.key = roundRect;
         PathShape kt2 = null;
         // Only shapes that need a path get one built up front.
@@ -22,7 +22,7 @@ public final class KeyHolder extends ClipShape {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof KeyHolder) && this.key.equals(((KeyHolder) obj).key);
+            return (obj instanceof Rounded) && this.key.equals(((Rounded) obj).key);
         }
         return true;
     }

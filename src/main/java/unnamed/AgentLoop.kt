@@ -185,7 +185,7 @@ class AgentLoop(val toolRegistry: AiToolRegistry) {
                             }
                             toolResult.streamingAction != null -> try {
                                 withContext(Dispatchers.IO) {
-                                    resultDispatchContinuation(toolResult)
+                                    invokeStreamingAction(toolResult)
                                 }
                             } catch (e: kotlinx.coroutines.CancellationException) {
                                 throw e

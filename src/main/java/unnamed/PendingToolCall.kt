@@ -17,7 +17,7 @@ class PendingToolCall(
     suspend fun execute(): String = try {
         when {
             result.pendingAction != null -> result.invokePendingAction()
-            result.streamingAction != null -> resultDispatchContinuation(result)
+            result.streamingAction != null -> invokeStreamingAction(result)
             else -> result.result
         }
     } catch (e: kotlin.coroutines.cancellation.CancellationException) {

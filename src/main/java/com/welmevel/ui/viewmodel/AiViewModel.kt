@@ -51,7 +51,7 @@ import unnamed.ToolResult
 import unnamed.AiUiState
 import unnamed.ModelApiConfig
 import unnamed.invokePendingAction
-import unnamed.resultDispatchContinuation
+import unnamed.invokeStreamingAction
 
 /** A tool call of the AI chat waiting for the user: its chat item (messageId), the tool and the result to carry out. */
 class PendingAction(
@@ -371,7 +371,7 @@ class AiViewModel(
             withContext(Dispatchers.IO) {
                 when {
                     result.pendingAction != null -> result.invokePendingAction()
-                    result.streamingAction != null -> resultDispatchContinuation(result)
+                    result.streamingAction != null -> invokeStreamingAction(result)
                     else -> result.result
                 }
             }

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A fun interface, so BaseTask adds no abstract members and lambdas can implement execute.
+ * A fun interface, so SupportSQLiteProgram adds no abstract members and lambdas can implement execute.
  */
-fun interface SupportSQLiteStatement : BaseTask {
+fun interface SupportSQLiteStatement : SupportSQLiteProgram {
     fun execute()
 }

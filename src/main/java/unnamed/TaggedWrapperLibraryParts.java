@@ -371,7 +371,7 @@ public class TaggedWrapperLibraryParts implements CodedWriter, InstanceFactory, 
       }
 
       public StringBuilder getBuffer() {
-            BlockHost inlineParser = (BlockHost) this.delegate;
+            BlockParser inlineParser = (BlockParser) this.delegate;
             // Any other parser, or an empty buffer, gives null, so callers treat empty and absent
             // alike.
             if (inlineParser instanceof LinkReferenceDefinitionParser) {

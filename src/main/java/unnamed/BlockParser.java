@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Contract for a host that holds VisitableBase blocks and text with a style.
  */
-public interface BlockHost {
+public interface BlockParser {
     boolean isEmpty();
     boolean addBlock(VisitableBase block);
     void clear();

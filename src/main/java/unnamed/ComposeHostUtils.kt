@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 public fun ContentHostLayout.setContent(
     parent: CompositionContext,
     content: ComposableLambda
-): ComposeViewWrapper {
+): WrappedComposition {
     ensureViewTreeOwners()
     // A first child is reused only when it is an ActionModeHost. An empty layout gets a new host.
     val existingWrapper = if (childCount > 0) {
@@ -29,8 +29,8 @@ public fun ContentHostLayout.setContent(
     val reenterableComposition = HostComposition(parent, applier)
     // The wrapper is cached in the view tag, so repeated calls keep one wrapper and only replace
     // its content.
-    val existing = host.view.getTag(R.id.wrapped_composition_tag) as? ComposeViewWrapper
-    val wrapped = existing ?: ComposeViewWrapper(host, reenterableComposition).also {
+    val existing = host.view.getTag(R.id.wrapped_composition_tag) as? WrappedComposition
+    val wrapped = existing ?: WrappedComposition(host, reenterableComposition).also {
         host.view.setTag(R.id.wrapped_composition_tag, it)
     }
     wrapped.setContent(content)

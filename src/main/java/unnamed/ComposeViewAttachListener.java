@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 
 public final class ComposeViewAttachListener extends Lambda implements Function1 {
-    final ComposeViewWrapper wrapper;
+    final WrappedComposition wrapper;
     final Function2<Composer, Integer, Unit> content;
 
-    public ComposeViewAttachListener(ComposeViewWrapper wrapper, Function2 content) {
+    public ComposeViewAttachListener(WrappedComposition wrapper, Function2 content) {
         super(1);
         this.wrapper = wrapper;
         this.content = content;

@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
 
 public final class ContentHost extends Lambda implements Function2 {
 
-    final ComposeViewWrapper host;
+    final WrappedComposition host;
     final Function2<Composer, Integer, Unit> content;
 
-    public ContentHost(ComposeViewWrapper host, Function2 content) {
+    public ContentHost(WrappedComposition host, Function2 content) {
         super(2);
         this.host = host;
         this.content = content;

@@ -1,7 +1,7 @@
 package unnamed
 
 class FlowAwaitCoroutine(
-    private val `this$0`: ComposeViewWrapper,
+    private val `this$0`: WrappedComposition,
 ) {
     /**
      * Suspends until the view's ready signal completes.

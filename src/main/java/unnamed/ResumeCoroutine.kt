@@ -3,6 +3,6 @@ package unnamed
 /**
  * Suspends until the view's callback await returns.
  */
-suspend fun resumeCoroutine(wrapper: ComposeViewWrapper) {
+suspend fun resumeCoroutine(wrapper: WrappedComposition) {
     wrapper.view.callback.await()
 }

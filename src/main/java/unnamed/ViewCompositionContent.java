@@ -16,14 +16,14 @@ public final class ViewCompositionContent extends Lambda implements Function2 {
     /**
      * The composition wrapper whose view hosts the content.
      */
-    final ComposeViewWrapper owner;
+    final WrappedComposition owner;
 
     /**
      * The composable content to render.
      */
     final Function2<Composer, Integer, Unit> content;
 
-    public ViewCompositionContent(ComposeViewWrapper owner, Function2 content) {
+    public ViewCompositionContent(WrappedComposition owner, Function2 content) {
         super(2);
         this.owner = owner;
         this.content = content;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.welmevel.R;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeViewWrapper implements CancellableHandle, LifecycleEventObserver, ContentSetter {
+public final class WrappedComposition implements CancellableHandle, LifecycleEventObserver, ContentSetter {
     public final ActionModeHost view;
     public final CompositionHandle composition;
     public boolean disposed;
@@ -14,7 +14,7 @@ public final class ComposeViewWrapper implements CancellableHandle, LifecycleEve
     public Function2 pendingContent;
 
 
-    public ComposeViewWrapper(ActionModeHost view, CompositionHandle composition) {
+    public WrappedComposition(ActionModeHost view, CompositionHandle composition) {
         this.view = view;
         this.composition = composition;
         this.pendingContent = DefaultContent.EMPTY;

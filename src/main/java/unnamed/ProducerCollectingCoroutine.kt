@@ -12,6 +12,6 @@ class ProducerCollectingCoroutine<T>(
      * returns.
      */
     suspend fun collect(scope: CoroutineScope) {
-        producer(CoroutineStateWrapper(result, scope.coroutineContext))
+        producer(ProduceStateScopeImpl(result, scope.coroutineContext))
     }
 }

@@ -8,6 +8,6 @@ private suspend fun CoroutineScope.collectProducer(
     result: MutableState<Any?>
 ) {
     // Binds the result holder to this scope's context before producer runs.
-    val wrapper = CoroutineStateWrapper(result, this.coroutineContext)
+    val wrapper = ProduceStateScopeImpl(result, this.coroutineContext)
     producer(wrapper)
 }

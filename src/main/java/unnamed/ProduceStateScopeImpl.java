@@ -2,11 +2,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 
-public final class CoroutineStateWrapper implements ScopedFlow, MutableState {
+public final class ProduceStateScopeImpl implements ScopedFlow, MutableState {
     public final MutableState $$delegate_0;
     public final CoroutineContext coroutineContext;
 
-    public CoroutineStateWrapper(MutableState state, CoroutineContext coroutineContext) {
+    public ProduceStateScopeImpl(MutableState state, CoroutineContext coroutineContext) {
         this.coroutineContext = coroutineContext;
         this.$$delegate_0 = state;
     }

@@ -12,9 +12,9 @@ public final class LazyMeasureContext implements LazyLayoutMeasuredItemProvider 
     public final int mainAxisSpacing;
     public final boolean reverseLayout;
     public final int slotMainPadding;
-    public final DataSourceProvider slotProvider;
+    public final LazyGridItemProvider slotProvider;
 
-    public LazyMeasureContext(DataSourceProvider dataSourceProvider, LazyLayoutMeasureScope density, int i, LazyListLayoutState lazyListLayoutState, boolean z, boolean z2, int i2, int i3, long j) {
+    public LazyMeasureContext(LazyGridItemProvider dataSourceProvider, LazyLayoutMeasureScope density, int i, LazyListLayoutState lazyListLayoutState, boolean z, boolean z2, int i2, int i3, long j) {
         this.density = density;
         this.itemProvider = lazyListLayoutState;
         this.reverseLayout = z;
@@ -33,7 +33,7 @@ public final class LazyMeasureContext implements LazyLayoutMeasuredItemProvider 
     }
 
     public final LazyGridItem createItem(int i, int i2, int i3, int i4, long j) {
-        DataSourceProvider dataSourceProvider = this.slotProvider;
+        LazyGridItemProvider dataSourceProvider = this.slotProvider;
         Object objCreateHolder = dataSourceProvider.createHolder(i);
         Object item = dataSourceProvider.getItem(i);
         List lineRects = this.measurableScope.getLineRects(i, j);

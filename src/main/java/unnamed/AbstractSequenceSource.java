@@ -1,4 +1,4 @@
 package unnamed;
 
-public abstract class AbstractSequenceSource implements SupportDatabase, DelegateHolder {
+public abstract class AbstractSequenceSource implements SupportDatabase, DelegatingOpenHelper {
 }

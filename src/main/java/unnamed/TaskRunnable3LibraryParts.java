@@ -365,7 +365,7 @@ public final class TaskRunnable3LibraryParts implements Runnable {
 				break;
 			}
 			case 22: {
-				final DelegateHolder delegateHolder = (DelegateHolder) payload;
+				final DelegatingOpenHelper delegateHolder = (DelegatingOpenHelper) payload;
 				delegateHolder.dispatcher.add(new MultiDelegate(delegateHolder));
 				break;
 			}

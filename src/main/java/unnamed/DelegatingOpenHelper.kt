@@ -3,7 +3,7 @@ package unnamed
 /**
  * Allows retrieving the delegated [SupportDatabase] of this object.
  */
-public interface DelegateHolder {
+public interface DelegatingOpenHelper {
     /**
      * The delegate [SupportDatabase] instance.
      */

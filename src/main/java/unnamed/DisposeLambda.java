@@ -10,7 +10,7 @@ public final class DisposeLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ContextHolder contextHolder = this.owner.j;
+        IndicationModifierNode contextHolder = this.owner.j;
         if (contextHolder != null) {
             Disposer.dispose(contextHolder);
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class IndicationModifierNode extends ModifierNodeBase2 {
+    public NodeProvider config;
+}

@@ -99,7 +99,7 @@ public abstract class StatusPanels
         }
         final ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ActionInvoker(dark, message, isError, isRunning, changed, defaults));
+            endRestartGroup.updateScope(new OperationStatusCardRestart(dark, message, isError, isRunning, changed, defaults));
         }
     }
     

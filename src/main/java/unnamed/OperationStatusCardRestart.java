@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ActionInvoker implements Function2 {
+public final class OperationStatusCardRestart implements Function2 {
 
    public final int modeB;
    public final boolean flagA;
@@ -15,7 +15,7 @@ public final class ActionInvoker implements Function2 {
    public final int modeA;
 
 
-   public ActionInvoker(boolean flagA, String label, boolean flagB, boolean flagC, int modeA, int modeB) {
+   public OperationStatusCardRestart(boolean flagA, String label, boolean flagB, boolean flagC, int modeA, int modeB) {
       this.flagA = flagA;
       this.label = label;
       this.flagB = flagB;

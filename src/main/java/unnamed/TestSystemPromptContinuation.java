@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AsyncStateMachine extends ContinuationImpl {
+public final class TestSystemPromptContinuation extends ContinuationImpl {
   Object L$0;
 
   Object L$1;
@@ -21,7 +21,7 @@ public final class AsyncStateMachine extends ContinuationImpl {
 
   final /* synthetic */ ModelCapabilityDetector this$0;
 
-  public AsyncStateMachine(ModelCapabilityDetector
+  public TestSystemPromptContinuation(ModelCapabilityDetector
       detector, ContinuationImpl completion) {
     super(completion);
     this.this$0 = detector;

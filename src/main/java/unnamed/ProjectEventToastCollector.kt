@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * Shows the project view model's events as toasts (kind 1, collectProjectEvents): failures as an
  * error toast with their message, the others as a short success toast.
  */
-class ContextEventCollector(private val context: Context, private val kind: Int) : FlowCollector<Any> {
+class ProjectEventToastCollector(private val context: Context, private val kind: Int) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
-        if (kind != 1) throw IllegalArgumentException("ContextEventCollector kind $kind")
+        if (kind != 1) throw IllegalArgumentException("ProjectEventToastCollector kind $kind")
         when (value) {
             is CreateFailedResult -> ToastHelper.errorToast(context, value.message, Toast.LENGTH_LONG).show()
             is ProjectCreated -> ToastHelper.successToast(context, "项目已创建: ${value.project.name}").show()

@@ -225,7 +225,7 @@ public final class AttachmentComposables {
                 onLongPress, dark, listState, locked, composer, changed, 0);
     }
 
-    /** One node of that tree (FileTreePanel.kt's FileTreeNodeRow), as ContentInvoker restarts it through this merged class. */
+    /** One node of that tree (FileTreePanel.kt's FileTreeNodeRow), as FileTreeNodeRowRestart restarts it through this merged class. */
     public static void renderTreeNode(FileTreeNode node, int level, String selectedPath, java.util.List expandedDirs,
             kotlin.jvm.functions.Function1 onOpenFile, kotlin.jvm.functions.Function1 onToggleDir,
             kotlin.jvm.functions.Function1 onNewFile, kotlin.jvm.functions.Function1 onNewFolder,

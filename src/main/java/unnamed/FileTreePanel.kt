@@ -86,7 +86,7 @@ fun FileTreePanel(
 }
 
 /**
- * One node of the file tree (AttachmentComposables.renderTreeNode; ContentInvoker restarts it), indented by level:
+ * One node of the file tree (AttachmentComposables.renderTreeNode; FileTreeNodeRowRestart restarts it), indented by level:
  * a folder's arrow and icon, or a file's icon, and its name, the open file's name marked with the accent. A tap opens
  * the file or opens/closes the folder, a long press hands the node to onLongPress; a folder has its new-file and
  * new-folder buttons and, while open (its path in expandedDirs), its children below it, one level deeper.

@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Captures every argument of renderTreeNode so that it can later be invoked as a composable lambda
  * taking a host and a change mask.
  */
-public final class ContentInvoker implements Function2 {
+public final class FileTreeNodeRowRestart implements Function2 {
     public final FileTreeNode node;
     public final int level;
     public final String selectedPath;
@@ -24,7 +24,7 @@ public final class ContentInvoker implements Function2 {
     public final boolean dark;
     public final int changed;
 
-    public ContentInvoker(FileTreeNode node, int level, String selectedPath, List expandedDirs, Function1 onOpenFile, Function1 onToggleDir, Function1 onNewFile, Function1 onNewFolder, Function1 onLongPress, boolean dark, int changed) {
+    public FileTreeNodeRowRestart(FileTreeNode node, int level, String selectedPath, List expandedDirs, Function1 onOpenFile, Function1 onToggleDir, Function1 onNewFile, Function1 onNewFolder, Function1 onLongPress, boolean dark, int changed) {
         this.node = node;
         this.level = level;
         this.selectedPath = selectedPath;

@@ -3,7 +3,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmitStateContinuation extends ContinuationImpl {
+public final class AutoBackupMapperEmitContinuation extends ContinuationImpl {
     int I$0;
     Object L$0;
     Object L$1;
@@ -13,7 +13,7 @@ public final class EmitStateContinuation extends ContinuationImpl {
     Object result;
     final AutoBackupMapper this$0;
 
-    public EmitStateContinuation(AutoBackupMapper mapper, Continuation continuation) {
+    public AutoBackupMapperEmitContinuation(AutoBackupMapper mapper, Continuation continuation) {
         super(continuation);
         this.this$0 = mapper;
     }

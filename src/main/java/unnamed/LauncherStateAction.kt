@@ -4,7 +4,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 
 /**
- * The upload item of the SFTP browser's overflow menu (ContentComposable, kind 2): closes the menu and opens the file
+ * The upload item of the SFTP browser's overflow menu (SftpOverflowMenuContent, kind 2): closes the menu and opens the file
  * picker (the browser's GetMultipleContents launcher) for any type, as the browser page's upload button does.
  */
 class LauncherStateAction(

@@ -544,9 +544,9 @@ public final class SamplingParamsLambda implements Function3 {
                         onDismissMenu = new MenuExpandedSetter(menuExpanded, 4);
                         composer3.updateRememberedValue(onDismissMenu);
                     }
-                    // ContentComposable receives the launcher, the view model and the remaining
+                    // SftpOverflowMenuContent receives the launcher, the view model and the remaining
                     // state fields in this order. It reuses the case-2 meanings of those fields.
-                    DropdownMenus.dropdownMenu(menuShown, (Function0) onDismissMenu, null, 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-510008028, true, new ContentComposable(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, menuExpanded, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3, 0), composer3, 1572912, 60);
+                    DropdownMenus.dropdownMenu(menuShown, (Function0) onDismissMenu, null, 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-510008028, true, new SftpOverflowMenuContent(filePickerLauncher, viewModel, this.darkTheme, this.topPEnabled, this.modelText, menuExpanded, this.frequencyPenaltyEnabled, this.presencePenaltyEnabled, this.customParamText, this.customParamEnabled, this.modelNameText, this.modelNameEnabled), composer3, 0), composer3, 1572912, 60);
                     composer3.endNode();
                     composer3.endNode();
                 } else {

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * The label of two switch items in the SFTP browser's overflow menu (ContentComposable), drawn like the dual-panel
+ * The label of two switch items in the SFTP browser's overflow menu (SftpOverflowMenuContent), drawn like the dual-panel
  * item (ToolPanel kind 11): the label, then a check while the switch is on. Kind 5 is showing hidden files
  * (BrowserActionRunnable 25 switches it), kind 6 folders first (26); uiState holds the browser's SftpUiState.
  */

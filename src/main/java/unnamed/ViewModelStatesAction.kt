@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.update
 
 /**
- * Two items of the SFTP browser's overflow menu (ContentComposable); each closes the menu. Kind 1 shows or hides the
+ * Two items of the SFTP browser's overflow menu (SftpOverflowMenuContent); each closes the menu. Kind 1 shows or hides the
  * search bar (state holds its Boolean, as the item's search icon is tinted by it); hiding it clears the query, as the
  * bar's own close does (FileActionHandler kind 13). Kind 2 switches the file list between list and grid (state holds
  * the browser's SftpUiState, whose view mode the item's label and icon show).

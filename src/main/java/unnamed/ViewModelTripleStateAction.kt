@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /**
- * The dual-panel item of the SFTP browser's overflow menu (ContentComposable, shown only while the dual panel is open;
+ * The dual-panel item of the SFTP browser's overflow menu (SftpOverflowMenuContent, shown only while the dual panel is open;
  * kind 2): closes the menu, opens the directory sync view (syncState, which the sync view's close sets back to false,
  * FileActionHandler kind 11) and compares the local folder with the remote one when a local folder is open.
  */

@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class ContentComposable implements Function3 {
+public final class SftpOverflowMenuContent implements Function3 {
     public final FileBrowserViewModel viewModel;
     public final MutableState dialogState;
     public final MutableState searchVisible;
@@ -32,7 +32,7 @@ public final class ContentComposable implements Function3 {
     public final MutableState transferQueueVisible;
     public final MutableState selectionState;
 
-    public ContentComposable(ManagedActivityResultLauncher filePickerLauncher, FileBrowserViewModel viewModel, boolean darkTheme, MutableState uiState, MutableState filterState, MutableState menuExpanded, MutableState dialogState, MutableState searchVisible, MutableState loadingState, MutableState transferQueueVisible, MutableState selectionState, MutableState scrollState) {
+    public SftpOverflowMenuContent(ManagedActivityResultLauncher filePickerLauncher, FileBrowserViewModel viewModel, boolean darkTheme, MutableState uiState, MutableState filterState, MutableState menuExpanded, MutableState dialogState, MutableState searchVisible, MutableState loadingState, MutableState transferQueueVisible, MutableState selectionState, MutableState scrollState) {
         this.filePickerLauncher = filePickerLauncher;
         this.viewModel = viewModel;
         this.darkTheme = darkTheme;

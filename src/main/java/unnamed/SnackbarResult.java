@@ -3,7 +3,7 @@ package unnamed;
 /**
  * 操作结果枚举
  */
-public enum ActionResult {
+public enum SnackbarResult {
     /**
      * Declaration order fixes each constant's ordinal, so reordering changes ordinal() values.
      */

@@ -51,10 +51,10 @@ public final class AutoApproveDialogs implements Function3 {
                             cached = new SettingsToggleHandler(state, 0);
                             composer.updateRememberedValue(cached);
                         }
-                        Dispatcher.SettingSwitch("\u81ea\u52a8\u6279\u51c6\u6587\u4ef6\u64cd\u4f5c",
+                        AiSettingsRows.SettingSwitch("\u81ea\u52a8\u6279\u51c6\u6587\u4ef6\u64cd\u4f5c",
                                 "AI \u5199\u5165/\u5220\u9664\u6587\u4ef6\u65f6\u65e0\u9700\u786e\u8ba4", booleanValue,
                                 booleanValue1, false, (Function1) cached, composer, 54, 16);
-                        Dispatcher.SettingDivider((Boolean) darkMode.getValue(), composer, 0);
+                        AiSettingsRows.SettingDivider((Boolean) darkMode.getValue(), composer, 0);
                         boolean booleanValue2 = (Boolean) autoRunCommands.getValue();
                         boolean booleanValue3 = (Boolean) darkMode.getValue();
                         boolean changed1 = composer.changedInstance(state);
@@ -63,7 +63,7 @@ public final class AutoApproveDialogs implements Function3 {
                             cached1 = new SettingsToggleHandler(state, 1);
                             composer.updateRememberedValue(cached1);
                         }
-                        Dispatcher.SettingSwitch("\u81ea\u52a8\u6279\u51c6\u7ec8\u7aef\u547d\u4ee4",
+                        AiSettingsRows.SettingSwitch("\u81ea\u52a8\u6279\u51c6\u7ec8\u7aef\u547d\u4ee4",
                                 "AI \u6267\u884c\u7ec8\u7aef\u547d\u4ee4\u65f6\u65e0\u9700\u786e\u8ba4", booleanValue2,
                                 booleanValue3, false, (Function1) cached1, composer, 54, 16);
                     }
@@ -86,10 +86,10 @@ public final class AutoApproveDialogs implements Function3 {
                             cached = new SettingsToggleHandler(state, 4);
                             composer.updateRememberedValue(cached);
                         }
-                        Dispatcher.SettingSwitch("\u5bf9\u8bdd\u56de\u5408\u5206\u7ec4",
+                        AiSettingsRows.SettingSwitch("\u5bf9\u8bdd\u56de\u5408\u5206\u7ec4",
                                 "\u5c06\u4e00\u6b21\u7528\u6237\u63d0\u95ee\u3001AI \u56de\u590d\u3001\u5de5\u5177\u8c03\u7528\u5305\u6210\u4e00\u4e2a\u56de\u5408\u5361\u7247",
                                 booleanValue, booleanValue1, false, (Function1) cached, composer, 54, 16);
-                        Dispatcher.SettingDivider((Boolean) darkMode.getValue(), composer, 0);
+                        AiSettingsRows.SettingDivider((Boolean) darkMode.getValue(), composer, 0);
                         boolean booleanValue2 = (Boolean) autoRunCommands.getValue();
                         boolean booleanValue3 = (Boolean) darkMode.getValue();
                         boolean changed1 = composer.changedInstance(state);
@@ -98,7 +98,7 @@ public final class AutoApproveDialogs implements Function3 {
                             cached1 = new SettingsToggleHandler(state, 5);
                             composer.updateRememberedValue(cached1);
                         }
-                        Dispatcher.SettingSwitch("\u5de5\u5177\u8c03\u7528\u5206\u7ec4",
+                        AiSettingsRows.SettingSwitch("\u5de5\u5177\u8c03\u7528\u5206\u7ec4",
                                 "\u8fde\u7eed\u8c03\u7528\u540c\u4e00\u4e2a\u5de5\u5177\u65f6\u5408\u5e76\u663e\u793a\uff0c\u4f8b\u5982 read_file \u00d7 6",
                                 booleanValue2, booleanValue3, false, (Function1) cached1, composer, 54, 16);
                     }

@@ -51,7 +51,7 @@ public final class CallbackAction implements Function2 {
                 // Each case passes its own constant through ToolbarUtils.interleaveBits as the
                 // call's flags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(391);
-                Dispatcher.numberField((String) this.first, (String) this.second, (String) this.third, this.flagC, this.flagD, (String) this.fourth, (Function1) this.fifth, composeHost, flags, this.count);
+                AiSettingsRows.numberField((String) this.first, (String) this.second, (String) this.third, this.flagC, this.flagD, (String) this.fourth, (Function1) this.fifth, composeHost, flags, this.count);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class CallbackAction implements Function2 {
     }
 
     /**
-     * Kind 0: the int before count is unused. Count goes last to Dispatcher.render.
+     * Kind 0: the int before count is unused. Count goes last to AiSettingsRows.render.
      */
     public CallbackAction(String first, String second, String third, boolean flagC, boolean flagD, String fourth, Function1 callback, int ignored, int count) {
         this.kind = 0;

@@ -143,8 +143,8 @@ public final class SettingsComposeLambda implements Function3 {
                         onValueChange = new IterationLambda(state, settingsViewModel, 0);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    Dispatcher.numberField("编辑器 AI 最大迭代", fieldText, "1-1000", dark, isError, errorString, (Function1) onValueChange, composer, 390, 0);
-                    Dispatcher.SettingDivider((Boolean) darkMode.getValue(), composer, 0);
+                    AiSettingsRows.numberField("编辑器 AI 最大迭代", fieldText, "1-1000", dark, isError, errorString, (Function1) onValueChange, composer, 390, 0);
+                    AiSettingsRows.SettingDivider((Boolean) darkMode.getValue(), composer, 0);
                     // Same validation and message rules as the first field, applied to
                     // companionMaxIterations.
                     String fieldText2 = (String) companionMaxIterations.getValue();
@@ -178,7 +178,7 @@ public final class SettingsComposeLambda implements Function3 {
                         onValueChange2 = new IterationLambda(companionMaxIterations, settingsViewModel, 1);
                         composer.updateRememberedValue(onValueChange2);
                     }
-                    Dispatcher.numberField("伴生 AI 最大迭代", fieldText2, "1-1000", dark2, isError2, errorString2, (Function1) onValueChange2, composer, 390, 0);
+                    AiSettingsRows.numberField("伴生 AI 最大迭代", fieldText2, "1-1000", dark2, isError2, errorString2, (Function1) onValueChange2, composer, 390, 0);
                 } else composer.skipToGroupEnd();
                 return unitValue;
 

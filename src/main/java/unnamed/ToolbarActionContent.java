@@ -63,7 +63,7 @@ public final class ToolbarActionContent implements Function2 {
                     Composer host = (Composer) p1;
                     ((Integer) p2).getClass();
 
-                    Dispatcher.SettingDivider(compact, host, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AiSettingsRows.SettingDivider(compact, host, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:

@@ -1,4 +1,4 @@
-@file:JvmName("Dispatcher")
+@file:JvmName("AiSettingsRows")
 
 package unnamed
 

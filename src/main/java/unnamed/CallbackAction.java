@@ -74,7 +74,7 @@ public final class CallbackAction implements Function2 {
     }
 
     /**
-     * Kind 0: the int before count is unused. Count goes last to AiSettingsRows.render.
+     * Kind 0: the int before count is unused. Count goes last to AiSettingsRows.numberField.
      */
     public CallbackAction(String first, String second, String third, boolean flagC, boolean flagD, String fourth, Function1 callback, int ignored, int count) {
         this.kind = 0;

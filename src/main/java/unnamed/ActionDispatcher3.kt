@@ -384,7 +384,7 @@ class ActionDispatcher3 : () -> Any? {
                 val viewModel = first as AccountViewModel
                 val text = third as String
                 val dialogState = second as MutableState<Any?>
-                viewModel.viewModelScope.launch { EntryActionTask(viewModel, text) }
+                viewModel.viewModelScope.launch { UninstallPluginTask(viewModel, text) }
                 dialogState.value = null
                 return Unit
             }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * list item's uninstall button (PluginSelectAction kind 1) put there; its skill folder is deleted and the package
  * leaves the installed set.
  */
-suspend fun EntryActionTask(viewModel: AccountViewModel, packageName: String) {
+suspend fun UninstallPluginTask(viewModel: AccountViewModel, packageName: String) {
     if (withContext(Dispatchers.IO) { AgentFiles.deleteSkill(packageName) }) {
         viewModel.installedPackages.value = viewModel.installedPackages.value - packageName
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class StateContinuation extends ContinuationImpl {
+public final class AwaitFirstRightClickDownContinuation extends ContinuationImpl {
    Object L$0;
    int label;
    Object result;
 
-   public StateContinuation(Continuation $completion) {
+   public AwaitFirstRightClickDownContinuation(Continuation $completion) {
       super($completion);
    }
 

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendInvokeContinuation extends ContinuationImpl {
+public final class DeleteProjectFilesContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final /* synthetic */ ProjectRepository this$0;
 
-    public SuspendInvokeContinuation(ProjectRepository projectRepository, ContinuationImpl continuation) {
+    public DeleteProjectFilesContinuation(ProjectRepository projectRepository, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = projectRepository;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultContinuation extends ContinuationImpl {
+public final class WriteFileContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;
@@ -11,7 +11,7 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     Object result;
     final FileRepository this$0;
 
-    public SuspendResultContinuation(FileRepository repo, ContinuationImpl continuation) {
+    public WriteFileContinuation(FileRepository repo, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = repo;
     }

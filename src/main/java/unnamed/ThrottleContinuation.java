@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStep extends ContinuationImpl {
+public final class ThrottleContinuation extends ContinuationImpl {
     long J$0;
     long J$1;
     long J$2;
@@ -10,7 +10,7 @@ public final class SuspendStep extends ContinuationImpl {
     Object result;
     final DeviceController this$0;
 
-    public SuspendStep(DeviceController owner, ContinuationImpl completion) {
+    public ThrottleContinuation(DeviceController owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingCallContinuation extends ContinuationImpl {
+public final class ExtractArchiveContinuation extends ContinuationImpl {
     Object result;
     final FileRepository fileRepository;
     int label;
@@ -11,7 +11,7 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
     Object savedObject1;
     long savedLong;
 
-    public SuspendingCallContinuation(FileRepository repository, ContinuationImpl continuation) {
+    public ExtractArchiveContinuation(FileRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.fileRepository = repository;
     }

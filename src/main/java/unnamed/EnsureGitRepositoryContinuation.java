@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class TaskContinuation extends ContinuationImpl {
+public final class EnsureGitRepositoryContinuation extends ContinuationImpl {
     Object stateHolder;
     int label;
     Object result;
     final GitRepository repository;
 
-    public TaskContinuation(GitRepository repository, ContinuationImpl continuation) {
+    public EnsureGitRepositoryContinuation(GitRepository repository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = repository;
     }

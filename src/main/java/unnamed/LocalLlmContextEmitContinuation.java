@@ -22,7 +22,7 @@ public final class LocalLlmContextEmitContinuation extends ContinuationImpl {
         this.this$0 = localLlmContextMapper;
     }
 
-    @Override // unnamed.SuspendContinuation
+    @Override // unnamed.UpdateTransitionContinuation
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this call as a resume, so emit continues from label instead of

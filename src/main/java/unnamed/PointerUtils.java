@@ -56,7 +56,7 @@ public abstract class PointerUtils {
         return Offset2.minus(aUnspecified, centroidOffset(pointerEvent, false));
     }
 
-    public static Object awaitSlop(CoroutineScopeHolder coroutineScopeHolder, SuspendFunction4 block, SuspendContinuation<? super Unit> continuation) {
+    public static Object awaitSlop(CoroutineScopeHolder coroutineScopeHolder, SuspendFunction4 block, UpdateTransitionContinuation<? super Unit> continuation) {
         Object result = CoroutineHelpers2.launchInScope(coroutineScopeHolder, new SlopAwaiter(false, block, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

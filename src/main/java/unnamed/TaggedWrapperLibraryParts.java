@@ -558,7 +558,7 @@ public class TaggedWrapperLibraryParts implements CodedWriter, InstanceFactory, 
       }
 
       @Override
-      public Object transform(FloatMapper suspendableAnimation, Float f, Float f2, AnimationBlock block, SuspendContinuation continuation) {
+      public Object transform(FloatMapper suspendableAnimation, Float f, Float f2, AnimationBlock block, UpdateTransitionContinuation continuation) {
             float floatValue = f.floatValue();
             float floatValue2 = f2.floatValue();
             AnimationStateHolder state = ComposeUtils.createState(0.0f, floatValue2, 28);

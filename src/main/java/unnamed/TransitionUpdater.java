@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The owner of SuspendContinuation's suspended call, updateTransition(continuation, target); nothing else in the
+ * The owner of UpdateTransitionContinuation's suspended call, updateTransition(continuation, target); nothing else in the
  * first commit names it. Plain form: it keeps the transition's target; updateTransition sets it and returns without
  * suspending.
  */

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class UpdateTransitionContinuation extends ContinuationImpl {
     final TransitionUpdater outer;
     Object savedArg0;
     Object savedArg1;
     Object result;
     int label;
 
-    public SuspendContinuation(TransitionUpdater transitionUpdater, Continuation completion) {
+    public UpdateTransitionContinuation(TransitionUpdater transitionUpdater, Continuation completion) {
         super(completion);
         this.outer = transitionUpdater;
     }

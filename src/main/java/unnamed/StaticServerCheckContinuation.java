@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends ContinuationImpl {
+public final class StaticServerCheckContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     int label;
     Object result;
     final StaticServerChecker this$0;
 
-    public SuspendingContinuation(StaticServerChecker dependencyHelper, ContinuationImpl continuationImpl) {
+    public StaticServerCheckContinuation(StaticServerChecker dependencyHelper, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.this$0 = dependencyHelper;
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 /**
  * Adds stateFlow and source to what ValueSource provides.
  */
-interface ScopedStateSource<T> : State<T> {
+interface DerivedState<T> : State<T> {
     val stateFlow : EqualityCheck
     val source: SourceScope
 

@@ -6,7 +6,7 @@ import com.google.android.gms.common.api.Status;
 public abstract class ApiResultUtil {
     public static final int STATUS_SUCCESS = 0;
 
-    public static void completeWithResult(Status result, Object value, TaskResultSource source) {
+    public static void completeWithResult(Status result, Object value, TaskCompletionSource source) {
         if (result.a <= 0) {
             source.task.setResult(value);
         } else {

@@ -25,7 +25,7 @@ public final class SerialExecutor implements Executor {
         this.delegate = executor;
     }
 
-    public SerialExecutor(Executor executor, TextCallback textCallback, TaggedWrapper taggedWrapper, TaskResultSource resultSource) {
+    public SerialExecutor(Executor executor, TextCallback textCallback, TaggedWrapper taggedWrapper, TaskCompletionSource resultSource) {
         this.mode = 2;
         this.lock = executor;
         this.tasks = textCallback;
@@ -61,7 +61,7 @@ public final class SerialExecutor implements Executor {
                     if (((TaskResult) ((TextCallback) this.tasks).result).isCompleted()) {
                         ((TaggedWrapper) this.delegate).onRejected();
                     } else {
-                        ((TaskResultSource) this.activeTask).completionSource.setException(runtimeException);
+                        ((TaskCompletionSource) this.activeTask).completionSource.setException(runtimeException);
                     }
                     throw runtimeException;
                 }

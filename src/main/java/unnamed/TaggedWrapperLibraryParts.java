@@ -202,7 +202,7 @@ public class TaggedWrapperLibraryParts implements CodedWriter, InstanceFactory, 
        * The returned task belongs to a fresh source that is handed to the queued runnable.
        */
       public static TaskResult submitCallable(Callable callable) {
-            TaskResultSource taskCompletionSource = new TaskResultSource();
+            TaskCompletionSource taskCompletionSource = new TaskCompletionSource();
             Executor2.INSTANCE.execute(new TextTask(callable, taskCompletionSource, false, 16));
             return taskCompletionSource.completionSource;
       }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class TaskResultSource {
+public final class TaskCompletionSource {
     public final TaskResult completionSource = new TaskResult();
 
-    public TaskResultSource(TextCallback cancellationTokenSource) {
+    public TaskCompletionSource(TextCallback cancellationTokenSource) {
         TextCallback listener = new TextCallback(this);
         cancellationTokenSource.getClass();
         TextCallback callback = new TextCallback(listener);
@@ -37,5 +37,5 @@ public final class TaskResultSource {
         return true;
     }
 
-    public TaskResultSource() {}
+    public TaskCompletionSource() {}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class ViewHolderHandler
+public final class ListenerAndHandler
 {
     public Handler handler;
     public HandlerListener listener;

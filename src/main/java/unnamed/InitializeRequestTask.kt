@@ -7,7 +7,7 @@ class InitializeRequestTask(private val initializeRequest: (InputConnectionFacto
     /**
      * Returns Nothing, so it can only end by throwing or cancellation.
      */
-    suspend fun run(host: ViewHost): Nothing {
+    suspend fun run(host: PlatformTextInputSession): Nothing {
         coroutineScope {
             InitializeRequestSession(host, initializeRequest, textInputAdapter, node).run(this)
         }

@@ -3,6 +3,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Implementers are both a ViewHost and a CoroutineScope.
+ * Implementers are both a PlatformTextInputSession and a CoroutineScope.
  */
-interface PlatformTextInputSessionScope : ViewHost, CoroutineScope
+interface PlatformTextInputSessionScope : PlatformTextInputSession, CoroutineScope

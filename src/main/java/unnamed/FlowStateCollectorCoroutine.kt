@@ -5,4 +5,4 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Suspends until source completes, handing each value to produceScope through StateCollector.
  */
-suspend fun FlowStateCollectorCoroutine(source: Flow<Any?>, produceScope: ScopedFlow<Any?>) = source.collect(StateCollector(produceScope, 1))
+suspend fun FlowStateCollectorCoroutine(source: Flow<Any?>, produceScope: ProduceStateScope<Any?>) = source.collect(StateCollector(produceScope, 1))

@@ -2,7 +2,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 
-public final class ProduceStateScopeImpl implements ScopedFlow, MutableState {
+public final class ProduceStateScopeImpl implements ProduceStateScope, MutableState {
     public final MutableState $$delegate_0;
     public final CoroutineContext coroutineContext;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 
 class ProducerCollectingCoroutine<T>(
-    private val producer: suspend (ScopedFlow<T>) -> Unit,
+    private val producer: suspend (ProduceStateScope<T>) -> Unit,
     private val result: MutableState<T>,
 ) {
     /**

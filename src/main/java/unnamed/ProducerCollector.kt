@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 
 private suspend fun CoroutineScope.collectProducer(
-    producer: suspend (ScopedFlow<Any?>) -> Any?,
+    producer: suspend (ProduceStateScope<Any?>) -> Any?,
     result: MutableState<Any?>
 ) {
     // Binds the result holder to this scope's context before producer runs.

@@ -17,7 +17,7 @@ class StateFlowCollector2(
   override suspend fun emit(value: Any?) {
     when (kind) {
       0 -> {
-        val targetState = target as ScopedFlow
+        val targetState = target as ProduceStateScope
         val animator = scope as StateTransition
         val sourceFlow = source as State<*>
         // A false emission always sets false; true defers to the source function applied to the

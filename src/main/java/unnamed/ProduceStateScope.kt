@@ -6,5 +6,5 @@ import androidx.compose.runtime.MutableState
 /**
  * Combines writable state with a coroutine scope, so implementers supply both.
  */
-interface ScopedFlow<T> : MutableState<T>, CoroutineScope {
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
 }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation4 extends ContinuationImpl {
+public final class AwaitFirstDownContinuation extends ContinuationImpl {
     Object L$0;
     Object L$1;
     boolean Z$0;
     int label;
     Object result;
 
-    public SuspendContinuation4(Continuation scopeConsumer) {
+    public AwaitFirstDownContinuation(Continuation scopeConsumer) {
         super(scopeConsumer);
     }
 

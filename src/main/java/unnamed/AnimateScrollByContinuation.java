@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation6 extends ContinuationImpl {
+public final class AnimateScrollByContinuation extends ContinuationImpl {
     Object savedValue;
     int label;
     Object result;
@@ -15,7 +15,7 @@ public final class SuspendContinuation6 extends ContinuationImpl {
         return ProjectConfigKt.computeAsFloat(null, 0.0F, null, this);
     }
 
-    public SuspendContinuation6(Continuation completion) {
+    public AnimateScrollByContinuation(Continuation completion) {
         super(completion);
     }
 }

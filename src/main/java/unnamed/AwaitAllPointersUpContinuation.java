@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation9 extends ContinuationImpl {
+public final class AwaitAllPointersUpContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
 
-    public SuspendContinuation9(Continuation completion) {
+    public AwaitAllPointersUpContinuation(Continuation completion) {
         super(completion);
     }
 

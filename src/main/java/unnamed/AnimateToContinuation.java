@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation11 extends ContinuationImpl {
+public final class AnimateToContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final AnchoredDragState this$0;
 
-    public SuspendContinuation11(AnchoredDragState owner, ContinuationImpl completion) {
+    public AnimateToContinuation(AnchoredDragState owner, ContinuationImpl completion) {
         this.this$0 = owner;
         super(completion);
     }

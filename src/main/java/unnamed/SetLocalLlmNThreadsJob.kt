@@ -1,7 +1,7 @@
 package unnamed
 
 /** 更新设置值 */
-class UpdateValueJob(
+class SetLocalLlmNThreadsJob(
     private val viewModel: SettingsViewModel,
     private val value: Int,
 ) {

@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.PressInteraction;
 
-public final class StateHolder3 implements ValueProvider {
+public final class PressHolder implements ValueProvider {
     public final PressInteraction.Press state;
 
-    public StateHolder3(PressInteraction.Press state) {
+    public PressHolder(PressInteraction.Press state) {
         this.state = state;
     }
 }

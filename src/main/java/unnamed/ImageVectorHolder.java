@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public abstract class StateHolder6 {
+public abstract class ImageVectorHolder {
     public static ImageVector instance;
 }

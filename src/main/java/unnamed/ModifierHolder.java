@@ -2,10 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class StateHolder13 {
+public final class ModifierHolder {
   public final Modifier state;
 
-  public StateHolder13(Modifier state) {
+  public ModifierHolder(Modifier state) {
     this.state = state;
   }
 }

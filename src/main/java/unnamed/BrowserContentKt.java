@@ -834,7 +834,7 @@ public abstract class BrowserContentKt {
         if (scopeUpdate != null) {
             // The restart lambda must carry every parameter and both change masks. A new parameter
             // has to be added here too, or a restart of this scope would not receive it.
-            scopeUpdate.updateScope(new ScopeLambda(devToolsState, darkTheme, trailingButtonActive, showLeadingAction, firstMenuToggle, secondMenuToggle, canGoBack, canGoForward, onTrailingButtonClick, onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFourthMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, onUrlEditingChanged, requestExitEditing, onExitEditingHandled, changed,
+            scopeUpdate.updateScope(new BrowserTopBarRestart(devToolsState, darkTheme, trailingButtonActive, showLeadingAction, firstMenuToggle, secondMenuToggle, canGoBack, canGoForward, onTrailingButtonClick, onFirstMenuItem, onSecondMenuItem, onThirdMenuItem, onFourthMenuItem, onFifthMenuItem, onSixthMenuItem, onLeadingAction, onSeventhMenuItem, onUrlEditingChanged, requestExitEditing, onExitEditingHandled, changed,
                     changed2));
         }
     }

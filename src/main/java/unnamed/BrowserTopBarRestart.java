@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * The restart lambda of BrowserContentKt.BrowserTopBar (the browser toolbar): recomposition calls it again
  * with the captured arguments.
  */
-public final class ScopeLambda implements Function2 {
+public final class BrowserTopBarRestart implements Function2 {
     public final DevToolsState devToolsState;
     public final boolean darkTheme;
     public final boolean trailingButtonActive;
@@ -35,7 +35,7 @@ public final class ScopeLambda implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public ScopeLambda(DevToolsState devToolsState, boolean darkTheme, boolean trailingButtonActive, boolean showLeadingAction, boolean firstMenuToggle, boolean secondMenuToggle, boolean canGoBack, boolean canGoForward, Function0 onTrailingButtonClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onThirdMenuItem, Function0 onFourthMenuItem, Function0 onFifthMenuItem, Function0 onSixthMenuItem, Function0 onLeadingAction, Function0 onSeventhMenuItem, Function1 onUrlEditingChanged, boolean requestExitEditing, Function0 onExitEditingHandled, int changed, int changed2) {
+    public BrowserTopBarRestart(DevToolsState devToolsState, boolean darkTheme, boolean trailingButtonActive, boolean showLeadingAction, boolean firstMenuToggle, boolean secondMenuToggle, boolean canGoBack, boolean canGoForward, Function0 onTrailingButtonClick, Function0 onFirstMenuItem, Function0 onSecondMenuItem, Function0 onThirdMenuItem, Function0 onFourthMenuItem, Function0 onFifthMenuItem, Function0 onSixthMenuItem, Function0 onLeadingAction, Function0 onSeventhMenuItem, Function1 onUrlEditingChanged, boolean requestExitEditing, Function0 onExitEditingHandled, int changed, int changed2) {
         this.devToolsState = devToolsState;
         this.darkTheme = darkTheme;
         this.trailingButtonActive = trailingButtonActive;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body with two variants chosen by mode. Mode 0 remembers an ActionLauncher and mode 1
- * a ScreenActionLambda; either one becomes the Scaffold action.
+ * a RestoreFilesAction; either one becomes the Scaffold action.
  */
 public final class ScreenContent implements Function2 {
     public final int mode;
@@ -129,7 +129,7 @@ public final class ScreenContent implements Function2 {
                     changed |= composeHost.changedInstance(context2);
                     Object remembered = composeHost.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
-                        ScreenActionLambda screenActionLambda = new ScreenActionLambda(coroutineScope, context2, pageState, this.listState, this.theme, this.scrollState, this.drawerState, this.launcher, settingsViewModel2, this.sheetState, this.dialogState);
+                        RestoreFilesAction screenActionLambda = new RestoreFilesAction(coroutineScope, context2, pageState, this.listState, this.theme, this.scrollState, this.drawerState, this.launcher, settingsViewModel2, this.sheetState, this.dialogState);
                         composeHost.updateRememberedValue(screenActionLambda);
                         remembered = screenActionLambda;
                     }

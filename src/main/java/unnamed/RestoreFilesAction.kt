@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * The restore-files dialog's 恢复 button (ScreenContent mode 1): launches restoreFiles with the
  * captured states, in the order that function takes them.
  */
-class ScreenActionLambda(
+class RestoreFilesAction(
     private val scope: CoroutineScope,
     private val context: Context,
     private val restoringFiles: MutableState<Boolean?>,

@@ -256,7 +256,7 @@ public abstract class RadioButtons {
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new SwitchLambda(checked, onCheckedChange, modifierValue, thumbValue, enabled, colorsValue, interactionValue,
+            recomposeScope.updateScope(new SwitchRestart(checked, onCheckedChange, modifierValue, thumbValue, enabled, colorsValue, interactionValue,
                     changed, defaults));
         }
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SwitchLambda
+public final class SwitchRestart
 extends Lambda implements Function2
 {
 	final boolean checked;
@@ -23,7 +23,7 @@ extends Lambda implements Function2
 	final int changed;
 	final int defaults;
 	
-	public SwitchLambda(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, int changed, int defaults)
+	public SwitchRestart(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 thumbContent, boolean enabled, RadioButtonColors colors, MutableInteractionSource interactionSource, int changed, int defaults)
 	{
 		this.checked = checked;
 		this.onCheckedChange = onCheckedChange;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ValueLambda extends Lambda implements Function0 {
+public final class AnchorPositionInRootLambda extends Lambda implements Function0 {
     final PopupAnchorNode anchorNode;
 
     /**
@@ -23,7 +23,7 @@ public final class ValueLambda extends Lambda implements Function0 {
         return new OffsetValue(pointPosition);
     }
 
-    public ValueLambda(PopupAnchorNode popupAnchorNode) {
+    public AnchorPositionInRootLambda(PopupAnchorNode popupAnchorNode) {
         super(0);
         this.anchorNode = popupAnchorNode;
     }

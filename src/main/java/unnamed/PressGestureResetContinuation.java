@@ -2,14 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepContinuation2 extends ContinuationImpl {
+public final class PressGestureResetContinuation extends ContinuationImpl {
 
    Object L$0;
    int label;
    Object result;
    final PressGestureState owner;
 
-   public StepContinuation2(PressGestureState owner, ContinuationImpl completion) {
+   public PressGestureResetContinuation(PressGestureState owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

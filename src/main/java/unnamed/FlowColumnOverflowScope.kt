@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.LayoutScopeMarker
 
 /**
- * Declares no members of its own beyond those inherited from AppLifecycleAware.
+ * Declares no members of its own beyond those inherited from FlowColumnScope.
  */
 @LayoutScopeMarker
-interface FlowColumnOverflowScope : AppLifecycleAware
+interface FlowColumnOverflowScope : FlowColumnScope

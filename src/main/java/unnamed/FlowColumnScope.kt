@@ -6,4 +6,4 @@ import androidx.compose.foundation.layout.LayoutScopeMarker
  * This interface declares no members of its own beyond those inherited from ff2.
  */
 @LayoutScopeMarker
-interface AppLifecycleAware : ff2
+interface FlowColumnScope : ff2

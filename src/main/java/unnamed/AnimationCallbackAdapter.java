@@ -23,7 +23,7 @@ public final class AnimationCallbackAdapter extends AnimatorListenerAdapter {
     /**
      * Always kind 4. The drawable argument is not stored.
      */
-    public AnimationCallbackAdapter(Counter counter, Drawable drawable) {
+    public AnimationCallbackAdapter(CircularRevealWidget counter, Drawable drawable) {
         this.kind = 4;
         this.target = counter;
     }
@@ -76,7 +76,7 @@ public final class AnimationCallbackAdapter extends AnimatorListenerAdapter {
                 ((ExpandableTransformationBehavior) this.target).b = null;
                 return;
             case 4:
-                ((Counter) this.target).increment();
+                ((CircularRevealWidget) this.target).increment();
                 return;
             case 5:
                 ((HideBottomViewOnScrollBehavior) this.target).h = null;
@@ -103,7 +103,7 @@ public final class AnimationCallbackAdapter extends AnimatorListenerAdapter {
                 return;
             // The counter is incremented on both start and end, so one complete run adds 2.
             case 4:
-                ((Counter) this.target).increment();
+                ((CircularRevealWidget) this.target).increment();
                 return;
             default:
                 super.onAnimationStart(animator);

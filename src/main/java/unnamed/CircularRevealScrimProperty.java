@@ -11,12 +11,12 @@ public final class CircularRevealScrimProperty extends Property {
 
     @Override  // android.util.Property
     public final Object get(Object target) {
-        return ((Counter)target).getCount();
+        return ((CircularRevealWidget)target).getCount();
     }
 
     @Override  // android.util.Property
     public final void set(Object target, Object value) {
-        Counter counter = (Counter)target;
+        CircularRevealWidget counter = (CircularRevealWidget)target;
         ((Integer)value).getClass();
         counter.reset();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Counter extends Resettable {
+public interface CircularRevealWidget extends Resettable {
     int getCount();
 
     void increment();

@@ -36,7 +36,7 @@ interface UiOwner : FloatTransform {
     val autofillTree: AutofillTree
 
     val clipboardManager: TextHolder
-    val dragAndDropManager: Matcher2
+    val dragAndDropManager: DragAndDropManager
     val focusOwner: FocusOwner
     val fontLoader: FontSource.FontLoader
     val hapticFeedBack: HapticFeedback

@@ -1,6 +1,6 @@
 package unnamed
 
-public interface Matcher {
+public interface DragAndDropManager {
     /**
      * Returns true when node satisfies this matcher; implementations define the rule.
      */

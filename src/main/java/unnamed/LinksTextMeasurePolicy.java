@@ -4,10 +4,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.MeasureScope;
 
-public final class Measurer implements IntrinsicMeasurePolicy {
+public final class LinksTextMeasurePolicy implements IntrinsicMeasurePolicy {
     public final Function0 density;
 
-    public Measurer(Function0 density) {
+    public LinksTextMeasurePolicy(Function0 density) {
         this.density = density;
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Declares no members; one type satisfying both NodeProvider and NoteObserver.
+ * Declares no members; one type satisfying both NodeProvider and DragAndDropTarget.
  */
-interface DragAndDropModifierNode : NodeProvider, NoteObserver {
+interface DragAndDropModifierNode : NodeProvider, DragAndDropTarget {
 }

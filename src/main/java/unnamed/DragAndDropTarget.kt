@@ -3,7 +3,7 @@ package unnamed
 /**
  * Only onNoteRequested must be implemented; the other callbacks default to no-ops.
  */
-interface NoteObserver {
+interface DragAndDropTarget {
     fun onNoteRequested(note: Note): Boolean
 
     fun onNoteOpened(note: Note) {

@@ -60,7 +60,7 @@ public final class LayoutNodeCoordinator extends ProgressEvent
         boolean hitTestChildren = false;
         if (playbackQueueController.cancelItem(layoutNode)) {
             if (SizeFactory.isValid(position)) {
-                final RenderSurface surface = renderSurface;
+                final OwnedLayer surface = renderSurface;
                 // A valid position counts as a hit on this node when there is no render surface,
                 // clipping is off, or isAnimating returns true for it.
                 if (surface == null || !clipToBounds || surface.isAnimating(position)) {

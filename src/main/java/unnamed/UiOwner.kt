@@ -71,13 +71,13 @@ interface UiOwner : FloatTransform {
     fun forceMeasureTheSubtree(layoutNode: ItemPriority, affectsLookahead: Boolean)
     fun dispatchPendingUpdates()
     /**
-     * May return null, so callers must cope with no RenderSurface being created.
+     * May return null, so callers must cope with no OwnedLayer being created.
      */
     fun createLayer(
         drawBlock: DrawBlock,
         invalidateParentLayer: CloseDialogAction,
         layer: GraphicsLayer?
-    ): RenderSurface?
+    ): OwnedLayer?
     fun runWithScope(block: suspend CoroutineScope.() -> Unit, handle: ScopeHandle)
     fun setTextInputHandler(handler: TextInputHandler)
     fun registerLayoutListener(listener: NullaryFunction)

@@ -1,6 +1,6 @@
 package unnamed
 
-interface RenderSurface {
+interface OwnedLayer {
     fun attachView(root: SvgBox, text: Boolean)
     fun setViewState(callback: GraphicsLayerState)
     fun drawLayer(layer: GraphicsLayer, canvas: DrawingCanvas)

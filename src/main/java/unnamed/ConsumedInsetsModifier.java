@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConsumedInsetsModifier implements ThemeListener {
+public final class ConsumedInsetsModifier implements ModifierLocalConsumer {
 
     public final Function1 callback;
 

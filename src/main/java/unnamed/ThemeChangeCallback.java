@@ -16,9 +16,9 @@ public final class ThemeChangeCallback extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       Modifier.Element2 element = this.outer.listener;
-      // The listener must be non-null and a ThemeListener.
+      // The listener must be non-null and a ModifierLocalConsumer.
       element.getClass();
-      ((ThemeListener)element).onThemeChanged(this.outer);
+      ((ModifierLocalConsumer)element).onThemeChanged(this.outer);
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 
 import androidx.compose.ui.Modifier
-interface ThemeListener : Modifier.Listener {
+interface ModifierLocalConsumer : Modifier.Listener {
     /**
      * Called with the new theme each time it changes.
      */

@@ -6,8 +6,8 @@ public final class CorePlugin implements MarkwonVisitor.NodeVisitor {
 
     @Override
     public final void visit(MarkwonVisitor visitor, MarkdownNode node){
-        TokenNode codeNode = (TokenNode) node;
-        // The node must be a TokenNode or the cast throws. Code text is trimmed before
+        FencedCodeBlock codeNode = (FencedCodeBlock) node;
+        // The node must be a FencedCodeBlock or the cast throws. Code text is trimmed before
         // highlighting, and the label passes through unchanged.
         CharSequence highlighted = visitor.configuration().syntaxHighlight().highlight(codeNode.label, codeNode.text.trim());
         visitor.builder().append(highlighted);

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class IndentedBlockParser extends BlockParserBase {
-    public final TokenNode blockState;
+    public final FencedCodeBlock blockState;
     public final StringBuilder contentBuilder;
 
     public IndentedBlockParser(char marker, int markerIndex, int offset) {
-        this.blockState = new TokenNode();
+        this.blockState = new FencedCodeBlock();
         this.contentBuilder = new StringBuilder();
 
         this.blockState.character = marker;
@@ -19,7 +19,7 @@ public final class IndentedBlockParser extends BlockParserBase {
         int column = parserState.index;
         CharSequence line = parserState.line;
         int indentLevel = parserState.indent;
-        TokenNode blockState = this.blockState;
+        FencedCodeBlock blockState = this.blockState;
 
         if (indentLevel < 4) {
             char marker = blockState.character;
@@ -66,7 +66,7 @@ public final class IndentedBlockParser extends BlockParserBase {
         String text = headerLine.trim();
         text = TextNormalizer.normalize(text);
 
-        TokenNode blockState = this.blockState;
+        FencedCodeBlock blockState = this.blockState;
         blockState.text = text;
         blockState.label = contentBuilder.toString();
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Token with its source span. accept dispatches to visitor.visit(this).
  */
-public final class TokenNode extends VisitableBase {
+public final class FencedCodeBlock extends VisitableBase {
     public char character;
     public String text;
     public int startIndex;

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.LinearEasing
 import kotlinx.coroutines.CoroutineScope
 
 class AnimationResetRunner(
-    private val zoom: ZoomGestureState,
+    private val zoom: RippleAnimation,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Animates scale to 0 over 150 ms, suspending until done or cancelled.

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class FadeInContinuation(private val zoom: ZoomGestureState) {
+internal class FadeInContinuation(private val zoom: RippleAnimation) {
     suspend fun run() {
         // Suspends while offsetYAnim animates toward 1.0f.
         zoom.offsetYAnim.animateTo(1.0f, AnimationSpecFactory.tween(225, 0, EasingConstants.defaultEasing, 2))

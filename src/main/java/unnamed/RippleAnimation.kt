@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.coroutineScope
 
-class ZoomGestureState(
+class RippleAnimation(
     var offsetXState: OffsetTarget,
     val threshold: Float,
     val enabled: Boolean
@@ -25,10 +25,10 @@ class ZoomGestureState(
      * coroutine is cancelled while waiting.
      */
     suspend fun runSequence(){
-        coroutineScope { animateIn(this@ZoomGestureState) }
+        coroutineScope { animateIn(this@RippleAnimation) }
         isRunningState.value = true
         // 等待外部通知后再执行后续动画
         completion.await()
-        coroutineScope { animateOut(this@ZoomGestureState) }
+        coroutineScope { animateOut(this@RippleAnimation) }
     }
 }

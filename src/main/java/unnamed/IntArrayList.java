@@ -24,74 +24,74 @@ public final class IntArrayList extends FreezableList implements RandomAccess, P
     }
 
     @Override // java.util.List
-    public final Object get(int i) {
-        checkIndex(i);
-        return Integer.valueOf(this.elements[i]);
+    public final Object get(int index) {
+        checkIndex(index);
+        return Integer.valueOf(this.elements[index]);
     }
 
-    public final int getInt(int i) {
-        checkIndex(i);
-        return this.elements[i];
+    public final int getInt(int index) {
+        checkIndex(index);
+        return this.elements[index];
     }
 
     /**
      * Bounds are checked against size, not the array length, so spare capacity is never readable.
      */
-    public final void checkIndex(int i) {
-        if (i < 0 || i >= this.size) {
-            Preconditions3.fail(Messages2.formatPair(i, this.size, "Index:", ", Size:"));
+    public final void checkIndex(int index) {
+        if (index < 0 || index >= this.size) {
+            Preconditions3.fail(Messages2.formatPair(index, this.size, "Index:", ", Size:"));
         }
     }
 
     @Override // java.util.AbstractList
-    public final Object set(int i, Object obj) {
+    public final Object set(int index, Object element) {
         // The cast runs before the mutability check. A null or non-Integer argument fails here
         // first.
-        int intValue = (Integer) obj;
+        int intValue = (Integer) element;
         ensureMutable();
-        checkIndex(i);
+        checkIndex(index);
         int[] array = this.elements;
-        int previous = array[i];
-        array[i] = intValue;
+        int previous = array[index];
+        array[index] = intValue;
         return Integer.valueOf(previous);
     }
 
     @Override // java.util.AbstractList
-    public final void add(int i, Object obj) {
-        int intValue = (Integer) obj;
+    public final void add(int index, Object element) {
+        int intValue = (Integer) element;
         ensureMutable();
         // Unlike checkIndex, index == size is allowed here, and it appends.
-        if (i < 0 || i > this.size) {
-            Preconditions3.fail(Messages2.formatPair(i, this.size, "Index:", ", Size:"));
+        if (index < 0 || index > this.size) {
+            Preconditions3.fail(Messages2.formatPair(index, this.size, "Index:", ", Size:"));
             return;
         }
         int currentSize = this.size;
         int[] array = this.elements;
         // With spare room, the tail shifts right by one in place. Otherwise both halves are copied
-        // into a larger array, leaving a gap at i.
+        // into a larger array, leaving a gap at index.
         if (currentSize < array.length) {
-            System.arraycopy(array, i, array, i + 1, currentSize - i);
+            System.arraycopy(array, index, array, index + 1, currentSize - index);
         } else {
             int[] grown = new int[LogHelper.growCapacity(currentSize, 3, 2, 1)];
-            System.arraycopy(array, 0, grown, 0, i);
-            System.arraycopy(this.elements, i, grown, i + 1, this.size - i);
+            System.arraycopy(array, 0, grown, 0, index);
+            System.arraycopy(this.elements, index, grown, index + 1, this.size - index);
             this.elements = grown;
         }
-        this.elements[i] = intValue;
+        this.elements[index] = intValue;
         this.size++;
         this.modCount++;
     }
 
     @Override // java.util.AbstractList
-    public final Object remove(int i) {
+    public final Object remove(int index) {
         ensureMutable();
-        checkIndex(i);
+        checkIndex(index);
         int[] array = this.elements;
-        int removed = array[i];
+        int removed = array[index];
         int currentSize = this.size;
         // Removing the last element needs no shift. The old value past size is left in the array.
-        if (i < currentSize - 1) {
-            System.arraycopy(array, i + 1, array, i, (currentSize - i) - 1);
+        if (index < currentSize - 1) {
+            System.arraycopy(array, index + 1, array, index, (currentSize - index) - 1);
         }
         this.size--;
         this.modCount++;
@@ -114,12 +114,12 @@ public final class IntArrayList extends FreezableList implements RandomAccess, P
     }
 
     @Override // java.util.List
-    public final int indexOf(Object obj) {
+    public final int indexOf(Object element) {
         // Only an Integer can match, so a Long with the same value gives -1.
-        if (!(obj instanceof Integer)) {
+        if (!(element instanceof Integer)) {
             return -1;
         }
-        int intValue = ((Number) obj).intValue();
+        int intValue = ((Number) element).intValue();
         int currentSize = this.size;
         for (int index = 0; index < currentSize; index++) {
             if (this.elements[index] == intValue) {
@@ -135,8 +135,8 @@ public final class IntArrayList extends FreezableList implements RandomAccess, P
     }
 
     @Override
-    public final boolean add(Object obj) {
-        addInt((Integer) obj);
+    public final boolean add(Object element) {
+        addInt((Integer) element);
         return true;
     }
 
@@ -205,7 +205,7 @@ public final class IntArrayList extends FreezableList implements RandomAccess, P
         return hash;
     }
 
-    public final void addInt(int i) {
+    public final void addInt(int value) {
         ensureMutable();
         int currentSize = this.size;
         int[] array = this.elements;
@@ -217,7 +217,7 @@ public final class IntArrayList extends FreezableList implements RandomAccess, P
         int[] target = this.elements;
         int position = this.size;
         this.size = position + 1;
-        target[position] = i;
+        target[position] = value;
     }
 
     @Override
@@ -232,7 +232,7 @@ public final class IntArrayList extends FreezableList implements RandomAccess, P
     }
 
     @Override // java.util.Collection
-    public final boolean contains(Object obj) {
-        return indexOf(obj) != -1;
+    public final boolean contains(Object element) {
+        return indexOf(element) != -1;
     }
 }

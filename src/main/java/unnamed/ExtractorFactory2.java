@@ -64,32 +64,32 @@ public final class ExtractorFactory2 implements ListenerSet.Event, ConstructorFa
         throw new ParcelableException(0);
     }
 
-    public static void throwDimensionMismatch(int i, int i2) {
-        throw new DimensionMismatchException(i, i2);
+    public static void throwDimensionMismatch(int wrong, int expected) {
+        throw new DimensionMismatchException(wrong, expected);
     }
 
     public static void throwThreadAssertion(Object obj, Object obj2, Object obj3) {
         throw new AssertionError("Thread " + obj + obj2 + obj3);
     }
 
-    public static void throwIllegalArgument(Object obj, String str) {
-        throw new IllegalArgumentException(new StringBuilder(str).append(obj).append('\"').toString());
+    public static void throwIllegalArgument(Object value, String prefix) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(value).append('\"').toString());
     }
 
-    public static void throwIoException(Object obj, String str, Object obj2) {
-        throw sneakyThrow(new IOException(new StringBuilder(str).append(obj).append(obj2).toString()));
+    public static void throwIoException(Object obj, String prefix, Object obj2) {
+        throw sneakyThrow(new IOException(new StringBuilder(prefix).append(obj).append(obj2).toString()));
     }
 
-    public static void throwCorruptObject(String str) {
-        throw sneakyThrow(new CorruptObjectException(str));
+    public static void throwCorruptObject(String message) {
+        throw sneakyThrow(new CorruptObjectException(message));
     }
 
-    public static void throwIoExceptionWithCause(String str, Throwable th) {
-        throw sneakyThrow(new IOException(str, th));
+    public static void throwIoExceptionWithCause(String message, Throwable cause) {
+        throw sneakyThrow(new IOException(message, cause));
     }
 
-    public static void throwFormattedIoException(Object obj, String str) {
-        throw sneakyThrow(new IOException(new StringBuilder(str).append(obj).toString()));
+    public static void throwFormattedIoException(Object value, String prefix) {
+        throw sneakyThrow(new IOException(new StringBuilder(prefix).append(value).toString()));
     }
 
     @Override // unnamed.ConstructorFactory
@@ -109,9 +109,9 @@ public final class ExtractorFactory2 implements ListenerSet.Event, ConstructorFa
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
-    public void invoke(Object obj) {
+    public void invoke(Object listener) {
         int kind = this.kind;
-        AnalyticsListener configCallbacks = (AnalyticsListener) obj;
+        AnalyticsListener configCallbacks = (AnalyticsListener) listener;
         switch (kind) {
             case 0:
                 configCallbacks.getClass();

@@ -67,7 +67,7 @@ public final class DownloadProgressCardContent implements Function3 {
                 } else {
                     Modifier modifierK = androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f);
                     MeasurePolicy columnMeasurePolicyMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, ComposeHost2, 0);
-                    int i = ComposeHost2.getCompoundKeyHash();
+                    int columnKeyHash = ComposeHost2.getCompoundKeyHash();
                     CompositionLocalMap SessionFactory = ComposeHost2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(ComposeHost2, modifierK);
                     Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
@@ -86,14 +86,14 @@ public final class DownloadProgressCardContent implements Function3 {
                     Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
                     ComposeSetter.set(ComposeHost2, lambdaDispatcher22, SessionFactory);
                     Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
-                    if (ComposeHost2.getInserting() || !Intrinsics.areEqual(ComposeHost2.rememberedValue(), i)) {
-                        ComposeOutlines.updateKeyHash(i, ComposeHost2, i, lambdaDispatcher23);
+                    if (ComposeHost2.getInserting() || !Intrinsics.areEqual(ComposeHost2.rememberedValue(), columnKeyHash)) {
+                        ComposeOutlines.updateKeyHash(columnKeyHash, ComposeHost2, columnKeyHash, lambdaDispatcher23);
                     }
                     Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize);
                     Modifier modifierF = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, ComposeHost2, 48);
-                    int i2 = ComposeHost2.getCompoundKeyHash();
+                    int rowKeyHash = ComposeHost2.getCompoundKeyHash();
                     CompositionLocalMap SessionFactory2 = ComposeHost2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(ComposeHost2, modifierF);
                     if (ComposeHost2.getApplier() == null) {
@@ -108,15 +108,15 @@ public final class DownloadProgressCardContent implements Function3 {
                     }
                     ComposeSetter.set(ComposeHost2, lambdaDispatcher2, rowMeasurePolicyRememberConstraints);
                     ComposeSetter.set(ComposeHost2, lambdaDispatcher22, SessionFactory2);
-                    if (ComposeHost2.getInserting() || !Intrinsics.areEqual(ComposeHost2.rememberedValue(), i2)) {
-                        ComposeOutlines.updateKeyHash(i2, ComposeHost2, i2, lambdaDispatcher23);
+                    if (ComposeHost2.getInserting() || !Intrinsics.areEqual(ComposeHost2.rememberedValue(), rowKeyHash)) {
+                        ComposeOutlines.updateKeyHash(rowKeyHash, ComposeHost2, rowKeyHash, lambdaDispatcher23);
                     }
                     ComposeSetter.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize2);
                     Modifier modifierClip = ClipKt.clip(d.n(modifierCompanion, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.accentColor;
                     Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClip, Color2.withAlpha(color, 0.12f), CornerShapes.RECTANGLE);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                    int i4 = ComposeHost2.getCompoundKeyHash();
+                    int boxKeyHash = ComposeHost2.getCompoundKeyHash();
                     CompositionLocalMap SessionFactory3 = ComposeHost2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(ComposeHost2, modifierBackground);
                     if (ComposeHost2.getApplier() == null) {
@@ -131,8 +131,8 @@ public final class DownloadProgressCardContent implements Function3 {
                     }
                     ComposeSetter.set(ComposeHost2, lambdaDispatcher2, boxMeasurePolicy);
                     ComposeSetter.set(ComposeHost2, lambdaDispatcher22, SessionFactory3);
-                    if (ComposeHost2.getInserting() || !Intrinsics.areEqual(ComposeHost2.rememberedValue(), i4)) {
-                        ComposeOutlines.updateKeyHash(i4, ComposeHost2, i4, lambdaDispatcher23);
+                    if (ComposeHost2.getInserting() || !Intrinsics.areEqual(ComposeHost2.rememberedValue(), boxKeyHash)) {
+                        ComposeOutlines.updateKeyHash(boxKeyHash, ComposeHost2, boxKeyHash, lambdaDispatcher23);
                     }
                     ComposeSetter.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize4);
                     IconComposable.icon(IconsHolder.getCloseIcon(), null, d.n(modifierCompanion, 18.0f), color, ComposeHost2, 3504, 0);
@@ -140,7 +140,7 @@ public final class DownloadProgressCardContent implements Function3 {
                     if (1.0f > 0.0) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                         MeasurePolicy columnMeasurePolicyMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, ComposeHost2, 0);
-                        int i5 = ComposeHost2.getCompoundKeyHash();
+                        int columnKeyHash2 = ComposeHost2.getCompoundKeyHash();
                         CompositionLocalMap SessionFactory4 = ComposeHost2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(ComposeHost2, layoutWeightElement);
                         if (ComposeHost2.getApplier() == null) {
@@ -155,14 +155,14 @@ public final class DownloadProgressCardContent implements Function3 {
                         }
                         ComposeSetter.set(ComposeHost2, lambdaDispatcher2, columnMeasurePolicyMeasurePolicy2);
                         ComposeSetter.set(ComposeHost2, lambdaDispatcher22, SessionFactory4);
-                        if (ComposeHost2.getInserting() || !Intrinsics.areEqual(ComposeHost2.rememberedValue(), i5)) {
-                            ComposeOutlines.updateKeyHash(i5, ComposeHost2, i5, lambdaDispatcher23);
+                        if (ComposeHost2.getInserting() || !Intrinsics.areEqual(ComposeHost2.rememberedValue(), columnKeyHash2)) {
+                            ComposeOutlines.updateKeyHash(columnKeyHash2, ComposeHost2, columnKeyHash2, lambdaDispatcher23);
                         }
                         ComposeSetter.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize5);
                         MutableState mutableState = this.downloadState;
                         TextComposable.text(((DownloadUiState) mutableState.getValue()).status == DownloadStatus.Extracting ? "" : "", null, color, TextUnitKt.getSp(13), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeHost2, 200064, 0, 131026);
-                        String str = (String) this.fileName.getValue();
-                        String shortened = StringUtils2.shorten(30, StringsKt.substringAfterLast(str, "/", str));
+                        String path = (String) this.fileName.getValue();
+                        String shortened = StringUtils2.shorten(30, StringsKt.substringAfterLast(path, "/", path));
                         String string = StringsKt.isBlank(shortened) ? "" : shortened;
                         long jSp = TextUnitKt.getSp(11);
                         State darkMode = this.darkMode;
@@ -179,7 +179,7 @@ public final class DownloadProgressCardContent implements Function3 {
                         le9.c((Function0) currentValue, ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8.0f), CornerShapes.rounded(4.0f)), color, ThemeColors.iconColor((Boolean) darkMode.getValue()), 0, ComposeHost2, 384, 16);
                         Modifier rowModifier = LayoutHelpers.spacedFillWidth(modifierCompanion, 10.0f, ComposeHost2, modifierCompanion, 1.0f);
                         MeasurePolicy rowMeasurePolicyRememberConstraints2 = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentHolder.TOP, ComposeHost2, 6);
-                        int i8 = ComposeHost2.getCompoundKeyHash();
+                        int rowKeyHash2 = ComposeHost2.getCompoundKeyHash();
                         CompositionLocalMap SessionFactory5 = ComposeHost2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterialize6 = ComposedModifierKt.materializeModifier(ComposeHost2, rowModifier);
                         if (ComposeHost2.getApplier() == null) {
@@ -194,8 +194,8 @@ public final class DownloadProgressCardContent implements Function3 {
                         }
                         ComposeSetter.set(ComposeHost2, lambdaDispatcher2, rowMeasurePolicyRememberConstraints2);
                         ComposeSetter.set(ComposeHost2, lambdaDispatcher22, SessionFactory5);
-                        if (ComposeHost2.getInserting() || !Intrinsics.areEqual(ComposeHost2.rememberedValue(), i8)) {
-                            ComposeOutlines.updateKeyHash(i8, ComposeHost2, i8, lambdaDispatcher23);
+                        if (ComposeHost2.getInserting() || !Intrinsics.areEqual(ComposeHost2.rememberedValue(), rowKeyHash2)) {
+                            ComposeOutlines.updateKeyHash(rowKeyHash2, ComposeHost2, rowKeyHash2, lambdaDispatcher23);
                         }
                         ComposeSetter.set(ComposeHost2, lambdaDispatcher24, modifierMaterialize6);
                         String sizeText = CodeHelpers.concatThree(((DownloadUiState) mutableState.getValue()).downloadedSize, " / ", ((DownloadUiState) mutableState.getValue()).totalSize);

@@ -37,18 +37,18 @@ public final class DownloadFlowCollector implements FlowCollector {
     }
 
     /**
-     * Runs to completion without suspending and always returns UnitValue.INSTANCE. An obj of the
+     * Runs to completion without suspending and always returns UnitValue.INSTANCE. A value of the
      * wrong type for this kind throws ClassCastException.
      */
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        String str;
-        int i = this.kind;
+    public final Object emit(Object value, Continuation continuation) {
+        String progressText;
+        int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
         DownloadService downloadService = this.service;
-        switch (i) {
+        switch (kind) {
             case 0:
-                DownloadTaskProgress downloadProgress = (DownloadTaskProgress) obj;
+                DownloadTaskProgress downloadProgress = (DownloadTaskProgress) value;
                 ConcurrentHashMap concurrentHashMap = downloadService.activeDownloads;
                 long downloadId = downloadProgress.taskId;
                 long bytesDownloaded = downloadProgress.downloadedSize;
@@ -90,23 +90,23 @@ public final class DownloadFlowCollector implements FlowCollector {
                             // At 0 percent the percentage is left out and only the name and speed
                             // show.
                             if (progress > 0) {
-                                str = fileName + " " + progress + "% " + speed;
+                                progressText = fileName + " " + progress + "% " + speed;
                             } else {
-                                str = ComposeNodeGroup.concatThree(fileName, " ", speed);
+                                progressText = ComposeNodeGroup.concatThree(fileName, " ", speed);
                             }
                             NotificationBuilder progressBuilder = new NotificationBuilder(downloadService, "download_channel");
                             progressBuilder.contentTitle = NotificationBuilder.asText("正在下载");
-                            progressBuilder.contentText = NotificationBuilder.asText(str);
+                            progressBuilder.contentText = NotificationBuilder.asText(progressText);
                             progressBuilder.notification.icon = android.R.drawable.stat_sys_download;
                             // The paused notification clears it again.
                             progressBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
                             int progress2 = activeDownloadInfo2.progress;
                             // At 0 percent, which includes every total of zero or below, the bar
                             // is indeterminate instead of empty.
-                            boolean z = progress2 == 0;
+                            boolean indeterminate = progress2 == 0;
                             progressBuilder.progressMax = 100;
                             progressBuilder.progress = progress2;
-                            progressBuilder.progressIndeterminate = z;
+                            progressBuilder.progressIndeterminate = indeterminate;
                             progressBuilder.contentIntent = downloadService.notificationClickIntent(taskId);
                             Intent intent = new Intent(downloadService, (Class<?>) DownloadService.class);
                             intent.setAction("com.welmevel.browser.download.PAUSE");
@@ -141,7 +141,7 @@ public final class DownloadFlowCollector implements FlowCollector {
                 }
                 return unitValue;
             default:
-                DownloadTask downloadTask = (DownloadTask) obj;
+                DownloadTask downloadTask = (DownloadTask) value;
                 long taskId2 = downloadTask.taskId;
                 DownloadTaskStatus status = downloadTask.status;
                 String fileName2 = downloadTask.fileName;
@@ -257,9 +257,9 @@ public final class DownloadFlowCollector implements FlowCollector {
                         if (errorMessage == null) {
                             errorMessage = "未知错误";
                         }
-                        int i4 = atomicInteger2.get();
+                        int count = atomicInteger2.get();
                         StringBuilder failedLog = HashUtils.startBuilder("showTaskFailed: fileName=", fileName2, ", error=", errorMessage, ", activeCount=");
-                        failedLog.append(i4);
+                        failedLog.append(count);
                         Log.d("DownloadService", failedLog.toString());
                         NotificationBuilder failedBuilder = new NotificationBuilder(downloadService, "download_channel");
                         failedBuilder.contentTitle = NotificationBuilder.asText("下载失败");

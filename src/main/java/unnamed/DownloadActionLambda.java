@@ -17,34 +17,34 @@ public final class DownloadActionLambda implements Function2 {
     public final boolean val$dark;
     public final Object val$modifier;
 
-    public DownloadActionLambda(ImageVector icon, String label, long j, boolean z, Function0 onClick, int i) {
+    public DownloadActionLambda(ImageVector icon, String label, long color, boolean dark, Function0 onClick, int changed) {
             this.$mode = 2;
             this.val$painter = icon;
             this.val$label = label;
-            this.val$color = j;
-            this.val$dark = z;
+            this.val$color = color;
+            this.val$dark = dark;
             this.val$modifier = onClick;
-            this.$changed = i;
+            this.$changed = changed;
         }
 
-    public DownloadActionLambda(String str, String str2, long j, boolean z, Modifier mod, int i) {
+    public DownloadActionLambda(String label, String text, long color, boolean dark, Modifier mod, int changed) {
         this.$mode = 1;
         this.val$modifier = mod;
-            this.val$label = str;
-            this.val$painter = str2;
-            this.val$color = j;
-            this.val$dark = z;
-            this.$changed = i;
+            this.val$label = label;
+            this.val$painter = text;
+            this.val$color = color;
+            this.val$dark = dark;
+            this.$changed = changed;
         }
 
-    public DownloadActionLambda(boolean z, String str, String str2, long j, Modifier mod, int i) {
+    public DownloadActionLambda(boolean dark, String label, String text, long color, Modifier mod, int changed) {
         this.$mode = 0;
-        this.val$dark = z;
-        this.val$label = str;
-            this.val$painter = str2;
-            this.val$color = j;
+        this.val$dark = dark;
+        this.val$label = label;
+            this.val$painter = text;
+            this.val$color = color;
             this.val$modifier = mod;
-            this.$changed = i;
+            this.$changed = changed;
         }
 
 

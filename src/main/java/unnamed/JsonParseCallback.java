@@ -25,9 +25,9 @@ public final class JsonParseCallback implements Function1 {
         JSONObject jSONObject;
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
+                String json = (String) obj;
                 try {
-                    Object nextValue = new JSONTokener(str).nextValue();
+                    Object nextValue = new JSONTokener(json).nextValue();
                     if (nextValue instanceof JSONObject) {
                         jSONObject = (JSONObject) nextValue;
                     } else if (nextValue instanceof String) {
@@ -37,7 +37,7 @@ public final class JsonParseCallback implements Function1 {
                     }
                 } catch (Exception unused) {
                     try {
-                        jSONObject = new JSONObject(str);
+                        jSONObject = new JSONObject(json);
                     } catch (Exception unused3) {
                         this.callback.invoke(EmptyList.INSTANCE);
                         return Unit.INSTANCE;
@@ -60,15 +60,15 @@ public final class JsonParseCallback implements Function1 {
                 this.callback.invoke(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                String str2 = (String) obj;
-                this.callback.invoke(BrowserWebViewScripts.decodeJsResult(str2));
+                String jsResult = (String) obj;
+                this.callback.invoke(BrowserWebViewScripts.decodeJsResult(jsResult));
                 return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(((Boolean) obj).booleanValue() ? "true" : "false");
                 return Unit.INSTANCE;
             default:
-                String str3 = (String) obj;
-                this.callback.invoke(str3);
+                String text = (String) obj;
+                this.callback.invoke(text);
                 return Unit.INSTANCE;
         }
     }

@@ -19,31 +19,31 @@ public final class FieldInfo implements rff {
             return;
         }
         int length = 1;
-        int i = charAt & 8191;
-        int i2 = 13;
+        int value = charAt & 8191;
+        int shift = 13;
         // The name must contain a char below 0xD800 after any run of high chars, or charAt runs
         // past the end and throws. For example, 0xE001 then 0x0002 gives 1 | (2 << 13) = 0x4001.
         while (true) {
-            int i3 = length + 1;
+            int next = length + 1;
             charAt = name.charAt(length);
             if (charAt < 55296) {
                 break;
             }
-            i |= (charAt & 8191) << i2;
-            i2 += 13;
-            length = i3;
+            value |= (charAt & 8191) << shift;
+            shift += 13;
+            length = next;
         }
-        this.flags = i | (charAt << i2);
+        this.flags = value | (charAt << shift);
     }
 
     @Override
     public final int getSyntax() {
-        int i = this.flags;
+        int flags = this.flags;
         // Bit 0 wins over bit 2: bit 0 set gives 1, else bit 2 set gives 3, else 2.
-        if ((i & 1) != 0) {
+        if ((flags & 1) != 0) {
             return 1;
         }
-        return (i & 4) == 4 ? 3 : 2;
+        return (flags & 4) == 4 ? 3 : 2;
     }
 
     @Override

@@ -3,17 +3,17 @@ package unnamed;
 public final class IntIntPair {
     public final long packed;
 
-    public IntIntPair(long j) {
-        this.packed = j;
+    public IntIntPair(long packed) {
+        this.packed = packed;
     }
 
-    public static long pack(int i, int i2) {
-        return (((long) i2) & 4294967295L) | (((long) i) << 32);
+    public static long pack(int first, int second) {
+        return (((long) second) & 4294967295L) | (((long) first) << 32);
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return (obj instanceof IntIntPair) && this.packed == ((IntIntPair) obj).packed;
+    public final boolean equals(Object other) {
+        return (other instanceof IntIntPair) && this.packed == ((IntIntPair) other).packed;
     }
 
     @Override
@@ -24,9 +24,9 @@ public final class IntIntPair {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("(");
-        long j = this.packed;
-        sb.append((int) (j >> 32));
+        long packed = this.packed;
+        sb.append((int) (packed >> 32));
         sb.append(", ");
-        return LogHelper.appendAndFinish(sb, (int) (j & 4294967295L), ')');
+        return LogHelper.appendAndFinish(sb, (int) (packed & 4294967295L), ')');
     }
 }

@@ -54,9 +54,9 @@ public final class GitServerHintContent implements Function3 {
     /**
      * Fixes kind at 2, so it falls to the default branch, which casts value to String.
      */
-    public GitServerHintContent(String str, long color) {
+    public GitServerHintContent(String ansiText, long color) {
         this.kind = 2;
-        this.value = str;
+        this.value = ansiText;
         this.color = color;
     }
 
@@ -265,7 +265,7 @@ public final class GitServerHintContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                String str = (String) this.value;
+                String ansiText = (String) this.value;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composeHost = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -273,10 +273,10 @@ public final class GitServerHintContent implements Function3 {
                 if ((changed & 17) != 16 || !composeHost.getSkipping()) {
                     // Splits the text at ANSI escape sequences and styles each piece by the SGR codes seen before it.
                     AnnotatedString.Builder spannableBuilder = new AnnotatedString.Builder();
-                    // i is the index in str just after the last escape consumed. Text before i has
+                    // emittedEnd is the index in ansiText just after the last escape consumed. Text before it has
                     // already been emitted.
-                    Iterator it = Regexes.matchIterator(Regexes.findAll(ServerScreenKt.ansiEscapeRegex, str), (byte) 0);
-                    int i = 0;
+                    Iterator it = Regexes.matchIterator(Regexes.findAll(ServerScreenKt.ansiEscapeRegex, ansiText), (byte) 0);
+                    int emittedEnd = 0;
                     boolean bold = false;
                     Color ansiColor = null;
                     long textColor;
@@ -290,8 +290,8 @@ public final class GitServerHintContent implements Function3 {
                         }
                         MatchResult valueCursor = (MatchResult) it.next();
                         // Adjacent escapes leave no gap, so no empty span is opened between them.
-                        if (valueCursor.getRange().getFirst() > i) {
-                            String substring = str.substring(i, valueCursor.getRange().getFirst());
+                        if (valueCursor.getRange().getFirst() > emittedEnd) {
+                            String substring = ansiText.substring(emittedEnd, valueCursor.getRange().getFirst());
                             // Closing in finally keeps the builder's span stack balanced even if
                             // append throws.
                             int openId = spannableBuilder.pushStyle(ValueBoxes.spanStyle(ansiColor != null ? ValueBoxes.colorValue(ansiColor) : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
@@ -339,14 +339,14 @@ public final class GitServerHintContent implements Function3 {
                         }
                         // endInclusive is the last index of the match, so +1 resumes right after
                         // it.
-                        i = valueCursor.getRange().getLast() + 1;
+                        emittedEnd = valueCursor.getRange().getLast() + 1;
                     }
                     // The tail after the last escape keeps the final style. A string with no
                     // escapes becomes a single span in this.color.
-                    if (i < str.length()) {
+                    if (emittedEnd < ansiText.length()) {
                         int openId = spannableBuilder.pushStyle(ValueBoxes.spanStyle(ansiColor != null ? ValueBoxes.colorValue(ansiColor) : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
-                            spannableBuilder.append(str.substring(i));
+                            spannableBuilder.append(ansiText.substring(emittedEnd));
                         } finally {
                             spannableBuilder.pop(openId);
                         }

@@ -47,11 +47,11 @@ public final class EventTime {
                 // identical fields.
                 if (EventTime.class == cls) {
                     EventTime other = (EventTime) obj;
-                    long j = this.realtimeMs;
-                    long j2 = other.realtimeMs;
+                    long realtime = this.realtimeMs;
+                    long otherRealtime = other.realtimeMs;
                     // Primitive comparisons run first, and the four object fields go through
                     // equalsSafe.
-                    if (j == j2
+                    if (realtime == otherRealtime
                             && this.windowIndex == other.windowIndex
                             && this.eventPlaybackPositionMs == other.eventPlaybackPositionMs
                             && this.currentWindowIndex == other.currentWindowIndex

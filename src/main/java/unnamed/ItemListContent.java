@@ -23,13 +23,13 @@ public final class ItemListContent extends Lambda implements Function4 {
     final MutableState pattern;
     final MutableState keys;
 
-    public ItemListContent(List list, boolean z, Function1 function1, Context context, MutableState selectedKey, MutableState value,
+    public ItemListContent(List items, boolean isDark, Function1 onQuery, Context context, MutableState selectedKey, MutableState value,
         MutableState pattern, MutableState keys
     ) {
         super(4);
-        this.items = list;
-        this.isDark = z;
-        this.onQuery = function1;
+        this.items = items;
+        this.isDark = isDark;
+        this.onQuery = onQuery;
         this.context = context;
         this.selectedKey = selectedKey;
         this.value = value;
@@ -40,19 +40,19 @@ public final class ItemListContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope columnScope = (LazyItemScope) obj;
-        int i = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(columnScope) ? 4 : 2;
         }
         if ((intValue & 0x30) == 0) {
-            intValue |= composer.changed(i) ? 32 : 16;
+            intValue |= composer.changed(index) ? 32 : 16;
         }
         if ((intValue & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final String string = (String) items.get(i);
+            final String string = (String) items.get(index);
             composer.startReplaceGroup(-1947504296);
             Object empty = Composer.Companion.getEmpty();
             boolean changed = composer.changed(string) | composer.changed(onQuery) | composer.changedInstance(context);

@@ -15,9 +15,9 @@ public final class GridMeasurePolicy implements IntrinsicMeasurePolicy {
     public final int columns;
     public final int rows;
 
-    public GridMeasurePolicy(int i, int i2) {
-        this.columns = i;
-        this.rows = i2;
+    public GridMeasurePolicy(int columns, int rows) {
+        this.columns = columns;
+        this.rows = rows;
     }
 
     @Override

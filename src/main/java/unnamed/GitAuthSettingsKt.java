@@ -661,11 +661,11 @@ public abstract class GitAuthSettingsKt {
                     ImageVector failureIcon = IconGetters.lock();
                     tableCellItem = new Triple(backgroundColor, textColor, failureIcon);
                 }
-                long j = ValueBoxes.colorValue((Color) tableCellItem.getFirst());
-                long j2 = ValueBoxes.colorValue((Color) tableCellItem.getSecond());
+                long resultBackground = ValueBoxes.colorValue((Color) tableCellItem.getFirst());
+                long resultColor = ValueBoxes.colorValue((Color) tableCellItem.getSecond());
                 ImageVector painter = (ImageVector) tableCellItem.getThird();
                 Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifier2,
-                        1.0F), CornerShapes.rounded(8.0F)), j, CornerShapes.RECTANGLE), 12.0F, 8.0F);
+                        1.0F), CornerShapes.rounded(8.0F)), resultBackground, CornerShapes.RECTANGLE), 12.0F, 8.0F);
                 Alignment.Vertical centerStart = AlignmentHolder.CENTER_VERTICALLY;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerStart, composerImplStartRestartGroup, 48);
                 int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
@@ -683,7 +683,7 @@ public abstract class GitAuthSettingsKt {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
                 }
                 ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
-                IconComposable.icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 16.0F), j2, composerImplStartRestartGroup, 432, 0);
+                IconComposable.icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 16.0F), resultColor, composerImplStartRestartGroup, 432, 0);
                 SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifier2, 8.0F));
                 MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImplStartRestartGroup, 0);
                 int textColumnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
@@ -701,12 +701,12 @@ public abstract class GitAuthSettingsKt {
                     ComposeOutlines.updateKeyHash(textColumnKeyHash, composerImplStartRestartGroup, textColumnKeyHash, lambdaDispatcher23);
                 }
                 ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
-                String str3 = success ? "\u9a8c\u8bc1\u6210\u529f" : "\u9a8c\u8bc1\u5931\u8d25";
-                TextComposable.text(str3, null, j2, TextUnitKt.getSp(12), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup,
+                String resultTitle = success ? "\u9a8c\u8bc1\u6210\u529f" : "\u9a8c\u8bc1\u5931\u8d25";
+                TextComposable.text(resultTitle, null, resultColor, TextUnitKt.getSp(12), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup,
                         199680, 0, 131026);
                 String message = tokenValidationResult.message;
                 long messageSize = TextUnitKt.getSp(11);
-                TextComposable.text(message, null, Color2.withAlpha(j2, 0.8F), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextComposable.text(message, null, Color2.withAlpha(resultColor, 0.8F), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composerImplStartRestartGroup, 3072, 0, 131058);
                 // The username line appears only when the result carries a username, and it is
                 // drawn at 0.7 alpha under the message's 0.8.
@@ -714,7 +714,7 @@ public abstract class GitAuthSettingsKt {
                     composerImplStartRestartGroup.startReplaceGroup(1031134893);
                     String usernameLine = "\u7528\u6237\u540d: ".concat(username);
                     long usernameSize = TextUnitKt.getSp(11);
-                    TextComposable.text(usernameLine, null, Color2.withAlpha(j2, 0.7F), usernameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(usernameLine, null, Color2.withAlpha(resultColor, 0.7F), usernameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerImplStartRestartGroup, 3072, 0, 131058);
                 } else {
                     composerImplStartRestartGroup.startReplaceGroup(1009778466);

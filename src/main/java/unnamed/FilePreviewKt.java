@@ -130,16 +130,16 @@ public abstract class FilePreviewKt {
             // the path changed or nothing is stored yet. Reordering the three blocks would mix up
             // their slots.
             boolean recomputeFile = pathBits == 4;
-            Object obj3 = v.rememberedValue();
+            Object cachedFile = v.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (recomputeFile || obj3 == empty) {
-                obj3 = new File($path);
-                v.updateRememberedValue(obj3);
+            if (recomputeFile || cachedFile == empty) {
+                cachedFile = new File($path);
+                v.updateRememberedValue(cachedFile);
             }
-            File file = (File) obj3;
+            File file = (File) cachedFile;
             boolean recomputeSize = pathBits == 4;
-            Object obj2 = v.rememberedValue();
-            if (recomputeSize || obj2 == empty) {
+            Object cachedSize = v.rememberedValue();
+            if (recomputeSize || cachedSize == empty) {
                 // Human-readable size: bytes, whole kilobytes, then MB and GB with decimals
                 long length = file.length();
                 String suffix;
@@ -147,33 +147,33 @@ public abstract class FilePreviewKt {
                 // 1572864 gives "1.5 MB". A missing file reports length 0, giving "0 B".
                 if (length < 1024L) {
                     suffix = " B";
-                    obj2 = StringConcat.join(length, suffix);
+                    cachedSize = StringConcat.join(length, suffix);
                 } else if (length >= 1048576L) {
                     if (length < 1073741824L) {
                         // String.format uses the default locale, so the decimal separator can be a
                         // comma.
-                        obj2 = String.format("%.1f MB",
+                        cachedSize = String.format("%.1f MB",
                                 Arrays.copyOf(new Object[]{Double.valueOf(length / 1.048576E06)}, 1));
                     } else {
-                        obj2 = String.format("%.2f GB",
+                        cachedSize = String.format("%.2f GB",
                                 Arrays.copyOf(new Object[]{Double.valueOf(length / 1.073741824E09)}, 1));
                     }
                 } else {
                     length /= 1024L;
                     suffix = " KB";
-                    obj2 = StringConcat.join(length, suffix);
+                    cachedSize = StringConcat.join(length, suffix);
                 }
-                v.updateRememberedValue(obj2);
+                v.updateRememberedValue(cachedSize);
             }
-            String sizeStr = (String) obj2;
+            String sizeStr = (String) cachedSize;
             boolean recomputeTime = pathBits == 4;
-            Object obj = v.rememberedValue();
-            if (recomputeTime || obj == empty) {
+            Object cachedTime = v.rememberedValue();
+            if (recomputeTime || cachedTime == empty) {
                 // A missing file has lastModified 0, so the epoch is shown in the local time zone.
-                obj = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(file.lastModified()));
-                v.updateRememberedValue(obj);
+                cachedTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date(file.lastModified()));
+                v.updateRememberedValue(cachedTime);
             }
-            String modifiedTime = (String) obj;
+            String modifiedTime = (String) cachedTime;
             Modifier filledModifier = modifier.then(androidx.compose.foundation.layout.d.c);
             long backgroundColor = ThemeColors.backgroundColor(isDark);
             Shape rectangle = CornerShapes.RECTANGLE;

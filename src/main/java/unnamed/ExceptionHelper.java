@@ -196,8 +196,8 @@ public abstract class ExceptionHelper {
         return new StringBuilder().append(p1).append(p2);
     }
 
-    public static String trimmedSubstring(int trimLen, int beginIndex, String str) {
-        return str.substring(beginIndex, str.length() - trimLen);
+    public static String trimmedSubstring(int trimLen, int beginIndex, String text) {
+        return text.substring(beginIndex, text.length() - trimLen);
     }
 
     public static String appendChar(StringBuilder sb, String p1, char ch) {
@@ -227,8 +227,8 @@ public abstract class ExceptionHelper {
         return new StringBuilder(prefix).append(value).toString();
     }
 
-    public static String concatObject(String p1, Object obj, String p2) {
-        return new StringBuilder(p1).append(obj).append(p2).toString();
+    public static String concatObject(String p1, Object value, String p2) {
+        return new StringBuilder(p1).append(value).append(p2).toString();
     }
 
     public static String concatLong(String p1, String p2, long value) {

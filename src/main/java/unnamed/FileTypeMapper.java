@@ -19,15 +19,15 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class FileTypeMapper implements Function1 {
     public final int kind;
 
-    public FileTypeMapper(int i) {
-        this.kind = i;
+    public FileTypeMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // z stays false for every case that returns directly. Only cases 0 and 1 reach the Boolean
+        // isSkillFile stays false for every case that returns directly. Only cases 0 and 1 reach the Boolean
         // result at the end.
-        boolean z = false;
+        boolean isSkillFile = false;
         switch (this.kind) {
             case 0:
                 File it = (File) obj;
@@ -36,7 +36,7 @@ public final class FileTypeMapper implements Function1 {
                 if (!it.isFile() || !Intrinsics.areEqual(it.getName(), "SKILL.md")) {
                     break;
                 } else {
-                    z = true;
+                    isSkillFile = true;
                     break;
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class FileTypeMapper implements Function1 {
                 if (!it2.isFile() || !Intrinsics.areEqual(it2.getName(), "SKILL.md")) {
                     break;
                 } else {
-                    z = true;
+                    isSkillFile = true;
                     break;
                 }
             case 2:
@@ -130,7 +130,7 @@ public final class FileTypeMapper implements Function1 {
                 // 10 gives "0a", and a negative byte such as -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
         }
-        return Boolean.valueOf(z);
+        return Boolean.valueOf(isSkillFile);
     }
 
     // rethrows a checked exception without declaring it

@@ -26,9 +26,9 @@ public final class ItemContent implements Function3 {
     public final int index;
     public final GitPushUiState item;
 
-    public ItemContent(GitPushUiState gitPushUiState, int i) {
-        this.index = i;
-        this.item = gitPushUiState;
+    public ItemContent(GitPushUiState item, int index) {
+        this.index = index;
+        this.item = item;
     }
 
     @Override

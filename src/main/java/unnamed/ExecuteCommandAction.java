@@ -63,18 +63,18 @@ public final class ExecuteCommandAction implements StreamingHandler {
                 );
                 // Waits at most 600 × 100 ms = 60 s, logging every 50 checks (5 s). The command is
                 // still sent if initialisation never finishes.
-                int i = 0;
-                while (!terminal.initialized && i < 600) {
+                int waitCount = 0;
+                while (!terminal.initialized && waitCount < 600) {
                     Thread.sleep(100L);
-                    i++;
-                    if (i % 50 == 0) {
-                        Log.d("AiToolRegistry", "execute_command: 仍在等待初始化 waitCount=" + i + " transcript=" + StringUtils2.truncate(100, terminal.output.getValue()));
+                    waitCount++;
+                    if (waitCount % 50 == 0) {
+                        Log.d("AiToolRegistry", "execute_command: 仍在等待初始化 waitCount=" + waitCount + " transcript=" + StringUtils2.truncate(100, terminal.output.getValue()));
                     }
                 }
                 if (terminal.initialized) {
-                    Log.d("AiToolRegistry", "execute_command: 终端初始化完成，等待 " + (i * 100) + "ms");
+                    Log.d("AiToolRegistry", "execute_command: 终端初始化完成，等待 " + (waitCount * 100) + "ms");
                 } else {
-                    Log.w("AiToolRegistry", "execute_command: 终端初始化超时 (" + (i * 100) + "ms)");
+                    Log.w("AiToolRegistry", "execute_command: 终端初始化超时 (" + (waitCount * 100) + "ms)");
                 }
             }
             terminal.writeCommand((String) command.element);
@@ -90,7 +90,7 @@ public final class ExecuteCommandAction implements StreamingHandler {
             }
             int count = 0;
             int currentStep = 0;
-            int i2 = 0;
+            int hintSent = 0;
             boolean timedOut = false;
             // Poll every 200 ms while the terminal is busy, streaming new output.
             while (true) {
@@ -109,14 +109,14 @@ public final class ExecuteCommandAction implements StreamingHandler {
                     }
                     length = state2.length();
                     currentStep = 0;
-                    i2 = 0;
+                    hintSent = 0;
                 } else {
-                    int i3 = currentStep + 1;
-                    if (i2 == 0 && i3 >= 50) {
-                        i2 = 1;
+                    int nextStep = currentStep + 1;
+                    if (hintSent == 0 && nextStep >= 50) {
+                        hintSent = 1;
                         flowCollector.invoke("__MAY_TIMED_OUT__");
                     }
-                    currentStep = i3;
+                    currentStep = nextStep;
                 }
                 // With noTimeout the loop ends only when the terminal stops being busy.
                 if (noTimeout || count < maxPolls) {

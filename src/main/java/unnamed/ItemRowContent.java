@@ -37,7 +37,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object receiver, Object index, Object composer, Object changed) {
         ColumnScope paddingValues = (ColumnScope) receiver;
-        int i2 = ((Number) index).intValue();
+        int itemIndex = ((Number) index).intValue();
         Composer composer2 = (Composer) composer;
         int changed2 = ((Number) changed).intValue();
         int changed3 = changed2;
@@ -45,10 +45,10 @@ public final class ItemRowContent extends Lambda implements Function4 {
             changed3 |= (composer2.changed(paddingValues) ? 4 : 2);
         }
         if ((changed2 & 48) == 0) {
-            changed3 |= (composer2.changed(i2) ? 32 : 16);
+            changed3 |= (composer2.changed(itemIndex) ? 32 : 16);
         }
         if (((changed3 & 147) != 146) || !composer2.getSkipping()) {
-            Pair item = (Pair) this.items.get(i2);
+            Pair item = (Pair) this.items.get(itemIndex);
             composer2.startReplaceGroup(-1247979874);
             String title = (String) item.getFirst();
             String content = (String) item.getSecond();
@@ -81,11 +81,11 @@ public final class ItemRowContent extends Lambda implements Function4 {
             }
             ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, modifier3);
             title.getClass();
-            long j = TextUnitKt.getSp(9);
-            long j2 = ColorKt.Color(this.isDark ? 4291728344L : 4288423856L);
+            long titleSize = TextUnitKt.getSp(9);
+            long titleColor = ColorKt.Color(this.isDark ? 4291728344L : 4288423856L);
             FontWeight fontFamily = FontWeights.SEMI_BOLD;
             FontFamily resolver = FontFamilies.MONOSPACE;
-            TextComposable.text(title, null, j2, j, null, fontFamily, resolver, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130962);
+            TextComposable.text(title, null, titleColor, titleSize, null, fontFamily, resolver, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130962);
             content.getClass();
             String n0 = StringUtils2.take(200, content);
             long sp = TextUnitKt.getSp(9);

@@ -12,8 +12,8 @@ public final class DocumentHeaderProto extends GeneratedMessageBase implements M
     private ProtoSettingsMessage apiDocumentType;
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase instance) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase instance) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

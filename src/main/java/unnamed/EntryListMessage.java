@@ -14,8 +14,8 @@ public final class EntryListMessage extends GeneratedMessageBase implements Mess
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase obj) {
-        int methodIndex = i - 1;
+    public final Object dynamicMethod(int method, GeneratedMessageBase obj) {
+        int methodIndex = method - 1;
         if (methodIndex != 0) {
             if (methodIndex != 2) {
                 if (methodIndex != 3) {

@@ -9,8 +9,8 @@ public final class ExtendedInfoMessage extends GeneratedMessageBase implements M
     private int flags_;
     private float scale_;
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase generatedMessageBase) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -32,12 +32,12 @@ public final class ExtendedSettingsMessage extends GeneratedMessageBase implemen
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
-        int i2 = i - 1;
-        if (i2 == 0) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase generatedMessageBase) {
+        int index = method - 1;
+        if (index == 0) {
             return (byte) 1;
         }
-        if (i2 == 2) {
+        if (index == 2) {
             Object[] objArr = {"", "", EnumVerifiers.KIND, "", "", "", "", "", "", "", "", "", "",
                     "", "", "", "", "", "", "", ""};
             ExtendedSettingsMessage aExtendedSettingsMessage = DEFAULT_INSTANCE;
@@ -45,9 +45,9 @@ public final class ExtendedSettingsMessage extends GeneratedMessageBase implemen
                     "",
                     objArr);
         }
-        if (i2 != 3) {
-            if (i2 != 4) {
-                if (i2 != 5) {
+        if (index != 3) {
+            if (index != 4) {
+                if (index != 5) {
                     return null;
                 }
                 return DEFAULT_INSTANCE;

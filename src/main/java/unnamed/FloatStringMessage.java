@@ -14,8 +14,8 @@ public final class FloatStringMessage extends GeneratedMessageBase implements Me
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase generatedMessageBase) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -14,8 +14,8 @@ public final class GeneratedMessageDefault extends GeneratedMessageBase implemen
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 1:

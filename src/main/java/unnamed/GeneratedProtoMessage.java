@@ -15,8 +15,8 @@ public final class GeneratedProtoMessage extends GeneratedMessageBase implements
     private ProtobufList items = MutableArrayList.EMPTY;
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessage) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase generatedMessage) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -17,8 +17,8 @@ public final class GeneratedProtoMessage2 extends GeneratedMessageBase implement
     }
 
     @Override // unnamed.GeneratedMessageBase
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessage) {
-        int method = i - 1;
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase generatedMessage) {
+        int method = methodToInvoke - 1;
         if (method == 0) {
             return (byte) 1;
         }

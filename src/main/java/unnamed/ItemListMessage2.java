@@ -14,33 +14,33 @@ public final class ItemListMessage2 extends GeneratedMessageBase implements Mess
    }
 
    @Override
-   public final Object dynamicMethod(int i, GeneratedMessageBase extendableMessage) {
-      Object obj;
-      switch (i - 1) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase extendableMessage) {
+      Object result;
+      switch (method - 1) {
          case 0:
-            obj = (byte) 1;
+            result = (byte) 1;
             break;
          case 1:
-            obj = null;
+            result = null;
             break;
          case 2:
             Object[] fieldSchema = new Object[]{"", MessageEnumVerifiers.ITEM_FIELD_SCHEMA};
-            obj = new FieldInfo(defaultInstance, "", fieldSchema);
+            result = new FieldInfo(defaultInstance, "", fieldSchema);
             break;
          case 3:
-            obj = new ItemListMessage2();
+            result = new ItemListMessage2();
             break;
          case 4:
-            obj = new GeneratedLiteBuilder(defaultInstance);
+            result = new GeneratedLiteBuilder(defaultInstance);
             break;
          case 5:
-            obj = defaultInstance;
+            result = defaultInstance;
             break;
          default:
-            obj = null;
+            result = null;
       }
 
-      return obj;
+      return result;
    }
 
    static {

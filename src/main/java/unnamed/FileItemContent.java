@@ -23,15 +23,15 @@ public final class FileItemContent extends Lambda implements Function4 {
     final MutableState showFileViewDialogDelegate;
     final MutableState showFileActionDialogDelegate;
 
-    public FileItemContent(List list, boolean z, MutableState uiState, FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public FileItemContent(List items, boolean isDark, MutableState uiState, FileBrowserViewModel viewModel, MutableState showPreviewDialogDelegate, MutableState showFileViewDialogDelegate, MutableState showFileActionDialogDelegate) {
         super(4);
-        this.items = list;
-        this.isDark = z;
+        this.items = items;
+        this.isDark = isDark;
         this.uiStateDelegate = uiState;
-        this.viewModel = fileBrowserViewModel;
-        this.showPreviewDialogDelegate = mutableState;
-        this.showFileViewDialogDelegate = mutableState2;
-        this.showFileActionDialogDelegate = mutableState3;
+        this.viewModel = viewModel;
+        this.showPreviewDialogDelegate = showPreviewDialogDelegate;
+        this.showFileViewDialogDelegate = showFileViewDialogDelegate;
+        this.showFileActionDialogDelegate = showFileActionDialogDelegate;
     }
 
     @Override

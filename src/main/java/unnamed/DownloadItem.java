@@ -56,8 +56,8 @@ public final class DownloadItem {
     @Override
     public final int hashCode() {
         int v = HashUtils.mixString(Long.hashCode(this.downloadId) * 31, 31, this.fileName);
-        String str = this.filePath;
-        return Integer.hashCode(this.progress) + HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixString(Messages2.mixInt(this.status, HashUtils.mixLong((v + (str == null ? 0 : str.hashCode())) * 31, 31, this.fileSize), 31), 31, this.url), 31, this.createdAt), 31, this.systemDownloadId);
+        String path = this.filePath;
+        return Integer.hashCode(this.progress) + HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixString(Messages2.mixInt(this.status, HashUtils.mixLong((v + (path == null ? 0 : path.hashCode())) * 31, 31, this.fileSize), 31), 31, this.url), 31, this.createdAt), 31, this.systemDownloadId);
     }
 
     @Override

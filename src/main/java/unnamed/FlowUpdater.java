@@ -8,23 +8,23 @@ public final class FlowUpdater implements Function1 {
     public final Function1 callback;
     public final PhpExtension extension;
 
-    public FlowUpdater(Function1 callback, PhpExtension phpExtension, int kind) {
+    public FlowUpdater(Function1 callback, PhpExtension extension, int kind) {
         this.kind = kind;
         this.callback = callback;
-        this.extension = phpExtension;
+        this.extension = extension;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        String str = (String) obj;
+        String output = (String) obj;
         switch (this.kind) {
             case 0:
-                this.callback.invoke(str);
-                InstallStatusFlow.state.setValue(new InstallingState(this.extension.name, str));
+                this.callback.invoke(output);
+                InstallStatusFlow.state.setValue(new InstallingState(this.extension.name, output));
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(str);
-                InstallStatusFlow.state.setValue(new UninstallingState(this.extension.name, str));
+                this.callback.invoke(output);
+                InstallStatusFlow.state.setValue(new UninstallingState(this.extension.name, output));
                 return Unit.INSTANCE;
         }
     }

@@ -241,21 +241,21 @@ public abstract class FileTypes {
     }
 
     /**
-     * When z is true, the result is always a directory entry and the name is ignored. Directory
+     * When isDirectory is true, the result is always a directory entry and the name is ignored. Directory
      * and unknown-extension results are new objects on each call. Known extensions return the
      * instance held in extensionMap.
      */
-    public static FileTypeInfo fileInfo(String str, boolean z) {
-        // This throws NullPointerException for a null name, even when z is true.
-        str.getClass();
+    public static FileTypeInfo fileInfo(String name, boolean isDirectory) {
+        // This throws NullPointerException for a null name, even when isDirectory is true.
+        name.getClass();
         FileTypeInfo fileTypeInfo;
-        if (z) {
+        if (isDirectory) {
             return new FileTypeInfo(FileCategory.DIRECTORY, IconGetters.folder(), "目录");
         }
         // Only the part after the last dot counts. For example, "Backup.TAR.GZ" gives "gz", which
         // maps to GZIP. Locale.ROOT keeps case folding independent of the device locale, so "INI"
         // always becomes "ini".
-        String lowerCase = StringsKt.substringAfterLast(str, '.', "").toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         fileTypeInfo = (FileTypeInfo) extensionMap.get(lowerCase);
         // Unknown extensions fall back to OTHER with the generic label.
@@ -270,9 +270,9 @@ public abstract class FileTypes {
      * name with no dot is used whole. For example,
      * "build.Gradle" gives "gradle", which is in the set.
      */
-    public static boolean isTextFileName(String str) {
+    public static boolean isTextFileName(String name) {
         // This throws NullPointerException for a null name.
-        str.getClass();
-        return textFileNames.contains(StringsKt.substringAfterLast(str, '.', str).toLowerCase(Locale.ROOT));
+        name.getClass();
+        return textFileNames.contains(StringsKt.substringAfterLast(name, '.', name).toLowerCase(Locale.ROOT));
     }
 }

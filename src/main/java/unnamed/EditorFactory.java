@@ -33,20 +33,20 @@ public final class EditorFactory implements Function1 {
     public final MutableState onClick;
     public final MutableState buttonRef;
 
-    public EditorFactory(MutableState mutableState, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11, MutableState mutableState12) {
-        this.readOnly = mutableState;
-        this.textSize = mutableState1;
-        this.wordWrap = mutableState2;
-        this.autoCompletion = mutableState3;
-        this.blockLines = mutableState4;
-        this.lineNumbers = mutableState5;
-        this.highlightLine = mutableState6;
-        this.bracketPair = mutableState7;
-        this.nonPrintable = mutableState8;
-        this.stickyScroll = mutableState9;
-        this.aiEnabled = mutableState10;
-        this.onClick = mutableState11;
-        this.buttonRef = mutableState12;
+    public EditorFactory(MutableState readOnly, MutableState textSize, MutableState wordWrap, MutableState autoCompletion, MutableState blockLines, MutableState lineNumbers, MutableState highlightLine, MutableState bracketPair, MutableState nonPrintable, MutableState stickyScroll, MutableState aiEnabled, MutableState onClick, MutableState buttonRef) {
+        this.readOnly = readOnly;
+        this.textSize = textSize;
+        this.wordWrap = wordWrap;
+        this.autoCompletion = autoCompletion;
+        this.blockLines = blockLines;
+        this.lineNumbers = lineNumbers;
+        this.highlightLine = highlightLine;
+        this.bracketPair = bracketPair;
+        this.nonPrintable = nonPrintable;
+        this.stickyScroll = stickyScroll;
+        this.aiEnabled = aiEnabled;
+        this.onClick = onClick;
+        this.buttonRef = buttonRef;
     }
 
     @Override // kotlin.jvm.functions.Function1

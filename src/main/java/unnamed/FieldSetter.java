@@ -27,11 +27,11 @@ public final class FieldSetter implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
+        int variant = this.variant;
         // Cases that only store a value return this unit marker instead of a result.
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
-        switch (i) {
+        switch (variant) {
             // Cases 0 to 3 leave state unchanged. They return a new entity built from obj with a
             // number read from state, so state must hold a Number.
             case 0:

@@ -10,9 +10,9 @@ public final class KeyModifier {
     public static final KeyModifier EMPTY_LOCK = new KeyModifier("");
     public final String label;
 
-    public KeyModifier(String str) {
-        this.label = str;
-        registry.put(str, this);
+    public KeyModifier(String label) {
+        this.label = label;
+        registry.put(label, this);
     }
 
     @Override

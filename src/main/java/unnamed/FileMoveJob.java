@@ -6,7 +6,7 @@ import java.io.File;
  * A FileSystemException subtype carrying two files and a message; it adds no state.
  */
 public final class FileMoveJob extends kotlin.io.FileSystemException {
-    public FileMoveJob(File file, File file2, String str) {
-        super(file, file2, str);
+    public FileMoveJob(File file, File other, String reason) {
+        super(file, other, reason);
     }
 }

@@ -8,8 +8,8 @@ public final class GutsValueSupplier implements Supplier {
     public final int id;
     public final GutsRecord record;
 
-    public GutsValueSupplier(GutsRecord record, int i) {
-        this.id = i;
+    public GutsValueSupplier(GutsRecord record, int id) {
+        this.id = id;
         this.record = record;
     }
 

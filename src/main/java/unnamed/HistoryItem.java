@@ -34,8 +34,8 @@ public final class HistoryItem {
 
     @Override
     public final int hashCode() {
-        int i = Long.hashCode(itemId) * 31;
-        int n = Messages2.mixHash(visitCount, HashUtils.combine(HashUtils.combine(i, 31, title), 31, url), 31);
+        int hash = Long.hashCode(itemId) * 31;
+        int n = Messages2.mixHash(visitCount, HashUtils.combine(HashUtils.combine(hash, 31, title), 31, url), 31);
         return Long.hashCode(lastVisit) + n;
     }
 

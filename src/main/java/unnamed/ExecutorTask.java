@@ -18,9 +18,9 @@ public final class ExecutorTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.mode;
+        int mode = this.mode;
         Runnable runnable = this.task;
-        switch (i) {
+        switch (mode) {
             case 0:
                 try {
                     runnable.run();

@@ -16,9 +16,9 @@ public final class ExtensionTypeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        int i = this.kind;
+        int kind = this.kind;
         ExtensionType extensionType = this.extensionType;
-        switch (i) {
+        switch (kind) {
             case 0:
                 return extensionType.getAll();
             case 1:

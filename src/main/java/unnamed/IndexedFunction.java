@@ -20,7 +20,7 @@ public final class IndexedFunction implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        int i = this.variant;
+        int variant = this.variant;
         String asLabel = this.label;
         AiTerminalManager terminalManager = this.owner;
         // The cast throws ClassCastException for anything other than a FileCheck. getClass() below
@@ -28,7 +28,7 @@ public final class IndexedFunction implements Function1 {
         DisposableEffectScope edit = (DisposableEffectScope) p1;
         // Variant 0 builds the action with 0. Every other variant, including negatives, builds it
         // with 1.
-        switch (i) {
+        switch (variant) {
             case 0:
                 edit.getClass();
                 return new TerminalViewDisposer(terminalManager, asLabel, 0);

@@ -16,7 +16,7 @@ public final class IndexedItemInvoker extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        int i = ((Number) index).intValue();
-        return this.contentType.invoke(this.$items.get(i));
+        int itemIndex = ((Number) index).intValue();
+        return this.contentType.invoke(this.$items.get(itemIndex));
     }
 }

@@ -10,15 +10,15 @@ public final class IndexedItemMapper extends Lambda implements Function1 {
   final Function1 contentType;
   final List items;
 
-  public IndexedItemMapper(ArrayList list) {
+  public IndexedItemMapper(ArrayList items) {
     super(1);
     this.contentType = ContentTypeFunctions.DEFAULT;
-    this.items = list;
+    this.items = items;
   }
 
   @Override
-  public final Object invoke(Object v) {
-    int i = ((Number) v).intValue();
-    return contentType.invoke(items.get(i));
+  public final Object invoke(Object index) {
+    int itemIndex = ((Number) index).intValue();
+    return contentType.invoke(items.get(itemIndex));
   }
 }

@@ -16,8 +16,8 @@ public final class ItemIndexMapper extends Lambda implements Function1 {
    }
    
    @Override
-   public final Object invoke(Object i) {
-      int intValue = ((Number) i).intValue();
+   public final Object invoke(Object index) {
+      int intValue = ((Number) index).intValue();
       return key.invoke(items.get(intValue));
    }
 }

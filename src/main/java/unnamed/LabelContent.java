@@ -52,10 +52,10 @@ public final class LabelContent extends Lambda implements Function2, Function3 {
         }
         ((Number) dependency).intValue();
         caller.startReplaceGroup(-1451087197);
-        String str = label.render(caller);
+        String text = label.render(caller);
         caller.endReplaceGroup();
 
-        return str;
+        return text;
     }
 
     @Override

@@ -73,12 +73,12 @@ public final class DownloadItemLambda implements Function3 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      int i = this.switchIndex;
+      int switchIndex = this.switchIndex;
       Unit unit = Unit.INSTANCE;
       kotlin.Function onRetry = this.onRetry;
       Object item = this.item;
       
-      switch (i) {
+      switch (switchIndex) {
          case 0: {
             DownloadTaskUi task = (DownloadTaskUi) item;
             String size = task.fileSize;

@@ -15,8 +15,8 @@ public final class EnsureGitRepositoryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object initOutcome = this.repository.ensureGitRepository(null, this);
         return initOutcome == CoroutineSingletons.COROUTINE_SUSPENDED ? initOutcome : new SuccessResult(initOutcome);

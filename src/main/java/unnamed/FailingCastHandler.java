@@ -17,9 +17,9 @@ public final class FailingCastHandler implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object value) {
+    public final void encode(Object obj, Object context) {
         if (obj == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) value;
+            ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -12,9 +12,9 @@ public final class FallbackConverter implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object obj, Object context) {
         if (obj == null) {
-            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) obj2;
+            ObjectEncoderContext valueWriter2 = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -17,9 +17,9 @@ public final class FieldRegistrar implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object configs) {
+    public final void encode(Object obj, Object context) {
         if (obj == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) configs;
+            ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -12,9 +12,9 @@ public final class FieldSchemaRegistry implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object obj, Object context) {
         if (obj == null) {
-            ObjectEncoderContext valueSink = (ObjectEncoderContext) obj2;
+            ObjectEncoderContext valueSink = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

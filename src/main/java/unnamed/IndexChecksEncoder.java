@@ -15,9 +15,9 @@ public final class IndexChecksEncoder implements ObjectEncoder {
     }
 
     @Override
-    public final void encode(Object obj, Object obj2) {
+    public final void encode(Object obj, Object context) {
         if (obj == null) {
-            ObjectEncoderContext writer = (ObjectEncoderContext) obj2;
+            ObjectEncoderContext writer = (ObjectEncoderContext) context;
             throw null;
         }
         throw new ClassCastException();

@@ -78,8 +78,8 @@ public abstract class DownloadListKt {
                 objRememberedValue = jCurrentTimeMillis < 60000L ? "刚刚" : jCurrentTimeMillis < 3600000L ? LogHelper.formatCount(jCurrentTimeMillis / 60000L, "") : jCurrentTimeMillis < 86400000L ? LogHelper.formatCount(jCurrentTimeMillis / 3600000L, "") : jCurrentTimeMillis < 172800000L ? "" : new SimpleDateFormat("", Locale.getDefault()).format(new Date(downloadRecord.getTime()));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            final String str = (String) objRememberedValue;
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1064394681, true, new DownloadDetailContent(jWithAlpha, onClick, textSpec, iconColor, downloadRecord, darkMode, str), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 24);
+            final String age = (String) objRememberedValue;
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(14.0F), ung.a(Color2.withAlpha(ThemeColors.contentColor(darkMode), 0.5f), composerImplStartRestartGroup, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1064394681, true, new DownloadDetailContent(jWithAlpha, onClick, textSpec, iconColor, downloadRecord, darkMode, age), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196614, 24);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

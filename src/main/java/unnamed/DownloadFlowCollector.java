@@ -75,9 +75,9 @@ public final class DownloadFlowCollector implements FlowCollector {
                         long now = System.currentTimeMillis();
                         // lastNotificationTimes holds the time of the last progress notification per task. With no
                         // entry the time counts as 0, so the first update always posts.
-                        Long l = (Long) concurrentHashMap2.get(Long.valueOf(taskId));
+                        Long lastTime = (Long) concurrentHashMap2.get(Long.valueOf(taskId));
                         // Progress notifications for a task are refreshed at most every 500 ms
-                        if (now - (l != null ? l.longValue() : 0L) >= 500) {
+                        if (now - (lastTime != null ? lastTime.longValue() : 0L) >= 500) {
                             concurrentHashMap2.put(Long.valueOf(taskId), Long.valueOf(now));
                             String fileName = activeDownloadInfo2.fileName;
                             // An empty file name is replaced by a fixed placeholder, so the text

@@ -17,12 +17,12 @@ public final class ExtractArchiveContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        this.result = o;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sign bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        Object v = fileRepository.extractArchive(0L, null, null, this);
+        Object outcome = fileRepository.extractArchive(0L, null, null, this);
 
-        return v == CoroutineSingletons.COROUTINE_SUSPENDED ? v : new SuccessResult(v);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
     }
 }

@@ -19,7 +19,7 @@ public final class ItemKeyMapper extends Lambda implements Function1 {
      * out-of-range index throws from List.get.
      */
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        return this.key.invoke(this.items.get(((Number) obj).intValue()));
+    public final Object invoke(Object index) {
+        return this.key.invoke(this.items.get(((Number) index).intValue()));
     }
 }

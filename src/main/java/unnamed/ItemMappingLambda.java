@@ -16,9 +16,9 @@ public final class ItemMappingLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // obj is an item index. The item at that index goes to ItemContentTypes.DEFAULT, and an out-of-range index
+    public final Object invoke(Object index) {
+        // The argument is an item index. The item at that index goes to ItemContentTypes.DEFAULT, and an out-of-range index
         // throws.
-        return this.contentType.invoke(items.get(((Number) obj).intValue()));
+        return this.contentType.invoke(items.get(((Number) index).intValue()));
     }
 }

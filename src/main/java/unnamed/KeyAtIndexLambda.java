@@ -16,8 +16,8 @@ public final class KeyAtIndexLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+    public final Object invoke(Object index) {
+        int intValue = ((Number) index).intValue();
         return this.$key.invoke(this.$items.get(intValue));
     }
 }

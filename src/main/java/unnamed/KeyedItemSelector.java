@@ -15,7 +15,7 @@ public final class KeyedItemSelector extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        return this.key.invoke(this.items.get(((Number) obj).intValue()));
+    public final Object invoke(Object index) {
+        return this.key.invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -140,9 +140,9 @@ public abstract class ServerStatusUi {
         Composer t = composer.startRestartGroup(141551507);
         // There are five slots of three bits each after bit 0: title 4/2, count 32/16, isDark 256/128, expanded
         // 2048/1024, onToggle 16384/8192.
-        int i3 = changed | (t.changed(title) ? 4 : 2) | (t.changed(count) ? 32 : 16) | (t.changed(isDark) ? 256 : 128) | (t.changed(expanded) ? 2048 : 1024) | (t.changedInstance(onToggle) ? 16384 : 8192);
+        int dirty = changed | (t.changed(title) ? 4 : 2) | (t.changed(count) ? 32 : 16) | (t.changed(isDark) ? 256 : 128) | (t.changed(expanded) ? 2048 : 1024) | (t.changedInstance(onToggle) ? 16384 : 8192);
         // 9362 means every slot has its low bit set (2, 16, 128, 1024, 8192) and bit 0 is clear.
-        if ((i3 & 0x2493) == 9362 && t.getSkipping()) {
+        if ((dirty & 0x2493) == 9362 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
             // Arrow points down when expanded, right when collapsed
@@ -154,15 +154,15 @@ public abstract class ServerStatusUi {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cached == empty ? HashUtils.rememberInteractionSource(t) : cached);
             // This is true when onToggle's slot holds 16384, so the click lambda is rebuilt;
             // otherwise the stored one is reused.
-            boolean z5 = (0xe000 & i3) == 16384;
+            boolean onToggleChanged = (0xe000 & dirty) == 16384;
             Object onClick = t.rememberedValue();
-            if (z5 || onClick == empty) {
+            if (onToggleChanged || onClick == empty) {
                 onClick = new CallbackInvoker(26, onToggle);
                 t.updateRememberedValue(onClick);
             }
             Modifier clickable = androidx.compose.foundation.a.e(fillWidth, interactionSource, null, false, null, (Function0) onClick, 28);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, t, 0);
-            int i4 = t.getCompoundKeyHash();
+            int keyHash = t.getCompoundKeyHash();
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, clickable);
             ComposeUiNode.Companion.getClass();
@@ -178,15 +178,15 @@ public abstract class ServerStatusUi {
             Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(t, setLocals, localMap);
             Function2 setHash = ComposeLayout.SET_KEY_HASH;
-            if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), i4)) {
-                ComposeOutlines.updateKeyHash(i4, t, i4, setHash);
+            if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, t, keyHash, setHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(t, setModifier, materialized);
             Modifier m2 = a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16.0F, 14.0F);
             Alignment.Vertical verticalAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, t, 48);
-            int i5 = t.getCompoundKeyHash();
+            int rowKeyHash = t.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = t.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(t, m2);
             t.startReusableNode();
@@ -197,8 +197,8 @@ public abstract class ServerStatusUi {
             }
             ComposeSetter.set(t, setPolicy, rowPolicy);
             ComposeSetter.set(t, setLocals, rowLocalMap);
-            if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), i5)) {
-                ComposeOutlines.updateKeyHash(i5, t, i5, setHash);
+            if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), rowKeyHash)) {
+                ComposeOutlines.updateKeyHash(rowKeyHash, t, rowKeyHash, setHash);
             }
             ComposeSetter.set(t, setModifier, rowMaterialized);
             ImageVector icon = CollectionSetsKt.getArrowDropDown();
@@ -209,9 +209,9 @@ public abstract class ServerStatusUi {
                     ThemeColors.accentColor(isDark), t, 0, 0);
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 10.0F));
             FontWeight bold = FontWeights.BOLD;
-            // i3 & 0xe hands title's changed bits to the first slot of the text call.
+            // dirty & 0xe hands title's changed bits to the first slot of the text call.
             TextComposable.text(title, null, ThemeColors.textPrimary(isDark), TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, t, i3 & 0xe | 0x30c00, 0, 131026);
+                    false, 0, 0, null, null, t, dirty & 0xe | 0x30c00, 0, 131026);
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0F));
             // The count is shown in parentheses, so 3 becomes "(3)".
             TextComposable.text("(" + count + ")", null, ThemeColors.textTertiary(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null,
@@ -232,44 +232,44 @@ public abstract class ServerStatusUi {
 
     public static final void MetricItem(final String value, String secondary, final String label, final boolean isDark, Composer composer, final int changed, final int defaults) {
         Composer t = composer.startRestartGroup(1148797575);
-        int i3;
+        int dirty;
         // A slot the caller already filled in changed is kept; only empty slots are computed from the
         // argument.
         if ((changed & 6) == 0) {
-            i3 = (t.changed(value) ? 4 : 2) | changed;
+            dirty = (t.changed(value) ? 4 : 2) | changed;
         } else {
-            i3 = changed;
+            dirty = changed;
         }
-        int i4 = defaults & 2;
+        int secondaryDefaulted = defaults & 2;
         String detailText;
         // Bit 2 of defaults means secondary was left at its default. Its slot is marked 0x30 so it never
         // blocks skipping, and detailText becomes null below.
-        if (i4 != 0) {
-            i3 |= 0x30;
+        if (secondaryDefaulted != 0) {
+            dirty |= 0x30;
             detailText = secondary;
         } else if ((changed & 0x30) == 0) {
             detailText = secondary;
-            i3 |= t.changed(secondary) ? 32 : 16;
+            dirty |= t.changed(secondary) ? 32 : 16;
         } else {
             detailText = secondary;
         }
         if ((changed & 0x180) == 0) {
-            i3 |= t.changed(label) ? 256 : 128;
+            dirty |= t.changed(label) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            i3 |= t.changed(isDark) ? 2048 : 1024;
+            dirty |= t.changed(isDark) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the four slots, and 1170 means all four reported unchanged.
-        if ((i3 & 0x493) == 1170 && t.getSkipping()) {
+        if ((dirty & 0x493) == 1170 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
-            if (i4 != 0) {
+            if (secondaryDefaulted != 0) {
                 detailText = null;
             }
             Modifier modifierCompanion = Modifier.Companion;
             Modifier m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 2.0F, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, t, 48);
-            int i5 = t.getCompoundKeyHash();
+            int keyHash = t.getCompoundKeyHash();
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, m2);
             ComposeUiNode.Companion.getClass();
@@ -283,24 +283,24 @@ public abstract class ServerStatusUi {
             ComposeSetter.set(t, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(t, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setHash = ComposeLayout.SET_KEY_HASH;
-            if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), i5)) {
-                ComposeOutlines.updateKeyHash(i5, t, i5, setHash);
+            if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, t, keyHash, setHash);
             }
             ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
             long labelSize = TextUnitKt.getSp(11);
-            // i3 >> 6 & 0xe moves label's bits from slot 3 down to the first slot of the text call.
+            // dirty >> 6 & 0xe moves label's bits from slot 3 down to the first slot of the text call.
             TextComposable.text(label, null, ThemeColors.accentColor(isDark), labelSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, t, i3 >> 6 & 0xe | 0x30c00, 0, 131026);
+                    false, 0, 0, null, null, t, dirty >> 6 & 0xe | 0x30c00, 0, 131026);
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
             TextComposable.text(value, null, ThemeColors.textSecondary(isDark), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, null, t, i3 & 0xe | 0xc00, 0, 130994);
+                    null, 0L, 0, false, 0, 0, null, null, t, dirty & 0xe | 0xc00, 0, 130994);
             // The secondary text is drawn only when detailText is non-null, at half the alpha of the
             // tertiary color.
             if (detailText != null) {
                 // The two branches use distinct group keys; both are closed by the U(false) below.
                 t.startReplaceGroup(1668937292);
                 TextComposable.text(detailText, null, Color2.withAlpha(ThemeColors.textTertiary(isDark), 0.5F), TextUnitKt.getSp(10), null, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, null, null, t, i3 >> 3 & 0xe | 0xc00, 0, 131058);
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, t, dirty >> 3 & 0xe | 0xc00, 0, 131058);
             } else {
                 t.startReplaceGroup(1633541399);
             }
@@ -320,12 +320,12 @@ public abstract class ServerStatusUi {
      */
     public static final void TwoIconToggle(final int changed, final Composer composer, final Function0 onFirstClick, final Function0 onSecondClick, final boolean isDark) {
         Composer t = composer.startRestartGroup(-1462439887);
-        int i2 = changed | (t.changed(isDark) ? 4 : 2) | (t.changedInstance(onFirstClick) ? 32 : 16) | (t.changedInstance(onSecondClick) ? 256 : 128);
-        if ((i2 & 0x93) == 146 && t.getSkipping()) {
+        int dirty = changed | (t.changed(isDark) ? 4 : 2) | (t.changedInstance(onFirstClick) ? 32 : 16) | (t.changedInstance(onSecondClick) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_HORIZONTALLY, t, 54);
-            int i3 = t.getCompoundKeyHash();
+            int keyHash = t.getCompoundKeyHash();
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(t, modifierCompanion);
@@ -340,21 +340,21 @@ public abstract class ServerStatusUi {
             ComposeSetter.set(t, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(t, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setHash = ComposeLayout.SET_KEY_HASH;
-            if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), i3)) {
-                ComposeOutlines.updateKeyHash(i3, t, i3, setHash);
+            if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, t, keyHash, setHash);
             }
             ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
             Modifier clip = ClipKt.clip(d.n(modifierCompanion, 42.0F), CornerShapes.rounded(12.0F));
             long tint = Color2.withAlpha(ThemeColors.successColor, 0.12F);
             Shape rectangle = CornerShapes.RECTANGLE;
-            // i2 >> 3 & 0xe passes onFirstClick's bits to the button. The 12% success tint does not
+            // dirty >> 3 & 0xe passes onFirstClick's bits to the button. The 12% success tint does not
             // depend on isDark.
             IconButtonKt.IconButton(onFirstClick, androidx.compose.foundation.a.b(clip, tint, rectangle), false, null, null, FrameArgumentPusher.keyboardIconContent, t,
-                    i2 >> 3 & 0xe | 0x30000, 28);
-            // i2 >> 6 & 0xe passes onSecondClick's bits to this button.
+                    dirty >> 3 & 0xe | 0x30000, 28);
+            // dirty >> 6 & 0xe passes onSecondClick's bits to this button.
             IconButtonKt.IconButton(onSecondClick, ComposeNodeGroup.tintedBackground(isDark, 0.12F, ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion, 42.0F),
                     CornerShapes.rounded(12.0F)), rectangle), false, null, null,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1708667003, true, new ActionDialogContent(isDark, 24, (byte) 0), t, 0), t, i2 >> 6 & 0xe | 0x30000, 28);
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1708667003, true, new ActionDialogContent(isDark, 24, (byte) 0), t, 0), t, dirty >> 6 & 0xe | 0x30000, 28);
             t.endNode();
         }
         ScopeUpdateScope c = t.endRestartGroup();
@@ -365,13 +365,13 @@ public abstract class ServerStatusUi {
 
     public static final void ServerEntry(final Server server, final ConnectionState connectionState, final ServerSystemInfo serverStatus, final boolean isDark, final boolean selected, final Function0 onClick, final Function0 onLongClick, final Function0 onEdit, final Function0 onDelete, final Function0 onOpenTerminal, final Function0 onOpenFiles, Composer composer, final int changed) {
         Composer t = composer.startRestartGroup(915654458);
-        int i2 = changed | (t.changed(server) ? 4 : 2) | (t.changed(connectionState) ? 32 : 16) | (t.changed(serverStatus) ? 256 : 128) | (t.changed(isDark) ? 2048 : 1024) | (t.changed(selected) ? 16384 : 8192) | (t.changedInstance(onClick) ? 131072 : 65536) | (t.changedInstance(onLongClick) ? 1048576 : 524288) | (t.changedInstance(onEdit) ? 8388608 : 4194304) | (t.changedInstance(onDelete) ? 67108864 : 33554432) | (t.changedInstance(onOpenTerminal) ? 536870912 : 268435456);
+        int dirty = changed | (t.changed(server) ? 4 : 2) | (t.changed(connectionState) ? 32 : 16) | (t.changed(serverStatus) ? 256 : 128) | (t.changed(isDark) ? 2048 : 1024) | (t.changed(selected) ? 16384 : 8192) | (t.changedInstance(onClick) ? 131072 : 65536) | (t.changedInstance(onLongClick) ? 1048576 : 524288) | (t.changedInstance(onEdit) ? 8388608 : 4194304) | (t.changedInstance(onDelete) ? 67108864 : 33554432) | (t.changedInstance(onOpenTerminal) ? 536870912 : 268435456);
         // Eleven parameters do not fit in one int at three bits each after bit 0, so onOpenFiles
-        // gets its own changed value, i3.
-        int i3 = !t.changedInstance(onOpenFiles) ? 2 : 4;
-        // This skips only when all ten slots of i2 and the one slot in i3 report unchanged and the
+        // gets its own changed value, dirty1.
+        int dirty1 = !t.changedInstance(onOpenFiles) ? 2 : 4;
+        // This skips only when all ten slots of dirty and the one slot in dirty1 report unchanged and the
         // composer allows skipping.
-        if ((i2 & 0x12492493) == 306783378 && (i3 & 3) == 2 && t.getSkipping()) {
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
             // Selected cards get a light accent tint
@@ -734,25 +734,25 @@ public abstract class ServerStatusUi {
 
     public static final void UsageBar(final String label, final int count, final long color, final boolean isDark, boolean loading, Composer composer, final int changed, final int defaults) {
         Composer t = composer.startRestartGroup(-617436362);
-        int i4 = changed | (t.changed(label) ? 4 : 2) | (t.changed(count) ? 32 : 16) | (t.changed(color) ? 256 : 128) | (t.changed(isDark) ? 2048 : 1024);
+        int dirty = changed | (t.changed(label) ? 4 : 2) | (t.changed(count) ? 32 : 16) | (t.changed(color) ? 256 : 128) | (t.changed(isDark) ? 2048 : 1024);
         // Bit 0x10 of defaults means loading was left at its default. Its slot is marked 0x6000, and loading is
         // forced to false below.
-        int i5 = defaults & 0x10;
-        if (i5 != 0) {
-            i4 |= 0x6000;
+        int loadingDefaulted = defaults & 0x10;
+        if (loadingDefaulted != 0) {
+            dirty |= 0x6000;
         } else {
-            i4 |= (t.changed(loading) ? 16384 : 8192);
+            dirty |= (t.changed(loading) ? 16384 : 8192);
         }
-        if ((i4 & 0x2493) == 9362 && t.getSkipping()) {
+        if ((dirty & 0x2493) == 9362 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
-            if (i5 != 0) {
+            if (loadingDefaulted != 0) {
                 loading = false;
             }
             Modifier modifierCompanion = Modifier.Companion;
             Modifier m2 = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 6.0F, 1);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, t, 48);
-            int i6 = t.getCompoundKeyHash();
+            int keyHash = t.getCompoundKeyHash();
             CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(t, m2);
             ComposeUiNode.Companion.getClass();
@@ -766,15 +766,15 @@ public abstract class ServerStatusUi {
             ComposeSetter.set(t, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(t, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setHash = ComposeLayout.SET_KEY_HASH;
-            if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), i6)) {
-                ComposeOutlines.updateKeyHash(i6, t, i6, setHash);
+            if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, t, keyHash, setHash);
             }
             ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
             // Spinner while loading with a non-zero count, otherwise a dot dimmed when the count is zero
             if (loading && count > 0) {
                 t.startReplaceGroup(-1530351187);
-                // i4 >> 3 & 0x70 moves color's bits from slot 2 to the indicator's second slot.
-                le9.a(d.n(modifierCompanion, 14.0F), color, 2.0F, 0L, 0, t, i4 >> 3 & 0x70 | 0x186, 24);
+                // dirty >> 3 & 0x70 moves color's bits from slot 2 to the indicator's second slot.
+                le9.a(d.n(modifierCompanion, 14.0F), color, 2.0F, 0L, 0, t, dirty >> 3 & 0x70 | 0x186, 24);
                 t.endReplaceGroup();
             } else {
                 t.startReplaceGroup(-1530228117);
@@ -787,7 +787,7 @@ public abstract class ServerStatusUi {
             // A positive count colors the text with color; zero or below falls back to the tertiary
             // text color.
             TextComposable.text(label, null, count > 0 ? color : ThemeColors.textTertiary(isDark), TextUnitKt.getSp(11), null,
-                    count > 0 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, t, i4 & 0xe | 0xc00, 0, 131026);
+                    count > 0 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, t, dirty & 0xe | 0xc00, 0, 131026);
             t.endNode();
         }
         ScopeUpdateScope c = t.endRestartGroup();
@@ -837,8 +837,8 @@ public abstract class ServerStatusUi {
 
     public static final void ResourceUsage(final ServerSystemInfo systemInfo, final boolean isDark, Composer composer, final int changed) {
         Composer t = composer.startRestartGroup(-786383442);
-        int i2 = (t.changed(systemInfo) ? 4 : 2) | changed | (t.changed(isDark) ? 32 : 16);
-        if ((i2 & 0x13) == 18 && t.getSkipping()) {
+        int dirty = (t.changed(systemInfo) ? 4 : 2) | changed | (t.changed(isDark) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && t.getSkipping()) {
             t.skipToGroupEnd();
         } else {
             // A null status draws nothing but still opens a group here and closes it at U(false),
@@ -848,7 +848,7 @@ public abstract class ServerStatusUi {
                 t.startReplaceGroup(1897626589);
                 Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.START, t, 6);
-                int i3 = t.getCompoundKeyHash();
+                int keyHash = t.getCompoundKeyHash();
                 CompositionLocalMap localMap = t.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(t, fillMaxSize);
                 ComposeUiNode.Companion.getClass();
@@ -862,8 +862,8 @@ public abstract class ServerStatusUi {
                 ComposeSetter.set(t, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                 ComposeSetter.set(t, ComposeLayout.SET_LOCAL_MAP, localMap);
                 Function2 setHash = ComposeLayout.SET_KEY_HASH;
-                if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), i3)) {
-                    ComposeOutlines.updateKeyHash(i3, t, i3, setHash);
+                if (t.getInserting() || !Intrinsics.areEqual(t.rememberedValue(), keyHash)) {
+                    ComposeOutlines.updateKeyHash(keyHash, t, keyHash, setHash);
                 }
                 ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
                 float cpu = systemInfo.cpuUsage;
@@ -873,13 +873,13 @@ public abstract class ServerStatusUi {
                 // This shifts isDark's bits from slot 1 (bits 4-6) to slot 3 (bits 10-12), where
                 // MetricItem takes isDark. The 0x180 fills the label slot, so MetricItem does not
                 // compute it from the literal labels.
-                int i4 = i2 << 6 & 0x1c00 | 0x180;
+                int metricChanged = dirty << 6 & 0x1c00 | 0x180;
                 // A last argument of 2 leaves secondary at its default, so there is no secondary text.
                 // The RAM row passes 0 and shows "/" followed by the total.
-                MetricItem(cpuText, null, "CPU", isDark, t, i4, 2);
+                MetricItem(cpuText, null, "CPU", isDark, t, metricChanged, 2);
                 // For example, 1,610,612,736 used of 4,294,967,296 shows as "1.5G" with "/4.0G".
-                MetricItem(formatBytes(systemInfo.memoryUsed), "/".concat(formatBytes(systemInfo.memoryTotal)), "RAM", isDark, t, i4, 0);
-                MetricItem(!StringsKt.isBlank(uptimeText) ? uptimeText : "-", null, "\u23f1", isDark, t, i4, 2);
+                MetricItem(formatBytes(systemInfo.memoryUsed), "/".concat(formatBytes(systemInfo.memoryTotal)), "RAM", isDark, t, metricChanged, 0);
+                MetricItem(!StringsKt.isBlank(uptimeText) ? uptimeText : "-", null, "\u23f1", isDark, t, metricChanged, 2);
                 t.endNode();
             } else {
                 t.startReplaceGroup(1863295732);

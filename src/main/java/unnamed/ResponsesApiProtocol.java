@@ -162,15 +162,15 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
 
     @Override
     public String buildRequestJson(ModelApiConfig aiRequestParams, List messages, boolean stream, List tools) {
-        String str;
-        String str3;
+        String contentText;
+        String instruction;
         JsonObject jsonBuilder = new JsonObject();
         jsonBuilder.addProperty("model", aiRequestParams.model);
         jsonBuilder.add("stream", new JsonPrimitive(stream));
         // max_output_tokens is always sent, while top_p, reasoning and text.format depend on the
         // capability flags.
         jsonBuilder.addProperty("max_output_tokens", aiRequestParams.maxTokens);
-        String str4 = aiRequestParams.responseFormat;
+        String responseFormat = aiRequestParams.responseFormat;
         if (aiRequestParams.capTopP) {
             jsonBuilder.addProperty("top_p", aiRequestParams.topP);
         }
@@ -185,43 +185,43 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
             jsonBuilder2.addProperty("effort", "high");
             jsonBuilder.add("reasoning", jsonBuilder2);
         }
-        if (aiRequestParams.capResponseFormat && !StringsKt.isBlank(str4)) {
-            jsonBuilder.add("text", this.json.toElement(MapsKt.mapOf(new Pair("format", new ResponseFormat(str4)))));
+        if (aiRequestParams.capResponseFormat && !StringsKt.isBlank(responseFormat)) {
+            jsonBuilder.add("text", this.json.toElement(MapsKt.mapOf(new Pair("format", new ResponseFormat(responseFormat)))));
         }
         // System messages are sent as "instructions", everything else as "input"
         ArrayList arrayList = new ArrayList();
-        for (Object obj : messages) {
-            if (Intrinsics.areEqual(((ChatMessageDto) obj).getRole(), "system")) {
-                arrayList.add(obj);
+        for (Object message : messages) {
+            if (Intrinsics.areEqual(((ChatMessageDto) message).getRole(), "system")) {
+                arrayList.add(message);
             }
         }
         ArrayList arrayList2 = new ArrayList();
-        for (Object obj2 : arrayList) {
-            Object content = ((ChatMessageDto) obj2).getContent();
+        for (Object systemMessage : arrayList) {
+            Object content = ((ChatMessageDto) systemMessage).getContent();
             if (content == null) {
-                str3 = null;
+                instruction = null;
             } else if (content instanceof String) {
-                str3 = (String) content;
+                instruction = (String) content;
             } else if (content instanceof List) {
                 // From list content only TextPart texts are kept. Image and other parts never
                 // reach the instructions.
                 Iterable iterable = (Iterable) content;
                 ArrayList arrayList3 = new ArrayList();
-                for (Object obj3 : iterable) {
-                    ContentPart.TextPart textPart = obj3 instanceof ContentPart.TextPart ? (ContentPart.TextPart) obj3 : null;
+                for (Object part : iterable) {
+                    ContentPart.TextPart textPart = part instanceof ContentPart.TextPart ? (ContentPart.TextPart) part : null;
                     String text = textPart != null ? textPart.getText() : null;
                     if (text != null) {
                         arrayList3.add(text);
                     }
                 }
                 String joined = CollectionsKt.joinToString(arrayList3, "", "", "", -1, "...", null);
-                str3 = !StringsKt.isBlank(joined) ? joined : null;
+                instruction = !StringsKt.isBlank(joined) ? joined : null;
             } else {
                 // Content that is neither a String nor a List is sent as its toString().
-                str3 = content.toString();
+                instruction = content.toString();
             }
-            if (str3 != null) {
-                arrayList2.add(str3);
+            if (instruction != null) {
+                arrayList2.add(instruction);
             }
         }
         String instructions = CollectionsKt.joinToString(arrayList2, "\n", "", "", -1, "...", null);
@@ -230,9 +230,9 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
         }
         JsonArray valueList = new JsonArray();
         ArrayList arrayList4 = new ArrayList();
-        for (Object obj4 : messages) {
-            if (!Intrinsics.areEqual(((ChatMessageDto) obj4).getRole(), "system")) {
-                arrayList4.add(obj4);
+        for (Object message : messages) {
+            if (!Intrinsics.areEqual(((ChatMessageDto) message).getRole(), "system")) {
+                arrayList4.add(message);
             }
         }
         for (Object message : arrayList4) {
@@ -274,10 +274,10 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                 jsonBuilder7.addProperty("type", "input_text");
                 // Null content is sent as one empty input_text part, so every message keeps a
                 // content array.
-                if (content2 == null || (str = content2.toString()) == null) {
-                    str = "";
+                if (content2 == null || (contentText = content2.toString()) == null) {
+                    contentText = "";
                 }
-                jsonBuilder7.addProperty("text", str);
+                jsonBuilder7.addProperty("text", contentText);
                 valueList2.add(jsonBuilder7);
             }
             jsonBuilder3.add("content", valueList2);
@@ -445,12 +445,12 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                     String string2 = jsonElement2 != null ? jsonElement2.getAsString() : null;
                     if (Intrinsics.areEqual(string2, "function_call")) {
                         JsonElement jsonElement3 = object.get("call_id");
-                        String str2;
-                        if (jsonElement3 == null || (str2 = jsonElement3.getAsString()) == null) {
+                        String callId;
+                        if (jsonElement3 == null || (callId = jsonElement3.getAsString()) == null) {
                             JsonElement jsonElement4 = object.get("id");
-                            str2 = jsonElement4 != null ? jsonElement4.getAsString() : null;
-                            if (str2 == null) {
-                                str2 = HashUtils.generateId(map2.size(), "call_");
+                            callId = jsonElement4 != null ? jsonElement4.getAsString() : null;
+                            if (callId == null) {
+                                callId = HashUtils.generateId(map2.size(), "call_");
                             }
                         }
                         JsonElement jsonElement5 = object.get("name");
@@ -458,13 +458,13 @@ public final class ResponsesApiProtocol implements ApiProtocolAdapter {
                         if (jsonElement5 == null || (string5 = jsonElement5.getAsString()) == null) {
                             string5 = "";
                         }
-                        map.put(str2, string5);
+                        map.put(callId, string5);
                         JsonElement jsonElement6 = object.get("arguments");
                         String string6;
                         if (jsonElement6 == null || (string6 = jsonElement6.getAsString()) == null) {
                             string6 = "";
                         }
-                        map2.put(str2, new StringBuilder(string6));
+                        map2.put(callId, new StringBuilder(string6));
                         return arrayList;
                     }
                     break;

@@ -18,54 +18,54 @@ public final class SftpFileRowContent extends Lambda implements Function4 {
     final FileBrowserViewModel viewModel;
     final MutableState showFileActionDialogDelegate;
 
-    public SftpFileRowContent(MutableState mutableState, MutableState mutableState2, FileBrowserViewModel fileBrowserViewModel, List list, boolean z) {
+    public SftpFileRowContent(MutableState uiStateDelegate, MutableState showFileActionDialogDelegate, FileBrowserViewModel viewModel, List items, boolean isDark) {
         super(4);
-        this.items = list;
-        this.isDark = z;
-        this.uiStateDelegate = mutableState;
-        this.viewModel = fileBrowserViewModel;
-        this.showFileActionDialogDelegate = mutableState2;
+        this.items = items;
+        this.isDark = isDark;
+        this.uiStateDelegate = uiStateDelegate;
+        this.viewModel = viewModel;
+        this.showFileActionDialogDelegate = showFileActionDialogDelegate;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        LazyItemScope configMarker2 = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composeHost = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        if ((intValue2 & 6) == 0) {
-            i = (composeHost.changed(configMarker2) ? 4 : 2) | intValue2;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        int dirty;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composeHost = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            dirty = (composeHost.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            i = intValue2;
+            dirty = changed;
         }
-        if ((intValue2 & 48) == 0) {
-            i |= composeHost.changed(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composeHost.changed(index) ? 32 : 16;
         }
-        if ((i & 147) == 146 && composeHost.getSkipping()) {
+        if ((dirty & 147) == 146 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            RemoteFile remoteFile = (RemoteFile) this.items.get(intValue);
+            RemoteFile remoteFile = (RemoteFile) this.items.get(index);
             composeHost.startReplaceGroup(-153483691);
-            boolean z = this.isDark;
-            boolean contains = ((SftpUiState) this.uiStateDelegate.getValue()).selectedFiles.contains(remoteFile.getPath());
-            boolean contains2 = ((SftpUiState) this.uiStateDelegate.getValue()).highlightedPaths.contains(remoteFile.getPath());
-            boolean z2 = ((SftpUiState) this.uiStateDelegate.getValue()).isMultiSelectMode;
-            boolean containsValue = composeHost.changed(this.uiStateDelegate) | composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
+            boolean isDark = this.isDark;
+            boolean selected = ((SftpUiState) this.uiStateDelegate.getValue()).selectedFiles.contains(remoteFile.getPath());
+            boolean highlighted = ((SftpUiState) this.uiStateDelegate.getValue()).highlightedPaths.contains(remoteFile.getPath());
+            boolean selectionMode = ((SftpUiState) this.uiStateDelegate.getValue()).isMultiSelectMode;
+            boolean onClickInputsChanged = composeHost.changed(this.uiStateDelegate) | composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
             Object currentValue = composeHost.rememberedValue();
-            Object obj5 = Composer.Companion.getEmpty();
-            if (containsValue || currentValue == obj5) {
+            Object empty = Composer.Companion.getEmpty();
+            if (onClickInputsChanged || currentValue == empty) {
                 currentValue = new FileItemAction(this.viewModel, remoteFile, this.uiStateDelegate, this.showFileActionDialogDelegate, 2);
                 composeHost.updateRememberedValue(currentValue);
             }
-            Function0 nullaryFunction = (Function0) currentValue;
-            boolean containsValue2 = composeHost.changed(this.uiStateDelegate) | composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
+            Function0 onClick = (Function0) currentValue;
+            boolean onLongClickInputsChanged = composeHost.changed(this.uiStateDelegate) | composeHost.changedInstance(this.viewModel) | composeHost.changed(remoteFile);
             Object currentValue2 = composeHost.rememberedValue();
-            if (containsValue2 || currentValue2 == obj5) {
+            if (onLongClickInputsChanged || currentValue2 == empty) {
                 currentValue2 = new TaskRunnable(this.viewModel, remoteFile, this.uiStateDelegate, 8);
                 composeHost.updateRememberedValue(currentValue2);
             }
-            ListRowComposables.renderChip(remoteFile, z, contains, contains2, z2, nullaryFunction, (Function0) currentValue2, composeHost, 0);
+            ListRowComposables.renderChip(remoteFile, isDark, selected, highlighted, selectionMode, onClick, (Function0) currentValue2, composeHost, 0);
             composeHost.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -42,11 +42,11 @@ public final class StateUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
         Unit unitValue = Unit.INSTANCE;
         MutableState secondaryState = this.secondaryState;
         MutableState primaryState = this.primaryState;
-        switch (i) {
+        switch (caseIndex) {
             case 0:
                 LazyListScope listScope = (LazyListScope) obj;
                 listScope.getClass();
@@ -166,9 +166,9 @@ public final class StateUpdater implements Function1 {
                 secondaryState.setValue(Boolean.FALSE);
                 return unitValue;
             case 15:
-                String str8 = (String) obj;
-                str8.getClass();
-                primaryState.setValue(str8);
+                String searchText = (String) obj;
+                searchText.getClass();
+                primaryState.setValue(searchText);
                 secondaryState.setValue(ServerFilter.ALL);
                 return unitValue;
             case 29:

@@ -58,11 +58,11 @@ public final class SaveStatusContent implements Function3 {
         Alignment.Vertical alignmentCenter = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal alignmentSlot = AlignmentHolder.START;
         Arrangement.Vertical alignmentVertical = Arrangements.TOP;
-        int i = 0;
+        int nextIndex = 0;
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.primaryState;
-        MutableState mutableState2 = this.secondaryState;
+        MutableState primaryState = this.primaryState;
+        MutableState secondaryState = this.secondaryState;
         // Map of variants: 0 clone success, 1 clone failure, 2 to 5 button labels, 6
         // remaining-files line, 7 load-more label, 8 state update, 9 and 10 tinted cards. The card
         // variants nest 12 and 11. Any value not listed, including 12, reaches default (download
@@ -140,13 +140,13 @@ public final class SaveStatusContent implements Function3 {
                     // first e() comes after the title, so the status line is emitted after the
                     // row. Moving either e() call changes the nesting.
                     composer.endNode();
-                    String concat = StringFormatter.concat("已保存到: ", ((CloneUiState) mutableState.getValue()).resultPath);
+                    String concat = StringFormatter.concat("已保存到: ", ((CloneUiState) primaryState.getValue()).resultPath);
                     // The saved-path line uses size 11. The error-message lines in variants 1 and
                     // 11 use 12.
                     long sp = TextUnitKt.getSp(11);
                     // The text colour follows the secondary state read as a Boolean. The primary
                     // state supplies only the text.
-                    TextComposable.text(concat, null, ThemeColors.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text(concat, null, ThemeColors.selectedColor((Boolean) secondaryState.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode();
                 }
                 return unit;
@@ -212,9 +212,9 @@ public final class SaveStatusContent implements Function3 {
                     TextComposable.text("克隆失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                     // The error message is passed straight to the text call, with no prefix.
-                    String str = ((CloneUiState) mutableState.getValue()).errorMessage;
+                    String errorMessage = ((CloneUiState) primaryState.getValue()).errorMessage;
                     long sp = TextUnitKt.getSp(12);
-                    TextComposable.text(str, null, ThemeColors.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text(errorMessage, null, ThemeColors.selectedColor((Boolean) secondaryState.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode();
                 }
                 return unit;
@@ -227,8 +227,8 @@ public final class SaveStatusContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ((Boolean) mutableState.getValue()).booleanValue();
-                    TextComposable.text("不保存", null, ThemeColors.selectedColor((Boolean) mutableState2.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    ((Boolean) primaryState.getValue()).booleanValue();
+                    TextComposable.text("不保存", null, ThemeColors.selectedColor((Boolean) secondaryState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 return unit;
             }
@@ -243,10 +243,10 @@ public final class SaveStatusContent implements Function3 {
                     long color;
                     // The primary flag picks selectedColor or unselectedColor. Both receive the
                     // secondary flag, so the colour depends on both states.
-                    if ((Boolean) mutableState.getValue()) {
-                        color = ThemeColors.selectedColor((Boolean) mutableState2.getValue());
+                    if ((Boolean) primaryState.getValue()) {
+                        color = ThemeColors.selectedColor((Boolean) secondaryState.getValue());
                     } else {
-                        color = ThemeColors.unselectedColor((Boolean) mutableState2.getValue());
+                        color = ThemeColors.unselectedColor((Boolean) secondaryState.getValue());
                     }
                     TextComposable.text("保存退出", null, color, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
@@ -261,10 +261,10 @@ public final class SaveStatusContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long color;
-                    if ((Boolean) mutableState.getValue()) {
-                        color = ThemeColors.selectedColor((Boolean) mutableState2.getValue());
+                    if ((Boolean) primaryState.getValue()) {
+                        color = ThemeColors.selectedColor((Boolean) secondaryState.getValue());
                     } else {
-                        color = ThemeColors.unselectedColor((Boolean) mutableState2.getValue());
+                        color = ThemeColors.unselectedColor((Boolean) secondaryState.getValue());
                     }
                     TextComposable.text("保存", null, color, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
@@ -281,15 +281,15 @@ public final class SaveStatusContent implements Function3 {
                     // The two branches pass different keys to composer.o(). Both then reach the
                     // single composer.k() below, so the two calls stay paired whichever branch
                     // runs.
-                    if (AttachmentComposables.readFlag(mutableState)) {
+                    if (AttachmentComposables.readFlag(primaryState)) {
                         composer.startReplaceGroup(-928067782);
                         Modifier sized = d.n(modifier, 14.0f);
                         // 14.0f is the size and 2.0f the width passed to le9.a. The colour is
                         // always the unselected one.
-                        le9.a(sized, ThemeColors.unselectedColor((Boolean) mutableState2.getValue()), 2.0f, 0L, 0, composer, 390, 24);
+                        le9.a(sized, ThemeColors.unselectedColor((Boolean) secondaryState.getValue()), 2.0f, 0L, 0, composer, 390, 24);
                     } else {
                         composer.startReplaceGroup(-1692501980);
-                        TextComposable.text("恢复", null, ThemeColors.unselectedColor((Boolean) mutableState2.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        TextComposable.text("恢复", null, ThemeColors.unselectedColor((Boolean) secondaryState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     }
                     composer.endReplaceGroup();
                 }
@@ -305,9 +305,9 @@ public final class SaveStatusContent implements Function3 {
                 } else {
                     // The count passed is the list size minus 10: 25 entries give 15. A list of 10
                     // or fewer gives 0 or a negative number, which is passed on unchanged.
-                    String remaining = FloatHash.formatRemaining(((List) mutableState.getValue()).size() - 10, "... 还有 ", " 个文件");
+                    String remaining = FloatHash.formatRemaining(((List) primaryState.getValue()).size() - 10, "... 还有 ", " 个文件");
                     long sp = TextUnitKt.getSp(12);
-                    TextComposable.text(remaining, null, ThemeColors.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text(remaining, null, ThemeColors.selectedColor((Boolean) secondaryState.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return unit;
             }
@@ -322,7 +322,7 @@ public final class SaveStatusContent implements Function3 {
                     // The label is "加载更多 (" + first + "/" + second + ")". First is the primary
                     // state as a long; second is HexViewUi.currentLong of the secondary state.
                     // Both pass through HexViewUi.formatSize. Colour and size are left as 0L.
-                    TextComposable.text(FloatHash.formatWithSuffix("加载更多 (", HexViewUi.formatSize(((Number) mutableState.getValue()).longValue()), "/", HexViewUi.formatSize(HexViewUi.currentLong(mutableState2)), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.text(FloatHash.formatWithSuffix("加载更多 (", HexViewUi.formatSize(((Number) primaryState.getValue()).longValue()), "/", HexViewUi.formatSize(HexViewUi.currentLong(secondaryState)), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -333,13 +333,13 @@ public final class SaveStatusContent implements Function3 {
                 int countValue = count;
                 // When the flag is false, neither state is written.
                 if ((Boolean) obj3) {
-                    mutableState.setValue(count);
+                    primaryState.setValue(count);
                     // The secondary state becomes index + 1 only for a positive count. Index 3
-                    // with count 5 stores 4; with count 0 it stores 0, because i starts at 0.
+                    // with count 5 stores 4; with count 0 it stores 0, because nextIndex starts at 0.
                     if (countValue > 0) {
-                        i = index + 1;
+                        nextIndex = index + 1;
                     }
-                    mutableState2.setValue(i);
+                    secondaryState.setValue(nextIndex);
                 }
                 return unit;
             }
@@ -351,7 +351,7 @@ public final class SaveStatusContent implements Function3 {
                 // A full-width card, corner value 16.0f, filled with the success colour at factor
                 // 0.08f. Its content is variant 12, which default renders as download success.
                 // Both states are passed unchanged.
-                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ThemeColors.successColor, 0.08f), composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1970174673, true, new SaveStatusContent(mutableState, mutableState2, 12), composer, 0), composer, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ThemeColors.successColor, 0.08f), composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1970174673, true, new SaveStatusContent(primaryState, secondaryState, 12), composer, 0), composer, 196614, 24);
                 return unit;
             }
             case 10: {
@@ -361,7 +361,7 @@ public final class SaveStatusContent implements Function3 {
                 scope.getClass();
                 // Same card with the error colour. It nests variant 11, the download-failure
                 // layout.
-                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ThemeColors.errorColor, 0.08f), composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1153583952, true, new SaveStatusContent(mutableState, mutableState2, 11), composer, 0), composer, 196614, 24);
+                CardKt.Card(SizeKt.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ung.a(pd2.c(ThemeColors.errorColor, 0.08f), composer, 6), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1153583952, true, new SaveStatusContent(primaryState, secondaryState, 11), composer, 0), composer, 196614, 24);
                 return unit;
             }
             case 11: {
@@ -425,9 +425,9 @@ public final class SaveStatusContent implements Function3 {
                     TextComposable.text("下载失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                     // Same layout as variant 1, but reads DownloadUiState instead of CloneUiState.
-                    String str = ((DownloadUiState) mutableState.getValue()).errorMessage;
+                    String errorMessage = ((DownloadUiState) primaryState.getValue()).errorMessage;
                     long sp = TextUnitKt.getSp(12);
-                    TextComposable.text(str, null, ThemeColors.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text(errorMessage, null, ThemeColors.selectedColor((Boolean) secondaryState.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode();
                 }
                 return unit;
@@ -494,9 +494,9 @@ public final class SaveStatusContent implements Function3 {
                     TextComposable.text("下载完成！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                     // Uses projectPath of DownloadUiState. Variant 0 uses path of CloneUiState.
-                    String concat = StringFormatter.concat("已保存到: ", ((DownloadUiState) mutableState.getValue()).projectPath);
+                    String concat = StringFormatter.concat("已保存到: ", ((DownloadUiState) primaryState.getValue()).projectPath);
                     long sp = TextUnitKt.getSp(11);
-                    TextComposable.text(concat, null, ThemeColors.selectedColor((Boolean) mutableState2.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposable.text(concat, null, ThemeColors.selectedColor((Boolean) secondaryState.getValue()), sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode();
                 }
                 return unit;

@@ -23,11 +23,11 @@ public final class StatusCardContent implements Function2 {
     public final boolean $darkTheme;
     public final String $label;
 
-    public StatusCardContent(String str, int i, boolean z, boolean z2) {
-        this.$kind = i;
-        this.$flag = z;
-        this.$darkTheme = z2;
-        this.$label = str;
+    public StatusCardContent(String label, int kind, boolean flag, boolean darkTheme) {
+        this.$kind = kind;
+        this.$flag = flag;
+        this.$darkTheme = darkTheme;
+        this.$label = label;
     }
 
     @Override
@@ -67,8 +67,8 @@ public final class StatusCardContent implements Function2 {
                         ComposeOutlines.updateKeyHash(cacheHash, composer2, cacheHash, lambdaDispatcher2);
                     }
                     ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composedModifierValue);
-                    long j = ThemeColors.activeColor(darkTheme);
-                    le9.a(d.n(modifierCompanion2, 24.0f), j, 0.0f, 0L, 0, composer2, 6, 28);
+                    long color = ThemeColors.activeColor(darkTheme);
+                    le9.a(d.n(modifierCompanion2, 24.0f), color, 0.0f, 0L, 0, composer2, 6, 28);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                 } else {
@@ -97,11 +97,11 @@ public final class StatusCardContent implements Function2 {
                     }
                     ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composedModifierValue2);
                     ScrollState animationControllerD = ComposeUtils.rememberController(composer2);
-                    String str = this.$label;
-                    String str2 = str == null ? "" : str;
+                    String label = this.$label;
+                    String labelText = label == null ? "" : label;
                     Modifier other = ComposeUtils.scrollHorizontally(modifierCompanion2, animationControllerD);
                     long fontSize = TextUnitKt.getSp(12);
-                    TextComposable.text(str2, other, ThemeColors.mutedColor(darkTheme), fontSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130992);
+                    TextComposable.text(labelText, other, ThemeColors.mutedColor(darkTheme), fontSize, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 130992);
                     composer2.endNode();
                     composer2.endReplaceGroup();
                 }

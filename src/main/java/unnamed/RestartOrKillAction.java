@@ -12,9 +12,9 @@ public final class RestartOrKillAction implements Function0 {
     public final int action;
     public final CrashActivity activity;
 
-    public RestartOrKillAction(CrashActivity crashActivity, int i) {
-        this.action = i;
-        this.activity = crashActivity;
+    public RestartOrKillAction(CrashActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override

@@ -32,43 +32,43 @@ public final class RequestItemContent extends Lambda implements Function4 {
     final List $items;
     final MutableState $selectedRequest$delegate$inlined;
 
-    public RequestItemContent(MutableState mutableState, List list, boolean z) {
+    public RequestItemContent(MutableState selectedRequestDelegate, List items, boolean isDark) {
         super(4);
-        this.$items = list;
-        this.$selectedRequest$delegate$inlined = mutableState;
-        this.$isDark$inlined = z;
+        this.$items = items;
+        this.$selectedRequest$delegate$inlined = selectedRequestDelegate;
+        this.$isDark$inlined = isDark;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope transformer = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         // Fold the argument change flags into the bit mask before deciding whether to skip.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(transformer) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final NetworkRequest networkRequest2 = (NetworkRequest) this.$items.get(intValue);
+            final NetworkRequest networkRequest = (NetworkRequest) this.$items.get(index);
             composer.startReplaceGroup(-1142650717);
             Modifier companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            boolean changed = composer.changedInstance(networkRequest2);
+            boolean changed = composer.changedInstance(networkRequest);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ClickActionRunnable(networkRequest2, this.$selectedRequest$delegate$inlined, 1);
+                rememberedValue = new ClickActionRunnable(networkRequest, this.$selectedRequest$delegate$inlined, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
             VerticalPlacement verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalBiasAlignment, composer, 48);
-            int size = composer.getCompoundKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifiers = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
@@ -86,20 +86,20 @@ public final class RequestItemContent extends Lambda implements Function4 {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
             Function2 setKey = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
-                ComposeOutlines.updateKeyHash(size, composer, size, setKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifiers);
-            String text = networkRequest2.method;
-            int i = networkRequest2.status;
-            String statusText = networkRequest2.state;
-            long statusColor = TextUnitKt.getSp(9);
+            String text = networkRequest.method;
+            int statusCode = networkRequest.status;
+            String statusText = networkRequest.state;
+            long methodFontSize = TextUnitKt.getSp(9);
             FontWeight fontWeight = FontWeights.MEDIUM;
-            long schemeColor = ThemeColors.textPrimary(this.$isDark$inlined);
+            long methodColor = ThemeColors.textPrimary(this.$isDark$inlined);
             Modifier modifier2 = androidx.compose.foundation.layout.d.r(companion, 36.0f);
             FontFamily statusTextStyle = FontFamilies.MONOSPACE;
-            TextComposable.text(text, modifier2, schemeColor, statusColor, null, fontWeight, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
-            String url = networkRequest2.url;
+            TextComposable.text(text, modifier2, methodColor, methodFontSize, null, fontWeight, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
+            String url = networkRequest.url;
             String request = StringsKt.substringAfter(url, "://", url);
             int slashIndex = StringUtils2.indexOf(request, "/", 0, false, 6);
             if (slashIndex >= 0) {
@@ -107,16 +107,16 @@ public final class RequestItemContent extends Lambda implements Function4 {
             }
             int queryIndex = StringUtils2.indexOf(request, "?", 0, false, 6);
             String path = StringUtils2.take(40, queryIndex >= 0 ? request.substring(0, queryIndex) : request);
-            long schemeColor2 = TextUnitKt.getSp(9);
-            long schemeColor3 = ThemeColors.textSecondary(this.$isDark$inlined);
+            long pathFontSize = TextUnitKt.getSp(9);
+            long pathColor = ThemeColors.textSecondary(this.$isDark$inlined);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.illegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
-            TextComposable.text(path, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), schemeColor3, schemeColor2, null, null, statusTextStyle, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);
+            TextComposable.text(path, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), pathColor, pathFontSize, null, null, statusTextStyle, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);
             String statusLabel;
-            if (i > 0) {
-                statusLabel = String.valueOf(i);
+            if (statusCode > 0) {
+                statusLabel = String.valueOf(statusCode);
             } else if (Intrinsics.areEqual(statusText, "loading")) {
                 statusLabel = "...";
             } else if (Intrinsics.areEqual(statusText, "blocked")) {
@@ -126,13 +126,13 @@ public final class RequestItemContent extends Lambda implements Function4 {
             }
             long statusTextSize = TextUnitKt.getSp(9);
             long codeColor;
-            if (200 <= i && i < 300) {
+            if (200 <= statusCode && statusCode < 300) {
                 codeColor = ColorKt.Color(4283215696L);
-            } else if (300 <= i && i < 400) {
+            } else if (300 <= statusCode && statusCode < 400) {
                 codeColor = ColorKt.Color(4280391411L);
-            } else if (400 <= i && i < 500) {
+            } else if (400 <= statusCode && statusCode < 500) {
                 codeColor = ColorKt.Color(4294922834L);
-            } else if (i >= 500) {
+            } else if (statusCode >= 500) {
                 codeColor = ColorKt.Color(4294922834L);
             } else if (Intrinsics.areEqual(statusText, "loading")) {
                 codeColor = ColorKt.Color(4294948685L);
@@ -142,7 +142,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
                 codeColor = ThemeColors.textTertiary(this.$isDark$inlined);
             }
             TextComposable.text(statusLabel, d.r(companion, 36.0f), codeColor, statusTextSize, null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-            TextComposable.text(networkRequest2.size > 0 ? LogHelper.withSuffix(networkRequest2.size, "") : "-", d.r(companion, 36.0f), ThemeColors.textTertiary(this.$isDark$inlined), TextUnitKt.getSp(9), null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+            TextComposable.text(networkRequest.size > 0 ? LogHelper.withSuffix(networkRequest.size, "") : "-", d.r(companion, 36.0f), ThemeColors.textTertiary(this.$isDark$inlined), TextUnitKt.getSp(9), null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
             composer.endNode();
             composer.endReplaceGroup();
         }

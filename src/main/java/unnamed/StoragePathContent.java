@@ -32,23 +32,23 @@ public final class StoragePathContent implements Function2 {
         this.content = content;
     }
 
-    public StoragePathContent(String str, Function1 paramFunction, boolean z, int i, int i2) {
-        this.variant = i2;
-        this.label = str;
-        this.content = paramFunction;
-        this.enabled = z;
+    public StoragePathContent(String label, Function1 content, boolean enabled, int changed, int variant) {
+        this.variant = variant;
+        this.label = label;
+        this.content = content;
+        this.enabled = enabled;
     }
 
-    public StoragePathContent(boolean z, String str, Function1 paramFunction, int i, int i2) {
-        this.variant = i2;
-        this.enabled = z;
-        this.label = str;
-        this.content = paramFunction;
+    public StoragePathContent(boolean enabled, String label, Function1 content, int changed, int variant) {
+        this.variant = variant;
+        this.enabled = enabled;
+        this.label = label;
+        this.content = content;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         switch (this.variant) {
             case 0:
                 ProjectWizardScreens.ProjectNameStep(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.content, this.label, this.enabled);
@@ -63,8 +63,8 @@ public final class StoragePathContent implements Function2 {
                 ServiceManageScreensKt.ShowStoragePathField(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.content, this.label, this.enabled);
                 return Unit.INSTANCE;
             default:
-                int iIntValue5 = ((Integer) obj2).intValue();
-                if ((iIntValue5 & 3) == 2 && composer.getSkipping()) {
+                int changed = ((Integer) changedArg).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Arrangement.Vertical alignment2 = Arrangements.CENTER;
@@ -92,8 +92,8 @@ public final class StoragePathContent implements Function2 {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, lambdaDispatcher2);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
-                    long jSp2 = TextUnitKt.getSp(13);
-                    TextComposable.text("", null, ThemeColors.colorFor(this.enabled), jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    long labelFontSize = TextUnitKt.getSp(13);
+                    TextComposable.text("", null, ThemeColors.colorFor(this.enabled), labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     Modifier fieldModifier = OutlinedHelpers.spacedModifier(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
                     long jTextColor = ThemeColors.textColor(this.enabled);
                     long jTextColor2 = ThemeColors.textColor(this.enabled);
@@ -103,8 +103,8 @@ public final class StoragePathContent implements Function2 {
                     String absolutePath = Environment.getExternalStorageDirectory().getAbsolutePath();
                     absolutePath.getClass();
                     String strConcat = StringFormatter.concat("", absolutePath, "");
-                    long jSp3 = TextUnitKt.getSp(11);
-                    TextComposable.text(strConcat, null, ThemeColors.colorFor(this.enabled), jSp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    long pathFontSize = TextUnitKt.getSp(11);
+                    TextComposable.text(strConcat, null, ThemeColors.colorFor(this.enabled), pathFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

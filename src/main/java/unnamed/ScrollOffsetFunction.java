@@ -12,20 +12,20 @@ public final class ScrollOffsetFunction implements Function1 {
     public final long offset;
     public final int mode;
 
-    public ScrollOffsetFunction(ScrollState plVar, long j, int i) {
-        this.mode = i;
+    public ScrollOffsetFunction(ScrollState state, long offset, int mode) {
+        this.mode = mode;
 
-        this.state = plVar;
-        this.offset = j;
+        this.state = state;
+        this.offset = offset;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object scopeArg) {
         float min;
         float min2;
         switch (mode) {
             case 0: {
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = (DrawScope) scopeArg;
                 drawScope.getClass();
                 float scrollRatio = Dimensions.height(CanvasDrawScope.getSize(drawScope));
                 float scrollLength = (scrollRatio / (((float) state.getMaxValue()) + scrollRatio)) * scrollRatio;
@@ -41,7 +41,7 @@ public final class ScrollOffsetFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DrawScope drawScope2 = (DrawScope) obj;
+                DrawScope drawScope2 = (DrawScope) scopeArg;
                 drawScope2.getClass();
                 float scrollRatio2 = Dimensions.width(CanvasDrawScope.getSize(drawScope2));
                 float scrollLength2 = (scrollRatio2 / (((float) state.getMaxValue()) + scrollRatio2)) * scrollRatio2;
@@ -58,7 +58,7 @@ public final class ScrollOffsetFunction implements Function1 {
             }
             case 2: {
                 float max;
-                DrawScope drawScope3 = (DrawScope) obj;
+                DrawScope drawScope3 = (DrawScope) scopeArg;
                 drawScope3.getClass();
                 float b = Dimensions.height(CanvasDrawScope.getSize(drawScope3));
                 float thumbLength = (b / (((float) state.getMaxValue()) + b)) * b;
@@ -78,7 +78,7 @@ public final class ScrollOffsetFunction implements Function1 {
             }
             default: {
                 float max;
-                DrawScope drawScope4 = (DrawScope) obj;
+                DrawScope drawScope4 = (DrawScope) scopeArg;
                 drawScope4.getClass();
                 float scrollRatio3 = Dimensions.width(CanvasDrawScope.getSize(drawScope4));
                 float scrollLength3 = (scrollRatio3 / (((float) state.getMaxValue()) + scrollRatio3)) * scrollRatio3;

@@ -24,17 +24,17 @@ public final class StateLoadingLambda implements Function1 {
     public final MutableState loading;
     public final MutableState source;
 
-    public StateLoadingLambda(BrowserWebView browserWebView, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public StateLoadingLambda(BrowserWebView owner, MutableState loading, MutableState source, MutableState output, MutableState query) {
         this.kind = 0;
-        this.owner = browserWebView;
-        this.loading = mutableState;
-        this.source = mutableState2;
-        this.output = mutableState3;
-        this.query = mutableState4;
+        this.owner = owner;
+        this.loading = loading;
+        this.source = source;
+        this.output = output;
+        this.query = query;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object resultArg) {
         int kind = this.kind;
         MutableState source = this.source;
         MutableState loading = this.loading;
@@ -44,9 +44,9 @@ public final class StateLoadingLambda implements Function1 {
         switch (kind) {
             case 0: {
                 BrowserWebView browserWebView = (BrowserWebView)owner;
-                MutableState mutableState3 = (MutableState)output;
-                MutableState mutableState4 = (MutableState)query;
-                String resultJson = (String)obj;
+                MutableState outputState = (MutableState)output;
+                MutableState queryState = (MutableState)query;
+                String resultJson = (String)resultArg;
                 loading.setValue(Boolean.FALSE);
                 try {
                     JSONArray jsonArray;
@@ -75,10 +75,10 @@ public final class StateLoadingLambda implements Function1 {
                         currentElement = node.children;
                     }
                     if(node != null) {
-                        mutableState3.setValue(node);
+                        outputState.setValue(node);
                         BrowserContentKt.evaluateComputedStyles(
                             browserWebView, indices, new StateUpdateCallback(
-                            mutableState4, 14));
+                            queryState, 14));
                         return Unit.INSTANCE;
                     }
                 }

@@ -50,11 +50,11 @@ public final class SearchReplaceAction implements Function0 {
                         // After replacing, search for next occurrence
                         searcher.gotoNext();
 
-                        int n = files.size();
-                        int i = selectedIndex.getIntValue();
+                        int fileCount = files.size();
+                        int selected = selectedIndex.getIntValue();
                         // An out-of-range selectedIndex skips the reveal and leaves pendingIndex
                         // unchanged.
-                        if (i >= 0 && i < n) {
+                        if (selected >= 0 && selected < fileCount) {
                             OpenedFile file = (OpenedFile) files.get(selectedIndex.getIntValue());
                             file.setModified(true);
                             // -1 clears the pending index once the selected item is shown.
@@ -72,9 +72,9 @@ public final class SearchReplaceAction implements Function0 {
                     if (searcher != null && searcher.hasQuery()) {
                         searcher.replaceAll((String) replaceState.getValue());
 
-                        int n = files.size();
-                        int i = selectedIndex.getIntValue();
-                        if (i >= 0 && i < n) {
+                        int fileCount = files.size();
+                        int selected = selectedIndex.getIntValue();
+                        if (selected >= 0 && selected < fileCount) {
                             OpenedFile file = (OpenedFile) files.get(selectedIndex.getIntValue());
                             file.setModified(true);
                             pendingIndex.setIntValue(-1);

@@ -46,18 +46,18 @@ public final class ProtoStringMessage3 extends GeneratedMessageBase implements M
         return (GeneratedLiteBuilder) defaultInstance.createBuilder();
     }
 
-    public static void setName(ProtoStringMessage3 protoStringMessage3, String str) {
-        protoStringMessage3.name = str;
+    public static void setName(ProtoStringMessage3 message, String name) {
+        message.name = name;
     }
 
     @Override
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase instance) {
-        int i = methodToInvoke - 1;
-        if (i != 0) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
+        int method = methodToInvoke - 1;
+        if (method != 0) {
+            if (method != 2) {
+                if (method != 3) {
+                    if (method != 4) {
+                        if (method != 5) {
                             return null;
                         }
                         return ProtoStringMessage3.defaultInstance;

@@ -46,8 +46,8 @@ public final class StreamParseState {
 
   @Override
   public final String toString() {
-    String str = this.finishReason;
-    boolean z = this.sentDone;
+    String finishReason = this.finishReason;
+    boolean sentDone = this.sentDone;
     StringBuilder sb = new StringBuilder("StreamParseState(toolCallIds=");
     sb.append(this.toolCallIds);
     sb.append(", toolCallNames=");
@@ -61,9 +61,9 @@ public final class StreamParseState {
     sb.append(", rawLines=");
     sb.append(this.rawLines);
     sb.append(", finishReason=");
-    sb.append(str);
+    sb.append(finishReason);
     sb.append(", sentDone=");
-    sb.append(z);
+    sb.append(sentDone);
     sb.append(")");
     return sb.toString();
   }

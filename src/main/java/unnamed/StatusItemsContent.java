@@ -24,40 +24,40 @@ public final class StatusItemsContent extends Lambda implements Function4 {
     final Map statusColorMap;
     final Map statusMap;
 
-    public StatusItemsContent(List list, boolean z, Map map, Map map2) {
+    public StatusItemsContent(List items, boolean isDark, Map statusColorMap, Map statusMap) {
         super(4);
-        this.items = list;
-        this.isDark = z;
-        this.statusColorMap = map;
-        this.statusMap = map2;
+        this.items = items;
+        this.isDark = isDark;
+        this.statusColorMap = statusColorMap;
+        this.statusMap = statusMap;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope logTransformer = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composeHost = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composeHost = (Composer) composerArg;
+        int dirty = ((Number) changedArg).intValue();
         // Bits 1-2 of the flags say whether the item-scope argument changed. They are filled in
         // only when the caller left them unset: 4 means changed, 2 means unchanged.
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composeHost.changed(logTransformer) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composeHost.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
+        if ((dirty & 48) == 0) {
             // Bits 4-5 do the same for the index: 32 means changed, 16 means unchanged.
-            intValue2 |= composeHost.changed(intValue) ? 32 : 16;
+            dirty |= composeHost.changed(index) ? 32 : 16;
         }
         // 147 selects both arguments' bits plus bit 0. A result of 146 (128+16+2) means nothing
         // changed, and if the host is also ready the body is skipped through stop().
-        if ((intValue2 & 147) != 146 || !composeHost.getSkipping()) {
-            FeedbackItem feedbackItem = (FeedbackItem) this.items.get(intValue);
+        if ((dirty & 147) != 146 || !composeHost.getSkipping()) {
+            FeedbackItem feedbackItem = (FeedbackItem) this.items.get(index);
             composeHost.startReplaceGroup(-593599983);
-            Modifier coroutineContextNode = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            Modifier cardModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(12.0f);
             long themeColor = ThemeColors.forTheme(this.isDark);
             // Card colours follow the isDark theme, and the row content receives the same status
             // maps.
-            CardKt.Card(coroutineContextNode, shape, ung.a(themeColor, composeHost, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2076205681, true, new FeedbackCardContent(feedbackItem, this.isDark, this.statusColorMap, this.statusMap), composeHost, 0), composeHost, 196614, 24);
+            CardKt.Card(cardModifier, shape, ung.a(themeColor, composeHost, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2076205681, true, new FeedbackCardContent(feedbackItem, this.isDark, this.statusColorMap, this.statusMap), composeHost, 0), composeHost, 196614, 24);
             composeHost.endReplaceGroup();
         } else {
             composeHost.skipToGroupEnd();

@@ -13,9 +13,9 @@ public final class ProjectMessage extends GeneratedMessageBase implements Messag
     private int revision;
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         Object[] arrobject;
-        switch (i - 1) {
+        switch (method - 1) {
             default: {
                 return null;
             }

@@ -16,8 +16,8 @@ public final class ProtoAppSettings extends GeneratedMessageBase implements Mess
     }
 
     @Override
-    public final Object dynamicMethod(int n, GeneratedMessageBase generatedMessageBase) {
-        switch (n) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method) {
             case 1 :
                 return (byte) 1;
             case 3 :

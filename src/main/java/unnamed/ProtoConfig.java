@@ -25,8 +25,8 @@ public final class ProtoConfig extends GeneratedMessageBase implements MessageLi
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase arg) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:

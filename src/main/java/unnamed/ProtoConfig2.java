@@ -13,8 +13,8 @@ public final class ProtoConfig2 extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase argument) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
+        switch (method - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedInitState);
             case 2:

@@ -14,8 +14,8 @@ public final class ProtoConfigMessage4 extends GeneratedMessageBase implements M
     }
 
     @Override // unnamed.GeneratedMessageBase
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

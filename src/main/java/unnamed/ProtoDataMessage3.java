@@ -16,9 +16,9 @@ public final class ProtoDataMessage3
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase)
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg)
     {
-        switch (i)
+        switch (method)
         {
             case 3:
             {

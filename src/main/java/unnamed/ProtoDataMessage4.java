@@ -16,8 +16,8 @@ public final class ProtoDataMessage4 extends GeneratedMessageBase implements Mes
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        int action = i - 1;
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        int action = method - 1;
         if (action == 0) {
             return (byte) 1;
         }

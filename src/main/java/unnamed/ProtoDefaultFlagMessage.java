@@ -14,13 +14,13 @@ public final class ProtoDefaultFlagMessage extends GeneratedMessageBase implemen
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        int iOrdinal = i - 1;
-        if (iOrdinal != 0) {
-            if (iOrdinal != 2) {
-                if (iOrdinal != 3) {
-                    if (iOrdinal != 4) {
-                        if (iOrdinal != 5) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
                             return null;
                         }
                         return DEFAULT_INSTANCE;

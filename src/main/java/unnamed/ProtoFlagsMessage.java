@@ -18,9 +18,9 @@ public final class ProtoFlagsMessage extends GeneratedMessageBase implements Mes
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase obj)
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg)
     {
-        int op = i - 1;
+        int op = method - 1;
         if (op != 0)
         {
             if (op != 2)

@@ -16,8 +16,8 @@ public final class ProtoFloatMessage extends GeneratedMessageBase implements Mes
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase arg) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

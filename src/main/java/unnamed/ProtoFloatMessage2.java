@@ -15,8 +15,8 @@ public final class ProtoFloatMessage2 extends GeneratedMessageBase implements Me
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase other) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
+        switch (method - 1) {
             case 0:
                 return Byte.valueOf(zzg);
             case 2:

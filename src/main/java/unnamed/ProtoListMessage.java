@@ -17,9 +17,9 @@ public final class ProtoListMessage
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase)
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg)
     {
-        switch (i)
+        switch (method)
         {
             case 1:
             {

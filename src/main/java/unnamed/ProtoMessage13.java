@@ -11,8 +11,8 @@ public final class ProtoMessage13 extends GeneratedMessageBase implements Messag
   private int offset_ = 1;
 
   @Override
-  public final Object dynamicMethod(int i, GeneratedMessageBase arg1) {
-    switch(i - 1) {
+  public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+    switch(method - 1) {
       case 0: {
         return (byte)1;
       }

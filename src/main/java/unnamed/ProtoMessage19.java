@@ -29,13 +29,13 @@ public final class ProtoMessage19 extends GeneratedMessageBase implements Messag
 
     // Dispatches on the requested operation code.
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        int i2 = i - 1;
-        if (i2 != 0) {
-            if (i2 != 2) {
-                if (i2 != 3) {
-                    if (i2 != 4) {
-                        if (i2 != 5) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
                             this.memoizedIsInitialized = message == null ? (byte) 0 : (byte) 1;
                             return null;
                         }

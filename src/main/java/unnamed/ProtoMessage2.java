@@ -13,20 +13,20 @@ public final class ProtoMessage2 extends GeneratedMessageBase implements Message
     }
 
     @Override // unnamed.GeneratedMessageBase
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
-        int iOrdinal = i - 1;
-        if (iOrdinal == 0) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        int index = method - 1;
+        if (index == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
-        if (iOrdinal != 2) {
-            if (iOrdinal == 3) {
+        if (index != 2) {
+            if (index == 3) {
                 return new ProtoMessage2();
             }
-            if (iOrdinal == 4) {
+            if (index == 4) {
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             }
-            if (iOrdinal != 5) {
-                this.memoizedIsInitialized = generatedMessageLite == null ? (byte) 0 : (byte) 1;
+            if (index != 5) {
+                this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;
             }
             return DEFAULT_INSTANCE;

@@ -21,8 +21,8 @@ public final class ProtoMessage20 extends GeneratedMessageBase implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(int n, GeneratedMessageBase message) {
-        switch ((n) - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        switch ((method) - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -13,8 +13,8 @@ public final class ProtoMessage26 extends GeneratedMessageBase implements ProtoM
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        int step = i - 1;
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        int step = method - 1;
         if (step != 0) {
             if (step != 2) {
                 if (step != 3) {

@@ -15,22 +15,22 @@ public final class ProtoMessage32 extends GeneratedMessageBase implements Messag
 	}
 	
 	@Override
-	public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-		int i2 = i - 1;
-		if (i2 == 0) {
+	public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+		int index = method - 1;
+		if (index == 0) {
 			return (byte) 1;
 		}
-		if (i2 == 2) {
+		if (index == 2) {
 			Object[] objArr = { "", "", MergedEnumVerifiers.B };
 			return new FieldInfo(DEFAULT_INSTANCE, "", objArr);
 		}
-		if (i2 == 3) {
+		if (index == 3) {
 			return new ProtoMessage32();
 		}
-		if (i2 == 4) {
+		if (index == 4) {
 			return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
 		}
-		if (i2 != 5) {
+		if (index != 5) {
 			return null;
 		}
 		return DEFAULT_INSTANCE;

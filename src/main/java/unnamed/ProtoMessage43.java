@@ -21,9 +21,9 @@ public final class ProtoMessage43 extends GeneratedMessageBase implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase obj)
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg)
     {
-        int op = i - 1;
+        int op = method - 1;
         if (op != 0)
         {
             if (op != 2)

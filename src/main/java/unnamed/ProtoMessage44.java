@@ -21,8 +21,8 @@ public final class ProtoMessage44 extends GeneratedMessageBase implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -18,8 +18,8 @@ public final class ProtoMessage45 extends GeneratedMessageBase implements Messag
     private int mode = 1;
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2: //BUILD_MESSAGE_INFO

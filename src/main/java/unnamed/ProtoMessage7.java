@@ -17,10 +17,10 @@ public final class ProtoMessage7 extends GeneratedMessageBase implements Message
 
     // Returns the initialization flag, the message info, a new instance, a builder or the default instance.
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
-        int i2 = i - 1;
-        if (i2 != 0) {
-            return i2 != 2 ? i2 != 3 ? i2 != 4 ? i2 != 5 ? null : defaultInstance : new GeneratedLiteBuilder(defaultInstance) : new ProtoMessage7() : new FieldInfo(defaultInstance, "", new Object[]{"", "", "", "", ProtoMessageImpl.class});
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        int index = method - 1;
+        if (index != 0) {
+            return index != 2 ? index != 3 ? index != 4 ? index != 5 ? null : defaultInstance : new GeneratedLiteBuilder(defaultInstance) : new ProtoMessage7() : new FieldInfo(defaultInstance, "", new Object[]{"", "", "", "", ProtoMessageImpl.class});
         }
         return (byte) 1;
     }

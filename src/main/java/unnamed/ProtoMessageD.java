@@ -23,8 +23,8 @@ public final class ProtoMessageD extends GeneratedMessageBase implements Message
 
     // Answers the runtime's requests for initialization state, message info, new instances, builders and the default instance.
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase other) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

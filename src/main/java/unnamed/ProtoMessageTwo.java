@@ -17,8 +17,8 @@ public final class ProtoMessageTwo extends GeneratedMessageBase implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
-        int ordinal = i - 1;
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        int ordinal = method - 1;
         if (ordinal != 0) {
             if (ordinal != 2) {
                 if (ordinal != 3) {

@@ -14,19 +14,19 @@ public final class ProtoMessageWithObject extends GeneratedMessageBase implement
     }
 
     @Override
-    public final Object dynamicMethod(int j, GeneratedMessageBase other) {
-        int iC = j - 1;
-        if (iC == 0) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
+        int index = method - 1;
+        if (index == 0) {
             return (byte) 1;
         }
-        if (iC != 2) {
-            if (iC == 3) {
+        if (index != 2) {
+            if (index == 3) {
                 return new ProtoMessageWithObject();
             }
-            if (iC == 4) {
+            if (index == 4) {
                 return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }
-            if (iC != 5) {
+            if (index != 5) {
                 return null;
             }
             return DEFAULT_INSTANCE;

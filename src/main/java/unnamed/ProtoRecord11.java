@@ -16,8 +16,8 @@ implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(int n, GeneratedMessageBase generatedMessageBase) {
-        switch (n - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
             default: {
                 return null;
             }

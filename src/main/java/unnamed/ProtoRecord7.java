@@ -15,19 +15,19 @@ public final class ProtoRecord7 extends GeneratedMessageBase implements MessageL
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        int i2 = i - 1;
-        if (i2 == 0) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        int index = method - 1;
+        if (index == 0) {
             return (byte) 1;
         }
-        if (i2 == 2) {
+        if (index == 2) {
             return new FieldInfo(DEFAULT_INSTANCE, "", new Object[]{"", StringListMessage.class});
         }
-        if (i2 == 3) {
+        if (index == 3) {
             return new ProtoRecord7();
         }
-        if (i2 != 4) {
-            if (i2 != 5) {
+        if (index != 4) {
+            if (index != 5) {
                 return null;
             }
             return DEFAULT_INSTANCE;

@@ -21,8 +21,8 @@ public final class ProtoSettings extends GeneratedMessageBase
 
     @Override
     public final Object dynamicMethod(int method, GeneratedMessageBase other) {
-        final int n = method - 1;
-        switch (n) {
+        final int index = method - 1;
+        switch (index) {
             case 4: {
                 return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
             }

@@ -13,8 +13,8 @@ public final class ProtoSettings4 extends GeneratedMessageBase implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

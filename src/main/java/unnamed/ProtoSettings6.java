@@ -14,21 +14,21 @@ public final class ProtoSettings6 extends GeneratedMessageBase implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
-        int i2 = i - 1;
-        if (i2 == 0) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        int index = method - 1;
+        if (index == 0) {
             return Byte.valueOf(this.memoizedIsInitialized);
         }
-        if (i2 != 2) {
-            if (i2 != 3) {
-                if (i2 == 4) {
+        if (index != 2) {
+            if (index != 3) {
+                if (index == 4) {
                     return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
                 }
-                if (i2 == 5) {
+                if (index == 5) {
                     return DEFAULT_INSTANCE;
                 }
                 byte b = 1;
-                if (generatedMessageLite == null) {
+                if (arg == null) {
                     b = 0;
                 }
                 this.memoizedIsInitialized = b;

@@ -17,8 +17,8 @@ public final class ProtoSettings7 extends GeneratedMessageBase implements Messag
     }
 
     @Override
-    public final Object dynamicMethod(int n, GeneratedMessageBase generatedMessageBase) {
-        switch (n) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method) {
             case 1 :
                 return (byte) 1;
             case 3 :

@@ -17,19 +17,19 @@ public final class ProtoSettingsMessage2 extends GeneratedMessageBase implements
     }
 
     @Override // unnamed.GeneratedMessageBase
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
-        int i2 = i - 1;
-        if (i2 == 0) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        int index = method - 1;
+        if (index == 0) {
             return (byte) 1;
         }
-        if (i2 != 2) {
-            if (i2 == 3) {
+        if (index != 2) {
+            if (index == 3) {
                 return new ProtoSettingsMessage2();
             }
-            if (i2 == 4) {
+            if (index == 4) {
                 return new CommonMessageBuilder(DEFAULT_INSTANCE);
             }
-            if (i2 != 5) {
+            if (index != 5) {
                 return null;
             }
             return DEFAULT_INSTANCE;

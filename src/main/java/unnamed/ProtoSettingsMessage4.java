@@ -37,17 +37,17 @@ public final class ProtoSettingsMessage4 extends GeneratedMessageBase implements
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        int i2 = i - 1;
-        if (i2 == 0) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        int index = method - 1;
+        if (index == 0) {
             return (byte) 1;
         }
-        if (i2 != 2) {
-            if (i2 == 3) {
+        if (index != 2) {
+            if (index == 3) {
                 return new ProtoSettingsMessage4();
             }
-            if (i2 != 4) {
-                return i2 != 5 ? null : DEFAULT_INSTANCE;
+            if (index != 4) {
+                return index != 5 ? null : DEFAULT_INSTANCE;
             }
             return new GeneratedLiteBuilder(DEFAULT_INSTANCE);
         }

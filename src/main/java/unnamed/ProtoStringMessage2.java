@@ -15,8 +15,8 @@ public final class ProtoStringMessage2 extends GeneratedMessageBase implements M
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessage) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -58,8 +58,8 @@ public final class SchemaMessage extends GeneratedMessageBase implements Message
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase arg) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 1:

@@ -16,8 +16,8 @@ public final class SecondaryProtoMessage extends GeneratedMessageBase implements
     }
 
     @Override // unnamed.GeneratedMessageBase
-    public final Object dynamicMethod(int i, GeneratedMessageBase other) {
-        int method = i - 1;
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase other) {
+        int method = methodToInvoke - 1;
         if (method == 0) {
             return (byte) 1;
         }

@@ -17,8 +17,8 @@ public final class SettingsMessage extends GeneratedMessageBase implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase arg) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

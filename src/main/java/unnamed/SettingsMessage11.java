@@ -118,9 +118,9 @@ public final class SettingsMessage11 extends GeneratedMessageBase implements Mes
    }
 
    @Override
-   public final Object dynamicMethod(int i, GeneratedMessageBase extendableMessage) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
       Object obj;
-      switch (i - 1) {
+      switch (method - 1) {
          case 0:
             obj = (byte) 1;
             break;

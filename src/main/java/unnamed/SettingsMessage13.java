@@ -15,8 +15,8 @@ public final class SettingsMessage13 extends GeneratedMessageBase implements Mes
    }
 
    @Override
-   public final Object dynamicMethod(int n, GeneratedMessageBase other) {
-      int method = n - 1;
+   public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase other) {
+      int method = methodToInvoke - 1;
       if (method != 0) {
          if (method != 2) {
             if (method != 3) {

@@ -14,8 +14,8 @@ public final class SettingsMessage15 extends GeneratedMessageBase implements Mes
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -16,8 +16,8 @@ public final class SettingsMessage7 extends GeneratedMessageBase implements Mess
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -15,8 +15,8 @@ public final class SettingsMessage8 extends GeneratedMessageBase implements Mess
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        switch (method - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:

@@ -15,9 +15,9 @@ public final class SizeMessage extends GeneratedMessageBase implements MessageLi
     }
 
     @Override
-    public final Object dynamicMethod(int n, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
         Object[] arrobject;
-        switch (n - 1) {
+        switch (method - 1) {
             default: {
                 return null;
             }

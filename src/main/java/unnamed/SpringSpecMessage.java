@@ -22,8 +22,8 @@ public final class SpringSpecMessage extends GeneratedMessageBase implements Mes
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase obj) {
-        int methodIndex = i - 1;
+    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+        int methodIndex = method - 1;
         if (methodIndex != 0) {
             if (methodIndex != 2) {
                 if (methodIndex != 3) {

@@ -16,14 +16,14 @@ public final class ReasoningDelta extends StreamEvent {
     }
 
     @Override // java.lang.Object
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ReasoningDelta)) {
+        if (!(other instanceof ReasoningDelta)) {
             return false;
         }
-        ReasoningDelta reasoningDelta = (ReasoningDelta) obj;
+        ReasoningDelta reasoningDelta = (ReasoningDelta) other;
         // Equality and hash depend on text alone.
         return Intrinsics.areEqual(this.text, reasoningDelta.text);
     }

@@ -15,14 +15,14 @@ public final class RemovingStatus extends PackageOperationState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof RemovingStatus)) {
+        if (!(other instanceof RemovingStatus)) {
             return false;
         }
-        return Intrinsics.areEqual(this.status, ((RemovingStatus) obj).status);
+        return Intrinsics.areEqual(this.status, ((RemovingStatus) other).status);
     }
 
     @Override

@@ -15,14 +15,14 @@ public final class RuntimeServiceDiagnosticItem {
         this.exists = exists;
         this.detail = detail;
     }
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof RuntimeServiceDiagnosticItem)) {
+        if (!(other instanceof RuntimeServiceDiagnosticItem)) {
             return false;
         }
-        RuntimeServiceDiagnosticItem runtimeServiceDiagnosticItem = (RuntimeServiceDiagnosticItem) obj;
+        RuntimeServiceDiagnosticItem runtimeServiceDiagnosticItem = (RuntimeServiceDiagnosticItem) other;
         return Intrinsics.areEqual(this.label, runtimeServiceDiagnosticItem.label) && Intrinsics.areEqual(this.path, runtimeServiceDiagnosticItem.path) && this.exists == runtimeServiceDiagnosticItem.exists && this.detail.equals(runtimeServiceDiagnosticItem.detail);
     }
     public final int hashCode() {

@@ -26,11 +26,11 @@ public final class SeekParameters {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        return obj != null && SeekParameters.class == obj.getClass() && this.toleranceBeforeUs == ((SeekParameters) obj).toleranceBeforeUs && this.toleranceAfterUs == ((SeekParameters) obj).toleranceAfterUs;
+        return other != null && SeekParameters.class == other.getClass() && this.toleranceBeforeUs == ((SeekParameters) other).toleranceBeforeUs && this.toleranceAfterUs == ((SeekParameters) other).toleranceAfterUs;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class ShellChannel {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof ShellChannel shellChannel) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ShellChannel shellChannel) {
                 if (!inputStream.equals(shellChannel.inputStream) || !outputStream.equals(shellChannel.outputStream) || !channel.equals(shellChannel.channel)) {
                     return false;
                 }

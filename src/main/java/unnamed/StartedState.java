@@ -9,11 +9,11 @@ public final class StartedState extends RunState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        return (obj instanceof StartedState) && this.now == ((StartedState) obj).now;
+        return (other instanceof StartedState) && this.now == ((StartedState) other).now;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class ProjectListEmitContinuation extends ContinuationImpl {
       }
 
       @Override
-      public final Object invokeSuspend(Object obj) {
-         this.result = obj;
+      public final Object invokeSuspend(Object result) {
+         this.result = result;
          this.label |= Integer.MIN_VALUE;
          return this.collector.emit( null, this);
       }

@@ -19,8 +19,8 @@ public final class PullRemoteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this continuation as resumed. Every argument below is null, so the
         // state comes from label and the L$ fields.
         this.label |= Integer.MIN_VALUE;

@@ -17,8 +17,8 @@ public final class RenameFileContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object d = repository.renameFile(0L, null, null, this);
         if (d == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -13,8 +13,8 @@ public final class ScrollQueueStopContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the top bit marks a resumption, so stop continues this state machine instead of
         // starting anew.
         this.label |= 0x80000000;

@@ -15,8 +15,8 @@ public final class StaticServerCheckContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label and keeps its lower bits, then re-enters resume with this
         // continuation.
         this.label |= Integer.MIN_VALUE;

@@ -11,8 +11,8 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
     Object result;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return SuspendStateMachineHelper.execute(this);
     }

@@ -7,8 +7,8 @@ public final class ShowSoftInputTask implements Runnable {
     public final int mode;
     public final View view;
 
-    public ShowSoftInputTask(int i, View view) {
-        this.mode = i;
+    public ShowSoftInputTask(int mode, View view) {
+        this.mode = mode;
         this.view = view;
     }
 

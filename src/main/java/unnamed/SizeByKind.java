@@ -5,8 +5,8 @@ import java.util.Map;
 public final class SizeByKind implements Dimensioned {
     public final int kind;
 
-    public SizeByKind(int i) {
-        this.kind = i;
+    public SizeByKind(int kind) {
+        this.kind = kind;
     }
 
     private final void init() {

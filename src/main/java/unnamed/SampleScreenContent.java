@@ -19,7 +19,7 @@ public final class SampleScreenContent implements Function2 {
     public final boolean darkTheme;
 
     // Always builds variant 4; the index argument is not used.
-    public SampleScreenContent(boolean darkTheme, int i) {
+    public SampleScreenContent(boolean darkTheme, int index) {
         this.variant = 4;
         this.darkTheme = darkTheme;
     }

@@ -12,49 +12,49 @@ public final class SettingsToggleHandler implements Function1 {
     public final int kind;
     public final SettingsViewModel viewModel;
 
-    public SettingsToggleHandler(SettingsViewModel settingsViewModel, int i) {
-        this.kind = i;
-        this.viewModel = settingsViewModel;
+    public SettingsToggleHandler(SettingsViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Each case only launches work in the view model's scope and returns UnitValue right away.
         // The launched job may still be running.
         switch (this.kind) {
             case 0:
                 // Cases 0 to 5 unbox the argument, so a null Boolean throws NullPointerException.
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel = this.viewModel;
                 settingsViewModel.runInViewModelScope(new AutoApproveFilesAction(settingsViewModel, zBooleanValue, null));
                 return Unit.INSTANCE;
             case 1:
-                boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue2 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel2 = this.viewModel;
                 settingsViewModel2.runInViewModelScope(new AutoApproveCommandsAction(settingsViewModel2, zBooleanValue2, null));
                 return Unit.INSTANCE;
             case 2:
-                boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue3 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel3 = this.viewModel;
                 settingsViewModel3.runInViewModelScope(new AutoBackupProjectToggleJob(settingsViewModel3, zBooleanValue3, null));
                 return Unit.INSTANCE;
             case 3:
-                boolean zBooleanValue4 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue4 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel4 = this.viewModel;
                 settingsViewModel4.runInViewModelScope(new LocalLlmServerToggleJob(settingsViewModel4, zBooleanValue4, null));
                 return Unit.INSTANCE;
             case 4:
-                boolean zBooleanValue5 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue5 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel5 = this.viewModel;
                 settingsViewModel5.runInViewModelScope(new RoundGroupingAction(settingsViewModel5, zBooleanValue5, null));
                 return Unit.INSTANCE;
             case 5:
-                boolean zBooleanValue6 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue6 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel6 = this.viewModel;
                 settingsViewModel6.runInViewModelScope(new ToolGroupingAction(settingsViewModel6, zBooleanValue6, null));
                 return Unit.INSTANCE;
             case 6:
-                String tokenKey = (String) obj;
+                String tokenKey = (String) value;
                 // getClass() makes a null string fail here, before any job is launched.
                 tokenKey.getClass();
                 final SettingsViewModel settingsViewModel7 = this.viewModel;
@@ -64,7 +64,7 @@ public final class SettingsToggleHandler implements Function1 {
                 settingsViewModel7.resetStateFlow("github_token");
                 return Unit.INSTANCE;
             case 7:
-                String path = (String) obj;
+                String path = (String) value;
                 path.getClass();
                 final SettingsViewModel settingsViewModel8 = this.viewModel;
                 settingsViewModel8.runInViewModelScope(new SetGiteeSshKeyPathTask(settingsViewModel8, path, null));
@@ -72,21 +72,21 @@ public final class SettingsToggleHandler implements Function1 {
                 settingsViewModel8.resetStateFlow("gitee_ssh");
                 return Unit.INSTANCE;
             case 8:
-                String passphrase = (String) obj;
+                String passphrase = (String) value;
                 passphrase.getClass();
                 final SettingsViewModel settingsViewModel9 = this.viewModel;
                 settingsViewModel9.runInViewModelScope(new SetPassphraseSuspend(settingsViewModel9, passphrase, null));
                 settingsViewModel9.resetStateFlow("gitee_ssh");
                 return Unit.INSTANCE;
             case 9:
-                String path2 = (String) obj;
+                String path2 = (String) value;
                 path2.getClass();
                 final SettingsViewModel settingsViewModel10 = this.viewModel;
                 // This launches the same job as case 7 but resets no state flow.
                 settingsViewModel10.runInViewModelScope(new SetGiteeSshKeyPathTask(settingsViewModel10, path2, null));
                 return Unit.INSTANCE;
             case 10:
-                String path3 = (String) obj;
+                String path3 = (String) value;
                 path3.getClass();
                 final SettingsViewModel settingsViewModel11 = this.viewModel;
                 settingsViewModel11.runInViewModelScope(new SetGithubSshKeyPathTask(settingsViewModel11, path3, null));
@@ -94,21 +94,21 @@ public final class SettingsToggleHandler implements Function1 {
                 settingsViewModel11.resetStateFlow("github_ssh");
                 return Unit.INSTANCE;
             case 11:
-                String passphrase2 = (String) obj;
+                String passphrase2 = (String) value;
                 passphrase2.getClass();
                 final SettingsViewModel settingsViewModel12 = this.viewModel;
                 settingsViewModel12.runInViewModelScope(new SetGithubSshPassphraseTask(settingsViewModel12, passphrase2, null));
                 settingsViewModel12.resetStateFlow("github_ssh");
                 return Unit.INSTANCE;
             case 12:
-                String path4 = (String) obj;
+                String path4 = (String) value;
                 path4.getClass();
                 final SettingsViewModel settingsViewModel13 = this.viewModel;
                 // This launches the same job as case 10 but resets no state flow.
                 settingsViewModel13.runInViewModelScope(new SetGithubSshKeyPathTask(settingsViewModel13, path4, null));
                 return Unit.INSTANCE;
             case 13:
-                String tokenKey2 = (String) obj;
+                String tokenKey2 = (String) value;
                 tokenKey2.getClass();
                 final SettingsViewModel settingsViewModel14 = this.viewModel;
                 settingsViewModel14.runInViewModelScope(new TokenUpdater(settingsViewModel14, tokenKey2, null));
@@ -116,14 +116,14 @@ public final class SettingsToggleHandler implements Function1 {
                 settingsViewModel14.resetStateFlow("custom_git_token");
                 return Unit.INSTANCE;
             case 14:
-                String tokenKey3 = (String) obj;
+                String tokenKey3 = (String) value;
                 tokenKey3.getClass();
                 final SettingsViewModel settingsViewModel15 = this.viewModel;
                 settingsViewModel15.runInViewModelScope(new SetGiteeTokenTask(settingsViewModel15, tokenKey3, null));
                 settingsViewModel15.resetStateFlow("gitee_token");
                 return Unit.INSTANCE;
             case 15:
-                String path5 = (String) obj;
+                String path5 = (String) value;
                 path5.getClass();
                 final SettingsViewModel settingsViewModel16 = this.viewModel;
                 settingsViewModel16.runInViewModelScope(new SetGitSshKeyPathTask(settingsViewModel16, path5, null));
@@ -131,21 +131,21 @@ public final class SettingsToggleHandler implements Function1 {
                 settingsViewModel16.resetStateFlow("git_ssh");
                 return Unit.INSTANCE;
             case 16:
-                String passphrase3 = (String) obj;
+                String passphrase3 = (String) value;
                 passphrase3.getClass();
                 final SettingsViewModel settingsViewModel17 = this.viewModel;
                 settingsViewModel17.runInViewModelScope(new SetGitSshPassphraseTask(settingsViewModel17, passphrase3, null));
                 settingsViewModel17.resetStateFlow("git_ssh");
                 return Unit.INSTANCE;
             case 17:
-                String path6 = (String) obj;
+                String path6 = (String) value;
                 path6.getClass();
                 final SettingsViewModel settingsViewModel18 = this.viewModel;
                 // This launches the same job as case 15 but resets no state flow.
                 settingsViewModel18.runInViewModelScope(new SetGitSshKeyPathTask(settingsViewModel18, path6, null));
                 return Unit.INSTANCE;
             case 18:
-                HighlightTheme themeId = (HighlightTheme) obj;
+                HighlightTheme themeId = (HighlightTheme) value;
                 themeId.getClass();
                 // Only the theme's id string reaches the job. The theme, the view model and the id
                 // are each null-checked first.
@@ -156,69 +156,69 @@ public final class SettingsToggleHandler implements Function1 {
                 settingsViewModel19.runInViewModelScope(new ThemeApplyJob(settingsViewModel19, id, null));
                 return Unit.INSTANCE;
             case 19:
-                boolean zBooleanValue7 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue7 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel20 = this.viewModel;
                 // From here on, the view model is null-checked before the job is launched.
                 settingsViewModel20.getClass();
                 settingsViewModel20.runInViewModelScope(new AutoCompleteAction(settingsViewModel20, zBooleanValue7, null));
                 return Unit.INSTANCE;
             case 20:
-                boolean zBooleanValue8 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue8 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel21 = this.viewModel;
                 settingsViewModel21.getClass();
                 settingsViewModel21.runInViewModelScope(new ReadOnlyModeAction(settingsViewModel21, zBooleanValue8, null));
                 return Unit.INSTANCE;
             case 21:
-                boolean zBooleanValue9 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue9 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel22 = this.viewModel;
                 settingsViewModel22.getClass();
                 settingsViewModel22.runInViewModelScope(new SetOpenLastFileJob(settingsViewModel22, zBooleanValue9, null));
                 return Unit.INSTANCE;
             case 22:
-                boolean zBooleanValue10 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue10 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel23 = this.viewModel;
                 settingsViewModel23.getClass();
                 settingsViewModel23.runInViewModelScope(new SearchIgnoreCaseAction(settingsViewModel23, zBooleanValue10, null));
                 return Unit.INSTANCE;
             case 23:
-                boolean zBooleanValue11 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue11 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel24 = this.viewModel;
                 settingsViewModel24.getClass();
                 settingsViewModel24.runInViewModelScope(new SearchRegexAction(settingsViewModel24, zBooleanValue11, null));
                 return Unit.INSTANCE;
             case 24:
-                boolean zBooleanValue12 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue12 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel25 = this.viewModel;
                 settingsViewModel25.getClass();
                 settingsViewModel25.runInViewModelScope(new SetAutoSaveAction(settingsViewModel25, zBooleanValue12, null));
                 return Unit.INSTANCE;
             case 25:
-                boolean zBooleanValue13 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue13 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel26 = this.viewModel;
                 settingsViewModel26.getClass();
                 settingsViewModel26.runInViewModelScope(new AutoBackupProjectToggleJob(settingsViewModel26, zBooleanValue13, null));
                 return Unit.INSTANCE;
             case 26:
-                boolean zBooleanValue14 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue14 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel27 = this.viewModel;
                 settingsViewModel27.getClass();
                 settingsViewModel27.runInViewModelScope(new SetEditorWordWrapJob(settingsViewModel27, zBooleanValue14, null));
                 return Unit.INSTANCE;
             case 27:
-                boolean zBooleanValue15 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue15 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel28 = this.viewModel;
                 settingsViewModel28.getClass();
                 settingsViewModel28.runInViewModelScope(new SetEnabledSecondaryAction(settingsViewModel28, zBooleanValue15, null));
                 return Unit.INSTANCE;
             case 28:
-                boolean zBooleanValue16 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue16 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel29 = this.viewModel;
                 settingsViewModel29.getClass();
                 settingsViewModel29.runInViewModelScope(new ShowInvisiblesAction(settingsViewModel29, zBooleanValue16, null));
                 return Unit.INSTANCE;
             // Any kind above 28 is handled here as a boolean setting.
             default:
-                boolean zBooleanValue17 = ((Boolean) obj).booleanValue();
+                boolean zBooleanValue17 = ((Boolean) value).booleanValue();
                 SettingsViewModel settingsViewModel30 = this.viewModel;
                 settingsViewModel30.getClass();
                 settingsViewModel30.runInViewModelScope(new IndentGuidesAction(settingsViewModel30, zBooleanValue17, null));

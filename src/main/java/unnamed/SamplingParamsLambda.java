@@ -70,12 +70,12 @@ public final class SamplingParamsLambda implements Function3 {
     public final MutableState modelNameEnabled;
 
     /**
-     * Used for cases 0 and 1, with i as 0 or 1. Any other value reaches the default branch, which
+     * Used for cases 0 and 1, with caseIndex as 0 or 1. Any other value reaches the default branch, which
      * casts the four Object slots to toolbar, action, view-model and launcher types instead of
      * MutableFloatState.
      */
-    public SamplingParamsLambda(boolean darkTheme, MutableFloatState temperature, MutableFloatState topP, MutableState topPEnabled, MutableState maxTokensText, MutableState contextWindowText, MutableFloatState frequencyPenalty, MutableState frequencyPenaltyEnabled, MutableFloatState presencePenalty, MutableState presencePenaltyEnabled, MutableState seedText, MutableState seedEnabled, MutableState stopSequencesText, MutableState stopSequencesEnabled, int i) {
-        this.caseIndex = i;
+    public SamplingParamsLambda(boolean darkTheme, MutableFloatState temperature, MutableFloatState topP, MutableState topPEnabled, MutableState maxTokensText, MutableState contextWindowText, MutableFloatState frequencyPenalty, MutableState frequencyPenaltyEnabled, MutableFloatState presencePenalty, MutableState presencePenaltyEnabled, MutableState seedText, MutableState seedEnabled, MutableState stopSequencesText, MutableState stopSequencesEnabled, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.darkTheme = darkTheme;
         this.temperature = temperature;
         this.topP = topP;
@@ -94,7 +94,7 @@ public final class SamplingParamsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        int i = this.caseIndex;
+        int caseIndex = this.caseIndex;
         Arrangement.Horizontal rowArrangement = Arrangements.START;
         Alignment.Vertical verticalBiasAlignment = AlignmentHolder.CENTER_VERTICALLY;
         Alignment.Horizontal startAlignment = AlignmentHolder.START;
@@ -107,7 +107,7 @@ public final class SamplingParamsLambda implements Function3 {
         Object frequencyPenaltySlot = this.frequencyPenalty;
         Object presencePenaltySlot = this.presencePenalty;
         Unit unitValue = Unit.INSTANCE;
-        switch (i) {
+        switch (caseIndex) {
             case 0:
                 MutableFloatState temperature = (MutableFloatState) temperatureSlot;
                 MutableFloatState topP = (MutableFloatState) topPSlot;

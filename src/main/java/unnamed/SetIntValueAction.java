@@ -15,10 +15,10 @@ public final class SetIntValueAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.mode;
+        int mode = this.mode;
         Unit unitValue = Unit.INSTANCE;
         MutableIntState intStateHolder = this.target;
-        switch (i) {
+        switch (mode) {
             case 0:
                 intStateHolder.setIntValue(0);
                 return unitValue;

@@ -74,17 +74,17 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each branch casts callback to the type its constructor stored. A mode paired with the
         // other constructor's callback would throw ClassCastException.
-        int i = this.mode;
+        int mode = this.mode;
         Unit unitValue = Unit.INSTANCE;
         Object callback = this.callback;
-        switch (i) {
+        switch (mode) {
             case 0: {
                 SnapshotStateList expandedDirSet = (SnapshotStateList) callback;
-                Composer composeHost = (Composer) obj;
-                int intValue = ((Integer) obj2).intValue();
+                Composer composeHost = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 // nothing to emit while the composer may skip this group
                 if ((intValue & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
@@ -111,8 +111,8 @@ public final class ScreenContent implements Function2 {
             }
             default: {
                 MutableState callbackState = (MutableState) callback;
-                Composer composeHost = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
+                Composer composeHost = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
                 // nothing to emit while the composer may skip this group
                 if ((intValue2 & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();

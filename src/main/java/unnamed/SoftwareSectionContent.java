@@ -36,14 +36,14 @@ public final class SoftwareSectionContent implements Function3 {
 
     @Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
-		int i = this.index;
+		int index = this.index;
 		Unit unit = Unit.INSTANCE;
 		Object empty = Composer.Companion.getEmpty();
 		MutableState stateHolder = this.state;
-		Function1 paramFunction = this.onSelect;
-		String str = this.query;
+		Function1 onSelect = this.onSelect;
+		String query = this.query;
 		SoftwareStore softwareStore = this.store;
-		switch (i) {
+		switch (index) {
 			case 0:
 				{
 					LazyItemScope rowScope = (LazyItemScope)p1;
@@ -57,17 +57,17 @@ public final class SoftwareSectionContent implements Function3 {
 						List sortedTabs = CollectionsKt.sortedWith(softwareStore.getTabs(), new SortComparator2(25));
 						// The selection callback is rebuilt when the query or onSelect changes;
 						// the state holder is not a key.
-						boolean changed = composeHost.changed(str) | composeHost.changed(paramFunction);
+						boolean changed = composeHost.changed(query) | composeHost.changed(onSelect);
 						Object remembered = composeHost.rememberedValue();
 						if (changed || remembered == empty) {
 							// Variant 1 is used here and variant 0 in the filter branch; the two
 							// branches differ only in this value and their data.
-							remembered = new ValueStateUpdater(str, paramFunction, stateHolder, 1);
+							remembered = new ValueStateUpdater(query, onSelect, stateHolder, 1);
 							composeHost.updateRememberedValue(remembered);
 						}
-						Function1 paramFunction2 = (Function1) remembered;
+						Function1 selectTab = (Function1) remembered;
 
-						SoftwareStoreComponents.FilterChipRow(sortedTabs, this.title, this.enabled, paramFunction2, composeHost, 0);
+						SoftwareStoreComponents.FilterChipRow(sortedTabs, this.title, this.enabled, selectTab, composeHost, 0);
 					}
 
 					return unit;
@@ -83,15 +83,15 @@ public final class SoftwareSectionContent implements Function3 {
 						composer2.skipToGroupEnd();else {
 						// The list is sorted again on every composition of this branch.
 						List sortedFilters = CollectionsKt.sortedWith(softwareStore.getFilters(), new SortComparator2(26));
-						boolean changed2 = composer2.changed(str) | composer2.changed(paramFunction);
+						boolean changed2 = composer2.changed(query) | composer2.changed(onSelect);
 						Object remembered2 = composer2.rememberedValue();
 						if (changed2 || remembered2 == empty) {
-							remembered2 = new ValueStateUpdater(str, paramFunction, stateHolder, 0);
+							remembered2 = new ValueStateUpdater(query, onSelect, stateHolder, 0);
 							composer2.updateRememberedValue(remembered2);
 						}
-						Function1 paramFunction3 = (Function1) remembered2;
+						Function1 selectFilter = (Function1) remembered2;
 
-						SoftwareStoreComponents.SecondaryFilterChipRow(sortedFilters, this.title, this.enabled, paramFunction3, composer2, 0);
+						SoftwareStoreComponents.SecondaryFilterChipRow(sortedFilters, this.title, this.enabled, selectFilter, composer2, 0);
 					}
 
 					return unit;

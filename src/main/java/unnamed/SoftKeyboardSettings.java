@@ -13,11 +13,11 @@ public final class SoftKeyboardSettings extends PreferenceDataStore {
     }
 
     @Override
-    public final boolean getBoolean(String str, boolean defaultValue) {
+    public final boolean getBoolean(String key, boolean defaultValue) {
         AppSharedPreferences holder = this.settingsStore;
         if (holder != null) {
             SharedPreferences sharedPreferences = holder.primary;
-            switch (str) {
+            switch (key) {
                 case "soft_keyboard_enabled_only_if_no_hardware":
                     return SharedPrefsUtils.getBoolean(sharedPreferences, "soft_keyboard_enabled_only_if_no_hardware", false);
                 case "soft_keyboard_enabled":
@@ -28,14 +28,14 @@ public final class SoftKeyboardSettings extends PreferenceDataStore {
     }
 
     @Override
-    public final void putBoolean(String str, boolean value) {
+    public final void putBoolean(String key, boolean value) {
         AppSharedPreferences holder = this.settingsStore;
         if (holder != null) {
             SharedPreferences sharedPreferences = holder.primary;
-            if (str == null) {
+            if (key == null) {
                 return;
             }
-            switch (str) {
+            switch (key) {
                 case "soft_keyboard_enabled_only_if_no_hardware":
                     SharedPrefsUtils.putBoolean(sharedPreferences, "soft_keyboard_enabled_only_if_no_hardware", value, false);
                     break;

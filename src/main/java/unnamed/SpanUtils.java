@@ -10,13 +10,13 @@ public abstract class SpanUtils {
     public static ImageVector buildIcon;
 
     // Replaces an identical exclusive-exclusive span on the same range before setting the new one.
-    public static void replaceSpan(SpannableStringBuilder sb, Object obj, int i, int i2) {
-        for (Object obj2 : sb.getSpans(i, i2, obj.getClass())) {
-            if (sb.getSpanStart(obj2) == i && sb.getSpanEnd(obj2) == i2 && sb.getSpanFlags(obj2) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) {
-                sb.removeSpan(obj2);
+    public static void replaceSpan(SpannableStringBuilder sb, Object span, int start, int end) {
+        for (Object existing : sb.getSpans(start, end, span.getClass())) {
+            if (sb.getSpanStart(existing) == start && sb.getSpanEnd(existing) == end && sb.getSpanFlags(existing) == Spanned.SPAN_EXCLUSIVE_EXCLUSIVE) {
+                sb.removeSpan(existing);
             }
         }
-        sb.setSpan(obj, i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        sb.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
 
     public static final ImageVector getBuildIcon() {

@@ -337,8 +337,8 @@ public final class ProjectConfigs {
     /**
      * POSIX single quoting: each ' becomes '\''. For example, it's becomes 'it'\''s'.
      */
-    public static String shellQuote(String str) {
-        return StringFormatter.wrap("'", StringMatcher.replaceLiteral(str, "'", "'\\''"), "'");
+    public static String shellQuote(String text) {
+        return StringFormatter.wrap("'", StringMatcher.replaceLiteral(text, "'", "'\\''"), "'");
     }
 
     /**
@@ -347,10 +347,10 @@ public final class ProjectConfigs {
      * "&& python3 app.py" matches, but "python3.11" does not. Pattern.quote makes regex characters
      * in the word literal.
      */
-    public static String replaceCommandWord(String str, String word, String replacement) {
+    public static String replaceCommandWord(String command, String word, String replacement) {
         String quotedWord = Pattern.quote(word);
         String regex = "(^|[;&|()\\s])" + quotedWord + "(?=\\s|$)";
-        return new Regex(regex).replace(str, (kotlin.jvm.functions.Function1) new ActionDispatcher2(replacement, 20));
+        return new Regex(regex).replace(command, (kotlin.jvm.functions.Function1) new ActionDispatcher2(replacement, 20));
     }
 
     /**

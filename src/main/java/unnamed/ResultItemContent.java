@@ -42,11 +42,11 @@ public final class ResultItemContent implements Function2 {
     public final MutableState checked;
     public final boolean isDark;
 
-    public ResultItemContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, boolean isDark, int i) {
-        this.kind = i;
-        this.title = mutableState;
-        this.subtitle = mutableState2;
-        this.checked = mutableState3;
+    public ResultItemContent(MutableState title, MutableState subtitle, MutableState checked, boolean isDark, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
         this.isDark = isDark;
     }
 
@@ -284,11 +284,11 @@ public final class ResultItemContent implements Function2 {
         }
     }
 
-    public ResultItemContent(boolean isDark, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
-        this.kind = i;
+    public ResultItemContent(boolean isDark, MutableState title, MutableState subtitle, MutableState checked, int kind) {
+        this.kind = kind;
         this.isDark = isDark;
-        this.title = mutableState;
-        this.subtitle = mutableState2;
-        this.checked = mutableState3;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
     }
 }

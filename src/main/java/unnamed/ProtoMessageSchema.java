@@ -14,9 +14,9 @@ public final class ProtoMessageSchema extends GeneratedMessageBase implements Me
 	}
 
 	@Override
-	public final Object dynamicMethod(final int n, final GeneratedMessageBase generatedMessage) {
-		final int i = n - 1;
-		switch (i) {
+	public final Object dynamicMethod(final int method, final GeneratedMessageBase arg) {
+		final int index = method - 1;
+		switch (index) {
 			case 4: {
 				return new GeneratedLiteBuilder(ProtoMessageSchema.DEFAULT_INSTANCE);
 			}

@@ -11,7 +11,7 @@ public interface SheetReference extends XmlObject {
 
     String getSheet();
 
-    void setName(String str);
+    void setName(String name);
 
     void unsetSheet();
 }

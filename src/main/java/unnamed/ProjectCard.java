@@ -154,8 +154,8 @@ public final class ProjectCard implements Function3 {
                 Modifier $this$background$iv = ClipKt.clip(d.n(Modifier.Companion, 22.0f), CornerShapes.CIRCLE);
                 // Circle colour depends on both selected and isDark, so toggling either recolours
                 // it.
-                long j2 = selected ? ThemeColors.highlightColor(isDark) : ThemeColors.plainColor(isDark);
-                Modifier companion4 = androidx.compose.foundation.a.b($this$background$iv, j2, build);
+                long circleColor = selected ? ThemeColors.highlightColor(isDark) : ThemeColors.plainColor(isDark);
+                Modifier companion4 = androidx.compose.foundation.a.b($this$background$iv, circleColor, build);
                 Alignment companion5 = AlignmentHolder.CENTER;
                 MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion5, false);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();

@@ -160,9 +160,9 @@ public final class StatusPanelRenderer implements Function3 {
                     if (StringUtils2.isNullOrEmpty(errorMsg)) {
                         errorMsg = "未知错误";
                     }
-                    long j = accentColor;
+                    long messageColor = accentColor;
                     // The message uses the accent colour, while the title above uses onSurface.
-                    TextComposable.text(errorMsg, null, j, TextUnitKt.getSp(13), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3456, 0, 130994);
+                    TextComposable.text(errorMsg, null, messageColor, TextUnitKt.getSp(13), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3456, 0, 130994);
                     $this$invoke2.endNode();
                 } else {
                     $this$invoke2.skipToGroupEnd();

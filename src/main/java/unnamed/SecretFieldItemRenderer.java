@@ -49,7 +49,7 @@ public final class SecretFieldItemRenderer extends Lambda
             if (value == null) {
                 value = field.defaultValue;
             }
-            String str = value;
+            String fieldValue = value;
             boolean invalid$iv = $composer2.changed(this.$fieldValues$inlined) | $composer2.changedInstance(field);
             Object value2 = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -66,7 +66,7 @@ public final class SecretFieldItemRenderer extends Lambda
                 value3 = new ClickActionRunnable(this.$secretVisible$inlined, field, 2);
                 $composer2.updateRememberedValue(value3);
             }
-            SoftwareConfigComposables.ConfigFieldCard(isDark, field, str, onValueChanged, secretShown, (Function0) value3, $composer2, 0);
+            SoftwareConfigComposables.ConfigFieldCard(isDark, field, fieldValue, onValueChanged, secretShown, (Function0) value3, $composer2, 0);
             $composer2.endReplaceGroup();
         } else {
             $composer2.skipToGroupEnd();

@@ -61,8 +61,8 @@ public final class RepoInfoContent implements Function3 {
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
     Composer composer = (Composer) p1;
-    int i = (Integer) p2;
-    if ((i & 17) == 16 && composer.getSkipping()) {
+    int changed = (Integer) p2;
+    if ((changed & 17) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       Modifier companion = Modifier.Companion;

@@ -48,10 +48,10 @@ public abstract class CodeHelpers {
         throw null;
     }
 
-    public static int[] copySequencePrefix(int i) {
-        int[] iArr = new int[i];
-        System.arraycopy(ONE_TO_FORTY_EIGHT, 0, iArr, 0, i);
-        return iArr;
+    public static int[] copySequencePrefix(int length) {
+        int[] prefix = new int[length];
+        System.arraycopy(ONE_TO_FORTY_EIGHT, 0, prefix, 0, length);
+        return prefix;
     }
 
     public static boolean checkedIntEquals(int i, int i2) {
@@ -61,52 +61,52 @@ public abstract class CodeHelpers {
         throw null;
     }
 
-    public static double scaledMatrixEntry(Array2DRowRealMatrix array2DRowRealMatrix, int i, int i2, double d, double d2) {
-        return (array2DRowRealMatrix.getEntry(i, i2) * d) + d2;
+    public static double scaledMatrixEntry(Array2DRowRealMatrix matrix, int row, int column, double scale, double offset) {
+        return (matrix.getEntry(row, column) * scale) + offset;
     }
 
-    public static double squaredVectorEntryPlus(ArrayRealVector arrayRealVector, int i, double d) {
-        double entry = arrayRealVector.getEntry(i);
-        return (entry * entry) + d;
+    public static double squaredVectorEntryPlus(ArrayRealVector vector, int index, double sum) {
+        double entry = vector.getEntry(index);
+        return (entry * entry) + sum;
     }
 
-    public static double scaledVectorEntryPlus(ArrayRealVector arrayRealVector, int i, double d, double d2) {
-        return (arrayRealVector.getEntry(i) * d) + d2;
+    public static double scaledVectorEntryPlus(ArrayRealVector vector, int index, double scale, double offset) {
+        return (vector.getEntry(index) * scale) + offset;
     }
 
-    public static float normalizeClamped(float f, float f2, float f3, float f4, float f5) {
-        return RangesKt.coerceIn((f - f2) / f3, f4, f5);
+    public static float normalizeClamped(float minuend, float subtrahend, float divisor, float min, float max) {
+        return RangesKt.coerceIn((minuend - subtrahend) / divisor, min, max);
     }
 
-    public static int scaledOffsetIndex(int i, int i2, int i3, int i4) {
-        return ((i - i2) / i3) + i4;
+    public static int scaledOffsetIndex(int value, int start, int step, int base) {
+        return ((value - start) / step) + base;
     }
 
-    public static int addAndAdvance(LayoutMeasurable measurable, long j, ArrayList arrayList, int i, int i2) {
-        arrayList.add(measurable.measure(j));
-        return i + i2;
+    public static int addAndAdvance(LayoutMeasurable measurable, long constraints, ArrayList placeables, int index, int step) {
+        placeables.add(measurable.measure(constraints));
+        return index + step;
     }
 
-    public static long readLongWithFlag(Composer composerImpl, int i, int i2, Composer composerImpl2, boolean z) {
-        composerImpl.startReplaceGroup(i);
-        long readValue = MaterialColorSchemes.readValue(composerImpl2, i2);
-        ComposerEnds.end(composerImpl, z);
+    public static long readLongWithFlag(Composer composerImpl, int key, int token, Composer composerImpl2, boolean isNode) {
+        composerImpl.startReplaceGroup(key);
+        long readValue = MaterialColorSchemes.readValue(composerImpl2, token);
+        ComposerEnds.end(composerImpl, isNode);
         return readValue;
     }
 
-    public static Modifier padColumnLayout(Composer composer, Modifier modifier, float f, float f2) {
+    public static Modifier padColumnLayout(Composer composer, Modifier modifier, float fraction, float height) {
         composer.endNode();
-        return d.h(SizeKt.fillMaxWidth(modifier, f), f2);
+        return d.h(SizeKt.fillMaxWidth(modifier, fraction), height);
     }
 
-    public static Modifier applyBackgroundAlpha(boolean z, float f, Modifier modifier, Shape shape) {
-        return androidx.compose.foundation.a.b(modifier, Color2.withAlpha(ThemeColors.select(z), f), shape);
+    public static Modifier applyBackgroundAlpha(boolean isDark, float alpha, Modifier modifier, Shape shape) {
+        return androidx.compose.foundation.a.b(modifier, Color2.withAlpha(ThemeColors.select(isDark), alpha), shape);
     }
 
-    public static PathBuilder startLine(float f, float f2, float f3, float f4) {
+    public static PathBuilder startLine(float startX, float startY, float endX, float endY) {
         PathBuilder pathBuilder = ValueBoxes.pathBuilder(0);
-        pathBuilder.moveTo(f, f2);
-        pathBuilder.lineTo(f3, f4);
+        pathBuilder.moveTo(startX, startY);
+        pathBuilder.lineTo(endX, endY);
         return pathBuilder;
     }
 
@@ -163,21 +163,21 @@ public abstract class CodeHelpers {
         Util.intToStringMaxRadix(i5);
     }
 
-    public static void writeTwoValues(int i, Composer composerImpl, int i2, Function2 block) {
-        composerImpl.updateRememberedValue(i);
-        composerImpl.apply(i2, block);
+    public static void writeTwoValues(int rememberedValue, Composer composerImpl, int value, Function2 block) {
+        composerImpl.updateRememberedValue(rememberedValue);
+        composerImpl.apply(value, block);
     }
 
-    public static void endGroups(Composer composerImpl, boolean z, boolean z2, boolean z3) {
-        ComposerEnds.end(composerImpl, z);
-        ComposerEnds.end(composerImpl, z2);
-        ComposerEnds.end(composerImpl, z3);
+    public static void endGroups(Composer composerImpl, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode) {
+        ComposerEnds.end(composerImpl, firstIsNode);
+        ComposerEnds.end(composerImpl, secondIsNode);
+        ComposerEnds.end(composerImpl, thirdIsNode);
     }
 
-    public static void setPathPoints(PathBuilder pathBuilder, float f, float f2, float f3, float f4) {
-        pathBuilder.moveTo(f, f2);
-        pathBuilder.horizontalLineToRelative(f3);
-        pathBuilder.verticalLineToRelative(f4);
+    public static void setPathPoints(PathBuilder pathBuilder, float x, float y, float dx, float dy) {
+        pathBuilder.moveTo(x, y);
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineToRelative(dy);
     }
 
     public static void throwClassCastIfNonNull(Object obj) {

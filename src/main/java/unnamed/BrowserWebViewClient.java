@@ -49,18 +49,18 @@ public final class BrowserWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
-        super.doUpdateVisitedHistory(webView, str, z);
+    public final void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
+        super.doUpdateVisitedHistory(webView, url, isReload);
         BrowserWebView browserWebView = this.browserWebView;
         browserWebView.getCanGoBackState().setValue(Boolean.valueOf(browserWebView.canGoBack()));
         browserWebView.getCanGoForwardState().setValue(Boolean.valueOf(browserWebView.canGoForward()));
     }
 
     @Override
-    public final void onPageFinished(WebView webView, String str) {
+    public final void onPageFinished(WebView webView, String pageUrl) {
         String valueOf = String.valueOf(webView != null ? webView.getTitle() : null);
         StringBuilder sb = new StringBuilder("onPageFinished: url=");
-        sb.append(str);
+        sb.append(pageUrl);
         sb.append(", title=");
         sb.append(valueOf);
         Log.d("BrowserWebView", sb.toString());
@@ -73,17 +73,17 @@ public final class BrowserWebViewClient extends WebViewClient {
         browserWebView.getCanGoForwardState().setValue(Boolean.valueOf(browserWebView.canGoForward()));
         Function2<String, String, Unit> onPageLoaded = browserWebView.getOnPageLoaded();
         if (onPageLoaded != null) {
-            String str2 = "";
-            if (str == null) {
-                str = str2;
+            String pageTitle = "";
+            if (pageUrl == null) {
+                pageUrl = pageTitle;
             }
             if (webView != null) {
                 String loadedTitle = webView.getTitle();
                 if (loadedTitle != null) {
-                    str2 = loadedTitle;
+                    pageTitle = loadedTitle;
                 }
             }
-            onPageLoaded.invoke(str, str2);
+            onPageLoaded.invoke(pageUrl, pageTitle);
         }
         String url = webView != null ? webView.getUrl() : null;
         Iterable<NetworkRequest> iterable = browserWebView.getNetworkRequests();
@@ -98,12 +98,12 @@ public final class BrowserWebViewClient extends WebViewClient {
         if (webView != null) {
             webView.evaluateJavascript("\n                    (function() {\n                        if (window.__welmeVelSetup) return 'already_setup';\n                        \n                        document.addEventListener('click', function(e) {\n                            var link = e.target.closest('a');\n                            if (link && link.href) {\n                                var href = link.href;\n                                if (!href.startsWith('http://') && !href.startsWith('https://') && !href.startsWith('file://') && !href.startsWith('javascript:')) {\n                                    try { window.WelmeVelInterface.onCustomScheme(href); } catch(ex) {}\n                                }\n                            }\n                        }, true);\n                        \n                        var originalOpen = window.open;\n                        window.open = function(url) {\n                            if (url && !url.startsWith('http://') && !url.startsWith('https://') && !url.startsWith('file://')) {\n                                try { window.WelmeVelInterface.onCustomScheme(url); } catch(ex) {}\n                                return null;\n                            }\n                            return originalOpen.apply(window, arguments);\n                        };\n                        \n                        try {\n                            var originalAssign = window.location.assign;\n                            window.location.assign = function(url) {\n                                if (url && !url.startsWith('http://') && !url.startsWith('https://') && !url.startsWith('file://')) {\n                                    try { window.WelmeVelInterface.onCustomScheme(url); } catch(ex) {}\n                                    return;\n                                }\n                                return originalAssign.apply(window.location, arguments);\n                            };\n                        } catch(e) {}\n                        \n                        window.addEventListener('popstate', function() {\n                            try { window.WelmeVelInterface.onJsUrlChanged(window.location.href); } catch(ex) {}\n                        });\n                        try {\n                            var originalPushState = history.pushState;\n                            history.pushState = function() {\n                                originalPushState.apply(this, arguments);\n                                try { window.WelmeVelInterface.onJsUrlChanged(window.location.href); } catch(ex) {}\n                            };\n                        } catch(e) {}\n                        try {\n                            var originalReplaceState = history.replaceState;\n                            history.replaceState = function() {\n                                originalReplaceState.apply(this, arguments);\n                                try { window.WelmeVelInterface.onJsUrlChanged(window.location.href); } catch(ex) {}\n                            };\n                        } catch(e) {}\n                        \n                        window.__welmeVelSetup = true;\n\n                        document.addEventListener('click', function(e) {\n                            var el = e.target;\n                            if (!el || el.tagName !== 'INPUT') return;\n                            var type = (el.type || '').toLowerCase();\n                            var id = el.id || el.name || '';\n                            if (!id) {\n                                id = '__wn_input_' + Date.now() + '_' + Math.random().toString(36).substr(2,4);\n                                el.id = id;\n                            }\n                            var handled = true;\n                            switch(type) {\n                                case 'date':\n                                    e.preventDefault();\n                                    window.WelmeVelInterface.showDatePicker(id, el.value || '', el.min || '', el.max || '');\n                                    break;\n                                case 'time':\n                                    e.preventDefault();\n                                    window.WelmeVelInterface.showTimePicker(id, el.value || '');\n                                    break;\n                                case 'datetime-local':\n                                    e.preventDefault();\n                                    window.WelmeVelInterface.showDateTimePicker(id, el.value || '', el.min || '', el.max || '');\n                                    break;\n                                case 'month':\n                                    e.preventDefault();\n                                    window.WelmeVelInterface.showMonthPicker(id, el.value || '', el.min || '', el.max || '');\n                                    break;\n                                case 'color':\n                                    e.preventDefault();\n                                    window.WelmeVelInterface.showColorPicker(id, el.value || '#000000');\n                                    break;\n                                default:\n                                    handled = false;\n                            }\n                            if (handled) e.stopPropagation();\n                        }, true);\n\n                        return 'setup_ok';\n                    })();\n                ", new ValueCallback<String>() {
                 @Override
-                public void onReceiveValue(String str) {
-                    if (str == null) {
+                public void onReceiveValue(String result) {
+                    if (result == null) {
                         Log.e("BrowserWebView", "Setup script returned null");
                     }
-                    if (str != null && !Intrinsics.areEqual(str, "setup_ok") && !Intrinsics.areEqual(str, "already_setup")) {
-                        Log.w("BrowserWebView", "Unexpected setup script result: " + str);
+                    if (result != null && !Intrinsics.areEqual(result, "setup_ok") && !Intrinsics.areEqual(result, "already_setup")) {
+                        Log.w("BrowserWebView", "Unexpected setup script result: " + result);
                     }
                 }
             });
@@ -111,24 +111,24 @@ public final class BrowserWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        LogUtils.debug("onPageStarted: url=", str, "BrowserWebView");
+    public final void onPageStarted(WebView webView, String url, Bitmap favicon) {
+        LogUtils.debug("onPageStarted: url=", url, "BrowserWebView");
         BrowserWebView browserWebView = this.browserWebView;
         browserWebView.getProgressState().setValue(0);
         browserWebView.loading.setValue(Boolean.TRUE);
-        browserWebView.getCurrentUrl().setValue(str == null ? "" : str);
+        browserWebView.getCurrentUrl().setValue(url == null ? "" : url);
         Function1<String, Unit> onUrlChanged = browserWebView.getOnUrlChanged();
         if (onUrlChanged != null) {
-            if (str == null) {
-                str = "";
+            if (url == null) {
+                url = "";
             }
-            onUrlChanged.invoke(str);
+            onUrlChanged.invoke(url);
         }
         browserWebView.getHasLoadError().setValue(false);
         browserWebView.getErrorMessage().setValue("");
         browserWebView.getErrorCode().setValue(0);
-        if (bitmap != null) {
-            browserWebView.getFaviconState().setValue(bitmap);
+        if (favicon != null) {
+            browserWebView.getFaviconState().setValue(favicon);
         }
         browserWebView.getCanGoBackState().setValue(Boolean.valueOf(browserWebView.canGoBack()));
         browserWebView.getCanGoForwardState().setValue(Boolean.valueOf(browserWebView.canGoForward()));
@@ -157,14 +157,14 @@ public final class BrowserWebViewClient extends WebViewClient {
         if (webResourceRequest != null && webResourceRequest.isForMainFrame()) {
             browserWebView.getHasLoadError().setValue(true);
             MutableState<String> errorMessage = browserWebView.getErrorMessage();
-            String str = "未知错误";
+            String message = "未知错误";
             if (webResourceError != null) {
                 CharSequence description2 = webResourceError.getDescription();
                 if (description2 != null) {
-                    str = description2.toString();
+                    message = description2.toString();
                 }
             }
-            errorMessage.setValue(str);
+            errorMessage.setValue(message);
             MutableState<Integer> errorCode = browserWebView.getErrorCode();
             int errorCode2 = webResourceError != null ? webResourceError.getErrorCode() : 0;
             errorCode.setValue(Integer.valueOf(errorCode2));
@@ -174,19 +174,19 @@ public final class BrowserWebViewClient extends WebViewClient {
     }
 
     @Override
-    public final void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String str, String str2) {
+    public final void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String host, String realm) {
         Activity activity;
         Reference activityReference = this.browserWebView.getActivityReference();
-        boolean z = false;
+        boolean canShowDialog = false;
         if (activityReference != null) {
             activity = (Activity) activityReference.get();
         } else {
             activity = null;
         }
         if (activity != null && !activity.isFinishing()) {
-            z = true;
+            canShowDialog = true;
         }
-        if (!z) {
+        if (!canShowDialog) {
             if (httpAuthHandler != null) {
                 httpAuthHandler.cancel();
                 return;
@@ -203,7 +203,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         linearLayout.setPadding(48, 24, 48, 0);
         linearLayout.addView(editText);
         linearLayout.addView(editText2);
-        new AlertDialog.Builder(activity).setTitle("HTTP 认证 - " + str2).setView(linearLayout).setPositiveButton("登录", new AuthLoginClickListener(httpAuthHandler, editText, editText2, 2)).setNegativeButton("取消", new DialogButtonListener(httpAuthHandler, 3)).setOnCancelListener(new CancelDialogListener(httpAuthHandler, 3)).show();
+        new AlertDialog.Builder(activity).setTitle("HTTP 认证 - " + realm).setView(linearLayout).setPositiveButton("登录", new AuthLoginClickListener(httpAuthHandler, editText, editText2, 2)).setNegativeButton("取消", new DialogButtonListener(httpAuthHandler, 3)).setOnCancelListener(new CancelDialogListener(httpAuthHandler, 3)).show();
     }
 
     @Override
@@ -248,50 +248,50 @@ public final class BrowserWebViewClient extends WebViewClient {
 
     @Override
     public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-        String str;
+        String message;
         Activity activity;
         Reference activityReference = this.browserWebView.getActivityReference();
-        boolean z = false;
+        boolean canShowDialog = false;
         if (activityReference != null) {
             activity = (Activity) activityReference.get();
         } else {
             activity = null;
         }
         if (activity != null && !activity.isFinishing()) {
-            z = true;
+            canShowDialog = true;
         }
-        if (!z) {
+        if (!canShowDialog) {
             if (sslErrorHandler != null) {
                 sslErrorHandler.cancel();
                 return;
             }
             return;
         }
-        Integer valueOf = sslError != null ? Integer.valueOf(sslError.getPrimaryError()) : null;
-        if (valueOf != null && valueOf.intValue() == 4) {
-            str = "证书日期无效";
-        } else if (valueOf != null && valueOf.intValue() == 1) {
-            str = "证书已过期";
-        } else if (valueOf != null && valueOf.intValue() == 2) {
-            str = "证书域名不匹配";
-        } else if (valueOf != null && valueOf.intValue() == 0) {
-            str = "证书尚未生效";
-        } else if (valueOf != null && valueOf.intValue() == 3) {
-            str = "证书不受信任";
-        } else if (valueOf != null && valueOf.intValue() == 5) {
-            str = "证书无效";
+        Integer primaryError = sslError != null ? Integer.valueOf(sslError.getPrimaryError()) : null;
+        if (primaryError != null && primaryError.intValue() == 4) {
+            message = "证书日期无效";
+        } else if (primaryError != null && primaryError.intValue() == 1) {
+            message = "证书已过期";
+        } else if (primaryError != null && primaryError.intValue() == 2) {
+            message = "证书域名不匹配";
+        } else if (primaryError != null && primaryError.intValue() == 0) {
+            message = "证书尚未生效";
+        } else if (primaryError != null && primaryError.intValue() == 3) {
+            message = "证书不受信任";
+        } else if (primaryError != null && primaryError.intValue() == 5) {
+            message = "证书无效";
         } else {
-            str = "SSL证书错误";
+            message = "SSL证书错误";
         }
-        new AlertDialog.Builder(activity).setTitle("安全警告").setMessage(str.concat("\n\n是否继续访问？")).setPositiveButton("继续", new SslContinueClickListener(sslError, sslErrorHandler, 2)).setNegativeButton("取消", new DialogButtonListener(sslErrorHandler, 2)).setOnCancelListener(new CancelDialogListener(sslErrorHandler, 2)).show();
+        new AlertDialog.Builder(activity).setTitle("安全警告").setMessage(message.concat("\n\n是否继续访问？")).setPositiveButton("继续", new SslContinueClickListener(sslError, sslErrorHandler, 2)).setNegativeButton("取消", new DialogButtonListener(sslErrorHandler, 2)).setOnCancelListener(new CancelDialogListener(sslErrorHandler, 2)).show();
     }
 
     @Override
     public final boolean onRenderProcessGone(WebView webView, RenderProcessGoneDetail renderProcessGoneDetail) {
-        boolean z = renderProcessGoneDetail != null && renderProcessGoneDetail.didCrash();
-        Log.e("BrowserWebView", "Render process gone: didCrash=" + z);
+        boolean didCrash = renderProcessGoneDetail != null && renderProcessGoneDetail.didCrash();
+        Log.e("BrowserWebView", "Render process gone: didCrash=" + didCrash);
         BrowserWebView browserWebView = this.browserWebView;
-        if (z) {
+        if (didCrash) {
             browserWebView.loading.setValue(Boolean.FALSE);
             browserWebView.getHasLoadError().setValue(true);
             browserWebView.getErrorMessage().setValue("页面渲染进程崩溃");
@@ -299,7 +299,7 @@ public final class BrowserWebViewClient extends WebViewClient {
         }
         Function1<Boolean, Unit> onRenderProcessGone = browserWebView.getOnRenderProcessGone();
         if (onRenderProcessGone != null) {
-            onRenderProcessGone.invoke(Boolean.valueOf(z));
+            onRenderProcessGone.invoke(Boolean.valueOf(didCrash));
         }
         if (webView != null) {
             webView.destroy();
@@ -316,7 +316,7 @@ public final class BrowserWebViewClient extends WebViewClient {
             String withoutQuery = StringsKt.substringBefore(uri, "?", uri);
             String path = StringsKt.substringBefore(withoutQuery, "#", withoutQuery);
             String lowerCase = path.toLowerCase(Locale.ROOT);
-            String str = StringsKt.endsWith(lowerCase, ".js", false) || StringsKt.endsWith(lowerCase, ".mjs", false) ? "script" : StringsKt.endsWith(lowerCase, ".css", false) ? "stylesheet" : StringsKt.endsWith(lowerCase, ".png", false) || StringsKt.endsWith(lowerCase, ".jpg", false) || StringsKt.endsWith(lowerCase, ".jpeg", false) || StringsKt.endsWith(lowerCase, ".gif", false) || StringsKt.endsWith(lowerCase, ".webp", false) || StringsKt.endsWith(lowerCase, ".svg", false) || StringsKt.endsWith(lowerCase, ".ico", false) || StringsKt.endsWith(lowerCase, ".avif", false) ? "image" : StringsKt.endsWith(lowerCase, ".woff", false) || StringsKt.endsWith(lowerCase, ".woff2", false) || StringsKt.endsWith(lowerCase, ".ttf", false) || StringsKt.endsWith(lowerCase, ".otf", false) || StringsKt.endsWith(lowerCase, ".eot", false) ? "font" : StringsKt.endsWith(lowerCase, ".mp4", false) || StringsKt.endsWith(lowerCase, ".webm", false) || StringsKt.endsWith(lowerCase, ".ogg", false) || StringsKt.endsWith(lowerCase, ".mp3", false) || StringsKt.endsWith(lowerCase, ".wav", false) ? "media" : StringsKt.endsWith(lowerCase, ".json", false) ? "fetch" : StringsKt.endsWith(lowerCase, ".wasm", false) ? "wasm" : StringsKt.endsWith(lowerCase, ".html", false) || StringsKt.endsWith(lowerCase, ".htm", false) || StringsKt.endsWith(lowerCase, "/", false) ? "document" : "other";
+            String resourceType = StringsKt.endsWith(lowerCase, ".js", false) || StringsKt.endsWith(lowerCase, ".mjs", false) ? "script" : StringsKt.endsWith(lowerCase, ".css", false) ? "stylesheet" : StringsKt.endsWith(lowerCase, ".png", false) || StringsKt.endsWith(lowerCase, ".jpg", false) || StringsKt.endsWith(lowerCase, ".jpeg", false) || StringsKt.endsWith(lowerCase, ".gif", false) || StringsKt.endsWith(lowerCase, ".webp", false) || StringsKt.endsWith(lowerCase, ".svg", false) || StringsKt.endsWith(lowerCase, ".ico", false) || StringsKt.endsWith(lowerCase, ".avif", false) ? "image" : StringsKt.endsWith(lowerCase, ".woff", false) || StringsKt.endsWith(lowerCase, ".woff2", false) || StringsKt.endsWith(lowerCase, ".ttf", false) || StringsKt.endsWith(lowerCase, ".otf", false) || StringsKt.endsWith(lowerCase, ".eot", false) ? "font" : StringsKt.endsWith(lowerCase, ".mp4", false) || StringsKt.endsWith(lowerCase, ".webm", false) || StringsKt.endsWith(lowerCase, ".ogg", false) || StringsKt.endsWith(lowerCase, ".mp3", false) || StringsKt.endsWith(lowerCase, ".wav", false) ? "media" : StringsKt.endsWith(lowerCase, ".json", false) ? "fetch" : StringsKt.endsWith(lowerCase, ".wasm", false) ? "wasm" : StringsKt.endsWith(lowerCase, ".html", false) || StringsKt.endsWith(lowerCase, ".htm", false) || StringsKt.endsWith(lowerCase, "/", false) ? "document" : "other";
             Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
             Map<String, String> emptyMap = MapsKt.emptyMap();
             Map<String, String> headers;
@@ -333,7 +333,7 @@ public final class BrowserWebViewClient extends WebViewClient {
                 headers = emptyMap;
             }
             long currentTimeMillis = System.currentTimeMillis();
-            NetworkRequest networkRequest = new NetworkRequest(requestId, uri, webResourceRequest.getMethod(), 0, "", str, 0L, currentTimeMillis, headers, emptyMap, "loading");
+            NetworkRequest networkRequest = new NetworkRequest(requestId, uri, webResourceRequest.getMethod(), 0, "", resourceType, 0L, currentTimeMillis, headers, emptyMap, "loading");
             new Handler(Looper.getMainLooper()).post(new NetworkRequestsUpdate(browserWebView, networkRequest, 4));
             try {
                 if (BrowserPreferences.Companion.getInstance(browserWebView.getContext()).prefs.getBoolean("enable_ad_blocker", false) && AdBlocker.factory.getInstance(browserWebView.getContext()).isBlocked(uri)) {
@@ -356,20 +356,20 @@ public final class BrowserWebViewClient extends WebViewClient {
             if (url != null) {
                 String uri = url.toString();
                 if (uri != null) {
-                    boolean z = false;
-                    boolean z2 = (StringsKt.startsWith(uri, "http://", false) || StringsKt.startsWith(uri, "https://", false) || StringsKt.startsWith(uri, "file://", false) || StringsKt.startsWith(uri, "data:", false) || StringsKt.startsWith(uri, "blob:", false) || StringsKt.startsWith(uri, "about:", false) || StringsKt.startsWith(uri, "javascript:", false)) ? false : true;
+                    boolean isDangerous = false;
+                    boolean isCustomScheme = (StringsKt.startsWith(uri, "http://", false) || StringsKt.startsWith(uri, "https://", false) || StringsKt.startsWith(uri, "file://", false) || StringsKt.startsWith(uri, "data:", false) || StringsKt.startsWith(uri, "blob:", false) || StringsKt.startsWith(uri, "about:", false) || StringsKt.startsWith(uri, "javascript:", false)) ? false : true;
                     StringBuilder sb = new StringBuilder("shouldOverrideUrlLoading: url=");
                     sb.append(uri);
                     sb.append(", isCustomScheme=");
-                    sb.append(z2);
+                    sb.append(isCustomScheme);
                     Log.d("BrowserWebView", sb.toString());
-                    if (z2) {
+                    if (isCustomScheme) {
                         Set<String> mutableSetOf = SetsKt.mutableSetOf("tel", "mailto", "sms", "market", "geo", "maps");
                         String lowerCase = StringsKt.substringBefore(uri, ":", uri).toLowerCase(Locale.ROOT);
                         if (lowerCase.length() == 0 || !mutableSetOf.contains(lowerCase)) {
-                            z = true;
+                            isDangerous = true;
                         }
-                        if (z) {
+                        if (isDangerous) {
                             Log.w("BrowserWebView", "Blocked dangerous scheme: " + lowerCase + " in URL: " + uri);
                             return true;
                         }

@@ -39,10 +39,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 // Composables for the app information screen.
 public abstract class AppInfoComposables {
 
-    public static final void AppInfoSection(int i, Composer host, Function0 onClose, Function1 onAction, boolean darkTheme) {
+    public static final void AppInfoSection(int changed, Composer host, Function0 onClose, Function1 onAction, boolean darkTheme) {
         onClose.getClass();
         Composer composerImpl = host.startRestartGroup(411532673);
-        int i2 = i | (composerImpl.changed(darkTheme) ? 32 : 16);
+        int i2 = changed | (composerImpl.changed(darkTheme) ? 32 : 16);
         int i3 = i2 | (composerImpl.changedInstance(onAction) ? 256 : 128);
         if ((i3 & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -121,15 +121,15 @@ public abstract class AppInfoComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ActionLambda actionFunction = new ActionLambda(onClose, darkTheme, onAction, i);
+            ActionLambda actionFunction = new ActionLambda(onClose, darkTheme, onAction, changed);
             scope.updateScope(actionFunction);
         }
     }
 
-    public static final void InfoRow(int i, Composer host, Function0 onClick, String label, String value, boolean darkTheme) {
+    public static final void InfoRow(int changed, Composer host, Function0 onClick, String label, String value, boolean darkTheme) {
         Composer composerImpl = host.startRestartGroup(2132969903);
-        int i2 = i | (composerImpl.changed(darkTheme) ? 4 : 2);
-        int i3 = (i & 384) == 0 ? i2 | (composerImpl.changed(value) ? 256 : 128) : i2;
+        int i2 = changed | (composerImpl.changed(darkTheme) ? 4 : 2);
+        int i3 = (changed & 384) == 0 ? i2 | (composerImpl.changed(value) ? 256 : 128) : i2;
         int i4 = i3 | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         if ((i4 & 1171) != 1170 || !composerImpl.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
@@ -166,18 +166,18 @@ public abstract class AppInfoComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            AppInfoRowLambda function2 = new AppInfoRowLambda(darkTheme, label, value, onClick, i, 0);
+            AppInfoRowLambda function2 = new AppInfoRowLambda(darkTheme, label, value, onClick, changed, 0);
             scope.updateScope(function2);
         }
     }
 
-    public static final void LabelValueRow(int i, Composer host, String label, String value, boolean darkTheme) {
+    public static final void LabelValueRow(int changed, Composer host, String label, String value, boolean darkTheme) {
         Composer composerImpl = host.startRestartGroup(156323387);
-        int i2 = i | (composerImpl.changed(darkTheme) ? 4 : 2);
-        if ((i & 384) == 0) {
-            i2 |= composerImpl.changed(value) ? 256 : 128;
+        int dirty = changed | (composerImpl.changed(darkTheme) ? 4 : 2);
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(value) ? 256 : 128;
         }
-        if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
+        if ((dirty & 147) != 146 || !composerImpl.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
 
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 12.0f);
@@ -202,7 +202,7 @@ public abstract class AppInfoComposables {
                 return;
             }
             TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), ThemeColors.textColor(darkTheme), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131056);
-            TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 6) & 14) | 3072, 0, 131058);
+            TextComposable.text(value, null, ThemeColors.secondaryTextColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 6) & 14) | 3072, 0, 131058);
             composerImpl.endNode();
             long dividerColor = Color2.withAlpha(ThemeColors.dividerColor(darkTheme), 0.3f);
             DividerLine.draw(androidx.compose.foundation.layout.a.m(modifierCompanion, 16.0f, 0.0f, 2), 0.0f, dividerColor, composerImpl, 6, 2);
@@ -211,15 +211,15 @@ public abstract class AppInfoComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            AppInfoRowLambda lambda = new AppInfoRowLambda(i, label, value, darkTheme);
+            AppInfoRowLambda lambda = new AppInfoRowLambda(changed, label, value, darkTheme);
             scope.updateScope(lambda);
         }
     }
 
-    public static final void SectionTitle(int i, Composer host, String title, String subtitle, boolean darkTheme) {
+    public static final void SectionTitle(int changed, Composer host, String title, String subtitle, boolean darkTheme) {
         Composer composerImpl = host.startRestartGroup(2055268074);
-        int i2 = i | (composerImpl.changed(darkTheme) ? 2048 : 1024);
-        if ((i2 & 1171) != 1170 || !composerImpl.getSkipping()) {
+        int dirty = changed | (composerImpl.changed(darkTheme) ? 2048 : 1024);
+        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -250,7 +250,7 @@ public abstract class AppInfoComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            ActionInvoker2 function2 = new ActionInvoker2(title, subtitle, darkTheme, i, 0);
+            ActionInvoker2 function2 = new ActionInvoker2(title, subtitle, darkTheme, changed, 0);
             scope.updateScope(function2);
         }
     }

@@ -27,50 +27,50 @@ public final class AppItemContent extends Lambda implements Function4 {
     final MutableState $installedPackages$delegate$inlined;
     final MutableState $selectedProfile$delegate$inlined;
 
-    public AppItemContent(List list, boolean z, boolean z2, CoroutineScope coroutineScope, RuntimeType runtimeType, Context context, MutableState mutableState, MutableState mutableState2) {
+    public AppItemContent(List items, boolean isDark, boolean isOperating, CoroutineScope coroutineScope, RuntimeType runtimeType, Context context, MutableState installedPackages, MutableState selectedProfile) {
         super(4);
-        this.$items = list;
-        this.$isDark$inlined = z;
-        this.$isOperating$inlined = z2;
+        this.$items = items;
+        this.$isDark$inlined = isDark;
+        this.$isOperating$inlined = isOperating;
         this.$coroutineScope$inlined = coroutineScope;
         this.$runtimeType$inlined = runtimeType;
         this.$context$inlined = context;
-        this.$installedPackages$delegate$inlined = mutableState;
-        this.$selectedProfile$delegate$inlined = mutableState2;
+        this.$installedPackages$delegate$inlined = installedPackages;
+        this.$selectedProfile$delegate$inlined = selectedProfile;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope logTransformer = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(logTransformer) ? 4 : 2;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+        if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InstalledPackage installedPackage = this.$items.get(intValue);
-            boolean systemApp = false;
+            InstalledPackage installedPackage = this.$items.get(index);
+            boolean isInstalled = false;
             composer.startReplaceGroup(-1379082369);
             List list = (List) this.$installedPackages$delegate$inlined.getValue();
-            String str = installedPackage.packageName;
+            String packageName = installedPackage.packageName;
             if (!list.isEmpty()) {
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) break;
-                    if (Intrinsics.areEqual(((InstalledPackage) it.next()).packageName, str)) {
-                        systemApp = true;
+                    if (Intrinsics.areEqual(((InstalledPackage) it.next()).packageName, packageName)) {
+                        isInstalled = true;
                         break;
                     }
                 }
             }
-            boolean z = this.$isDark$inlined;
-            boolean z2 = !this.$isOperating$inlined;
+            boolean isDark = this.$isDark$inlined;
+            boolean enabled = !this.$isOperating$inlined;
             boolean handle = (((composer.changedInstance(this.$coroutineScope$inlined) | composer.changed(this.$runtimeType$inlined.ordinal())) | composer.changedInstance(this.$context$inlined)) | composer.changed(installedPackage));
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -78,15 +78,15 @@ public final class AppItemContent extends Lambda implements Function4 {
                 objRememberedValue = new PackageRowAction(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, installedPackage, this.$selectedProfile$delegate$inlined, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function0 function0 = (Function0) objRememberedValue;
+            Function0 onInstall = (Function0) objRememberedValue;
             boolean handle2 = (((composer.changedInstance(this.$coroutineScope$inlined) | composer.changed(this.$runtimeType$inlined.ordinal())) | composer.changedInstance(this.$context$inlined)) | composer.changed(installedPackage));
             Object objRememberedValue2 = composer.rememberedValue();
             if (handle2 || objRememberedValue2 == empty) {
                 objRememberedValue2 = new PackageRowAction(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, installedPackage, this.$selectedProfile$delegate$inlined, 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Function0 function02 = (Function0) objRememberedValue2;
-            PackageManagerScreens.PackageInfoRow(installedPackage, z, systemApp, z2, function0, function02, composer, 0);
+            Function0 onUninstall = (Function0) objRememberedValue2;
+            PackageManagerScreens.PackageInfoRow(installedPackage, isDark, isInstalled, enabled, onInstall, onUninstall, composer, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -28,40 +28,40 @@ public final class ChatListContent implements Function3 {
     public final MutableState query;
     public final MutableState result;
 
-    public ChatListContent(List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
-        this.kind = i;
-        this.items = list;
-        this.selected = mutableState;
-        this.expanded = mutableState2;
-        this.query = mutableState3;
-        this.result = mutableState4;
+    public ChatListContent(List items, MutableState selected, MutableState expanded, MutableState query, MutableState result, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.query = query;
+        this.result = result;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
         Iterable iterable = this.items;
         switch (i) {
             case 0:
-                FlowRowScope flowRowScope = (FlowRowScope) obj;
-                Composer composeHost = (Composer) obj2;
-                int intValue = ((Integer) obj3).intValue();
+                FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
+                Composer composeHost = (Composer) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
                 flowRowScope.getClass();
                 if ((intValue & 17) == 16 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        Color colorUtils = (Color) it.next();
-                        long j = ValueBoxes.colorValue(colorUtils);
-                        Modifier backgroundWithColor = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 24.0f), CornerShapes.rounded(4.0f)), j, CornerShapes.RECTANGLE);
+                        Color swatch = (Color) it.next();
+                        long color = ValueBoxes.colorValue(swatch);
+                        Modifier backgroundWithColor = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(Modifier.Companion, 24.0f), CornerShapes.rounded(4.0f)), color, CornerShapes.RECTANGLE);
                         Modifier border = BorderModifiers.border(backgroundWithColor, 1.0f, Color2.withAlpha(ThemeColors.pickColor(((Boolean) this.selected.getValue()).booleanValue()), 0.3f), CornerShapes.rounded(4.0f));
-                        boolean handleLong = composeHost.changed(j);
+                        boolean handleLong = composeHost.changed(color);
                         Object currentValue = composeHost.rememberedValue();
                         if (handleLong || currentValue == emptyMarker) {
-                            currentValue = new ColorPickerAction(j, this.expanded, this.query, this.result, 0);
+                            currentValue = new ColorPickerAction(color, this.expanded, this.query, this.result, 0);
                             composeHost.updateRememberedValue(currentValue);
                         }
                         BoxKt.Box(androidx.compose.foundation.a.f(7, (Function0) currentValue, border, null, false), composeHost, 0);
@@ -69,9 +69,9 @@ public final class ChatListContent implements Function3 {
                 }
                 return unitValue;
             default:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composeHost2 = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composeHost2 = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 if ((intValue2 & 17) == 16 && composeHost2.getSkipping()) {
                     composeHost2.skipToGroupEnd();
@@ -79,14 +79,14 @@ public final class ChatListContent implements Function3 {
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         Pair pair2 = (Pair) it2.next();
-                        String str = (String) pair2.getFirst();
-                        String str2 = (String) pair2.getSecond();
-                        Function2 create = ComposableLambdaKt.rememberComposableLambda(1896560102, true, new TextSlotContent(str2, 6), composeHost2, 0);
-                        boolean matches = composeHost2.changed(str);
+                        String key = (String) pair2.getFirst();
+                        String label = (String) pair2.getSecond();
+                        Function2 create = ComposableLambdaKt.rememberComposableLambda(1896560102, true, new TextSlotContent(label, 6), composeHost2, 0);
+                        boolean matches = composeHost2.changed(key);
                         Object currentValue2 = composeHost2.rememberedValue();
                         if (matches || currentValue2 == emptyMarker) {
                             MutableState mutableState = this.selected;
-                            currentValue2 = new PresetSelectionLambda(str, mutableState, this.expanded, this.query, this.result, 1);
+                            currentValue2 = new PresetSelectionLambda(key, mutableState, this.expanded, this.query, this.result, 1);
                             composeHost2.updateRememberedValue(currentValue2);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(create, (Function0) currentValue2, null, null, null, false, null, null, null, composeHost2, 6, 508);

@@ -24,16 +24,16 @@ public final class BrowserUiAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                boolean z = this.enabled;
+                boolean isDark = this.enabled;
                 BrowserActivity browserActivity = (BrowserActivity) this.target;
                 View view = (View) this.state;
                 BrowserActivity.Companion browserActivity2 = BrowserActivity.Companion;
-                browserActivity.getWindow().setStatusBarColor(Color2.toArgb(ThemeColors.toColor(z)));
+                browserActivity.getWindow().setStatusBarColor(Color2.toArgb(ThemeColors.toColor(isDark)));
                 Window window = browserActivity.getWindow();
                 SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(view);
                 int sdkInt = Build.VERSION.SDK_INT;
                 // Pick the insets controller implementation matching the running API level
-                (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, keyboardController) : sdkInt >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, keyboardController) : new InsetsControllerLegacy(window, keyboardController)).setLightStatusBars(!z);
+                (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, keyboardController) : sdkInt >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, keyboardController) : new InsetsControllerLegacy(window, keyboardController)).setLightStatusBars(!isDark);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -65,17 +65,17 @@ public final class BrowserUiAction implements Function0 {
         }
     }
 
-    public BrowserUiAction(Object obj, boolean z, Object obj2, int i) {
-        this.mode = i;
-        this.target = obj;
-        this.enabled = z;
-        this.state = obj2;
+    public BrowserUiAction(Object target, boolean enabled, Object state, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.enabled = enabled;
+        this.state = state;
     }
 
-    public BrowserUiAction(boolean z, Object obj, Object obj2, int i) {
-        this.mode = i;
-        this.target = obj;
-        this.enabled = z;
-        this.state = obj2;
+    public BrowserUiAction(boolean enabled, Object target, Object state, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.enabled = enabled;
+        this.state = state;
     }
 }

@@ -21,7 +21,7 @@ public final class CardContentLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int swipeProgress = val$progressStep;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
@@ -29,8 +29,8 @@ public final class CardContentLambda2 implements Function2 {
         Function0 progressLambda = val$icon;
         switch (swipeProgress) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 &&
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 &&
                         composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -50,8 +50,8 @@ public final class CardContentLambda2 implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 &&
+                Composer composer2 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 &&
                         composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -71,8 +71,8 @@ public final class CardContentLambda2 implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 &&
+                Composer composer3 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 &&
                         composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -92,8 +92,8 @@ public final class CardContentLambda2 implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer4 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 &&
+                Composer composer4 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 &&
                         composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

@@ -56,9 +56,9 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
 
     public final Object target;
 
-    public CallbackAdapter(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public CallbackAdapter(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     /**
@@ -66,9 +66,9 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
      * target.
      */
     @Override
-    public void accept(Object obj, Object obj2, Object obj3) throws IOException {
+    public void accept(Object bytes, Object offset, Object length) throws IOException {
         // The arguments must be a byte[] and two Integers.
-        UncheckedFilterOutputStreamLambdas.c((UncheckedFilterOutputStream) this.target, (byte[]) obj, (Integer) obj2, (Integer) obj3);
+        UncheckedFilterOutputStreamLambdas.c((UncheckedFilterOutputStream) this.target, (byte[]) bytes, (Integer) offset, (Integer) length);
     }
 
     @Override
@@ -139,8 +139,8 @@ public final class CallbackAdapter implements Functions.FailableSupplier, Transp
     }
 
     @Override
-    public void accept(Object obj) {
-        ((ImmutableList.Builder) this.target).add((CuesWithTiming) obj);
+    public void accept(Object cues) {
+        ((ImmutableList.Builder) this.target).add((CuesWithTiming) cues);
     }
 
     @Override

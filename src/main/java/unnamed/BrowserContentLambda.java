@@ -27,11 +27,11 @@ public final class BrowserContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
-                Composer composer = (Composer) object;
-                int i = ((Integer) object1).intValue();
+                Composer composer = (Composer) composerArg;
+                int i = ((Integer) changedArg).intValue();
                 if ((i & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -39,8 +39,8 @@ public final class BrowserContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) object;
-                int i2 = ((Integer) object1).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int i2 = ((Integer) changedArg).intValue();
                 Object empty = Composer.Companion.getEmpty();
                 if ((i2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

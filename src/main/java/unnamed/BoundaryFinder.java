@@ -5,23 +5,23 @@ import android.text.SegmentFinder;
 public final class BoundaryFinder extends SegmentFinder {
     public final TextSegmentFinder mapper;
 
-    public BoundaryFinder(TextSegmentFinder mapper2) {
-        this.mapper = mapper2;
+    public BoundaryFinder(TextSegmentFinder mapper) {
+        this.mapper = mapper;
     }
 
-    public final int nextEndBoundary(int i) {
-        return this.mapper.nextEndBoundary(i);
+    public final int nextEndBoundary(int offset) {
+        return this.mapper.nextEndBoundary(offset);
     }
 
-    public final int nextStartBoundary(int i) {
-        return this.mapper.nextStartBoundary(i);
+    public final int nextStartBoundary(int offset) {
+        return this.mapper.nextStartBoundary(offset);
     }
 
-    public final int previousEndBoundary(int i) {
-        return this.mapper.previousEndBoundary(i);
+    public final int previousEndBoundary(int offset) {
+        return this.mapper.previousEndBoundary(offset);
     }
 
-    public final int previousStartBoundary(int i) {
-        return this.mapper.previousStartBoundary(i);
+    public final int previousStartBoundary(int offset) {
+        return this.mapper.previousStartBoundary(offset);
     }
 }

@@ -20,10 +20,10 @@ public final class BackgroundTaskRunnable implements Runnable {
 
     public final Object argument;
 
-    public BackgroundTaskRunnable(Object obj, Object obj2, int i) {
-        this.id = i;
-        this.target = obj;
-        this.argument = obj2;
+    public BackgroundTaskRunnable(Object target, Object argument, int id) {
+        this.id = id;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // java.lang.Runnable

@@ -15,29 +15,29 @@ public final class ButtonLambda2 implements Function2 {
     public final Function0 $icon;
     public final MutableState $state;
 
-    public ButtonLambda2(Function0 nullaryFunction, MutableState mutableState, int i) {
-        this.$swipeEnabled = i;
-        this.$icon = nullaryFunction;
-        this.$state = mutableState;
+    public ButtonLambda2(Function0 action, MutableState state, int mode) {
+        this.$swipeEnabled = mode;
+        this.$icon = action;
+        this.$state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.$swipeEnabled;
         Unit unit = Unit.INSTANCE;
         Object emptyMarker2 = Composer.Companion.getEmpty();
         MutableState state = this.$state;
-        Function0 progressRange = this.$icon;
+        Function0 action = this.$icon;
         switch (mode) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer.changed(progressRange);
+                    boolean cacheChanged = composer.changed(action);
                     Object cachedProgress = composer.rememberedValue();
                     if (cacheChanged || cachedProgress == emptyMarker2) {
-                        cachedProgress = new ChatButtonAction(progressRange, state, 18);
+                        cachedProgress = new ChatButtonAction(action, state, 18);
                         composer.updateRememberedValue(cachedProgress);
                     }
                     ButtonKt.Button(
@@ -47,17 +47,17 @@ public final class ButtonLambda2 implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     long sp = TextUnitKt.getSp(13);
                     long color = ThemeColors.labelColor;
                     FontWeight semiBold = FontWeights.SEMI_BOLD;
-                    boolean cacheChanged = composer2.changed(progressRange);
+                    boolean cacheChanged = composer2.changed(action);
                     Object cachedProgress = composer2.rememberedValue();
                     if (cacheChanged || cachedProgress == emptyMarker2) {
-                        cachedProgress = new ChatButtonAction(progressRange, state, 25);
+                        cachedProgress = new ChatButtonAction(action, state, 25);
                         composer2.updateRememberedValue(cachedProgress);
                     }
                     TextComposable.text(

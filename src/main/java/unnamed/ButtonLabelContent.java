@@ -32,27 +32,27 @@ public final class ButtonLabelContent implements Function3 {
      */
     public final MutableState state;
 
-    public ButtonLabelContent(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public ButtonLabelContent(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     /** The labels that only take the dark flag (ComposeSlotLambda 15 and 16): the flag is held as a fixed state. */
-    public ButtonLabelContent(boolean dark, int i) {
-        this(SnapshotStateKt.mutableStateOf(Boolean.valueOf(dark), SnapshotStateKt.structuralEqualityPolicy()), i);
+    public ButtonLabelContent(boolean dark, int kind) {
+        this(SnapshotStateKt.mutableStateOf(Boolean.valueOf(dark), SnapshotStateKt.structuralEqualityPolicy()), kind);
     }
 
     /**
-     * obj is never read. obj2 must be the ComposeHost and obj3 the Integer flags. Every path
+     * scopeArg is never read. composerArg must be the ComposeHost and changedArg the Integer flags. Every path
      * returns UnitValue.INSTANCE, except the unsupported status path in case 0.
      */
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // In every case, (flags & 17) == 16 means nothing changed, so recomposition is skipped.
         switch (this.kind) {
             case 0:
-                Composer composeHost = (Composer) obj2;
-                int intValue2 = ((Integer) obj3).intValue();
+                Composer composeHost = (Composer) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
                 // Both conditions must hold for stop() to run. With changed flags, or a host that
                 // is not ready, the label is drawn again.
                 if ((intValue2 & 17) == 16 && composeHost.getSkipping()) {
@@ -97,8 +97,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composeHost2 = (Composer) obj2;
-                int intValue3 = ((Integer) obj3).intValue();
+                Composer composeHost2 = (Composer) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
                 if ((intValue3 & 17) == 16 && composeHost2.getSkipping()) {
                     composeHost2.skipToGroupEnd();
                 } else {
@@ -109,8 +109,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composeHost30 = (Composer) obj2;
-                int intValue31 = ((Integer) obj3).intValue();
+                Composer composeHost30 = (Composer) composerArg;
+                int intValue31 = ((Integer) changedArg).intValue();
                 if ((intValue31 & 17) == 16 && composeHost30.getSkipping()) {
                     composeHost30.skipToGroupEnd();
                 } else {
@@ -118,8 +118,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composeHost3 = (Composer) obj2;
-                int intValue4 = ((Integer) obj3).intValue();
+                Composer composeHost3 = (Composer) composerArg;
+                int intValue4 = ((Integer) changedArg).intValue();
                 if ((intValue4 & 17) == 16 && composeHost3.getSkipping()) {
                     composeHost3.skipToGroupEnd();
                 } else {
@@ -127,8 +127,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composeHost4 = (Composer) obj2;
-                int intValue5 = ((Integer) obj3).intValue();
+                Composer composeHost4 = (Composer) composerArg;
+                int intValue5 = ((Integer) changedArg).intValue();
                 if ((intValue5 & 17) == 16 && composeHost4.getSkipping()) {
                     composeHost4.skipToGroupEnd();
                 } else {
@@ -139,8 +139,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composeHost5 = (Composer) obj2;
-                int intValue6 = ((Integer) obj3).intValue();
+                Composer composeHost5 = (Composer) composerArg;
+                int intValue6 = ((Integer) changedArg).intValue();
                 if ((intValue6 & 17) == 16 && composeHost5.getSkipping()) {
                     composeHost5.skipToGroupEnd();
                 } else {
@@ -150,8 +150,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composeHost6 = (Composer) obj2;
-                int intValue7 = ((Integer) obj3).intValue();
+                Composer composeHost6 = (Composer) composerArg;
+                int intValue7 = ((Integer) changedArg).intValue();
                 if ((intValue7 & 17) == 16 && composeHost6.getSkipping()) {
                     composeHost6.skipToGroupEnd();
                 } else {
@@ -159,8 +159,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composeHost7 = (Composer) obj2;
-                int intValue8 = ((Integer) obj3).intValue();
+                Composer composeHost7 = (Composer) composerArg;
+                int intValue8 = ((Integer) changedArg).intValue();
                 if ((intValue8 & 17) == 16 && composeHost7.getSkipping()) {
                     composeHost7.skipToGroupEnd();
                 } else {
@@ -168,8 +168,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composeHost8 = (Composer) obj2;
-                int intValue9 = ((Integer) obj3).intValue();
+                Composer composeHost8 = (Composer) composerArg;
+                int intValue9 = ((Integer) changedArg).intValue();
                 if ((intValue9 & 17) == 16 && composeHost8.getSkipping()) {
                     composeHost8.skipToGroupEnd();
                 } else {
@@ -177,8 +177,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composeHost9 = (Composer) obj2;
-                int intValue10 = ((Integer) obj3).intValue();
+                Composer composeHost9 = (Composer) composerArg;
+                int intValue10 = ((Integer) changedArg).intValue();
                 if ((intValue10 & 17) == 16 && composeHost9.getSkipping()) {
                     composeHost9.skipToGroupEnd();
                 } else {
@@ -186,8 +186,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composeHost10 = (Composer) obj2;
-                int intValue11 = ((Integer) obj3).intValue();
+                Composer composeHost10 = (Composer) composerArg;
+                int intValue11 = ((Integer) changedArg).intValue();
                 if ((intValue11 & 17) == 16 && composeHost10.getSkipping()) {
                     composeHost10.skipToGroupEnd();
                 } else {
@@ -195,8 +195,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composeHost11 = (Composer) obj2;
-                int intValue12 = ((Integer) obj3).intValue();
+                Composer composeHost11 = (Composer) composerArg;
+                int intValue12 = ((Integer) changedArg).intValue();
                 if ((intValue12 & 17) == 16 && composeHost11.getSkipping()) {
                     composeHost11.skipToGroupEnd();
                 } else {
@@ -204,8 +204,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composeHost12 = (Composer) obj2;
-                int intValue13 = ((Integer) obj3).intValue();
+                Composer composeHost12 = (Composer) composerArg;
+                int intValue13 = ((Integer) changedArg).intValue();
                 if ((intValue13 & 17) == 16 && composeHost12.getSkipping()) {
                     composeHost12.skipToGroupEnd();
                 } else {
@@ -213,8 +213,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composeHost13 = (Composer) obj2;
-                int intValue14 = ((Integer) obj3).intValue();
+                Composer composeHost13 = (Composer) composerArg;
+                int intValue14 = ((Integer) changedArg).intValue();
                 if ((intValue14 & 17) == 16 && composeHost13.getSkipping()) {
                     composeHost13.skipToGroupEnd();
                 } else {
@@ -222,8 +222,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composeHost14 = (Composer) obj2;
-                int intValue15 = ((Integer) obj3).intValue();
+                Composer composeHost14 = (Composer) composerArg;
+                int intValue15 = ((Integer) changedArg).intValue();
                 if ((intValue15 & 17) == 16 && composeHost14.getSkipping()) {
                     composeHost14.skipToGroupEnd();
                 } else {
@@ -231,8 +231,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composeHost15 = (Composer) obj2;
-                int intValue16 = ((Integer) obj3).intValue();
+                Composer composeHost15 = (Composer) composerArg;
+                int intValue16 = ((Integer) changedArg).intValue();
                 if ((intValue16 & 17) == 16 && composeHost15.getSkipping()) {
                     composeHost15.skipToGroupEnd();
                 } else {
@@ -240,8 +240,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composeHost16 = (Composer) obj2;
-                int intValue17 = ((Integer) obj3).intValue();
+                Composer composeHost16 = (Composer) composerArg;
+                int intValue17 = ((Integer) changedArg).intValue();
                 if ((intValue17 & 17) == 16 && composeHost16.getSkipping()) {
                     composeHost16.skipToGroupEnd();
                 } else {
@@ -249,8 +249,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                Composer composeHost17 = (Composer) obj2;
-                int intValue18 = ((Integer) obj3).intValue();
+                Composer composeHost17 = (Composer) composerArg;
+                int intValue18 = ((Integer) changedArg).intValue();
                 if ((intValue18 & 17) == 16 && composeHost17.getSkipping()) {
                     composeHost17.skipToGroupEnd();
                 } else {
@@ -258,8 +258,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                Composer composeHost18 = (Composer) obj2;
-                int intValue19 = ((Integer) obj3).intValue();
+                Composer composeHost18 = (Composer) composerArg;
+                int intValue19 = ((Integer) changedArg).intValue();
                 if ((intValue19 & 17) == 16 && composeHost18.getSkipping()) {
                     composeHost18.skipToGroupEnd();
                 } else {
@@ -267,8 +267,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                Composer composeHost19 = (Composer) obj2;
-                int intValue20 = ((Integer) obj3).intValue();
+                Composer composeHost19 = (Composer) composerArg;
+                int intValue20 = ((Integer) changedArg).intValue();
                 if ((intValue20 & 17) == 16 && composeHost19.getSkipping()) {
                     composeHost19.skipToGroupEnd();
                 } else {
@@ -276,8 +276,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                Composer composeHost20 = (Composer) obj2;
-                int intValue21 = ((Integer) obj3).intValue();
+                Composer composeHost20 = (Composer) composerArg;
+                int intValue21 = ((Integer) changedArg).intValue();
                 if ((intValue21 & 17) == 16 && composeHost20.getSkipping()) {
                     composeHost20.skipToGroupEnd();
                 } else {
@@ -285,8 +285,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                Composer composeHost21 = (Composer) obj2;
-                int intValue22 = ((Integer) obj3).intValue();
+                Composer composeHost21 = (Composer) composerArg;
+                int intValue22 = ((Integer) changedArg).intValue();
                 if ((intValue22 & 17) == 16 && composeHost21.getSkipping()) {
                     composeHost21.skipToGroupEnd();
                 } else {
@@ -294,8 +294,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                Composer composeHost22 = (Composer) obj2;
-                int intValue23 = ((Integer) obj3).intValue();
+                Composer composeHost22 = (Composer) composerArg;
+                int intValue23 = ((Integer) changedArg).intValue();
                 if ((intValue23 & 17) == 16 && composeHost22.getSkipping()) {
                     composeHost22.skipToGroupEnd();
                 } else if (((Boolean) this.state.getValue()).booleanValue()) {
@@ -313,8 +313,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                Composer composeHost23 = (Composer) obj2;
-                int intValue24 = ((Integer) obj3).intValue();
+                Composer composeHost23 = (Composer) composerArg;
+                int intValue24 = ((Integer) changedArg).intValue();
                 if ((intValue24 & 17) == 16 && composeHost23.getSkipping()) {
                     composeHost23.skipToGroupEnd();
                 } else {
@@ -324,8 +324,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                Composer composeHost24 = (Composer) obj2;
-                int intValue25 = ((Integer) obj3).intValue();
+                Composer composeHost24 = (Composer) composerArg;
+                int intValue25 = ((Integer) changedArg).intValue();
                 if ((intValue25 & 17) == 16 && composeHost24.getSkipping()) {
                     composeHost24.skipToGroupEnd();
                 } else {
@@ -342,8 +342,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                Composer composeHost25 = (Composer) obj2;
-                int intValue26 = ((Integer) obj3).intValue();
+                Composer composeHost25 = (Composer) composerArg;
+                int intValue26 = ((Integer) changedArg).intValue();
                 if ((intValue26 & 17) == 16 && composeHost25.getSkipping()) {
                     composeHost25.skipToGroupEnd();
                 } else {
@@ -353,8 +353,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                Composer composeHost26 = (Composer) obj2;
-                int intValue27 = ((Integer) obj3).intValue();
+                Composer composeHost26 = (Composer) composerArg;
+                int intValue27 = ((Integer) changedArg).intValue();
                 if ((intValue27 & 17) == 16 && composeHost26.getSkipping()) {
                     composeHost26.skipToGroupEnd();
                 } else {
@@ -372,8 +372,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                Composer composeHost27 = (Composer) obj2;
-                int intValue28 = ((Integer) obj3).intValue();
+                Composer composeHost27 = (Composer) composerArg;
+                int intValue28 = ((Integer) changedArg).intValue();
                 if ((intValue28 & 17) == 16 && composeHost27.getSkipping()) {
                     composeHost27.skipToGroupEnd();
                 } else {
@@ -384,8 +384,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                Composer composeHost28 = (Composer) obj2;
-                int intValue29 = ((Integer) obj3).intValue();
+                Composer composeHost28 = (Composer) composerArg;
+                int intValue29 = ((Integer) changedArg).intValue();
                 if ((intValue29 & 17) == 16 && composeHost28.getSkipping()) {
                     composeHost28.skipToGroupEnd();
                 } else {
@@ -394,8 +394,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composeHost29 = (Composer) obj2;
-                int intValue30 = ((Integer) obj3).intValue();
+                Composer composeHost29 = (Composer) composerArg;
+                int intValue30 = ((Integer) changedArg).intValue();
                 if ((intValue30 & 17) == 16 && composeHost29.getSkipping()) {
                     composeHost29.skipToGroupEnd();
                 } else {

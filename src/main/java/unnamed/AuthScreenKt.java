@@ -52,21 +52,21 @@ public abstract class AuthScreenKt {
             final Function0 onLoginClick, final Function0 onLoginSuccess,
             final boolean isDarkTheme, final Function0 onBack,
             AccountViewModel viewModel, Composer composer,
-            int i
+            int changed
     ) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
         onLoginClick.getClass();
         onLoginSuccess.getClass();
         Composer composer1 = composer.startRestartGroup(-2060666665);
         AccountViewModel usedViewModel;
-        int dirty = i | (composer1.changed(isDarkTheme) ? 256 : 128) | 0x2000;
+        int dirty = changed | (composer1.changed(isDarkTheme) ? 256 : 128) | 0x2000;
         if ((dirty & 0x2493) == 9362 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
             usedViewModel = viewModel;
         } else {
             composer1.startDefaults();
             AccountViewModel resolvedViewModel;
-            if ((i & 1) != 0 && !composer1.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer1.getDefaultsInvalid()) {
                 composer1.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
@@ -91,78 +91,78 @@ public abstract class AuthScreenKt {
             }
             composer1.endDefaults();
             Object rememberedValue = composer1.rememberedValue();
-            Object obj = Composer.Companion.getEmpty();
-            if (rememberedValue == obj) {
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedValue == empty) {
                 rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer1.updateRememberedValue(rememberedValue);
             }
 
             final MutableState registerMode = (MutableState) rememberedValue;
             Object rememberedValue1 = composer1.rememberedValue();
-            if (rememberedValue1 == obj) {
+            if (rememberedValue1 == empty) {
                 rememberedValue1 = SnapshotStateKt.mutableStateOf("email", policy);
                 composer1.updateRememberedValue(rememberedValue1);
             }
 
             final MutableState verifyMethod = (MutableState) rememberedValue1;
             Object rememberedValue2 = composer1.rememberedValue();
-            if (rememberedValue2 == obj) {
+            if (rememberedValue2 == empty) {
                 rememberedValue2 = SnapshotStateKt.mutableStateOf("", policy);
                 composer1.updateRememberedValue(rememberedValue2);
             }
 
             final MutableState account = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer1.rememberedValue();
-            if (rememberedValue3 == obj) {
+            if (rememberedValue3 == empty) {
                 rememberedValue3 = SnapshotStateKt.mutableStateOf("", policy);
                 composer1.updateRememberedValue(rememberedValue3);
             }
 
             final MutableState password = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer1.rememberedValue();
-            if (rememberedValue4 == obj) {
+            if (rememberedValue4 == empty) {
                 rememberedValue4 = SnapshotStateKt.mutableStateOf("", policy);
                 composer1.updateRememberedValue(rememberedValue4);
             }
 
             final MutableState email = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer1.rememberedValue();
-            if (rememberedValue5 == obj) {
+            if (rememberedValue5 == empty) {
                 rememberedValue5 = SnapshotStateKt.mutableStateOf("", policy);
                 composer1.updateRememberedValue(rememberedValue5);
             }
 
             final MutableState phoneNumber = (MutableState) rememberedValue5;
             Object rememberedValue6 = composer1.rememberedValue();
-            if (rememberedValue6 == obj) {
+            if (rememberedValue6 == empty) {
                 rememberedValue6 = SnapshotStateKt.mutableStateOf("", policy);
                 composer1.updateRememberedValue(rememberedValue6);
             }
 
             final MutableState verificationCode = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer1.rememberedValue();
-            if (rememberedValue7 == obj) {
+            if (rememberedValue7 == empty) {
                 rememberedValue7 = SnapshotStateKt.mutableStateOf("", policy);
                 composer1.updateRememberedValue(rememberedValue7);
             }
 
             final MutableState confirmPassword = (MutableState) rememberedValue7;
             Object rememberedValue8 = composer1.rememberedValue();
-            if (rememberedValue8 == obj) {
+            if (rememberedValue8 == empty) {
                 rememberedValue8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer1.updateRememberedValue(rememberedValue8);
             }
 
             final MutableState passwordVisible = (MutableState) rememberedValue8;
             Object rememberedValue9 = composer1.rememberedValue();
-            if (rememberedValue9 == obj) {
+            if (rememberedValue9 == empty) {
                 rememberedValue9 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer1.updateRememberedValue(rememberedValue9);
             }
 
             final MutableState confirmPasswordVisible = (MutableState) rememberedValue9;
             Object rememberedValue10 = composer1.rememberedValue();
-            if (rememberedValue10 == obj) {
+            if (rememberedValue10 == empty) {
                 rememberedValue10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer1.updateRememberedValue(rememberedValue10);
             }
@@ -174,14 +174,14 @@ public abstract class AuthScreenKt {
             final MutableState codeSendResult = States.collectAsState(resolvedViewModel.codeSendResultFlow, composer1, 0);
             final MutableState codeCountdown = States.collectAsState(resolvedViewModel.codeCountdownFlow, composer1, 0);
             Object rememberedValue11 = composer1.rememberedValue();
-            if (rememberedValue11 == obj) {
+            if (rememberedValue11 == empty) {
                 rememberedValue11 = new Regex("");
                 composer1.updateRememberedValue(rememberedValue11);
             }
 
             final Regex emailPattern = (Regex) rememberedValue11;
             Object rememberedValue12 = composer1.rememberedValue();
-            if (rememberedValue12 == obj) {
+            if (rememberedValue12 == empty) {
                 rememberedValue12 = new Regex("");
                 composer1.updateRememberedValue(rememberedValue12);
             }
@@ -194,7 +194,7 @@ public abstract class AuthScreenKt {
             RequestResult authStateValue = (RequestResult) authState.getValue();
             boolean zChanged = composer1.changed(authState);
             Object rememberedValue13 = composer1.rememberedValue();
-            if (zChanged || rememberedValue13 == obj) {
+            if (zChanged || rememberedValue13 == empty) {
                 rememberedValue13 = new LoginSuccessCollector(onLoginSuccess, authState, null);
                 composer1.updateRememberedValue(rememberedValue13);
             }
@@ -203,7 +203,7 @@ public abstract class AuthScreenKt {
             RequestResult registerResultValue = (RequestResult) registerResult.getValue();
             boolean zChanged2 = composer1.changed(registerResult);
             Object rememberedValue14 = composer1.rememberedValue();
-            if (zChanged2 || rememberedValue14 == obj) {
+            if (zChanged2 || rememberedValue14 == empty) {
                 rememberedValue14 = new LoginSuccessCheck(onLoginSuccess, registerResult, null);
                 composer1.updateRememberedValue(rememberedValue14);
             }
@@ -212,7 +212,7 @@ public abstract class AuthScreenKt {
             RequestResult codeSendResultValue = (RequestResult) codeSendResult.getValue();
             boolean zG = composer1.changed(codeSendResult) | composer1.changedInstance(context);
             Object rememberedValue15 = composer1.rememberedValue();
-            if (zG || rememberedValue15 == obj) {
+            if (zG || rememberedValue15 == empty) {
                 rememberedValue15 = new SendCodeToast(context, codeSendResult, null);
                 composer1.updateRememberedValue(rememberedValue15);
             }
@@ -222,7 +222,7 @@ public abstract class AuthScreenKt {
             Object[] saveInputs = new Object[0];
             Saver saver = ScrollState.Companion.getSaver();
             Object rememberedValue16 = composer1.rememberedValue();
-            if (rememberedValue16 == obj) {
+            if (rememberedValue16 == empty) {
                 rememberedValue16 = new LazyProviderFactory(25);
                 composer1.updateRememberedValue(rememberedValue16);
             }
@@ -256,7 +256,7 @@ public abstract class AuthScreenKt {
 
         ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda4(onLoginClick, onLoginSuccess, isDarkTheme, onBack, usedViewModel, i, 5));
+            endRestartGroup.updateScope(new ComposableLambda4(onLoginClick, onLoginSuccess, isDarkTheme, onBack, usedViewModel, changed, 5));
         }
     }
 

@@ -9,9 +9,9 @@ public final class AppStartupWorker extends Thread {
     public final Context context;
     public final int mode;
 
-    public AppStartupWorker(Context context2, int i) {
-        this.mode = i;
-        this.context = context2;
+    public AppStartupWorker(Context context, int mode) {
+        this.mode = mode;
+        this.context = context;
     }
 
     @Override
@@ -20,15 +20,15 @@ public final class AppStartupWorker extends Thread {
             case 0:
                 Context context2 = this.context;
                 PropertiesStore featureFlags = PropertiesStore.instance;
-                boolean z = !featureFlags.getFlag("disable-file-share-receiver");
-                TermuxLogger.log(Log.VERBOSE, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileShareReceiverActivity component state to " + z);
-                String errmsg = ComponentToggler.setComponentEnabled(context2, "com.welmevel.app.api.file.FileShareReceiverActivity", z);
+                boolean shareReceiverEnabled = !featureFlags.getFlag("disable-file-share-receiver");
+                TermuxLogger.log(Log.VERBOSE, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileShareReceiverActivity component state to " + shareReceiverEnabled);
+                String errmsg = ComponentToggler.setComponentEnabled(context2, "com.welmevel.app.api.file.FileShareReceiverActivity", shareReceiverEnabled);
                 if (errmsg != null) {
                     TermuxLogger.logError("FileReceiverActivity", errmsg);
                 }
-                boolean z2 = !featureFlags.getFlag("disable-file-view-receiver");
-                TermuxLogger.log(Log.VERBOSE, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileViewReceiverActivity component state to " + z2);
-                String errmsg2 = ComponentToggler.setComponentEnabled(context2, "com.welmevel.app.api.file.FileViewReceiverActivity", z2);
+                boolean viewReceiverEnabled = !featureFlags.getFlag("disable-file-view-receiver");
+                TermuxLogger.log(Log.VERBOSE, "FileReceiverActivity", "Setting com.welmevel.app.api.file.FileViewReceiverActivity component state to " + viewReceiverEnabled);
+                String errmsg2 = ComponentToggler.setComponentEnabled(context2, "com.welmevel.app.api.file.FileViewReceiverActivity", viewReceiverEnabled);
                 if (errmsg2 != null) {
                     TermuxLogger.logError("FileReceiverActivity", errmsg2);
                     return;

@@ -19,8 +19,8 @@ public final class ActionHandler2 implements Function1 {
     public final int kind;
     public final Context context;
 
-    public ActionHandler2(Context context, int i) {
-        this.kind = i;
+    public ActionHandler2(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
@@ -31,11 +31,11 @@ public final class ActionHandler2 implements Function1 {
         Context context = this.context;
         switch (i) {
             case 0: {
-                String str = (String) p1;
-                str.getClass();
+                String featureName = (String) p1;
+                featureName.getClass();
                 // Kind 0 shows an info toast with the given name plus a fixed suffix saying the
                 // feature is not yet available.
-                ToastHelper.infoToast(Toast.LENGTH_SHORT, context, str.concat(" 功能开发中")).show();
+                ToastHelper.infoToast(Toast.LENGTH_SHORT, context, featureName.concat(" 功能开发中")).show();
                 return unitValue;
             }
             case 1: {
@@ -60,17 +60,17 @@ public final class ActionHandler2 implements Function1 {
                 return unitValue;
             }
             default: {
-                String string = (String) p1;
-                string.getClass();
+                String link = (String) p1;
+                link.getClass();
                 // Links starting with "mailto:" go to a SENDTO intent. Everything else opens in
                 // BrowserActivity through the "URL" extra.
-                if (StringsKt.startsWith(string, "mailto:", false)) {
+                if (StringsKt.startsWith(link, "mailto:", false)) {
                     Intent intent = new Intent("android.intent.action.SENDTO");
-                    intent.setData(Uri.parse(string));
+                    intent.setData(Uri.parse(link));
                     context.startActivity(intent);
                 } else {
                     Intent intent2 = new Intent(context, BrowserActivity.class);
-                    intent2.putExtra("URL", string);
+                    intent2.putExtra("URL", link);
                     context.startActivity(intent2);
                 }
                 return unitValue;

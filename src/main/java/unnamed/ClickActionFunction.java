@@ -16,10 +16,10 @@ public final class ClickActionFunction implements Function0 {
 
     public final MutableState state;
 
-    public ClickActionFunction(Context context, MutableState mutableState, int i) {
-        this.id = i;
+    public ClickActionFunction(Context context, MutableState state, int id) {
+        this.id = id;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -38,15 +38,15 @@ public final class CallbackAdapter2 implements ActivityResultCallback,
         this.target = target;
     }
 
-    public CallbackAdapter2(Object obj, int kind) {
+    public CallbackAdapter2(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
-    public void onActivityResult(Object obj) {
+    public void onActivityResult(Object result) {
         Function1 paramFunction = (Function1) ((State) this.target).getValue();
-        paramFunction.invoke(obj);
+        paramFunction.invoke(result);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class CFHeaderPropertySupplier implements Supplier {
     public final int kind;
     public final CFHeaderBase header;
 
-    public CFHeaderPropertySupplier(CFHeaderBase cFHeaderBase, int i) {
-        this.kind = i;
-        this.header = cFHeaderBase;
+    public CFHeaderPropertySupplier(CFHeaderBase header, int kind) {
+        this.kind = kind;
+        this.header = header;
     }
 
     @Override

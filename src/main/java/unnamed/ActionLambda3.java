@@ -16,26 +16,26 @@ public final class ActionLambda3 implements Function2 {
     public final boolean enabled;
     public final AccountViewModel state;
 
-    public ActionLambda3(Function0 nullaryFunction, boolean z, AccountViewModel accountViewModel, int i, int i2) {
-        this.kind = i2;
-        this.block = nullaryFunction;
-        this.enabled = z;
+    public ActionLambda3(Function0 block, boolean enabled, AccountViewModel accountViewModel, int i, int kind) {
+        this.kind = kind;
+        this.block = block;
+        this.enabled = enabled;
         this.state = accountViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composeHost = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The second argument is unboxed, which throws if it is null, but is not used;
                 // both branches always pass interleaveBits(7).
                 AccountPanelUi.AccountScreen(this.block, this.enabled, this.state, composeHost, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             default:
-                Composer composeHost2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composeHost2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 PluginDetailUi.PluginMarketScreen(this.block, this.enabled, this.state, composeHost2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
         }

@@ -14,14 +14,14 @@ public final class ActionLambda implements Function2 {
     public final Function0 content;
     public final Function1 handler;
 
-    public ActionLambda(Function0 content, boolean dark, Function1 handler, int i) {
+    public ActionLambda(Function0 content, boolean dark, Function1 handler, int changed) {
         this.kind = 0;
         this.content = content;
         this.dark = dark;
         this.handler = handler;
     }
 
-    public ActionLambda(boolean dark, Function1 handler, Function0 content, int i, int kind) {
+    public ActionLambda(boolean dark, Function1 handler, Function0 content, int changed, int kind) {
         this.kind = kind;
         this.dark = dark;
         this.handler = handler;
@@ -29,14 +29,14 @@ public final class ActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         final int kind = this.kind;
         final Unit result = Unit.INSTANCE;
         final Function0 content = this.content;
         final Function1 handler = this.handler;
         final boolean dark = this.dark;
-        final Composer composer = (Composer) o;
-        ((Integer) o2).getClass();
+        final Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (kind) {
             case 0:
                 AppInfoComposables.AppInfoSection(RecomposeScopeImplKt.updateChangedFlags(7), composer, content, handler, dark);

@@ -16,7 +16,7 @@ public final class ActionLambda3 implements Function2 {
     public final boolean enabled;
     public final AccountViewModel state;
 
-    public ActionLambda3(Function0 block, boolean enabled, AccountViewModel accountViewModel, int i, int kind) {
+    public ActionLambda3(Function0 block, boolean enabled, AccountViewModel accountViewModel, int changed, int kind) {
         this.kind = kind;
         this.block = block;
         this.enabled = enabled;

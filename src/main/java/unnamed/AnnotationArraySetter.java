@@ -18,12 +18,12 @@ public final class AnnotationArraySetter implements BiConsumer {
         annotation = a;
     }
     @Override
-    public final void accept(Object i, Object v) {
-        // i must be a non-null Integer; unboxing null throws NullPointerException.
-        int position = (int) i;
-        // kind 0 selects documentation and any other value selects appinfo. v must match that
+    public final void accept(Object index, Object value) {
+        // index must be a non-null Integer; unboxing null throws NullPointerException.
+        int position = (int) index;
+        // kind 0 selects documentation and any other value selects appinfo. value must match that
         // type.
-        if (kind == 0) annotation.setDocumentationArray(position, (DocumentationDocument.Documentation) v);
-        else annotation.setAppinfoArray(position, (AppinfoDocument.Appinfo) v);
+        if (kind == 0) annotation.setDocumentationArray(position, (DocumentationDocument.Documentation) value);
+        else annotation.setAppinfoArray(position, (AppinfoDocument.Appinfo) value);
     }
 }

@@ -22,18 +22,18 @@ public final class AvatarEmojiDrawer implements Function1 {
     public final float ringWidth;
     public final float ringScale;
 
-    public AvatarEmojiDrawer(float ringScale, long ringColor, float ringWidth, Paint textPaint, MutableState mutableState, TransitionAnimationState transitionAnimationState) {
+    public AvatarEmojiDrawer(float ringScale, long ringColor, float ringWidth, Paint textPaint, MutableState speakingState, TransitionAnimationState audioLevel) {
         this.ringScale = ringScale;
         this.ringColor = ringColor;
         this.ringWidth = ringWidth;
         this.textPaint = textPaint;
-        this.speakingState = mutableState;
-        this.audioLevel = transitionAnimationState;
+        this.speakingState = speakingState;
+        this.audioLevel = audioLevel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope canvasDrawScope = (DrawScope) obj;
+    public final Object invoke(Object drawScopeArg) {
+        DrawScope canvasDrawScope = (DrawScope) drawScopeArg;
         canvasDrawScope.getClass();
         // Center is half the width and half the height. A 200x100 size gives (100, 50). The radius
         // is half the smaller side times ringScale, so 50 * ringScale here.

@@ -40,7 +40,7 @@ public final class ChipListContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
@@ -51,9 +51,9 @@ public final class ChipListContent implements Function3 {
         MutableState selectedState = this.selectedState;
         switch (variant) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composeHost = (Composer) obj2;
-                int changedFlags = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composeHost = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 columnScope.getClass();
                 // The body is skipped only when the masked flags equal 16 and the host reports
                 // ready; otherwise it is drawn in full.
@@ -105,9 +105,9 @@ public final class ChipListContent implements Function3 {
                 }
                 return unitValue;
             default:
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composeHost2 = (Composer) obj2;
-                int changedFlags2 = ((Number) obj3).intValue();
+                ColumnScope columnScope2 = (ColumnScope) scopeArg;
+                Composer composeHost2 = (Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 columnScope2.getClass();
                 if ((changedFlags2 & 17) != 16 || !composeHost2.getSkipping()) {
                     if (!list.isEmpty()) {

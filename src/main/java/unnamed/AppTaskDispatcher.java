@@ -50,8 +50,8 @@ public final class AppTaskDispatcher implements Function1 {
      * query yields them. Returns an empty list when none match. The statement is closed in
      * finally, even when a lookup or read throws.
      */
-    private final Object loadActiveDownloads(Object obj) throws Exception {
-        SQLiteConnection conn = (SQLiteConnection) obj;
+    private final Object loadActiveDownloads(Object connection) throws Exception {
+        SQLiteConnection conn = (SQLiteConnection) connection;
         conn.getClass();
         SQLiteStatement statement = conn.prepare("SELECT * FROM downloads WHERE status IN (0, 1, 2)");
         try {

@@ -433,8 +433,8 @@ public final class BrowserWebView extends WebView {
     }
 
     @Override
-    public final void findAllAsync(final String str) {
-        super.findAllAsync(str);
+    public final void findAllAsync(final String find) {
+        super.findAllAsync(find);
     }
 
     @Override
@@ -513,8 +513,8 @@ public final class BrowserWebView extends WebView {
      * Escapes text for a single-quoted JavaScript string. JSON quoting is applied, the outer
      * quotes are removed, then single quotes are escaped: a'b becomes a\'b.
      */
-    public static String escapeForJs(String str) {
-        String jsonEscaped = JSONObject.quote(str);
+    public static String escapeForJs(String text) {
+        String jsonEscaped = JSONObject.quote(text);
         String innerContent;
         if (jsonEscaped != null) {
             if (jsonEscaped.length() >= 2) {

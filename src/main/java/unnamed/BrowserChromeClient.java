@@ -254,15 +254,15 @@ public final class BrowserChromeClient extends WebChromeClient {
         ArrayList arrayList2 = new ArrayList();
         // Camera and microphone capture each need the matching Android runtime permission. Other
         // resources need none here.
-        for (String str : resources) {
-            if (Intrinsics.areEqual(str, "android.webkit.resource.VIDEO_CAPTURE")) {
+        for (String resource : resources) {
+            if (Intrinsics.areEqual(resource, "android.webkit.resource.VIDEO_CAPTURE")) {
                 permissions.add("android.permission.CAMERA");
-                arrayList2.add(str);
-            } else if (Intrinsics.areEqual(str, "android.webkit.resource.AUDIO_CAPTURE")) {
+                arrayList2.add(resource);
+            } else if (Intrinsics.areEqual(resource, "android.webkit.resource.AUDIO_CAPTURE")) {
                 permissions.add("android.permission.RECORD_AUDIO");
-                arrayList2.add(str);
+                arrayList2.add(resource);
             } else {
-                arrayList2.add(str);
+                arrayList2.add(resource);
             }
         }
         // Stays true when no runtime permission is needed. Otherwise it is true only if every

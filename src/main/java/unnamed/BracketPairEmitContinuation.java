@@ -23,8 +23,8 @@ public final class BracketPairEmitContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // flags a resumed call for the emit state machine
         this.label |= Integer.MIN_VALUE;
         return this.this$0.emit(null, this);

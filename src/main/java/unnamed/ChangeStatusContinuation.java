@@ -15,8 +15,8 @@ public final class ChangeStatusContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label tells getChangeStatus that this call resumes this
         // continuation.
         this.label |= Integer.MIN_VALUE;

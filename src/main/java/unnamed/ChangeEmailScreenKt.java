@@ -45,17 +45,17 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class ChangeEmailScreenKt {
     /**
-     * i carries the caller's change bits, and isDarkMode selects every theme color used below. The
+     * changed carries the caller's change bits, and isDarkMode selects every theme color used below. The
      * body and the restart block at the end must keep the same argument order.
      */
-    public static final void ChangeEmailScreen(int i, Composer composer, Function0 onBack, boolean isDarkMode) {
+    public static final void ChangeEmailScreen(int changed, Composer composer, Function0 onBack, boolean isDarkMode) {
         SnapshotMutationPolicy variantFour = StatePolicies.STRUCTURAL;
         // Fails fast with a NullPointerException when onBack is null, before any group is opened.
         onBack.getClass();
         Composer impl = composer.startRestartGroup(-1337193260);
         // The whole body is skipped only when the masked bits equal 18 and the composer reports it
         // can reuse the previous output. Any other combination recomposes everything.
-        if ((((i | (impl.changed(isDarkMode) ? 4 : 2)) & 19) == 18) && impl.getSkipping()) {
+        if ((((changed | (impl.changed(isDarkMode) ? 4 : 2)) & 19) == 18) && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -100,9 +100,9 @@ public abstract class ChangeEmailScreenKt {
                 Object item5 = collectAsState.getValue();
                 // The effect instance is rebuilt only when the selected-file state holder or the
                 // context changes.
-                boolean changed = impl.changed(collectAsState) | impl.changedInstance(context);
+                boolean inputsChanged = impl.changed(collectAsState) | impl.changedInstance(context);
                 Object item2 = impl.rememberedValue();
-                if (changed || item2 == Composer.Companion.getEmpty()) {
+                if (inputsChanged || item2 == Composer.Companion.getEmpty()) {
                     item2 = new SendCodeResultToast(context, collectAsState, null);
                     impl.updateRememberedValue(item2);
                 }
@@ -112,9 +112,9 @@ public abstract class ChangeEmailScreenKt {
                 Object item6 = emailResult.getValue();
                 // The email-result effect is rebuilt when the result state, the context or the
                 // ViewModel changes.
-                changed = ((impl.changed(emailResult) | impl.changedInstance(context)) | impl.changedInstance(accountViewModel));
+                inputsChanged = ((impl.changed(emailResult) | impl.changedInstance(context)) | impl.changedInstance(accountViewModel));
                 item = impl.rememberedValue();
-                if (changed || item == Composer.Companion.getEmpty()) {
+                if (inputsChanged || item == Composer.Companion.getEmpty()) {
                     // onBack is captured here but not compared. A new onBack alone keeps the
                     // earlier instance until another key changes.
                     item = new ChangeEmailEffect(context, accountViewModel, onBack, emailResult, null);
@@ -295,7 +295,7 @@ public abstract class ChangeEmailScreenKt {
         // recomposes.
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new RestartLambda(isDarkMode, onBack, i, 2));
+            endRestartGroup.updateScope(new RestartLambda(isDarkMode, onBack, changed, 2));
         }
     }
 }

@@ -36,15 +36,15 @@ public final class ActionRowRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composeHost = (Composer) obj;
+                Composer composeHost = (Composer) composerArg;
                 // Bit 0 of flags is always set before ToolbarUtils.b.
                 ProjectComposablesKt.ActionRow(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.durationMillis, composeHost, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
                 return Unit.INSTANCE;
             default:
-                Composer composeHost2 = (Composer) obj;
+                Composer composeHost2 = (Composer) composerArg;
                 ActionItemsKt.ActionItem(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.durationMillis, composeHost2, this.onAction, this.content, this.title, this.subtitle, this.dismissable);
                 return Unit.INSTANCE;
         }

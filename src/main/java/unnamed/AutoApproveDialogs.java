@@ -25,7 +25,7 @@ public final class AutoApproveDialogs implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = Composer.Companion.getEmpty();
@@ -36,9 +36,9 @@ public final class AutoApproveDialogs implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ColumnScope column = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    ColumnScope column = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     column.getClass();
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -71,9 +71,9 @@ public final class AutoApproveDialogs implements Function3 {
                 }
             default:
                 {
-                    ColumnScope column = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int intValue = (Integer) obj3;
+                    ColumnScope column = (ColumnScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = (Integer) changedArg;
                     column.getClass();
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

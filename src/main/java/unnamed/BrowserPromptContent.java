@@ -123,11 +123,11 @@ public final class BrowserPromptContent implements Function2 {
     }
 
     /**
-     * obj is the composer and obj2 is the changed flags Integer. Every branch returns
+     * composerArg is the composer and changedArg is the changed flags Integer. Every branch returns
      * Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
         if (mode == 0) {
             MutableState firstState = (MutableState) this.firstState;
@@ -136,10 +136,10 @@ public final class BrowserPromptContent implements Function2 {
             MutableState fourthState = (MutableState) this.contextHolder;
             MutableState fifthState = (MutableState) this.payload;
             MutableState sixthState = (MutableState) this.callbackHolder;
-            Composer composer = (Composer) obj;
+            Composer composer = (Composer) composerArg;
             // Compose skip rule: if the low two flag bits equal 2 and the composer can skip,
             // nothing is emitted and the previous output stays.
-            if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // Remember pattern: a slot holding SlotMarkers.EMPTY means first composition, so
@@ -162,9 +162,9 @@ public final class BrowserPromptContent implements Function2 {
             Function0 onNavigate = (Function0) this.callbackHolder;
             MutableState dialogState = (MutableState) this.secondState;
             MutableState dontRemindState = (MutableState) this.scope;
-            Composer composer = (Composer) obj;
+            Composer composer = (Composer) composerArg;
             // Same skip rule as mode 0.
-            if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 Modifier modifier = Modifier.Companion;
@@ -553,9 +553,9 @@ public final class BrowserPromptContent implements Function2 {
             MutableState busyState = (MutableState) this.firstState;
             MutableState resultState = (MutableState) this.secondState;
             MutableState statusState = (MutableState) this.scope;
-            Composer composer = (Composer) obj;
+            Composer composer = (Composer) composerArg;
             // Same skip rule as mode 0.
-            if ((3 & ((Integer) obj2).intValue()) == 2 && composer.getSkipping()) {
+            if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // | keeps both change checks evaluated. The link action is rebuilt when scope or
@@ -581,7 +581,7 @@ public final class BrowserPromptContent implements Function2 {
             Function1 initializer = (Function1) this.contextHolder;
             Function1 params = (Function1) this.payload;
             Function0 callback = (Function0) this.callbackHolder;
-            Composer composer = (Composer) obj;
+            Composer composer = (Composer) composerArg;
             // This branch has no skip check and always delegates to render.
             ChatComposablesKt.ConversationListDialog(list, platformStr, semantic, initializer, params, callback, composer, RecomposeScopeImplKt.updateChangedFlags(385));
             return Unit.INSTANCE;
@@ -592,8 +592,8 @@ public final class BrowserPromptContent implements Function2 {
         Function0 callback = (Function0) this.callbackHolder;
         MutableState hasBrowser = (MutableState) this.firstState;
         MutableState extraState = (MutableState) this.secondState;
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The button is emitted only while hasBrowser is false. Each branch opens a group with

@@ -97,14 +97,14 @@ public final class BrowserSettingsScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
-        PaddingValues scrollMetrics = (PaddingValues) obj;
-        Composer composable = (Composer) obj2;
+        PaddingValues scrollMetrics = (PaddingValues) scopeArg;
+        Composer composable = (Composer) composerArg;
         // If bits 1 and 2 of the flags are clear, the body derives them itself: 4 if scrollMetrics
         // changed, 2 if not. Skipping needs the value masked with 0x13 to equal 18 (0x10 | 0x02)
         // with bit 0 clear. For example, flags 16 with unchanged metrics give 16 | 2 = 18.
-        int intValue = (Integer) obj3;
+        int intValue = (Integer) changedArg;
         // A null scrollMetrics throws here, before any composer work.
         scrollMetrics.getClass();
         // Skip when the inputs are unchanged and the composer allows skipping.

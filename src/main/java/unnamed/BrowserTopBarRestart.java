@@ -61,9 +61,9 @@ public final class BrowserTopBarRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         BrowserContentKt.BrowserTopBar(this.devToolsState, this.darkTheme, this.trailingButtonActive, this.showLeadingAction, this.firstMenuToggle, this.secondMenuToggle, this.canGoBack, this.canGoForward, this.onTrailingButtonClick, this.onFirstMenuItem, this.onSecondMenuItem, this.onThirdMenuItem, this.onFourthMenuItem, this.onFifthMenuItem, this.onSixthMenuItem, this.onLeadingAction, this.onSeventhMenuItem, this.onUrlEditingChanged, this.requestExitEditing, this.onExitEditingHandled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed2));
         return Unit.INSTANCE;
     }

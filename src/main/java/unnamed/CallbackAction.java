@@ -41,13 +41,13 @@ public final class CallbackAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each case casts the fields back to the types its own constructor stored. Moving a value
         // to another field in one constructor breaks that case's casts.
         switch (this.kind) {
             case 0: {
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composeHost = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Each case passes its own constant through ToolbarUtils.interleaveBits as the
                 // call's flags.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(391);
@@ -55,8 +55,8 @@ public final class CallbackAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composeHost2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composeHost2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Here flags come from count with the low bit forced on, and count is not passed
                 // separately.
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
@@ -64,8 +64,8 @@ public final class CallbackAction implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composeHost3 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composeHost3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(12582919);
                 AttachmentComposables.renderProgressBar((List) this.first, this.count, this.flagC, this.flagD, (Function1) this.fifth, (Function1) this.second, (Function2) this.third, (Function0) this.fourth, composeHost3, flags3);
                 return Unit.INSTANCE;

@@ -88,10 +88,10 @@ public final class ChatPanelRenderer implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        Composer composer = (Composer) obj2;
-        ((Integer) obj3).getClass();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ScopeReceiver scopeReceiver = (ScopeReceiver) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         AppState.ChatContent(this.items, this.showTimestamps, this.showAvatars, this.spacing, this.onRetry, this.onCopy, this.onEdit, this.onSelect, this.style, this.isExpanded, this.isCompact, this.isLoading, this.message, this.extras, this.isSelectable, this.onAction, this.isEnabled, this.scope, this.clipboard, this.context, this.onScroll, this.onDismiss, this.onResize, this.onEvent, this.onHover, this.onFocus, this.onLongPress, this.onDrag, this.onDrop, this.settings, this.onRefresh, this.callbacks, this.onClose, scopeReceiver, composer);
         return Unit.INSTANCE;
     }

@@ -14,20 +14,20 @@ public final class AlphaSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object layerScopeArg) {
         switch (this.kind) {
             case 0:
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) layerScopeArg;
                 layerScope.getClass();
                 layerScope.setAlpha(this.alpha);
                 return Unit.INSTANCE;
             case 1:
-                GraphicsLayerScope layerScope2 = (GraphicsLayerScope) obj;
+                GraphicsLayerScope layerScope2 = (GraphicsLayerScope) layerScopeArg;
                 layerScope2.getClass();
                 layerScope2.setAlpha(this.alpha);
                 return Unit.INSTANCE;
             default:
-                GraphicsLayerScope layerScope3 = (GraphicsLayerScope) obj;
+                GraphicsLayerScope layerScope3 = (GraphicsLayerScope) layerScopeArg;
                 layerScope3.getClass();
                 layerScope3.setAlpha(this.alpha);
                 return Unit.INSTANCE;

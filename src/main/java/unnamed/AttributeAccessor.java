@@ -13,9 +13,9 @@ public final class AttributeAccessor implements Function {
     public final ExtensionTypeImpl target;
 
     @Override
-    public final Object apply(Object obj) {
-        // obj must be a non-null Integer, or the cast or unboxing throws.
-        int index = (Integer) obj;
+    public final Object apply(Object indexArg) {
+        // indexArg must be a non-null Integer, or the cast or unboxing throws.
+        int index = (Integer) indexArg;
         switch (this.kind) {
             case 0:
                 return this.target.getAttributeGroupArray(index);

@@ -21,8 +21,8 @@ public final class BookmarkPathAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SQLiteConnection connection = (SQLiteConnection) obj;
+    public final Object invoke(Object connectionArg) {
+        SQLiteConnection connection = (SQLiteConnection) connectionArg;
         SQLiteStatement statement;
         if (this.kind == 0) {
             statement = connection.prepare("DELETE FROM bookmarks WHERE serverId = ? AND path = ?");

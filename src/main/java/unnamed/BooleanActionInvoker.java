@@ -13,11 +13,11 @@ public final class BooleanActionInvoker implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object valueArg) {
         int caseIndex = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         SettingsViewModel target = this.target;
-        boolean value = (Boolean) obj;
+        boolean value = (Boolean) valueArg;
         switch (caseIndex) {
             case 0:
                 target.getClass();

@@ -15,8 +15,8 @@ public final class CenterOffsetLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Density measure = (Density) obj;
+    public final Object invoke(Object densityArg) {
+        Density density = (Density) densityArg;
         return Offset2.box(Offset2.packed(this.center.invoke()));
     }
 }

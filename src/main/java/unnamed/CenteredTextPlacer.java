@@ -17,10 +17,10 @@ public final class CenteredTextPlacer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object placementScope) {
         // Places the text vertically centered inside the container.
         int y = (this.containerHeight - this.textPlaceable.getHeight()) / 2;
-        PlacementScopes.placeAt((PlacementScope) obj, this.textPlaceable, 0, y);
+        PlacementScopes.placeAt((PlacementScope) placementScope, this.textPlaceable, 0, y);
         return Unit.INSTANCE;
     }
 }

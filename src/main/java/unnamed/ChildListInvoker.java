@@ -18,7 +18,7 @@ public final class ChildListInvoker implements Function1 {
 	public final FileBrowserViewModel sorter;
 
 	@Override
-	public final Object invoke(final Object obj) {
+	public final Object invoke(final Object scopeArg) {
 
 		final Unit res = Unit.INSTANCE;
 		switch (kind) {
@@ -26,7 +26,7 @@ public final class ChildListInvoker implements Function1 {
 
 			final List<LocalFileEntry> localFiles = ((SftpUiState) valueSupplier.getValue()).localFiles;
 
-			final LazyListScope that = (LazyListScope) obj;
+			final LazyListScope that = (LazyListScope) scopeArg;
 			final int count = localFiles.size();
 			final ListElementMapper accessor = new ListElementMapper(localFiles);
 			final ItemRowContentLambda task = new ItemRowContentLambda(valueSupplier, fallbackSupplier, sorter, localFiles, descending);
@@ -40,7 +40,7 @@ public final class ChildListInvoker implements Function1 {
 
 			final List<RemoteFile> fileItems = ((SftpUiState) valueSupplier.getValue()).filteredFiles;
 
-			final LazyListScope that = (LazyListScope) obj;
+			final LazyListScope that = (LazyListScope) scopeArg;
 			final int count = fileItems.size();
 			final ListElementMapper accessor = new ListElementMapper(fileItems);
 

@@ -24,8 +24,8 @@ public final class ColorChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        HsvColor picked = (HsvColor) obj;
+    public final Object invoke(Object pickedArg) {
+        HsvColor picked = (HsvColor) pickedArg;
         float[] selected = new float[3];
         android.graphics.Color.colorToHSV(Color2.toArgb(this.selectedColor), selected);
         int argb = android.graphics.Color.HSVToColor(new float[]{picked.getHue(), picked.getSaturation(), selected[2]});

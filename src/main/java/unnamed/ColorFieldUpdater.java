@@ -30,12 +30,12 @@ public final class ColorFieldUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         if (this.kind == 1) {
-            this.first.setValue(Float.valueOf(((Number) obj).floatValue()));
+            this.first.setValue(Float.valueOf(((Number) input).floatValue()));
             return Unit.INSTANCE;
         }
-        String text = (String) obj;
+        String text = (String) input;
         this.first.setValue(text);
         String digits = text.startsWith("#") ? text.substring(1) : text;
         if ((digits.length() == 6 || digits.length() == 8) && digits.matches("[0-9a-fA-F]+")) {

@@ -19,8 +19,8 @@ public final class ColorPickerDrawLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope canvasDrawScope = (DrawScope) obj;
+    public final Object invoke(Object drawScopeArg) {
+        DrawScope canvasDrawScope = (DrawScope) drawScopeArg;
         canvasDrawScope.getClass();
         CanvasDrawScope.drawWithBrush(canvasDrawScope, this.$colorSweepGradientBrush);
         CanvasDrawScope.drawWithBrush(canvasDrawScope, this.$saturationGradientBrush);

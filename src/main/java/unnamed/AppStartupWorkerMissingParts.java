@@ -13,9 +13,9 @@ public final class AppStartupWorkerMissingParts extends Thread {
     public final Context context;
     public final int mode;
 
-    public AppStartupWorkerMissingParts(Context context2, int i) {
-        this.mode = i;
-        this.context = context2;
+    public AppStartupWorkerMissingParts(Context context, int mode) {
+        this.mode = mode;
+        this.context = context;
     }
 
     @Override

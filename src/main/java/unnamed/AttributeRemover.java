@@ -8,9 +8,9 @@ public final class AttributeRemover implements Consumer {
     public final int kind;
     public final ExtensionTypeImpl target;
 
-    public AttributeRemover(ExtensionTypeImpl extensionTypeImpl, int i) {
-        this.kind = i;
-        this.target = extensionTypeImpl;
+    public AttributeRemover(ExtensionTypeImpl target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class BrowserChoiceAction
     public final int kind;
     public final MutableState useExternalBrowser;
 
-    public BrowserChoiceAction(Context context, MutableState useExternalBrowser, MutableState hasUnsavedChanges, int i)
+    public BrowserChoiceAction(Context context, MutableState useExternalBrowser, MutableState hasUnsavedChanges, int kind)
     {
-        this.kind = i;
+        this.kind = kind;
 
         this.context = context;
 

@@ -8,9 +8,9 @@ public final class ClearFocusAction implements Function0 {
     public final int mode;
     public final FocusManager owner;
 
-    public ClearFocusAction(final FocusManager dialogState, int i) {
-        this.mode = i;
-        this.owner = dialogState;
+    public ClearFocusAction(final FocusManager owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
     }
 
     @Override

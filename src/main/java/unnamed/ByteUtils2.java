@@ -26,11 +26,11 @@ public abstract class ByteUtils2 {
         return outputStream.toByteArray();
     }
 
-    public static boolean isPublicHttpUrl(String str) {
-        str.getClass();
+    public static boolean isPublicHttpUrl(String url) {
+        url.getClass();
         Object uri;
         try {
-            uri = new URI(StringsKt.trim(str).toString());
+            uri = new URI(StringsKt.trim(url).toString());
         } catch (Throwable th) {
             uri = new Failure(th);
         }

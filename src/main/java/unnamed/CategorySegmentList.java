@@ -32,15 +32,15 @@ public final class CategorySegmentList implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         List segs = segments;
         boolean dark = isDark;
         switch (kind) {
             case 0:
-                Composer composer = (Composer) o1;
-                int changed = ((Integer) o2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // Here the skip test uses mask 3 equal to 2, not the 17/16 test of the
                 // three-argument lambdas.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -50,8 +50,8 @@ public final class CategorySegmentList implements Function2 {
                 }
                 return unit;
             default:
-                Composer composer2 = (Composer) o1;
-                int changed2 = ((Integer) o2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Integer) changedArg).intValue();
                 if ((changed2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -21,11 +21,11 @@ public final class ClearDataConfirmButton implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object v1, Object v2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) v1;
-                if ((((Integer) v2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean n = composer.changedInstance(this.browserManager);
@@ -40,8 +40,8 @@ public final class ClearDataConfirmButton implements Function2 {
                 }
                 break;
             default:
-                Composer composer2 = (Composer) v1;
-                if ((((Integer) v2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     boolean n2 = composer2.changedInstance(this.browserManager);

@@ -41,21 +41,21 @@ public final class ComposeScreenLambda2 implements Function2 {
     public final Object capture7;
     public final boolean enabled;
 
-    public ComposeScreenLambda2(boolean z, String str, Function0 nullaryFunction, Context context, String str2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ComposeScreenLambda2(boolean enabled, String title, Function0 nullaryFunction, Context context, String label, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.caseIndex = 0;
-        this.enabled = z;
-        this.capture3 = str;
+        this.enabled = enabled;
+        this.capture3 = title;
         this.capture2 = nullaryFunction;
         this.capture7 = context;
-        this.capture1 = str2;
+        this.capture1 = label;
         this.capture4 = mutableState;
         this.capture5 = mutableState2;
         this.capture6 = mutableState3;
     }
 
-    public ComposeScreenLambda2(boolean z, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, Function0 nullaryFunction, MutableState mutableState4, MutableState mutableState5) {
+    public ComposeScreenLambda2(boolean enabled, MutableState mutableState, MutableState mutableState2, List list, MutableState mutableState3, Function0 nullaryFunction, MutableState mutableState4, MutableState mutableState5) {
         this.caseIndex = 1;
-        this.enabled = z;
+        this.enabled = enabled;
         this.capture4 = mutableState;
         this.capture5 = mutableState2;
         this.capture3 = list;
@@ -65,21 +65,21 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.capture7 = mutableState5;
     }
 
-    public ComposeScreenLambda2(String str, CoroutineScope coroutineScope, List list, SnippetRepository snippetRepository, Context context, MutableState mutableState, MutableState mutableState2, boolean z) {
+    public ComposeScreenLambda2(String text, CoroutineScope coroutineScope, List list, SnippetRepository snippetRepository, Context context, MutableState mutableState, MutableState mutableState2, boolean enabled) {
         this.caseIndex = 2;
-        this.capture3 = str;
+        this.capture3 = text;
         this.capture1 = coroutineScope;
         this.capture2 = list;
         this.capture6 = snippetRepository;
         this.capture7 = context;
         this.capture4 = mutableState;
         this.capture5 = mutableState2;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
-    public ComposeScreenLambda2(boolean z, RemoteFile remoteFile, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public ComposeScreenLambda2(boolean enabled, RemoteFile remoteFile, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.caseIndex = 8;
-        this.enabled = z;
+        this.enabled = enabled;
         this.capture3 = remoteFile;
         this.capture4 = mutableState;
         this.capture5 = mutableState2;
@@ -89,22 +89,22 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.capture7 = mutableState6;
     }
 
-    public ComposeScreenLambda2(String str, String str2, String str3, String str4, Function1 paramFunction, boolean z, String str5, Function1 paramFunction2, int i) {
+    public ComposeScreenLambda2(String title, String key, String description, String value, Function1 paramFunction, boolean enabled, String openKey, Function1 paramFunction2, int changed) {
         this.caseIndex = 5;
-        this.capture3 = str;
-        this.capture1 = str2;
-        this.capture2 = str3;
-        this.capture7 = str4;
+        this.capture3 = title;
+        this.capture1 = key;
+        this.capture2 = description;
+        this.capture7 = value;
         this.capture4 = paramFunction;
-        this.enabled = z;
-        this.capture5 = str5;
+        this.enabled = enabled;
+        this.capture5 = openKey;
         this.capture6 = paramFunction2;
     }
 
-    public ComposeScreenLambda2(CodeSnippet codeSnippet, boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int i) {
+    public ComposeScreenLambda2(CodeSnippet codeSnippet, boolean enabled, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int changed) {
         this.caseIndex = 3;
         this.capture3 = codeSnippet;
-        this.enabled = z;
+        this.enabled = enabled;
         this.capture2 = nullaryFunction;
         this.capture1 = nullaryFunction2;
         this.capture7 = nullaryFunction3;
@@ -113,19 +113,19 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.capture6 = nullaryFunction6;
     }
 
-    public ComposeScreenLambda2(FileBrowserViewModel fileBrowserViewModel, RemoteFile remoteFile, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
+    public ComposeScreenLambda2(FileBrowserViewModel fileBrowserViewModel, RemoteFile remoteFile, String currentPath, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean enabled) {
         this.caseIndex = 9;
         this.capture1 = fileBrowserViewModel;
         this.capture2 = remoteFile;
-        this.capture3 = str;
+        this.capture3 = currentPath;
         this.capture4 = mutableState;
         this.capture5 = mutableState2;
         this.capture6 = mutableState3;
         this.capture7 = mutableState4;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
-    public ComposeScreenLambda2(FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean z) {
+    public ComposeScreenLambda2(FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, boolean enabled) {
         this.caseIndex = 10;
         this.capture3 = fileBrowserViewModel;
         this.capture4 = mutableState;
@@ -134,13 +134,13 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.capture1 = mutableState4;
         this.capture2 = mutableState5;
         this.capture7 = mutableState6;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
-    public ComposeScreenLambda2(boolean z, String str, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int i) {
+    public ComposeScreenLambda2(boolean enabled, String runStatus, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, Function0 nullaryFunction6, int changed) {
         this.caseIndex = 11;
-        this.enabled = z;
-        this.capture3 = str;
+        this.enabled = enabled;
+        this.capture3 = runStatus;
         this.capture2 = nullaryFunction;
         this.capture1 = nullaryFunction2;
         this.capture7 = nullaryFunction3;
@@ -149,9 +149,9 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.capture6 = nullaryFunction6;
     }
 
-    public ComposeScreenLambda2(boolean z, Function0 nullaryFunction, Function0 nullaryFunction2, Function1 paramFunction, Function1 paramFunction2, Function1 paramFunction3, Function1 paramFunction4, ServerListViewModel serverListViewModel, int i) {
+    public ComposeScreenLambda2(boolean enabled, Function0 nullaryFunction, Function0 nullaryFunction2, Function1 paramFunction, Function1 paramFunction2, Function1 paramFunction3, Function1 paramFunction4, ServerListViewModel serverListViewModel, int changed) {
         this.caseIndex = 7;
-        this.enabled = z;
+        this.enabled = enabled;
         this.capture2 = nullaryFunction;
         this.capture3 = nullaryFunction2;
         this.capture1 = paramFunction;
@@ -161,11 +161,11 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.capture6 = serverListViewModel;
     }
 
-    public ComposeScreenLambda2(boolean z, List list, String str, Function1 paramFunction, Function0 nullaryFunction, Function1 paramFunction2, Function1 paramFunction3, Function1 paramFunction4, int i) {
+    public ComposeScreenLambda2(boolean enabled, List list, String selectedId, Function1 paramFunction, Function0 nullaryFunction, Function1 paramFunction2, Function1 paramFunction3, Function1 paramFunction4, int changed) {
         this.caseIndex = 4;
-        this.enabled = z;
+        this.enabled = enabled;
         this.capture1 = list;
-        this.capture3 = str;
+        this.capture3 = selectedId;
         this.capture7 = paramFunction;
         this.capture2 = nullaryFunction;
         this.capture4 = paramFunction2;
@@ -173,11 +173,11 @@ public final class ComposeScreenLambda2 implements Function2 {
         this.capture6 = paramFunction4;
     }
 
-    public ComposeScreenLambda2(boolean z, PhpExtension phpExtension, String str, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, int i) {
+    public ComposeScreenLambda2(boolean enabled, PhpExtension phpExtension, String message, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, Function0 nullaryFunction4, Function0 nullaryFunction5, int changed) {
         this.caseIndex = 6;
-        this.enabled = z;
+        this.enabled = enabled;
         this.capture1 = phpExtension;
-        this.capture3 = str;
+        this.capture3 = message;
         this.capture2 = nullaryFunction;
         this.capture7 = nullaryFunction2;
         this.capture4 = nullaryFunction3;
@@ -186,23 +186,23 @@ public final class ComposeScreenLambda2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object empty = Composer.Companion.getEmpty();
         switch (this.caseIndex) {
             case 0: {
-                String str = (String) this.capture3;
+                String title = (String) this.capture3;
                 Function0 nullaryFunction = (Function0) this.capture2;
                 Context context = (Context) this.capture7;
-                String str2 = (String) this.capture1;
+                String label = (String) this.capture1;
                 MutableState mutableState = (MutableState) this.capture4;
                 MutableState mutableState2 = (MutableState) this.capture5;
                 MutableState mutableState3 = (MutableState) this.capture6;
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1138262846, true, new TextSlotContent(str, 0), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1557555392, true, new ClickActionLambda(5, nullaryFunction), composer, 0),
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1118114583, true, new TopBarActionsLambda(context, str2, mutableState, mutableState2, mutableState3), composer, 0), null,
+                    TopBarKt.topAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(1138262846, true, new TextSlotContent(title, 0), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1557555392, true, new ClickActionLambda(5, nullaryFunction), composer, 0),
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-1118114583, true, new TopBarActionsLambda(context, label, mutableState, mutableState2, mutableState3), composer, 0), null,
                             ComposeStateHelpers.colorsWithDefaults(ThemeColors.surfaceColor(this.enabled), 0L, this.enabled ? TextColors.ACTIVE : TextColors.INACTIVE, 0L, composer, 22), null, composer, 3462, 82);
                 }
                 return Unit.INSTANCE;
@@ -215,8 +215,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Function0 nullaryFunction = (Function0) this.capture2;
                 MutableState mutableState4 = (MutableState) this.capture1;
                 MutableState mutableState5 = (MutableState) this.capture7;
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if ((Boolean) mutableState.getValue()) {
                     composer.startReplaceGroup(1075062275);
@@ -238,15 +238,15 @@ public final class ComposeScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                String str = (String) this.capture3;
+                String text = (String) this.capture3;
                 CoroutineScope coroutineScope = (CoroutineScope) this.capture1;
                 List list = (List) this.capture2;
                 SnippetRepository snippetRepository = (SnippetRepository) this.capture6;
                 Context context = (Context) this.capture7;
                 MutableState mutableState = (MutableState) this.capture4;
                 MutableState mutableState2 = (MutableState) this.capture5;
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
@@ -273,14 +273,14 @@ public final class ComposeScreenLambda2 implements Function2 {
                         ComposeOutlines.updateKeyHash(key, composer, key, setKey);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, resolvedModifier);
-                    boolean matches = composer.changed(str);
+                    boolean matches = composer.changed(text);
                     Object currentValue = composer.rememberedValue();
                     if (matches || currentValue == empty) {
-                        currentValue = new StateToggleAction(str, mutableState, mutableState2, 2);
+                        currentValue = new StateToggleAction(text, mutableState, mutableState2, 2);
                         composer.updateRememberedValue(currentValue);
                     }
                     ButtonKt.Button((Function0) currentValue, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
-                            null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-110051826, true, new RowLabelLambda(0, mutableState, str, this.enabled), composer, 0), composer, 805306416, 508);
+                            null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-110051826, true, new RowLabelLambda(0, mutableState, text, this.enabled), composer, 0), composer, 805306416, 508);
                     boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(list) | composer.changedInstance(snippetRepository) | composer.changedInstance(context);
                     Object currentValue2 = composer.rememberedValue();
                     if (changedInstance || currentValue2 == empty) {
@@ -295,7 +295,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 CodeSnippet codeSnippet = (CodeSnippet) this.capture3;
                 boolean enabled = this.enabled;
                 Function0 nullaryFunction = (Function0) this.capture2;
@@ -304,58 +304,58 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Function0 nullaryFunction4 = (Function0) this.capture4;
                 Function0 nullaryFunction5 = (Function0) this.capture5;
                 Function0 nullaryFunction6 = (Function0) this.capture6;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AttachmentComposables.SnippetRow(codeSnippet, enabled, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 boolean enabled = this.enabled;
                 List list = (List) this.capture1;
-                String str = (String) this.capture3;
+                String selectedId = (String) this.capture3;
                 Function1 paramFunction = (Function1) this.capture7;
                 Function0 nullaryFunction = (Function0) this.capture2;
                 Function1 paramFunction2 = (Function1) this.capture4;
                 Function1 paramFunction3 = (Function1) this.capture5;
                 Function1 paramFunction4 = (Function1) this.capture6;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(14352385);
-                CodeThemeUi.TemplateListSection(enabled, list, str, paramFunction, nullaryFunction, paramFunction2, paramFunction3, paramFunction4, composer, changedFlags);
+                CodeThemeUi.TemplateListSection(enabled, list, selectedId, paramFunction, nullaryFunction, paramFunction2, paramFunction3, paramFunction4, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((Integer) obj2).getClass();
-                String str = (String) this.capture3;
-                String str2 = (String) this.capture1;
-                String str3 = (String) this.capture2;
-                String str4 = (String) this.capture7;
+                ((Integer) changedArg).getClass();
+                String title = (String) this.capture3;
+                String key = (String) this.capture1;
+                String description = (String) this.capture2;
+                String value = (String) this.capture7;
                 Function1 paramFunction = (Function1) this.capture4;
                 boolean enabled = this.enabled;
-                String str5 = (String) this.capture5;
+                String openKey = (String) this.capture5;
                 Function1 paramFunction2 = (Function1) this.capture6;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(439);
-                InstalledModelComposables.showTitledInputSection(str, str2, str3, str4, paramFunction, enabled, str5, paramFunction2, composer, changedFlags);
+                InstalledModelComposables.showTitledInputSection(title, key, description, value, paramFunction, enabled, openKey, paramFunction2, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 boolean enabled = this.enabled;
                 PhpExtension phpExtension = (PhpExtension) this.capture1;
-                String str = (String) this.capture3;
+                String message = (String) this.capture3;
                 Function0 nullaryFunction = (Function0) this.capture2;
                 Function0 nullaryFunction2 = (Function0) this.capture7;
                 Function0 nullaryFunction3 = (Function0) this.capture4;
                 Function0 nullaryFunction4 = (Function0) this.capture5;
                 Function0 nullaryFunction5 = (Function0) this.capture6;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ServiceManageScreensKt.ShowModuleStatusCard(enabled, phpExtension, str, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, composer, changedFlags);
+                ServiceManageScreensKt.ShowModuleStatusCard(enabled, phpExtension, message, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 boolean enabled = this.enabled;
                 Function0 nullaryFunction = (Function0) this.capture2;
                 Function0 nullaryFunction2 = (Function0) this.capture3;
@@ -364,7 +364,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Function1 paramFunction3 = (Function1) this.capture4;
                 Function1 paramFunction4 = (Function1) this.capture5;
                 ServerListViewModel serverListViewModel = (ServerListViewModel) this.capture6;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1797553);
                 ServerStatusUi.ServerListScreen(enabled, nullaryFunction, nullaryFunction2, paramFunction, paramFunction2, paramFunction3, paramFunction4, serverListViewModel, composer, changedFlags);
                 return Unit.INSTANCE;
@@ -377,8 +377,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 MutableState mutableState4 = (MutableState) this.capture1;
                 MutableState mutableState5 = (MutableState) this.capture2;
                 MutableState mutableState6 = (MutableState) this.capture7;
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector titleSpec = LinkIcon.linkIcon();
@@ -409,19 +409,19 @@ public final class ComposeScreenLambda2 implements Function2 {
             case 9: {
                 FileBrowserViewModel fileBrowserViewModel = (FileBrowserViewModel) this.capture1;
                 RemoteFile remoteFile = (RemoteFile) this.capture2;
-                String str = (String) this.capture3;
+                String currentPath = (String) this.capture3;
                 MutableState mutableState = (MutableState) this.capture4;
                 MutableState mutableState2 = (MutableState) this.capture5;
                 MutableState mutableState3 = (MutableState) this.capture6;
                 MutableState mutableState4 = (MutableState) this.capture7;
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean changed = composer.changedInstance(fileBrowserViewModel) | composer.changed(remoteFile) | composer.changed(str);
+                    boolean changed = composer.changedInstance(fileBrowserViewModel) | composer.changed(remoteFile) | composer.changed(currentPath);
                     Object currentValue = composer.rememberedValue();
                     if (changed || currentValue == empty) {
-                        CompressArchiveAction task = new CompressArchiveAction(fileBrowserViewModel, remoteFile, str, mutableState, mutableState2, mutableState3, mutableState4);
+                        CompressArchiveAction task = new CompressArchiveAction(fileBrowserViewModel, remoteFile, currentPath, mutableState, mutableState2, mutableState3, mutableState4);
                         composer.updateRememberedValue(task);
                         currentValue = task;
                     }
@@ -438,8 +438,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 MutableState mutableState4 = (MutableState) this.capture1;
                 MutableState mutableState5 = (MutableState) this.capture2;
                 MutableState mutableState6 = (MutableState) this.capture7;
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     boolean changed = composer.changedInstance(fileBrowserViewModel);
@@ -454,8 +454,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ((Integer) obj2).getClass();
-                String str = (String) this.capture3;
+                ((Integer) changedArg).getClass();
+                String runStatus = (String) this.capture3;
                 boolean enabled = this.enabled;
                 Function0 nullaryFunction = (Function0) this.capture2;
                 Function0 nullaryFunction2 = (Function0) this.capture1;
@@ -463,9 +463,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                 Function0 nullaryFunction4 = (Function0) this.capture4;
                 Function0 nullaryFunction5 = (Function0) this.capture5;
                 Function0 nullaryFunction6 = (Function0) this.capture6;
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(12582913);
-                SoftwareDetailComposables.showSoftwareActionButtons(enabled, str, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
+                SoftwareDetailComposables.showSoftwareActionButtons(enabled, runStatus, nullaryFunction, nullaryFunction2, nullaryFunction3, nullaryFunction4, nullaryFunction5, nullaryFunction6, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -134,12 +134,12 @@ public final class ComposeSlotLambda implements Function2 {
             // On the first pass the slot holds `EMPTY`, so a callback bound to `state` is created
             // and committed. Later passes reuse the same instance, because the identity comparison
             // with `EMPTY` fails from then on.
-            Object obj = composeHost.rememberedValue();
-            if (obj == Composer.Companion.getEmpty()) {
-                obj = new PanelDismissAction(this.state, 27);
-                composeHost.updateRememberedValue(obj);
+            Object onClick = composeHost.rememberedValue();
+            if (onClick == Composer.Companion.getEmpty()) {
+                onClick = new PanelDismissAction(this.state, 27);
+                composeHost.updateRememberedValue(onClick);
             }
-            ButtonKt.TextButton((Function0) obj, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.dark), composeHost), null, null, null, null, DialogButtonLabels.SUBMIT_LABEL, composeHost, 805306374, 494);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(this.dark), composeHost), null, null, null, null, DialogButtonLabels.SUBMIT_LABEL, composeHost, 805306374, 494);
         }
         return Unit.INSTANCE;
     }
@@ -171,12 +171,12 @@ public final class ComposeSlotLambda implements Function2 {
                         // hidden states keep separate slot contents. Both branches are closed by
                         // the `endReplaceGroup()` that follows.
                         composeHost.startReplaceGroup(519439519);
-                        Object obj = composeHost.rememberedValue();
-                        if (obj == empty) {
-                            obj = new ToggleAction(mutableState, 5);
-                            composeHost.updateRememberedValue(obj);
+                        Object onClick = composeHost.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new ToggleAction(mutableState, 5);
+                            composeHost.updateRememberedValue(onClick);
                         }
-                        IconButtonKt.IconButton((Function0) obj, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(545465140, true, new ToolbarActionContent(dark, 7, (byte) 0), composeHost, 0), composeHost, 196614, 30);
+                        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(545465140, true, new ToolbarActionContent(dark, 7, (byte) 0), composeHost, 0), composeHost, 196614, 30);
                     } else {
                         composeHost.startReplaceGroup(516447430);
                     }
@@ -190,12 +190,12 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed2 & 3) == 2 && composeHost2.getSkipping()) {
                     composeHost2.skipToGroupEnd();
                 } else {
-                    Object obj2 = composeHost2.rememberedValue();
-                    if (obj2 == empty) {
-                        obj2 = new ToggleAction(mutableState, 4);
-                        composeHost2.updateRememberedValue(obj2);
+                    Object onClick2 = composeHost2.rememberedValue();
+                    if (onClick2 == empty) {
+                        onClick2 = new ToggleAction(mutableState, 4);
+                        composeHost2.updateRememberedValue(onClick2);
                     }
-                    ButtonKt.TextButton((Function0) obj2, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost2), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost2, 805306374, 494);
+                    ButtonKt.TextButton((Function0) onClick2, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost2), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost2, 805306374, 494);
                 }
                 return unitValue;
             case 2:
@@ -324,12 +324,12 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed6 & 3) == 2 && composeHost6.getSkipping()) {
                     composeHost6.skipToGroupEnd();
                 } else {
-                    Object obj3 = composeHost6.rememberedValue();
-                    if (obj3 == empty) {
-                        obj3 = new RememberedStateAction(mutableState, 17);
-                        composeHost6.updateRememberedValue(obj3);
+                    Object onClick3 = composeHost6.rememberedValue();
+                    if (onClick3 == empty) {
+                        onClick3 = new RememberedStateAction(mutableState, 17);
+                        composeHost6.updateRememberedValue(onClick3);
                     }
-                    ButtonKt.TextButton((Function0) obj3, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost6), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost6, 805306374, 494);
+                    ButtonKt.TextButton((Function0) onClick3, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost6), null, null, null, null, DialogButtonLabels.CONFIRM_LABEL, composeHost6, 805306374, 494);
                 }
                 return unitValue;
             case 6:
@@ -338,12 +338,12 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed7 & 3) == 2 && composeHost7.getSkipping()) {
                     composeHost7.skipToGroupEnd();
                 } else {
-                    Object obj4 = composeHost7.rememberedValue();
-                    if (obj4 == empty) {
-                        obj4 = new RememberedStateAction(mutableState, 11);
-                        composeHost7.updateRememberedValue(obj4);
+                    Object onClick4 = composeHost7.rememberedValue();
+                    if (onClick4 == empty) {
+                        onClick4 = new RememberedStateAction(mutableState, 11);
+                        composeHost7.updateRememberedValue(onClick4);
                     }
-                    ButtonKt.TextButton((Function0) obj4, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost7), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost7, 805306374, 494);
+                    ButtonKt.TextButton((Function0) onClick4, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost7), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost7, 805306374, 494);
                 }
                 return unitValue;
             case 7:
@@ -382,12 +382,12 @@ public final class ComposeSlotLambda implements Function2 {
                     TextComposable.text("确定要清除所有下载记录吗？", null, ThemeColors.primaryText(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost8, 6, 0, 131066);
                     // Places a 12.0 spacer between the message and the checkbox row.
                     SpacerBox.spacer(composeHost8, d.h(modifier, 12.0f));
-                    Object obj5 = composeHost8.rememberedValue();
-                    if (obj5 == empty) {
-                        obj5 = new RememberedStateAction(mutableState, 16);
-                        composeHost8.updateRememberedValue(obj5);
+                    Object onClick5 = composeHost8.rememberedValue();
+                    if (onClick5 == empty) {
+                        onClick5 = new RememberedStateAction(mutableState, 16);
+                        composeHost8.updateRememberedValue(onClick5);
                     }
-                    Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Function0) obj5, modifier, null, false);
+                    Modifier clickableModifier = androidx.compose.foundation.a.f(7, (Function0) onClick5, modifier, null, false);
                     VerticalPlacement centerVertically = AlignmentHolder.CENTER_VERTICALLY;
                     // The inner row centers its children vertically. It goes through the same
                     // start, set and key-hash sequence as the outer column.
@@ -435,12 +435,12 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed9 & 3) == 2 && composeHost9.getSkipping()) {
                     composeHost9.skipToGroupEnd();
                 } else {
-                    Object obj6 = composeHost9.rememberedValue();
-                    if (obj6 == empty) {
-                        obj6 = new RememberedStateAction(mutableState, 13);
-                        composeHost9.updateRememberedValue(obj6);
+                    Object onClick6 = composeHost9.rememberedValue();
+                    if (onClick6 == empty) {
+                        onClick6 = new RememberedStateAction(mutableState, 13);
+                        composeHost9.updateRememberedValue(onClick6);
                     }
-                    ButtonKt.TextButton((Function0) obj6, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost9), null, null, null, null, DialogButtonLabels.DELETE_LABEL, composeHost9, 805306374, 494);
+                    ButtonKt.TextButton((Function0) onClick6, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost9), null, null, null, null, DialogButtonLabels.DELETE_LABEL, composeHost9, 805306374, 494);
                 }
                 return unitValue;
             case 9:
@@ -449,12 +449,12 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed10 & 3) == 2 && composeHost10.getSkipping()) {
                     composeHost10.skipToGroupEnd();
                 } else {
-                    Object obj7 = composeHost10.rememberedValue();
-                    if (obj7 == empty) {
-                        obj7 = new RememberedStateAction(mutableState, 12);
-                        composeHost10.updateRememberedValue(obj7);
+                    Object onClick7 = composeHost10.rememberedValue();
+                    if (onClick7 == empty) {
+                        onClick7 = new RememberedStateAction(mutableState, 12);
+                        composeHost10.updateRememberedValue(onClick7);
                     }
-                    ButtonKt.TextButton((Function0) obj7, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost10), null, null, null, null, DialogButtonLabels.CLOSE_LABEL, composeHost10, 805306374, 494);
+                    ButtonKt.TextButton((Function0) onClick7, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost10), null, null, null, null, DialogButtonLabels.CLOSE_LABEL, composeHost10, 805306374, 494);
                 }
                 return unitValue;
             case 10:
@@ -467,12 +467,12 @@ public final class ComposeSlotLambda implements Function2 {
                     // string. Each branch uses its own group key.
                     if (((String) mutableState.getValue()).length() > 0) {
                         composeHost11.startReplaceGroup(-1399417134);
-                        Object obj8 = composeHost11.rememberedValue();
-                        if (obj8 == empty) {
-                            obj8 = new RememberedStateAction(mutableState, 5);
-                            composeHost11.updateRememberedValue(obj8);
+                        Object onClick8 = composeHost11.rememberedValue();
+                        if (onClick8 == empty) {
+                            onClick8 = new RememberedStateAction(mutableState, 5);
+                            composeHost11.updateRememberedValue(onClick8);
                         }
-                        IconButtonKt.IconButton((Function0) obj8, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(470706978, true, new ComposeActionContent(dark, 6), composeHost11, 0), composeHost11, 196614, 30);
+                        IconButtonKt.IconButton((Function0) onClick8, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(470706978, true, new ComposeActionContent(dark, 6), composeHost11, 0), composeHost11, 196614, 30);
                     } else {
                         composeHost11.startReplaceGroup(-1415586920);
                     }
@@ -486,12 +486,12 @@ public final class ComposeSlotLambda implements Function2 {
                     composeHost12.skipToGroupEnd();
                 } else {
                     long textColor3 = ThemeColors.secondaryText(dark);
-                    Object obj9 = composeHost12.rememberedValue();
-                    if (obj9 == empty) {
-                        obj9 = new StateActionCallback(mutableState, 10);
-                        composeHost12.updateRememberedValue(obj9);
+                    Object onClick9 = composeHost12.rememberedValue();
+                    if (onClick9 == empty) {
+                        onClick9 = new StateActionCallback(mutableState, 10);
+                        composeHost12.updateRememberedValue(onClick9);
                     }
-                    TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) obj9, modifier, null, false), 8.0f), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131064);
+                    TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onClick9, modifier, null, false), 8.0f), textColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost12, 6, 0, 131064);
                 }
                 return unitValue;
             case 12:
@@ -501,12 +501,12 @@ public final class ComposeSlotLambda implements Function2 {
                     composeHost13.skipToGroupEnd();
                 } else {
                     long textColor4 = ThemeColors.secondaryText(dark);
-                    Object obj10 = composeHost13.rememberedValue();
-                    if (obj10 == empty) {
-                        obj10 = new StateActionCallback(mutableState, 11);
-                        composeHost13.updateRememberedValue(obj10);
+                    Object onClick10 = composeHost13.rememberedValue();
+                    if (onClick10 == empty) {
+                        onClick10 = new StateActionCallback(mutableState, 11);
+                        composeHost13.updateRememberedValue(onClick10);
                     }
-                    TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) obj10, modifier, null, false), 8.0f), textColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131064);
+                    TextComposable.text("取消", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, (Function0) onClick10, modifier, null, false), 8.0f), textColor4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 6, 0, 131064);
                 }
                 return unitValue;
             case 13:
@@ -518,12 +518,12 @@ public final class ComposeSlotLambda implements Function2 {
                     // The field shows the current string, and its change callback is committed
                     // once, so edits flow back into the same state.
                     String fieldValue = (String) mutableState.getValue();
-                    Object obj11 = composeHost14.rememberedValue();
-                    if (obj11 == empty) {
-                        obj11 = new EditorStateUpdater(mutableState, 4);
-                        composeHost14.updateRememberedValue(obj11);
+                    Object onValueChange = composeHost14.rememberedValue();
+                    if (onValueChange == empty) {
+                        onValueChange = new EditorStateUpdater(mutableState, 4);
+                        composeHost14.updateRememberedValue(onValueChange);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(fieldValue, (Function1) obj11, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, FieldColorDefaults.colors(ThemeColors.mutedText(dark), ThemeColors.mutedText(dark), 0L, 0L, 0L, 0L, ThemeColors.accent(dark), ThemeColors.accentSoft(dark), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost14, 2147477500), composeHost14, 48, 12582912, 0, 4063228);
+                    OutlinedTextFieldKt.OutlinedTextField(fieldValue, (Function1) onValueChange, null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, FieldColorDefaults.colors(ThemeColors.mutedText(dark), ThemeColors.mutedText(dark), 0L, 0L, 0L, 0L, ThemeColors.accent(dark), ThemeColors.accentSoft(dark), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composeHost14, 2147477500), composeHost14, 48, 12582912, 0, 4063228);
                 }
                 return unitValue;
             case 14:
@@ -542,12 +542,12 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed16 & 3) == 2 && composeHost16.getSkipping()) {
                     composeHost16.skipToGroupEnd();
                 } else {
-                    Object obj12 = composeHost16.rememberedValue();
-                    if (obj12 == empty) {
-                        obj12 = new StateActionCallback(mutableState, 9);
-                        composeHost16.updateRememberedValue(obj12);
+                    Object onClick11 = composeHost16.rememberedValue();
+                    if (onClick11 == empty) {
+                        onClick11 = new StateActionCallback(mutableState, 9);
+                        composeHost16.updateRememberedValue(onClick11);
                     }
-                    ButtonKt.TextButton((Function0) obj12, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1626734078, true, new ButtonLabelContent(dark, 11), composeHost16, 0), composeHost16, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick11, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1626734078, true, new ButtonLabelContent(dark, 11), composeHost16, 0), composeHost16, 805306374, 510);
                 }
                 return unitValue;
             case 16:
@@ -556,12 +556,12 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed17 & 3) == 2 && composeHost17.getSkipping()) {
                     composeHost17.skipToGroupEnd();
                 } else {
-                    Object obj13 = composeHost17.rememberedValue();
-                    if (obj13 == empty) {
-                        obj13 = new StateActionCallback(mutableState, 16);
-                        composeHost17.updateRememberedValue(obj13);
+                    Object onClick12 = composeHost17.rememberedValue();
+                    if (onClick12 == empty) {
+                        onClick12 = new StateActionCallback(mutableState, 16);
+                        composeHost17.updateRememberedValue(onClick12);
                     }
-                    ButtonKt.TextButton((Function0) obj13, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(565739387, true, new ButtonLabelContent(dark, 12), composeHost17, 0), composeHost17, 805306374, 510);
+                    ButtonKt.TextButton((Function0) onClick12, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(565739387, true, new ButtonLabelContent(dark, 12), composeHost17, 0), composeHost17, 805306374, 510);
                 }
                 return unitValue;
             case 17:
@@ -582,14 +582,14 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed19 & 3) == 2 && composeHost19.getSkipping()) {
                     composeHost19.skipToGroupEnd();
                 } else {
-                    Object obj14 = composeHost19.rememberedValue();
-                    if (obj14 == empty) {
-                        obj14 = new StateActionCallback(mutableState, 25);
-                        composeHost19.updateRememberedValue(obj14);
+                    Object onClick13 = composeHost19.rememberedValue();
+                    if (onClick13 == empty) {
+                        onClick13 = new StateActionCallback(mutableState, 25);
+                        composeHost19.updateRememberedValue(onClick13);
                     }
                     // The button's icon comes from a nested slot at index 20 that shares this
                     // state and flag, so the icon and the click callback read the same value.
-                    IconButtonKt.IconButton((Function0) obj14, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-909273349, true, new ComposeSlotLambda(dark, mutableState, 20), composeHost19, 0), composeHost19, 196614, 30);
+                    IconButtonKt.IconButton((Function0) onClick13, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-909273349, true, new ComposeSlotLambda(dark, mutableState, 20), composeHost19, 0), composeHost19, 196614, 30);
                 }
                 return unitValue;
             case 19:
@@ -598,13 +598,13 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed20 & 3) == 2 && composeHost20.getSkipping()) {
                     composeHost20.skipToGroupEnd();
                 } else {
-                    Object obj15 = composeHost20.rememberedValue();
-                    if (obj15 == empty) {
-                        obj15 = new StateActionCallback(mutableState, 26);
-                        composeHost20.updateRememberedValue(obj15);
+                    Object onClick14 = composeHost20.rememberedValue();
+                    if (onClick14 == empty) {
+                        onClick14 = new StateActionCallback(mutableState, 26);
+                        composeHost20.updateRememberedValue(onClick14);
                     }
                     // Same as index 18, with the icon taken from the nested slot at index 21.
-                    IconButtonKt.IconButton((Function0) obj15, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(834068786, true, new ComposeSlotLambda(dark, mutableState, 21), composeHost20, 0), composeHost20, 196614, 30);
+                    IconButtonKt.IconButton((Function0) onClick14, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(834068786, true, new ComposeSlotLambda(dark, mutableState, 21), composeHost20, 0), composeHost20, 196614, 30);
                 }
                 return unitValue;
             case 20:
@@ -652,14 +652,14 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed24 & 3) == 2 && composeHost24.getSkipping()) {
                     composeHost24.skipToGroupEnd();
                 } else {
-                    Object obj16 = composeHost24.rememberedValue();
-                    if (obj16 == empty) {
-                        obj16 = new PanelDismissAction(mutableState, 8);
-                        composeHost24.updateRememberedValue(obj16);
+                    Object onClick15 = composeHost24.rememberedValue();
+                    if (onClick15 == empty) {
+                        onClick15 = new PanelDismissAction(mutableState, 8);
+                        composeHost24.updateRememberedValue(onClick15);
                     }
                     // The icon comes from the nested slot at index 24, which shares this state, so
                     // its icon and description follow the value this button's callback acts on.
-                    IconButtonKt.IconButton((Function0) obj16, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(706860543, true, new ComposeSlotLambda(dark, mutableState, 24), composeHost24, 0), composeHost24, 196614, 30);
+                    IconButtonKt.IconButton((Function0) onClick15, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(706860543, true, new ComposeSlotLambda(dark, mutableState, 24), composeHost24, 0), composeHost24, 196614, 30);
                 }
                 return unitValue;
             case 24:
@@ -686,12 +686,12 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((changed26 & 3) == 2 && composeHost26.getSkipping()) {
                     composeHost26.skipToGroupEnd();
                 } else {
-                    Object obj17 = composeHost26.rememberedValue();
-                    if (obj17 == empty) {
-                        obj17 = new PanelDismissAction(mutableState, 26);
-                        composeHost26.updateRememberedValue(obj17);
+                    Object onClick16 = composeHost26.rememberedValue();
+                    if (onClick16 == empty) {
+                        onClick16 = new PanelDismissAction(mutableState, 26);
+                        composeHost26.updateRememberedValue(onClick16);
                     }
-                    ButtonKt.TextButton((Function0) obj17, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost26), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost26, 805306374, 494);
+                    ButtonKt.TextButton((Function0) onClick16, null, false, null, ButtonColorForms.textContentColors(ThemeColors.primaryText(dark), composeHost26), null, null, null, null, DialogButtonLabels.DISMISS_LABEL, composeHost26, 805306374, 494);
                 }
                 return unitValue;
             case 27:
@@ -702,12 +702,12 @@ public final class ComposeSlotLambda implements Function2 {
                 } else {
                     if (((String) mutableState.getValue()).length() > 0) {
                         composeHost27.startReplaceGroup(606771877);
-                        Object obj18 = composeHost27.rememberedValue();
-                        if (obj18 == empty) {
-                            obj18 = new PanelDismissAction(mutableState, 28);
-                            composeHost27.updateRememberedValue(obj18);
+                        Object onClick17 = composeHost27.rememberedValue();
+                        if (onClick17 == empty) {
+                            onClick17 = new PanelDismissAction(mutableState, 28);
+                            composeHost27.updateRememberedValue(onClick17);
                         }
-                        IconButtonKt.IconButton((Function0) obj18, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(848124142, true, new GuideContent(dark, 20), composeHost27, 0), composeHost27, 196614, 30);
+                        IconButtonKt.IconButton((Function0) onClick17, null, false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(848124142, true, new GuideContent(dark, 20), composeHost27, 0), composeHost27, 196614, 30);
                     } else {
                         composeHost27.startReplaceGroup(603648844);
                     }

@@ -34,7 +34,7 @@ public final class DaoDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = kind;
-        boolean z = true;
+        boolean noRow = true;
         Unit unit = Unit.INSTANCE;
         String str = arg;
         switch (i) {
@@ -101,9 +101,9 @@ public final class DaoDispatcher implements Function1 {
                     int columnIndex21 = SQLiteStatementUtil.getColumnIndex(stmt4, "phpConfigPath");
                     int columnIndex22 = SQLiteStatementUtil.getColumnIndex(stmt4, "installedAt");
                     if (stmt4.step()) {
-                        z = false;
+                        noRow = false;
                     }
-                    if (z) {
+                    if (noRow) {
                         return null;
                     }
                     return new InstalledRuntime(stmt4.getLong(columnIndex0), stmt4.getText(columnIndex1), stmt4.getText(columnIndex2), stmt4.getText(columnIndex3), stmt4.getText(columnIndex4), stmt4.getText(columnIndex5), stmt4.getText(columnIndex6), stmt4.getText(columnIndex7), stmt4.getText(columnIndex8), stmt4.getText(columnIndex9), stmt4.getText(columnIndex10), stmt4.getText(columnIndex11), stmt4.getText(columnIndex12), stmt4.getText(columnIndex13), stmt4.getText(columnIndex14), stmt4.getLong(columnIndex15), stmt4.getText(columnIndex16), stmt4.getText(columnIndex17), stmt4.getText(columnIndex18), stmt4.getText(columnIndex19), stmt4.getText(columnIndex20), stmt4.getText(columnIndex21), stmt4.getLong(columnIndex22));
@@ -148,9 +148,9 @@ public final class DaoDispatcher implements Function1 {
                         String text6 = stmt6.getText(columnIndex5);
                         String text7 = stmt6.getText(columnIndex6);
                         String text8 = stmt6.getText(columnIndex7);
-                        long j = stmt6.getLong(columnIndex8);
+                        long timestamp = stmt6.getLong(columnIndex8);
                         byte[] blob = stmt6.isNull(columnIndex9) ? null : stmt6.getBlob(columnIndex9);
-                        arrayList2.add(new LessonEntity(text, text2, text3, text4, text5, text6, text7, text8, j, blob));
+                        arrayList2.add(new LessonEntity(text, text2, text3, text4, text5, text6, text7, text8, timestamp, blob));
                     }
                     return arrayList2;
                 }

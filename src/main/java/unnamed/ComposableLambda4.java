@@ -46,7 +46,7 @@ public final class ComposableLambda4 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int caseId = this.caseId;
         Modifier modifierCompanion = Modifier.Companion;
         boolean dark = this.dark;
@@ -64,10 +64,10 @@ public final class ComposableLambda4 implements Function2 {
                 AiConversation conversation = (AiConversation) second;
                 MutableState newNameState = (MutableState) third;
                 MutableState renamingState = (MutableState) fourth;
-                Composer composeHost = (Composer) obj;
+                Composer composeHost = (Composer) composerArg;
                 // Low bits equal to 2 mean nothing changed. The branch is then skipped whenever
                 // the composer allows it.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
                     long primaryContainerColor = ThemeColors.accentColor(dark);
@@ -94,8 +94,8 @@ public final class ComposableLambda4 implements Function2 {
                 Function0 action1 = (Function0) second;
                 Function0 action2 = (Function0) third;
                 Function0 action3 = (Function0) fourth;
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composeHost = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // A fixed constant goes through changedFlags in place of the caller's bits. Each
                 // case passes its own constant.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
@@ -107,8 +107,8 @@ public final class ComposableLambda4 implements Function2 {
                 Function1 handler = (Function1) second;
                 Function0 action2 = (Function0) third;
                 Function0 action3 = (Function0) fourth;
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composeHost = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3511);
                 StatusPanels.MainScreen(action1, handler, action2, action3, this.dark, composeHost, flags);
                 return unit;
@@ -118,8 +118,8 @@ public final class ComposableLambda4 implements Function2 {
                 KeyPairResult keyPairResult = (KeyPairResult) second;
                 Function0 action1 = (Function0) third;
                 Function0 action2 = (Function0) fourth;
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composeHost = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3121);
                 GitAuthSettingsKt.ConnectionDialog(this.dark, providerName, keyPairResult, action1, action2, composeHost, flags);
                 return unit;
@@ -129,8 +129,8 @@ public final class ComposableLambda4 implements Function2 {
                 String selectedId = (String) second;
                 Function1 primaryHandler = (Function1) third;
                 Function1 secondaryHandler = (Function1) fourth;
-                Composer composeHost = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
                     // Hidden themes are filtered out first, so they get neither a row nor a
@@ -172,8 +172,8 @@ public final class ComposableLambda4 implements Function2 {
                 Function0 action2 = (Function0) second;
                 Function0 action3 = (Function0) third;
                 AccountViewModel accountViewModel = (AccountViewModel) fourth;
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composeHost = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3127);
                 AuthScreenKt.AuthScreen(action1, action2, this.dark, action3, accountViewModel, composeHost, flags);
                 return unit;
@@ -183,8 +183,8 @@ public final class ComposableLambda4 implements Function2 {
                 String text2 = (String) second;
                 Function0 action = (Function0) third;
                 Modifier modifier = (Modifier) fourth;
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composeHost = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 MarkdownPreviewRenderer.MarkdownPreview(text, text2, this.dark, action, modifier, composeHost, flags);
                 return unit;
@@ -194,8 +194,8 @@ public final class ComposableLambda4 implements Function2 {
                 DeployMode deployMode = (DeployMode) second;
                 Function0 onBack = (Function0) third;
                 ProjectSyncViewModel syncViewModel = (ProjectSyncViewModel) fourth;
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composeHost = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 SyncDeployUiKt.SyncDeployScreen(this.dark, projectId, deployMode, onBack, syncViewModel, composeHost, flags);
                 return unit;
@@ -205,8 +205,8 @@ public final class ComposableLambda4 implements Function2 {
                 Function0 onDone = (Function0) second;
                 Long serverId = (Long) third;
                 ServerListViewModel viewModel = (ServerListViewModel) fourth;
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composeHost = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(433);
                 ServerEditScreenKt.ServerEditScreen(this.dark, onBack, onDone, serverId, viewModel, composeHost, flags);
                 return unit;
@@ -216,8 +216,8 @@ public final class ComposableLambda4 implements Function2 {
                 Function1 handler = (Function1) second;
                 Function0 action1 = (Function0) third;
                 Function0 action2 = (Function0) fourth;
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composeHost = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 ActionCardsKt.ActionCard(this.dark, text, handler, action1, action2, composeHost, flags);
                 return unit;
@@ -227,8 +227,8 @@ public final class ComposableLambda4 implements Function2 {
                 String description = (String) second;
                 ImageVector icon = (ImageVector) third;
                 Function0 onClick = (Function0) fourth;
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composeHost = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionCardsKt.TextSpecCard(title, description, icon, this.dark, onClick, composeHost, flags);
                 return unit;
@@ -238,8 +238,8 @@ public final class ComposableLambda4 implements Function2 {
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) second;
                 Context context = (Context) fourth;
                 MutableState dialogState = (MutableState) third;
-                Composer composeHost = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
                     // The action is keyed on confirmAction, viewModel and context. The dialog state
@@ -260,8 +260,8 @@ public final class ComposableLambda4 implements Function2 {
                 FileBrowserViewModel viewModel = (FileBrowserViewModel) second;
                 MutableState newNameState = (MutableState) third;
                 MutableState renamingState = (MutableState) fourth;
-                Composer composeHost = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
                     boolean changed = composeHost.changed(remoteFile) | composeHost.changedInstance(viewModel);
@@ -281,8 +281,8 @@ public final class ComposableLambda4 implements Function2 {
                 MutableState fourthState = (MutableState) fourth;
                 MutableState firstState = (MutableState) first;
                 MutableState secondState = (MutableState) second;
-                Composer composeHost = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
                     Object action = composeHost.rememberedValue();
@@ -304,8 +304,8 @@ public final class ComposableLambda4 implements Function2 {
                 Function0 action2 = (Function0) second;
                 Function0 action3 = (Function0) third;
                 Function0 action4 = (Function0) fourth;
-                Composer composeHost = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composeHost = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(28081);
                 OptionPanelsKt.OptionPanel(this.dark, action1, action2, action3, action4, composeHost, flags);
                 return unit;
@@ -314,10 +314,10 @@ public final class ComposableLambda4 implements Function2 {
     }
 
     /**
-     * The caller supplies caseId in i2. The Function0 is stored in third.
+     * The caller supplies caseId in the last argument. The Function0 is stored in third.
      */
-    public ComposableLambda4(Object object, Object object2, boolean dark, Function0 nullaryFunction, Object object3, int i, int i2) {
-        this.caseId = i2;
+    public ComposableLambda4(Object object, Object object2, boolean dark, Function0 nullaryFunction, Object object3, int changed, int caseId) {
+        this.caseId = caseId;
         this.first = object;
         this.second = object2;
         this.dark = dark;
@@ -326,10 +326,10 @@ public final class ComposableLambda4 implements Function2 {
     }
 
     /**
-     * Stores the arguments in slot order, with caseId taken from i2.
+     * Stores the arguments in slot order, with caseId taken from the last argument.
      */
-    public ComposableLambda4(boolean dark, Object object, Object object2, Object object3, Object object4, int i, int i2) {
-        this.caseId = i2;
+    public ComposableLambda4(boolean dark, Object object, Object object2, Object object3, Object object4, int changed, int caseId) {
+        this.caseId = caseId;
         this.dark = dark;
         this.first = object;
         this.second = object2;
@@ -340,7 +340,7 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Always sets caseId to 2.
      */
-    public ComposableLambda4(Function0 nullaryFunction, Function1 paramFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, boolean dark, int i) {
+    public ComposableLambda4(Function0 nullaryFunction, Function1 paramFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, boolean dark, int changed) {
         this.caseId = 2;
         this.first = nullaryFunction;
         this.second = paramFunction;
@@ -365,7 +365,7 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Sets caseId to 1.
      */
-    public ComposableLambda4(ProcessInfo process, boolean dark, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, int i) {
+    public ComposableLambda4(ProcessInfo process, boolean dark, Function0 nullaryFunction, Function0 nullaryFunction2, Function0 nullaryFunction3, int changed) {
         this.caseId = 1;
         this.first = process;
         this.dark = dark;
@@ -377,7 +377,7 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Sets caseId to 10.
      */
-    public ComposableLambda4(String string, String string2, ImageVector icon, boolean dark, Function0 nullaryFunction, int i) {
+    public ComposableLambda4(String string, String string2, ImageVector icon, boolean dark, Function0 nullaryFunction, int changed) {
         this.caseId = 10;
         this.first = string;
         this.second = string2;

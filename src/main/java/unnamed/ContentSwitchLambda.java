@@ -74,10 +74,10 @@ public final class ContentSwitchLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Function1 function = this.callback;
-                    boolean z = composer.changed(function);
+                    boolean callbackChanged = composer.changed(function);
                     java.lang.Object remembered = composer.rememberedValue();
-                    Object d = Composer.Companion.getEmpty();
-                    if ((z) || remembered == d) {
+                    Object empty = Composer.Companion.getEmpty();
+                    if ((callbackChanged) || remembered == empty) {
                         java.lang.Object created = new ValueCallbackLambda(23, function);
                         composer.updateRememberedValue(created);
                         remembered = created;
@@ -95,10 +95,10 @@ public final class ContentSwitchLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Function1 function2 = this.callback;
-                    boolean z2 = composer.changed(function2);
+                    boolean callbackChanged = composer.changed(function2);
                     java.lang.Object remembered = composer.rememberedValue();
-                    Object d2 = Composer.Companion.getEmpty();
-                    if ((z2) || remembered == d2) {
+                    Object empty = Composer.Companion.getEmpty();
+                    if ((callbackChanged) || remembered == empty) {
                         java.lang.Object created = new ValueCallbackLambda(24, function2);
                         composer.updateRememberedValue(created);
                         remembered = created;
@@ -141,10 +141,10 @@ public final class ContentSwitchLambda implements Function3 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     Function1 function3 = this.callback;
-                    boolean z3 = composer.changed(function3);
+                    boolean callbackChanged = composer.changed(function3);
                     java.lang.Object remembered = composer.rememberedValue();
-                    Object d3 = Composer.Companion.getEmpty();
-                    if (z3 || remembered == d3) {
+                    Object empty = Composer.Companion.getEmpty();
+                    if (callbackChanged || remembered == empty) {
                         java.lang.Object created = new ValueCallbackLambda(25, function3);
                         composer.updateRememberedValue(created);
                         remembered = created;
@@ -153,10 +153,10 @@ public final class ContentSwitchLambda implements Function3 {
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     ButtonKt.Button(lambda2, rowScopeInstance.weight(modifierCompanion, 1.0f, true), false, null, null, null, null, null, null, ButtonContents.startContent, composer, 805306368, 508);
                     Function1 function4 = this.callback;
-                    boolean z4 = composer.changed(function4);
+                    boolean callbackChanged2 = composer.changed(function4);
                     java.lang.Object rememberedSecond = composer.rememberedValue();
-                    Object d4 = Composer.Companion.getEmpty();
-                    if (z4 || rememberedSecond == d4) {
+                    Object empty2 = Composer.Companion.getEmpty();
+                    if (callbackChanged2 || rememberedSecond == empty2) {
                         java.lang.Object createdSecond = new ValueCallbackLambda(26, function4);
                         composer.updateRememberedValue(createdSecond);
                         rememberedSecond = createdSecond;
@@ -175,10 +175,10 @@ public final class ContentSwitchLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Function1 function5 = this.callback;
-                    boolean z5 = composer.changed(function5);
+                    boolean callbackChanged = composer.changed(function5);
                     java.lang.Object remembered = composer.rememberedValue();
-                    Object d5 = Composer.Companion.getEmpty();
-                    if ((z5) || remembered == d5) {
+                    Object empty = Composer.Companion.getEmpty();
+                    if ((callbackChanged) || remembered == empty) {
                         java.lang.Object created = new ValueCallbackLambda(27, function5);
                         composer.updateRememberedValue(created);
                         remembered = created;

@@ -23,8 +23,8 @@ public final class DialogTask implements Runnable {
     public final String text;
     public final String extra;
 
-    public DialogTask(BrowserWebView browserWebView, String text, String extra, int i) {
-        this.mode = i;
+    public DialogTask(BrowserWebView browserWebView, String text, String extra, int mode) {
+        this.mode = mode;
         this.owner = browserWebView;
         this.text = text;
         this.extra = extra;
@@ -37,7 +37,7 @@ public final class DialogTask implements Runnable {
         int mode = this.mode;
         String text = this.text;
         final BrowserWebView browserWebView = this.owner;
-        String str = this.extra;
+        String extra = this.extra;
         switch (mode) {
             case 0:
                 Reference reference = browserWebView.activityReference;
@@ -46,14 +46,14 @@ public final class DialogTask implements Runnable {
                     return;
                 }
                 Ref.IntRef intRef = ValueBoxes.intRef(0);
-                String colorText = str.length() == 0 ? "" : str;
+                String colorText = extra.length() == 0 ? "" : extra;
                 try {
                     intRef.element = Color.parseColor(colorText);
                 } catch (Exception unused) {
                     intRef.element = -16777216;
                 }
-                float[] fArr = new float[3];
-                Color.colorToHSV(intRef.element, fArr);
+                float[] hsv = new float[3];
+                Color.colorToHSV(intRef.element, hsv);
                 ColorPickerView colorPickerView = new ColorPickerView(activity3);
                 colorPickerView.setColor(intRef.element);
                 View view = new View(activity3);
@@ -62,9 +62,9 @@ public final class DialogTask implements Runnable {
                 layoutParams.setMargins(0, 16, 0, 0);
                 view.setLayoutParams(layoutParams);
                 HueSliderView hueSliderView = new HueSliderView(activity3);
-                float f = fArr[0];
+                float hue = hsv[0];
                 UiActionLambda uiActionLambda = new UiActionLambda(colorPickerView, intRef, view, 0);
-                hueSliderView.hue = f;
+                hueSliderView.hue = hue;
                 hueSliderView.onHueChanged = uiActionLambda;
                 hueSliderView.invalidate();
                 colorPickerView.setOnColorChangedListener(new ListenerLambda(intRef, view, 13));
@@ -79,7 +79,7 @@ public final class DialogTask implements Runnable {
             case 1:
                 browserWebView.getPendingSchemeUrl().setValue(text);
                 MutableState pendingSchemeName2 = browserWebView.getPendingSchemeName();
-                String upperCase = str.toUpperCase(Locale.ROOT);
+                String upperCase = extra.toUpperCase(Locale.ROOT);
                 pendingSchemeName2.setValue(upperCase);
                 browserWebView.getShowSchemeDialog().setValue(Boolean.TRUE);
                 return;
@@ -90,9 +90,9 @@ public final class DialogTask implements Runnable {
                     return;
                 }
                 Calendar calendar = Calendar.getInstance();
-                if (str.length() > 0) {
+                if (extra.length() > 0) {
                     try {
-                        List listSplit$default = StringUtils2.split$default(StringMatcher.replace(str, "", "-"), new String[]{"-"});
+                        List listSplit$default = StringUtils2.split$default(StringMatcher.replace(extra, "", "-"), new String[]{"-"});
                         if (listSplit$default.size() >= 3) {
                             calendar.set(Integer.parseInt((String) listSplit$default.get(0)), Integer.parseInt((String) listSplit$default.get(1)) - 1, Integer.parseInt((String) listSplit$default.get(2)));
                             List listSplit$default2 = StringUtils2.split$default((CharSequence) listSplit$default.get(3), new String[]{":"});
@@ -123,28 +123,28 @@ public final class DialogTask implements Runnable {
                     return;
                 }
                 Calendar calendar2 = Calendar.getInstance();
-                if (str.length() > 0) {
+                if (extra.length() > 0) {
                     try {
-                        List listSplit$default3 = StringUtils2.split$default(str, new String[]{"-"});
+                        List listSplit$default3 = StringUtils2.split$default(extra, new String[]{"-"});
                         if (listSplit$default3.size() >= 2) {
                             calendar2.set(Integer.parseInt((String) listSplit$default3.get(0)), Integer.parseInt((String) listSplit$default3.get(1)) - 1, 1);
                         }
                     } catch (Exception unused3) {
                     }
                 }
-                int i = calendar2.get(Calendar.YEAR);
-                int i2 = calendar2.get(Calendar.MONTH);
+                int year = calendar2.get(Calendar.YEAR);
+                int month = calendar2.get(Calendar.MONTH);
                 String[] strArr = {"", "", "", "", "", "", "", "", "", "", "", ""};
                 NumberPicker numberPicker = new NumberPicker(activity5);
                 numberPicker.setMinValue(1900);
                 numberPicker.setMaxValue(2100);
-                numberPicker.setValue(i);
+                numberPicker.setValue(year);
                 numberPicker.setWrapSelectorWheel(false);
                 NumberPicker numberPicker2 = new NumberPicker(activity5);
                 numberPicker2.setMinValue(0);
                 numberPicker2.setMaxValue(11);
                 numberPicker2.setDisplayedValues(strArr);
-                numberPicker2.setValue(i2);
+                numberPicker2.setValue(month);
                 numberPicker2.setWrapSelectorWheel(false);
                 LinearLayout linearLayout2 = new LinearLayout(activity5);
                 linearLayout2.setOrientation(LinearLayout.HORIZONTAL);
@@ -164,9 +164,9 @@ public final class DialogTask implements Runnable {
                 }
                 iParseInt2 = 0;
                 iParseInt3 = 0;
-                if (str.length() > 0) {
+                if (extra.length() > 0) {
                     try {
-                        List listSplit$default4 = StringUtils2.split$default(str, new String[]{":"});
+                        List listSplit$default4 = StringUtils2.split$default(extra, new String[]{":"});
                         if (listSplit$default4.size() >= 2) {
                             iParseInt2 = Integer.parseInt((String) listSplit$default4.get(0));
                             iParseInt3 = Integer.parseInt((String) listSplit$default4.get(1));
@@ -179,10 +179,10 @@ public final class DialogTask implements Runnable {
         }
     }
 
-    public DialogTask(BrowserWebView browserWebView, String str, String str2, String str3, String str4, int i) {
-        this.mode = i;
+    public DialogTask(BrowserWebView browserWebView, String text, String extra, String str3, String str4, int mode) {
+        this.mode = mode;
         this.owner = browserWebView;
-        this.text = str;
-        this.extra = str2;
+        this.text = text;
+        this.extra = extra;
     }
 }

@@ -18,26 +18,26 @@ public final class ComposeLambdaBlock implements Function2 {
     public final MutableState arg$5;
     public final boolean arg$6;
 
-    public ComposeLambdaBlock(MutableState mutableState, FileBrowserViewModel fileBrowserViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
+    public ComposeLambdaBlock(MutableState mutableState, FileBrowserViewModel fileBrowserViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean dark) {
         this.arg$0 = 0;
         this.arg$2 = mutableState;
         this.arg$1 = fileBrowserViewModel;
         this.arg$3 = mutableState2;
         this.arg$4 = mutableState3;
         this.arg$5 = mutableState4;
-        this.arg$6 = z;
+        this.arg$6 = dark;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.arg$0;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.arg$0;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        boolean z = this.arg$6;
-        switch (i) {
+        boolean dark = this.arg$6;
+        switch (kind) {
             case 0: {
-                Composer composeHost = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                Composer composeHost = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
                     MutableState mutableState = this.arg$2;
@@ -49,13 +49,13 @@ public final class ComposeLambdaBlock implements Function2 {
                         currentValue = new FileBrowserDialogConfirmAction(fileBrowserViewModel, this.arg$3, this.arg$4, mutableState, this.arg$5, 0);
                         composeHost.updateRememberedValue(currentValue);
                     }
-                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(164998305, true, new SettingsDialogLambda2(z, 10), composeHost, 0), composeHost, 805306368, 510);
+                    ButtonKt.Button((Function0) currentValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(164998305, true, new SettingsDialogLambda2(dark, 10), composeHost, 0), composeHost, 805306368, 510);
                 }
                 return unit;
             }
             default: {
-                Composer composeHost2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost2.getSkipping()) {
+                Composer composeHost2 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost2.getSkipping()) {
                     composeHost2.skipToGroupEnd();
                 } else {
                     FileBrowserViewModel fileBrowserViewModel2 = this.arg$1;
@@ -65,20 +65,20 @@ public final class ComposeLambdaBlock implements Function2 {
                         currentValue2 = new FileBrowserDialogConfirmAction(fileBrowserViewModel2, this.arg$2, this.arg$3, this.arg$4, this.arg$5, 1);
                         composeHost2.updateRememberedValue(currentValue2);
                     }
-                    ButtonKt.Button((Function0) currentValue2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(65107878, true, new SettingsDialogLambda2(z, 22), composeHost2, 0), composeHost2, 805306368, 510);
+                    ButtonKt.Button((Function0) currentValue2, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(65107878, true, new SettingsDialogLambda2(dark, 22), composeHost2, 0), composeHost2, 805306368, 510);
                 }
                 return unit;
             }
         }
     }
 
-    public ComposeLambdaBlock(FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean z) {
+    public ComposeLambdaBlock(FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean dark) {
         this.arg$0 = 1;
         this.arg$1 = fileBrowserViewModel;
         this.arg$2 = mutableState;
         this.arg$3 = mutableState2;
         this.arg$4 = mutableState3;
         this.arg$5 = mutableState4;
-        this.arg$6 = z;
+        this.arg$6 = dark;
     }
 }

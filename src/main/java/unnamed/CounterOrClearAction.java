@@ -12,8 +12,8 @@ public final class CounterOrClearAction implements Function0 {
   public final MutableState targetState;
   public final MutableIntState counter;
 
-  public CounterOrClearAction(MutableIntState counter, MutableState sourceState, MutableState targetState, int i) {
-    this.mode = i;
+  public CounterOrClearAction(MutableIntState counter, MutableState sourceState, MutableState targetState, int mode) {
+    this.mode = mode;
     this.counter = counter;
     this.sourceState = sourceState;
     this.targetState = targetState;
@@ -28,12 +28,12 @@ public final class CounterOrClearAction implements Function0 {
 
   @Override
   public final Object invoke() {
-    int i = this.mode;
+    int mode = this.mode;
     Unit unitValue = Unit.INSTANCE;
     MutableState target = this.targetState;
     MutableState source = this.sourceState;
     MutableIntState counter = this.counter;
-    switch (i) {
+    switch (mode) {
       case 0:
         if (!StringUtils2.isNullOrBlank((String) source.getValue())) {
           if (!((Boolean) target.getValue()).booleanValue()) {
@@ -50,25 +50,25 @@ public final class CounterOrClearAction implements Function0 {
         return unitValue;
       case 2:
         counter.setIntValue(0);
-        String str = (String) source.getValue();
-        if (str != null) {
-          target.setValue(str);
+        String sourceValue = (String) source.getValue();
+        if (sourceValue != null) {
+          target.setValue(sourceValue);
         }
         source.setValue(null);
         return unitValue;
       case 3:
         counter.setIntValue(0);
-        String str2 = (String) source.getValue();
-        if (str2 != null) {
-          target.setValue(str2);
+        String sourceValue2 = (String) source.getValue();
+        if (sourceValue2 != null) {
+          target.setValue(sourceValue2);
         }
         source.setValue(null);
         return unitValue;
       default:
         counter.setIntValue(0);
-        String str3 = (String) source.getValue();
-        if (str3 != null) {
-          target.setValue(str3);
+        String sourceValue3 = (String) source.getValue();
+        if (sourceValue3 != null) {
+          target.setValue(sourceValue3);
         }
         source.setValue(null);
         return unitValue;

@@ -43,27 +43,27 @@ public final class ComposeLambdaHolder implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        Object obj3 = this.callback;
-        Object obj4 = this.content;
-        switch (i) {
+        Object callback = this.callback;
+        Object content = this.content;
+        switch (kind) {
             case 0:
-                List images = (List) obj4;
-                Function0 onDismiss = (Function0) obj3;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                List images = (List) content;
+                Function0 onDismiss = (Function0) callback;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Kind 0 forces bit 0 on changedDefault. Kind 1 forces it on changed and passes
                 // changedDefault unchanged, so the two ints swap roles between kinds.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changedDefault | 1);
                 PluginDetailUi.ImagePager(images, this.changed, this.flag, onDismiss, composer, flags);
                 return unitValue;
             default:
-                String title = (String) obj4;
-                Modifier modifier = (Modifier) obj3;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                String title = (String) content;
+                Modifier modifier = (Modifier) callback;
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int i2 = changed;
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 ServiceManageScreensKt.ShowSectionTitle(this.flag, title, modifier, composer2, flags2, changedDefault);

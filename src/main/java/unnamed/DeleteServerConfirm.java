@@ -14,45 +14,45 @@ public final class DeleteServerConfirm implements Function2 {
     public final boolean darkTheme;
     public final ConnectionState server;
 
-    public DeleteServerConfirm(ConnectionState connectionState, boolean z) {
+    public DeleteServerConfirm(ConnectionState connectionState, boolean darkTheme) {
         this.kind = 1;
         this.server = connectionState;
-        this.darkTheme = z;
+        this.darkTheme = darkTheme;
     }
 
     // the int parameter only selects this overload
-    public DeleteServerConfirm(ConnectionState connectionState, boolean z, int i) {
+    public DeleteServerConfirm(ConnectionState connectionState, boolean darkTheme, int changed) {
         this.kind = 0;
         this.server = connectionState;
-        this.darkTheme = z;
+        this.darkTheme = darkTheme;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composeHost = (Composer) composerArg;
+        int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
-        boolean z = this.darkTheme;
+        boolean darkTheme = this.darkTheme;
         ConnectionState connectionState = this.server;
-        switch (i) {
+        switch (kind) {
             case 0:
-                ((Integer) obj2).intValue();
-                ServerStatusUi.StatusIcon(connectionState, z, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
+                ((Integer) changedArg).intValue();
+                ServerStatusUi.StatusIcon(connectionState, darkTheme, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
                 // Skipped only when the low two bits of the flags equal 2 and the host allows
                 // skipping.
-                if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else if ((connectionState instanceof ConnectedStatus) || (connectionState instanceof ConnectingState)) {
                     // Each branch sits between select, with its own key, and clear. Keep the keys
                     // distinct and the calls paired.
                     composeHost.startReplaceGroup(436004882);
-                    TextComposable.text("该服务器当前已连接，删除前将断开连接。确定要删除该服务器吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    TextComposable.text("该服务器当前已连接，删除前将断开连接。确定要删除该服务器吗？", null, ThemeColors.primaryText(darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     composeHost.endReplaceGroup();
                 } else {
                     composeHost.startReplaceGroup(436121349);
-                    TextComposable.text("确定要删除该服务器吗？", null, ThemeColors.primaryText(z), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
+                    TextComposable.text("确定要删除该服务器吗？", null, ThemeColors.primaryText(darkTheme), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 6, 0, 131066);
                     composeHost.endReplaceGroup();
                 }
                 return unitValue;

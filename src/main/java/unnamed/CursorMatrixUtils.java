@@ -10,7 +10,7 @@ public abstract class CursorMatrixUtils {
      * Names are compared with equals, so case matters. The exact name wins over the
      * backtick-quoted form. Returns -1 when neither is found.
      */
-    public static final int indexOfColumn(SQLiteStatement sqliteStatement, String str) {
+    public static final int indexOfColumn(SQLiteStatement sqliteStatement, String name) {
         int columnCount = sqliteStatement.getColumnCount();
         int i = 0;
         while (true) {
@@ -18,7 +18,7 @@ public abstract class CursorMatrixUtils {
                 i = -1;
                 break;
             }
-            if (str.equals(sqliteStatement.getColumnName(i))) {
+            if (name.equals(sqliteStatement.getColumnName(i))) {
                 break;
             }
             i++;
@@ -27,7 +27,7 @@ public abstract class CursorMatrixUtils {
             return i;
         }
         // Fall back to the backtick-quoted column name
-        String quoted = "`" + str + "`";
+        String quoted = "`" + name + "`";
         int columnCount2 = sqliteStatement.getColumnCount();
         int i2 = 0;
         while (true) {
@@ -50,8 +50,8 @@ public abstract class CursorMatrixUtils {
      * On a miss, collects every column name so the failure message can list them. The return of 0
      * follows the failWith call.
      */
-    public static final int getColumnIndexOrThrow(SQLiteStatement sqliteStatement, String str) {
-        int iIndexOfColumn = indexOfColumn(sqliteStatement, str);
+    public static final int getColumnIndexOrThrow(SQLiteStatement sqliteStatement, String name) {
+        int iIndexOfColumn = indexOfColumn(sqliteStatement, name);
         if (iIndexOfColumn >= 0) {
             return iIndexOfColumn;
         }
@@ -60,7 +60,7 @@ public abstract class CursorMatrixUtils {
         for (int i = 0; i < columnCount; i++) {
             arrayList.add(sqliteStatement.getColumnName(i));
         }
-        MissingColumnError.failWith(93, str, "' does not exist. Available columns: [", ListUtils.joinToString(arrayList, null, null, null, null, 63), "Column '");
+        MissingColumnError.failWith(93, name, "' does not exist. Available columns: [", ListUtils.joinToString(arrayList, null, null, null, null, 63), "Column '");
         return 0;
     }
 

@@ -78,11 +78,11 @@ public final class DirectorySyncScreen implements Function2 {
      * Block for variant 7: a single button whose handler is FileActionHandler(viewModel, state,
      * 11). It returns Unit.INSTANCE on both paths.
      */
-    private final Object renderCloseComparisonButton(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
-        // When the low two bits of obj2 equal 2 and getSkipping() is true, only skipToGroupEnd() runs and nothing else in
+    private final Object renderCloseComparisonButton(Object composerArg, Object changedArg) {
+        Composer composeHost = (Composer) composerArg;
+        // When the low two bits of changedArg equal 2 and getSkipping() is true, only skipToGroupEnd() runs and nothing else in
         // the block is emitted. Every block in this class starts with this same guard.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
             FileBrowserViewModel viewModel = this.viewModel;
@@ -105,9 +105,9 @@ public final class DirectorySyncScreen implements Function2 {
      * Block for variant 6: a row holding a weighted label and a switch bound to showHiddenFiles.
      * It returns Unit.INSTANCE, or null only on the invalid-weight path.
      */
-    private final Object renderShowHiddenToggle(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+    private final Object renderShowHiddenToggle(Object composerArg, Object changedArg) {
+        Composer composeHost = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
@@ -177,9 +177,9 @@ public final class DirectorySyncScreen implements Function2 {
      * Block for variant 8: the same shape as the variant 7 button, with handler code 2 and its own
      * label lambda. The handler is rebuilt only on a viewModel change or the Composer.Companion.getEmpty() marker.
      */
-    private final Object renderClosePreviewButton(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+    private final Object renderClosePreviewButton(Object composerArg, Object changedArg) {
+        Composer composeHost = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
             FileBrowserViewModel viewModel = this.viewModel;
@@ -202,7 +202,7 @@ public final class DirectorySyncScreen implements Function2 {
      * returns Unit.INSTANCE except the invalid-weight paths, which return null.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Alignment boxAlignment = AlignmentHolder.CENTER;
         Arrangement.Horizontal rowArrangement = Arrangements.START;
@@ -218,9 +218,9 @@ public final class DirectorySyncScreen implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    Composer composeHost = (Composer) obj;
+                    Composer composeHost = (Composer) composerArg;
                     // This is the same low-two-bits guard used by the private methods.
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else if (((SftpUiState) state.getValue()).isLoadingAllDiskUsage) {
                         // Each branch calls startReplaceGroup() with its own key and ends with endReplaceGroup(), which keeps
@@ -327,8 +327,8 @@ public final class DirectorySyncScreen implements Function2 {
                 }
             case 1:
                 {
-                    Composer composeHost = (Composer) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    Composer composeHost = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
                         // Precedence here is: comparing shows progress, then an empty diffs list
@@ -712,8 +712,8 @@ public final class DirectorySyncScreen implements Function2 {
                 }
             case 2:
                 {
-                    Composer composeHost = (Composer) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    Composer composeHost = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
                         boolean changed = composeHost.changedInstance(viewModel);
@@ -732,8 +732,8 @@ public final class DirectorySyncScreen implements Function2 {
                 }
             case 3:
                 {
-                    Composer composeHost = (Composer) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    Composer composeHost = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else if (((SftpUiState) state.getValue()).transferQueue.isEmpty()) {
                         composeHost.startReplaceGroup(920451917);
@@ -788,8 +788,8 @@ public final class DirectorySyncScreen implements Function2 {
                 }
             case 4:
                 {
-                    Composer composeHost = (Composer) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    Composer composeHost = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
                         // searchQuery must be non-null. The button is shown only for a non-empty
@@ -815,8 +815,8 @@ public final class DirectorySyncScreen implements Function2 {
                 }
             case 5:
                 {
-                    Composer composeHost = (Composer) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    Composer composeHost = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composeHost, 48);
@@ -874,15 +874,15 @@ public final class DirectorySyncScreen implements Function2 {
                     return unit;
                 }
             case 6:
-                return renderShowHiddenToggle(obj, obj2);
+                return renderShowHiddenToggle(composerArg, changedArg);
             case 7:
-                return renderCloseComparisonButton(obj, obj2);
+                return renderCloseComparisonButton(composerArg, changedArg);
             case 8:
-                return renderClosePreviewButton(obj, obj2);
+                return renderClosePreviewButton(composerArg, changedArg);
             default:
                 {
-                    Composer composeHost = (Composer) obj;
-                    if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+                    Composer composeHost = (Composer) composerArg;
+                    if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
                         composeHost.skipToGroupEnd();
                     } else {
                         // Buttons appear only while not comparing and with a non-empty diffs list.

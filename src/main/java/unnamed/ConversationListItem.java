@@ -44,11 +44,11 @@ public final class ConversationListItem extends Lambda implements Function4 {
     final MutableState $renameTitle$delegate$inlined;
     final MutableState $deleteConversationId$delegate$inlined;
 
-    public ConversationListItem(List list, String str, boolean z, Function1 onSwitch, MutableState showConvList, AiUiState transferState, Function1 onExport, MutableState renameConversation, MutableState renameTitle, MutableState deleteConversationId) {
+    public ConversationListItem(List items, String currentConversationId, boolean isDark, Function1 onSwitch, MutableState showConvList, AiUiState transferState, Function1 onExport, MutableState renameConversation, MutableState renameTitle, MutableState deleteConversationId) {
         super(4);
-        this.$items = list;
-        this.$currentConversationId$inlined = str;
-        this.$isDark$inlined = z;
+        this.$items = items;
+        this.$currentConversationId$inlined = currentConversationId;
+        this.$isDark$inlined = isDark;
         this.$onSwitchConversation$inlined = onSwitch;
         this.$showConvList$delegate$inlined = showConvList;
         this.$conversationTransferState$inlined = transferState;
@@ -59,21 +59,21 @@ public final class ConversationListItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope AnimatedVisibility = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        int i;
-        if ((intValue2 & 6) == 0) {
-            i = (composer.changed(AnimatedVisibility) ? 4 : 2) | intValue2;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
-            i = intValue2;
+            dirty = changedFlags;
         }
-        if ((((intValue2 & 48) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 147) == 146 && composer.getSkipping()) {
+        if ((((changedFlags & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AiConversation conversation = (AiConversation) this.$items.get(intValue);
+            AiConversation conversation = (AiConversation) this.$items.get(index);
             composer.startReplaceGroup(-967535062);
             boolean areEqual = Intrinsics.areEqual(conversation.getId(), this.$currentConversationId$inlined);
             Modifier root = Modifier.Companion;
@@ -89,7 +89,7 @@ public final class ConversationListItem extends Lambda implements Function4 {
             }
             Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) switchClick, backgroundWithColor, null, false), 10.0f, 8.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
-            int i2 = composer.getCompoundKeyHash();
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -107,8 +107,8 @@ public final class ConversationListItem extends Lambda implements Function4 {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
             Function2 composeKey = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ComposeOutlines.updateKeyHash(i2, composer, i2, composeKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
             // Chat icon vector, built once and cached

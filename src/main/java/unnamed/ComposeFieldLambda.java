@@ -44,10 +44,10 @@ public final class ComposeFieldLambda implements Function1 {
         this.selectedState = mutableState4;
     }
 
-    public ComposeFieldLambda(List list, String str, boolean isDark, Function1 paramFunction, MutableState mutableState, AiUiState aiUiState, Function1 paramFunction2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str2) {
+    public ComposeFieldLambda(List conversations, String currentConversationId, boolean isDark, Function1 paramFunction, MutableState mutableState, AiUiState aiUiState, Function1 paramFunction2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String emptyText) {
         this.caseId = 1;
-        this.source = list;
-        this.selection = str;
+        this.source = conversations;
+        this.selection = currentConversationId;
         this.isDark = isDark;
         this.callback = paramFunction;
         this.headers = mutableState;
@@ -56,7 +56,7 @@ public final class ComposeFieldLambda implements Function1 {
         this.expandedState = mutableState2;
         this.editor = mutableState3;
         this.selectedState = mutableState4;
-        this.state = str2;
+        this.state = emptyText;
     }
 
     public ComposeFieldLambda(State groups, MutableState openCategories, boolean isDark, MutableState categoryMenu, Function1 onInsert, Context context2, CoroutineScope coroutineScope, SnippetRepository snippetRepository, MutableState preview, MutableState editing, MutableState deleting) {
@@ -75,7 +75,7 @@ public final class ComposeFieldLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object listScopeArg) {
         Unit unitValue = Unit.INSTANCE;
         Object stateRef = this.state;
         Object scopeRef = this.scope;
@@ -91,7 +91,7 @@ public final class ComposeFieldLambda implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
                 SnippetRepository snippetRepository = (SnippetRepository) stateRef;
                 MutableState mutableState = (MutableState) selectionRef;
-                LazyListScope contentBinder = (LazyListScope) obj;
+                LazyListScope contentBinder = (LazyListScope) listScopeArg;
                 contentBinder.getClass();
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) valueSource.getValue()).entrySet()) {
                     String name = (String) entry.getKey();
@@ -111,25 +111,25 @@ public final class ComposeFieldLambda implements Function1 {
                 return unitValue;
             case 1:
                 List list2 = (List) sourceRef;
-                String str = (String) selectionRef;
+                String currentConversationId = (String) selectionRef;
                 Function1 paramFunction2 = (Function1) callbackRef;
                 AiUiState aiUiState = (AiUiState) contextRef;
                 Function1 paramFunction3 = (Function1) scopeRef;
-                String str2 = (String) stateRef;
-                LazyListScope contentBinder2 = (LazyListScope) obj;
+                String emptyText = (String) stateRef;
+                LazyListScope contentBinder2 = (LazyListScope) listScopeArg;
                 contentBinder2.getClass();
                 SelectorFunction2 selectorFunction22 = new SelectorFunction2(14);
                 int size2 = list2.size();
                 ItemKeyMapper listItemKeyLambda = new ItemKeyMapper(selectorFunction22, list2);
                 ItemTypeLambda listItemTypeLambda = new ItemTypeLambda(list2);
-                contentBinder2.items(size2, listItemKeyLambda, listItemTypeLambda, new ContentSlot4(new ConversationListItem(list2, str, this.isDark, paramFunction2, this.headers, aiUiState, paramFunction3, this.expandedState, this.editor, this.selectedState), true, -632812321));
+                contentBinder2.items(size2, listItemKeyLambda, listItemTypeLambda, new ContentSlot4(new ConversationListItem(list2, currentConversationId, this.isDark, paramFunction2, this.headers, aiUiState, paramFunction3, this.expandedState, this.editor, this.selectedState), true, -632812321));
                 if (list2.isEmpty()) {
-                    ContentBinder.bindSlot(contentBinder2, null, new ContentSlot4(new ScreenContentLambda(str2, this.isDark, 7), true, 23302348), 3);
+                    ContentBinder.bindSlot(contentBinder2, null, new ContentSlot4(new ScreenContentLambda(emptyText, this.isDark, 7), true, 23302348), 3);
                 }
                 return unitValue;
             default:
                 AccountViewModel accountViewModel = (AccountViewModel) selectionRef;
-                LazyListScope contentBinder3 = (LazyListScope) obj;
+                LazyListScope contentBinder3 = (LazyListScope) listScopeArg;
                 contentBinder3.getClass();
                 List items = (List) ((State) sourceRef).getValue();
                 DispatchingFunction2 dispatchingFunction2 = new DispatchingFunction2(18);

@@ -71,8 +71,8 @@ public final class CompletionStreamTask implements Runnable {
                             jSONObject2.put("finish_reason", JSONObject.NULL);
                             jSONArrayPut.put(jSONObject2);
                             jSONObject.put("choices", jSONArrayPut);
-                            String str2 = "data: " + jSONObject + "\n\n";
-                            byte[] bytes = str2.getBytes(Charsets.UTF_8);
+                            String chunkEvent = "data: " + jSONObject + "\n\n";
+                            byte[] bytes = chunkEvent.getBytes(Charsets.UTF_8);
                             pipedOutputStream.write(bytes);
                             pipedOutputStream.flush();
                         }
@@ -94,9 +94,9 @@ public final class CompletionStreamTask implements Runnable {
                     jSONObject6.put("completion_tokens", completionTokens.element);
                     jSONObject6.put("total_tokens", completionTokens.element + promptTokens);
                     jSONObject4.put("usage", jSONObject6);
-                    String str4 = "data: " + jSONObject4 + "\n\n";
+                    String stopEvent = "data: " + jSONObject4 + "\n\n";
                     Charset UTF_82 = Charsets.UTF_8;
-                    byte[] bytes2 = str4.getBytes(UTF_82);
+                    byte[] bytes2 = stopEvent.getBytes(UTF_82);
                     pipedOutputStream.write(bytes2);
                     pipedOutputStream.flush();
                     byte[] bytes3 = "data: [DONE]\n\n".getBytes(UTF_82);
@@ -141,8 +141,8 @@ public final class CompletionStreamTask implements Runnable {
                             jSONObject2.put("finish_reason", JSONObject.NULL);
                             jSONArrayPut.put(jSONObject2);
                             jSONObject.put("choices", jSONArrayPut);
-                            String str2 = "data: " + jSONObject + "\n\n";
-                            byte[] bytes = str2.getBytes(Charsets.UTF_8);
+                            String chunkEvent = "data: " + jSONObject + "\n\n";
+                            byte[] bytes = chunkEvent.getBytes(Charsets.UTF_8);
                             pipedOutputStream.write(bytes);
                             pipedOutputStream.flush();
                         }
@@ -164,9 +164,9 @@ public final class CompletionStreamTask implements Runnable {
                     jSONObject6.put("completion_tokens", completionTokens.element);
                     jSONObject6.put("total_tokens", completionTokens.element + promptTokens);
                     jSONObject4.put("usage", jSONObject6);
-                    String str4 = "data: " + jSONObject4 + "\n\n";
+                    String stopEvent = "data: " + jSONObject4 + "\n\n";
                     Charset UTF_82 = Charsets.UTF_8;
-                    byte[] bytes2 = str4.getBytes(UTF_82);
+                    byte[] bytes2 = stopEvent.getBytes(UTF_82);
                     pipedOutputStream.write(bytes2);
                     pipedOutputStream.flush();
                     byte[] bytes3 = "data: [DONE]\n\n".getBytes(UTF_82);

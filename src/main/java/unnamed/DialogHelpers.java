@@ -8,20 +8,20 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 public abstract class DialogHelpers {
-    public static final boolean equalLongs(long j, long j2) {
-        return j == j2;
+    public static final boolean equalLongs(long first, long second) {
+        return first == second;
     }
 
-    public static void showTextInputDialog(Activity activity, int i, String str, int i2, TextSetListener textSetListener, int i3, TextSetListener textSetListener2, int i4, CallbackAdapter2 callbackAdapter2, FileReceiverDismissListener fileReceiverDismissListener) {
+    public static void showTextInputDialog(Activity activity, int titleText, String initialText, int positiveButtonText, TextSetListener onPositive, int neutralButtonText, TextSetListener onNeutral, int negativeButtonText, CallbackAdapter2 onNegative, FileReceiverDismissListener onDismiss) {
         EditText editText = new EditText(activity);
         editText.setSingleLine();
-        if (str != null) {
-            editText.setText(str);
-            Selection.setSelection(editText.getText(), str.length());
+        if (initialText != null) {
+            editText.setText(initialText);
+            Selection.setSelection(editText.getText(), initialText.length());
         }
         final AlertDialog[] alertDialogArr = new AlertDialog[1];
-        editText.setImeActionLabel(activity.getResources().getString(i2), 66);
-        editText.setOnEditorActionListener(new DialogSubmitListener(textSetListener, editText, alertDialogArr));
+        editText.setImeActionLabel(activity.getResources().getString(positiveButtonText), 66);
+        editText.setOnEditorActionListener(new DialogSubmitListener(onPositive, editText, alertDialogArr));
         float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1.0f, activity.getResources().getDisplayMetrics());
         int round = Math.round(16.0f * applyDimension);
         int round2 = Math.round(applyDimension * 24.0f);
@@ -30,25 +30,25 @@ public abstract class DialogHelpers {
         linearLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
         linearLayout.setPadding(round, round, round, round2);
         linearLayout.addView(editText);
-        AlertDialog.Builder view = new AlertDialog.Builder(activity).setTitle(i).setView(linearLayout);
-        view.setPositiveButton(i2, new TextInputButtonListener(textSetListener, editText, 0));
-        if (textSetListener2 != null) {
-            view.setNeutralButton(i3, new TextInputButtonListener(textSetListener2, editText, 1));
+        AlertDialog.Builder view = new AlertDialog.Builder(activity).setTitle(titleText).setView(linearLayout);
+        view.setPositiveButton(positiveButtonText, new TextInputButtonListener(onPositive, editText, 0));
+        if (onNeutral != null) {
+            view.setNeutralButton(neutralButtonText, new TextInputButtonListener(onNeutral, editText, 1));
         }
-        if (callbackAdapter2 == null) {
+        if (onNegative == null) {
             view.setNegativeButton(android.R.string.cancel, null);
         } else {
-            view.setNegativeButton(i4, new TextInputButtonListener(callbackAdapter2, editText, 2));
+            view.setNegativeButton(negativeButtonText, new TextInputButtonListener(onNegative, editText, 2));
         }
-        if (fileReceiverDismissListener != null) {
-            view.setOnDismissListener(fileReceiverDismissListener);
+        if (onDismiss != null) {
+            view.setOnDismissListener(onDismiss);
         }
         alertDialogArr[0] = view.create();
         alertDialogArr[0].setCanceledOnTouchOutside(false);
         alertDialogArr[0].show();
     }
 
-    public static String colorModelName(long j) {
-        return equalLongs(j, 12884901888L) ? "Rgb" : equalLongs(j, 12884901889L) ? "" : equalLongs(j, 12884901890L) ? "" : equalLongs(j, 17179869187L) ? "" : "Unknown";
+    public static String colorModelName(long model) {
+        return equalLongs(model, 12884901888L) ? "Rgb" : equalLongs(model, 12884901889L) ? "" : equalLongs(model, 12884901890L) ? "" : equalLongs(model, 17179869187L) ? "" : "Unknown";
     }
 }

@@ -53,11 +53,11 @@ public class CrashReporter implements VectorizedAnimationSpec, VectorizedDuratio
         int hasDecimalPoint = 0;
         int decimal = 0;
         while (true) {
-            int i = this.position;
-            if (i >= end) {
+            int cursor = this.position;
+            if (cursor >= end) {
                 break;
             } else {
-                int ch = source.charAt(i);
+                int ch = source.charAt(cursor);
                 // 48 is '0', 49–57 are '1'–'9' and 46 is '.'. Zeros before the first nonzero digit
                 // count as leading zeros. Later zeros wait in bigint and are multiplied in only
                 // when another nonzero digit follows, so "1500" ends as value 15 with bigint 2.
@@ -164,11 +164,11 @@ public class CrashReporter implements VectorizedAnimationSpec, VectorizedDuratio
                     int exponent = 0;
                     int exponentStartPosition = this.position;
                     while (true) {
-                        int i2 = this.position;
-                        if (i2 >= end) {
+                        int exponentCursor = this.position;
+                        if (exponentCursor >= end) {
                             break;
                         }
-                        char digit = source.charAt(i2);
+                        char digit = source.charAt(exponentCursor);
                         if (digit < '0' || digit > '9') {
                             break;
                         }
@@ -194,8 +194,8 @@ public class CrashReporter implements VectorizedAnimationSpec, VectorizedDuratio
         // This is the number of digits before the point in the scaled result. Beyond 39 or below
         // −44 the value is outside float range. Because digitCount is at least 1, this also keeps
         // bigint ≤ 38 for the positive table.
-        int i3 = digitCount + bigint;
-        if (i3 > 39 || i3 < -44) {
+        int integerDigits = digitCount + bigint;
+        if (integerDigits > 39 || integerDigits < -44) {
             return Float.NaN;
         }
         float result = (float) value;

@@ -94,8 +94,8 @@ public final class ConfigMessage11 extends CopyOnWriteHolder {
 
     // Dispatch by method index: 0 = initialized flag, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance.
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        switch (method - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 2:

@@ -16,8 +16,8 @@ public final class ConfigMessage12 extends GeneratedMessageBase implements Messa
     private ProtobufList items_ = MutableArrayList.EMPTY;
 
     @Override
-    public final Object dynamicMethod(final int i, final GeneratedMessageBase b) {
-        switch (i - 1) {
+    public final Object dynamicMethod(final int method, final GeneratedMessageBase b) {
+        switch (method - 1) {
             default: {
                 return null;
             }

@@ -24,13 +24,13 @@ implements MessageLiteOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(int n, GeneratedMessageBase message) {
-        --n;
-        if (n != 0) {
-            if (n != 2) {
-                if (n != 3) {
-                    if (n != 4) {
-                        if (n != 5) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        --method;
+        if (method != 0) {
+            if (method != 2) {
+                if (method != 3) {
+                    if (method != 4) {
+                        if (method != 5) {
                             return null;
                         }
                         return DEFAULT_INSTANCE;

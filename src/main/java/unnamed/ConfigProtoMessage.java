@@ -25,8 +25,8 @@ public final class ConfigProtoMessage extends GeneratedMessageBase implements Me
 
 
     @Override // unnamed.GeneratedMessageBase
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageLite) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase generatedMessageLite) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -9,33 +9,33 @@ public final class CounterMessage extends GeneratedMessageBase implements Messag
    private int version;
 
    @Override
-   public final Object dynamicMethod(int i, GeneratedMessageBase extendableMessage) {
-      Object obj;
-      switch (i - 1) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase extendableMessage) {
+      Object result;
+      switch (method - 1) {
          case 0:
-            obj = (byte) 1;
+            result = (byte) 1;
             break;
          case 1:
-            obj = null;
+            result = null;
             break;
          case 2:
             Object[] fieldSchema = new Object[]{"", "", MessageEnumVerifiers.COUNTER_FIELD_SCHEMA, ""};
-            obj = new FieldInfo(defaultInstance, "", fieldSchema);
+            result = new FieldInfo(defaultInstance, "", fieldSchema);
             break;
          case 3:
-            obj = new CounterMessage();
+            result = new CounterMessage();
             break;
          case 4:
-            obj = new PlainMessageBuilder(defaultInstance);
+            result = new PlainMessageBuilder(defaultInstance);
             break;
          case 5:
-            obj = defaultInstance;
+            result = defaultInstance;
             break;
          default:
-            obj = null;
+            result = null;
       }
 
-      return obj;
+      return result;
    }
 
    static {

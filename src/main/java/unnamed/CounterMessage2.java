@@ -15,8 +15,8 @@ public final class CounterMessage2 extends GeneratedMessageBase implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase generatedMessageBase) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

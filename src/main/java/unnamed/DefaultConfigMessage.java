@@ -19,8 +19,8 @@ public final class DefaultConfigMessage extends GeneratedMessageBase implements 
    }
    
    @Override
-   public final Object dynamicMethod(int i, GeneratedMessageBase generatedmessagebase) {
-      int method = i - 1;
+   public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase generatedmessagebase) {
+      int method = methodToInvoke - 1;
       if (method != 0) {
          if (method != 2) {
             if (method != 3) {

@@ -21,8 +21,8 @@ public final class DefaultFormMessage extends GeneratedMessageBase implements Me
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

@@ -15,8 +15,8 @@ public final class DefaultMessage extends GeneratedMessageBase implements Messag
    }
    
    @Override
-   public final Object dynamicMethod(int i, GeneratedMessageBase generatedmessagelite) {
-      int method = i - 1;
+   public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase generatedmessagelite) {
+      int method = methodToInvoke - 1;
       if (method != 0) {
          if (method != 2) {
             if (method != 3) {

@@ -19,13 +19,13 @@ public final class DefaultProtoMessage extends GeneratedMessageBase implements M
     }
 
     @Override
-    public final Object dynamicMethod(int n, GeneratedMessageBase message) {
-        int n2 = n - 1;
-        if (n2 != 0) {
-            if (n2 != 2) {
-                if (n2 != 3) {
-                    if (n2 != 4) {
-                        if (n2 != 5) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        int index = method - 1;
+        if (index != 0) {
+            if (index != 2) {
+                if (index != 3) {
+                    if (index != 4) {
+                        if (index != 5) {
                             return null;
                         }
                         return DEFAULT_INSTANCE;

@@ -21,8 +21,8 @@ public final class DefaultTypeMessage extends GeneratedMessageBase implements Me
     
     // Dispatches on the requested operation index.
     @Override
-    public final Object dynamicMethod(final int n, final GeneratedMessageBase generatedMessageLite) {
-        switch (n - 1) {
+    public final Object dynamicMethod(final int method, final GeneratedMessageBase generatedMessageLite) {
+        switch (method - 1) {
             default: {
                 return null;
             }

@@ -38,8 +38,8 @@ public final class DefaultTypeMessageV2 extends GeneratedMessageBase implements 
     
     // Dispatches on the requested operation index.
     @Override
-    public final Object dynamicMethod(final int n, final GeneratedMessageBase generatedMessageBase) {
-        switch (n - 1) {
+    public final Object dynamicMethod(final int method, final GeneratedMessageBase generatedMessageBase) {
+        switch (method - 1) {
             default: {
                 return null;
             }

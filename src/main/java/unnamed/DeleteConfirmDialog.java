@@ -20,25 +20,25 @@ public final class DeleteConfirmDialog implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                String str1;
+                String title;
                 Composer startRestartGroup = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && startRestartGroup.getSkipping()) {
                     startRestartGroup.skipToGroupEnd();
                 } else {
-                    str1 = Messages2.concatNumber(this.items.size(), "", ")");
-                    TextComposable.text(str1, null, ThemeColors.primaryTextColor(this.dark), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 196608, 0, 131034);
+                    title = Messages2.concatNumber(this.items.size(), "", ")");
+                    TextComposable.text(title, null, ThemeColors.primaryTextColor(this.dark), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 196608, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
-                String str2;
+                String message;
                 Composer startRestartGroup = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 && startRestartGroup.getSkipping()) {
                     startRestartGroup.skipToGroupEnd();
                 } else {
-                    str2 = Messages2.concatNumber(this.items.size(), "确定要删除选中的 ", " 个服务器吗？");
-                    TextComposable.text(str2, null, ThemeColors.secondaryTextColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131066);
+                    message = Messages2.concatNumber(this.items.size(), "确定要删除选中的 ", " 个服务器吗？");
+                    TextComposable.text(message, null, ThemeColors.secondaryTextColor(this.dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,10 +20,10 @@ public final class ConcurrentErrors {
         throw new SshException(new StringBuilder(s).append(o).append(") - available=").append(n).toString());
     }
 
-    public static void throwIllegalState(final Object obj) {
+    public static void throwIllegalState(final Object message) {
         // A null argument raises NullPointerException here instead of the intended
         // IllegalStateException.
-        throw new IllegalStateException(obj.toString());
+        throw new IllegalStateException(message.toString());
     }
 
     public static void throwClientClosed(final String s, final Object obj, final long l, final int n, final int n2) throws IOException {

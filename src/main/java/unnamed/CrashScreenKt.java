@@ -37,10 +37,10 @@ import androidx.compose.ui.graphics.Shape;
  */
 public abstract class CrashScreenKt {
     /**
-     * The int i carries the caller's flags. It is merged into changed below and handed back
+     * The int changed carries the caller's flags. It is merged into dirty below and handed back
      * unmodified when this call is restarted.
      */
-    public static final void CrashScreen(String crashLog, Function0 onRestart, Function0 onExit, Composer composeHost, int i) {
+    public static final void CrashScreen(String crashLog, Function0 onRestart, Function0 onExit, Composer composeHost, int changed) {
         // getClass() throws NullPointerException here if either callback is null; crashLog gets no
         // such check.
         onRestart.getClass();
@@ -48,12 +48,12 @@ public abstract class CrashScreenKt {
         Composer composer = composeHost.startRestartGroup(1607780620);
         // Each parameter has a bit pair after bit 0: crashLog uses 2 or 4, onRestart 16 or 32,
         // onExit 128 or 256, with the higher value when its check returns true. With all three
-        // checks false and i = 0 this gives 2 | 16 | 128 = 146.
-        int changed = i | (composer.changed(crashLog) ? 4 : 2) | (composer.changedInstance(onRestart) ? 32 : 16) | (composer.changedInstance(onExit) ? 256 : 128);
+        // checks false and changed = 0 this gives 2 | 16 | 128 = 146.
+        int dirty = changed | (composer.changed(crashLog) ? 4 : 2) | (composer.changedInstance(onRestart) ? 32 : 16) | (composer.changedInstance(onExit) ? 256 : 128);
         // Mask 147 is bit 0 plus the low bit of each pair. The result is 146 only when all three
-        // checks returned false and bit 0 of i is clear, so any true check or a set bit 0 builds
+        // checks returned false and bit 0 of changed is clear, so any true check or a set bit 0 builds
         // the body.
-        if ((changed & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Read here so the copy action below can capture it.
@@ -204,7 +204,7 @@ public abstract class CrashScreenKt {
             Modifier restartBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(12.0f)), primaryColor, rectangle);
             // True only when onRestart's pair reads 32. The click action is rebuilt then, or when
             // the slot holds the empty marker.
-            boolean restartChanged = (changed & 112) == 32;
+            boolean restartChanged = (dirty & 112) == 32;
             Object restartAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // With onRestart unchanged, the same action object is returned on every pass.
@@ -241,7 +241,7 @@ public abstract class CrashScreenKt {
             // The copy action captures both context and crashLog, so a change to either must
             // rebuild it.
             boolean contextChanged = composer.changedInstance(context);
-            int logChanged = changed & 14;
+            int logChanged = dirty & 14;
             // logChanged == 4 means crashLog's check returned true. The non-short-circuit | makes
             // no difference here, because contextChanged was computed on the line above.
             boolean copyInvalid = logChanged == 4 | contextChanged;
@@ -274,7 +274,7 @@ public abstract class CrashScreenKt {
             Modifier exitBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(12.0f)), Color2.withAlpha(errorColor, 0.15f), rectangle);
             // 896 masks onExit's pair, and 256 is its high value. This mirrors the onRestart test
             // with 112 and 32.
-            boolean exitChanged = (changed & 896) == 256;
+            boolean exitChanged = (dirty & 896) == 256;
             Object exitAction = composer.rememberedValue();
             if (exitChanged || exitAction == empty) {
                 exitAction = new ForwardingAction(5, onExit);
@@ -334,9 +334,9 @@ public abstract class CrashScreenKt {
         // Runs after both branches, so a skipped call still registers its restart.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart passes the original i, not the merged changed value, so the flags are
+            // The restart passes the original changed, not the merged dirty value, so the flags are
             // computed again on each restart.
-            scope.updateScope(new CrashScreenRecompose(crashLog, onRestart, onExit, i, 1));
+            scope.updateScope(new CrashScreenRecompose(crashLog, onRestart, onExit, changed, 1));
         }
     }
 }

@@ -13,15 +13,15 @@ public final class CompanionConfigWriter implements Function1 {
    public final CompanionConfigDaoImpl dao;
    public final CompanionConfigEntity config;
 
-   public CompanionConfigWriter(CompanionConfigDaoImpl dao, CompanionConfigEntity config, int i) {
-      this.selector = i;
+   public CompanionConfigWriter(CompanionConfigDaoImpl dao, CompanionConfigEntity config, int selector) {
+      this.selector = selector;
       this.dao = dao;
       this.config = config;
    }
 
    @Override
-   public final Object invoke(Object obj) {
-      SQLiteConnection connection = (SQLiteConnection)obj;
+   public final Object invoke(Object connectionArg) {
+      SQLiteConnection connection = (SQLiteConnection)connectionArg;
       // Selector 0 inserts (or replaces) the row; every other value updates it.
       switch(this.selector) {
          case 0:

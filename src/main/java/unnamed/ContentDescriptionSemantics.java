@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentDescriptionSemantics extends Lambda implements Function1 {
     final String contentDescription;
 
-    public ContentDescriptionSemantics(String str) {
+    public ContentDescriptionSemantics(String contentDescription) {
         super(1);
-        this.contentDescription = str;
+        this.contentDescription = contentDescription;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        SemanticsPropertyReceiver resultListener6 = (SemanticsPropertyReceiver) obj;
-        SemanticsPropertiesKt.setContentDescription(resultListener6, this.contentDescription);
+    public final Object invoke(Object receiverArg) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+        SemanticsPropertiesKt.setContentDescription(receiver, this.contentDescription);
         // Role 5 is assigned together with the description on every invocation.
-        SemanticsRoles.setRole(resultListener6, 5);
+        SemanticsRoles.setRole(receiver, 5);
         return Unit.INSTANCE;
     }
 }

@@ -17,16 +17,16 @@ implements Function1
 	public final MutableState state;
 	public final boolean isDark;
 	
-	public ContentBuilderLambda(MutableState state, boolean isDark, int i)
+	public ContentBuilderLambda(MutableState state, boolean isDark, int type)
 	{
-		this.type = i;
+		this.type = type;
 		this.state = state;
 		this.isDark = isDark;
 	}
 	
-	public ContentBuilderLambda(boolean isDark, MutableState state, int i)
+	public ContentBuilderLambda(boolean isDark, MutableState state, int type)
 	{
-		this.type = i;
+		this.type = type;
 		this.isDark = isDark;
 		this.state = state;
 	}

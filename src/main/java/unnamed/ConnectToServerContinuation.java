@@ -10,23 +10,23 @@ public final class ConnectToServerContinuation extends ContinuationImpl {
     int label;
     Object result;
 
-    public ConnectToServerContinuation(ServerSessionRepository repository, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
+    public ConnectToServerContinuation(ServerSessionRepository repository, ContinuationImpl completion) {
+        super(completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks this frame as resuming, so connectToServer continues
         // from it rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        Object obj2 = this.repository.connectToServer(null, this);
+        Object outcome = this.repository.connectToServer(null, this);
         // The suspension marker is passed up unchanged. Any other result is wrapped in
         // SuccessResult.
-        if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return obj2;
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
         }
-        return new SuccessResult(obj2);
+        return new SuccessResult(outcome);
     }
 }

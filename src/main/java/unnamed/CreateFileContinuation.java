@@ -21,10 +21,10 @@ public final class CreateFileContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
-    int i = this.label | 0x80000000;
-    this.label = i;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
+    int label = this.label | 0x80000000;
+    this.label = label;
     Object outcome = this.this$0.createFile(0L, null, this);
     return outcome == CoroutineSingletons.COROUTINE_SUSPENDED
         ? outcome

@@ -10,14 +10,14 @@ public final class CreateProjectFilesContinuation extends ContinuationImpl {
   final ProjectRepository this$0;
   Object result;
 
-  public CreateProjectFilesContinuation(ProjectRepository repository, ContinuationImpl continuationImpl) {
-    super(continuationImpl);
+  public CreateProjectFilesContinuation(ProjectRepository repository, ContinuationImpl completion) {
+    super(completion);
     this.this$0 = repository;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     label |= Integer.MIN_VALUE;
     Object createProjectFiles = this.this$0.createProjectFiles(null, this);
     if (createProjectFiles == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -18,8 +18,8 @@ public final class CreateSymlinkContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Sets the sign bit of label before createSymlink is called again with this continuation.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.fileRepository.createSymlink(0L, null, null, this);

@@ -16,8 +16,8 @@ public final class DeleteProjectFilesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object deleteProjectFiles = this.this$0.deleteProjectFiles(null, this);
         return deleteProjectFiles == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteProjectFiles : new SuccessResult(deleteProjectFiles);

@@ -25,12 +25,12 @@ public final class ComposableLambda implements Function3 {
     public final State value;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                RowScope dialogScope = (RowScope) obj;
-                Composer composeHost = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                RowScope dialogScope = (RowScope) scopeArg;
+                Composer composeHost = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 if ((intValue & 17) == 16 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 } else {
@@ -38,9 +38,9 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope dialogScope2 = (RowScope) obj;
-                Composer composeHost2 = (Composer) obj2;
-                int intValue2 = (Integer) obj3;
+                RowScope dialogScope2 = (RowScope) scopeArg;
+                Composer composeHost2 = (Composer) composerArg;
+                int intValue2 = (Integer) changedArg;
                 if ((intValue2 & 17) == 16 && composeHost2.getSkipping()) {
                     composeHost2.skipToGroupEnd();
                 } else {
@@ -48,9 +48,9 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                RowScope dialogScope3 = (RowScope) obj;
-                Composer composeHost3 = (Composer) obj2;
-                int intValue3 = (Integer) obj3;
+                RowScope dialogScope3 = (RowScope) scopeArg;
+                Composer composeHost3 = (Composer) composerArg;
+                int intValue3 = (Integer) changedArg;
                 if ((intValue3 & 17) == 16 && composeHost3.getSkipping()) {
                     composeHost3.skipToGroupEnd();
                 } else {
@@ -58,9 +58,9 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope dialogScope4 = (RowScope) obj;
-                Composer composeHost4 = (Composer) obj2;
-                int intValue4 = (Integer) obj3;
+                RowScope dialogScope4 = (RowScope) scopeArg;
+                Composer composeHost4 = (Composer) composerArg;
+                int intValue4 = (Integer) changedArg;
                 if ((intValue4 & 17) == 16 && composeHost4.getSkipping()) {
                     composeHost4.skipToGroupEnd();
                 } else {

@@ -30,16 +30,16 @@ public final class ConfigActionHandler implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unitValue = Unit.INSTANCE;
         // The variant number, not the label, identifies a slot. "取消" is drawn by 3, 6, 9, 14, 20
         // and 24, "创建" by 2 and 5, and "运行环境自检" by 1 and 18. Editing one case leaves the others
         // with the same label unchanged.
         switch (this.variant) {
             case 0: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Throws NullPointerException on a null scope before anything is drawn. Every case
                 // does this, and the scope is not otherwise used.
                 scope.getClass();
@@ -62,9 +62,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 1: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
@@ -76,9 +76,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 2: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = 0;
@@ -90,9 +90,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 3: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = 0;
@@ -104,9 +104,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 4: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector icon = IconGetters.refresh();
@@ -125,9 +125,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 5: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = 0;
@@ -139,9 +139,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 6: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = 0;
@@ -153,9 +153,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 7: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 7 and 28 share this layout: 16.0F for the icon call, a 6.0F SpacerBox,
@@ -172,9 +172,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 8: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = 0;
@@ -186,9 +186,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 9: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = 0;
@@ -200,9 +200,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 10: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The same highlight value goes to both the icon call and the label's third
@@ -219,9 +219,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 11: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = 0;
@@ -233,9 +233,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 12: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = 0;
@@ -247,9 +247,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 13: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = 0;
@@ -261,9 +261,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 14: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = 0;
@@ -275,9 +275,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 15: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
@@ -289,9 +289,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 16: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
@@ -303,9 +303,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 17: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
@@ -317,9 +317,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 18: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
@@ -331,9 +331,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 19: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The icon call, a 4.0F SpacerBox and a size-12 label are emitted in this
@@ -349,9 +349,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 20: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = 0;
@@ -363,9 +363,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 21: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     IconComposable.icon(SaveIconKt.getSave(), null, d.n(Modifier.Companion, 14.0F), 0L, composer, 432, 8);
@@ -377,9 +377,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 22: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = 0;
@@ -391,9 +391,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 23: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
@@ -405,9 +405,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 24: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = 0;
@@ -419,9 +419,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 25: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     IconComposable.icon(IconGetters.refresh(), null, d.n(Modifier.Companion, 14.0F), 0L, composer, 432, 8);
@@ -435,9 +435,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 26: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
@@ -449,9 +449,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 27: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     long fontSize = TextUnitKt.getSp(12);
@@ -463,9 +463,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             case 28: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     IconComposable.icon(SaveIconKt.getSave(), null, d.n(Modifier.Companion, 16.0F), 0L, composer, 432, 8);
@@ -479,9 +479,9 @@ public final class ConfigActionHandler implements Function3 {
                 }
             }
             default: {
-                RowScope scope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                RowScope scope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Every unknown variant lands here. It is the only case with both a colour and

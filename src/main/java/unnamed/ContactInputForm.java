@@ -80,12 +80,12 @@ public final class ContactInputForm
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3)
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg)
     {
-        AnimatedVisibilityScope chatActions = (AnimatedVisibilityScope) obj;
-        Composer composeHost = (Composer) obj2;
+        AnimatedVisibilityScope chatActions = (AnimatedVisibilityScope) scopeArg;
+        Composer composeHost = (Composer) composerArg;
 
-        ((Integer) obj3).getClass();
+        ((Integer) changedArg).getClass();
         chatActions.getClass();
 
         final boolean isDark;

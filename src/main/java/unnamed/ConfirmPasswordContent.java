@@ -41,19 +41,19 @@ public final class ConfirmPasswordContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        boolean z = this.isDark;
+        boolean isDark = this.isDark;
         String text = (String) this.confirmPassword.getValue();
         boolean mismatch = !StringsKt.isBlank(text) && !Intrinsics.areEqual(text, (String) this.password.getValue());
         VisualTransformation transformation = ((Boolean) this.visible.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
-        TextFieldColors colors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(z), ThemeColors.fieldColor(z), 0L, ThemeColors.primary(z),
-                Color2.withAlpha(ThemeColors.primary(z), 0.5f), ThemeColors.outline(z), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
+        TextFieldColors colors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(isDark), ThemeColors.fieldColor(isDark), 0L, ThemeColors.primary(isDark),
+                Color2.withAlpha(ThemeColors.primary(isDark), 0.5f), ThemeColors.outline(isDark), 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
         Object onValueChange = composer.rememberedValue();
         if (onValueChange == Composer.Companion.getEmpty()) {
             onValueChange = new CallbackWrapper(this.confirmPassword, 20);
             composer.updateRememberedValue(onValueChange);
         }
-        Function2 leading = ComposableLambdaKt.rememberComposableLambda(-1265734744, true, new ApiSettingsLambda(z, 4), composer, 0);
-        Function2 trailing = ComposableLambdaKt.rememberComposableLambda(115425543, true, new ConfigContentSlot(this.visible, z, 1), composer, 0);
+        Function2 leading = ComposableLambdaKt.rememberComposableLambda(-1265734744, true, new ApiSettingsLambda(isDark, 4), composer, 0);
+        Function2 trailing = ComposableLambdaKt.rememberComposableLambda(115425543, true, new ConfigContentSlot(this.visible, isDark, 1), composer, 0);
         OutlinedTextFieldKt.OutlinedTextField(
                 text, (Function1) onValueChange, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0f, 14f, 0f, 0f, 13),
                 false, false, null, FormLabelSingletons.confirmPassword, null, leading, trailing, null, null, null,

@@ -11,9 +11,9 @@ public final class CompositeComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        int i = this.kind;
+        int kind = this.kind;
         Object target = this.target;
-        switch (i) {
+        switch (kind) {
             case 2:
                 int result3 = ((ListOrderComparator) target).compare(first, second);
                 return result3 == 0 ? ComparisonsKt.compareValues(((ArchiveEntryInfo) first).getName(), ((ArchiveEntryInfo) second).getName()) : result3;

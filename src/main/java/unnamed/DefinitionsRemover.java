@@ -17,30 +17,30 @@ public final class DefinitionsRemover implements Consumer {
 
     @Override
     public final void accept(Object objectInt) {
-        int i = (Integer) objectInt;
+        int index = (Integer) objectInt;
         switch (kind) {
             case 0: {
-                definitions.removeTypes(i);
+                definitions.removeTypes(index);
                 return;
             }
             case 1: {
-                definitions.removePortType(i);
+                definitions.removePortType(index);
                 return;
             }
             case 2: {
-                definitions.removeService(i);
+                definitions.removeService(index);
                 return;
             }
             case 3: {
-                definitions.removeBinding(i);
+                definitions.removeBinding(index);
                 return;
             }
             case 4: {
-                definitions.removeMessage(i);
+                definitions.removeMessage(index);
                 return;
             }
             default: {
-                definitions.removeImport(i);
+                definitions.removeImport(index);
                 return;
             }
         }

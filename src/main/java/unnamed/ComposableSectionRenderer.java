@@ -36,11 +36,11 @@ public final class ComposableSectionRenderer implements Function3 {
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        int i = this.caseId;
+        int caseId = this.caseId;
         // Created once here because most cases build a size modifier from it.
         Modifier modifierCompanion2 = Modifier.Companion;
         Unit unitValue = Unit.INSTANCE;
-        switch (i) {
+        switch (caseId) {
             case 0:
                 RowScope rowScope1 = (RowScope) scope;
                 Composer composeHost = (Composer) composer;

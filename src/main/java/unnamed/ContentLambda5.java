@@ -52,10 +52,10 @@ public final class ContentLambda5 implements Function3 {
     public final Object target;
     public final boolean flag;
 
-    public ContentLambda5(Object obj, boolean z, int caseIndex) {
+    public ContentLambda5(Object target, boolean flag, int caseIndex) {
         this.switching_field = caseIndex;
-        this.target = obj;
-        this.flag = z;
+        this.target = target;
+        this.flag = flag;
     }
 
     /**

@@ -21,13 +21,13 @@ public final class ConversationCollector implements FlowCollector {
 	}
 	
 	@Override
-	public final Object emit(Object obj, Continuation continuation) {
+	public final Object emit(Object value, Continuation continuation) {
 		int kind = this.kind;
 		Unit unit = Unit.INSTANCE;
 		ChatViewModel chatViewModel = this.viewModel;
 		switch (kind) {
 			case 0:
-				List list = (List) obj;
+				List list = (List) value;
 				MutableStateFlow mutableStateFlow = chatViewModel.uiState;
 				mutableStateFlow.setValue(ChatUiState.copy$default((ChatUiState) mutableStateFlow.getValue(), null, null, false, false, null, null, list, null, null, false, null, false, null, null, false, null, 65471));
 				// Select the first conversation when none is selected yet.
@@ -36,7 +36,7 @@ public final class ConversationCollector implements FlowCollector {
 				}
 				return unit;
 		}
-		((Number) obj).longValue();
+		((Number) value).longValue();
 		chatViewModel.refreshModelState();
 		return unit;
 	}

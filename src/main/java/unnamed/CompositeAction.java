@@ -28,9 +28,9 @@ public final class CompositeAction implements Function0 {
      * onStop becomes the owner whose call is stopped, and onDismiss becomes the action that
      * runs afterwards.
      */
-    public CompositeAction(VoiceCallManager onStop, Function0 onDismiss, int i) {
+    public CompositeAction(VoiceCallManager onStop, Function0 onDismiss, int kind) {
         super();
-        this.kind = i;
+        this.kind = kind;
         this.owner = onStop;
         this.action = onDismiss;
     }

@@ -26,9 +26,9 @@ public final class CommandOutputCardRestart implements Function2 {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composeHost = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         CommandOutputView.CommandOutputCard(this.output, this.toolName, this.isError, this.isDark, this.exitCode, this.context, this.displayName, composeHost, RecomposeScopeImplKt.updateChangedFlags(12582913));
         return Unit.INSTANCE;
     }

@@ -20,9 +20,9 @@ public final class ColorSwatchRestart extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composeHost = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         ColorPickerComposables.colorSwatch(this.$modifier, this.$color, composeHost, this.$$changed | 1);
         return Unit.INSTANCE;
     }

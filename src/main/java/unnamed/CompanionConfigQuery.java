@@ -19,11 +19,11 @@ public final class CompanionConfigQuery implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connectionArg) {
         try {
             switch (this.kind) {
                 case 12:
-                    SQLiteConnection connection = (SQLiteConnection) obj;
+                    SQLiteConnection connection = (SQLiteConnection) connectionArg;
                     connection.getClass();
                     SQLiteStatement statement = connection.prepare(
                             "SELECT * FROM companion_config WHERE id = 1");
@@ -110,7 +110,7 @@ public final class CompanionConfigQuery implements Function1 {
                         statement.close();
                     }
                 default:
-                    SQLiteConnection configConnection = (SQLiteConnection) obj;
+                    SQLiteConnection configConnection = (SQLiteConnection) connectionArg;
                     configConnection.getClass();
                     // Same query and column mapping as kind 12.
                     SQLiteStatement configStatement = configConnection.prepare(

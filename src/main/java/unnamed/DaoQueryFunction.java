@@ -23,12 +23,12 @@ public final class DaoQueryFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connectionArg) {
         try {
             int kind = this.kind;
             Unit unit = Unit.INSTANCE;
             long id = this.id;
-            SQLiteConnection databaseConnection = (SQLiteConnection) obj;
+            SQLiteConnection databaseConnection = (SQLiteConnection) connectionArg;
             switch (kind) {
                 case 0:
                     databaseConnection.getClass();

@@ -16,8 +16,8 @@ public final class ConfigurationUpdater extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Configuration configuration = (Configuration) obj;
+    public final Object invoke(Object configurationArg) {
+        Configuration configuration = (Configuration) configurationArg;
         this.$configuration$delegate.setValue(new Configuration(configuration));
         return Unit.INSTANCE;
     }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentDescriptionLambda extends Lambda implements Function1 {
     final String contentDescription;
 
-    public ContentDescriptionLambda(String str) {
+    public ContentDescriptionLambda(String contentDescription) {
         super(1);
-        this.contentDescription = str;
+        this.contentDescription = contentDescription;
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ContentItemLambda extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        return this.$contentType.invoke(this.$items.get(((Number) obj).intValue()));
+    public final Object invoke(Object index) {
+        return this.$contentType.invoke(this.$items.get(((Number) index).intValue()));
     }
 }

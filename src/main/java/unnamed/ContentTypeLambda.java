@@ -12,8 +12,8 @@ public final class ContentTypeLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ((Number) obj).intValue();
+    public final Object invoke(Object index) {
+        ((Number) index).intValue();
         return this.contentType;
     }
 }

@@ -7,8 +7,8 @@ public final class ContentTypeProvider extends Lambda implements Function1 {
     final Object $contentType;
 
     @Override
-    public final Object invoke(Object obj) {
-        ((Number) obj).intValue();
+    public final Object invoke(Object index) {
+        ((Number) index).intValue();
         return this.$contentType;
     }
 

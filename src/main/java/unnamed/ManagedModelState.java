@@ -33,19 +33,19 @@ public final class ManagedModelState {
     }
 
     public static ManagedModelState copy$default(ManagedModelState managedModelState, boolean isExpanded, boolean isRestarting, String configError, int mask) {
-        InstalledModelEntity entity2 = managedModelState.entity;
-        ModelLoadState modelLoadState = managedModelState.runtimeState;
-        String str = managedModelState.errorMessage;
-        boolean z4 = (mask & 8) != 0 ? managedModelState.isExpanded : isExpanded;
-        boolean z5 = (mask & 16) != 0 ? managedModelState.isRestarting : isRestarting;
-        String str2 = (mask & 32) != 0 ? managedModelState.configError : configError;
-        boolean z6 = managedModelState.apiServerRunning;
-        long j = managedModelState.apiTotalRequests;
-        long j2 = managedModelState.apiUptimeSeconds;
-        List list = managedModelState.apiLogEntries;
-        modelLoadState.getClass();
-        list.getClass();
-        return new ManagedModelState(entity2, modelLoadState, str, z4, z5, str2, z6, j, j2, list);
+        InstalledModelEntity entity = managedModelState.entity;
+        ModelLoadState runtimeState = managedModelState.runtimeState;
+        String errorMessage = managedModelState.errorMessage;
+        boolean newIsExpanded = (mask & 8) != 0 ? managedModelState.isExpanded : isExpanded;
+        boolean newIsRestarting = (mask & 16) != 0 ? managedModelState.isRestarting : isRestarting;
+        String newConfigError = (mask & 32) != 0 ? managedModelState.configError : configError;
+        boolean apiServerRunning = managedModelState.apiServerRunning;
+        long apiTotalRequests = managedModelState.apiTotalRequests;
+        long apiUptimeSeconds = managedModelState.apiUptimeSeconds;
+        List apiLogEntries = managedModelState.apiLogEntries;
+        runtimeState.getClass();
+        apiLogEntries.getClass();
+        return new ManagedModelState(entity, runtimeState, errorMessage, newIsExpanded, newIsRestarting, newConfigError, apiServerRunning, apiTotalRequests, apiUptimeSeconds, apiLogEntries);
     }
 
     public final ModelLoadState getRuntimeState() {
@@ -69,10 +69,10 @@ public final class ManagedModelState {
     @Override
     public final int hashCode() {
         int hashCode = (this.runtimeState.hashCode() + (this.entity.hashCode() * 31)) * 31;
-        String str = this.errorMessage;
-        int k = HashUtils.mixBoolean(HashUtils.mixBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.isExpanded), 31, this.isRestarting);
-        String str2 = this.configError;
-        return this.apiLogEntries.hashCode() + HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixBoolean((k + (str2 != null ? str2.hashCode() : 0)) * 31, 31, this.apiServerRunning), 31, this.apiTotalRequests), 31, this.apiUptimeSeconds);
+        String errorMessage = this.errorMessage;
+        int k = HashUtils.mixBoolean(HashUtils.mixBoolean((hashCode + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31, 31, this.isExpanded), 31, this.isRestarting);
+        String configError = this.configError;
+        return this.apiLogEntries.hashCode() + HashUtils.mixLong(HashUtils.mixLong(HashUtils.mixBoolean((k + (configError != null ? configError.hashCode() : 0)) * 31, 31, this.apiServerRunning), 31, this.apiTotalRequests), 31, this.apiUptimeSeconds);
     }
 
     @Override

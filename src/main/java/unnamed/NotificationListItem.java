@@ -46,54 +46,54 @@ public final class NotificationListItem extends Lambda implements Function4 {
 
     final MutableState notificationsDelegate;
 
-    public NotificationListItem(List list, Map map, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, int i, Function0 onViewMyFeedback, Function1 onViewNotification, boolean z, MutableState notificationsDelegate) {
+    public NotificationListItem(List items, Map typeConfig, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, int currentUnreadCount, Function0 onViewMyFeedback, Function1 onViewNotification, boolean isDark, MutableState notificationsDelegate) {
         super(4);
-        this.items = list;
-        this.typeConfig = map;
+        this.items = items;
+        this.typeConfig = typeConfig;
         this.scope = scope;
         this.context = context;
         this.onUnreadCountChanged = onUnreadCountChanged;
-        this.currentUnreadCount = i;
+        this.currentUnreadCount = currentUnreadCount;
         this.onViewMyFeedback = onViewMyFeedback;
         this.onViewNotification = onViewNotification;
-        this.isDark = z;
+        this.isDark = isDark;
         this.notificationsDelegate = notificationsDelegate;
     }
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
         LazyItemScope itemScope = (LazyItemScope) object;
-        int i = ((Number) object2).intValue();
+        int index = ((Number) object2).intValue();
         Composer androidComposer = (Composer) object3;
-        int i2 = ((Number) object4).intValue();
-        int i3;
-        if ((i2 & 6) == 0) {
-            int i4 = androidComposer.changed(itemScope) ? 4 : 2;
-            i3 = i2 | i4;
+        int changedFlags = ((Number) object4).intValue();
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            int itemScopeBits = androidComposer.changed(itemScope) ? 4 : 2;
+            dirty = changedFlags | itemScopeBits;
         } else {
-            i3 = i2;
+            dirty = changedFlags;
         }
-        int i5;
-        if ((i2 & 48) == 0) {
-            int i6 = androidComposer.changed(i) ? 32 : 16;
-            i5 = i3 | i6;
+        int dirty2;
+        if ((changedFlags & 48) == 0) {
+            int indexBits = androidComposer.changed(index) ? 32 : 16;
+            dirty2 = dirty | indexBits;
         } else {
-            i5 = i3;
+            dirty2 = dirty;
         }
-        if ((i5 & 147) == 146 && androidComposer.getSkipping()) {
+        if ((dirty2 & 147) == 146 && androidComposer.getSkipping()) {
             androidComposer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        NotificationItem item = (NotificationItem) this.items.get(i);
+        NotificationItem item = (NotificationItem) this.items.get(index);
         androidComposer.startReplaceGroup(1856746989);
         Triple config = (Triple) this.typeConfig.get(item.type);
         if (config == null) {
             config = (Triple) this.typeConfig.get("system");
         }
-        String str = (String) config.getFirst();
-        ImageVector textSpec = (ImageVector) config.getSecond();
-        long jF = ValueBoxes.colorValue((Color) config.getThird());
-        Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+        String label = (String) config.getFirst();
+        ImageVector icon = (ImageVector) config.getSecond();
+        long typeColor = ValueBoxes.colorValue((Color) config.getThird());
+        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
         boolean changed = androidComposer.changed(item) | androidComposer.changedInstance(this.scope) | androidComposer.changedInstance(this.context) | androidComposer.changed(this.onUnreadCountChanged) | androidComposer.changed(this.currentUnreadCount) | androidComposer.changed(this.onViewMyFeedback) | androidComposer.changed(this.onViewNotification);
         Object objE = androidComposer.rememberedValue();
         if (changed || objE == Composer.Companion.getEmpty()) {
@@ -101,7 +101,7 @@ public final class NotificationListItem extends Lambda implements Function4 {
             androidComposer.updateRememberedValue(handler);
             objE = handler;
         }
-        Modifier clickable = androidx.compose.foundation.a.f(7, (Function0) objE, f, null, false);
+        Modifier clickable = androidx.compose.foundation.a.f(7, (Function0) objE, fillWidth, null, false);
         RoundedCornerShape roundRect = CornerShapes.rounded(12.0f);
         long color;
         if (!item.isRead) {
@@ -109,7 +109,7 @@ public final class NotificationListItem extends Lambda implements Function4 {
         } else {
             color = ThemeColors.readBackground(this.isDark);
         }
-        CardKt.Card(clickable, roundRect, ung.a(color, androidComposer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1156706050, true, new ItemCard(jF, this.isDark, textSpec, str, item), androidComposer, 0), androidComposer, 196608, 24);
+        CardKt.Card(clickable, roundRect, ung.a(color, androidComposer, 0), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1156706050, true, new ItemCard(typeColor, this.isDark, icon, label, item), androidComposer, 0), androidComposer, 196608, 24);
         androidComposer.endReplaceGroup();
         return Unit.INSTANCE;
     }

@@ -21,27 +21,27 @@ public final class MutableArrayList extends FreezableList implements RandomAcces
 
 
     @Override
-    public final void add(int i, Object obj) {
+    public final void add(int index, Object element) {
         ensureMutable();
         // An index equal to size is allowed and appends.
-        if (i < 0 || i > this.size) {
-            Preconditions3.fail(Messages2.indexMessage(i, size, "Index:", ", Size:"));
+        if (index < 0 || index > this.size) {
+            Preconditions3.fail(Messages2.indexMessage(index, size, "Index:", ", Size:"));
             return;
         }
-        int i2 = i + 1;
+        int nextIndex = index + 1;
         Object[] array = elements;
         int currentSize = this.size;
-        // With spare room, the tail shifts right by one in place to open slot i.
+        // With spare room, the tail shifts right by one in place to open slot index.
         if (currentSize < array.length) {
-            System.arraycopy(array, i, array, i2, currentSize - i);
+            System.arraycopy(array, index, array, nextIndex, currentSize - index);
         } else {
-            // When full, head and tail are copied into a larger array with slot i left open.
+            // When full, head and tail are copied into a larger array with slot index left open.
             Object[] grown = new Object[LogHelper.growCapacity(currentSize, 3, 2, 1)];
-            System.arraycopy(array, 0, grown, 0, i);
-            System.arraycopy(elements, i, grown, i2, size - i);
+            System.arraycopy(array, 0, grown, 0, index);
+            System.arraycopy(elements, index, grown, nextIndex, size - index);
             elements = grown;
         }
-        elements[i] = obj;
+        elements[index] = element;
         size = this.size + 1;
         modCount = modCount + 1;
     }
@@ -54,9 +54,9 @@ public final class MutableArrayList extends FreezableList implements RandomAcces
     }
 
 
-    public final void checkIndex(int i) {
-        if (i < 0 || i >= size) {
-            Preconditions3.fail(Messages2.indexMessage(i, size, "Index:", ", Size:"));
+    public final void checkIndex(int index) {
+        if (index < 0 || index >= size) {
+            Preconditions3.fail(Messages2.indexMessage(index, size, "Index:", ", Size:"));
         }
     }
 
@@ -73,14 +73,14 @@ public final class MutableArrayList extends FreezableList implements RandomAcces
 
 
     @Override
-    public final Object remove(int i) {
+    public final Object remove(int index) {
         ensureMutable();
-        checkIndex(i);
+        checkIndex(index);
         Object[] array = this.elements;
-        Object removed = array[i];
+        Object removed = array[index];
         int currentSize = this.size;
-        if (i < currentSize - 1) {
-            System.arraycopy(array, i + 1, array, i, currentSize - i - 1);
+        if (index < currentSize - 1) {
+            System.arraycopy(array, index + 1, array, index, currentSize - index - 1);
         }
         size = this.size - 1;
         modCount = modCount + 1;
@@ -89,19 +89,19 @@ public final class MutableArrayList extends FreezableList implements RandomAcces
 
 
     @Override
-    public final Object set(int i, Object obj) {
+    public final Object set(int index, Object element) {
         ensureMutable();
-        checkIndex(i);
+        checkIndex(index);
         Object[] array = this.elements;
-        Object previous = array[i];
-        array[i] = obj;
+        Object previous = array[index];
+        array[index] = element;
         modCount = modCount + 1;
         return previous;
     }
 
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         ensureMutable();
         int currentSize = this.size;
         Object[] array = this.elements;
@@ -113,7 +113,7 @@ public final class MutableArrayList extends FreezableList implements RandomAcces
         Object[] target = this.elements;
         int position = this.size;
         this.size = position + 1;
-        target[position] = obj;
+        target[position] = element;
         modCount = modCount + 1;
         return true;
     }

@@ -87,12 +87,12 @@ public final class MultiFunctionAdapter implements IOFunction, IOPredicate, IOUn
       throw new RuntimeException(throwable);
    }
 
-   public static boolean isDeleteRangeGesture(Object obj) {
-      return !(obj instanceof DeleteRangeGesture o) ? false : true;
+   public static boolean isDeleteRangeGesture(Object gesture) {
+      return !(gesture instanceof DeleteRangeGesture o) ? false : true;
    }
 
-   public static void cannotProgressInPartialInsertMode(Object obj, String base) {
-      throw new UnsupportedOperationException(new StringBuilder(base).append(obj).toString());
+   public static void cannotProgressInPartialInsertMode(Object value, String base) {
+      throw new UnsupportedOperationException(new StringBuilder(base).append(value).toString());
    }
 
    public static void throwRecordFormat(String msg) {
@@ -107,12 +107,12 @@ public final class MultiFunctionAdapter implements IOFunction, IOPredicate, IOUn
       }
    }
 
-   public static boolean isInsertGesture(Object obj) {
-      return !(obj instanceof InsertGesture o) ? false : true;
+   public static boolean isInsertGesture(Object gesture) {
+      return !(gesture instanceof InsertGesture o) ? false : true;
    }
 
-   public static void throwIllegalStateWithValue(Object obj, String msg) {
-      throw new IllegalStateException(new StringBuilder(msg).append(obj).toString());
+   public static void throwIllegalStateWithValue(Object value, String msg) {
+      throw new IllegalStateException(new StringBuilder(msg).append(value).toString());
    }
 
    public static void throwEOF(String msg) {
@@ -131,12 +131,12 @@ public final class MultiFunctionAdapter implements IOFunction, IOPredicate, IOUn
       }
    }
 
-   public static DeleteRangeGesture asDeleteRangeGesture(Object obj) {
-      return (DeleteRangeGesture)obj;
+   public static DeleteRangeGesture asDeleteRangeGesture(Object gesture) {
+      return (DeleteRangeGesture)gesture;
    }
 
-   public static InsertGesture asInsertGesture(Object obj) {
-      return (InsertGesture)obj;
+   public static InsertGesture asInsertGesture(Object gesture) {
+      return (InsertGesture)gesture;
    }
 
    @Override

@@ -30,12 +30,12 @@ public final class LazyProviderFactory implements Function0 {
 
     public final int id;
 
-    public LazyProviderFactory(int i) {
-        this.id = i;
+    public LazyProviderFactory(int id) {
+        this.id = id;
     }
 
-    public LazyProviderFactory(InvalidationTracker owner, int i) {
-        this.id = i;
+    public LazyProviderFactory(InvalidationTracker owner, int id) {
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -128,14 +128,14 @@ public final class LazyProviderFactory implements Function0 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    String str = (String) it.next();
-                    long j;
+                    String colorString = (String) it.next();
+                    long color;
                     try {
-                        j = ColorKt.Color(Color.parseColor(str));
+                        color = ColorKt.Color(Color.parseColor(colorString));
                     } catch (Exception unused3) {
-                        j = Color2.BLACK;
+                        color = Color2.BLACK;
                     }
-                    arrayList.add(ValueBoxes.color(j));
+                    arrayList.add(ValueBoxes.color(color));
                 }
                 return arrayList;
             case 22:

@@ -27,13 +27,13 @@ public final class MessageQueries implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object connection) {
         try {
             switch (this.kind) {
                 default:
-                    SQLiteConnection database = (SQLiteConnection) obj;
+                    SQLiteConnection database = (SQLiteConnection) connection;
                     String str = this.conversationId;
-                    // Throws NullPointerException here if obj is null, before any query is
+                    // Throws NullPointerException here if connection is null, before any query is
                     // prepared.
                     database.getClass();
                     // Newest user messages first, at most seq rows; only their seq values are
@@ -53,7 +53,7 @@ public final class MessageQueries implements Function1 {
                         seqQuery.close();
                     }
                 case 0:
-                    SQLiteConnection database2 = (SQLiteConnection) obj;
+                    SQLiteConnection database2 = (SQLiteConnection) connection;
                     String str2 = this.conversationId;
                     database2.getClass();
                     // All messages of the conversation from seq on, oldest first.
@@ -86,19 +86,19 @@ public final class MessageQueries implements Function1 {
                         int timestampIndex = SQLiteStatementUtil.getColumnIndex(rowQuery, "timestamp");
                         ArrayList messages = new ArrayList();
                         while (rowQuery.step()) {
-                            long j = rowQuery.getLong(uidIndex);
-                            String text = rowQuery.getText(conversationIdIndex);
-                            int i3 = (int) rowQuery.getLong(seqIndex);
-                            String text2 = rowQuery.getText(typeIndex);
-                            String text3 = rowQuery.getText(contentIndex);
-                            String text4 = rowQuery.getText(reasoningContentIndex);
-                            String text5 = rowQuery.getText(toolCallsJsonIndex);
-                            String text6 = rowQuery.getText(attachmentsJsonIndex);
-                            String text7 = rowQuery.getText(toolCallIdIndex);
-                            String text8 = rowQuery.getText(toolNameIndex);
+                            long uid = rowQuery.getLong(uidIndex);
+                            String rowConversationId = rowQuery.getText(conversationIdIndex);
+                            int rowSeq = (int) rowQuery.getLong(seqIndex);
+                            String type = rowQuery.getText(typeIndex);
+                            String content = rowQuery.getText(contentIndex);
+                            String reasoningContent = rowQuery.getText(reasoningContentIndex);
+                            String toolCallsJson = rowQuery.getText(toolCallsJsonIndex);
+                            String attachmentsJson = rowQuery.getText(attachmentsJsonIndex);
+                            String toolCallId = rowQuery.getText(toolCallIdIndex);
+                            String toolName = rowQuery.getText(toolNameIndex);
                             // isSuccess, requiresConfirmation and isConfirmed are stored as
                             // integers, and any nonzero value reads as true.
-                            messages.add(new MessageEntity(j, text, i3, text2, text3, text4, text5, text6, text7, text8,
+                            messages.add(new MessageEntity(uid, rowConversationId, rowSeq, type, content, reasoningContent, toolCallsJson, attachmentsJson, toolCallId, toolName,
                                     rowQuery.getText(argumentsIndex),
                                     rowQuery.getText(resultIndex),
                                     ((int) rowQuery.getLong(isSuccessIndex)) != 0,

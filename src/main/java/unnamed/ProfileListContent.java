@@ -30,12 +30,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
 
 public final class ProfileListContent extends Lambda implements Function4 {
-    public ProfileListContent(List list, ModelProfileEntity modelProfileEntity, Function1 paramFunction, boolean z) {
+    public ProfileListContent(List items, ModelProfileEntity active, Function1 onSelect, boolean isDark) {
         super(4);
-        this.items = list;
-        this.active = modelProfileEntity;
-        this.onSelect = paramFunction;
-        this.isDark = z;
+        this.items = items;
+        this.active = active;
+        this.onSelect = onSelect;
+        this.isDark = isDark;
     }
     final List items;
     final ModelProfileEntity active;
@@ -43,42 +43,42 @@ public final class ProfileListContent extends Lambda implements Function4 {
     final boolean isDark;
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i;
-        LazyItemScope logTransformer = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int dirty;
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        if ((intValue2 & 6) == 0) {
-            i = (composer.changed(logTransformer) ? 4 : 2) | intValue2;
+        int changedFlags = ((Number) obj4).intValue();
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
-            i = intValue2;
+            dirty = changedFlags;
         }
-        if ((intValue2 & 48) == 0) {
-            i |= composer.changed(intValue) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((i & 147) == 146 && composer.getSkipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModelProfileEntity item = (ModelProfileEntity) this.items.get(intValue);
+            ModelProfileEntity item = (ModelProfileEntity) this.items.get(index);
             composer.startReplaceGroup(-860909352);
             String id = item.getId();
             ModelProfileEntity modelProfileEntity = this.active;
-            boolean a = Intrinsics.areEqual(id, modelProfileEntity != null ? modelProfileEntity.getId() : null);
+            boolean isActive = Intrinsics.areEqual(id, modelProfileEntity != null ? modelProfileEntity.getId() : null);
             String name = item.getName();
             Modifier base = Modifier.Companion;
-            float f = 1.0f;
+            float weight = 1.0f;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), CornerShapes.rounded(12.0f));
-            boolean changed = composer.changed(a) | composer.changed(this.onSelect) | composer.changed(item);
+            boolean changed = composer.changed(isActive) | composer.changed(this.onSelect) | composer.changed(item);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ProfileIdCallback(a, this.onSelect, item);
+                onClick = new ProfileIdCallback(isActive, this.onSelect, item);
                 composer.updateRememberedValue(onClick);
             }
             Modifier m = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) onClick, clipped, null,
                     false), 0.0f, 13.0f, 1);
             Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy c = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
-            int i2 = composer.getCompoundKeyHash();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+            int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, m);
             ComposeUiNode.Companion.getClass();
@@ -93,25 +93,25 @@ public final class ProfileListContent extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, c);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 dispatcher = ComposeLayout.SET_KEY_HASH;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                ComposeOutlines.updateKeyHash(i2, composer, i2, dispatcher);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, dispatcher);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
             ImageVector icon = StringsKt.equals(name, "Auto", true) ? IconGetters.autoAwesome() : IconGetters.tune();
             Modifier n = androidx.compose.foundation.layout.d.n(base, 21.0f);
             IconComposable.icon(icon, null, n, Color2.withAlpha(ThemeColors.contentColor(this.isDark), 0.9f), composer, 432, 0);
-            long c2 = StringFormatter.spValue(base, 13.0f, composer, 18);
-            long p = ThemeColors.contentColor(this.isDark);
+            long fontSize = StringFormatter.spValue(base, 13.0f, composer, 18);
+            long textColor = ThemeColors.contentColor(this.isDark);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(StringConcat.join("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
-            TextComposable.text(name, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), p, c2, null, null,
+            TextComposable.text(name, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, fontSize, null, null,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
-            if (a) {
+            if (isActive) {
                 composer.startReplaceGroup(1257806615);
                 IconComposable.icon(IconGetters.checkCircle(), null, d.n(base, 25.0f), ThemeColors.accentColor(this.isDark), composer, 432, 0);
             } else {

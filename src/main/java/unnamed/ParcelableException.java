@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 
 public class ParcelableException extends RuntimeException {
-    public ParcelableException(String str, Parcel parcel) {
-        super(str + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
+    public ParcelableException(String message, Parcel parcel) {
+        super(message + " Parcel: pos=" + parcel.dataPosition() + " size=" + parcel.dataSize());
     }
 
     public ParcelableException() {
@@ -13,12 +13,12 @@ public class ParcelableException extends RuntimeException {
     public ParcelableException(int i) {
     }
 
-    public ParcelableException(String str) {
-        super(str);
+    public ParcelableException(String message) {
+        super(message);
     }
 
-    public ParcelableException(String str, Throwable cause) {
-        super(str, cause);
+    public ParcelableException(String message, Throwable cause) {
+        super(message, cause);
     }
 
     public ParcelableException(Throwable cause) {

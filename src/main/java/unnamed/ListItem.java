@@ -44,18 +44,18 @@ public final class ListItem {
 
     @Override
     public final String toString() {
-        int i = this.indent;
-        AnnotatedString annotatedString = this.text;
-        boolean z = this.ordered;
-        int i2 = this.number;
+        int indent = this.indent;
+        AnnotatedString text = this.text;
+        boolean ordered = this.ordered;
+        int number = this.number;
         StringBuilder sb = new StringBuilder("ListItem(indent=");
-        sb.append(i);
+        sb.append(indent);
         sb.append(", text=");
-        sb.append((Object) annotatedString);
+        sb.append((Object) text);
         sb.append(", ordered=");
-        sb.append(z);
+        sb.append(ordered);
         sb.append(", number=");
-        sb.append(i2);
+        sb.append(number);
         sb.append(")");
         return sb.toString();
     }

@@ -18,17 +18,17 @@ public final class PackageOutputStatus implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object line) {
         int i = kind;
         Unit unit = Unit.INSTANCE;
         String str = packageName;
         switch (i) {
             case 3:
-                String status = (String) obj;
+                String status = (String) line;
                 InstallStatusFlow.state.setValue(new InstallingState(str, status));
                 return unit;
             case 4:
-                String status2 = (String) obj;
+                String status2 = (String) line;
                 InstallStatusFlow.state.setValue(new UninstallingState(str, status2));
                 return unit;
             default:

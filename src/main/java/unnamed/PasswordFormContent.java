@@ -80,12 +80,12 @@ public final class PasswordFormContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int i = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         scope.getClass();
-        if ((i & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
@@ -115,26 +115,26 @@ public final class PasswordFormContent implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
             MutableState registerModeState = this.registerMode;
             boolean registering = (Boolean) registerModeState.getValue();
-            boolean z = this.isDark;
+            boolean dark = this.isDark;
             Object empty = Composer.Companion.getEmpty();
             if (!registering) {
                 composer.startReplaceGroup(1882994333);
                 MutableState accountState = this.account;
-                String str = (String) accountState.getValue();
+                String accountText = (String) accountState.getValue();
                 Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 RoundedCornerShape shape = CornerShapes.rounded(12.0f);
-                long fadedColor = Color2.withAlpha(ThemeColors.primary(z), 0.5f);
-                long baseColor = ThemeColors.outline(z);
-                TextFieldColors colors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(z), ThemeColors.fieldColor(z), 0L, ThemeColors.primary(z), fadedColor, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
+                long fadedColor = Color2.withAlpha(ThemeColors.primary(dark), 0.5f);
+                long baseColor = ThemeColors.outline(dark);
+                TextFieldColors colors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(dark), ThemeColors.fieldColor(dark), 0L, ThemeColors.primary(dark), fadedColor, baseColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147477199);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new CallbackWrapper(accountState, 14);
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onValueChange = (Function1) cached;
-                Function2 iconLambda = ComposableLambdaKt.rememberComposableLambda(-344753981, true, new ApiSettingsLambda(z, 3), composer, 0);
+                Function2 iconLambda = ComposableLambdaKt.rememberComposableLambda(-344753981, true, new ApiSettingsLambda(dark, 3), composer, 0);
                 OutlinedTextFieldKt.OutlinedTextField(
-                        str, onValueChange, fieldModifier, false,
+                        accountText, onValueChange, fieldModifier, false,
                         false, null, FormLabelSingletons.accountLabel,
                         null, iconLambda, null, null, null, null,
                         false, null, null, null, true, 0,
@@ -147,7 +147,7 @@ public final class PasswordFormContent implements Function3 {
                 composer.endReplaceGroup();
             }
             boolean registeringForForm = (Boolean) registerModeState.getValue();
-            Function3 contactForm = ComposableLambdaKt.rememberComposableLambda(-303984088, true, new ContactInputForm(z, this.contactMethod, this.email, this.phone, this.emailEnabled, this.smsEnabled, this.context, this.viewModel, this.verificationCode, this.codeCountdown, this.codeSendResult), composer, 0);
+            Function3 contactForm = ComposableLambdaKt.rememberComposableLambda(-303984088, true, new ContactInputForm(dark, this.contactMethod, this.email, this.phone, this.emailEnabled, this.smsEnabled, this.context, this.viewModel, this.verificationCode, this.codeCountdown, this.codeSendResult), composer, 0);
             ColumnScopeInstance weightAlignScope = ColumnScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, registeringForForm, null, null, null, null, contactForm, composer, 1572870, 30);
             MutableState passwordState = this.password;
@@ -156,9 +156,9 @@ public final class PasswordFormContent implements Function3 {
             RoundedCornerShape newFieldShape = CornerShapes.rounded(12.0f);
             MutableState visibleState = this.passwordVisible;
             VisualTransformation transformation = ((Boolean) visibleState.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation();
-            long newFadedColor = Color2.withAlpha(ThemeColors.primary(z), 0.5f);
-            long newBaseColor = ThemeColors.outline(z);
-            TextFieldColors newFieldColors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(z), ThemeColors.fieldColor(z), 0L, ThemeColors.primary(z), newFadedColor, newBaseColor, 0L, 0L, 0L, 0L, 0L, 0L,
+            long newFadedColor = Color2.withAlpha(ThemeColors.primary(dark), 0.5f);
+            long newBaseColor = ThemeColors.outline(dark);
+            TextFieldColors newFieldColors = FieldColorDefaults.colors(0L, 0L, ThemeColors.fieldColor(dark), ThemeColors.fieldColor(dark), 0L, ThemeColors.primary(dark), newFadedColor, newBaseColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, composer, 2147477199);
             Object cachedNew = composer.rememberedValue();
             if (cachedNew == empty) {
@@ -167,8 +167,8 @@ public final class PasswordFormContent implements Function3 {
             }
             Function1 onNewValueChange = (Function1) cachedNew;
             Function2 labelLambda = ComposableLambdaKt.rememberComposableLambda(266911978, true, new ComposeScreenLambda3(registerModeState, 0), composer, 0);
-            Function2 leadingLambda = ComposableLambdaKt.rememberComposableLambda(-1265734744, true, new ApiSettingsLambda(z, 4), composer, 0);
-            Function2 trailingLambda = ComposableLambdaKt.rememberComposableLambda(115425543, true, new ConfigContentSlot(visibleState, z, 1), composer, 0);
+            Function2 leadingLambda = ComposableLambdaKt.rememberComposableLambda(-1265734744, true, new ApiSettingsLambda(dark, 4), composer, 0);
+            Function2 trailingLambda = ComposableLambdaKt.rememberComposableLambda(115425543, true, new ConfigContentSlot(visibleState, dark, 1), composer, 0);
             OutlinedTextFieldKt.OutlinedTextField(
                     newPasswordText, onNewValueChange, newFieldModifier, false,
                     false, null, labelLambda, null, leadingLambda,
@@ -178,7 +178,7 @@ public final class PasswordFormContent implements Function3 {
             );
             boolean registeringForConfirm = (Boolean) registerModeState.getValue();
             MutableState confirmState = this.confirmPassword;
-            ConfirmPasswordContent confirmContent = new ConfirmPasswordContent(z, confirmState, this.confirmPasswordVisible, passwordState, 0);
+            ConfirmPasswordContent confirmContent = new ConfirmPasswordContent(dark, confirmState, this.confirmPasswordVisible, passwordState, 0);
             AnimatedVisibilityKt.AnimatedVisibility(weightAlignScope, registeringForConfirm, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(643032607, true, confirmContent, composer, 0), composer, 1572870, 30);
             RequestResult submitState = this.state;
             if (submitState instanceof FailedRequestState) {

@@ -87,13 +87,13 @@ public final class MultiModeLambda implements Function1 {
      * updater. Mode 2 expects State, MutableState and ModelProfileViewModel in those fields. Other fields
      * cause a ClassCastException.
      */
-    public MultiModeLambda(List<? extends Object> items, boolean dark, Object obj, Object obj2, Object obj3, int mode) {
+    public MultiModeLambda(List<? extends Object> items, boolean dark, Object callback, Object stateHolder, Object updater, int mode) {
         this.mode = mode;
         this.value = items;
         this.flag = dark;
-        this.callback = obj;
-        this.stateHolder = obj2;
-        this.updater = obj3;
+        this.callback = callback;
+        this.stateHolder = stateHolder;
+        this.updater = updater;
     }
 
     @Override
@@ -113,246 +113,246 @@ public final class MultiModeLambda implements Function1 {
                 TextMateHelper.initialize(context);
                 // Locale.ROOT keeps lowercasing independent of the device locale, so a name like
                 // "JAVA" still matches under a Turkish locale.
-                String str = ((String) this.value).toLowerCase(Locale.ROOT);
+                String language = ((String) this.value).toLowerCase(Locale.ROOT);
                 // Maps a language name or extension to the file extension used for the grammar lookup
                 String extension = "txt";
                 // Aliases share one extension: "c++" and "cpp" give "c", "bash" and "shell" give
                 // "sh", and "yaml" gives "yml". Adding a name needs both its hashCode case and its
                 // equals check.
-                switch (str.hashCode()) {
+                switch (language.hashCode()) {
                     case -1125574399:
-                        areEqual = str.equals("kotlin");
+                        areEqual = language.equals("kotlin");
                         if (areEqual) {
                             extension = "kt";
                             break;
                         }
                         break;
                     case -973197092:
-                        areEqual = str.equals("python");
+                        areEqual = language.equals("python");
                         if (areEqual) {
                             extension = "py";
                             break;
                         }
                         break;
                     case -522285947:
-                        areEqual = str.equals("typescript");
+                        areEqual = language.equals("typescript");
                         if (areEqual) {
                             extension = "ts";
                             break;
                         }
                         break;
                     case 99:
-                        areEqual = str.equals("c");
+                        areEqual = language.equals("c");
                         if (areEqual) {
                             extension = "c";
                             break;
                         }
                         break;
                     case 114:
-                        areEqual = str.equals("r");
+                        areEqual = language.equals("r");
                         if (areEqual) {
                             extension = "r";
                             break;
                         }
                         break;
                     case 3304:
-                        areEqual = str.equals("go");
+                        areEqual = language.equals("go");
                         if (areEqual) {
                             extension = "go";
                             break;
                         }
                         break;
                     case 3401:
-                        areEqual = str.equals("js");
+                        areEqual = language.equals("js");
                         if (areEqual) {
                             extension = "js";
                             break;
                         }
                         break;
                     case 3433:
-                        areEqual = str.equals("kt");
+                        areEqual = language.equals("kt");
                         if (areEqual) {
                             extension = "kt";
                             break;
                         }
                         break;
                     case 3479:
-                        areEqual = str.equals("md");
+                        areEqual = language.equals("md");
                         if (areEqual) {
                             extension = "md";
                             break;
                         }
                         break;
                     case 3593:
-                        areEqual = str.equals("py");
+                        areEqual = language.equals("py");
                         if (areEqual) {
                             extension = "py";
                             break;
                         }
                         break;
                     case 3632:
-                        areEqual = str.equals("rb");
+                        areEqual = language.equals("rb");
                         if (areEqual) {
                             extension = "rb";
                             break;
                         }
                         break;
                     case 3649:
-                        areEqual = str.equals("rs");
+                        areEqual = language.equals("rs");
                         if (areEqual) {
                             extension = "rs";
                             break;
                         }
                         break;
                     case 3669:
-                        areEqual = str.equals("sh");
+                        areEqual = language.equals("sh");
                         if (areEqual) {
                             extension = "sh";
                             break;
                         }
                         break;
                     case 3711:
-                        areEqual = str.equals("ts");
+                        areEqual = language.equals("ts");
                         if (areEqual) {
                             extension = "ts";
                             break;
                         }
                         break;
                     case 96515:
-                        areEqual = str.equals("c++");
+                        areEqual = language.equals("c++");
                         if (areEqual) {
                             extension = "c";
                             break;
                         }
                         break;
                     case 98723:
-                        areEqual = str.equals("cpp");
+                        areEqual = language.equals("cpp");
                         if (areEqual) {
                             extension = "c";
                             break;
                         }
                         break;
                     case 98819:
-                        areEqual = str.equals("css");
+                        areEqual = language.equals("css");
                         if (areEqual) {
                             extension = "css";
                             break;
                         }
                         break;
                     case 107512:
-                        areEqual = str.equals("lua");
+                        areEqual = language.equals("lua");
                         if (areEqual) {
                             extension = "lua";
                             break;
                         }
                         break;
                     case 110968:
-                        areEqual = str.equals("php");
+                        areEqual = language.equals("php");
                         if (areEqual) {
                             extension = "php";
                             break;
                         }
                         break;
                     case 114126:
-                        areEqual = str.equals("sql");
+                        areEqual = language.equals("sql");
                         if (areEqual) {
                             extension = "sql";
                             break;
                         }
                         break;
                     case 118807:
-                        areEqual = str.equals("xml");
+                        areEqual = language.equals("xml");
                         if (areEqual) {
                             extension = "xml";
                             break;
                         }
                         break;
                     case 119768:
-                        areEqual = str.equals("yml");
+                        areEqual = language.equals("yml");
                         if (areEqual) {
                             extension = "yml";
                             break;
                         }
                         break;
                     case 3016404:
-                        areEqual = str.equals("bash");
+                        areEqual = language.equals("bash");
                         if (areEqual) {
                             extension = "sh";
                             break;
                         }
                         break;
                     case 3213227:
-                        areEqual = str.equals("html");
+                        areEqual = language.equals("html");
                         if (areEqual) {
                             extension = "html";
                             break;
                         }
                         break;
                     case 3254818:
-                        areEqual = str.equals("java");
+                        areEqual = language.equals("java");
                         if (areEqual) {
                             extension = "java";
                             break;
                         }
                         break;
                     case 3271912:
-                        areEqual = str.equals("json");
+                        areEqual = language.equals("json");
                         if (areEqual) {
                             extension = "json";
                             break;
                         }
                         break;
                     case 3511770:
-                        areEqual = str.equals("ruby");
+                        areEqual = language.equals("ruby");
                         if (areEqual) {
                             extension = "rb";
                             break;
                         }
                         break;
                     case 3512292:
-                        areEqual = str.equals("rust");
+                        areEqual = language.equals("rust");
                         if (areEqual) {
                             extension = "rs";
                             break;
                         }
                         break;
                     case 3701415:
-                        areEqual = str.equals("yaml");
+                        areEqual = language.equals("yaml");
                         if (areEqual) {
                             extension = "yml";
                             break;
                         }
                         break;
                     case 109250886:
-                        areEqual = str.equals("scala");
+                        areEqual = language.equals("scala");
                         if (areEqual) {
                             extension = "scala";
                             break;
                         }
                         break;
                     case 109403696:
-                        areEqual = str.equals("shell");
+                        areEqual = language.equals("shell");
                         if (areEqual) {
                             extension = "sh";
                             break;
                         }
                         break;
                     case 109854227:
-                        areEqual = str.equals("swift");
+                        areEqual = language.equals("swift");
                         if (areEqual) {
                             extension = "swift";
                             break;
                         }
                         break;
                     case 188995949:
-                        areEqual = str.equals("javascript");
+                        areEqual = language.equals("javascript");
                         if (areEqual) {
                             extension = "js";
                             break;
                         }
                         break;
                     case 246938863:
-                        areEqual = str.equals("markdown");
+                        areEqual = language.equals("markdown");
                         if (areEqual) {
                             extension = "md";
                             break;

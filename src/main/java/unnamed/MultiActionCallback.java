@@ -121,22 +121,22 @@ public final class MultiActionCallback implements Function1 {
             return Unit.INSTANCE;
         case 2:
             MutableState editableState = (MutableState)payload;
-            MutableState mutableState2 = (MutableState)extra;
+            MutableState textState = (MutableState)extra;
             CodeEditor editor = (CodeEditor)obj;
             editor.getClass();
             editor.setEditable((Boolean) editableState.getValue());
-            if (!(Boolean) editableState.getValue() && !Intrinsics.areEqual(editor.getText().toString(), (String) mutableState2.getValue())) {
-                editor.setText((String) mutableState2.getValue());
+            if (!(Boolean) editableState.getValue() && !Intrinsics.areEqual(editor.getText().toString(), (String) textState.getValue())) {
+                editor.setText((String) textState.getValue());
             }
             EditorThemes.applyEditorTheme(editor, flag);
             return Unit.INSTANCE;
         case 3:
             Function1 paramFunction = (Function1)payload;
-            MutableState mutableState3 = (MutableState)extra;
+            MutableState inputState = (MutableState)extra;
             ((KeyboardActionScope)obj).getClass();
-            if (!StringsKt.isBlank((String)mutableState3.getValue()) && flag) {
-            paramFunction.invoke((String) mutableState3.getValue());
-            mutableState3.setValue("");
+            if (!StringsKt.isBlank((String)inputState.getValue()) && flag) {
+            paramFunction.invoke((String) inputState.getValue());
+            inputState.setValue("");
             }
             return Unit.INSTANCE;
         case 4:
@@ -145,12 +145,12 @@ public final class MultiActionCallback implements Function1 {
             ((DisposableEffectScope)obj).getClass();
             if (activity != null) {
             Window window = activity.getWindow();
-            SoftwareKeyboardControllerCompat window2 = new SoftwareKeyboardControllerCompat(view);
-            int i = Build.VERSION.SDK_INT;
+            SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(view);
+            int sdkInt = Build.VERSION.SDK_INT;
             boolean expanded = !flag;
-            (i >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? WindowInsetsControllers.of(window, window2) :
-            (i >= Build.VERSION_CODES.R ? WindowInsetsControllers.of(window, window2) :
-                    WindowInsetsControllers.of(window, window2))).setAppearanceLightStatusBars(expanded);
+            (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? WindowInsetsControllers.of(window, keyboardController) :
+            (sdkInt >= Build.VERSION_CODES.R ? WindowInsetsControllers.of(window, keyboardController) :
+                    WindowInsetsControllers.of(window, keyboardController))).setAppearanceLightStatusBars(expanded);
             }
             return new VoidResult(4);
         case 5:
@@ -175,7 +175,7 @@ public final class MultiActionCallback implements Function1 {
             return Unit.INSTANCE;
         case 7:
             RuntimeServiceStatus runtimeServiceStatus = (RuntimeServiceStatus)payload;
-            String str = (String) extra;
+            String text = (String) extra;
             channelScope = (LazyListScope)obj;
             channelScope.getClass();
             ContentBinder.addItem(
@@ -197,7 +197,7 @@ public final class MultiActionCallback implements Function1 {
             ContentBinder.addItem(
                     channelScope, null, new
                     ContentSlot4(
-                            new ScreenContentLambda(flag, str, 21), true, 1819550380), 3);
+                            new ScreenContentLambda(flag, text, 21), true, 1819550380), 3);
             return Unit.INSTANCE;
     }
 }

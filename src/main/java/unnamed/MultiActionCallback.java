@@ -147,10 +147,10 @@ public final class MultiActionCallback implements Function1 {
             Window window = activity.getWindow();
             SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(view);
             int sdkInt = Build.VERSION.SDK_INT;
-            boolean expanded = !flag;
+            boolean lightStatusBars = !flag;
             (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? WindowInsetsControllers.of(window, keyboardController) :
             (sdkInt >= Build.VERSION_CODES.R ? WindowInsetsControllers.of(window, keyboardController) :
-                    WindowInsetsControllers.of(window, keyboardController))).setAppearanceLightStatusBars(expanded);
+                    WindowInsetsControllers.of(window, keyboardController))).setAppearanceLightStatusBars(lightStatusBars);
             }
             return new VoidResult(4);
         case 5:

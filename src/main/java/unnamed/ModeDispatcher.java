@@ -51,19 +51,19 @@ public class ModeDispatcher implements OperandChecker, LabelProvider, Expression
 
     @Override
     public double evaluate(double[] args, int count) {
-        int i2 = 0;
+        int index = 0;
         switch (this.type) {
             case 16:
                 return count == 1 ? Math.log(args[0]) / Math.log(10.0d) : Math.log(args[0]) / Math.log(args[1]);
             case 18:
                 return Math.pow(args[0], args[1]);
             default:
-                double d = 0.0d;
-                while (i2 < count) {
-                    d += args[i2];
-                    i2++;
+                double sum = 0.0d;
+                while (index < count) {
+                    sum += args[index];
+                    index++;
                 }
-                return d;
+                return sum;
         }
     }
 
@@ -121,8 +121,8 @@ public class ModeDispatcher implements OperandChecker, LabelProvider, Expression
         return new TreeMap<>();
     }
 
-    public ModeDispatcher(int i) {
-        this.type = i;
+    public ModeDispatcher(int type) {
+        this.type = type;
     }
 
     /**

@@ -67,8 +67,8 @@ public final class LlmApiServer {
         this.recentLogs = new ArrayDeque(0);
     }
 
-    public static void closeQuietly(Object obj) {
-        safeClose(obj);
+    public static void closeQuietly(Object closeable) {
+        safeClose(closeable);
     }
 
     public static String stripStopSequences(String content, List<String> stops) {
@@ -83,9 +83,9 @@ public final class LlmApiServer {
         return content;
     }
 
-    public static String urlDecode(String str) {
+    public static String urlDecode(String encoded) {
         try {
-            return URLDecoder.decode(str, "UTF8");
+            return URLDecoder.decode(encoded, "UTF8");
         } catch (UnsupportedEncodingException e) {
             LOG.log(Level.WARNING, "Encoding not supported, ignored", e);
             return null;
@@ -182,19 +182,19 @@ public final class LlmApiServer {
         }
     }
 
-    public static final void safeClose(Object obj) {
+    public static final void safeClose(Object closeable) {
         try {
-            if (obj == null) {
+            if (closeable == null) {
                 return;
             }
-            if (obj instanceof Closeable) {
-                ((Closeable) obj).close();
+            if (closeable instanceof Closeable) {
+                ((Closeable) closeable).close();
                 return;
             }
-            if (obj instanceof Socket) {
-                ((Socket) obj).close();
-            } else if (obj instanceof ServerSocket) {
-                ((ServerSocket) obj).close();
+            if (closeable instanceof Socket) {
+                ((Socket) closeable).close();
+            } else if (closeable instanceof ServerSocket) {
+                ((ServerSocket) closeable).close();
             } else {
                 throw new IllegalArgumentException("Unknown object to close");
             }

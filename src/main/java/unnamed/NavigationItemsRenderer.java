@@ -29,14 +29,14 @@ public final class NavigationItemsRenderer extends Lambda implements Function4 {
     final Function0 onNavigateToEnvironment;
     final Function0 onNavigateToSoftwareStore;
 
-    public NavigationItemsRenderer(List list, boolean z, Function0 onServers, Function0 onPluginMarket,
+    public NavigationItemsRenderer(List toolItems, boolean dark, Function0 onServers, Function0 onPluginMarket,
             Function0 onBrowser, Function0 onModelMarket, Function0 onLocalChat,
             Function0 onModelManager, Function0 onModelProfile, Function0 onCompanionConfig,
             Function0 onAiGlobalConfig, Function0 onTokenUsage, Function0 onEnvironment,
             Function0 onSoftwareStore) {
         super(4);
-        items = list;
-        isDark = z;
+        items = toolItems;
+        isDark = dark;
         onNavigateToServers = onServers;
         onNavigateToPluginMarket = onPluginMarket;
         onNavigateToBrowser = onBrowser;
@@ -53,13 +53,13 @@ public final class NavigationItemsRenderer extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyGridItemScope marker = (LazyGridItemScope) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composer.changed(marker) ? 4 : 2) | changed;
+            flags = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }

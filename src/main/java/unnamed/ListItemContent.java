@@ -37,28 +37,28 @@ public final class ListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope item = (LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        if ((intValue2 & 6) == 0) {
-            intValue2 |= composer.changed(item) ? 4 : 2;
+        int dirty = ((Number) obj4).intValue();
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
-        if ((intValue2 & 48) == 0) {
-            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
-            String str = (String) items.get(intValue);
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            String name = (String) items.get(index);
             composer.startReplaceGroup(-1924412133);
             boolean isDarkT = isDark;
-            boolean changed = composer.changed(onServiceAction) | composer.changed(str) | composer.changed(onQuery) | composer.changedInstance(context);
+            boolean changed = composer.changed(onServiceAction) | composer.changed(name) | composer.changed(onQuery) | composer.changedInstance(context);
             Object cached = composer.rememberedValue();
             if (changed || cached == Composer.Companion.getEmpty()) {
-                cached = new ArchiveViewerAction2(onServiceAction, str, onQuery, context, loadingList, databases, users, 1);
+                cached = new ArchiveViewerAction2(onServiceAction, name, onQuery, context, loadingList, databases, users, 1);
                 composer.updateRememberedValue(cached);
             }
             Function0 action = (Function0) cached;
-            ServiceManageScreensKt.ShowNameRow(0, composer, action, str, isDarkT);
+            ServiceManageScreensKt.ShowNameRow(0, composer, action, name, isDarkT);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

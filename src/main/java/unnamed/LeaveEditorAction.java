@@ -23,8 +23,8 @@ public final class LeaveEditorAction implements Function0 {
     public final MutableState projectPath;
     public final MutableState showUnsavedDialog;
 
-    public LeaveEditorAction(Context context, SnapshotStateList openedFiles, CoroutineScope coroutineScope, MutableIntState activeFileIndex, MutableState editorRef, MutableState autoSave, MutableState isSavingFiles, Function0 onBack, SettingsViewModel settingsViewModel, MutableState projectPath, MutableState showUnsavedDialog, int i) {
-        this.variant = i;
+    public LeaveEditorAction(Context context, SnapshotStateList openedFiles, CoroutineScope coroutineScope, MutableIntState activeFileIndex, MutableState editorRef, MutableState autoSave, MutableState isSavingFiles, Function0 onBack, SettingsViewModel settingsViewModel, MutableState projectPath, MutableState showUnsavedDialog, int variant) {
+        this.variant = variant;
         this.context = context;
         this.openedFiles = openedFiles;
         this.scope = coroutineScope;

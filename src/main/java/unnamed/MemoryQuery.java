@@ -62,17 +62,17 @@ public final class MemoryQuery implements Function1 {
             }
             String[] columns = {"id", "projectPath", "type", "content", "importance", "tags", "metadataJson", "createdAt",
                     "lastAccessedAt", "accessCount", "expiresAt", "embedding"};
-            int[] c = new int[columns.length];
+            int[] columnIndexes = new int[columns.length];
             for (int i = 0; i < columns.length; i++) {
-                c[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, columns[i]);
+                columnIndexes[i] = SQLiteStatementUtil.getColumnIndexOrThrow(statement, columns[i]);
             }
             ArrayList result = new ArrayList();
             while (statement.step()) {
-                result.add(new MemoryEntity(statement.getText(c[0]), statement.getText(c[1]), statement.getText(c[2]),
-                        statement.getText(c[3]), (float) statement.getDouble(c[4]), statement.getText(c[5]),
-                        statement.getText(c[6]), statement.getLong(c[7]), statement.getLong(c[8]),
-                        (int) statement.getLong(c[9]), statement.isNull(c[10]) ? null : Long.valueOf(statement.getLong(c[10])),
-                        statement.isNull(c[11]) ? null : statement.getBlob(c[11])));
+                result.add(new MemoryEntity(statement.getText(columnIndexes[0]), statement.getText(columnIndexes[1]), statement.getText(columnIndexes[2]),
+                        statement.getText(columnIndexes[3]), (float) statement.getDouble(columnIndexes[4]), statement.getText(columnIndexes[5]),
+                        statement.getText(columnIndexes[6]), statement.getLong(columnIndexes[7]), statement.getLong(columnIndexes[8]),
+                        (int) statement.getLong(columnIndexes[9]), statement.isNull(columnIndexes[10]) ? null : Long.valueOf(statement.getLong(columnIndexes[10])),
+                        statement.isNull(columnIndexes[11]) ? null : statement.getBlob(columnIndexes[11])));
             }
             return this.kind == 4 ? (result.isEmpty() ? null : result.get(0)) : result;
         } finally {

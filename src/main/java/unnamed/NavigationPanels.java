@@ -450,11 +450,11 @@ public abstract class NavigationPanels {
             }
         }
         Iterator it = elements.iterator();
-        int i = 0;
+        int index = 0;
         while (it.hasNext()) {
             DomNode next = (DomNode) it.next();
             // The index is pushed before descending so that nested calls extend the same path.
-            path.add(Integer.valueOf(i));
+            path.add(Integer.valueOf(index));
             // Nodes match by identity, not equals. The search is depth-first and stops at the
             // first hit, leaving the full path from the top list to the node in path.
             if (next == target || findElementPath(next.children, path, target)) {
@@ -463,7 +463,7 @@ public abstract class NavigationPanels {
             // The index pushed above is dropped before the next sibling is tried, so a failed
             // search leaves path as it was on entry.
             StringFormatter.removeLast(1, path);
-            i++;
+            index++;
         }
         return false;
     }
@@ -482,22 +482,22 @@ public abstract class NavigationPanels {
      * string comes back without its quotes, so "\"hi\"" gives hi. Numbers and booleans use their
      * text form.
      */
-    public static final String prettyPrintJson(String str) {
-        if (str != null && str.length() != 0) {
-            if (Intrinsics.areEqual(str, "undefined")) {
+    public static final String prettyPrintJson(String json) {
+        if (json != null && json.length() != 0) {
+            if (Intrinsics.areEqual(json, "undefined")) {
                 return "undefined";
             }
-            if (Intrinsics.areEqual(str, "null")) {
+            if (Intrinsics.areEqual(json, "null")) {
                 return "null";
             }
             try {
-                Object objNextValue = new JSONTokener(str).nextValue();
+                Object objNextValue = new JSONTokener(json).nextValue();
                 String string = objNextValue instanceof JSONObject ? ((JSONObject) objNextValue).toString(2) : objNextValue instanceof JSONArray ? ((JSONArray) objNextValue).toString(2) : objNextValue instanceof String ? (String) objNextValue : objNextValue == null ? "undefined" : objNextValue.toString();
                 string.getClass();
                 return string;
             } catch (Exception unused) {
                 // Text that cannot be parsed is returned unchanged instead of failing.
-                return str;
+                return json;
             }
         }
         return "undefined";

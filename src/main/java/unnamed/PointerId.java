@@ -7,8 +7,8 @@ public final class PointerId {
         this.value = value;
     }
 
-    public static final boolean areEqual(long j, long j2) {
-        return j == j2;
+    public static final boolean areEqual(long first, long second) {
+        return first == second;
     }
 
     public static String describe(long value) {

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PackageOperationSuccess extends PackageOperationState {
     public final String message;
 
-    public PackageOperationSuccess(String str) {
+    public PackageOperationSuccess(String message) {
         super();
-        str.getClass();
-        this.message = str;
+        message.getClass();
+        this.message = message;
     }
 
     public final boolean equals(Object obj) {

@@ -31,11 +31,11 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 SshManager sshManager = networkMonitor.sshManager;
                 AtomicLong atomicLong = networkMonitor.lastEventTime;
                 String transportName = NetworkMonitor.getTransportName(networkMonitor.getConnectivityManager().getNetworkCapabilities(network));
-                String str;
-                // The assignment to str runs only when the transport differs. If no transport is
+                String previousTransport;
+                // The assignment to previousTransport runs only when the transport differs. If no transport is
                 // recorded yet, neither branch runs, so the first callback only records it.
-                if (!transportName.equals(networkMonitor.currentTransport) && (str = networkMonitor.currentTransport) != null) {
-                    Log.i("NetworkMonitor", "网络类型变化: " + str + " → " + transportName);
+                if (!transportName.equals(networkMonitor.currentTransport) && (previousTransport = networkMonitor.currentTransport) != null) {
+                    Log.i("NetworkMonitor", "网络类型变化: " + previousTransport + " → " + transportName);
                     long currentTimeMillis = System.currentTimeMillis();
                     // Events closer than one second to the previous one are ignored.
                     if (currentTimeMillis - atomicLong.getAndSet(currentTimeMillis) >= 1000L) {
@@ -74,9 +74,9 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
                 // Unlike onAvailable, this never records a transport when none is known yet. The
                 // stored transport changes only after a known one differs.
                 if (!transportName.equals(networkMonitor.currentTransport)) {
-                    String str = networkMonitor.currentTransport;
-                    if (str != null) {
-                        Log.i("NetworkMonitor", "能力变化: " + str + " → " + transportName);
+                    String previousTransport = networkMonitor.currentTransport;
+                    if (previousTransport != null) {
+                        Log.i("NetworkMonitor", "能力变化: " + previousTransport + " → " + transportName);
                         long currentTimeMillis = System.currentTimeMillis();
                         if (currentTimeMillis - networkMonitor.lastEventTime.getAndSet(currentTimeMillis) >= 1000L) {
                             SshManager sshManager = networkMonitor.sshManager;

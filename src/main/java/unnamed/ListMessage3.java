@@ -10,8 +10,8 @@ public final class ListMessage3 extends GeneratedMessageBase implements MessageL
     private ProtobufList values = MutableArrayList.EMPTY;
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

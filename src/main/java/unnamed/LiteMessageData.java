@@ -17,8 +17,8 @@ public final class LiteMessageData extends GeneratedMessageBase implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(final int i, final GeneratedMessageBase arg) {
-	switch (i - 1) {
+    public final Object dynamicMethod(final int method, final GeneratedMessageBase arg) {
+	switch (method - 1) {
 	    case 0:
 		return (byte) 1;
 	    case 2: {

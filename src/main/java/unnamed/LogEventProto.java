@@ -18,8 +18,8 @@ public final class LogEventProto extends GeneratedMessageBase implements Message
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase message) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
+        switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:

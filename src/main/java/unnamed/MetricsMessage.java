@@ -17,8 +17,8 @@ public final class MetricsMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessage) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase generatedMessage) {
+        switch (method - 1) {
             case 0:
                 return this.memoizedIsInitialized;
             case 1:

@@ -19,8 +19,8 @@ public final class PackedSettingsMessage extends GeneratedMessageBase implements
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
-        switch (i - 1) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase generatedMessageBase) {
+        switch (method - 1) {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:

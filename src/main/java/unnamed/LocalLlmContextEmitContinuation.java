@@ -23,8 +23,8 @@ public final class LocalLlmContextEmitContinuation extends ContinuationImpl {
     }
 
     @Override // unnamed.UpdateTransitionContinuation
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks this call as a resume, so emit continues from label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;

@@ -20,8 +20,8 @@ public final class PersistTaskHistoryContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        result = obj;
+    public final Object invokeSuspend(Object resultValue) {
+        result = resultValue;
         // Sets the high bit of label before re-entering persist. The result is stored first, so
         // persist sees it on this pass.
         label |= 0x80000000;

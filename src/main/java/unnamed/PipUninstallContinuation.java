@@ -18,8 +18,8 @@ public final class PipUninstallContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // flag the state machine as resuming from this continuation
         this.label |= Integer.MIN_VALUE;
         return this.this$0.uninstallPackage(null, null, this);

@@ -23,8 +23,8 @@ public final class PreferencesFlowEmitContinuation extends ContinuationImpl {
      * carry state across the suspension.
      */
     @Override // unnamed.ContinuationBase
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= 0x80000000;
         return this.mapper.emit(null, this);
     }

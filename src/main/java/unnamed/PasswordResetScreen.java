@@ -46,21 +46,21 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class PasswordResetScreen {
     /**
-     * The restartGroup flags from the caller are merged with this call's own change check;
-     * nullaryFunction goes to the top bar icon and nullaryFunction2 to the password reset observer.
+     * The changed flags from the caller are merged with this call's own change check;
+     * onBack goes to the top bar icon and onSuccess to the password reset observer.
      */
     public static final void Content(
-            int restartGroup, Composer composeHost, Function0 nullaryFunction,
-            Function0 nullaryFunction2, boolean z) {
+            int changed, Composer composeHost, Function0 onBack,
+            Function0 onSuccess, boolean dark) {
         // These calls throw NullPointerException for a null callback before any composition group
         // is opened.
-        nullaryFunction.getClass();
-        nullaryFunction2.getClass();
+        onBack.getClass();
+        onSuccess.getClass();
         // This group is closed by endRestartGroup at the end of the method, on both the composing
         // and the skipping path.
         Composer composer = composeHost.startRestartGroup(754375486);
-        // Bit value 4 records that z differs from the last composition, 2 that it is the same.
-        int changedFlags = (composer.changed(z) ? 4 : 2) | restartGroup;
+        // Bit value 4 records that dark differs from the last composition, 2 that it is the same.
+        int changedFlags = (composer.changed(dark) ? 4 : 2) | changed;
         // The body is skipped only when the masked flags equal 146 and the composer reports ready;
         // any other pattern composes everything again.
         if ((changedFlags & 147) != 146 || !composer.getSkipping()) {
@@ -143,14 +143,14 @@ public abstract class PasswordResetScreen {
             boolean invalid2 = composer.changed(resetResultState) | composer.changedInstance(context) | composer.changedInstance(accountViewModel);
             Object remembered7 = composer.rememberedValue();
             if (invalid2 || remembered7 == empty) {
-                PasswordResetObserver passwordResetObserver = new PasswordResetObserver(context, accountViewModel, nullaryFunction2, resetResultState, null);
+                PasswordResetObserver passwordResetObserver = new PasswordResetObserver(context, accountViewModel, onSuccess, resetResultState, null);
                 composer.updateRememberedValue(passwordResetObserver);
                 remembered7 = passwordResetObserver;
             }
             // Keyed on the reset result, so each new result starts the observer again.
             EffectRunner.rememberSuspend(composer, (Function2) remembered7, resetResult);
 
-            Modifier screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(z), CornerShapes.RECTANGLE);
+            Modifier screenModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, ThemeColors.background(dark), CornerShapes.RECTANGLE);
             MeasurePolicy screenPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -175,11 +175,11 @@ public abstract class PasswordResetScreen {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
-            ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(856053422, true, new NavigationIconContent(7, nullaryFunction), composer, 0);
-            long containerColor = ThemeColors.background(z);
-            long contentColor = ThemeColors.onBackground(z);
+            ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(856053422, true, new NavigationIconContent(7, onBack), composer, 0);
+            long containerColor = ThemeColors.background(dark);
+            long contentColor = ThemeColors.onBackground(dark);
             // Both the title and icon colours come from onBackground, so they always match.
-            TopAppBarColors topBarColors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.onBackground(z), contentColor, 0L, composer, 18);
+            TopAppBarColors topBarColors = ComposeStateHelpers.colorsWithDefaults(containerColor, ThemeColors.onBackground(dark), contentColor, 0L, composer, 18);
             TopBarKt.topAppBar(ResetPasswordTexts.title, null, navigationIcon, null, null, topBarColors, null, composer, 390, 90);
 
             Modifier formModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c, 24.0f, 0.0f, 2);
@@ -237,7 +237,7 @@ public abstract class PasswordResetScreen {
                 Modifier clipped = ClipKt.clip(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), CornerShapes.rounded(10.0f));
                 // The selected tab gets the primary colour at 12% alpha; the other uses
                 // surfaceVariant.
-                long tabColor = selected ? Color2.withAlpha(ThemeColors.primary(z), 0.12f) : ThemeColors.surfaceVariant(z);
+                long tabColor = selected ? Color2.withAlpha(ThemeColors.primary(dark), 0.12f) : ThemeColors.surfaceVariant(dark);
                 Modifier tabBackground = androidx.compose.foundation.a.b(clipped, tabColor, CornerShapes.RECTANGLE);
                 // The click action is rebuilt only when the tab's method key changes;
                 // selectedMethod and account are remembered once, so they keep the same instance.
@@ -289,11 +289,11 @@ public abstract class PasswordResetScreen {
 
                 // The icon depends only on the method: the "email" tab shows SendIconSource and
                 // any other tab shows EditIconSource.
-                IconComposable.icon(Intrinsics.areEqual(method, "email") ? IconGetters.email() : IconGetters.phone(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), composer, 432, 0);
+                IconComposable.icon(Intrinsics.areEqual(method, "email") ? IconGetters.email() : IconGetters.phone(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), selected ? ThemeColors.primary(dark) : ThemeColors.secondaryText(dark), composer, 432, 0);
 
                 long fontSize = StringFormatter.spacerThenFontSize(Modifier.Companion, 6.0f, composer, 14);
 
-                TextComposable.text(label, null, selected ? ThemeColors.primary(z) : ThemeColors.secondaryText(z), fontSize, null, selected ? FontWeights.BOLD : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                TextComposable.text(label, null, selected ? ThemeColors.primary(dark) : ThemeColors.secondaryText(dark), fontSize, null, selected ? FontWeights.BOLD : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
 
                 // Closes the inner row node and then the tab box node opened in this iteration, so
                 // each pass leaves the node depth unchanged.
@@ -365,7 +365,7 @@ public abstract class PasswordResetScreen {
 
             // The send button is enabled only while countdownState holds 0; its content lambda
             // reads the same state.
-            ButtonKt.Button((Function0) onSendCode, null, ((Number) countdownState.getValue()).intValue() == 0, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-861748990, true, new SettingsSectionLambda(z, countdownState, 12), composer, 0), composer, 805306368, 506);
+            ButtonKt.Button((Function0) onSendCode, null, ((Number) countdownState.getValue()).intValue() == 0, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-861748990, true, new SettingsSectionLambda(dark, countdownState, 12), composer, 0), composer, 805306368, 506);
 
             // Closes the code row node, so the password fields are placed in the form column.
             composer.endNode();
@@ -401,7 +401,7 @@ public abstract class PasswordResetScreen {
             OutlinedTextFieldKt.OutlinedTextField(confirmValue, (Function1) onConfirmChange, confirmModifier, false, false, null, ResetPasswordTexts.confirmLabel, null, null, null, null, null, null, false, viewModelOptions2, null, null, true, 0, 0, null, null, confirmColors, composer, 1573296, 12582912, 0, 4046776);
 
             Modifier buttonClipped = ClipKt.clip(StringFormatter.spacerThenFillWidth(Modifier.Companion, 8.0f, composer, Modifier.Companion, 1.0f), CornerShapes.rounded(12.0f));
-            Modifier buttonBackground = androidx.compose.foundation.a.b(buttonClipped, ThemeColors.primary(z), CornerShapes.RECTANGLE);
+            Modifier buttonBackground = androidx.compose.foundation.a.b(buttonClipped, ThemeColors.primary(dark), CornerShapes.RECTANGLE);
             Object onReset = composer.rememberedValue();
             if ((((composer.changedInstance(context) | composer.changedInstance(accountViewModel)) | false) | false) || onReset == empty) {
                 // Captures all four field holders so the action reads their current values at
@@ -440,7 +440,7 @@ public abstract class PasswordResetScreen {
         // A non-null scope lets this call recompose alone with the same arguments and flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new RestartLambda(z, nullaryFunction, nullaryFunction2, restartGroup, 1));
+            scope.updateScope(new RestartLambda(dark, onBack, onSuccess, changed, 1));
         }
     }
 }

@@ -13,8 +13,8 @@ public final class LaunchCallbackInvoker implements Function1 {
     public final Context context;
     public final MutableState resultState;
 
-    public LaunchCallbackInvoker(Function1 function, MutableState state, Function1 lambda, Context context, MutableState out, int i) {
-        this.mode = i;
+    public LaunchCallbackInvoker(Function1 function, MutableState state, Function1 lambda, Context context, MutableState out, int mode) {
+        this.mode = mode;
         this.onSuccess = function;
         this.loadingState = state;
         this.actionHandler = lambda;

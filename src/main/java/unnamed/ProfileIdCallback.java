@@ -10,10 +10,10 @@ public final class ProfileIdCallback implements Function0 {
     public final boolean isActive;
     public final ModelProfileEntity profile;
 
-    public ProfileIdCallback(boolean z, Function1 function, ModelProfileEntity modelProfileEntity) {
-        this.isActive = z;
-        this.callback = function;
-        this.profile = modelProfileEntity;
+    public ProfileIdCallback(boolean isActive, Function1 callback, ModelProfileEntity profile) {
+        this.isActive = isActive;
+        this.callback = callback;
+        this.profile = profile;
     }
 
     @Override

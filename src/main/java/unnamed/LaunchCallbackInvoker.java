@@ -13,13 +13,13 @@ public final class LaunchCallbackInvoker implements Function1 {
     public final Context context;
     public final MutableState resultState;
 
-    public LaunchCallbackInvoker(Function1 function, MutableState state, Function1 lambda, Context context, MutableState out, int mode) {
+    public LaunchCallbackInvoker(Function1 onSuccess, MutableState loadingState, Function1 actionHandler, Context context, MutableState resultState, int mode) {
         this.mode = mode;
-        this.onSuccess = function;
-        this.loadingState = state;
-        this.actionHandler = lambda;
+        this.onSuccess = onSuccess;
+        this.loadingState = loadingState;
+        this.actionHandler = actionHandler;
         this.context = context;
-        this.resultState = out;
+        this.resultState = resultState;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class PlaceChildrenAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PlacementScopes.placeWithOffset((PlacementScope) obj, this.placeable, 0L);
+    public final Object invoke(Object scope) {
+        PlacementScopes.placeWithOffset((PlacementScope) scope, this.placeable, 0L);
         return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public final class PlaceablePlacer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PlacementScopes.place((PlacementScope) obj, this.placeable, 0, 0);
+    public final Object invoke(Object scope) {
+        PlacementScopes.place((PlacementScope) scope, this.placeable, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -31,11 +31,11 @@ public final class LifecycleObserverEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object effectScope) {
         LifecycleOwner lifecycleOwner = (LifecycleOwner)this.owner;
         CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         Context context = (Context)this.context;
-        ((DisposableEffectScope)obj).getClass();
+        ((DisposableEffectScope)effectScope).getClass();
         OnResumeObserver observer = new OnResumeObserver(coroutineScope, context, this.batteryOptimizationGranted, this.phantomProcessDisabled);
         lifecycleOwner.getLifecycle().addObserver(observer);
         return new EffectDisposer(lifecycleOwner, observer, 5);

@@ -14,10 +14,10 @@ public final class ListItemAccessor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int intValue = ((Number) obj).intValue();
+        int index = ((Number) obj).intValue();
         // The element is fetched and discarded, and null is always returned. An out-of-range index
         // throws IndexOutOfBoundsException.
-        items.get(intValue);
+        items.get(index);
         return null;
     }
 }

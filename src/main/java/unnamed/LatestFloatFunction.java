@@ -18,8 +18,8 @@ public final class LatestFloatFunction extends Lambda implements Function1 {
      * mapper.
      */
     @Override
-    public final Object invoke(Object obj) {
-        float floatValue = ((Number) obj).floatValue();
+    public final Object invoke(Object value) {
+        float floatValue = ((Number) value).floatValue();
         Function1 paramFunction = lambdaState.getValue();
         return (Float) paramFunction.invoke(floatValue);
     }

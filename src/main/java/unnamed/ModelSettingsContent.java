@@ -73,11 +73,11 @@ public final class ModelSettingsContent implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        // obj2 must be an Integer. Low bits equal to 2 with a ready composer means nothing
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // changedArg must be an Integer. Low bits equal to 2 with a ready composer means nothing
         // changed, and the whole body is skipped at the stop call below.
-        if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             SheetEdgeToEdge.SheetEdgeToEdgeEffect(composer, 0);
             // Backdrop alpha follows scrimAlpha, which must hold a Number.
             Modifier backgroundWithColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(Color2.BLACK, ((Number) this.scrimAlpha.getValue()).floatValue()), CornerShapes.RECTANGLE);

@@ -26,12 +26,12 @@ public final class OutlinedTextFieldContainerLambda extends Lambda implements Fu
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Drawing is skipped, and skipToGroupEnd called instead, only when the low two bits of the second
         // argument equal 2 and getSkipping returns true. Otherwise the container is drawn on every
         // call.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             TextFieldContainer.INSTANCE.draw(this.$enabled, this.$isError, this.$interactionSource, this.$colors, this.$shape, 0.0f, 0.0f, composer, 12582912, 96);
         } else {
             composer.skipToGroupEnd();

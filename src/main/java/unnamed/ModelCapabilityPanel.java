@@ -161,13 +161,13 @@ public final class ModelCapabilityPanel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         return switch (this.variant) {
             case 0 -> {
                 // The first argument is never read in either branch.
-                Composer composer = (Composer) obj2;
+                Composer composer = (Composer) composerArg;
                 // The flags argument must be an Integer; any other type fails the cast.
-                int changedFlags = (Integer) obj3;
+                int changedFlags = (Integer) changedArg;
                 // Only when bit 0 of the flags is clear, bit 4 is set and composer.getSkipping() returns
                 // true is composer.skipToGroupEnd() called in place of drawing. Example: 16 qualifies, while 17
                 // and 0 do not.
@@ -199,8 +199,8 @@ public final class ModelCapabilityPanel implements Function3 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                Composer composer = (Composer) obj2;
-                int changedFlags = (Integer) obj3;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = (Integer) changedArg;
                 if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

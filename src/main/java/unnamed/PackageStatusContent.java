@@ -46,19 +46,19 @@ public final class PackageStatusContent implements Function3 {
         }
     }
 
-    public final void function3(final LazyItemScope packageState, Composer it, int changed) {
+    public final void function3(final LazyItemScope itemScope, Composer composer, int changed) {
         ServerSystemInfo serverStatus = (ServerSystemInfo) this.state;
-        if ((changed & 0x11) == 16 && it.getSkipping()) {
-            it.skipToGroupEnd();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ServerScreenKt.resourceUsageCard(serverStatus, this.isActive, this.isLarge, it, 0);
+            ServerScreenKt.resourceUsageCard(serverStatus, this.isActive, this.isLarge, composer, 0);
         }
 
     }
 
-    public final void function3(final RowScope dialogPanel, Composer composeHost, int i) {
+    public final void function3(final RowScope rowScope, Composer composeHost, int changed) {
         SoftwarePackageState packageState = (SoftwarePackageState) this.state;
-        if ((i & 0x11) == 16 && composeHost.getSkipping()) {
+        if ((changed & 0x11) == 16 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
             if (this.isActive) {

@@ -24,13 +24,13 @@ public final class ListUpdateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int collectorMode = this.mode;
         Unit unitValue = Unit.INSTANCE;
         FileBrowserViewModel store = this.viewModel;
         switch (collectorMode) {
             case 0: {
-                List bookmarks = (List) obj;
+                List bookmarks = (List) value;
                 MutableStateFlow stateFlow = store.mutableState;
                 Object currentState;
                 Object newState;
@@ -57,7 +57,7 @@ public final class ListUpdateCollector implements FlowCollector {
                 return unitValue;
             }
             default: {
-                List logs = (List) obj;
+                List logs = (List) value;
                 MutableStateFlow stateFlow = store.mutableState;
                 Object currentState;
                 Object newState;

@@ -59,7 +59,7 @@ public final class NavigationItemsContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
         LazyGridItemScope scope = (LazyGridItemScope) scopeValue;
-        int i = ((Number) indexValue).intValue();
+        int index = ((Number) indexValue).intValue();
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
         int dirty;
@@ -72,7 +72,7 @@ public final class NavigationItemsContent extends Lambda implements Function4 {
         }
         // Bits 4-5 work the same way for the index: 32 or 16.
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(i) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Skip the group when nothing relevant changed and the composer allows skipping.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -81,7 +81,7 @@ public final class NavigationItemsContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // The index must be below items.size(), or get throws IndexOutOfBoundsException.
-            ToolItem item = (ToolItem) this.items.get(i);
+            ToolItem item = (ToolItem) this.items.get(index);
             // This o call is matched by the k call below. Keep the pair together when editing the
             // body.
             composer.startReplaceGroup(-2059257965);
@@ -89,7 +89,7 @@ public final class NavigationItemsContent extends Lambda implements Function4 {
             // The index flags in dirty bits 4-6 are shifted to bits 1-3 and 0x30 is added. For
             // example, dirty 0x20 gives 4 | 0x30 = 0x34. The callbacks are positional, so swapping
             // two of them sends a tap to the wrong destination.
-            ComponentsKt.StaggeredFadeIn(i, ComposableLambdaKt.rememberComposableLambda(2036014086, true, new LocationRouteContent(item, this.isDark, context, this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser, this.onNavigateToModelMarket, this.onNavigateToLocalChat, this.onNavigateToModelManager, this.onNavigateToModelProfile, this.onNavigateToCompanionConfig, this.onNavigateToAiGlobalConfig, this.onNavigateToTokenUsage, this.onNavigateToEnvironment, this.onNavigateToSoftwareStore, 2), composer, 0), composer, ((dirty & 126) >> 3) & 14 | 0x30);
+            ComponentsKt.StaggeredFadeIn(index, ComposableLambdaKt.rememberComposableLambda(2036014086, true, new LocationRouteContent(item, this.isDark, context, this.onNavigateToServers, this.onNavigateToPluginMarket, this.onNavigateToBrowser, this.onNavigateToModelMarket, this.onNavigateToLocalChat, this.onNavigateToModelManager, this.onNavigateToModelProfile, this.onNavigateToCompanionConfig, this.onNavigateToAiGlobalConfig, this.onNavigateToTokenUsage, this.onNavigateToEnvironment, this.onNavigateToSoftwareStore, 2), composer, 0), composer, ((dirty & 126) >> 3) & 14 | 0x30);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

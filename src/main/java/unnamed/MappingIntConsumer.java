@@ -16,13 +16,13 @@ public final class MappingIntConsumer implements IntConsumer {
     }
 
     @Override
-    public final void accept(int i) {
+    public final void accept(int value) {
         switch (this.kind) {
             case 0:
-                this.consumer.accept(this.function.apply(i));
+                this.consumer.accept(this.function.apply(value));
                 return;
             default:
-                this.consumer.accept(this.function.apply(i));
+                this.consumer.accept(this.function.apply(value));
                 return;
         }
     }

@@ -6,9 +6,9 @@ public abstract class ModuleRegistry {
     public static final HashSet modules = new HashSet();
     public static String moduleList = "media3.common";
 
-    public static synchronized void registerModule(String str) {
-        if (modules.add(str)) {
-            moduleList = moduleList + ", " + str;
+    public static synchronized void registerModule(String name) {
+        if (modules.add(name)) {
+            moduleList = moduleList + ", " + name;
         }
     }
 }

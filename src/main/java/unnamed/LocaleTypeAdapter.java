@@ -43,10 +43,10 @@ public class LocaleTypeAdapter extends TypeAdapter<Locale> {
     @Override
     public final void write(JsonWriter jsonWriter, Locale locale)
             throws IOException {
-        String str = null;
+        String localeString = null;
         if (locale != null) {
-            str = locale.toString();
+            localeString = locale.toString();
         }
-        jsonWriter.value(str);
+        jsonWriter.value(localeString);
     }
 }

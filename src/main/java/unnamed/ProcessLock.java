@@ -22,12 +22,12 @@ public final class ProcessLock {
         HashMap map = threadLocksMap;
         Lock found;
         synchronized (map) {
-            Object obj = map.get(name);
-            if (obj == null) {
-                obj = new ReentrantLock();
-                map.put(name, obj);
+            Object entry = map.get(name);
+            if (entry == null) {
+                entry = new ReentrantLock();
+                map.put(name, entry);
             }
-            found = (Lock) obj;
+            found = (Lock) entry;
         }
         threadLock = found;
     }

@@ -42,7 +42,7 @@ public abstract class ProgressBarFrame {
       composerImpl.skipToGroupEnd();
     } else {
       modifier3 = n3 != 0 ? Modifier.Companion : modifier3;
-      float f = color.value;
+      float brightness = color.value;
       CompositionLocal colorsLocal = MaterialSliderColors.localColors;
       long l = MaterialSliderColors.primary((Colors) composerImpl.consume(colorsLocal));
       SliderColors sliderColors = MaterialSliderColors.colors(MaterialSliderColors.primary((Colors) composerImpl.consume(colorsLocal)), l, composerImpl, 1018);
@@ -54,7 +54,7 @@ public abstract class ProgressBarFrame {
         composerImpl.updateRememberedValue(object);
       }
       composerImpl.endReplaceGroup();
-      SliderKt.Slider(f, (Function1) object, modifier3, false, null, 0, null, null, sliderColors, composerImpl, flags << 6 & 0x380, 248);
+      SliderKt.Slider(brightness, (Function1) object, modifier3, false, null, 0, null, null, sliderColors, composerImpl, flags << 6 & 0x380, 248);
     }
     ScopeUpdateScope scope = composerImpl.endRestartGroup();
     if (scope == null) {

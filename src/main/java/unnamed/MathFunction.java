@@ -229,8 +229,8 @@ public class MathFunction implements ByteArrayCopier, OffsetMapper, IndexedValue
     }
 
     @Override
-    public long mapOffset(LineLayout lineLayout, int i) {
-        return lineLayout.textLayout.getWordBoundary(i);
+    public long mapOffset(LineLayout lineLayout, int offset) {
+        return lineLayout.textLayout.getWordBoundary(offset);
     }
 
     @Override

@@ -694,7 +694,7 @@ public final class MultiDelegate implements ComponentSupplier, SubtitleDecoderFa
     }
 
     @Override
-    public FloatAnimationSpec get(int i) {
+    public FloatAnimationSpec get(int index) {
         return (FloatAnimationSpec) this.delegate;
     }
 

@@ -28,19 +28,19 @@ public final class MessageBodyContent implements Function3
     public final String $message;
     public final boolean $isDark;
     
-    public MessageBodyContent(final boolean b, final long l, final boolean b2, final boolean b3, final String s) {
+    public MessageBodyContent(final boolean isError, final long iconColor, final boolean isWarning, final boolean isDark, final String message) {
         super();
-        this.$isError = b;
-        this.$iconColor = l;
-        this.$isWarning = b2;
-        this.$isDark = b3;
-        this.$message = s;
+        this.$isError = isError;
+        this.$iconColor = iconColor;
+        this.$isWarning = isWarning;
+        this.$isDark = isDark;
+        this.$message = message;
     }
     
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final Composer composer = (Composer)o2;
-        final int changed = (Integer)o3;
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer)composerArg;
+        final int changed = (Integer)changedArg;
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

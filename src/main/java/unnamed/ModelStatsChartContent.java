@@ -58,17 +58,17 @@ public final class ModelStatsChartContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
         // All constructor values except the index are carried into the inner instance, so a field
         // added here must also be passed at the nested constructor call.
         final Unit unit = Unit.INSTANCE;
         final Modifier modifierCompanion = Modifier.Companion;
         switch (this.index) {
             case 0: {
-                final LazyItemScope scope = (LazyItemScope)o;
-                final Composer composeHost = (Composer)o2;
-                final int intValue = (Integer)o3;
-                if ((intValue & 0x11) == 0x10 && composeHost.getSkipping()) {
+                final LazyItemScope scope = (LazyItemScope)scopeArg;
+                final Composer composeHost = (Composer)composerArg;
+                final int changed = (Integer)changedArg;
+                if ((changed & 0x11) == 0x10 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 }
                 else {
@@ -82,10 +82,10 @@ public final class ModelStatsChartContent implements Function3 {
                 return unit;
             }
             default: {
-                final ColumnScope columnScope = (ColumnScope)o;
-                final Composer composeHost = (Composer)o2;
-                final int intValue = (Integer)o3;
-                if ((intValue & 0x11) == 0x10 && composeHost.getSkipping()) {
+                final ColumnScope columnScope = (ColumnScope)scopeArg;
+                final Composer composeHost = (Composer)composerArg;
+                final int changed = (Integer)changedArg;
+                if ((changed & 0x11) == 0x10 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
                 }
                 else {

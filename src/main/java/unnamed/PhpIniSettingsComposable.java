@@ -44,11 +44,11 @@ public final class PhpIniSettingsComposable implements Function2
     }
     
     /**
-     * o is the composer and o2 is a boxed int of flags. Every section returns Unit.INSTANCE,
+     * composerArg is the composer and changedArg is a boxed int of flags. Every section returns Unit.INSTANCE,
      * including when it skips.
      */
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
         final int section = this.section;
         final Unit instance = Unit.INSTANCE;
         final Object empty = Composer.Companion.getEmpty();
@@ -59,11 +59,11 @@ public final class PhpIniSettingsComposable implements Function2
         // callback and one ShowInputField call.
         switch (section) {
             case 0: {
-                final Composer composer = (Composer) o;
-                // The whole section is skipped when the low two bits of o2 are exactly 2 (for
+                final Composer composer = (Composer) composerArg;
+                // The whole section is skipped when the low two bits of changedArg are exactly 2 (for
                 // example 2 or 6, but not 3 or 7) and getSkipping() is true. In that case skipToGroupEnd() is the
                 // only call made on the composer.
-                if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -112,8 +112,8 @@ public final class PhpIniSettingsComposable implements Function2
                 return instance;
             }
             case 1: {
-                final Composer composer = (Composer) o;
-                if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -139,8 +139,8 @@ public final class PhpIniSettingsComposable implements Function2
                 return instance;
             }
             case 2: {
-                final Composer composer = (Composer) o;
-                if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -190,8 +190,8 @@ public final class PhpIniSettingsComposable implements Function2
                 return instance;
             }
             case 3: {
-                final Composer composer = (Composer) o;
-                if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -249,8 +249,8 @@ public final class PhpIniSettingsComposable implements Function2
                 return instance;
             }
             case 4: {
-                final Composer composer = (Composer) o;
-                if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -292,10 +292,10 @@ public final class PhpIniSettingsComposable implements Function2
                 return instance;
             }
             case 5: {
-                final Composer composer = (Composer) o;
+                final Composer composer = (Composer) composerArg;
                 // This is the same skip test as in the other cases, with the operands of &
                 // swapped.
-                if ((3 & ((Integer) o2).intValue()) == 2 && composer.getSkipping()) {
+                if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -358,8 +358,8 @@ public final class PhpIniSettingsComposable implements Function2
             // Section 6 and any value outside 0 to 5 land here. This case shows memory_limit,
             // max_execution_time, max_input_time and max_input_vars with ids 13 to 16.
             default: {
-                final Composer composer = (Composer) o;
-                if ((((Integer) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                final Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {

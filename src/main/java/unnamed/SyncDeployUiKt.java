@@ -50,25 +50,25 @@ import kotlin.jvm.functions.Function3;
 
 public abstract class SyncDeployUiKt {
     public static final void ActionBar(
-        boolean z,
+        boolean isDark,
         ProjectDeploymentTaskState syncState,
         DeployMode deploymentMode,
-        Function0 function0,
-        Function0 function02,
-        Function0 function03,
+        Function0 onDeploy,
+        Function0 onCancel,
+        Function0 onBack,
         Composer composer,
-        int i
+        int changedFlags
     ) {
         Composer startRestartGroup = composer.startRestartGroup(-1738963265);
 
-        int changed = i;
-        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        int changed = changedFlags;
+        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
         changed |= startRestartGroup.changed(deploymentMode.ordinal()) ? 256 : 128;
-        changed |= startRestartGroup.changedInstance(function0) ? 2048 : 1024;
-        changed |= startRestartGroup.changedInstance(function03) ? 131072 : 65536;
+        changed |= startRestartGroup.changedInstance(onDeploy) ? 2048 : 1024;
+        changed |= startRestartGroup.changedInstance(onBack) ? 131072 : 65536;
         // Skipping needs bit 0 clear and every other bit of 74899 set. The checks above set 2, 16,
-        // 128, 1024 and 65536 when their argument is unchanged, and 8192 can only come from i.
+        // 128, 1024 and 65536 when their argument is unchanged, and 8192 can only come from changedFlags.
         if ((changed & 74899) == 74898 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
@@ -103,13 +103,13 @@ public abstract class SyncDeployUiKt {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, materializeModifier);
-            // While a task runs, the left slot calls function02 with empty icon content. Otherwise
-            // it calls function03 and shows the sync panel. The two replace groups use different
+            // While a task runs, the left slot calls onCancel with empty icon content. Otherwise
+            // it calls onBack and shows the sync panel. The two replace groups use different
             // keys, so switching between them swaps the subtree instead of reusing it.
             if (syncState.isRunning) {
                 startRestartGroup.startReplaceGroup(-2110183512);
                 ButtonKt.Button(
-                    function02,
+                    onCancel,
                     RowScopeInstance.INSTANCE.weight(companion, 1.0f, true),
                     false,
                     null,
@@ -127,7 +127,7 @@ public abstract class SyncDeployUiKt {
             } else {
                 startRestartGroup.startReplaceGroup(-2109842667);
                 ButtonKt.Button(
-                    function03,
+                    onBack,
                     RowScopeInstance.INSTANCE.weight(companion, 1.0f, true),
                     false,
                     null,
@@ -138,7 +138,7 @@ public abstract class SyncDeployUiKt {
                     null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(
                         -1815948615, true,
-                        new SyncPanelLambda(syncState, z, 2),
+                        new SyncPanelLambda(syncState, isDark, 2),
                         startRestartGroup, 0
                     ),
                     startRestartGroup,
@@ -159,17 +159,17 @@ public abstract class SyncDeployUiKt {
             if (deploymentMode == DeployMode.DEPLOY) {
                 buttonColor = ThemeColors.ACCENT;
             } else {
-                buttonColor = ThemeColors.primary(z);
+                buttonColor = ThemeColors.primary(isDark);
             }
             ButtonKt.Button(
-                function0,
+                onDeploy,
                 weightModifier,
                 enabled,
                 null,
                 ButtonStyles.colors(
                     buttonColor,
                     0L,
-                    ThemeColors.onPrimary(z),
+                    ThemeColors.onPrimary(isDark),
                     startRestartGroup,
                     10
                 ),
@@ -189,25 +189,25 @@ public abstract class SyncDeployUiKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart block re-runs this function with the original i, not the merged flags,
+            // The restart block re-runs this function with the original changedFlags, not the merged flags,
             // so the checks are redone on recomposition.
-            endRestartGroup.updateScope(new SettingsContentLambda(z, syncState, deploymentMode, function0, function02, function03, i, 4));
+            endRestartGroup.updateScope(new SettingsContentLambda(isDark, syncState, deploymentMode, onDeploy, onCancel, onBack, changedFlags, 4));
         }
     }
     public static final void FileTreeRow(
-        boolean z,
+        boolean isDark,
         FileNode fileNode,
-        boolean z2,
+        boolean enabled,
         Function2 onSelectedChange,
         Function2 onClick,
         Composer composer,
-        int i
+        int changedFlags
     ) {
         Composer startRestartGroup = composer.startRestartGroup(1994491999);
-        int changed = i;
-        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        int changed = changedFlags;
+        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(fileNode) ? 32 : 16;
-        changed |= startRestartGroup.changed(z2) ? 256 : 128;
+        changed |= startRestartGroup.changed(enabled) ? 256 : 128;
         changed |= startRestartGroup.changedInstance(onSelectedChange) ? 2048 : 1024;
         changed |= startRestartGroup.changedInstance(onClick) ? 16384 : 8192;
         if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
@@ -216,7 +216,7 @@ public abstract class SyncDeployUiKt {
             DeployFileEntry entry = fileNode.entry;
             Modifier companion = Modifier.Companion;
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            boolean z3 = entry.isDirectory;
+            boolean isDirectory = entry.isDirectory;
             // (changed & 0xe000) == 16384 is true only when onClick's slot reports changed. The
             // click lambda is also rebuilt when a different entry instance arrives, because it
             // captures the entry.
@@ -230,7 +230,7 @@ public abstract class SyncDeployUiKt {
 
             // Row indent is depth × 16 + 8. For example, a depth-2 row gets 40 and a top-level row
             // gets 8.
-            Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) rememberedValue, fillMaxWidth, null, z3);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(6, (Function0) rememberedValue, fillMaxWidth, null, isDirectory);
             // Indent each row by its depth in the tree.
             Modifier padding = androidx.compose.foundation.layout.a.n(
                 clickableModifier,
@@ -268,8 +268,8 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
             // Directories show an expanded or collapsed glyph and files show an empty string. The
             // text is emitted for every row either way.
-            String displayEntry = z3 ? (entry.expanded ? "▾" : "▸") : "";
-            long defaultButtonContent = ThemeColors.secondaryText(z);
+            String displayEntry = isDirectory ? (entry.expanded ? "▾" : "▸") : "";
+            long defaultButtonContent = ThemeColors.secondaryText(isDark);
             long titleSmall = TextUnitKt.getSp(13);
             TextComposable.text(
                 displayEntry,
@@ -296,8 +296,8 @@ public abstract class SyncDeployUiKt {
             );
             boolean entrySelected = entry.selected;
             CheckboxColors switchColors = CheckboxColorDefaults.colors(
-                ThemeColors.primary(z),
-                ThemeColors.secondaryText(z),
+                ThemeColors.primary(isDark),
+                ThemeColors.secondaryText(isDark),
                 startRestartGroup,
                 60
             );
@@ -315,14 +315,14 @@ public abstract class SyncDeployUiKt {
                 entrySelected,
                 (Function1) rememberedValue2,
                 switchModifier,
-                z2,
+                enabled,
                 switchColors,
                 null,
                 startRestartGroup,
                 0x180 | ((changed << 3) & 7168),
                 32
             );
-            String displayDirectory = z3 ? "📁" : "📄";
+            String displayDirectory = isDirectory ? "📁" : "📄";
             long titleMedium = TextUnitKt.getSp(15);
             TextComposable.text(
                 displayDirectory,
@@ -378,7 +378,7 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, setModifier, nameWeightModifier);
             String entryName = entry.name;
             // Selected entries use the primary text color and unselected ones the secondary color.
-            long textColor = entry.selected ? ThemeColors.primaryText(z) : ThemeColors.secondaryText(z);
+            long textColor = entry.selected ? ThemeColors.primaryText(isDark) : ThemeColors.secondaryText(isDark);
             long displayName = TextUnitKt.getSp(13);
             TextComposable.text(
                 entryName,
@@ -443,7 +443,7 @@ public abstract class SyncDeployUiKt {
             startRestartGroup.endReplaceGroup();
             startRestartGroup.endNode();
             String formatSize = formatSize(entry.size);
-            textColor = ThemeColors.secondaryText(z);
+            textColor = ThemeColors.secondaryText(isDark);
             displayName = TextUnitKt.getSp(11);
             TextComposable.text(
                 formatSize,
@@ -474,17 +474,17 @@ public abstract class SyncDeployUiKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FileTreeRowRestart(z, fileNode, z2, onSelectedChange, onClick, i));
+            endRestartGroup.updateScope(new FileTreeRowRestart(isDark, fileNode, enabled, onSelectedChange, onClick, changedFlags));
         }
     }
 
     public static final void FileSelectionCard(
-        boolean z, ProjectDeploymentTaskState syncState, Function2 onSelectedChange, Function2 onExpandedChange,
-        Function0 onCheckAll, Function0 onUncheckAll, Function0 onResetSelection, Composer composer, int i
+        boolean isDark, ProjectDeploymentTaskState syncState, Function2 onSelectedChange, Function2 onExpandedChange,
+        Function0 onCheckAll, Function0 onUncheckAll, Function0 onResetSelection, Composer composer, int changedFlags
     ) {
         Composer startRestartGroup = composer.startRestartGroup(879810416);
-        int changed = i;
-        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        int changed = changedFlags;
+        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
         changed |= startRestartGroup.changedInstance(onSelectedChange) ? 256 : 128;
         changed |= startRestartGroup.changedInstance(onExpandedChange) ? 2048 : 1024;
@@ -494,25 +494,25 @@ public abstract class SyncDeployUiKt {
         if ((changed & 599187) == 599186 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            SectionCard(z, ComposableLambdaKt.rememberComposableLambda(1211704725, true, new ComposeContentLambda2(syncState, z, onCheckAll, onUncheckAll, onResetSelection, onSelectedChange, onExpandedChange), startRestartGroup, 0), startRestartGroup, 48 | (changed & 14));
+            SectionCard(isDark, ComposableLambdaKt.rememberComposableLambda(1211704725, true, new ComposeContentLambda2(syncState, isDark, onCheckAll, onUncheckAll, onResetSelection, onSelectedChange, onExpandedChange), startRestartGroup, 0), startRestartGroup, 48 | (changed & 14));
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenContentLambda3(z, syncState, onSelectedChange, onExpandedChange, onCheckAll, onUncheckAll, onResetSelection, i));
+            endRestartGroup.updateScope(new ScreenContentLambda3(isDark, syncState, onSelectedChange, onExpandedChange, onCheckAll, onUncheckAll, onResetSelection, changedFlags));
         }
     }
 
     public static final void LogCard(
-        boolean z,
+        boolean isDark,
         ProjectDeploymentTaskState syncState,
         Composer composer,
-        int i
+        int changedFlags
     ) {
         Composer startRestartGroup = composer.startRestartGroup(208640421);
-        int changed = i;
-        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        int changed = changedFlags;
+        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
-        // 19 = 1 + 2 + 16. This skips only when bit 0 is clear and both z and syncState compared
+        // 19 = 1 + 2 + 16. This skips only when bit 0 is clear and both isDark and syncState compared
         // unchanged.
         if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -569,10 +569,10 @@ public abstract class SyncDeployUiKt {
             EffectRunner.rememberSuspend2(sizeKey, lastLine, (Function2) scrollEffect, startRestartGroup);
 
             SectionCard(
-                z,
+                isDark,
                 ComposableLambdaKt.rememberComposableLambda(
                     -2058492534, true,
-                    new ComposeContentLambda7(z, scope, visibleLines, syncState, 7),
+                    new ComposeContentLambda7(isDark, scope, visibleLines, syncState, 7),
                     startRestartGroup, 0
                 ),
                 startRestartGroup,
@@ -581,97 +581,97 @@ public abstract class SyncDeployUiKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SyncDeployCardRestart(z, syncState, i, 2));
+            endRestartGroup.updateScope(new SyncDeployCardRestart(isDark, syncState, changedFlags, 2));
         }
     }
     public static final void SummaryCard(
-        boolean z,
+        boolean isDark,
         ProjectDeploymentTaskState syncState,
         Composer composer,
-        int i
+        int changedFlags
     ) {
         Composer startRestartGroup = composer.startRestartGroup(-894503389);
-        int changed = i;
-        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        int changed = changedFlags;
+        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
         if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             SectionCard(
-                z,
-                ComposableLambdaKt.rememberComposableLambda(-771045496, true, new SyncPanelLambda(syncState, z, 0), startRestartGroup, 0),
+                isDark,
+                ComposableLambdaKt.rememberComposableLambda(-771045496, true, new SyncPanelLambda(syncState, isDark, 0), startRestartGroup, 0),
                 startRestartGroup,
                 48 | (changed & 14)
             );
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SyncDeployCardRestart(z, syncState, i, 0));
+            endRestartGroup.updateScope(new SyncDeployCardRestart(isDark, syncState, changedFlags, 0));
         }
     }
-    public static final void StatusCard(boolean z, ProjectDeploymentTaskState syncState, DeployMode deploymentMode, Composer composer, int i) {
+    public static final void StatusCard(boolean isDark, ProjectDeploymentTaskState syncState, DeployMode deploymentMode, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(162007822);
-        int changed = i;
-        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        int changed = changedFlags;
+        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
         changed |= startRestartGroup.changed(deploymentMode.ordinal()) ? 256 : 128;
         if ((changed & 147) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            long j = phaseColor(z, syncState.phase);
+            long statusColor = phaseColor(isDark, syncState.phase);
             SectionCard(
-                z,
-                ComposableLambdaKt.rememberComposableLambda(99564915, true, new TaskStatusContent(j, syncState, z, deploymentMode), startRestartGroup, 0),
+                isDark,
+                ComposableLambdaKt.rememberComposableLambda(99564915, true, new TaskStatusContent(statusColor, syncState, isDark, deploymentMode), startRestartGroup, 0),
                 startRestartGroup,
                 48 | (changed & 14)
             );
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambdaWrapper(z, syncState, deploymentMode, i, 16));
+            endRestartGroup.updateScope(new ComposeLambdaWrapper(isDark, syncState, deploymentMode, changedFlags, 16));
         }
     }
-    public static final void DetailCard(boolean z, ProjectDeploymentTaskState syncState, Composer composer, int i) {
+    public static final void DetailCard(boolean isDark, ProjectDeploymentTaskState syncState, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(308757718);
-        int changed = i;
-        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        int changed = changedFlags;
+        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
         changed |= startRestartGroup.changedInstance(syncState) ? 32 : 16;
         if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             SectionCard(
-                z,
-                ComposableLambdaKt.rememberComposableLambda(-1488375087, true, new SyncPanelLambda(z, syncState), startRestartGroup, 0),
+                isDark,
+                ComposableLambdaKt.rememberComposableLambda(-1488375087, true, new SyncPanelLambda(isDark, syncState), startRestartGroup, 0),
                 startRestartGroup,
                 48 | (changed & 14)
             );
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SyncDeployCardRestart(z, syncState, i, 1));
+            endRestartGroup.updateScope(new SyncDeployCardRestart(isDark, syncState, changedFlags, 1));
         }
     }
     /**
-     * Slots in the flags follow z (bits 1 to 3), str, str2, then function0, not the parameter
+     * Slots in the flags follow isDark (bits 1 to 3), title, subtitle, then onBack, not the parameter
      * order.
      */
-    public static final void Header(int i, Composer composer, Function0 function0, String str, String str2, boolean z) {
+    public static final void Header(int changedFlags, Composer composer, Function0 onBack, String title, String subtitle, boolean isDark) {
         Composer startRestartGroup = composer.startRestartGroup(-1310906992);
-        int changed = i;
+        int changed = changedFlags;
 
-        // Each argument is compared only when the caller left its slot empty in i. Flags supplied
+        // Each argument is compared only when the caller left its slot empty in changedFlags. Flags supplied
         // by the caller win over a new comparison.
-        changed |= (i & 6) == 0
-            ? (startRestartGroup.changed(z) ? 4 : 2) | i
-            : i;
-        if ((i & 0x30) == 0) {
-            changed |= startRestartGroup.changed(str) ? 32 : 16;
+        changed |= (changedFlags & 6) == 0
+            ? (startRestartGroup.changed(isDark) ? 4 : 2) | changedFlags
+            : changedFlags;
+        if ((changedFlags & 0x30) == 0) {
+            changed |= startRestartGroup.changed(title) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            changed |= startRestartGroup.changed(str2) ? 256 : 128;
+        if ((changedFlags & 0x180) == 0) {
+            changed |= startRestartGroup.changed(subtitle) ? 256 : 128;
         }
-        if ((i & 0xc00) == 0) {
-            changed |= startRestartGroup.changedInstance(function0) ? 2048 : 1024;
+        if ((changedFlags & 0xc00) == 0) {
+            changed |= startRestartGroup.changedInstance(onBack) ? 2048 : 1024;
         }
         if ((changed & 1171) == 1170 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -707,12 +707,12 @@ public abstract class SyncDeployUiKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(startRestartGroup, setModifier, materializeModifier);
             IconButtonKt.IconButton(
-                function0,
+                onBack,
                 androidx.compose.foundation.layout.d.n(Modifier.Companion, 44.0f),
                 false,
                 null,
                 null,
-                (Function2) ComposableLambdaKt.rememberComposableLambda(531590481, true, new SettingsLabelRenderer(z, 20), startRestartGroup, 0),
+                (Function2) ComposableLambdaKt.rememberComposableLambda(531590481, true, new SettingsLabelRenderer(isDark, 20), startRestartGroup, 0),
                 startRestartGroup,
                 0x30030 | ((changed >> 9) & 14),
                 28
@@ -743,10 +743,10 @@ public abstract class SyncDeployUiKt {
                 ComposeOutlines.updateKeyHash(boxCompositeKeyHash, startRestartGroup, boxCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, setModifier, boxModifier);
-            long titleColor = ThemeColors.primaryText(z);
+            long titleColor = ThemeColors.primaryText(isDark);
             long titleLarge = TextUnitKt.getSp(20);
             TextComposable.text(
-                str,
+                title,
                 null,
                 titleColor,
                 titleLarge,
@@ -768,11 +768,11 @@ public abstract class SyncDeployUiKt {
                 3072,
                 122834
             );
-            long subtitleColor = ThemeColors.secondaryText(z);
+            long subtitleColor = ThemeColors.secondaryText(isDark);
             long bodyMedium = TextUnitKt.getSp(12);
 
             TextComposable.text(
-                str2,
+                subtitle,
                 null,
                 subtitleColor,
                 bodyMedium,
@@ -802,24 +802,24 @@ public abstract class SyncDeployUiKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new HeaderRowLambda(z, str, str2, function0, i, 1));
+            endRestartGroup.updateScope(new HeaderRowLambda(isDark, title, subtitle, onBack, changedFlags, 1));
         }
     }
-    public static final void MessageText(int i, Composer composer, String str, boolean z) {
+    public static final void MessageText(int changedFlags, Composer composer, String text, boolean isDark) {
         Composer startRestartGroup = composer.startRestartGroup(1258634467);
-        int changed = i;
-        changed |= startRestartGroup.changed(z) ? 4 : 2;
-        changed |= startRestartGroup.changed(str) ? 32 : 16;
+        int changed = changedFlags;
+        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
+        changed |= startRestartGroup.changed(text) ? 32 : 16;
         if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier safeDrawingPadding = androidx.compose.foundation.layout.a.k(fillMaxWidth, 18.0f);
-            long textColor = ThemeColors.secondaryText(z);
+            long textColor = ThemeColors.secondaryText(isDark);
             long outline = TextUnitKt.getSp(13);
 
             TextComposable.text(
-                str,
+                text,
                 safeDrawingPadding,
                 textColor,
                 outline,
@@ -845,13 +845,13 @@ public abstract class SyncDeployUiKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ThemedTextLambda(z, str, i, 8));
+            endRestartGroup.updateScope(new ThemedTextLambda(isDark, text, changedFlags, 8));
         }
     }
-    public static final void ScanningIndicator(boolean z, Composer composer, int i) {
+    public static final void ScanningIndicator(boolean isDark, Composer composer, int changedFlags) {
         Composer startRestartGroup = composer.startRestartGroup(1843922578);
-        int changed = i;
-        changed |= startRestartGroup.changed(z) ? 4 : 2;
+        int changed = changedFlags;
+        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
         if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
@@ -888,7 +888,7 @@ public abstract class SyncDeployUiKt {
             ComposeSetter.set(startRestartGroup, setModifier, rowModifier);
             le9.a(
                 androidx.compose.foundation.layout.d.n(companion, 18.0f),
-                ThemeColors.primary(z),
+                ThemeColors.primary(isDark),
                 2.0f,
                 0L,
                 0,
@@ -898,7 +898,7 @@ public abstract class SyncDeployUiKt {
             );
             SpacerBox.spacer(startRestartGroup, androidx.compose.foundation.layout.d.r(companion, 10.0f));
 
-            long textStyle = ThemeColors.bodyText(z);
+            long textStyle = ThemeColors.bodyText(isDark);
             long bodyMedium = TextUnitKt.getSp(13);
 
             TextComposable.text(
@@ -929,28 +929,28 @@ public abstract class SyncDeployUiKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SettingsLabelRenderer(z, i, 21));
+            endRestartGroup.updateScope(new SettingsLabelRenderer(isDark, changedFlags, 21));
         }
     }
     public static final void SyncDeployScreen(
-        boolean z,
-        String str,
+        boolean isDark,
+        String projectId,
         DeployMode deploymentMode,
-        Function0 function0,
+        Function0 onBack,
         ProjectSyncViewModel viewModel,
         Composer composer,
-        int i
+        int changedFlags
     ) {
         deploymentMode.getClass();
-        function0.getClass();
+        onBack.getClass();
 
         Composer startRestartGroup = composer.startRestartGroup(1618917063);
-        int changed = i;
-        changed |= startRestartGroup.changed(z) ? 4 : 2;
-        changed |= startRestartGroup.changed(str) ? 32 : 16;
+        int changed = changedFlags;
+        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
+        changed |= startRestartGroup.changed(projectId) ? 32 : 16;
         changed |= startRestartGroup.changed(deploymentMode.ordinal()) ? 256 : 128;
         // The viewModel slot is always marked with 8192, so whether this screen skips depends only
-        // on z, str, deploymentMode and any flags the caller put in i.
+        // on isDark, projectId, deploymentMode and any flags the caller put in changedFlags.
         changed |= 8192;
 
         ProjectSyncViewModel finalViewModel;
@@ -959,10 +959,10 @@ public abstract class SyncDeployUiKt {
             finalViewModel = viewModel;
         } else {
             startRestartGroup.startDefaults();
-            // When bit 0 of i is set and defaults are not being skipped, the defaults group is
+            // When bit 0 of changedFlags is set and defaults are not being skipped, the defaults group is
             // skipped and the passed viewModel is kept as is. Otherwise a new one is resolved from
             // the current ViewModelStoreOwner through the Hilt factory.
-            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
                 // -57345 is ~57344, and 57344 = 8192 + 16384 + 32768, so this clears only the
                 // viewModel slot. The instance in use then never counts as a changed argument
@@ -1018,9 +1018,9 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.updateRememberedValue(rememberedDialogState);
             }
             MutableState showState = (MutableState) rememberedDialogState;
-            // The launch effect is rebuilt when str's slot reports changed (32), when the view
+            // The launch effect is rebuilt when projectId's slot reports changed (32), when the view
             // model instance differs, or when deploymentMode's slot reads 256. The effect is keyed
-            // on str and deploymentMode, so it restarts whenever either one changes.
+            // on projectId and deploymentMode, so it restarts whenever either one changes.
             boolean startModeChanged = (changed & 0x70) == 32 | startRestartGroup.changedInstance(finalViewModel);
             // Keeps deploymentMode's three flag bits (128, 256, 512). The value 256 means the mode
             // was reported changed, and it is tested again when the list content lambda is
@@ -1029,13 +1029,13 @@ public abstract class SyncDeployUiKt {
             boolean changedStartMode = startModeChanged | (changed13 == 256);
             Object rememberedLaunchEffect = startRestartGroup.rememberedValue();
             if (changedStartMode || rememberedLaunchEffect == empty) {
-                rememberedLaunchEffect = new ProjectSwitchCoroutine(null, deploymentMode, finalViewModel, str);
+                rememberedLaunchEffect = new ProjectSwitchCoroutine(null, deploymentMode, finalViewModel, projectId);
                 startRestartGroup.updateRememberedValue(rememberedLaunchEffect);
             }
 
-            // The effect runs when str or deploymentMode changes, using the lambda remembered
+            // The effect runs when projectId or deploymentMode changes, using the lambda remembered
             // above.
-            EffectRunner.rememberSuspend2(str, deploymentMode, (Function2) rememberedLaunchEffect, startRestartGroup);
+            EffectRunner.rememberSuspend2(projectId, deploymentMode, (Function2) rememberedLaunchEffect, startRestartGroup);
             boolean isRunning = ((ProjectDeploymentTaskState) collectAsState.getValue()).isRunning;
 
             Object rememberedKey = startRestartGroup.rememberedValue();
@@ -1051,7 +1051,7 @@ public abstract class SyncDeployUiKt {
                 // The alert dialog is composed only while the flag is true. Its dismiss action is
                 // remembered once, since it captures only the flag.
                 startRestartGroup.startReplaceGroup(971009409);
-                long dialogColor = ThemeColors.surface(z);
+                long dialogColor = ThemeColors.surface(isDark);
                 Object rememberedShowState = startRestartGroup.rememberedValue();
                 if (rememberedShowState == empty) {
                     rememberedShowState = new ToggleSettingAction(showState, 23);
@@ -1068,18 +1068,18 @@ public abstract class SyncDeployUiKt {
                     null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(
                         1343152214, true,
-                        new ConfigContentSlot(showState, z, 8),
+                        new ConfigContentSlot(showState, isDark, 8),
                         startRestartGroup, 0
                     ),
                     null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(
                         -624652712, true,
-                        new SettingsLabelRenderer(z, 22),
+                        new SettingsLabelRenderer(isDark, 22),
                         startRestartGroup, 0
                     ),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(
                         538928473, true,
-                        new ScreenContentLambda2(deploymentMode, z, 11),
+                        new ScreenContentLambda2(deploymentMode, isDark, 11),
                         startRestartGroup, 0
                     ),
                     null,
@@ -1104,7 +1104,7 @@ public abstract class SyncDeployUiKt {
             Modifier nestedScrollConnection = WindowInsetsPadding_androidKt.systemBarsPadding(
                 androidx.compose.foundation.a.b(
                     columnFullSize,
-                    ThemeColors.background(z),
+                    ThemeColors.background(isDark),
                     CornerShapes.RECTANGLE
                 )
             );
@@ -1162,23 +1162,23 @@ public abstract class SyncDeployUiKt {
             }
 
             // The header action captures the collected state, so it is rebuilt when that state
-            // object changes, not just when function0 does.
-            boolean changedOnAction = startRestartGroup.changed(collectAsState) | startRestartGroup.changedInstance(function0);
+            // object changes, not just when onBack does.
+            boolean changedOnAction = startRestartGroup.changed(collectAsState) | startRestartGroup.changedInstance(onBack);
             Object rememberedOnAction = startRestartGroup.rememberedValue();
             if (changedOnAction || rememberedOnAction == empty) {
-                rememberedOnAction = new ChatSearchAction(function0, collectAsState, showState, 29);
+                rememberedOnAction = new ChatSearchAction(onBack, collectAsState, showState, 29);
                 startRestartGroup.updateRememberedValue(rememberedOnAction);
             }
-            Function0 function02 = (Function0) rememberedOnAction;
-            // Only z's flags (bits 1 to 3) are forwarded. Header's other slots arrive as zero, so
+            Function0 onHeaderBack = (Function0) rememberedOnAction;
+            // Only isDark's flags (bits 1 to 3) are forwarded. Header's other slots arrive as zero, so
             // Header compares those arguments itself.
             Header(
                 changed & 0xe,
                 startRestartGroup,
-                function02,
+                onHeaderBack,
                 titleText,
                 projectName,
-                z
+                isDark
             );
 
             // The list fills the remaining space with 14 spacing between items, and its bottom
@@ -1186,13 +1186,13 @@ public abstract class SyncDeployUiKt {
             Modifier nestedScroll = WindowInsetPadding.imePadding(startRestartGroup, columnFullSize);
             SpacedArrangement settingShape = new SpacedArrangement(14.0f, true, DirectionalHalfOffset.INSTANCE);
             PaddingValues loadingInset = ValueBoxes.paddingValues(16.0f, 10.0f, 16.0f, 24.0f);
-            // The list content is rebuilt when z's slot reports changed (4), when the collected
-            // state changes, when the mode reads 256, or when the view model or function0 instance differs.
+            // The list content is rebuilt when isDark's slot reports changed (4), when the collected
+            // state changes, when the mode reads 256, or when the view model or onBack instance differs.
             boolean changedState = (changed & 0xe) == 4 | startRestartGroup.changed(collectAsState) | changed13 == 256;
-            boolean changedViewModel = changedState | startRestartGroup.changedInstance(finalViewModel) | startRestartGroup.changedInstance(function0);
+            boolean changedViewModel = changedState | startRestartGroup.changedInstance(finalViewModel) | startRestartGroup.changedInstance(onBack);
             Object rememberedExpandTitle = startRestartGroup.rememberedValue();
             if (changedViewModel || rememberedExpandTitle == empty) {
-                rememberedExpandTitle = new SettingsDeployLambda(z, deploymentMode, collectAsState, finalViewModel, function0, showState);
+                rememberedExpandTitle = new SettingsDeployLambda(isDark, deploymentMode, collectAsState, finalViewModel, onBack, showState);
                 startRestartGroup.updateRememberedValue(rememberedExpandTitle);
             }
 
@@ -1217,40 +1217,40 @@ public abstract class SyncDeployUiKt {
         if (endRestartGroup != null) {
             // The restart block passes the resolved view model back in, so a recomposition reuses
             // it instead of resolving again.
-            endRestartGroup.updateScope(new ComposableLambda4(z, str, deploymentMode, function0, finalViewModel, i, 7));
+            endRestartGroup.updateScope(new ComposableLambda4(isDark, projectId, deploymentMode, onBack, finalViewModel, changedFlags, 7));
         }
     }
 
     public static final void LabeledChip(
-        int i,
-        long j,
+        int changedFlags,
+        long color,
         Composer composer,
-        Modifier modifier2,
-        String str,
-        String str2,
-        boolean z
+        Modifier modifier,
+        String label,
+        String value,
+        boolean isDark
     ) {
         Composer startRestartGroup = composer.startRestartGroup(-1454311502);
 
-        int changed = i;
+        int changed = changedFlags;
 
-        // Flag slots here are str2 (bits 4 to 6), j (bits 7 to 9), z (bits 10 to 12), then
-        // modifier2 (bits 13 to 15). j is compared only when the caller left its slot empty.
-        changed |= startRestartGroup.changed(str2) ? 32 : 16;
-        if ((i & 0x180) == 0) {
-            changed |= startRestartGroup.changed(j) ? 256 : 128;
+        // Flag slots here are value (bits 4 to 6), color (bits 7 to 9), isDark (bits 10 to 12), then
+        // modifier (bits 13 to 15). color is compared only when the caller left its slot empty.
+        changed |= startRestartGroup.changed(value) ? 32 : 16;
+        if ((changedFlags & 0x180) == 0) {
+            changed |= startRestartGroup.changed(color) ? 256 : 128;
         }
-        changed |= startRestartGroup.changed(z) ? 2048 : 1024;
-        changed |= startRestartGroup.changed(modifier2) ? 16384 : 8192;
+        changed |= startRestartGroup.changed(isDark) ? 2048 : 1024;
+        changed |= startRestartGroup.changed(modifier) ? 16384 : 8192;
         // The 9363 mask includes bit value 2, which none of the checks above set, so skipping
-        // relies on i carrying it.
+        // relies on changedFlags carrying it.
         if ((changed & 9363) == 9362 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
             // Tinted background using the tile color at 10% alpha.
             Modifier backgroundModifier = androidx.compose.foundation.a.b(
-                modifier2,
-                Color2.withAlpha(j, 0.1f),
+                modifier,
+                Color2.withAlpha(color, 0.1f),
                 CornerShapes.rounded(14.0f)
             );
 
@@ -1285,10 +1285,10 @@ public abstract class SyncDeployUiKt {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MODIFIER, materializeModifier);
-            long textStyle = j;
+            long textStyle = color;
             long textLabel = TextUnitKt.getSp(15);
             TextComposable.text(
-                str2,
+                value,
                 null,
                 textStyle,
                 textLabel,
@@ -1310,10 +1310,10 @@ public abstract class SyncDeployUiKt {
                 3072,
                 122834
             );
-            long muted = ThemeColors.secondaryText(z);
+            long muted = ThemeColors.secondaryText(isDark);
             textLabel = TextUnitKt.getSp(11);
             TextComposable.text(
-                str,
+                label,
                 null,
                 muted,
                 textLabel,
@@ -1341,20 +1341,20 @@ public abstract class SyncDeployUiKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DownloadActionLambda(str, str2, j, z, modifier2, i));
+            endRestartGroup.updateScope(new DownloadActionLambda(label, value, color, isDark, modifier, changedFlags));
         }
     }
 
     public static final void SectionCard(
-        boolean z,
-        ComposableLambda composableLambda,
+        boolean isDark,
+        ComposableLambda content,
         Composer composer,
-        int i
+        int changedFlags
     ) {
         Composer startRestartGroup = composer.startRestartGroup(-962042878);
-        int changed = i;
-        changed |= startRestartGroup.changed(z) ? 4 : 2;
-        // Only z is compared here. The lambda's slot must already be set by the caller, which is
+        int changed = changedFlags;
+        changed |= startRestartGroup.changed(isDark) ? 4 : 2;
+        // Only isDark is compared here. The lambda's slot must already be set by the caller, which is
         // why every card passes 48.
         if ((changed & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
@@ -1365,7 +1365,7 @@ public abstract class SyncDeployUiKt {
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                 CornerShapes.rounded(20.0f),
                 ung.a(
-                    ThemeColors.surface(z),
+                    ThemeColors.surface(isDark),
                     startRestartGroup,
                     0
                 ),
@@ -1373,7 +1373,7 @@ public abstract class SyncDeployUiKt {
                 null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(
                     -902065292, true,
-                    new ComposableLambdaHolder2(composableLambda, 2),
+                    new ComposableLambdaHolder2(content, 2),
                     startRestartGroup, 0
                 ),
                 startRestartGroup,
@@ -1383,17 +1383,17 @@ public abstract class SyncDeployUiKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SectionCardRestart(z, composableLambda, i, 1));
+            endRestartGroup.updateScope(new SectionCardRestart(isDark, content, changedFlags, 1));
         }
     }
 
     // Color for the current deployment phase; null means no task has started yet.
-    public static final long phaseColor(boolean z, DeployStatus deploymentPhase) {
+    public static final long phaseColor(boolean isDark, DeployStatus deploymentPhase) {
         // A null phase maps to -1 and uses the secondary text color. Phases whose mapped value is
         // not listed below throw.
         switch (deploymentPhase == null ? -1 : SyncDeployWhenMappings.$SwitchMap$unnamed$DeployStatus[deploymentPhase.ordinal()]) {
             case -1:
-                return ThemeColors.secondaryText(z);
+                return ThemeColors.secondaryText(isDark);
             // Values 1 to 3 share the primary color, 5 and 6 share the accent, 4 is error and 7 is
             // warning.
             case 1:
@@ -1401,7 +1401,7 @@ public abstract class SyncDeployUiKt {
             case 2:
             
             case 3:
-                return ThemeColors.primary(z);
+                return ThemeColors.primary(isDark);
             case 4:
                 return ThemeColors.ERROR;
             case 5:
@@ -1428,14 +1428,14 @@ public abstract class SyncDeployUiKt {
     }
 
     // Flattens the tree into rows, descending only into expanded directories.
-    public static final List flattenTree(DeployFileEntry fileEntry2, int i) {
-        List result = CollectionsKt.listOf(new FileNode(fileEntry2, i));
-        if (fileEntry2.isDirectory && fileEntry2.expanded) {
-            Iterable children = fileEntry2.children;
+    public static final List flattenTree(DeployFileEntry entry, int depth) {
+        List result = CollectionsKt.listOf(new FileNode(entry, depth));
+        if (entry.isDirectory && entry.expanded) {
+            Iterable children = entry.children;
             ArrayList childNodes = new ArrayList();
             Iterator iterator = children.iterator();
             while (iterator.hasNext()) {
-                CollectionsKt.addAll(childNodes, flattenTree((DeployFileEntry) iterator.next(), i + 1));
+                CollectionsKt.addAll(childNodes, flattenTree((DeployFileEntry) iterator.next(), depth + 1));
             }
             return CollectionsKt.plus(result, childNodes);
         }
@@ -1447,14 +1447,14 @@ public abstract class SyncDeployUiKt {
      * 1023 stays in bytes. Negative values also take the bytes branch. String.format uses the
      * default locale, so the decimal separator may not be a dot.
      */
-    public static final String formatSize(long j) {
-        if (j < 1024) {
-            return LogHelper.concatLong(j, " B");
+    public static final String formatSize(long bytes) {
+        if (bytes < 1024) {
+            return LogHelper.concatLong(bytes, " B");
         }
-        if (j < 1048576) {
-            return String.format("%.1f KB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1024.0d)}, 1));
+        if (bytes < 1048576) {
+            return String.format("%.1f KB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1024.0d)}, 1));
         }
         // Anything at or above 1 GiB is shown in GB, with no larger unit.
-        return j < 1073741824L ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1048576.0d)}, 1)) : String.format("%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(j / 1073741824.0d)}, 1));
+        return bytes < 1073741824L ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1048576.0d)}, 1)) : String.format("%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1073741824.0d)}, 1));
     }
 }

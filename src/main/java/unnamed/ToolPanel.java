@@ -61,9 +61,9 @@ public final class ToolPanel implements Function2 {
     /**
      * The viewModel argument is not stored, and kind is always 8 here.
      */
-    public ToolPanel(FileBrowserViewModel viewModel, MutableState state, boolean z) {
+    public ToolPanel(FileBrowserViewModel viewModel, MutableState state, boolean dark) {
         this.kind = 8;
-        this.dark = z;
+        this.dark = dark;
         this.state = state;
     }
 
@@ -71,11 +71,11 @@ public final class ToolPanel implements Function2 {
      * Body for kind 19. It has the same shape as kinds 0, 3, 7, 20, 21, 23 and 26, and differs
      * only in the cached callback and the content lambda passed to scaffold.
      */
-    private final Object buildActionSheet(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    private final Object buildActionSheet(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The low two bits equal to 2 mean no argument changed. Together with getSkipping, the
         // whole body is skipped and the last output is kept. Any other bit pattern recomposes.
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // EMPTY is returned only the first time this slot is read. After that, the same
@@ -96,9 +96,9 @@ public final class ToolPanel implements Function2 {
     /**
      * Body for kind 23.
      */
-    private final Object buildCompactSheet(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    private final Object buildCompactSheet(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
@@ -115,9 +115,9 @@ public final class ToolPanel implements Function2 {
      * Body for kind 26. This is the only scaffold body whose cached callback is a
      * DownloadProgressHandler rather than an ActionLambda.
      */
-    private final Object buildFooterSheet(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    private final Object buildFooterSheet(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
@@ -133,9 +133,9 @@ public final class ToolPanel implements Function2 {
     /**
      * Body for kind 21.
      */
-    private final Object buildHeaderSheet(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    private final Object buildHeaderSheet(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
@@ -152,13 +152,13 @@ public final class ToolPanel implements Function2 {
      * Body for kind 25. Here state must hold a String, and a null value is passed to the field
      * unchanged.
      */
-    private final Object buildLabelField(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    private final Object buildLabelField(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableState mutableState = this.state;
-            String str = (String) mutableState.getValue();
+            String text = (String) mutableState.getValue();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
@@ -169,7 +169,7 @@ public final class ToolPanel implements Function2 {
                 nextSlotForCache = new TextStateLambda(mutableState, 17);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(665569626, true, new ComposeScreenContent(this.dark, 3), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) nextSlotForCache, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(665569626, true, new ComposeScreenContent(this.dark, 3), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         return Unit.INSTANCE;
     }
@@ -177,9 +177,9 @@ public final class ToolPanel implements Function2 {
     /**
      * Body for kind 20.
      */
-    private final Object buildNavSheet(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    private final Object buildNavSheet(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object nextSlotForCache = composer.rememberedValue();
@@ -196,9 +196,9 @@ public final class ToolPanel implements Function2 {
      * Body for kind 17. It emits a row holding a label and, only while the Boolean in state is
      * true, a close icon.
      */
-    private final Object buildSearchBar(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    private final Object buildSearchBar(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
@@ -232,14 +232,14 @@ public final class ToolPanel implements Function2 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             MutableState mutableState = this.state;
             // State must hold a non-null Boolean here; a null value fails at the unboxing.
-            String str = ((Boolean) mutableState.getValue()).booleanValue() ? "关闭搜索" : "搜索";
+            String label = ((Boolean) mutableState.getValue()).booleanValue() ? "关闭搜索" : "搜索";
             long primaryColor = ThemeColors.primary(this.dark);
-            float f = 1.0f;
+            float weight = 1.0f;
             if (!(1.0f > 0.0d)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
-            TextComposable.text(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            TextComposable.text(label, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             // Each branch passes its own key to o, so the icon present and the icon absent are
             // kept apart between recompositions.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -259,18 +259,18 @@ public final class ToolPanel implements Function2 {
     /**
      * Body for kind 24. It shows SftpUiState.previewFileName in bold.
      */
-    private final Object buildSubtitle(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    private final Object buildSubtitle(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = ((SftpUiState) this.state.getValue()).previewFileName;
+            String fileName = ((SftpUiState) this.state.getValue()).previewFileName;
             // A null title becomes an empty string, so text never receives null.
-            if (str == null) {
-                str = "";
+            if (fileName == null) {
+                fileName = "";
             }
             FontWeight colorTokens = FontWeights.BOLD;
-            TextComposable.text(str, null, ThemeColors.primary(this.dark), 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122842);
+            TextComposable.text(fileName, null, ThemeColors.primary(this.dark), 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122842);
         }
         return Unit.INSTANCE;
     }
@@ -278,13 +278,13 @@ public final class ToolPanel implements Function2 {
     /**
      * Body for kind 18. Here state must hold a String.
      */
-    private final Object buildTextField(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    private final Object buildTextField(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableState mutableState = this.state;
-            String str = (String) mutableState.getValue();
+            String text = (String) mutableState.getValue();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
@@ -292,7 +292,7 @@ public final class ToolPanel implements Function2 {
                 nextSlotForCache = new TextStateLambda(mutableState, 20);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1172385378, true, new ComposeScreenContent(this.dark, 6), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) nextSlotForCache, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1172385378, true, new ComposeScreenContent(this.dark, 6), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         return Unit.INSTANCE;
     }
@@ -300,13 +300,13 @@ public final class ToolPanel implements Function2 {
     /**
      * Body for kind 22. Here state must hold a String.
      */
-    private final Object buildTitleField(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    private final Object buildTitleField(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableState mutableState = this.state;
-            String str = (String) mutableState.getValue();
+            String text = (String) mutableState.getValue();
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = CornerShapes.rounded(10.0f);
             Object nextSlotForCache = composer.rememberedValue();
@@ -314,7 +314,7 @@ public final class ToolPanel implements Function2 {
                 nextSlotForCache = new TextStateLambda(mutableState, 11);
                 composer.updateRememberedValue(nextSlotForCache);
             }
-            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) nextSlotForCache, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1702025089, true, new SampleScreenContent(this.dark, 16, (byte) 0), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1) nextSlotForCache, fillWidth, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1702025089, true, new SampleScreenContent(this.dark, 16, (byte) 0), composer, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573296, 12582912, 0, 6160312);
         }
         return Unit.INSTANCE;
     }
@@ -324,13 +324,13 @@ public final class ToolPanel implements Function2 {
      * Unit.instance except the early null returns.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         Modifier modifierCompanion = Modifier.Companion;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object nextSlotForCache = composer.rememberedValue();
@@ -342,25 +342,25 @@ public final class ToolPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MutableState mutableState = this.state;
                     // A null previewTitle falls back to a fixed default title. An empty string is
                     // shown as is.
-                    String str = ((SftpUiState) mutableState.getValue()).previewImageFileName;
-                    if (str == null) {
-                        str = "图片预览";
+                    String imageTitle = ((SftpUiState) mutableState.getValue()).previewImageFileName;
+                    if (imageTitle == null) {
+                        imageTitle = "图片预览";
                     }
                     long primaryColor = ThemeColors.primary(this.dark);
                     FontWeight colorTokens = FontWeights.BOLD;
-                    TextComposable.text(str, null, primaryColor, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122842);
+                    TextComposable.text(imageTitle, null, primaryColor, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122842);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     MutableState mutableState2 = this.state;
@@ -454,8 +454,8 @@ public final class ToolPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Object nextSlotForCache3 = composer4.rememberedValue();
@@ -467,8 +467,8 @@ public final class ToolPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     MutableState mutableState3 = this.state;
@@ -526,12 +526,12 @@ public final class ToolPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     MutableState mutableState4 = this.state;
-                    String str2 = (String) mutableState4.getValue();
+                    String fieldText = (String) mutableState4.getValue();
                     Modifier fillWidth2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     RoundedCornerShape shape2 = CornerShapes.rounded(10.0f);
                     Object nextSlotForCache5 = composer6.rememberedValue();
@@ -539,12 +539,12 @@ public final class ToolPanel implements Function2 {
                         nextSlotForCache5 = new TextStateLambda(mutableState4, 14);
                         composer6.updateRememberedValue(nextSlotForCache5);
                     }
-                    OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) nextSlotForCache5, fillWidth2, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1781966649, true, new SampleScreenContent(this.dark, 18, (byte) 0), composer6, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer6, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(fieldText, (Function1) nextSlotForCache5, fillWidth2, false, false, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1781966649, true, new SampleScreenContent(this.dark, 18, (byte) 0), composer6, 0), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape2, null, composer6, 1573296, 12582912, 0, 6160312);
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     MutableState mutableState5 = this.state;
@@ -594,8 +594,8 @@ public final class ToolPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
+                Composer composer8 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     Object nextSlotForCache6 = composer8.rememberedValue();
@@ -607,8 +607,8 @@ public final class ToolPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
+                Composer composer9 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     MutableState mutableState6 = this.state;
@@ -658,8 +658,8 @@ public final class ToolPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
+                Composer composer10 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     MutableState mutableState7 = this.state;
@@ -715,8 +715,8 @@ public final class ToolPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
+                Composer composer11 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     MutableState mutableState8 = this.state;
@@ -725,8 +725,8 @@ public final class ToolPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
+                Composer composer12 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     MutableState mutableState9 = this.state;
@@ -755,10 +755,10 @@ public final class ToolPanel implements Function2 {
                     ComposeSetter.set(composer12, ComposeLayout.SET_MODIFIER, materialized4);
                     // The label and the trailing close icon both follow dualPane, so the two stay
                     // in step.
-                    String str3 = ((SftpUiState) mutableState9.getValue()).isDualPanel ? "关闭双面板" : "双面板模式";
+                    String dualPanelLabel = ((SftpUiState) mutableState9.getValue()).isDualPanel ? "关闭双面板" : "双面板模式";
                     long primaryColor3 = ThemeColors.primary(this.dark);
                     if (1.0f > 0.0d) {
-                        TextComposable.text(str3, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131064);
+                        TextComposable.text(dualPanelLabel, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131064);
                         if (((SftpUiState) mutableState9.getValue()).isDualPanel) {
                             composer12.startReplaceGroup(-1128752767);
                             IconComposable.icon(IconGetters.checkCircle(), null, d.n(modifierCompanion, 14.0f), ThemeColors.accent(this.dark), composer12, 432, 0);
@@ -774,8 +774,8 @@ public final class ToolPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer13.getSkipping()) {
+                Composer composer13 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     MutableState mutableState10 = this.state;
@@ -784,8 +784,8 @@ public final class ToolPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
+                Composer composer14 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     MutableState mutableState11 = this.state;
@@ -834,8 +834,8 @@ public final class ToolPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                Composer composer15 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
+                Composer composer15 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     MutableState mutableState12 = this.state;
@@ -853,8 +853,8 @@ public final class ToolPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Composer composer16 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer16.getSkipping()) {
+                Composer composer16 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     MutableState mutableState13 = this.state;
@@ -864,8 +864,8 @@ public final class ToolPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                Composer composer17 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
+                Composer composer17 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
                     MutableState mutableState14 = this.state;
@@ -874,30 +874,30 @@ public final class ToolPanel implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                return buildSearchBar(obj, obj2);
+                return buildSearchBar(composerArg, changedArg);
             case 18:
-                return buildTextField(obj, obj2);
+                return buildTextField(composerArg, changedArg);
             case 19:
-                return buildActionSheet(obj, obj2);
+                return buildActionSheet(composerArg, changedArg);
             case 20:
-                return buildNavSheet(obj, obj2);
+                return buildNavSheet(composerArg, changedArg);
             case 21:
-                return buildHeaderSheet(obj, obj2);
+                return buildHeaderSheet(composerArg, changedArg);
             case 22:
-                return buildTitleField(obj, obj2);
+                return buildTitleField(composerArg, changedArg);
             case 23:
-                return buildCompactSheet(obj, obj2);
+                return buildCompactSheet(composerArg, changedArg);
             case 24:
-                return buildSubtitle(obj, obj2);
+                return buildSubtitle(composerArg, changedArg);
             case 25:
-                return buildLabelField(obj, obj2);
+                return buildLabelField(composerArg, changedArg);
             case 26:
-                return buildFooterSheet(obj, obj2);
+                return buildFooterSheet(composerArg, changedArg);
             default:
                 // Every kind above 26, and any negative kind, lands here. State may hold any
                 // value, including null.
-                Composer composer18 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
+                Composer composer18 = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
                     MutableState mutableState15 = this.state;
@@ -912,19 +912,19 @@ public final class ToolPanel implements Function2 {
     /**
      * Same fields as the next constructor; only the parameter order differs.
      */
-    public ToolPanel(MutableState state, boolean z, int i) {
-        this.kind = i;
+    public ToolPanel(MutableState state, boolean dark, int kind) {
+        this.kind = kind;
         this.state = state;
-        this.dark = z;
+        this.dark = dark;
     }
 
     /**
      * Same fields as the constructor above, with the boolean first. Either one can be used, and
      * kind decides the body.
      */
-    public ToolPanel(boolean z, MutableState state, int i) {
-        this.kind = i;
-        this.dark = z;
+    public ToolPanel(boolean dark, MutableState state, int kind) {
+        this.kind = kind;
+        this.dark = dark;
         this.state = state;
     }
 }

@@ -52,26 +52,26 @@ import kotlin.jvm.functions.Function3;
 public abstract class TaskLogScreens {
 
     /**
-     * Centered placeholder for an empty list: a 36-size element, 8 of spacing, then str at size
-     * 12, all colored by ThemeColors.hintColor(z).
+     * Centered placeholder for an empty list: a 36-size element, 8 of spacing, then message at size
+     * 12, all colored by ThemeColors.hintColor(isDark).
      */
-    public static final void showMessage(final int i, Composer composer, final String str, final boolean z) {
-        int i2;
+    public static final void showMessage(final int changed, Composer composer, final String message, final boolean isDark) {
+        int dirty;
         Composer composerImpl = composer.startRestartGroup(-2036151806);
-        // Flag slots do not follow the Java parameter order. Slot 0 (mask 14) tracks z and slot 1
-        // (mask 112) tracks str. A slot already non-zero in i is taken as given. Otherwise 4 or 32
+        // Flag slots do not follow the Java parameter order. Slot 0 (mask 14) tracks isDark and slot 1
+        // (mask 112) tracks message. A slot already non-zero in changed is taken as given. Otherwise 4 or 32
         // marks a changed value and 2 or 16 an unchanged one.
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(z) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(isDark) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImpl.changed(str) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(message) ? 32 : 16;
         }
-        // Skipping needs z and str both unchanged (2 | 16 = 18) and bit 0 clear. The mask 19
+        // Skipping needs isDark and message both unchanged (2 | 16 = 18) and bit 0 clear. The mask 19
         // covers exactly those three bits.
-        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
@@ -115,17 +115,17 @@ public abstract class TaskLogScreens {
                 ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
-            IconComposable.icon(IconGetters.inbox(), null, d.n(modifierCompanion, 36.0f), ThemeColors.hintColor(z), composerImpl, 432, 0);
+            IconComposable.icon(IconGetters.inbox(), null, d.n(modifierCompanion, 36.0f), ThemeColors.hintColor(isDark), composerImpl, 432, 0);
             SpacerBox.spacer(composerImpl, d.h(modifierCompanion, 8.0f));
-            // ((i2 >> 3) & 14) moves str's slot-1 bits into slot 0, because str is the first
-            // argument of this call. For example, a changed str gives 32 >> 3 = 4.
-            TextComposable.text(str, null, ThemeColors.hintColor(z), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((i2 >> 3) & 14) | 3072, 0, 131058);
+            // ((dirty >> 3) & 14) moves message's slot-1 bits into slot 0, because message is the first
+            // argument of this call. For example, a changed message gives 32 >> 3 = 4.
+            TextComposable.text(message, null, ThemeColors.hintColor(isDark), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3072, 0, 131058);
             composerImpl.endNode();
             composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new ThreeWayComposableLambda(z, str, i));
+            scopeUpdateW.updateScope(new ThreeWayComposableLambda(isDark, message, changed));
         }
     }
 
@@ -133,13 +133,13 @@ public abstract class TaskLogScreens {
      * Message box screen: a header row, three tabs with counts, then the content of the selected
      * tab. Everything is driven by the records in EnvironmentTaskHistoryRepository.
      */
-    public static final void TaskLogContent(final int i, Composer composer, final Function0 nullaryFunction, final boolean z) {
+    public static final void TaskLogContent(final int changed, Composer composer, final Function0 onBack, final boolean isDark) {
         Composer composerImpl = composer.startRestartGroup(-1237214152);
-        int i2 = (composerImpl.changed(z) ? 32 : 16) | i;
-        // The slot for nullaryFunction is never compared here, so the body can be skipped only
-        // when the caller's i already marks that slot unchanged (2) and z compares unchanged (16).
+        int dirty = (composerImpl.changed(isDark) ? 32 : 16) | changed;
+        // The slot for onBack is never compared here, so the body can be skipped only
+        // when the caller's changed already marks that slot unchanged (2) and isDark compares unchanged (16).
         // Together that gives 18 under the mask 19.
-        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -190,7 +190,7 @@ public abstract class TaskLogScreens {
             }
             List tabTitles = (List) objRememberedValue4;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
-            long background = ThemeColors.backgroundColor(z);
+            long background = ThemeColors.backgroundColor(isDark);
             Shape rectangleShape = CornerShapes.RECTANGLE;
             Modifier rootModifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, background, rectangleShape));
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
@@ -234,9 +234,9 @@ public abstract class TaskLogScreens {
                 ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
-            IconButtonKt.IconButton(nullaryFunction, d.n(modifierCompanion, 40.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-177393055, true, new IconContentLambda(z, 28), composerImpl, 0), composerImpl, 196662, 28);
+            IconButtonKt.IconButton(onBack, d.n(modifierCompanion, 40.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-177393055, true, new IconContentLambda(isDark, 28), composerImpl, 0), composerImpl, 196662, 28);
             FontWeight titleWeight = FontWeights.BOLD;
-            long titleColor = ThemeColors.titleColor(z);
+            long titleColor = ThemeColors.titleColor(isDark);
             long titleSize = TextUnitKt.getSp(18);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextComposable.text("消息盒子", androidx.compose.foundation.layout.a.o(rowScope.weight(modifierCompanion, 1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131024);
@@ -246,15 +246,15 @@ public abstract class TaskLogScreens {
                 // pairs with whichever branch ran. A new branch needs its own key and must also
                 // call o.
                 composerImpl.startReplaceGroup(529835872);
-                le9.a(d.n(modifierCompanion, 14.0f), ThemeColors.accentColor(z), 2.0f, 0L, 0, composerImpl, 390, 24);
+                le9.a(d.n(modifierCompanion, 14.0f), ThemeColors.accentColor(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
                 SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 6.0f));
-                TextComposable.text("执行中", null, ThemeColors.accentColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                TextComposable.text("执行中", null, ThemeColors.accentColor(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             } else {
                 composerImpl.startReplaceGroup(525233860);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            Modifier tabBarModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), CornerShapes.rounded(10.0f)), ThemeColors.surfaceColor(z), rectangleShape), 3.0f);
+            Modifier tabBarModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(a.m(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0f, 2), CornerShapes.rounded(10.0f)), ThemeColors.surfaceColor(isDark), rectangleShape), 3.0f);
             MeasurePolicy tabRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImpl, 6);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -274,16 +274,16 @@ public abstract class TaskLogScreens {
             composerImpl.startReplaceGroup(-1873549007);
             // index counts the tabs from 0, matching the values stored in selectedTab.
             int index = 0;
-            for (Object obj : tabTitles) {
+            for (Object item : tabTitles) {
                 int nextIndex = index + 1;
                 if (index < 0) {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                String title = (String) obj;
+                String title = (String) item;
                 // The value is read through Number, so selectedTab must always hold a number.
                 boolean selected = ((Number) selectedTab.getValue()).intValue() == index;
-                Modifier tabModifier = androidx.compose.foundation.a.b(ClipKt.clip(rowScope.weight(modifierCompanion, 1.0f, true), CornerShapes.rounded(8.0f)), selected ? ThemeColors.selectedTabBackground(z) : pd2.k, rectangleShape);
+                Modifier tabModifier = androidx.compose.foundation.a.b(ClipKt.clip(rowScope.weight(modifierCompanion, 1.0f, true), CornerShapes.rounded(8.0f)), selected ? ThemeColors.selectedTabBackground(isDark) : pd2.k, rectangleShape);
                 boolean zIndexChanged = composerImpl.changed(index);
                 Object objRememberedValue5 = composerImpl.rememberedValue();
                 if (zIndexChanged || objRememberedValue5 == composerConstants) {
@@ -312,7 +312,7 @@ public abstract class TaskLogScreens {
                     ComposeOutlines.updateKeyHash(keyHash4, composerImpl, keyHash4, tabSetCompositeKeyHash);
                 }
                 ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier4);
-                long tabTextColor = selected ? ThemeColors.accentColor(z) : ThemeColors.secondaryTextColor(z);
+                long tabTextColor = selected ? ThemeColors.accentColor(isDark) : ThemeColors.secondaryTextColor(isDark);
                 long tabTextSize = TextUnitKt.getSp(12);
                 FontWeight tabWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
                 TextComposable.text(title, null, tabTextColor, tabTextSize, null, tabWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
@@ -348,7 +348,7 @@ public abstract class TaskLogScreens {
             if (intValue != 0) {
                 if (intValue != 1) {
                     composerImpl.startReplaceGroup(-2144697144);
-                    runningLogCard(z, messageBoxStateSummarize.log, running, composerImpl, (i2 >> 3) & 14);
+                    runningLogCard(isDark, messageBoxStateSummarize.log, running, composerImpl, (dirty >> 3) & 14);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-2144702081);
@@ -361,7 +361,7 @@ public abstract class TaskLogScreens {
                         objRememberedValue6 = new LaunchTask2(coroutineScope, 0);
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
-                    finishedMessages(z, records, (Function0) objRememberedValue6, composerImpl, (i2 >> 3) & 14);
+                    finishedMessages(isDark, records, (Function0) objRememberedValue6, composerImpl, (dirty >> 3) & 14);
                     composerImpl.endReplaceGroup();
                 }
             } else {
@@ -373,9 +373,9 @@ public abstract class TaskLogScreens {
                     composerImpl.updateRememberedValue(objRememberedValue6);
                 }
                 // 384 fills runningTasks' function slot, so the function is not compared. It is
-                // cached once just above, so the same instance is passed on every pass. z moves
-                // from slot 1 here to slot 0 there through (i2 >> 3) & 14.
-                runningTasks(((i2 >> 3) & 14) | 384, composerImpl, (Function1) objRememberedValue6, records, z);
+                // cached once just above, so the same instance is passed on every pass. isDark moves
+                // from slot 1 here to slot 0 there through (dirty >> 3) & 14.
+                runningTasks(((dirty >> 3) & 14) | 384, composerImpl, (Function1) objRememberedValue6, records, isDark);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -383,41 +383,41 @@ public abstract class TaskLogScreens {
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new RestartLambda(nullaryFunction, z, i, 8));
+            scopeUpdateW.updateScope(new RestartLambda(onBack, isDark, changed, 8));
         }
     }
 
     /**
      * Log tab: a status header, then the log text split into lines inside a padded, rounded box.
-     * Flag slots are z 0, str 1 and z2 2.
+     * Flag slots are isDark 0, log 1 and running 2.
      */
-    public static final void runningLogCard(final boolean z, final String str, final boolean z2, Composer composer, final int i) {
-        int i2;
+    public static final void runningLogCard(final boolean isDark, final String log, final boolean running, Composer composer, final int changed) {
+        int dirty;
         Composer composerImpl = composer.startRestartGroup(1481467043);
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(z) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(isDark) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImpl.changed(str) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(log) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composerImpl.changed(z2) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(running) ? 256 : 128;
         }
         // Skipping needs all three slots unchanged (2 + 16 + 128 = 146) with bit 0 clear. The mask
         // 147 covers exactly those bits.
-        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            int logFlags = i2 & 112;
+            int logFlags = dirty & 112;
             Object objRememberedValue = composerImpl.rememberedValue();
             Object composerConstants = Composer.Companion.getEmpty();
-            // logFlags == 32 means str was flagged as changed. A value of 16, or an unchanged
+            // logFlags == 32 means log was flagged as changed. A value of 16, or an unchanged
             // state supplied by the caller, keeps the cached lines. The lines are also built on
             // the first pass.
             if (logFlags == 32 || objRememberedValue == composerConstants) {
-                objRememberedValue = StringsKt.lines(str);
+                objRememberedValue = StringsKt.lines(log);
                 // An empty split result is replaced by a single placeholder line, so the list
                 // below always has at least one entry.
                 if (((Collection) objRememberedValue).isEmpty()) {
@@ -429,7 +429,7 @@ public abstract class TaskLogScreens {
             ClipboardManager clipboard = (ClipboardManager) composerImpl.consume(CompositionLocals.LocalClipboard);
             Modifier fillElement = d.c;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
-            int i3 = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             ComposeUiNode.Companion.getClass();
@@ -445,8 +445,8 @@ public abstract class TaskLogScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImpl, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                ComposeOutlines.updateKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, materializedModifier);
@@ -454,7 +454,7 @@ public abstract class TaskLogScreens {
             Modifier headerModifier = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8.0f, 7);
             Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
-            int i4 = composerImpl.getCompoundKeyHash();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
@@ -465,15 +465,15 @@ public abstract class TaskLogScreens {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, headerRowPolicy);
             ComposeSetter.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                ComposeOutlines.updateKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
-            if (z2) {
+            if (running) {
                 composerImpl.startReplaceGroup(-791262722);
-                le9.a(d.n(modifierCompanion, 12.0f), ThemeColors.accentColor(z), 2.0f, 0L, 0, composerImpl, 390, 24);
+                le9.a(d.n(modifierCompanion, 12.0f), ThemeColors.accentColor(isDark), 2.0f, 0L, 0, composerImpl, 390, 24);
                 SpacerBox.spacer(composerImpl, d.r(modifierCompanion, 6.0f));
-                TextComposable.text("\u4efb\u52a1\u6267\u884c\u4e2d...", null, ThemeColors.accentColor(z), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
+                TextComposable.text("\u4efb\u52a1\u6267\u884c\u4e2d...", null, ThemeColors.accentColor(isDark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3078, 0, 131058);
             } else {
                 composerImpl.startReplaceGroup(-808489639);
             }
@@ -483,28 +483,28 @@ public abstract class TaskLogScreens {
                 return;
             }
             SpacerBox.spacer(composerImpl, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true));
-            if (StringsKt.isBlank(str)) {
+            if (StringsKt.isBlank(log)) {
                 // This branch calls o even though it emits nothing, so the U(false) below always
                 // has a partner. It reuses the key of the idle branch above.
                 composerImpl.startReplaceGroup(-808489639);
             } else {
                 composerImpl.startReplaceGroup(-790884677);
-                // The action is rebuilt when str was flagged as changed or a different clipboard
+                // The action is rebuilt when log was flagged as changed or a different clipboard
                 // instance is read.
-                boolean z3 = (logFlags == 32) | composerImpl.changedInstance(clipboard);
+                boolean copyChanged = (logFlags == 32) | composerImpl.changedInstance(clipboard);
                 Object objRememberedValue2 = composerImpl.rememberedValue();
-                if (z3 || objRememberedValue2 == composerConstants) {
-                    objRememberedValue2 = new LambdaRunner(clipboard, str, 21);
+                if (copyChanged || objRememberedValue2 == composerConstants) {
+                    objRememberedValue2 = new LambdaRunner(clipboard, log, 21);
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
-                ButtonKt.TextButton((Function0) objRememberedValue2, null, false, null, null, null, null, ValueBoxes.paddingValues(8.0f, 0.0f, 8.0f, 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-301203046, true, new ScreenContentLambda4(z, 19), composerImpl, 0), composerImpl, 817889280, 382);
+                ButtonKt.TextButton((Function0) objRememberedValue2, null, false, null, null, null, null, ValueBoxes.paddingValues(8.0f, 0.0f, 8.0f, 0.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-301203046, true, new ScreenContentLambda4(isDark, 19), composerImpl, 0), composerImpl, 817889280, 382);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            long jD = ColorKt.Color(z ? 4278849044L : 4280163870L);
+            long jD = ColorKt.Color(isDark ? 4278849044L : 4280163870L);
             Modifier logBoxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(fillElement, CornerShapes.rounded(10.0f)), jD, CornerShapes.RECTANGLE), 12.0f);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int i5 = composerImpl.getCompoundKeyHash();
+            int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, logBoxModifier);
             composerImpl.startReusableNode();
@@ -515,8 +515,8 @@ public abstract class TaskLogScreens {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             ComposeSetter.set(composerImpl, setLocalMap, localMap3);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
-                ComposeOutlines.updateKeyHash(i5, composerImpl, i5, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
+                ComposeOutlines.updateKeyHash(keyHash3, composerImpl, keyHash3, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier3);
             SelectionContainerKt.SelectionContainer(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1984184924, true, new ListContentLambda(list, 1), composerImpl, 0), composerImpl, 48, 1);
@@ -525,51 +525,51 @@ public abstract class TaskLogScreens {
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new ToggleLambda(str, i, z, z2));
+            scopeUpdateW.updateScope(new ToggleLambda(log, changed, isDark, running));
         }
     }
 
     /**
-     * Lists finished tasks, or a placeholder when none have finished. Flag slots are z 0, list 1
+     * Lists finished tasks, or a placeholder when none have finished. Flag slots are isDark 0, list 1
      * and onClick 2.
      */
-    public static final void finishedMessages(final boolean z, final List<InstallTask> list, Function0 onClick, Composer composer, final int i) {
-        int i2;
+    public static final void finishedMessages(final boolean isDark, final List<InstallTask> list, Function0 onClick, Composer composer, final int changed) {
+        int dirty;
         Composer composerImpl = composer.startRestartGroup(502129251);
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(z) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(isDark) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImpl.changedInstance(list) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(list) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composerImpl.changedInstance(onClick) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ArrayList arrayList2 = new ArrayList();
-            for (Object obj : list) {
-                TaskState taskState = ((InstallTask) obj).state;
+            for (Object item : list) {
+                TaskState taskState = ((InstallTask) item).state;
                 // Only SUCCESS and FAILED count as messages. RUNNING and WAITING tasks are shown
                 // by runningTasks instead.
                 if (taskState == TaskState.SUCCESS || taskState == TaskState.FAILED) {
-                    arrayList2.add(obj);
+                    arrayList2.add(item);
                 }
             }
             if (arrayList2.isEmpty()) {
                 composerImpl.startReplaceGroup(-438298905);
-                // 48 fills showMessage's str slot, so the fixed text is never compared there. (i2
-                // & 14) forwards z's state unchanged, because z is slot 0 in both methods.
-                showMessage((i2 & 14) | 48, composerImpl, "暂无消息", z);
+                // 48 fills showMessage's message slot, so the fixed text is never compared there. (dirty
+                // & 14) forwards isDark's state unchanged, because isDark is slot 0 in both methods.
+                showMessage((dirty & 14) | 48, composerImpl, "暂无消息", isDark);
                 composerImpl.endReplaceGroup();
                 // The early return skips the registration at the end of the method, so it is
                 // repeated here with the same arguments.
                 ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
                 if (scopeUpdateW != null) {
-                    scopeUpdateW.updateScope(new MessageListRestart(i, 0, onClick, list, z));
+                    scopeUpdateW.updateScope(new MessageListRestart(changed, 0, onClick, list, isDark));
                 }
                 return;
             }
@@ -577,7 +577,7 @@ public abstract class TaskLogScreens {
             composerImpl.endReplaceGroup();
             Modifier fillElement = d.c;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
-            int i3 = composerImpl.getCompoundKeyHash();
+            int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
             ComposeUiNode.Companion.getClass();
@@ -593,14 +593,14 @@ public abstract class TaskLogScreens {
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
             ComposeSetter.set(composerImpl, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                ComposeOutlines.updateKeyHash(i3, composerImpl, i3, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composerImpl, setModifier, materializedModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.END, AlignmentHolder.TOP, composerImpl, 6);
-            int i4 = composerImpl.getCompoundKeyHash();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
@@ -611,19 +611,19 @@ public abstract class TaskLogScreens {
             }
             ComposeSetter.set(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(composerImpl, setLocalMap, localMap2);
-            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                ComposeOutlines.updateKeyHash(i4, composerImpl, i4, setCompositeKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+                ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
-            ButtonKt.TextButton(onClick, null, false, null, null, null, null, ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f), null, TaskLogComposables.actionButtonContent, composerImpl, ((i2 >> 6) & 14) | 817889280, 382);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, ValueBoxes.paddingValues(8.0f, 2.0f, 8.0f, 2.0f), null, TaskLogComposables.actionButtonContent, composerImpl, ((dirty >> 6) & 14) | 817889280, 382);
             composerImpl.endNode();
             SpacedArrangement spacing = new SpacedArrangement(6.0f, true, DirectionalHalfOffset.INSTANCE);
             // Both terms are evaluated on every pass. The rebuild happens when the freshly
-            // filtered list compares different or z was flagged as changed (slot value 4).
-            boolean zG = composerImpl.changedInstance(arrayList2) | ((i2 & 14) == 4);
+            // filtered list compares different or isDark was flagged as changed (slot value 4).
+            boolean zG = composerImpl.changedInstance(arrayList2) | ((dirty & 14) == 4);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (zG || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ViewUpdateTask(arrayList2, z, 1);
+                objRememberedValue = new ViewUpdateTask(arrayList2, isDark, 1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             LazyDslKt.LazyColumn(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
@@ -631,51 +631,51 @@ public abstract class TaskLogScreens {
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new MessageListRestart(i, 1, onClick, list, z));
+            scopeUpdateW.updateScope(new MessageListRestart(changed, 1, onClick, list, isDark));
         }
     }
 
     /**
-     * Lists running and waiting tasks, or a placeholder when there are none. Flag slots are z 0,
-     * list 1 and paramFunction 2, so callers must build i in that order rather than the Java
+     * Lists running and waiting tasks, or a placeholder when there are none. Flag slots are isDark 0,
+     * list 1 and onClick 2, so callers must build changed in that order rather than the Java
      * parameter order.
      */
-    public static final void runningTasks(final int i, Composer composer, final Function1 paramFunction, final List<InstallTask> list, final boolean z) {
-        int i2;
+    public static final void runningTasks(final int changed, Composer composer, final Function1 onClick, final List<InstallTask> list, final boolean isDark) {
+        int dirty;
         Composer composerImpl = composer.startRestartGroup(1590771360);
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(z) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(isDark) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composerImpl.changedInstance(list) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(list) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composerImpl.changedInstance(paramFunction) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
-        if ((i2 & 147) == 146 && composerImpl.getSkipping()) {
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ArrayList arrayList = new ArrayList();
-            for (Object obj : list) {
-                TaskState taskState = ((InstallTask) obj).state;
+            for (Object item : list) {
+                TaskState taskState = ((InstallTask) item).state;
                 // Only RUNNING and WAITING tasks are kept. The result is then ordered by CollectionsKt.sortedWith
                 // before the empty check.
                 if (taskState == TaskState.RUNNING || taskState == TaskState.WAITING) {
-                    arrayList.add(obj);
+                    arrayList.add(item);
                 }
             }
             List listSortedBy = CollectionsKt.sortedWith(arrayList, new ListOrderComparator(26));
             if (listSortedBy.isEmpty()) {
                 composerImpl.startReplaceGroup(762982);
-                showMessage((i2 & 14) | 48, composerImpl, "暂无运行中的任务", z);
+                showMessage((dirty & 14) | 48, composerImpl, "暂无运行中的任务", isDark);
                 composerImpl.endReplaceGroup();
                 // Same as in finishedMessages: the early return bypasses the registration at the
                 // end, so it is done here.
                 ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
                 if (scopeUpdateW != null) {
-                    scopeUpdateW.updateScope(new RunningTasksRestart(i, 0, paramFunction, list, z));
+                    scopeUpdateW.updateScope(new RunningTasksRestart(changed, 0, onClick, list, isDark));
                 }
                 return;
             }
@@ -683,28 +683,28 @@ public abstract class TaskLogScreens {
             composerImpl.endReplaceGroup();
             Modifier fillElement = d.c;
             SpacedArrangement spacing = new SpacedArrangement(8.0f, true, DirectionalHalfOffset.INSTANCE);
-            // Every term is evaluated on every pass. The rebuild happens when z or paramFunction
+            // Every term is evaluated on every pass. The rebuild happens when isDark or onClick
             // was flagged as changed (4 and 256) or the sorted list compares different.
-            boolean zChanged = ((i2 & 14) == 4) | composerImpl.changedInstance(listSortedBy) | ((i2 & 896) == 256);
+            boolean zChanged = ((dirty & 14) == 4) | composerImpl.changedInstance(listSortedBy) | ((dirty & 896) == 256);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new TaskListLambda(listSortedBy, z, paramFunction);
+                objRememberedValue = new TaskListLambda(listSortedBy, isDark, onClick);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             LazyDslKt.LazyColumn(fillElement, null, null, false, spacing, null, null, false, (Function1) objRememberedValue, composerImpl, 24582, 238);
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new RunningTasksRestart(i, 1, paramFunction, list, z));
+            scopeUpdateW.updateScope(new RunningTasksRestart(changed, 1, onClick, list, isDark));
         }
     }
 
-    public static final void resultItem(final boolean z, final InstallTask installTask, Composer composer, final int i) {
+    public static final void resultItem(final boolean isDark, final InstallTask installTask, Composer composer, final int changed) {
         Composer composerImpl = composer.startRestartGroup(1096769887);
-        // Both slots are always compared here, whatever the caller put in i. z is slot 0 (4 or 2)
+        // Both slots are always compared here, whatever the caller put in changed. isDark is slot 0 (4 or 2)
         // and installTask is slot 1 (32 or 16).
-        int i2 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changed(installTask) ? 32 : 16);
-        if ((i2 & 19) == 18 && composerImpl.getSkipping()) {
+        int dirty = (composerImpl.changed(isDark) ? 4 : 2) | changed | (composerImpl.changed(installTask) ? 32 : 16);
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -719,13 +719,13 @@ public abstract class TaskLogScreens {
             TaskState state = installTask.state;
             TaskState success = TaskState.SUCCESS;
             // Any state other than SUCCESS gets the failure color and the failure label.
-            long j = state == success ? ThemeColors.successColor : ThemeColors.failureColor;
-            String str2 = state == success ? "成功" : "失败";
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f), ung.a(ThemeColors.surfaceColor(z), composerImpl, 0), ung.b(0.0f, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(305534509, true, new TaskResultCardContent(installTask, mutableState, j, z, str2, clipboard), composerImpl, 0), composerImpl, 196614, 16);
+            long statusColor = state == success ? ThemeColors.successColor : ThemeColors.failureColor;
+            String statusLabel = state == success ? "成功" : "失败";
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f), ung.a(ThemeColors.surfaceColor(isDark), composerImpl, 0), ung.b(0.0f, composerImpl), null, (Function3) ComposableLambdaKt.rememberComposableLambda(305534509, true, new TaskResultCardContent(installTask, mutableState, statusColor, isDark, statusLabel, clipboard), composerImpl, 0), composerImpl, 196614, 16);
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {
-            scopeUpdateW.updateScope(new ScreenContentLambda2(z, installTask, i, 6));
+            scopeUpdateW.updateScope(new ScreenContentLambda2(isDark, installTask, changed, 6));
         }
     }
 

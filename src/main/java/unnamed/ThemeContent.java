@@ -42,7 +42,7 @@ public final class ThemeContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int type = this.type;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
@@ -54,26 +54,26 @@ public final class ThemeContent implements Function2 {
         switch (type) {
             case 0: {
                 HighlightTheme highlightTheme = (HighlightTheme) primary;
-                Function0 function0 = (Function0) secondary;
-                Function0 function02 = (Function0) tertiary;
-                Function0 function03 = (Function0) firstCallback;
-                Function0 function04 = (Function0) secondCallback;
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Function0 onEdit = (Function0) secondary;
+                Function0 onCopy = (Function0) tertiary;
+                Function0 onRename = (Function0) firstCallback;
+                Function0 onDelete = (Function0) secondCallback;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                CodeThemeUi.ThemeItem(highlightTheme, this.label, this.selected, function0, function02, function03, function04, composer, interleaveBits);
+                CodeThemeUi.ThemeItem(highlightTheme, this.label, this.selected, onEdit, onCopy, onRename, onDelete, composer, interleaveBits);
                 return unit;
             }
             default: {
-                String str = (String) primary;
-                String str2 = (String) secondary;
-                String str3 = (String) tertiary;
-                Function1 function1 = (Function1) firstCallback;
-                ComposableLambda composableLambda = (ComposableLambda) secondCallback;
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                String key = (String) primary;
+                String description = (String) secondary;
+                String openKey = (String) tertiary;
+                Function1 onTooltip = (Function1) firstCallback;
+                ComposableLambda content = (ComposableLambda) secondCallback;
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                InstalledModelComposables.showTitledSection(this.label, str, str2, this.selected, str3, function1, composableLambda, composer2, interleaveBits);
+                InstalledModelComposables.showTitledSection(this.label, key, description, this.selected, openKey, onTooltip, content, composer2, interleaveBits);
                 return unit;
             }
         }

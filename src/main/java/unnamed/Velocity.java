@@ -3,8 +3,8 @@ package unnamed;
 public final class Velocity {
     public final long packedValue;
 
-    public Velocity(long j) {
-        this.packedValue = j;
+    public Velocity(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static long copy(float f, float f2, int mask, long velocity) {
@@ -19,34 +19,34 @@ public final class Velocity {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);
     }
 
-    public static final float getX(long j) {
-        return Float.intBitsToFloat((int) (j >> 32));
+    public static final float getX(long velocity) {
+        return Float.intBitsToFloat((int) (velocity >> 32));
     }
 
-    public static final float getY(long j) {
-        return Float.intBitsToFloat((int) (j & 4294967295L));
+    public static final float getY(long velocity) {
+        return Float.intBitsToFloat((int) (velocity & 4294967295L));
     }
 
-    public static final long minus(long j, long j2) {
-        float x = getX(j) - getX(j2);
-        float y = getY(j) - getY(j2);
+    public static final long minus(long velocity, long other) {
+        float x = getX(velocity) - getX(other);
+        float y = getY(velocity) - getY(other);
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);
     }
 
-    public static final long plus(long j, long j2) {
-        float x = getX(j) + getX(j2);
-        float y = getY(j) + getY(j2);
+    public static final long plus(long velocity, long other) {
+        float x = getX(velocity) + getX(other);
+        float y = getY(velocity) + getY(other);
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);
     }
 
-    public static final long times(long j, float f) {
-        float x = getX(j) * f;
-        float y = getY(j) * f;
+    public static final long times(long velocity, float operand) {
+        float x = getX(velocity) * operand;
+        float y = getY(velocity) * operand;
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);
     }
 
-    public static String toStringImpl(long j) {
-        return "(" + getX(j) + ", " + getY(j) + ") px/sec";
+    public static String toStringImpl(long velocity) {
+        return "(" + getX(velocity) + ", " + getY(velocity) + ") px/sec";
     }
 
     @Override

@@ -11,29 +11,29 @@ public abstract class TaskLogSummarizer {
         list.getClass();
         List sorted = CollectionsKt.sortedWith(list, new ListOrderComparator(27));
         ArrayList pending = new ArrayList();
-        for (Object obj : sorted) {
-            TaskState state = ((InstallTask) obj).state;
+        for (Object item : sorted) {
+            TaskState state = ((InstallTask) item).state;
             if (state == TaskState.RUNNING || state == TaskState.WAITING) {
-                pending.add(obj);
+                pending.add(item);
             }
         }
         ArrayList running = new ArrayList();
-        for (Object obj : sorted) {
-            if (((InstallTask) obj).state == TaskState.RUNNING) {
-                running.add(obj);
+        for (Object item : sorted) {
+            if (((InstallTask) item).state == TaskState.RUNNING) {
+                running.add(item);
             }
         }
         ArrayList waiting = new ArrayList();
-        for (Object obj : sorted) {
-            if (((InstallTask) obj).state == TaskState.WAITING) {
-                waiting.add(obj);
+        for (Object item : sorted) {
+            if (((InstallTask) item).state == TaskState.WAITING) {
+                waiting.add(item);
             }
         }
         ArrayList finished = new ArrayList();
-        for (Object obj : sorted) {
-            TaskState state = ((InstallTask) obj).state;
+        for (Object item : sorted) {
+            TaskState state = ((InstallTask) item).state;
             if (state == TaskState.SUCCESS || state == TaskState.FAILED) {
-                finished.add(obj);
+                finished.add(item);
             }
         }
         // Find the task with the most recent of its three timestamps
@@ -90,7 +90,7 @@ public abstract class TaskLogSummarizer {
 
     public abstract int getCount();
 
-    public abstract void setIndex(int i);
+    public abstract void setIndex(int index);
 
     public abstract boolean isRunning();
 

@@ -74,12 +74,12 @@ public final class TerminalInputConnection extends BaseInputConnection {
     }
 
     @Override
-    public final boolean commitText(CharSequence charSequence, int i) {
+    public final boolean commitText(CharSequence text, int newCursorPosition) {
         final TerminalView terminalview = terminalView;
         if (TerminalView.LOG_INPUT) {
-            terminalview.client.logInfo("IME: commitText(\"" + charSequence + "\", " + i + ")");
+            terminalview.client.logInfo("IME: commitText(\"" + text + "\", " + newCursorPosition + ")");
         }
-        super.commitText(charSequence, i);
+        super.commitText(text, newCursorPosition);
         // With no session, the text stays in the editable and is not cleared.
         if (terminalview.session == null) {
             return true;
@@ -91,17 +91,17 @@ public final class TerminalInputConnection extends BaseInputConnection {
     }
 
     @Override
-    public final boolean deleteSurroundingText(int i, int i2) {
+    public final boolean deleteSurroundingText(int beforeLength, int afterLength) {
         if (TerminalView.LOG_INPUT) {
-            terminalView.client.logInfo(Messages2.format("IME: deleteSurroundingText(", i, ", ", i2, ")"));
+            terminalView.client.logInfo(Messages2.format("IME: deleteSurroundingText(", beforeLength, ", ", afterLength, ")"));
         }
         // Sends ACTION_DOWN KEYCODE_DEL once per character before the cursor. The count after the
-        // cursor (i2) sends no key events.
+        // cursor (afterLength) sends no key events.
         KeyEvent publicInstance = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
-        for (int i3 = 0; i3 < i; i3++) {
+        for (int i3 = 0; i3 < beforeLength; i3++) {
             sendKeyEvent(publicInstance);
         }
-        return super.deleteSurroundingText(i, i2);
+        return super.deleteSurroundingText(beforeLength, afterLength);
     }
 
     @Override

@@ -25,22 +25,22 @@ public final class TerminalTabItemsLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope scope = (LazyItemScope) obj;
-        int i = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int i2 = ((Number) obj4).intValue();
-        int i3 = i2 & 6;
-        int dirty = i3 != 0 ? i2 : (composer.changed(scope) ? 4 : 2) | i2;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        int scopeFlags = changedFlags & 6;
+        int dirty = scopeFlags != 0 ? changedFlags : (composer.changed(scope) ? 4 : 2) | changedFlags;
 
-        if ((i2 & 48) == 0) {
-            dirty |= composer.changed(i) ? 32 : 16;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(index) ? 32 : 16;
         }
 
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AiTerminalSessionInfo item = (AiTerminalSessionInfo) items.get(i);
+            AiTerminalSessionInfo item = (AiTerminalSessionInfo) items.get(index);
             composer.startReplaceGroup(-1509025513);
             boolean selected = item.id.equals((String) activeIdDelegate.getValue());
             RoundedCornerShape cornerRadius = CornerShapes.rounded(8.0f);

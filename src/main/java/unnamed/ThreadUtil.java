@@ -265,7 +265,7 @@ public final class ThreadUtil implements EqualityCheck, KMappedMarker,
             int complexity = estimateComplexity(normalized);
             ComplexityLevel complexity2 = complexity <= 3 ? ComplexityLevel.SIMPLE :
                     complexity <= 8 ? ComplexityLevel.MODERATE : ComplexityLevel.COMPLEX;
-            String str = Messages2.wrap(complexity, "检测到多步骤任务特征, 估计需要 ", " 步完成");
+            String reason = Messages2.wrap(complexity, "检测到多步骤任务特征, 估计需要 ", " 步完成");
             // sequential words keep SEQUENTIAL; otherwise parallel words switch to PARALLEL
             List<String> sequentialWords = CollectionsKt.listOf("然后", "接着", "之后", "再", "然后", "then", "after", "next");
             AgentStrategy executionMode = AgentStrategy.SEQUENTIAL;
@@ -294,7 +294,7 @@ public final class ThreadUtil implements EqualityCheck, KMappedMarker,
                 }
             }
             return new TaskClassification(ConversationCategory.MULTI_STEP_TASK, complexity2,
-                    0.8f, str, executionMode, complexity, true);
+                    0.8f, reason, executionMode, complexity, true);
         }
 
         // Project-level task detection - one point per keyword, one for long input; 2 or more -> COMPLEX_PROJECT
@@ -513,7 +513,7 @@ public final class ThreadUtil implements EqualityCheck, KMappedMarker,
     }
 
     @Override
-    public double evaluate(double[] args, int i) {
+    public double evaluate(double[] args, int count) {
         // Any kind other than 14, 16, 17 and 18 computes sign.
         switch (kind) {
             case 18:
@@ -551,7 +551,7 @@ public final class ThreadUtil implements EqualityCheck, KMappedMarker,
     }
 
     @Override
-    public boolean areEqual(Object obj, Object obj2) {
+    public boolean areEqual(Object first, Object second) {
         // Any two values compare unequal, even a value with itself.
         return false;
     }
@@ -564,18 +564,18 @@ public final class ThreadUtil implements EqualityCheck, KMappedMarker,
 
 
     @Override
-    public boolean checkOperand(int i) {
+    public boolean checkOperand(int count) {
         // Operand count per kind: rand and pi take 0, mod takes 2, every other kind takes 1.
         switch (kind) {
             case 18:
-                return i == 0;
+                return count == 0;
             case 17:
-                return i == 0;
+                return count == 0;
             case 16:
-                return i == 2;
+                return count == 2;
             case 15:
             default:
-                return i == 1;
+                return count == 1;
         }
     }
 

@@ -446,8 +446,8 @@ public abstract class WebviewConfigScreenKt {
                 }
                 // A non-null message in mutableState3 shows MessageCard. Its dismiss action is
                 // created once and bound to mutableState3.
-                String str = (String) mutableState3.getValue();
-                if (str != null) {
+                String message = (String) mutableState3.getValue();
+                if (message != null) {
                     composerImpl.startReplaceGroup(1920101155);
                     Object dismissAction = composerImpl.rememberedValue();
                     if (dismissAction == marker2) {
@@ -456,7 +456,7 @@ public abstract class WebviewConfigScreenKt {
                     }
                     // 384 marks onClick's slot as already set, so MessageCard does not test
                     // dismissAction itself.
-                    MessageCard(384 | ((changed2 >> 9) & 14), composerImpl, (Function0) dismissAction, str, isDark);
+                    MessageCard(384 | ((changed2 >> 9) & 14), composerImpl, (Function0) dismissAction, message, isDark);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1920101154);
@@ -464,15 +464,15 @@ public abstract class WebviewConfigScreenKt {
                 }
                 // A non-null error in mutableState4 shows LoadFailedMessage. Its retry action is
                 // created once with both mutableState4 and mutableState.
-                String str2 = (String) mutableState4.getValue();
-                if (str2 != null) {
+                String error = (String) mutableState4.getValue();
+                if (error != null) {
                     composerImpl.startReplaceGroup(1920243507);
                     Object retryAction = composerImpl.rememberedValue();
                     if (retryAction == marker2) {
                         retryAction = new StatePairAction(mutableState4, mutableState, 23);
                         composerImpl.updateRememberedValue(retryAction);
                     }
-                    LoadFailedMessage(384 | ((changed2 >> 9) & 14), composerImpl, (Function0) retryAction, str2, isDark);
+                    LoadFailedMessage(384 | ((changed2 >> 9) & 14), composerImpl, (Function0) retryAction, error, isDark);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1920243506);
@@ -499,20 +499,20 @@ public abstract class WebviewConfigScreenKt {
     }
 
     // A pattern starting with "*." matches the bare domain and any of its subdomains.
-    public static final boolean hostMatchesAny(String str, List list) {
-        // A null-free but empty str or an empty list always gives false.
-        if (!StringsKt.isBlank(str) && !list.isEmpty() && !list.isEmpty()) {
+    public static final boolean hostMatchesAny(String host, List list) {
+        // A null-free but empty host or an empty list always gives false.
+        if (!StringsKt.isBlank(host) && !list.isEmpty() && !list.isEmpty()) {
             for (String pattern : (List<String>) list) {
                 boolean matched;
                 if (StringsKt.startsWith(pattern, "*.", false)) {
                     String suffix = StringsKt.removePrefix(pattern, "*.");
                     // Prefixing the dot keeps "badexample.com" from matching "*.example.com"; the
                     // bare domain is covered by the equals test.
-                    matched = str.equals(suffix) || StringsKt.endsWith(str, ".".concat(suffix), false);
+                    matched = host.equals(suffix) || StringsKt.endsWith(host, ".".concat(suffix), false);
                 } else {
                     // Without a wildcard, only the identical string matches; String.equals is
                     // case-sensitive.
-                    matched = str.equals(pattern);
+                    matched = host.equals(pattern);
                 }
                 if (matched) {
                     return true;

@@ -8,24 +8,24 @@ public final class SystemInfoRefreshAction implements Function0 {
     public final ServerListViewModel target;
     public final long serverId;
 
-    public SystemInfoRefreshAction(ServerListViewModel serverListViewModel, long j, int i) {
-        this.mode = i;
-        this.target = serverListViewModel;
-        this.serverId = j;
+    public SystemInfoRefreshAction(ServerListViewModel target, long serverId, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.serverId = serverId;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.mode;
+        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        long j = this.serverId;
+        long serverId = this.serverId;
         ServerListViewModel serverListViewModel = this.target;
-        switch (i) {
+        switch (mode) {
             case 0:
-                serverListViewModel.fetchSystemInfo(j);
+                serverListViewModel.fetchSystemInfo(serverId);
                 return unit;
             default:
-                serverListViewModel.fetchSystemInfo(j);
+                serverListViewModel.fetchSystemInfo(serverId);
                 return unit;
         }
     }

@@ -26,23 +26,23 @@ public final class ThemedItemContent extends Lambda implements Function4 {
     final List items;
     final boolean isDark;
 
-    public ThemedItemContent(List list, boolean z) {
+    public ThemedItemContent(List items, boolean isDark) {
         super(4);
-        this.items = list;
-        this.isDark = z;
+        this.items = items;
+        this.isDark = isDark;
     }
 
-    private Object invoke(LazyItemScope logTransformer, int i, Composer composeHost, int i2) {
-        if ((i2 & 6) == 0) {
-            i2 = (composeHost.changed(logTransformer) ? 4 : 2) | i2;
+    private Object invoke(LazyItemScope scope, int index, Composer composeHost, int changed) {
+        if ((changed & 6) == 0) {
+            changed = (composeHost.changed(scope) ? 4 : 2) | changed;
         }
-        if ((i2 & 48) == 0) {
-            i2 |= composeHost.changed(i) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composeHost.changed(index) ? 32 : 16;
         }
-        if ((i2 & 147) == 146 && composeHost.getSkipping()) {
+        if ((changed & 147) == 146 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
-            ChatBubbleItem itemHolder = (ChatBubbleItem) items.get(i);
+            ChatBubbleItem itemHolder = (ChatBubbleItem) items.get(index);
             composeHost.startReplaceGroup(1175872578);
             if (itemHolder.selected) {
                 composeHost.startReplaceGroup(1175847529);
@@ -188,8 +188,8 @@ public final class ThemedItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        return invoke((LazyItemScope) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
     }
 
 }

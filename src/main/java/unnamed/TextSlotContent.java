@@ -17,16 +17,16 @@ public final class TextSlotContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        String str = this.text;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        String text = this.text;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (variant) {
             case 0: {
-                Composer $composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     // Blank text falls back to a generic label.
-                    String label = (StringsKt.isBlank(str) ? "code" : str).toUpperCase(Locale.ROOT);
+                    String label = (StringsKt.isBlank(text) ? "code" : text).toUpperCase(Locale.ROOT);
                     TextComposable.text(label.concat(""), null, 0L, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131006);
                 } else {
@@ -35,8 +35,8 @@ public final class TextSlotContent implements Function2 {
                 return unit;
             }
             case 1: {
-                Composer $composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
@@ -45,8 +45,8 @@ public final class TextSlotContent implements Function2 {
                 return unit;
             }
             case 2: {
-                Composer $composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
@@ -55,8 +55,8 @@ public final class TextSlotContent implements Function2 {
                 return unit;
             }
             case 3: {
-                Composer $composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {
@@ -65,8 +65,8 @@ public final class TextSlotContent implements Function2 {
                 return unit;
             }
             case 4: {
-                Composer $composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
@@ -75,8 +75,8 @@ public final class TextSlotContent implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer $composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
@@ -85,8 +85,8 @@ public final class TextSlotContent implements Function2 {
                 return unit;
             }
             case 6: {
-                Composer $composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                 } else {
@@ -95,9 +95,9 @@ public final class TextSlotContent implements Function2 {
                 return unit;
             }
             case 7: {
-                Composer $composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
-                    TextComposable.text(StringFormatter.concat("", str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                Composer $composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                    TextComposable.text(StringFormatter.concat("", text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, $composer, 0, 0, 131070);
                 } else {
                     $composer.skipToGroupEnd();
@@ -105,8 +105,8 @@ public final class TextSlotContent implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer $composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
@@ -115,8 +115,8 @@ public final class TextSlotContent implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer $composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
@@ -125,8 +125,8 @@ public final class TextSlotContent implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer $composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, ThemeColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, $composer, 384, 0, 131066);
                 } else {
@@ -135,8 +135,8 @@ public final class TextSlotContent implements Function2 {
                 return unit;
             }
             default: {
-                Composer $composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !$composer.getSkipping()) {
+                Composer $composer = (Composer) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) != 2 || !$composer.getSkipping()) {
                     TextComposable.text(this.text, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 3072, 0, 131062);
                 } else {

@@ -27,11 +27,11 @@ public final class TerminalTabAction implements Function0 {
         switch (variant) {
             case 0:
                 if (aiTerminalManager != null) {
-                    String str = itemHolder.id;
+                    String sessionId = itemHolder.id;
                     // Only ids already in sessions become active, so the active id always names a
                     // known session.
-                    if (aiTerminalManager.sessions.containsKey(str)) {
-                        aiTerminalManager.activeSessionIdState.setValue(str);
+                    if (aiTerminalManager.sessions.containsKey(sessionId)) {
+                        aiTerminalManager.activeSessionIdState.setValue(sessionId);
                     }
                 }
                 return unitValue;
@@ -41,9 +41,9 @@ public final class TerminalTabAction implements Function0 {
                 }
                 return unitValue;
             case 2:
-                String str2 = itemHolder.id;
-                if (aiTerminalManager.sessions.containsKey(str2)) {
-                    aiTerminalManager.activeSessionIdState.setValue(str2);
+                String sessionId = itemHolder.id;
+                if (aiTerminalManager.sessions.containsKey(sessionId)) {
+                    aiTerminalManager.activeSessionIdState.setValue(sessionId);
                 }
                 return unitValue;
             default:

@@ -30,19 +30,19 @@ public final class ToggleTextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composeHost = (Composer) composerArg;
 
-        if ((((Integer) obj2).intValue() & 3) == 2 && composeHost.getSkipping()) {
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost.getSkipping()) {
             composeHost.skipToGroupEnd();
         } else {
             long fontSize = TextUnitKt.getSp(14);
             int intValue = this.selectedIndex$delegate.getIntValue();
-            int i = this.index;
-            FontWeight fontWeight = intValue == i ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+            int index = this.index;
+            FontWeight fontWeight = intValue == index ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
             int intValue2 = this.selectedIndex$delegate.getIntValue();
             State isDark$delegate = this.isDark$delegate;
-            long selectedColor = intValue2 == i ? ThemeColors.selectedColor((Boolean) isDark$delegate.getValue()) : ThemeColors.unselectedColor((Boolean) isDark$delegate.getValue());
+            long selectedColor = intValue2 == index ? ThemeColors.selectedColor((Boolean) isDark$delegate.getValue()) : ThemeColors.unselectedColor((Boolean) isDark$delegate.getValue());
             TextComposable.text(this.text, (Modifier) null, selectedColor, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composeHost, 3072, 0, 131026);
         }
         return Unit.INSTANCE;

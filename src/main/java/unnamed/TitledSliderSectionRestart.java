@@ -20,7 +20,7 @@ public final class TitledSliderSectionRestart implements Function2 {
     public final float value;
     public final boolean isDark;
 
-    public TitledSliderSectionRestart(String title, String key, String description, float value, Function1 onValueChange, ClosedFloatingPointRange range, int steps, String valueText, boolean isDark, String openKey, Function1 onTooltip, int i2) {
+    public TitledSliderSectionRestart(String title, String key, String description, float value, Function1 onValueChange, ClosedFloatingPointRange range, int steps, String valueText, boolean isDark, String openKey, Function1 onTooltip, int changed) {
         this.title = title;
         this.key = key;
         this.description = description;
@@ -35,9 +35,9 @@ public final class TitledSliderSectionRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1573303);
         InstalledModelComposables.showTitledSliderSection(this.title, this.key, this.description, this.value, this.onValueChange, this.range, this.steps, this.valueText, this.isDark, this.openKey, this.onTooltip, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -11,17 +11,17 @@ public final class ToggleLambda implements Function2 {
     public final boolean val$isFailed;
     public final int val$nrCost;
 
-    public ToggleLambda(String str, int i, boolean bl, boolean bl2) {
-            this.val$isCompleted = bl;
-            this.val$filePath = str;
-            this.val$isFailed = bl2;
-            this.val$nrCost = i;
+    public ToggleLambda(String log, int changed, boolean isDark, boolean running) {
+            this.val$isCompleted = isDark;
+            this.val$filePath = log;
+            this.val$isFailed = running;
+            this.val$nrCost = changed;
         }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.val$nrCost | 1);
         TaskLogScreens.runningLogCard(this.val$isCompleted, this.val$filePath, this.val$isFailed, composer, updateChangedFlags);
         return Unit.INSTANCE;

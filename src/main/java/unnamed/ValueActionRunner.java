@@ -12,26 +12,26 @@ public final class ValueActionRunner implements Function0 {
     public final Function1 action;
     public final GitRemote holder;
 
-    public ValueActionRunner(Function1 paramFunction, GitRemote remote, int i) {
-        this.kind = i;
-        this.action = paramFunction;
-        this.holder = remote;
+    public ValueActionRunner(Function1 action, GitRemote holder, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.holder = holder;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        GitRemote remote = this.holder;
-        Function1 paramFunction = this.action;
+        int kind = this.kind;
+        GitRemote holder = this.holder;
+        Function1 action = this.action;
         // The value is read at each call, not captured at construction. Both kinds behave the
         // same, and the result is always unit.
-        switch (i) {
+        switch (kind) {
             case 0:
-                paramFunction.invoke(remote.name);
+                action.invoke(holder.name);
                 return unit;
             default:
-                paramFunction.invoke(remote.name);
+                action.invoke(holder.name);
                 return unit;
         }
     }

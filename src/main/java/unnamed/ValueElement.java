@@ -12,9 +12,9 @@ public final class ValueElement {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            return (obj instanceof ValueElement) && this.name.equals(((ValueElement) obj).name) && Intrinsics.areEqual(this.value, ((ValueElement) obj).value);
+    public final boolean equals(Object other) {
+        if (this != other) {
+            return (other instanceof ValueElement) && this.name.equals(((ValueElement) other).name) && Intrinsics.areEqual(this.value, ((ValueElement) other).value);
         }
         return true;
     }
@@ -22,8 +22,8 @@ public final class ValueElement {
     @Override
     public final int hashCode() {
         int nameHash = this.name.hashCode() * 31;
-        Object obj = this.value;
-        return nameHash + (obj == null ? 0 : obj.hashCode());
+        Object value = this.value;
+        return nameHash + (value == null ? 0 : value.hashCode());
     }
 
     @Override

@@ -13,14 +13,14 @@ public final class VerticalBiasAlignment implements Combiner.IntBinaryOp {
   }
 
   @Override
-  public final boolean equals(Object obj) {
-    if (this == obj) {
+  public final boolean equals(Object other) {
+    if (this == other) {
       return true;
     }
-    if (!(obj instanceof VerticalBiasAlignment)) {
+    if (!(other instanceof VerticalBiasAlignment)) {
       return false;
     }
-    return Float.compare(this.bias, ((VerticalBiasAlignment) obj).bias) == 0;
+    return Float.compare(this.bias, ((VerticalBiasAlignment) other).bias) == 0;
   }
 
   @Override
@@ -30,9 +30,9 @@ public final class VerticalBiasAlignment implements Combiner.IntBinaryOp {
 
   @Override
   public final String toString() {
-    float f = this.bias;
+    float bias = this.bias;
     StringBuilder sb = new StringBuilder("Vertical(bias=");
-    sb.append(f);
+    sb.append(bias);
     sb.append(')');
     return sb.toString();
   }

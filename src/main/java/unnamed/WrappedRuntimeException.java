@@ -3,15 +3,15 @@ package unnamed;
 public final class WrappedRuntimeException extends com.google.gson.JsonParseException {
     private static final long serialVersionUID = 1;
 
-    public WrappedRuntimeException(String str) {
-        super(str);
+    public WrappedRuntimeException(String message) {
+        super(message);
     }
 
-    public WrappedRuntimeException(Throwable th) {
-        super(th);
+    public WrappedRuntimeException(Throwable cause) {
+        super(cause);
     }
 
-    public WrappedRuntimeException(String str, Throwable th) {
-        super(str, th);
+    public WrappedRuntimeException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -58,10 +58,10 @@ public final class ToolMessageContent implements Function3 {
 	}
 
     @Override
-    public final Object invoke(final Object o, final Object obj, Object obj2) {
-        final ColumnScope scopeReceiver = (ColumnScope) o;
-        final Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(final Object scopeArg, final Object composerArg, Object changedArg) {
+        final ColumnScope scopeReceiver = (ColumnScope) scopeArg;
+        final Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         scopeReceiver.getClass();
         final Modifier companion = Modifier.Companion;
         final Modifier then = androidx.compose.foundation.layout.a.o(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 4.0f, 7);
@@ -164,18 +164,18 @@ public final class ToolMessageContent implements Function3 {
                 if (!StringsKt.isBlank(serializedForm)) {
                     composer.startReplaceGroup(-1066208836);
                     boolean changed = composer.changed(serializedForm);
-                    Object obj3 = composer.rememberedValue();
-                    if (changed || obj3 == empty) {
-                        obj3 = null;
+                    Object screenshot = composer.rememberedValue();
+                    if (changed || screenshot == empty) {
+                        screenshot = null;
                         try {
                             byte[] decode = Base64.decode(serializedForm, Base64.NO_WRAP);
-                            obj3 = BitmapFactory.decodeByteArray(decode, 0, decode.length);
+                            screenshot = BitmapFactory.decodeByteArray(decode, 0, decode.length);
                         } catch (Exception ignored) {
                             // undecodable screenshot data: no image is shown
                         }
-                        composer.updateRememberedValue(obj3);
+                        composer.updateRememberedValue(screenshot);
                     }
-                    Bitmap bitmap = (Bitmap) obj3;
+                    Bitmap bitmap = (Bitmap) screenshot;
                     if (bitmap != null) {
                         composer.startReplaceGroup(-1065439788);
                         ContentBoxKt.ContentBoxDefault(new AndroidImageBitmap(bitmap), "",

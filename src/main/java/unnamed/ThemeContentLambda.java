@@ -32,19 +32,19 @@ public final /* synthetic */ class ThemeContentLambda
   public final /* synthetic */ int $r8$classId;
 
   public /* synthetic */ ThemeContentLambda(
-      boolean isDark, Function0 action, MutableState state, int i) {
-    this.$r8$classId = i;
+      boolean isDark, Function0 action, MutableState state, int classId) {
+    this.$r8$classId = classId;
     this.isDark = isDark;
     this.action = action;
     this.state = state;
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     switch ($r8$classId) {
       case 0:
-        Composer composer = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        Composer composer = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
           long containerColor = ThemeColors.containerColor(isDark);
@@ -83,8 +83,8 @@ public final /* synthetic */ class ThemeContentLambda
         }
         return Unit.INSTANCE;
       default:
-        Composer composer2 = (Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+        Composer composer2 = (Composer) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
           composer2.skipToGroupEnd();
         } else {
           Modifier fillModifier =

@@ -27,8 +27,8 @@ public final class SwitchSectionRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composeHost = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composeHost = (Composer) composerArg;
         int changedFlags = 0x1 | this.changed;
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags);
         InstalledModelComposables.showSwitchSection(title, key, description, checked,

@@ -21,13 +21,13 @@ public final class SyncDeployCardRestart implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
         ProjectDeploymentTaskState projectDeployTask = this.taskState;
         boolean enabled = this.enabled;
-        Composer composeHost = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composeHost = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
                 SyncDeployUiKt.SummaryCard(enabled, projectDeployTask, composeHost, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -40,9 +40,9 @@ public final class TabRowContentRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int changed1Flags = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         BrowserContentKt.TabRowContent(this.tabs, this.currentTabIndex, this.isDarkTheme, this.onTabClick, this.onAddTab, this.onCloseTab, this.onClearAll, this.onSwitchToNative, this.onReorder, this.onDragStart, this.onDragEnd, composer, changedFlags, changed1Flags);

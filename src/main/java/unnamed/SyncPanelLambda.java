@@ -47,7 +47,7 @@ public final class SyncPanelLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
         Alignment.Vertical verticalBiasAlignment = AlignmentHolder.TOP;
         Modifier modifierCompanion2 = Modifier.Companion;
@@ -59,9 +59,9 @@ public final class SyncPanelLambda implements Function3 {
         Long positiveTotalBytes = null;
         switch (mode) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composeHost = (Composer) obj2;
-                int changedFlags = ((Integer) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composeHost = (Composer) composerArg;
+                int changedFlags = ((Integer) changedArg).intValue();
                 columnScope.getClass();
                 // The content is drawn unless the low flag bits equal 16 and the host reports it
                 // is ready. In that case stop() is called instead and nothing is emitted.
@@ -247,9 +247,9 @@ public final class SyncPanelLambda implements Function3 {
                 }
                 return unitValue;
             case 1:
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composeHost2 = (Composer) obj2;
-                int changedFlags2 = ((Integer) obj3).intValue();
+                ColumnScope columnScope2 = (ColumnScope) scopeArg;
+                Composer composeHost2 = (Composer) composerArg;
+                int changedFlags2 = ((Integer) changedArg).intValue();
                 columnScope2.getClass();
                 // Same skip rule as mode 0.
                 if ((changedFlags2 & 17) != 16 || !composeHost2.getSkipping()) {
@@ -362,9 +362,9 @@ public final class SyncPanelLambda implements Function3 {
             // The button label depends only on isCompleted. The text size is left at 0L, so no
             // explicit size is set.
             default:
-                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
-                Composer composeHost3 = (Composer) obj2;
-                int changedFlags3 = ((Integer) obj3).intValue();
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
+                Composer composeHost3 = (Composer) composerArg;
+                int changedFlags3 = ((Integer) changedArg).intValue();
                 rowScope.getClass();
                 if ((changedFlags3 & 17) != 16 || !composeHost3.getSkipping()) {
                     TextComposable.text(projectDeploymentTaskState.isCompleted ? "完成" : "返回", null, ThemeColors.secondaryText(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 0, 0, 131066);

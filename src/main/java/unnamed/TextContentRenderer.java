@@ -17,15 +17,15 @@ public final class TextContentRenderer implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         String value = "--";
         Unit unit = Unit.INSTANCE;
         RuntimeServiceStatus runtimeServiceStatus = this.$runtimeStatus;
         boolean useSans = this.$useSansFontForValues;
-        Composer composer = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        ((LazyItemScope) obj).getClass();
+        Composer composer = (Composer) composerArg;
+        int iIntValue = ((Number) changedArg).intValue();
+        ((LazyItemScope) scopeArg).getClass();
         switch (kind) {
             case 0:
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {

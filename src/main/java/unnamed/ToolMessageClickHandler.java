@@ -21,13 +21,13 @@ public final class ToolMessageClickHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object toolMessageArg) {
         int variant = this.variant;
         Unit unitValue = Unit.INSTANCE;
         Function1 onClick = this.onClick;
         List targets = this.targets;
         ArrayList messages = this.messages;
-        ChatItem.ToolMessage toolMessage = (ChatItem.ToolMessage) obj;
+        ChatItem.ToolMessage toolMessage = (ChatItem.ToolMessage) toolMessageArg;
         switch (variant) {
             case 0:
                 toolMessage.getClass();

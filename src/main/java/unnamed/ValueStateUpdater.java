@@ -18,24 +18,24 @@ public final class ValueStateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object valueArg) {
         switch (this.variant) {
             case 0:
-                String value = (String) obj;
+                String value = (String) valueArg;
                 if (this.tag == null) {
                     this.state.setValue(value);
                 }
                 this.onValueChange.invoke(value);
                 return Unit.INSTANCE;
             case 1:
-                String value2 = (String) obj;
+                String value2 = (String) valueArg;
                 if (this.tag == null) {
                     this.state.setValue(value2);
                 }
                 this.onValueChange.invoke(value2);
                 return Unit.INSTANCE;
             default:
-                String value3 = (String) obj;
+                String value3 = (String) valueArg;
                 if (this.tag == null) {
                     this.state.setValue(value3);
                 }

@@ -9,17 +9,17 @@ public final class ToggleAction implements Function0 {
     public final int kind;
     public final MutableState state;
 
-    public ToggleAction(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public ToggleAction(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        switch (i) {
+        switch (kind) {
             case 0:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;

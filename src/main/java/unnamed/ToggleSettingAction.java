@@ -9,17 +9,17 @@ public final class ToggleSettingAction implements Function0 {
     public final int actionId;
     public final MutableState state;
 
-    public ToggleSettingAction(MutableState mutableState, int i) {
-        this.actionId = i;
-        this.state = mutableState;
+    public ToggleSettingAction(MutableState state, int actionId) {
+        this.actionId = actionId;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        int i2 = this.actionId;
+        int actionId = this.actionId;
         Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.state;
-        switch (i2) {
+        switch (actionId) {
             case 0:
                 mutableState.setValue(Boolean.TRUE);
                 return unitValue;

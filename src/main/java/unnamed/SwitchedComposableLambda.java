@@ -17,8 +17,8 @@ public final class SwitchedComposableLambda implements Function3 {
 
     public final int caseIndex;
 
-    public SwitchedComposableLambda(int i) {
-        this.caseIndex = i;
+    public SwitchedComposableLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class UpdateActionContent implements Function3 {
      */
     public final int switchIndex;
 
-    public UpdateActionContent(int i) {
-        this.switchIndex = i;
+    public UpdateActionContent(int switchIndex) {
+        this.switchIndex = switchIndex;
     }
 
     /**

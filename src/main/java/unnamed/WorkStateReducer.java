@@ -19,10 +19,10 @@ public abstract class WorkStateReducer {
     public static List<InstallTask> reduceWorkItems(List list, TaskRecordChange change) {
         list.getClass();
         change.getClass();
-        boolean z = change instanceof EnqueueRequest;
+        boolean isEnqueue = change instanceof EnqueueRequest;
         TaskState taskState = TaskState.WAITING;
         List list2;
-        if (z) {
+        if (isEnqueue) {
             list2 = CollectionsKt.plus(CollectionsKt.listOf(new InstallTask(Objects.requireNonNull(UUID.randomUUID().toString()), ((EnqueueRequest) change).action, ((EnqueueRequest) change).packageName, ((EnqueueRequest) change).title, taskState, ((EnqueueRequest) change).createdAt, null, null, "", null)), list);
         } else if (change instanceof StartedState) {
             ArrayList res = new ArrayList<>();
@@ -82,7 +82,7 @@ public abstract class WorkStateReducer {
         return CollectionsKt.take(CollectionsKt.sortedWith(list2, new ListOrderComparator(28)), 50);
     }
 
-    public static List updateRunningItem(List list, Function1 function1) {
+    public static List updateRunningItem(List list, Function1 transform) {
         Iterator entryItr = list.iterator();
         int i = 0;
         int runningItemIndex = 0;
@@ -108,7 +108,7 @@ public abstract class WorkStateReducer {
             }
             InstallTask modifiedItem = (InstallTask) next;
             if (i == runningItemIndex) {
-                modifiedItem = (InstallTask) function1.invoke(modifiedItem);
+                modifiedItem = (InstallTask) transform.invoke(modifiedItem);
             }
             res.add(modifiedItem);
             i = nextIndex;

@@ -19,76 +19,76 @@ public final class SwitchingFlow implements Flow {
     // Each mode collects the source through a different wrapping collector.
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        Object obj;
+        Object result;
         switch (this.mode) {
             case 0:
-                obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new AutoApproveAdbMapper(collector), continuation);
-                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return obj;
+                result = this.source;
+                result = ((WrappingFlow) result).collect(new AutoApproveAdbMapper(collector), continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
                 }
                 return Unit.INSTANCE;
             case 1:
-                obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new AutoBackupMapper(collector), continuation);
-                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return obj;
+                result = this.source;
+                result = ((WrappingFlow) result).collect(new AutoBackupMapper(collector), continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
                 }
                 return Unit.INSTANCE;
             case 2:
-                obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new UiTreeDepthCollector(collector), continuation);
-                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return obj;
+                result = this.source;
+                result = ((WrappingFlow) result).collect(new UiTreeDepthCollector(collector), continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
                 }
                 return Unit.INSTANCE;
             case 3:
-                obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new UiTreeLimitCollector(collector), continuation);
-                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return obj;
+                result = this.source;
+                result = ((WrappingFlow) result).collect(new UiTreeLimitCollector(collector), continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
                 }
                 return Unit.INSTANCE;
             case 4:
-                obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new DeviceIntervalCollector(collector), continuation);
-                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return obj;
+                result = this.source;
+                result = ((WrappingFlow) result).collect(new DeviceIntervalCollector(collector), continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
                 }
                 return Unit.INSTANCE;
             case 5:
-                obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new ScreenshotPathCollector(collector), continuation);
-                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return obj;
+                result = this.source;
+                result = ((WrappingFlow) result).collect(new ScreenshotPathCollector(collector), continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
                 }
                 return Unit.INSTANCE;
             case 6:
-                obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new DeviceProtectedAppsCollector(collector), continuation);
-                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return obj;
+                result = this.source;
+                result = ((WrappingFlow) result).collect(new DeviceProtectedAppsCollector(collector), continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
                 }
                 return Unit.INSTANCE;
             case 7:
-                obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new SymbolBarListCollector(collector), continuation);
-                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return obj;
+                result = this.source;
+                result = ((WrappingFlow) result).collect(new SymbolBarListCollector(collector), continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
                 }
                 return Unit.INSTANCE;
             case 8:
-                obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new OpenLastFileCollector(collector), continuation);
-                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return obj;
+                result = this.source;
+                result = ((WrappingFlow) result).collect(new OpenLastFileCollector(collector), continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
                 }
                 return Unit.INSTANCE;
             default:
-                obj = this.source;
-                obj = ((WrappingFlow) obj).collect(new AutoCompleteEmitter(collector), continuation);
-                if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return obj;
+                result = this.source;
+                result = ((WrappingFlow) result).collect(new AutoCompleteEmitter(collector), continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
                 }
                 return Unit.INSTANCE;
         }

@@ -27,9 +27,9 @@ public abstract class TextFileReader {
             long kb = 1024;
             long wholeReadLimit = 512 * kb;
             if (length <= wholeReadLimit) {
-                String str = FileUtils2.readText(file);
+                String text = FileUtils2.readText(file);
                 // The int cast cannot overflow here, since length is at most 524288.
-                return new TextResult((int) length, length, str, false);
+                return new TextResult((int) length, length, text, false);
             }
             // The cap is 4 * 524288 = 2097152, which fits in the int buffer size.
             long maxSize = 4 * wholeReadLimit;

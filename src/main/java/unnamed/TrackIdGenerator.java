@@ -20,14 +20,14 @@ public final class TrackIdGenerator {
     }
 
     public final void generateNewId2() {
-        int i = this.currentIndex;
-        if (i == Integer.MIN_VALUE) {
-            i = this.start;
+        int index = this.currentIndex;
+        if (index == Integer.MIN_VALUE) {
+            index = this.start;
         } else {
-            i += this.step;
+            index += this.step;
         }
-        this.currentIndex = i;
-        this.generatedId = this.prefix + i;
+        this.currentIndex = index;
+        this.generatedId = this.prefix + index;
     }
 
     public final void checkIdGenerated() {

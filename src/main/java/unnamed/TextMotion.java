@@ -11,12 +11,12 @@ public final class TextMotion {
         this.subpixelTextPositioning = subpixelTextPositioning;
     }
 
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (!(obj instanceof TextMotion)) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof TextMotion)) {
                 return false;
             }
-            TextMotion textMotion = (TextMotion) obj;
+            TextMotion textMotion = (TextMotion) other;
             if (this.linearity != textMotion.linearity) {
                 return false;
             }

@@ -25,9 +25,9 @@ public final class TitleCallback implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         BrowserContentKt.TitleWithSubtitle(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.title, this.subtitle, this.darkTheme);
         return Unit.INSTANCE;
     }

@@ -65,9 +65,9 @@ public final class TaskResultCardContent implements Function3 {
      * returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int intValue = ((Integer) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Integer) changedArg).intValue();
         // Skip the whole group only when the flags report no relevant change and the composer
         // allows skipping. In every other case the layout is emitted again.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {

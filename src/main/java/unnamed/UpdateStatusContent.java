@@ -45,13 +45,13 @@ public final class UpdateStatusContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Only the constructors set mode, to 0 or 1, so default always means mode 1.
         return switch (mode) {
             case 0 -> {
-                RowScope modifierTransform = (RowScope) obj;
-                Composer composeHost = (Composer) obj2;
-                int intValue = (Integer) obj3;
+                RowScope modifierTransform = (RowScope) scopeArg;
+                Composer composeHost = (Composer) composerArg;
+                int intValue = (Integer) changedArg;
                 // Skip recomposition when nothing changed and skipping is allowed
                 if ((intValue & 0x11) == 16 && composeHost.getSkipping()) {
                     composeHost.skipToGroupEnd();
@@ -70,9 +70,9 @@ public final class UpdateStatusContent implements Function3 {
                 yield Unit.INSTANCE;
             }
             default -> {
-                ColumnScope layoutScope = (ColumnScope) obj;
-                Composer composeHost2 = (Composer) obj2;
-                int intValue2 = (Integer) obj3;
+                ColumnScope layoutScope = (ColumnScope) scopeArg;
+                Composer composeHost2 = (Composer) composerArg;
+                int intValue2 = (Integer) changedArg;
                 // Same skip test as mode 0: bit 0x10 set and bit 0x01 clear, e.g. flags 16 skips
                 // but 17 does not.
                 if ((intValue2 & 0x11) == 16 && composeHost2.getSkipping()) {

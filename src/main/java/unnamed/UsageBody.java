@@ -51,7 +51,7 @@ public final class UsageBody implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
         MutableState selection = this.selection;
@@ -60,9 +60,9 @@ public final class UsageBody implements Function3 {
         Modifier fillModifier = Modifier.Companion;
         switch (kind) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (int) obj3;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (int) changedArg;
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -81,9 +81,9 @@ public final class UsageBody implements Function3 {
                 return unitValue;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = (int) obj3;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = (int) changedArg;
                 Long zero = 0L;
                 columnScope.getClass();
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -131,7 +131,7 @@ public abstract class ToolMessageRenderer {
      * isLast marks the last item in the column, and only non-last items draw a divider. The bits in changed
      * say which arguments the caller already knows to be unchanged.
      */
-    public static final void renderToolMessage(final ChatItem.ToolMessage toolMessage, final boolean isLast, boolean z2, Function0 onConfirm, Function0 onReject, Composer composeHost, final int changed) {
+    public static final void renderToolMessage(final ChatItem.ToolMessage toolMessage, final boolean isLast, boolean isDark, Function0 onConfirm, Function0 onReject, Composer composeHost, final int changed) {
         MutableState expanded;
         long statusColor;
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
@@ -393,7 +393,7 @@ public abstract class ToolMessageRenderer {
         }
         ScopeUpdateScope restartScope = composerImplV.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ToolMessageRestarter(toolMessage, isLast, z2, onConfirm, onReject, changed, 2));
+            restartScope.updateScope(new ToolMessageRestarter(toolMessage, isLast, isDark, onConfirm, onReject, changed, 2));
         }
     }
 

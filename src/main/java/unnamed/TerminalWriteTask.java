@@ -10,11 +10,11 @@ public final class TerminalWriteTask implements Runnable {
     public final CountDownLatch latch;
     public final TerminalSession session;
 
-    public TerminalWriteTask(TerminalSession connection, String str, CountDownLatch countDownLatch, int i) {
-        this.kind = i;
-        this.session = connection;
-        this.text = str;
-        this.latch = countDownLatch;
+    public TerminalWriteTask(TerminalSession session, String text, CountDownLatch latch, int kind) {
+        this.kind = kind;
+        this.session = session;
+        this.text = text;
+        this.latch = latch;
     }
 
     @Override

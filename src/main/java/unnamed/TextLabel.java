@@ -3,8 +3,8 @@ package unnamed;
 public final class TextLabel implements FilterPredicate {
     public final String text;
 
-    public TextLabel(String str) {
-        this.text = str;
+    public TextLabel(String text) {
+        this.text = text;
     }
 
     @Override // unnamed.FilterPredicate

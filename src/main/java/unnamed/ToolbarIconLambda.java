@@ -164,9 +164,9 @@ public final class ToolbarIconLambda implements Function2 {
         }
     }
 
-    public ToolbarIconLambda(int i, boolean z, boolean z2) {
-        this.kind = i;
-        this.selected = z;
-        this.dark = z2;
+    public ToolbarIconLambda(int kind, boolean selected, boolean dark) {
+        this.kind = kind;
+        this.selected = selected;
+        this.dark = dark;
     }
 }

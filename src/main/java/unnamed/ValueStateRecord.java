@@ -5,8 +5,8 @@ import androidx.compose.runtime.snapshots.StateRecord;
 public final class ValueStateRecord extends StateRecord {
     public Object value;
 
-    public ValueStateRecord(Object obj) {
-        this.value = obj;
+    public ValueStateRecord(Object value) {
+        this.value = value;
     }
 
     @Override

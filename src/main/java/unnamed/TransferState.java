@@ -44,14 +44,14 @@ public final class TransferState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof TransferState)) {
+        if (!(other instanceof TransferState)) {
             return false;
         }
-        TransferState transferState = (TransferState) obj;
+        TransferState transferState = (TransferState) other;
         if (this.transferring != transferState.transferring) {
             return false;
         }

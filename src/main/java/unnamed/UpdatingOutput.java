@@ -10,14 +10,14 @@ public final class UpdatingOutput extends PackageOperationState {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof UpdatingOutput)) {
+        if (!(other instanceof UpdatingOutput)) {
             return false;
         }
-        UpdatingOutput updatingOutput = (UpdatingOutput) obj;
+        UpdatingOutput updatingOutput = (UpdatingOutput) other;
         if (!Intrinsics.areEqual(this.output, updatingOutput.output)) {
             return false;
         }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ZeroFloatValue {
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        return obj != null && getClass() == obj.getClass() && Float.compare(0.0F, 0.0F) == 0;
+        return other != null && getClass() == other.getClass() && Float.compare(0.0F, 0.0F) == 0;
     }
 
     @Override

@@ -14,21 +14,21 @@ import kotlin.jvm.functions.Function3;
 // Composed combined clickable used when an indication is given without an interaction source.
 public final class c extends Lambda implements Function3 {
 
-   final Indication $indication;
+   final Indication indication;
 
-   final boolean $enabled$inlined;
+   final boolean enabled;
 
-   final String $onClickLabel$inlined;
+   final String onClickLabel;
 
-   final Role $role$inlined;
+   final Role role;
 
-   final Function0 $onClick$inlined;
+   final Function0 onClick;
 
-   final String $onLongClickLabel$inlined;
+   final String onLongClickLabel;
 
-   final Function0 $onLongClick$inlined;
+   final Function0 onLongClick;
 
-   final Function0 $onDoubleClick$inlined;
+   final Function0 onDoubleClick;
 
    /**
     * Captures every argument of the combined clickable so that it can be rebuilt on each
@@ -36,14 +36,14 @@ public final class c extends Lambda implements Function3 {
     */
    public c(Indication indication, boolean enabled, String onClickLabel, Role role, Function0 onClick, String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick) {
       super(3);
-      this.$indication = indication;
-      this.$enabled$inlined = enabled;
-      this.$onClickLabel$inlined = onClickLabel;
-      this.$role$inlined = role;
-      this.$onClick$inlined = onClick;
-      this.$onLongClickLabel$inlined = onLongClickLabel;
-      this.$onLongClick$inlined = onLongClick;
-      this.$onDoubleClick$inlined = onDoubleClick;
+      this.indication = indication;
+      this.enabled = enabled;
+      this.onClickLabel = onClickLabel;
+      this.role = role;
+      this.onClick = onClick;
+      this.onLongClickLabel = onLongClickLabel;
+      this.onLongClick = onLongClick;
+      this.onDoubleClick = onDoubleClick;
    }
 
    @Override
@@ -66,9 +66,9 @@ public final class c extends Lambda implements Function3 {
       // The indication and the combined clickable must share one interaction source so that
       // presses drive the indication. The element receives null as its indication because e.a
       // already applies it.
-      Modifier result = IndicationKt.indication(Modifier.Companion, interactionSource, this.$indication)
-            .then(new CombinedClickableElement(interactionSource, null, this.$enabled$inlined, this.$onClickLabel$inlined, this.$role$inlined,
-                  this.$onClick$inlined, this.$onLongClickLabel$inlined, this.$onLongClick$inlined, this.$onDoubleClick$inlined));
+      Modifier result = IndicationKt.indication(Modifier.Companion, interactionSource, this.indication)
+            .then(new CombinedClickableElement(interactionSource, null, this.enabled, this.onClickLabel, this.role,
+                  this.onClick, this.onLongClickLabel, this.onLongClick, this.onDoubleClick));
       // Ends the group started by select. It must run before returning.
       composer.endReplaceGroup();
       return result;

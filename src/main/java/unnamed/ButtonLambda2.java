@@ -11,23 +11,23 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
 
 public final class ButtonLambda2 implements Function2 {
-    public final int $swipeEnabled;
-    public final Function0 $icon;
-    public final MutableState $state;
+    public final int mode;
+    public final Function0 action;
+    public final MutableState state;
 
     public ButtonLambda2(Function0 action, MutableState state, int mode) {
-        this.$swipeEnabled = mode;
-        this.$icon = action;
-        this.$state = state;
+        this.mode = mode;
+        this.action = action;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int mode = this.$swipeEnabled;
+        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object emptyMarker2 = Composer.Companion.getEmpty();
-        MutableState state = this.$state;
-        Function0 action = this.$icon;
+        MutableState state = this.state;
+        Function0 action = this.action;
         switch (mode) {
             case 0:
                 Composer composer = (Composer) composerArg;

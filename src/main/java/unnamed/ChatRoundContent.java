@@ -50,34 +50,34 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * Four-argument item body (super(4)) taking the item scope, an index into $items, the composer and
+ * Four-argument item body (super(4)) taking the item scope, an index into items, the composer and
  * the changed flags. Every other input is captured once in the constructor, so any change to them
  * needs a new instance.
  */
 public final class ChatRoundContent extends Lambda implements Function4 {
-    final List $items;
-    final List $rounds;
-    final boolean $roundGroupingEnabled;
-    final SnapshotStateMap $expandedRounds;
-    final SnapshotStateMap $transitioningRounds;
-    final boolean $isDark;
-    final boolean $isLoading;
-    final ChatItem.AssistantMessage $streamingMessage;
-    final SnapshotStateMap $visibleRoundContentCounts;
-    final CoroutineScope $composerScope;
-    final ClipboardManager $clipboardManager;
-    final Context $aiPanelContext;
-    final Function1 $onResendUserMessage;
-    final Function1 $onEditUserMessage;
-    final List $allItems;
-    final MutableState $previewStateDelegate;
-    final Function1 $onInsertCode;
-    final Function2 $onCodeClick;
-    final Function1 $onRetryAssistantMessage;
-    final Function1 $onDeleteAssistantMessage;
-    final Function0 $onReject;
-    final Function0 $onConfirm;
-    final Function0 $onSkip;
+    final List items;
+    final List rounds;
+    final boolean roundGroupingEnabled;
+    final SnapshotStateMap expandedRounds;
+    final SnapshotStateMap transitioningRounds;
+    final boolean isDark;
+    final boolean isLoading;
+    final ChatItem.AssistantMessage streamingMessage;
+    final SnapshotStateMap visibleRoundContentCounts;
+    final CoroutineScope composerScope;
+    final ClipboardManager clipboardManager;
+    final Context aiPanelContext;
+    final Function1 onResendUserMessage;
+    final Function1 onEditUserMessage;
+    final List allItems;
+    final MutableState previewStateDelegate;
+    final Function1 onInsertCode;
+    final Function2 onCodeClick;
+    final Function1 onRetryAssistantMessage;
+    final Function1 onDeleteAssistantMessage;
+    final Function0 onReject;
+    final Function0 onConfirm;
+    final Function0 onSkip;
 
     public ChatRoundContent(
             List items, List rounds, boolean roundGroupingEnabled,
@@ -91,29 +91,29 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             Function1 onRetryAssistantMessage, Function1 onDeleteAssistantMessage,
             Function0 onReject, Function0 onConfirm, Function0 onSkip) {
         super(4);
-        $items = items;
-        $rounds = rounds;
-        $roundGroupingEnabled = roundGroupingEnabled;
-        $expandedRounds = expandedRounds;
-        $transitioningRounds = transitioningRounds;
-        $isDark = isDark;
-        $isLoading = isLoading;
-        $streamingMessage = streamingMessage;
-        $visibleRoundContentCounts = visibleRoundContentCounts;
-        $composerScope = composerScope;
-        $clipboardManager = clipboardManager;
-        $aiPanelContext = aiPanelContext;
-        $onResendUserMessage = onResendUserMessage;
-        $onEditUserMessage = onEditUserMessage;
-        $allItems = allItems;
-        $previewStateDelegate = previewStateDelegate;
-        $onInsertCode = onInsertCode;
-        $onCodeClick = onCodeClick;
-        $onRetryAssistantMessage = onRetryAssistantMessage;
-        $onDeleteAssistantMessage = onDeleteAssistantMessage;
-        $onReject = onReject;
-        $onConfirm = onConfirm;
-        $onSkip = onSkip;
+        this.items = items;
+        this.rounds = rounds;
+        this.roundGroupingEnabled = roundGroupingEnabled;
+        this.expandedRounds = expandedRounds;
+        this.transitioningRounds = transitioningRounds;
+        this.isDark = isDark;
+        this.isLoading = isLoading;
+        this.streamingMessage = streamingMessage;
+        this.visibleRoundContentCounts = visibleRoundContentCounts;
+        this.composerScope = composerScope;
+        this.clipboardManager = clipboardManager;
+        this.aiPanelContext = aiPanelContext;
+        this.onResendUserMessage = onResendUserMessage;
+        this.onEditUserMessage = onEditUserMessage;
+        this.allItems = allItems;
+        this.previewStateDelegate = previewStateDelegate;
+        this.onInsertCode = onInsertCode;
+        this.onCodeClick = onCodeClick;
+        this.onRetryAssistantMessage = onRetryAssistantMessage;
+        this.onDeleteAssistantMessage = onDeleteAssistantMessage;
+        this.onReject = onReject;
+        this.onConfirm = onConfirm;
+        this.onSkip = onSkip;
     }
 
     @Override
@@ -139,17 +139,17 @@ public final class ChatRoundContent extends Lambda implements Function4 {
         if (((dirty & 147) == 146) && composeHostApp.getSkipping()) {
             composeHostApp.skipToGroupEnd();
         } else {
-            // $items must hold a ChatRound at every index passed in; anything else fails the cast.
-            ChatRound chatRound = (ChatRound) $items.get(index);
+            // items must hold a ChatRound at every index passed in; anything else fails the cast.
+            ChatRound chatRound = (ChatRound) items.get(index);
             composeHostApp.startReplaceGroup(835100974);
-            // A round is last only if it equals the final element of $rounds. An empty $rounds
+            // A round is last only if it equals the final element of rounds. An empty rounds
             // gives null, so then no round is last.
-            boolean isLastRound = Intrinsics.areEqual(chatRound, CollectionsKt.lastOrNull($rounds));
+            boolean isLastRound = Intrinsics.areEqual(chatRound, CollectionsKt.lastOrNull(rounds));
             ExpansionState expansionState;
-            if ($roundGroupingEnabled) {
-                // An explicit entry in $expandedRounds wins; without one, only the last round
+            if (roundGroupingEnabled) {
+                // An explicit entry in expandedRounds wins; without one, only the last round
                 // starts expanded.
-                Boolean storedExpanded = (Boolean) $expandedRounds.get(chatRound.roundId);
+                Boolean storedExpanded = (Boolean) expandedRounds.get(chatRound.roundId);
                 expansionState = new ExpansionState(true,
                         storedExpanded != null ? storedExpanded.booleanValue() : isLastRound);
             } else {
@@ -158,24 +158,24 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             }
             // Only a stored Boolean.TRUE marks the round as transitioning; a missing entry or
             // FALSE does not.
-            boolean transitioning = Intrinsics.areEqual($transitioningRounds.get(chatRound.roundId), Boolean.TRUE);
+            boolean transitioning = Intrinsics.areEqual(transitioningRounds.get(chatRound.roundId), Boolean.TRUE);
             RoundConfig transitionState = new RoundConfig(!transitioning, transitioning);
             // Grouped rounds get a 14-radius rounded clip and border. The last round uses the
             // active background and the accent at 0.35 alpha for its border; others use the plain
             // background and the outline color.
-            Modifier containerModifier = $roundGroupingEnabled ?
+            Modifier containerModifier = roundGroupingEnabled ?
                     BorderModifiers.border(androidx.compose.foundation.a.b(
                     ClipKt.clip(androidx.compose.foundation.layout.a.l(
                             SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                             8.0f, 5.0f), CornerShapes.rounded(14.0f)),
-                                    isLastRound ? ThemeColors.activeRoundBackground($isDark)
-                                            : ThemeColors.roundBackground($isDark),
+                                    isLastRound ? ThemeColors.activeRoundBackground(isDark)
+                                            : ThemeColors.roundBackground(isDark),
                                     CornerShapes.RECTANGLE), 1.0f,
-                                            isLastRound ? Color2.withAlpha(ThemeColors.accent($isDark), 0.35f)
-                                                                    : ThemeColors.outline($isDark),
+                                            isLastRound ? Color2.withAlpha(ThemeColors.accent(isDark), 0.35f)
+                                                                    : ThemeColors.outline(isDark),
                                                                         CornerShapes.rounded(14.0f))
                     : SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            boolean groupingEnabled = $roundGroupingEnabled;
+            boolean groupingEnabled = roundGroupingEnabled;
             List roundItems = ListUtils2.newMutableList();
 
             // Items are collected as system, user, tools, then assistants; the comparator at 150
@@ -215,26 +215,26 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 }
                 bodyItems = arrayList;
             }
-            boolean loading = $isLoading;
-            boolean streaming = $streamingMessage != null;
+            boolean loading = isLoading;
+            boolean streaming = streamingMessage != null;
             // Expand and collapse animations only run while nothing is being generated
             boolean animationsEnabled = !loading && !streaming;
             boolean expanded = expansionState.expanded;
             int visibleContentCount;
-            if ($roundGroupingEnabled && expanded) {
+            if (roundGroupingEnabled && expanded) {
                 // With 12 items and no stored count, 8 are shown; a stored count of 20 with 5
                 // items shows 5. Collapsed or ungrouped rounds show every item.
-                Integer storedCount = (Integer) $visibleRoundContentCounts.get(chatRound.roundId);
+                Integer storedCount = (Integer) visibleRoundContentCounts.get(chatRound.roundId);
                 visibleContentCount = Math.min(bodyItems.size(), storedCount != null ? storedCount.intValue() : 8);
             } else {
                 visibleContentCount = bodyItems.size();
             }
             // These four values are the keys handed to EffectRunner with the visibility effect;
             // the list contents and the round are checked only at 175.
-            Object[] keys = {$roundGroupingEnabled, expanded, bodyItems.size(), visibleContentCount};
+            Object[] keys = {roundGroupingEnabled, expanded, bodyItems.size(), visibleContentCount};
             // The non-short-circuit | runs every check on every pass; with || a true result would
             // skip the later calls. The same holds for the other | chains below.
-            boolean visibilityInputsChanged = (composeHostApp.changed($roundGroupingEnabled))
+            boolean visibilityInputsChanged = (composeHostApp.changed(roundGroupingEnabled))
                     | (composeHostApp.changed(expansionState))
                     | (composeHostApp.changed(visibleContentCount))
                     | (composeHostApp.changedInstance(bodyItems))
@@ -245,8 +245,8 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             Object empty = Composer.Companion.getEmpty();
 
             if (visibilityInputsChanged || visibilityEffect == empty) {
-                visibilityEffect = new RoundVisibilityUpdater($roundGroupingEnabled, expansionState, visibleContentCount,
-                                bodyItems, $visibleRoundContentCounts, chatRound,
+                visibilityEffect = new RoundVisibilityUpdater(roundGroupingEnabled, expansionState, visibleContentCount,
+                                bodyItems, visibleRoundContentCounts, chatRound,
                                 null);
                 composeHostApp.updateRememberedValue(visibilityEffect);
             }
@@ -260,15 +260,15 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             // animationsEnabled is an input, so the toggle action is rebuilt whenever loading or
             // streaming starts or ends.
             boolean toggleInputsChanged = (composeHostApp.changed(transitionState))
-                    | (composeHostApp.changedInstance($composerScope))
+                    | (composeHostApp.changedInstance(composerScope))
                     | (composeHostApp.changedInstance(chatRound))
                     | (composeHostApp.changed(expansionState))
                     | (composeHostApp.changedInstance(bodyItems))
                     | (composeHostApp.changed(animationsEnabled));
             Object toggleAction = composeHostApp.rememberedValue();
             if (toggleInputsChanged || toggleAction == empty) {
-                toggleAction = new RoundToggleAction(transitionState, $composerScope, $transitioningRounds, chatRound,
-                        expansionState, $visibleRoundContentCounts, bodyItems, $expandedRounds, animationsEnabled);
+                toggleAction = new RoundToggleAction(transitionState, composerScope, transitioningRounds, chatRound,
+                        expansionState, visibleRoundContentCounts, bodyItems, expandedRounds, animationsEnabled);
                 composeHostApp.updateRememberedValue(toggleAction);
             }
 
@@ -426,7 +426,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     roundTitle = StringUtils2.takeFirst(30, roundTitle);
                 }
                 long sp13 = TextUnitKt.getSp(13);
-                long appTextPrimary13 = ThemeColors.textPrimary($isDark);
+                long appTextPrimary13 = ThemeColors.textPrimary(isDark);
                 if (!(1.0F > 0.0)) {
                     CoroutineErrors.requireFailed(CodeHelpers.concatWithFloat("invalid weight ", 1.0F,
                             "; must be greater than zero"));
@@ -445,7 +445,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     String formatCount = HashUtils.formatCount(chatRound.toolMessages.size(),
                             "\uD83D\uDD27 ");
                     long sp11 = TextUnitKt.getSp(11);
-                    long appTextTertiary4 = ThemeColors.textTertiary($isDark);
+                    long appTextTertiary4 = ThemeColors.textTertiary(isDark);
                     TextComposable.text(formatCount, null, appTextTertiary4, sp11, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composeHostApp, 3072, 0, 131058);
                     SpacerBox.spacer(composeHostApp,
@@ -459,15 +459,15 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 // action is cached on the inputs checked just before it.
                 if (chatRound.userMessage != null) {
                     composeHostApp.startReplaceGroup(1407694429);
-                    boolean copyInputsChanged = (composeHostApp.changedInstance($clipboardManager))
+                    boolean copyInputsChanged = (composeHostApp.changedInstance(clipboardManager))
                             | (composeHostApp.changedInstance(chatRound.userMessage))
-                            | (composeHostApp.changedInstance($aiPanelContext));
+                            | (composeHostApp.changedInstance(aiPanelContext));
                     Object copyAction = composeHostApp.rememberedValue();
                     if (copyInputsChanged || copyAction == empty) {
                         copyAction = new CopyMessageAction(
-                                $clipboardManager,
+                                clipboardManager,
                                 chatRound.userMessage,
-                                $aiPanelContext
+                                aiPanelContext
                         );
                         composeHostApp.updateRememberedValue(copyAction);
                     }
@@ -475,30 +475,30 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             (Function0) copyAction,
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-196051226, true, new CopyIconContent($isDark), composeHostApp, 0),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-196051226, true, new CopyIconContent(isDark), composeHostApp, 0),
                             composeHostApp,
                             196656, 28);
 
-                    boolean resendInputsChanged = (composeHostApp.changed($onResendUserMessage))
+                    boolean resendInputsChanged = (composeHostApp.changed(onResendUserMessage))
                             | (composeHostApp.changedInstance(chatRound.userMessage));
                     Object resendAction = composeHostApp.rememberedValue();
                     if (resendInputsChanged || resendAction == empty) {
-                        resendAction = new ResendUserMessageAction($onResendUserMessage, chatRound.userMessage);
+                        resendAction = new ResendUserMessageAction(onResendUserMessage, chatRound.userMessage);
                         composeHostApp.updateRememberedValue(resendAction);
                     }
                     IconButtonKt.IconButton(
                             (Function0) resendAction,
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(554043997, true, new ResendIconContent($isDark), composeHostApp, 0),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(554043997, true, new ResendIconContent(isDark), composeHostApp, 0),
                             composeHostApp,
                             196656, 28);
 
-                    boolean editInputsChanged = (composeHostApp.changed($onEditUserMessage))
+                    boolean editInputsChanged = (composeHostApp.changed(onEditUserMessage))
                             | (composeHostApp.changedInstance(chatRound.userMessage));
                     Object editAction = composeHostApp.rememberedValue();
                     if (editInputsChanged || editAction == empty) {
-                        editAction = new EditUserMessageAction($onEditUserMessage,
+                        editAction = new EditUserMessageAction(onEditUserMessage,
                                 chatRound.userMessage);
                         composeHostApp.updateRememberedValue(editAction);
                     }
@@ -506,7 +506,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                             (Function0) editAction,
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 26.0f),
                             false, null, null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(1369351454, true, new EditIconContent($isDark), composeHostApp, 0),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1369351454, true, new EditIconContent(isDark), composeHostApp, 0),
                             composeHostApp,
                             196656, 28);
                 } else {
@@ -519,7 +519,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     composeHostApp.startReplaceGroup(1408643122);
                     Modifier spinnerModifier = d.n(
                             Modifier.Companion, 16.0f);
-                    long appAccent3 = ThemeColors.accent($isDark);
+                    long appAccent3 = ThemeColors.accent(isDark);
                     le9.a(spinnerModifier,
                             appAccent3, 1.5f, 0L, 0, composeHostApp, 390, 24);
                     composeHostApp.endReplaceGroup();
@@ -528,7 +528,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                     ImageVector expandIcon = IconGetters.expandMore();
                     // The toggle label follows the current expanded state.
                     String toggleLabel = expanded ? "\u6536\u8d77" : "\u5c55\u5f00";
-                    long appTextTertiary5 = ThemeColors.textTertiary($isDark);
+                    long appTextTertiary5 = ThemeColors.textTertiary(isDark);
                     Modifier toggleClip = ClipKt.clip(
                             androidx.compose.foundation.layout.d.n(Modifier.Companion, 22.0f),
                             CornerShapes.SMALL);
@@ -564,7 +564,7 @@ public final class ChatRoundContent extends Lambda implements Function4 {
                 if (expanded) {
                     composeHostApp.startReplaceGroup(-2058867350);
                     DividerLine.draw(null,
-                            0.0f, ThemeColors.outline($isDark),
+                            0.0f, ThemeColors.outline(isDark),
                             composeHostApp, 0, 3);
                 } else {
                     composeHostApp.startReplaceGroup(322433418);
@@ -596,25 +596,25 @@ public final class ChatRoundContent extends Lambda implements Function4 {
             Function3 roundContent = ComposableLambdaKt.rememberComposableLambda(
                     71690448, true,
                     new ChatRoundBody(
-                            $roundGroupingEnabled,
+                            roundGroupingEnabled,
                             chatRound,
                             bodyItems,
                             visibleContentCount,
-                            $isDark,
-                            $streamingMessage,
-                            $allItems,
-                            $previewStateDelegate,
-                            $clipboardManager,
-                            $aiPanelContext,
-                            $onResendUserMessage,
-                            $onEditUserMessage,
-                            $onInsertCode,
-                            $onCodeClick,
-                            $onRetryAssistantMessage,
-                            $onDeleteAssistantMessage,
-                            $onReject,
-                            $onConfirm,
-                            $onSkip
+                            isDark,
+                            streamingMessage,
+                            allItems,
+                            previewStateDelegate,
+                            clipboardManager,
+                            aiPanelContext,
+                            onResendUserMessage,
+                            onEditUserMessage,
+                            onInsertCode,
+                            onCodeClick,
+                            onRetryAssistantMessage,
+                            onDeleteAssistantMessage,
+                            onReject,
+                            onConfirm,
+                            onSkip
                     ),
                     composeHostApp, 0
             );

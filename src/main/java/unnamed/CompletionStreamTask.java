@@ -12,40 +12,40 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class CompletionStreamTask implements Runnable {
-    public final int $mode;
-    public final LlmEngine $source;
-    public final String $prompt;
-    public final int $maxTokens;
-    public final PipedOutputStream $pos;
-    public final List $stops;
-    public final int $longestStop;
-    public final String $model;
-    public final int $promptTokens;
+    public final int mode;
+    public final LlmEngine engine;
+    public final String prompt;
+    public final int maxTokens;
+    public final PipedOutputStream pipedOutputStream;
+    public final List stops;
+    public final int longestStop;
+    public final String model;
+    public final int promptTokens;
 
     public CompletionStreamTask(LlmEngine engine, String prompt, int maxTokens, PipedOutputStream pipedOutputStream, List stops, int longestStop, String model, int promptTokens, int mode) {
-        this.$mode = mode;
-        this.$source = engine;
-        this.$prompt = prompt;
-        this.$maxTokens = maxTokens;
-        this.$pos = pipedOutputStream;
-        this.$stops = stops;
-        this.$longestStop = longestStop;
-        this.$model = model;
-        this.$promptTokens = promptTokens;
+        this.mode = mode;
+        this.engine = engine;
+        this.prompt = prompt;
+        this.maxTokens = maxTokens;
+        this.pipedOutputStream = pipedOutputStream;
+        this.stops = stops;
+        this.longestStop = longestStop;
+        this.model = model;
+        this.promptTokens = promptTokens;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int promptTokens = this.$promptTokens;
-        int maxTokens = this.$maxTokens;
-        String prompt = this.$prompt;
-        switch (this.$mode) {
+        int promptTokens = this.promptTokens;
+        int maxTokens = this.maxTokens;
+        String prompt = this.prompt;
+        switch (this.mode) {
             case 0: {
-                LlmEngine engine = this.$source;
-                PipedOutputStream pipedOutputStream = this.$pos;
-                List stops = this.$stops;
-                int longestStop = this.$longestStop;
-                String model = this.$model;
+                LlmEngine engine = this.engine;
+                PipedOutputStream pipedOutputStream = this.pipedOutputStream;
+                List stops = this.stops;
+                int longestStop = this.longestStop;
+                String model = this.model;
                 try {
                     String string = "chatcmpl-" + System.currentTimeMillis();
                     StringBuilder sb = new StringBuilder();
@@ -113,11 +113,11 @@ public final class CompletionStreamTask implements Runnable {
                 return;
             }
             default: {
-                LlmEngine engine = this.$source;
-                PipedOutputStream pipedOutputStream = this.$pos;
-                List stops = this.$stops;
-                int longestStop = this.$longestStop;
-                String model = this.$model;
+                LlmEngine engine = this.engine;
+                PipedOutputStream pipedOutputStream = this.pipedOutputStream;
+                List stops = this.stops;
+                int longestStop = this.longestStop;
+                String model = this.model;
                 try {
                     String string = "" + System.currentTimeMillis();
                     StringBuilder sb = new StringBuilder();

@@ -17,12 +17,12 @@ public final class ContentBuilder implements Function1 {
   public final boolean dark;
   public final int installedCount;
   public final int runningCount;
-  public final MutableState $ecosystems$delegate;
-  public final MutableState $setupComplete$delegate;
-  public final Context $context;
-  public final CoroutineScope $scope;
-  public final MutableState $packageManagerState$delegate;
-  public final MutableState $processes$delegate;
+  public final MutableState ecosystems;
+  public final MutableState setupComplete;
+  public final Context context;
+  public final CoroutineScope scope;
+  public final MutableState packageManagerState;
+  public final MutableState processes;
 
   public ContentBuilder(boolean dark, int installedCount, int runningCount,
       MutableState ecosystems, MutableState setupComplete, Context context,
@@ -30,12 +30,12 @@ public final class ContentBuilder implements Function1 {
     this.dark = dark;
     this.installedCount = installedCount;
     this.runningCount = runningCount;
-    this.$ecosystems$delegate = ecosystems;
-    this.$setupComplete$delegate = setupComplete;
-    this.$context = context;
-    this.$scope = scope;
-    this.$packageManagerState$delegate = packageManagerState;
-    this.$processes$delegate = processes;
+    this.ecosystems = ecosystems;
+    this.setupComplete = setupComplete;
+    this.context = context;
+    this.scope = scope;
+    this.packageManagerState = packageManagerState;
+    this.processes = processes;
   }
 
   @Override
@@ -45,44 +45,44 @@ public final class ContentBuilder implements Function1 {
     CountStatsContent countStatsContent = new CountStatsContent(
         installedCount,
         runningCount,
-        $ecosystems$delegate,
+        ecosystems,
         dark);
     ComposableLambda header = new ContentSlot4(countStatsContent, true, -782821796);
     ContentBinder.addItem(binder, null, header, 3);
 
     ComposableLambda item;
-    if (!((Boolean) $setupComplete$delegate.getValue()).booleanValue()) {
+    if (!((Boolean) setupComplete.getValue()).booleanValue()) {
       EnvironmentSlotLambda setupCardContent = new EnvironmentSlotLambda(
           dark,
-          $context,
-          $scope,
+          context,
+          scope,
           6);
       item = new ContentSlot4(setupCardContent, true, 680681847);
       ContentBinder.addItem(binder, null, item, 3);
     }
 
-    if (((Boolean) $setupComplete$delegate.getValue()).booleanValue()) {
+    if (((Boolean) setupComplete.getValue()).booleanValue()) {
       EnvironmentStatusLambda operationStatusContent = new EnvironmentStatusLambda(
           dark,
-          $packageManagerState$delegate,
+          packageManagerState,
           10);
       ComposableLambda operationStatus = new ContentSlot4(operationStatusContent, true, 943131310);
       ContentBinder.addItem(binder, null, operationStatus, 3);
 
       EnvironmentSlotLambda servicesHeaderContent = new EnvironmentSlotLambda(
           dark,
-          $scope,
-          $processes$delegate,
+          scope,
+          processes,
           7);
       item = new ContentSlot4(servicesHeaderContent, true, 981521445);
       ContentBinder.addItem(binder, null, item, 3);
 
-      if (((List<?>) $processes$delegate.getValue()).isEmpty()) {
+      if (((List<?>) processes.getValue()).isEmpty()) {
         ScreenContentLambda4 placeholderContent = new ScreenContentLambda4(dark, 20);
         ComposableLambda placeholder = new ContentSlot4(placeholderContent, true, 430671177);
         ContentBinder.addItem(binder, null, placeholder, 3);
       } else {
-        List<?> processes = (List<?>) $processes$delegate.getValue();
+        List<?> processes = (List<?>) this.processes.getValue();
         SelectorFunction2 processKey = new SelectorFunction2(23);
         int itemCount = processes.size();
         ListItemKey itemKey = new ListItemKey(processKey, processes);
@@ -90,8 +90,8 @@ public final class ContentBuilder implements Function1 {
         ProcessListContent processRowContent = new ProcessListContent(
             processes,
             dark,
-            $scope,
-            $context);
+            scope,
+            context);
         Function4 processRows = new ContentSlot4(processRowContent, true, -632812321);
         binder.items(itemCount, itemKey, contentType, processRows);
       }

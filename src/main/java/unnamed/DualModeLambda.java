@@ -12,12 +12,12 @@ public final class DualModeLambda implements Function2
 {
     public final int $changed;
     public final Object $modifier;
-    public final int $mode;
+    public final int mode;
     public final Object this$0;
     
     public DualModeLambda(final int currentStep, final List steps, final Modifier modifier, final int changed) {
         super();
-        this.$mode = 0;
+        this.mode = 0;
         this.this$0 = steps;
         this.$modifier = modifier;
         this.$changed = currentStep;
@@ -25,7 +25,7 @@ public final class DualModeLambda implements Function2
     
     public DualModeLambda(final GitPushUiState state, final Function0 onClose, final int changed) {
         super();
-        this.$mode = 1;
+        this.mode = 1;
         this.this$0 = state;
         this.$modifier = onClose;
         this.$changed = changed;
@@ -33,7 +33,7 @@ public final class DualModeLambda implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final int mode = this.$mode;
+        final int mode = this.mode;
         final Unit instance = Unit.INSTANCE;
         final int changed = this.$changed;
         final Object $modifier = this.$modifier;

@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class KeyAtIndexLambda extends Lambda implements Function1 {
-    final Function1 $key;
-    final List<Object> $items;
+    final Function1 key;
+    final List<Object> items;
 
     public KeyAtIndexLambda(SelectorFunction2 key, ArrayList items) {
         super(1);
-        this.$key = key;
-        this.$items = items;
+        this.key = key;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object index) {
         int intValue = ((Number) index).intValue();
-        return this.$key.invoke(this.$items.get(intValue));
+        return this.key.invoke(this.items.get(intValue));
     }
 }

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class NullItemInvoker extends Lambda implements Function1 {
-    final List $items;
+    final List items;
 
     public NullItemInvoker(List items) {
         super(1);
-        $items = items;
+        this.items = items;
     }
 
     @Override
     public final Object invoke(Object index) {
-        $items.get(((Number) index).intValue());
+        items.get(((Number) index).intValue());
         return null;
     }
 }

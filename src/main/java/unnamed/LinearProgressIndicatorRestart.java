@@ -8,28 +8,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LinearProgressIndicatorRestart extends Lambda implements Function2 {
-    final Modifier $modifier;
-    final long $color;
-    final long $trackColor;
-    final int $strokeCap;
-    final int $$changed;
-    final int $$default;
+    final Modifier modifier;
+    final long color;
+    final long trackColor;
+    final int strokeCap;
+    final int changed;
+    final int defaultMask;
 
     public LinearProgressIndicatorRestart(Modifier modifier, long color, long trackColor, int strokeCap, final int changed, final int defaultMask) {
         super(2);
-        this.$modifier = modifier;
-        this.$color = color;
-        this.$trackColor = trackColor;
-        this.$strokeCap = strokeCap;
-        this.$$changed = changed;
-        this.$$default = defaultMask;
+        this.modifier = modifier;
+        this.color = color;
+        this.trackColor = trackColor;
+        this.strokeCap = strokeCap;
+        this.changed = changed;
+        this.defaultMask = defaultMask;
     }
 
     @Override
     public final Object invoke(final Object composer, final Object changed) {
         Composer host = (Composer) composer;
         ((Number) changed).intValue();
-        le9.b(this.$modifier, this.$color, this.$trackColor, this.$strokeCap, host, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        le9.b(this.modifier, this.color, this.trackColor, this.strokeCap, host, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -10,19 +10,19 @@ import androidx.compose.ui.graphics.Shape;
 
 public final class OutlinedTextFieldContainerLambda extends Lambda implements Function2 {
 
-    final boolean $enabled;
-    final boolean $isError;
-    final MutableInteractionSource $interactionSource;
-    final TextFieldColors $colors;
-    final Shape $shape;
+    final boolean enabled;
+    final boolean isError;
+    final MutableInteractionSource interactionSource;
+    final TextFieldColors colors;
+    final Shape shape;
 
     public OutlinedTextFieldContainerLambda(boolean enabled, boolean isError, MutableInteractionSource interactionSource, TextFieldColors colors, Shape shape) {
         super(2);
-        this.$enabled = enabled;
-        this.$isError = isError;
-        this.$interactionSource = interactionSource;
-        this.$colors = colors;
-        this.$shape = shape;
+        this.enabled = enabled;
+        this.isError = isError;
+        this.interactionSource = interactionSource;
+        this.colors = colors;
+        this.shape = shape;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class OutlinedTextFieldContainerLambda extends Lambda implements Fu
         // argument equal 2 and getSkipping returns true. Otherwise the container is drawn on every
         // call.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            TextFieldContainer.INSTANCE.draw(this.$enabled, this.$isError, this.$interactionSource, this.$colors, this.$shape, 0.0f, 0.0f, composer, 12582912, 96);
+            TextFieldContainer.INSTANCE.draw(this.enabled, this.isError, this.interactionSource, this.colors, this.shape, 0.0f, 0.0f, composer, 12582912, 96);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,15 +28,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class RequestItemContent extends Lambda implements Function4 {
-    final boolean $isDark$inlined;
-    final List $items;
-    final MutableState $selectedRequest$delegate$inlined;
+    final boolean isDark;
+    final List items;
+    final MutableState selectedRequest;
 
     public RequestItemContent(MutableState selectedRequestDelegate, List items, boolean isDark) {
         super(4);
-        this.$items = items;
-        this.$selectedRequest$delegate$inlined = selectedRequestDelegate;
-        this.$isDark$inlined = isDark;
+        this.items = items;
+        this.selectedRequest = selectedRequestDelegate;
+        this.isDark = isDark;
     }
 
     @Override
@@ -55,14 +55,14 @@ public final class RequestItemContent extends Lambda implements Function4 {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final NetworkRequest networkRequest = (NetworkRequest) this.$items.get(index);
+            final NetworkRequest networkRequest = (NetworkRequest) this.items.get(index);
             composer.startReplaceGroup(-1142650717);
             Modifier companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             boolean changed = composer.changedInstance(networkRequest);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ClickActionRunnable(networkRequest, this.$selectedRequest$delegate$inlined, 1);
+                rememberedValue = new ClickActionRunnable(networkRequest, this.selectedRequest, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, (Function0) rememberedValue, fillModifier, null, false), 0.0f, 2.0f, 1);
@@ -95,7 +95,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
             String statusText = networkRequest.state;
             long methodFontSize = TextUnitKt.getSp(9);
             FontWeight fontWeight = FontWeights.MEDIUM;
-            long methodColor = ThemeColors.textPrimary(this.$isDark$inlined);
+            long methodColor = ThemeColors.textPrimary(this.isDark);
             Modifier modifier2 = androidx.compose.foundation.layout.d.r(companion, 36.0f);
             FontFamily statusTextStyle = FontFamilies.MONOSPACE;
             TextComposable.text(text, modifier2, methodColor, methodFontSize, null, fontWeight, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
@@ -108,7 +108,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
             int queryIndex = StringUtils2.indexOf(request, "?", 0, false, 6);
             String path = StringUtils2.take(40, queryIndex >= 0 ? request.substring(0, queryIndex) : request);
             long pathFontSize = TextUnitKt.getSp(9);
-            long pathColor = ThemeColors.textSecondary(this.$isDark$inlined);
+            long pathColor = ThemeColors.textSecondary(this.isDark);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.illegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
@@ -137,12 +137,12 @@ public final class RequestItemContent extends Lambda implements Function4 {
             } else if (Intrinsics.areEqual(statusText, "loading")) {
                 codeColor = ColorKt.Color(4294948685L);
             } else if (Intrinsics.areEqual(statusText, "blocked")) {
-                codeColor = ThemeColors.textBlocked(this.$isDark$inlined);
+                codeColor = ThemeColors.textBlocked(this.isDark);
             } else {
-                codeColor = ThemeColors.textTertiary(this.$isDark$inlined);
+                codeColor = ThemeColors.textTertiary(this.isDark);
             }
             TextComposable.text(statusLabel, d.r(companion, 36.0f), codeColor, statusTextSize, null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-            TextComposable.text(networkRequest.size > 0 ? LogHelper.withSuffix(networkRequest.size, "") : "-", d.r(companion, 36.0f), ThemeColors.textTertiary(this.$isDark$inlined), TextUnitKt.getSp(9), null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+            TextComposable.text(networkRequest.size > 0 ? LogHelper.withSuffix(networkRequest.size, "") : "-", d.r(companion, 36.0f), ThemeColors.textTertiary(this.isDark), TextUnitKt.getSp(9), null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
             composer.endNode();
             composer.endReplaceGroup();
         }

@@ -16,17 +16,17 @@ import androidx.compose.runtime.Composer;
  */
 public final class SecretFieldItemRenderer extends Lambda
         implements Function4 {
-    final List $items;
-    final boolean $isDark$inlined;
-    final SnapshotStateMap $fieldValues$inlined;
-    final SnapshotStateMap $secretVisible$inlined;
+    final List items;
+    final boolean isDark;
+    final SnapshotStateMap fieldValues;
+    final SnapshotStateMap secretVisible;
 
     public SecretFieldItemRenderer(ArrayList $items2, boolean $isDark2, SnapshotStateMap $fieldValues2, SnapshotStateMap $secretVisible2) {
         super(4);
-        this.$items = $items2;
-        this.$isDark$inlined = $isDark2;
-        this.$fieldValues$inlined = $fieldValues2;
-        this.$secretVisible$inlined = $secretVisible2;
+        this.items = $items2;
+        this.isDark = $isDark2;
+        this.fieldValues = $fieldValues2;
+        this.secretVisible = $secretVisible2;
     }
 
     @Override
@@ -42,28 +42,28 @@ public final class SecretFieldItemRenderer extends Lambda
             $dirty = $dirty2;
         }
         if (((($dirty & 48) == 0 ? $dirty | ($composer2.changed(index2) ? 32 : 16) : $dirty) & 147) != 146 || !$composer2.getSkipping()) {
-            FormField field = (FormField) this.$items.get(index2);
+            FormField field = (FormField) this.items.get(index2);
             $composer2.startReplaceGroup(-905617915);
-            boolean isDark = this.$isDark$inlined;
-            String value = (String) this.$fieldValues$inlined.get(field.key);
+            boolean isDark = this.isDark;
+            String value = (String) this.fieldValues.get(field.key);
             if (value == null) {
                 value = field.defaultValue;
             }
             String fieldValue = value;
-            boolean invalid$iv = $composer2.changed(this.$fieldValues$inlined) | $composer2.changedInstance(field);
+            boolean invalid$iv = $composer2.changed(this.fieldValues) | $composer2.changedInstance(field);
             Object value2 = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid$iv || value2 == empty) {
-                value2 = new StringStoreAction(this.$fieldValues$inlined, field);
+                value2 = new StringStoreAction(this.fieldValues, field);
                 $composer2.updateRememberedValue(value2);
             }
             Function1 onValueChanged = (Function1) value2;
-            Boolean bool = (Boolean) this.$secretVisible$inlined.get(field.key);
+            Boolean bool = (Boolean) this.secretVisible.get(field.key);
             boolean secretShown = bool != null ? bool.booleanValue() : false;
             boolean invalid$iv2 = $composer2.changedInstance(field);
             Object value3 = $composer2.rememberedValue();
             if (invalid$iv2 || value3 == empty) {
-                value3 = new ClickActionRunnable(this.$secretVisible$inlined, field, 2);
+                value3 = new ClickActionRunnable(this.secretVisible, field, 2);
                 $composer2.updateRememberedValue(value3);
             }
             SoftwareConfigComposables.ConfigFieldCard(isDark, field, fieldValue, onValueChanged, secretShown, (Function0) value3, $composer2, 0);

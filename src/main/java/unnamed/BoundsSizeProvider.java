@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.IntOffsetKt;
 
 public final class BoundsSizeProvider extends Lambda implements Function0 {
-    final IntRect $bounds;
+    final IntRect bounds;
 
     public BoundsSizeProvider(IntRect bounds) {
         super(0);
-        $bounds = bounds;
+        this.bounds = bounds;
     }
 
     @Override
     public final Object invoke() {
-        IntRect bounds = $bounds;
+        IntRect bounds = this.bounds;
         long packed = IntOffsetKt.IntOffset(bounds.getWidth(), bounds.getHeight());
         return ValueBoxes.intOffset(packed);
     }

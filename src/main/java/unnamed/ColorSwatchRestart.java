@@ -8,22 +8,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 public final class ColorSwatchRestart extends Lambda implements Function2 {
-    final int $$changed;
-    final Modifier $modifier;
-    final State $color;
+    final int changed;
+    final Modifier modifier;
+    final State color;
 
     public ColorSwatchRestart(Modifier modifier, State color, int changed) {
         super(2);
-        this.$modifier = modifier;
-        this.$color = color;
-        this.$$changed = changed;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composeHost = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        ColorPickerComposables.colorSwatch(this.$modifier, this.$color, composeHost, this.$$changed | 1);
+        ColorPickerComposables.colorSwatch(this.modifier, this.color, composeHost, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

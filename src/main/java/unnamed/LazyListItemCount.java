@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListState;
 
 public final class LazyListItemCount extends Lambda implements Function0 {
-    final LazyListState $lazyListState;
+    final LazyListState lazyListState;
 
     public LazyListItemCount(LazyListState lazyListState) {
         super(0);
-        this.$lazyListState = lazyListState;
+        this.lazyListState = lazyListState;
     }
 
     @Override
     public final Object invoke() {
-        return Integer.valueOf(this.$lazyListState.getLayoutInfo().getTotalItemsCount());
+        return Integer.valueOf(this.lazyListState.getLayoutInfo().getTotalItemsCount());
     }
 }

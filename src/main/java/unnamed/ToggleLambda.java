@@ -6,24 +6,24 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToggleLambda implements Function2 {
-    public final String val$filePath;
-    public final boolean val$isCompleted;
-    public final boolean val$isFailed;
-    public final int val$nrCost;
+    public final String log;
+    public final boolean isDark;
+    public final boolean running;
+    public final int changed;
 
     public ToggleLambda(String log, int changed, boolean isDark, boolean running) {
-            this.val$isCompleted = isDark;
-            this.val$filePath = log;
-            this.val$isFailed = running;
-            this.val$nrCost = changed;
+            this.isDark = isDark;
+            this.log = log;
+            this.running = running;
+            this.changed = changed;
         }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.val$nrCost | 1);
-        TaskLogScreens.runningLogCard(this.val$isCompleted, this.val$filePath, this.val$isFailed, composer, updateChangedFlags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        TaskLogScreens.runningLogCard(this.isDark, this.log, this.running, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

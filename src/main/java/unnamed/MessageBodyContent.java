@@ -22,19 +22,19 @@ import androidx.compose.ui.text.font.FontFamily;
 
 public final class MessageBodyContent implements Function3
 {
-    public final long $iconColor;
-    public final boolean $isError;
-    public final boolean $isWarning;
-    public final String $message;
-    public final boolean $isDark;
+    public final long iconColor;
+    public final boolean isError;
+    public final boolean isRunning;
+    public final String message;
+    public final boolean isDark;
     
-    public MessageBodyContent(final boolean isError, final long iconColor, final boolean isWarning, final boolean isDark, final String message) {
+    public MessageBodyContent(final boolean isError, final long iconColor, final boolean isRunning, final boolean isDark, final String message) {
         super();
-        this.$isError = isError;
-        this.$iconColor = iconColor;
-        this.$isWarning = isWarning;
-        this.$isDark = isDark;
-        this.$message = message;
+        this.isError = isError;
+        this.iconColor = iconColor;
+        this.isRunning = isRunning;
+        this.isDark = isDark;
+        this.message = message;
     }
     
     @Override
@@ -71,14 +71,14 @@ public final class MessageBodyContent implements Function3
             }
             final Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, materialized);
-            final boolean isError = this.$isError;
-            final long iconColor = this.$iconColor;
-            final boolean isDark = this.$isDark;
+            final boolean isError = this.isError;
+            final long iconColor = this.iconColor;
+            final boolean isDark = this.isDark;
             if (isError) {
                 composer.startReplaceGroup(191887172);
                 IconComposable.icon(IconGetters.error(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
                 composer.endReplaceGroup();
-            } else if (this.$isWarning) {
+            } else if (this.isRunning) {
                 composer.startReplaceGroup(192045086);
                 IconComposable.icon(IconGetters.warning(), null, d.n(base, 16.0F), iconColor, composer, 432, 0);
                 composer.endReplaceGroup();
@@ -110,7 +110,7 @@ public final class MessageBodyContent implements Function3
             }
             ComposeSetter.set(composer, setModifier, columnModifier);
             final String[] separators = {"\n"};
-            final String message = this.$message;
+            final String message = this.message;
             final List lines = StringUtils2.split(message, separators);
             final int size = lines.size();
             final FontFamily altFamily = FontFamilies.ALT_FAMILY;

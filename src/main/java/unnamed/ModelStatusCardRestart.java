@@ -10,31 +10,31 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ModelStatusCardRestart
 implements Function2 {
-    public final Function0 $onDownload;
-    public final Function0 $onDelete;
-    public final float $progressValue;
-    public final boolean $showProgress;
-    public final ModelWithState $modelWithState;
-    public final boolean $isDark;
-    public final Function1 $formatSize;
-    public final Function1 $onManage;
+    public final Function0 onDownload;
+    public final Function0 onDelete;
+    public final float progressValue;
+    public final boolean showProgress;
+    public final ModelWithState modelWithState;
+    public final boolean isDark;
+    public final Function1 formatSize;
+    public final Function1 onManage;
 
     public ModelStatusCardRestart(ModelWithState modelWithState, boolean isDark, boolean showProgress, float progressValue, Function0 onDownload, Function1 onManage, Function0 onDelete, Function1 formatSize, int changed) {
-        this.$modelWithState = modelWithState;
-        this.$isDark = isDark;
-        this.$showProgress = showProgress;
-        this.$progressValue = progressValue;
-        this.$onDownload = onDownload;
-        this.$onManage = onManage;
-        this.$onDelete = onDelete;
-        this.$formatSize = formatSize;
+        this.modelWithState = modelWithState;
+        this.isDark = isDark;
+        this.showProgress = showProgress;
+        this.progressValue = progressValue;
+        this.onDownload = onDownload;
+        this.onManage = onManage;
+        this.onDelete = onDelete;
+        this.formatSize = formatSize;
     }
 
     @Override
     public Object invoke(Object $composer, Object num) {
         Composer composeHost = (Composer) $composer;
         int n2 = RecomposeScopeImplKt.updateChangedFlags(1);
-        ModelComposables.ModelStatusCard(this.$modelWithState, this.$isDark, this.$showProgress, this.$progressValue, this.$onDownload, this.$onManage, this.$onDelete, this.$formatSize, composeHost, n2);
+        ModelComposables.ModelStatusCard(this.modelWithState, this.isDark, this.showProgress, this.progressValue, this.onDownload, this.onManage, this.onDelete, this.formatSize, composeHost, n2);
         return Unit.INSTANCE;
     }
 }

@@ -32,35 +32,35 @@ import androidx.compose.runtime.ComposablesKt;
  * and otherwise a lazy list of results.
  */
 public final class NotificationBodyContent implements Function3 {
-    public final Map $extras;
-    public final Context $context;
-    public final boolean $isDark;
-    public final int $unreadCount;
-    public final MutableState $isLoading;
-    public final Function0 $onViewMyFeedback;
-    public final Function1 $onUnreadCountChanged;
-    public final Function1 $onViewNotification;
-    public final MutableState $results;
-    public final CoroutineScope $scope;
+    public final Map extras;
+    public final Context context;
+    public final boolean isDark;
+    public final int unreadCount;
+    public final MutableState isLoading;
+    public final Function0 onViewMyFeedback;
+    public final Function1 onUnreadCountChanged;
+    public final Function1 onViewNotification;
+    public final MutableState results;
+    public final CoroutineScope scope;
 
     public NotificationBodyContent(boolean isDark, Map extras, CoroutineScope scope, Context context, Function1 onUnreadCountChanged, int unreadCount, Function0 onViewMyFeedback, Function1 onViewNotification, MutableState isLoading, MutableState results) {
-        this.$isDark = isDark;
-        this.$extras = extras;
-        this.$scope = scope;
-        this.$context = context;
-        this.$onUnreadCountChanged = onUnreadCountChanged;
-        this.$unreadCount = unreadCount;
-        this.$onViewMyFeedback = onViewMyFeedback;
-        this.$onViewNotification = onViewNotification;
-        this.$isLoading = isLoading;
-        this.$results = results;
+        this.isDark = isDark;
+        this.extras = extras;
+        this.scope = scope;
+        this.context = context;
+        this.onUnreadCountChanged = onUnreadCountChanged;
+        this.unreadCount = unreadCount;
+        this.onViewMyFeedback = onViewMyFeedback;
+        this.onViewNotification = onViewNotification;
+        this.isLoading = isLoading;
+        this.results = results;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Loading takes priority, so a non-empty list is not shown while isLoading is true.
-        boolean isLoading = (Boolean) this.$isLoading.getValue();
+        boolean isLoading = (Boolean) this.isLoading.getValue();
         Modifier modifier = Modifier.Companion;
         Alignment center = AlignmentHolder.CENTER;
         // Each branch opens a replace group with its own key, so switching state replaces the
@@ -100,9 +100,9 @@ public final class NotificationBodyContent implements Function3 {
             composer.endNode();
             composer.endReplaceGroup();
         } else {
-            MutableState results = this.$results;
+            MutableState results = this.results;
             boolean empty = ((List) results.getValue()).isEmpty();
-            boolean isDark = this.$isDark;
+            boolean isDark = this.isDark;
             if (empty) {
                 // Empty state: a centered column with a title and a hint
                 composer.startReplaceGroup(-296431751);
@@ -171,22 +171,22 @@ public final class NotificationBodyContent implements Function3 {
                         ThemeColors.background(isDark), CornerShapes.RECTANGLE), 16.0F, 0.0F, 2);
                 // List items are spaced 10 apart.
                 SpacedArrangement spacing = new SpacedArrangement(10.0F, true, AlignmentHolder.START);
-                Map extras = this.$extras;
+                Map extras = this.extras;
                 // Every captured value feeds the invalidation flag. If any of them changed, the
                 // list content is rebuilt; otherwise the remembered instance is reused across
                 // recompositions.
                 boolean invalid = composer.changed(extras);
-                CoroutineScope scope = this.$scope;
+                CoroutineScope scope = this.scope;
                 invalid |= composer.changedInstance(scope);
-                Context context = this.$context;
+                Context context = this.context;
                 invalid |= composer.changedInstance(context);
-                Function1 onUnreadCountChanged = this.$onUnreadCountChanged;
+                Function1 onUnreadCountChanged = this.onUnreadCountChanged;
                 invalid |= composer.changed(onUnreadCountChanged);
-                int unreadCount = this.$unreadCount;
+                int unreadCount = this.unreadCount;
                 invalid |= composer.changed(unreadCount);
-                Function0 onViewMyFeedback = this.$onViewMyFeedback;
+                Function0 onViewMyFeedback = this.onViewMyFeedback;
                 invalid |= composer.changed(onViewMyFeedback);
-                Function1 onViewNotification = this.$onViewNotification;
+                Function1 onViewNotification = this.onViewNotification;
                 invalid |= composer.changed(onViewNotification) | composer.changed(isDark);
                 Object listContent = composer.rememberedValue();
                 // EMPTY marks a slot with nothing remembered yet, so the first composition always

@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
 
 public final class TextContentRenderer implements Function3 {
     public final int kind;
-    public final boolean $useSansFontForValues;
-    public final RuntimeServiceStatus $runtimeStatus;
+    public final boolean useSansFontForValues;
+    public final RuntimeServiceStatus runtimeStatus;
 
     public TextContentRenderer(boolean useSansFontForValues, RuntimeServiceStatus runtimeServiceStatus, int kind) {
         this.kind = kind;
-        this.$useSansFontForValues = useSansFontForValues;
-        this.$runtimeStatus = runtimeServiceStatus;
+        this.useSansFontForValues = useSansFontForValues;
+        this.runtimeStatus = runtimeServiceStatus;
     }
 
     @Override
@@ -21,8 +21,8 @@ public final class TextContentRenderer implements Function3 {
         int kind = this.kind;
         String value = "--";
         Unit unit = Unit.INSTANCE;
-        RuntimeServiceStatus runtimeServiceStatus = this.$runtimeStatus;
-        boolean useSans = this.$useSansFontForValues;
+        RuntimeServiceStatus runtimeServiceStatus = this.runtimeStatus;
+        boolean useSans = this.useSansFontForValues;
         Composer composer = (Composer) composerArg;
         int iIntValue = ((Number) changedArg).intValue();
         ((LazyItemScope) scopeArg).getClass();

@@ -28,72 +28,72 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.ComposedModifierKt;
 
 public final class ProjectRunPanel implements Function3 {
-    public final Project $project;
-    public final boolean $useDarkTheme;
-    public final ProcessInfo $serverState;
-    public final Context $context;
-    public final CoroutineScope $scope;
-    public final boolean $phpRunning;
-    public final Function0 $onInstallDependencies;
-    public final MutableState $phpVersionsLoaded$delegate;
-    public final MutableState $phpVersions$delegate;
-    public final MutableState $phpVersion$delegate;
-    public final MutableState $phpDetail$delegate;
-    public final MutableState $phpRunningVersions$delegate;
-    public final MutableState $phpFallbackRunning$delegate;
-    public final MutableState $phpMenuExpanded$delegate;
-    public final MutableState $nodeVersionsLoaded$delegate;
-    public final MutableState $nodeVersions$delegate;
-    public final MutableState $nodeVersion$delegate;
-    public final MutableState $nodeDetail$delegate;
-    public final MutableState $nodeRunningVersions$delegate;
-    public final MutableState $nodeFallbackRunning$delegate;
-    public final MutableState $nodeMenuExpanded$delegate;
-    public final MutableState $pythonVersionsLoaded$delegate;
-    public final MutableState $pythonVersions$delegate;
-    public final MutableState $pythonVersion$delegate;
-    public final MutableState $pythonDetail$delegate;
-    public final MutableState $pythonRunningVersions$delegate;
-    public final MutableState $pythonFallbackRunning$delegate;
-    public final MutableState $pythonMenuExpanded$delegate;
-    public final MutableState $previewStarting$delegate;
-    public final MutableState $healthState$delegate;
-    public final MutableState $logPanelVisible$delegate;
-    public final MutableState $configDialogVisible$delegate;
+    public final Project project;
+    public final boolean useDarkTheme;
+    public final ProcessInfo serverState;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final boolean phpRunning;
+    public final Function0 onInstallDependencies;
+    public final MutableState phpVersionsLoaded;
+    public final MutableState phpVersions;
+    public final MutableState phpVersion;
+    public final MutableState phpDetail;
+    public final MutableState phpRunningVersions;
+    public final MutableState phpFallbackRunning;
+    public final MutableState phpMenuExpanded;
+    public final MutableState nodeVersionsLoaded;
+    public final MutableState nodeVersions;
+    public final MutableState nodeVersion;
+    public final MutableState nodeDetail;
+    public final MutableState nodeRunningVersions;
+    public final MutableState nodeFallbackRunning;
+    public final MutableState nodeMenuExpanded;
+    public final MutableState pythonVersionsLoaded;
+    public final MutableState pythonVersions;
+    public final MutableState pythonVersion;
+    public final MutableState pythonDetail;
+    public final MutableState pythonRunningVersions;
+    public final MutableState pythonFallbackRunning;
+    public final MutableState pythonMenuExpanded;
+    public final MutableState previewStarting;
+    public final MutableState healthState;
+    public final MutableState logPanelVisible;
+    public final MutableState configDialogVisible;
 
     public ProjectRunPanel(Project project, boolean darkTheme, ProcessInfo serverState, Context context, CoroutineScope coroutineScope, boolean phpRunning, Function0 onInstallDependencies, MutableState phpVersionsLoaded, MutableState phpVersions, MutableState phpVersion, MutableState phpDetail, MutableState phpRunningVersions, MutableState phpFallbackRunning, MutableState phpMenuExpanded, MutableState nodeVersionsLoaded, MutableState nodeVersions, MutableState nodeVersion, MutableState nodeDetail, MutableState nodeRunningVersions, MutableState nodeFallbackRunning, MutableState nodeMenuExpanded, MutableState pythonVersionsLoaded, MutableState pythonVersions, MutableState pythonVersion, MutableState pythonDetail, MutableState pythonRunningVersions, MutableState pythonFallbackRunning, MutableState pythonMenuExpanded, MutableState previewStarting, MutableState healthState, MutableState logPanelVisible, MutableState configDialogVisible) {
-        this.$project = project;
-        this.$useDarkTheme = darkTheme;
-        this.$serverState = serverState;
-        this.$context = context;
-        this.$scope = coroutineScope;
-        this.$phpRunning = phpRunning;
-        this.$onInstallDependencies = onInstallDependencies;
-        this.$phpVersionsLoaded$delegate = phpVersionsLoaded;
-        this.$phpVersions$delegate = phpVersions;
-        this.$phpVersion$delegate = phpVersion;
-        this.$phpDetail$delegate = phpDetail;
-        this.$phpRunningVersions$delegate = phpRunningVersions;
-        this.$phpFallbackRunning$delegate = phpFallbackRunning;
-        this.$phpMenuExpanded$delegate = phpMenuExpanded;
-        this.$nodeVersionsLoaded$delegate = nodeVersionsLoaded;
-        this.$nodeVersions$delegate = nodeVersions;
-        this.$nodeVersion$delegate = nodeVersion;
-        this.$nodeDetail$delegate = nodeDetail;
-        this.$nodeRunningVersions$delegate = nodeRunningVersions;
-        this.$nodeFallbackRunning$delegate = nodeFallbackRunning;
-        this.$nodeMenuExpanded$delegate = nodeMenuExpanded;
-        this.$pythonVersionsLoaded$delegate = pythonVersionsLoaded;
-        this.$pythonVersions$delegate = pythonVersions;
-        this.$pythonVersion$delegate = pythonVersion;
-        this.$pythonDetail$delegate = pythonDetail;
-        this.$pythonRunningVersions$delegate = pythonRunningVersions;
-        this.$pythonFallbackRunning$delegate = pythonFallbackRunning;
-        this.$pythonMenuExpanded$delegate = pythonMenuExpanded;
-        this.$previewStarting$delegate = previewStarting;
-        this.$healthState$delegate = healthState;
-        this.$logPanelVisible$delegate = logPanelVisible;
-        this.$configDialogVisible$delegate = configDialogVisible;
+        this.project = project;
+        this.useDarkTheme = darkTheme;
+        this.serverState = serverState;
+        this.context = context;
+        this.scope = coroutineScope;
+        this.phpRunning = phpRunning;
+        this.onInstallDependencies = onInstallDependencies;
+        this.phpVersionsLoaded = phpVersionsLoaded;
+        this.phpVersions = phpVersions;
+        this.phpVersion = phpVersion;
+        this.phpDetail = phpDetail;
+        this.phpRunningVersions = phpRunningVersions;
+        this.phpFallbackRunning = phpFallbackRunning;
+        this.phpMenuExpanded = phpMenuExpanded;
+        this.nodeVersionsLoaded = nodeVersionsLoaded;
+        this.nodeVersions = nodeVersions;
+        this.nodeVersion = nodeVersion;
+        this.nodeDetail = nodeDetail;
+        this.nodeRunningVersions = nodeRunningVersions;
+        this.nodeFallbackRunning = nodeFallbackRunning;
+        this.nodeMenuExpanded = nodeMenuExpanded;
+        this.pythonVersionsLoaded = pythonVersionsLoaded;
+        this.pythonVersions = pythonVersions;
+        this.pythonVersion = pythonVersion;
+        this.pythonDetail = pythonDetail;
+        this.pythonRunningVersions = pythonRunningVersions;
+        this.pythonFallbackRunning = pythonFallbackRunning;
+        this.pythonMenuExpanded = pythonMenuExpanded;
+        this.previewStarting = previewStarting;
+        this.healthState = healthState;
+        this.logPanelVisible = logPanelVisible;
+        this.configDialogVisible = configDialogVisible;
     }
 
     @Override
@@ -129,25 +129,25 @@ public final class ProjectRunPanel implements Function3 {
                 ComposeOutlines.updateKeyHash(compositeKeyHash, portableComposer, compositeKeyHash, reconcileBlock);
             }
             ComposeSetter.set(portableComposer, ComposeLayout.SET_MODIFIER, modifier);
-            Project project = this.$project;
+            Project project = this.project;
             ProjectType projectType = project.getProjectType();
             ProjectType php = ProjectType.PHP;
-            boolean darkTheme = this.$useDarkTheme;
-            ProcessInfo serverState = this.$serverState;
-            Context context = this.$context;
-            CoroutineScope coroutineScope = this.$scope;
-            MutableState phpVersionsLoaded = this.$phpVersionsLoaded$delegate;
+            boolean darkTheme = this.useDarkTheme;
+            ProcessInfo serverState = this.serverState;
+            Context context = this.context;
+            CoroutineScope coroutineScope = this.scope;
+            MutableState phpVersionsLoaded = this.phpVersionsLoaded;
             Object empty = Composer.Companion.getEmpty();
             if (projectType == php && (Boolean) phpVersionsLoaded.getValue()) {
                 portableComposer.startReplaceGroup(1734468869);
                 long color = PanelColors.PHP_COLOR;
-                List versions = (List) this.$phpVersions$delegate.getValue();
-                MutableState phpVersion = this.$phpVersion$delegate;
+                List versions = (List) this.phpVersions.getValue();
+                MutableState phpVersion = this.phpVersion;
                 String currentVersion = (String) phpVersion.getValue();
-                String detail = (String) this.$phpDetail$delegate.getValue();
-                Set runningVersions = (Set) this.$phpRunningVersions$delegate.getValue();
-                boolean fallbackRunning = (Boolean) this.$phpFallbackRunning$delegate.getValue();
-                MutableState phpMenuExpanded = this.$phpMenuExpanded$delegate;
+                String detail = (String) this.phpDetail.getValue();
+                Set runningVersions = (Set) this.phpRunningVersions.getValue();
+                boolean fallbackRunning = (Boolean) this.phpFallbackRunning.getValue();
+                MutableState phpMenuExpanded = this.phpMenuExpanded;
                 boolean menuExpanded = (Boolean) phpMenuExpanded.getValue();
                 Object value$iv$iv = portableComposer.rememberedValue();
                 if (value$iv$iv == empty) {
@@ -167,16 +167,16 @@ public final class ProjectRunPanel implements Function3 {
                 portableComposer.startReplaceGroup(1667777174);
             }
             portableComposer.endReplaceGroup();
-            if (project.getProjectType() == ProjectType.NODEJS && (Boolean) this.$nodeVersionsLoaded$delegate.getValue()) {
+            if (project.getProjectType() == ProjectType.NODEJS && (Boolean) this.nodeVersionsLoaded.getValue()) {
                 portableComposer.startReplaceGroup(1736905376);
                 long color2 = PanelColors.NODE_COLOR;
-                List versions2 = (List) this.$nodeVersions$delegate.getValue();
-                MutableState nodeVersion = this.$nodeVersion$delegate;
+                List versions2 = (List) this.nodeVersions.getValue();
+                MutableState nodeVersion = this.nodeVersion;
                 String currentVersion2 = (String) nodeVersion.getValue();
-                String detail2 = (String) this.$nodeDetail$delegate.getValue();
-                Set runningVersions2 = (Set) this.$nodeRunningVersions$delegate.getValue();
-                boolean fallbackRunning2 = (Boolean) this.$nodeFallbackRunning$delegate.getValue();
-                MutableState nodeMenuExpanded = this.$nodeMenuExpanded$delegate;
+                String detail2 = (String) this.nodeDetail.getValue();
+                Set runningVersions2 = (Set) this.nodeRunningVersions.getValue();
+                boolean fallbackRunning2 = (Boolean) this.nodeFallbackRunning.getValue();
+                MutableState nodeMenuExpanded = this.nodeMenuExpanded;
                 boolean menuExpanded2 = (Boolean) nodeMenuExpanded.getValue();
                 Object value$iv$iv3 = portableComposer.rememberedValue();
                 if (value$iv$iv3 == empty) {
@@ -196,16 +196,16 @@ public final class ProjectRunPanel implements Function3 {
                 portableComposer.startReplaceGroup(1667777174);
             }
             portableComposer.endReplaceGroup();
-            if (project.getProjectType() == ProjectType.PYTHON && (Boolean) this.$pythonVersionsLoaded$delegate.getValue()) {
+            if (project.getProjectType() == ProjectType.PYTHON && (Boolean) this.pythonVersionsLoaded.getValue()) {
                 portableComposer.startReplaceGroup(1739285742);
                 long color3 = PanelColors.PYTHON_COLOR;
-                List versions3 = (List) this.$pythonVersions$delegate.getValue();
-                MutableState pythonVersion = this.$pythonVersion$delegate;
+                List versions3 = (List) this.pythonVersions.getValue();
+                MutableState pythonVersion = this.pythonVersion;
                 String currentVersion3 = (String) pythonVersion.getValue();
-                String detail3 = (String) this.$pythonDetail$delegate.getValue();
-                Set runningVersions3 = (Set) this.$pythonRunningVersions$delegate.getValue();
-                boolean fallbackRunning3 = (Boolean) this.$pythonFallbackRunning$delegate.getValue();
-                MutableState pythonMenuExpanded = this.$pythonMenuExpanded$delegate;
+                String detail3 = (String) this.pythonDetail.getValue();
+                Set runningVersions3 = (Set) this.pythonRunningVersions.getValue();
+                boolean fallbackRunning3 = (Boolean) this.pythonFallbackRunning.getValue();
+                MutableState pythonMenuExpanded = this.pythonMenuExpanded;
                 boolean menuExpanded3 = (Boolean) pythonMenuExpanded.getValue();
                 Object value$iv$iv5 = portableComposer.rememberedValue();
                 if (value$iv$iv5 == empty) {
@@ -227,7 +227,7 @@ public final class ProjectRunPanel implements Function3 {
             }
             portableComposer.endReplaceGroup();
             // Label and subtitle of the server start/stop row follow the current server state
-            MutableState previewStartingState = this.$previewStarting$delegate;
+            MutableState previewStartingState = this.previewStarting;
             boolean previewStarting = (Boolean) previewStartingState.getValue();
             String actionLabel = "";
             if (!previewStarting) {
@@ -239,7 +239,7 @@ public final class ProjectRunPanel implements Function3 {
                 }
             }
             ServiceState currentState = serverState != null ? serverState.state : null;
-            boolean phpRunning = this.$phpRunning;
+            boolean phpRunning = this.phpRunning;
             String subtitle;
             if (currentState == ServiceState.RUNNING) {
                 subtitle = HashUtils.concat(serverState.port, "正在监听端口 ");
@@ -259,15 +259,15 @@ public final class ProjectRunPanel implements Function3 {
             boolean toggleChanged = portableComposer.changedInstance(project) | portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changed(phpRunning) | portableComposer.changedInstance(coroutineScope);
             Object value$iv$iv7 = portableComposer.rememberedValue();
             if (toggleChanged || value$iv$iv7 == empty) {
-                value$iv$iv7 = new ServiceToggleAction(project, serverState, context, phpRunning, coroutineScope, previewStartingState, phpVersionsLoaded, this.$healthState$delegate);
+                value$iv$iv7 = new ServiceToggleAction(project, serverState, context, phpRunning, coroutineScope, previewStartingState, phpVersionsLoaded, this.healthState);
                 portableComposer.updateRememberedValue(value$iv$iv7);
             }
             ProjectComposablesKt.ActionRow(0, color4, portableComposer, (Function0) value$iv$iv7, icon, actionLabel, subtitle, darkTheme);
             ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
-            String depsLabel = ((Boolean) this.$logPanelVisible$delegate.getValue()).booleanValue() ? "" : "";
+            String depsLabel = ((Boolean) this.logPanelVisible.getValue()).booleanValue() ? "" : "";
             ImageVector icon3 = IconGetters.download();
             long color5 = PanelColors.PYTHON_COLOR;
-            Function0 nullaryFunction = this.$onInstallDependencies;
+            Function0 nullaryFunction = this.onInstallDependencies;
             boolean installChanged = portableComposer.changed(nullaryFunction);
             Object value$iv$iv8 = portableComposer.rememberedValue();
             if (installChanged || value$iv$iv8 == empty) {
@@ -281,7 +281,7 @@ public final class ProjectRunPanel implements Function3 {
             long color6 = PanelColors.accentColor(darkTheme);
             Object value$iv$iv9 = portableComposer.rememberedValue();
             if (value$iv$iv9 == empty) {
-                value$iv$iv9 = new RunConfigEditorOpener(this.$configDialogVisible$delegate, 28);
+                value$iv$iv9 = new RunConfigEditorOpener(this.configDialogVisible, 28);
                 portableComposer.updateRememberedValue(value$iv$iv9);
             }
             ProjectComposablesKt.ActionRow(196662, color6, portableComposer, (Function0) value$iv$iv9, editIcon, "",

@@ -32,31 +32,31 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class SearchEngineCardContent implements Function3 {
     // 0 renders the card row, 1 renders the search engine menu items
     public final int variant;
-    public final BrowserPreferences $model;
-    public final boolean $enabled;
-    public final MutableState $isExpanded$delegate;
+    public final BrowserPreferences preferences;
+    public final boolean darkTheme;
+    public final MutableState isExpanded;
 
-    public SearchEngineCardContent(final BrowserPreferences $model, final boolean $enabled, final MutableState $isExpanded$delegate) {
+    public SearchEngineCardContent(final BrowserPreferences preferences, final boolean darkTheme, final MutableState isExpanded) {
         this.variant = 1;
-        this.$model = $model;
-        this.$enabled = $enabled;
-        this.$isExpanded$delegate = $isExpanded$delegate;
+        this.preferences = preferences;
+        this.darkTheme = darkTheme;
+        this.isExpanded = isExpanded;
     }
 
-    public SearchEngineCardContent(final boolean $enabled, final BrowserPreferences $model, final MutableState $isExpanded$delegate) {
+    public SearchEngineCardContent(final boolean darkTheme, final BrowserPreferences preferences, final MutableState isExpanded) {
         this.variant = 0;
-        this.$enabled = $enabled;
-        this.$model = $model;
-        this.$isExpanded$delegate = $isExpanded$delegate;
+        this.darkTheme = darkTheme;
+        this.preferences = preferences;
+        this.isExpanded = isExpanded;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
         Unit result = Unit.INSTANCE;
         final Object emptyMarker = Composer.Companion.getEmpty();
-        final MutableState mutableState = $isExpanded$delegate;
-        final boolean enabled = $enabled;
-        final BrowserPreferences preferenceHolder2 = $model;
+        final MutableState mutableState = isExpanded;
+        final boolean enabled = darkTheme;
+        final BrowserPreferences preferenceHolder2 = preferences;
         switch (variant) {
             case 0: {
                 final ColumnScope Card = (ColumnScope) o;

@@ -57,7 +57,7 @@ public final class SkillPanelContent implements Function3 {
      */
     public final List $skills;
     public final Object $title;
-    public final boolean $darkTheme;
+    public final boolean darkTheme;
     public final Object $onItemClick;
     public final Object $stateHolder;
     public final Object $onEdit;
@@ -66,7 +66,7 @@ public final class SkillPanelContent implements Function3 {
     public final Object $onToggle;
     public final MutableState $expandedState;
     public final Object $onInputChange;
-    public final MutableState $selectedState;
+    public final MutableState selectedState;
     public final MutableState $focusState;
     public final MutableState $errorState;
     public final State $cursorState;
@@ -79,7 +79,7 @@ public final class SkillPanelContent implements Function3 {
 
         this.$skills = skills;
         this.$title = title;
-        this.$darkTheme = darkTheme;
+        this.darkTheme = darkTheme;
         this.$onItemClick = onItemClick;
         this.$stateHolder = stateHolder;
         this.$onEdit = onEdit;
@@ -88,7 +88,7 @@ public final class SkillPanelContent implements Function3 {
         this.$onToggle = onToggle;
         this.$expandedState = expandedState;
         this.$onInputChange = onInputChange;
-        this.$selectedState = selectedState;
+        this.selectedState = selectedState;
         this.$focusState = focusState;
         this.$errorState = errorState;
         this.$cursorState = cursorState;
@@ -206,7 +206,7 @@ public final class SkillPanelContent implements Function3 {
 
                         MutableState expanded = this.$expandedState;
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        boolean darkTheme = this.$darkTheme;
+                        boolean darkTheme = this.darkTheme;
                         // The border colour follows the expanded state, and the background colour
                         // set below does not.
                         long bg = isExpanded ? ThemeColors.selectedColor(darkTheme) : ThemeColors.unselectedColor(darkTheme);
@@ -336,7 +336,7 @@ public final class SkillPanelContent implements Function3 {
                                 // The selected, focus, error and cursor states are captured but
                                 // are not keys, so passing different state objects does not
                                 // rebuild this lambda.
-                                rememberedValue7 = new ComposeFieldLambda(skills, title, darkTheme, onItemClick, this.$selectedState, stateHolder, onEdit, this.$focusState, this.$errorState, capturedState, inputText);
+                                rememberedValue7 = new ComposeFieldLambda(skills, title, darkTheme, onItemClick, this.selectedState, stateHolder, onEdit, this.$focusState, this.$errorState, capturedState, inputText);
                                 host.updateRememberedValue(rememberedValue7);
                             }
 
@@ -421,8 +421,8 @@ public final class SkillPanelContent implements Function3 {
 
                 List skills = this.$skills;
                 boolean empty = skills.isEmpty();
-                boolean darkTheme = this.$darkTheme;
-                MutableState selectedState = this.$selectedState;
+                boolean darkTheme = this.darkTheme;
+                MutableState selectedState = this.selectedState;
                 // The chip row is emitted only for a non-empty skill list. When it is empty, an
                 // empty group keeps the slot layout in step.
                 if (!empty) {
@@ -641,9 +641,9 @@ public final class SkillPanelContent implements Function3 {
         this.caseIndex = 1;
 
         this.$skills = skills;
-        this.$darkTheme = darkTheme;
+        this.darkTheme = darkTheme;
         this.$expandedState = expandedState;
-        this.$selectedState = selectedState;
+        this.selectedState = selectedState;
         this.$title = isLoading;
         this.$inputText = items;
         this.$onItemClick = controller;

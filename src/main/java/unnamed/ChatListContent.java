@@ -20,21 +20,26 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+/**
+ * first, second and third are the states the item action takes: in kind 0 (the colour swatch row) the picker's colour,
+ * preview colour and hex code (ColorPickerAction); in kind 1 (the API settings' preset menu) the base URL, protocol and
+ * expanded states (PresetSelectionLambda).
+ */
 public final class ChatListContent implements Function3 {
     public final int kind;
     public final List items;
     public final MutableState selected;
-    public final MutableState expanded;
-    public final MutableState query;
-    public final MutableState result;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
 
-    public ChatListContent(List items, MutableState selected, MutableState expanded, MutableState query, MutableState result, int kind) {
+    public ChatListContent(List items, MutableState selected, MutableState first, MutableState second, MutableState third, int kind) {
         this.kind = kind;
         this.items = items;
         this.selected = selected;
-        this.expanded = expanded;
-        this.query = query;
-        this.result = result;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -61,7 +66,7 @@ public final class ChatListContent implements Function3 {
                         boolean handleLong = composeHost.changed(color);
                         Object currentValue = composeHost.rememberedValue();
                         if (handleLong || currentValue == emptyMarker) {
-                            currentValue = new ColorPickerAction(color, this.expanded, this.query, this.result, 0);
+                            currentValue = new ColorPickerAction(color, this.first, this.second, this.third, 0);
                             composeHost.updateRememberedValue(currentValue);
                         }
                         BoxKt.Box(androidx.compose.foundation.a.f(7, (Function0) currentValue, border, null, false), composeHost, 0);
@@ -86,7 +91,7 @@ public final class ChatListContent implements Function3 {
                         Object currentValue2 = composeHost2.rememberedValue();
                         if (matches || currentValue2 == emptyMarker) {
                             MutableState mutableState = this.selected;
-                            currentValue2 = new PresetSelectionLambda(key, mutableState, this.expanded, this.query, this.result, 1);
+                            currentValue2 = new PresetSelectionLambda(key, mutableState, this.first, this.second, this.third, 1);
                             composeHost2.updateRememberedValue(currentValue2);
                         }
                         AndroidMenu_androidKt.DropdownMenuItem(create, (Function0) currentValue2, null, null, null, false, null, null, null, composeHost2, 6, 508);

@@ -17,7 +17,7 @@ public final class ThemeContent implements Function2 {
 
     public final String label;
 
-    public final boolean selected;
+    public final boolean dark;
 
     public final Object secondary;
 
@@ -29,11 +29,11 @@ public final class ThemeContent implements Function2 {
 
     public final int changed;
 
-    public ThemeContent(HighlightTheme primary, String label, boolean selected, Function0 secondary, Function0 tertiary, Function0 firstCallback, Function0 secondCallback, int changed) {
+    public ThemeContent(HighlightTheme primary, String label, boolean dark, Function0 secondary, Function0 tertiary, Function0 firstCallback, Function0 secondCallback, int changed) {
         this.type = 0;
         this.primary = primary;
         this.label = label;
-        this.selected = selected;
+        this.dark = dark;
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.firstCallback = firstCallback;
@@ -61,7 +61,7 @@ public final class ThemeContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                CodeThemeUi.ThemeItem(highlightTheme, this.label, this.selected, onEdit, onCopy, onRename, onDelete, composer, interleaveBits);
+                CodeThemeUi.ThemeItem(highlightTheme, this.label, this.dark, onEdit, onCopy, onRename, onDelete, composer, interleaveBits);
                 return unit;
             }
             default: {
@@ -73,18 +73,18 @@ public final class ThemeContent implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                InstalledModelComposables.showTitledSection(this.label, key, description, this.selected, openKey, onTooltip, content, composer2, interleaveBits);
+                InstalledModelComposables.showTitledSection(this.label, key, description, this.dark, openKey, onTooltip, content, composer2, interleaveBits);
                 return unit;
             }
         }
     }
 
-    public ThemeContent(String label, String primary, String secondary, boolean selected, String tertiary, Function1 firstCallback, ComposableLambda secondCallback, int changed) {
+    public ThemeContent(String label, String primary, String secondary, boolean dark, String tertiary, Function1 firstCallback, ComposableLambda secondCallback, int changed) {
         this.type = 1;
         this.label = label;
         this.primary = primary;
         this.secondary = secondary;
-        this.selected = selected;
+        this.dark = dark;
         this.tertiary = tertiary;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;

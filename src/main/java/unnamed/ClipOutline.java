@@ -67,7 +67,7 @@ public final class ClipOutline {
                 localOutline.setRect(Math.round(left), Math.round(top), Math.round(rect.right), Math.round(rect.bottom));
             } else if (localShape instanceof Rounded) {
                 Rounded rounded = (Rounded) localShape;
-                o5a key = rounded.key;
+                o5a key = rounded.roundRect;
                 float radius = sy2.b(key.e);
                 float left = key.a;
                 float top = key.b;

@@ -86,7 +86,7 @@ public final class PredicateAdapter2 implements Predicate {
             case 12:
                 {
                     Rounded holder = (Rounded) operand;
-                    return ((LazyListInterval) input).key.equals(holder.key);
+                    return ((LazyListInterval) input).key.equals(holder.roundRect);
                 }
             case 13:
                 return Functions.b((Functions.FailablePredicate) operand, input);

@@ -82,7 +82,7 @@ public abstract class RenderNodeDrawer {
                         path = SaveIconKt.createPath();
                         layer.outlinePath = path;
                     }
-                    path.addRoundRect(rrr.key);
+                    path.addRoundRect(rrr.roundRect);
                     DrawingCanvas.clipPath(path);
                 } else if (l instanceof PathClip) {
                     PathClip rrrr = (PathClip) l;

@@ -15,7 +15,7 @@ public final class KeyEventHandler2 extends Modifier.Node implements KeyInputMod
      * the wrapped event, which must be a Boolean.
      */
     @Override // unnamed.KeyInputModifierNode
-    public final boolean onKeyDown(KeyEvent event) {
+    public final boolean onPreKeyEvent(KeyEvent event) {
         Function1 paramFunction = this.keyUpCallback;
         boolean handled = false;
         if (paramFunction != null) {
@@ -29,7 +29,7 @@ public final class KeyEventHandler2 extends Modifier.Node implements KeyInputMod
      * result.
      */
     @Override // unnamed.KeyInputModifierNode
-    public final boolean onKeyUp(KeyEvent event) {
+    public final boolean onKeyEvent(KeyEvent event) {
         Function1 paramFunction = this.keyDownCallback;
         boolean handled = false;
         if (paramFunction != null) {

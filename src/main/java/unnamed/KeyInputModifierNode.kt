@@ -3,21 +3,21 @@ package unnamed
 import android.view.KeyEvent
 
 /**
- * Adds key press and release handling to ItemSelectionBase. Each method returns whether it
- * consumed the event.
+ * Adds key event handling to ItemSelectionBase: a pass down to the focused node and one back up from it.
+ * Each method returns whether it consumed the event.
  */
 interface KeyInputModifierNode : ItemSelectionBase {
     /**
-     * Обрабатывает нажатие клавиши
+     * Обрабатывает событие клавиши на пути вниз к узлу в фокусе, до onKeyEvent
      * @param event - событие клавиши
      * @return true, если событие обработано, иначе false
      */
-    fun onKeyDown(event: KeyEvent): Boolean
+    fun onPreKeyEvent(event: KeyEvent): Boolean
 
     /**
-     * Обрабатывает отпускание клавиши
+     * Обрабатывает событие клавиши на пути от узла в фокусе вверх
      * @param event - событие клавиши
      * @return true, если событие обработано, иначе false
      */
-    fun onKeyUp(event: KeyEvent): Boolean
+    fun onKeyEvent(event: KeyEvent): Boolean
 }

@@ -127,14 +127,14 @@ abstract class KeyInputNodeBase(
     override fun isPointerInputEnabled(): Boolean =
         true
 
-    override fun onKeyDown(event: KeyEvent): Boolean =
+    override fun onPreKeyEvent(event: KeyEvent): Boolean =
         false
 
     /**
-     * Presses are handled only here, since onKeyDown always returns false; actionType 2 starts a
+     * Presses are handled only here, since onPreKeyEvent always returns false; actionType 2 starts a
      * press and 1 ends it.
      */
-    override fun onKeyUp(event: KeyEvent): Boolean {
+    override fun onKeyEvent(event: KeyEvent): Boolean {
         createFactoryNodeIfNeeded()
         if (enabled && MiscUtils2.actionType(event) == 2) {
             // The key code is the upper 32 bits of the packed key id.

@@ -108,9 +108,9 @@ class ScrollableNode(
         }
     }
 
-    override fun onKeyDown(event: KeyEvent): Boolean = false
+    override fun onPreKeyEvent(event: KeyEvent): Boolean = false
 
-    override fun onKeyUp(event: KeyEvent): Boolean {
+    override fun onKeyEvent(event: KeyEvent): Boolean {
         if (!enabled) return false
 
         val keyCode = KeyMapper.keyOf(event.keyCode)

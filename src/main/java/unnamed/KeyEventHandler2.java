@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function1;
 
 public final class KeyEventHandler2 extends Modifier.Node implements KeyInputModifierNode {
 
-    public Function1 keyDownCallback;
+    public Function1 onEvent;
 
-    public Function1 keyUpCallback;
+    public Function1 onPreEvent;
 
     /**
-     * Returns false when keyUpCallback is null. Otherwise it returns that callback's result for
+     * Returns false when onPreEvent is null. Otherwise it returns that callback's result for
      * the wrapped event, which must be a Boolean.
      */
     @Override // unnamed.KeyInputModifierNode
     public final boolean onPreKeyEvent(KeyEvent event) {
-        Function1 paramFunction = this.keyUpCallback;
+        Function1 paramFunction = this.onPreEvent;
         boolean handled = false;
         if (paramFunction != null) {
             handled = ((Boolean) paramFunction.invoke(new KeyEventWrapper(event))).booleanValue();
@@ -25,12 +25,12 @@ public final class KeyEventHandler2 extends Modifier.Node implements KeyInputMod
     }
 
     /**
-     * Returns false when keyDownCallback is null. Otherwise it returns that callback's Boolean
+     * Returns false when onEvent is null. Otherwise it returns that callback's Boolean
      * result.
      */
     @Override // unnamed.KeyInputModifierNode
     public final boolean onKeyEvent(KeyEvent event) {
-        Function1 paramFunction = this.keyDownCallback;
+        Function1 paramFunction = this.onEvent;
         boolean handled = false;
         if (paramFunction != null) {
             handled = ((Boolean) paramFunction.invoke(new KeyEventWrapper(event))).booleanValue();

@@ -50,7 +50,7 @@ public final class ClickableSurfaceContent2 extends Lambda implements Function2 
             // The minimum interactive size is applied before the surface styling, and click
             // handling wraps the styled surface.
             Modifier clickableModifier = androidx.compose.foundation.a.e(SurfaceModifiers.surfaceModifier(baseModifier.then(MinimumInteractiveModifier.a),
-                            shape, SurfaceModifiers.surfaceBackground(color, (TimedComputation) go.consume(ElevationOverlayKt.DEFAULT_ENCODER_A), absoluteElevation, go), border, elevation),
+                            shape, SurfaceModifiers.surfaceBackground(color, (TimedComputation) go.consume(ElevationOverlayKt.LocalElevationOverlay), absoluteElevation, go), border, elevation),
                     interactionSource,
                     InteractionHelpers.createInteractionState(false, 0.0F, 0L, go, 0, 7),
                     enabled, null, onClick, 24);

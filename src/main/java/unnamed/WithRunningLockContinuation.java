@@ -19,7 +19,7 @@ public final class WithRunningLockContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Setting the sign bit marks this as a resumed call, so acquire continues from its saved
+      // Setting the sign bit marks this as a resumed call, so withRunningLock continues from its saved
       // label instead of starting over.
       this.label |= Integer.MIN_VALUE;
       return this.owner.withRunningLock(null, this);

@@ -22,7 +22,7 @@ public final class LocalLlmContextEmitContinuation extends ContinuationImpl {
         this.this$0 = localLlmContextMapper;
     }
 
-    @Override // unnamed.UpdateTransitionContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this call as a resume, so emit continues from label instead of

@@ -10,8 +10,8 @@ class MouseSelectionCollector(
         val firstDown = awaitEventFirstDown
         // Mouse selection needs a pressed button and no pointer change already consumed.
         val isMouseInput = run {
-            // Mouse handling requires a stationary first event, a button bit set, and no consumed
-            // pointer.
+            // Mouse handling requires a first event whose pointers are all mice, a button bit set, and
+            // no consumed pointer.
             if (firstDown.isPrecisePointer()) {
                 val buttons = firstDown
                 val buttonState = buttons.buttonState
@@ -35,8 +35,8 @@ class MouseSelectionCollector(
         if (isMouseInput) {
             mouseSelection(tf, mouseSelectionObserver, clicksCounter, firstDown)
         } else {
-            // A non-mouse down starts slop tracking only if some pointer moved; a fully stationary
-            // one does nothing.
+            // A down with a pointer that is not a mouse starts touch selection; a mouse down without
+            // the button or with a consumed pointer does nothing.
             if (!firstDown.isPrecisePointer()) {
                 touchSelectionFirstPress(tf, textDragObserver, firstDown)
             }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.Composer
 
 /**
- * One object serves every listed call arity: 2 to 11 parameters ending in ComposeHost and Int, and
- * 13 to 21 ending in ComposeHost, Int, Int, with Any? before them. No twelve-parameter form is
+ * One object serves every listed call arity: 2 to 11 parameters ending in Composer and Int, and
+ * 13 to 21 ending in Composer, Int, Int, with Any? before them. No twelve-parameter form is
  * listed, so a call with that count will not resolve against this type.
  */
 @ComposeCompilerApi

@@ -12,8 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Kinds 1 and 2 of ActionLambda2 with their constructors: the restarts of two composables the first commit lacks
-// (InstalledModelComposables, BrowserSettingsPage; nothing in the tree builds these kinds). Moved here unchanged; listed, so not
-// built until they exist.
+// (InstalledModelComposables, BrowserSettingsPage; nothing in the tree builds these kinds). Moved here unchanged.
 public final class ActionLambda2MissingRestarts implements Function2 {
     public final int kind;
     public final Object firstArg;

@@ -20,18 +20,18 @@ public final class TextFieldContent implements Function2 {
 	public final Function0 trailingIcon;
 	public final Function0 supportingText;
 	
-	public TextFieldContent(boolean singleLine, String str, Function1 function1, Function1 function12, lca visualTransform, boolean enabled, boolean readOnly, Function0 trailingIcon, Function0 supportingText, Function0 leadingIcon, int i) {
+	public TextFieldContent(boolean singleLine, String value, Function1 onValueChange, Function1 onImeAction, lca visualTransform, boolean enabled, boolean readOnly, Function0 leadingIcon, Function0 trailingIcon, Function0 supportingText, int flags) {
 		this.singleLine = singleLine;
-		this.value = str;
-		this.onValueChange = function1;
-		this.onImeAction = function12;
+		this.value = value;
+		this.onValueChange = onValueChange;
+		this.onImeAction = onImeAction;
 		this.visualTransform = visualTransform;
 		this.enabled = enabled;
 		this.readOnly = readOnly;
-		this.leadingIcon = trailingIcon;
-		this.trailingIcon = supportingText;
-		this.supportingText = leadingIcon;
-		this.flags = i;
+		this.leadingIcon = leadingIcon;
+		this.trailingIcon = trailingIcon;
+		this.supportingText = supportingText;
+		this.flags = flags;
 	}
 	
 	@Override

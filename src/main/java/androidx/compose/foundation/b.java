@@ -14,26 +14,26 @@ import kotlin.jvm.functions.Function3;
 // Composed clickable used when an indication is given without an interaction source.
 public final class b extends Lambda implements Function3 {
 
-   final Indication $indication;
+   final Indication indication;
 
-   final boolean $enabled$inlined;
+   final boolean enabled;
 
-   final String $onClickLabel$inlined;
+   final String onClickLabel;
 
-   final Role $role$inlined;
+   final Role role;
 
-   final Function0 $onClick$inlined;
+   final Function0 onClick;
 
    /**
     * The arity of 3 matches invoke: receiver modifier, composer and changed flags.
     */
    public b(Indication indication, boolean enabled, String onClickLabel, Role role, Function0 onClick) {
       super(3);
-      this.$indication = indication;
-      this.$enabled$inlined = enabled;
-      this.$onClickLabel$inlined = onClickLabel;
-      this.$role$inlined = role;
-      this.$onClick$inlined = onClick;
+      this.indication = indication;
+      this.enabled = enabled;
+      this.onClickLabel = onClickLabel;
+      this.role = role;
+      this.onClick = onClick;
    }
 
    @Override
@@ -54,8 +54,8 @@ public final class b extends Lambda implements Function3 {
 
       MutableInteractionSource interactionSource = (MutableInteractionSource)source;
       // The indication is applied by e.a, so the element gets null in its place.
-      Modifier result = IndicationKt.indication(Modifier.Companion, interactionSource, this.$indication)
-            .then(new ClickableElement(interactionSource, null, this.$enabled$inlined, this.$onClickLabel$inlined, this.$role$inlined, this.$onClick$inlined));
+      Modifier result = IndicationKt.indication(Modifier.Companion, interactionSource, this.indication)
+            .then(new ClickableElement(interactionSource, null, this.enabled, this.onClickLabel, this.role, this.onClick));
       // Closes the group opened by select above. Both calls must stay paired on every return path.
       composer.endReplaceGroup();
       return result;

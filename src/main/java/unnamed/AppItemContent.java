@@ -18,25 +18,25 @@ import androidx.compose.runtime.MutableState;
 // Lambda: renders the entry card for one item of the list
 public final class AppItemContent extends Lambda implements Function4 {
 
-    final boolean $isDark$inlined;
-    final boolean $isOperating$inlined;
-    final List<InstalledPackage> $items;
-    final CoroutineScope $coroutineScope$inlined;
-    final RuntimeType $runtimeType$inlined;
-    final Context $context$inlined;
-    final MutableState $installedPackages$delegate$inlined;
-    final MutableState $selectedProfile$delegate$inlined;
+    final boolean isDark;
+    final boolean isOperating;
+    final List<InstalledPackage> items;
+    final CoroutineScope coroutineScope;
+    final RuntimeType runtimeType;
+    final Context context;
+    final MutableState installedPackages;
+    final MutableState selectedProfile;
 
     public AppItemContent(List items, boolean isDark, boolean isOperating, CoroutineScope coroutineScope, RuntimeType runtimeType, Context context, MutableState installedPackages, MutableState selectedProfile) {
         super(4);
-        this.$items = items;
-        this.$isDark$inlined = isDark;
-        this.$isOperating$inlined = isOperating;
-        this.$coroutineScope$inlined = coroutineScope;
-        this.$runtimeType$inlined = runtimeType;
-        this.$context$inlined = context;
-        this.$installedPackages$delegate$inlined = installedPackages;
-        this.$selectedProfile$delegate$inlined = selectedProfile;
+        this.items = items;
+        this.isDark = isDark;
+        this.isOperating = isOperating;
+        this.coroutineScope = coroutineScope;
+        this.runtimeType = runtimeType;
+        this.context = context;
+        this.installedPackages = installedPackages;
+        this.selectedProfile = selectedProfile;
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class AppItemContent extends Lambda implements Function4 {
         if ((changed & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InstalledPackage installedPackage = this.$items.get(index);
+            InstalledPackage installedPackage = this.items.get(index);
             boolean isInstalled = false;
             composer.startReplaceGroup(-1379082369);
-            List list = (List) this.$installedPackages$delegate$inlined.getValue();
+            List list = (List) this.installedPackages.getValue();
             String packageName = installedPackage.packageName;
             if (!list.isEmpty()) {
                 Iterator it = list.iterator();
@@ -69,20 +69,20 @@ public final class AppItemContent extends Lambda implements Function4 {
                     }
                 }
             }
-            boolean isDark = this.$isDark$inlined;
-            boolean enabled = !this.$isOperating$inlined;
-            boolean handle = (((composer.changedInstance(this.$coroutineScope$inlined) | composer.changed(this.$runtimeType$inlined.ordinal())) | composer.changedInstance(this.$context$inlined)) | composer.changed(installedPackage));
+            boolean isDark = this.isDark;
+            boolean enabled = !this.isOperating;
+            boolean handle = (((composer.changedInstance(this.coroutineScope) | composer.changed(this.runtimeType.ordinal())) | composer.changedInstance(this.context)) | composer.changed(installedPackage));
             Object objRememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (handle || objRememberedValue == empty) {
-                objRememberedValue = new PackageRowAction(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, installedPackage, this.$selectedProfile$delegate$inlined, 1);
+                objRememberedValue = new PackageRowAction(this.coroutineScope, this.runtimeType, this.context, installedPackage, this.selectedProfile, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onInstall = (Function0) objRememberedValue;
-            boolean handle2 = (((composer.changedInstance(this.$coroutineScope$inlined) | composer.changed(this.$runtimeType$inlined.ordinal())) | composer.changedInstance(this.$context$inlined)) | composer.changed(installedPackage));
+            boolean handle2 = (((composer.changedInstance(this.coroutineScope) | composer.changed(this.runtimeType.ordinal())) | composer.changedInstance(this.context)) | composer.changed(installedPackage));
             Object objRememberedValue2 = composer.rememberedValue();
             if (handle2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new PackageRowAction(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, installedPackage, this.$selectedProfile$delegate$inlined, 2);
+                objRememberedValue2 = new PackageRowAction(this.coroutineScope, this.runtimeType, this.context, installedPackage, this.selectedProfile, 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 onUninstall = (Function0) objRememberedValue2;

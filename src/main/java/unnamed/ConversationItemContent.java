@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 public final class ConversationItemContent extends Lambda implements Function4 {
-   final List $items;
-   final String $currentConversationId;
-   final Function1 $onSelect;
-   final Function1 $onDelete;
+   final List items;
+   final String currentConversationId;
+   final Function1 onSelect;
+   final Function1 onDelete;
 
    public ConversationItemContent(List items, String currentConversationId, Function1 onSelect, Function1 onDelete) {
       super(4);
-      this.$items = items;
-      this.$currentConversationId = currentConversationId;
-      this.$onSelect = onSelect;
-      this.$onDelete = onDelete;
+      this.items = items;
+      this.currentConversationId = currentConversationId;
+      this.onSelect = onSelect;
+      this.onDelete = onDelete;
    }
 
    @Override
@@ -42,22 +42,22 @@ public final class ConversationItemContent extends Lambda implements Function4 {
       if ((((changedFlags & 0x30) == 0 ? flags | (host.changed(position) ? 32 : 16) : flags) & 0x93) == 146 && host.getSkipping()) {
          host.skipToGroupEnd();
       } else {
-         LocalConversationEntity entity = (LocalConversationEntity) this.$items.get(position);
+         LocalConversationEntity entity = (LocalConversationEntity) this.items.get(position);
          host.startReplaceGroup(16579684);
-         boolean selected = Intrinsics.areEqual(entity.getId(), $currentConversationId);
-         boolean selectChanged = host.changed($onSelect) | host.changed(entity);
+         boolean selected = Intrinsics.areEqual(entity.getId(), currentConversationId);
+         boolean selectChanged = host.changed(onSelect) | host.changed(entity);
          Object selectAction = host.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          if (selectChanged || selectAction == empty) {
-            selectAction = new ConversationAction($onSelect, entity, 0);
+            selectAction = new ConversationAction(onSelect, entity, 0);
             host.updateRememberedValue(selectAction);
          }
 
          Function0 onSelectClick = (Function0) selectAction;
-         boolean deleteChanged = host.changed($onDelete) | host.changed(entity);
+         boolean deleteChanged = host.changed(onDelete) | host.changed(entity);
          Object deleteAction = host.rememberedValue();
          if (deleteChanged || deleteAction == empty) {
-            deleteAction = new ConversationAction($onDelete, entity, 1);
+            deleteAction = new ConversationAction(onDelete, entity, 1);
             host.updateRememberedValue(deleteAction);
          }
 

@@ -9,50 +9,50 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DownloadActionLambda implements Function2 {
-    public final int $mode;
-    public final String val$label;
+    public final int mode;
+    public final String label;
     public final Object val$painter;
-    public final long val$color;
-    public final int $changed;
-    public final boolean val$dark;
+    public final long color;
+    public final int changed;
+    public final boolean dark;
     public final Object val$modifier;
 
     public DownloadActionLambda(ImageVector icon, String label, long color, boolean dark, Function0 onClick, int changed) {
-            this.$mode = 2;
+            this.mode = 2;
             this.val$painter = icon;
-            this.val$label = label;
-            this.val$color = color;
-            this.val$dark = dark;
+            this.label = label;
+            this.color = color;
+            this.dark = dark;
             this.val$modifier = onClick;
-            this.$changed = changed;
+            this.changed = changed;
         }
 
     public DownloadActionLambda(String label, String text, long color, boolean dark, Modifier mod, int changed) {
-        this.$mode = 1;
+        this.mode = 1;
         this.val$modifier = mod;
-            this.val$label = label;
+            this.label = label;
             this.val$painter = text;
-            this.val$color = color;
-            this.val$dark = dark;
-            this.$changed = changed;
+            this.color = color;
+            this.dark = dark;
+            this.changed = changed;
         }
 
     public DownloadActionLambda(boolean dark, String label, String text, long color, Modifier mod, int changed) {
-        this.$mode = 0;
-        this.val$dark = dark;
-        this.val$label = label;
+        this.mode = 0;
+        this.dark = dark;
+        this.label = label;
             this.val$painter = text;
-            this.val$color = color;
+            this.color = color;
             this.val$modifier = mod;
-            this.$changed = changed;
+            this.changed = changed;
         }
 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int mode = this.$mode;
+        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        int updateChangedFlags = this.$changed;
+        int updateChangedFlags = this.changed;
         Object progressLambda = this.val$modifier;
         Object content = this.val$painter;
         switch (mode) {
@@ -61,14 +61,14 @@ public final class DownloadActionLambda implements Function2 {
                 Modifier modifier = (Modifier) progressLambda;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StatusPanels.InfoCard(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.val$color, composer, modifier, this.val$label, text, this.val$dark);
+                StatusPanels.InfoCard(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.color, composer, modifier, this.label, text, this.dark);
                 return unit;
             case 1:
                 String text2 = (String) content;
                 Modifier modifier2 = (Modifier) progressLambda;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SyncDeployUiKt.LabeledChip(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.val$color, composer2, modifier2, this.val$label, text2, this.val$dark);
+                SyncDeployUiKt.LabeledChip(RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), this.color, composer2, modifier2, this.label, text2, this.dark);
                 return unit;
             default:
                 ImageVector painter = (ImageVector) content;
@@ -76,7 +76,7 @@ public final class DownloadActionLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1);
-                ListRowComposables.IconTextRow(painter, this.val$label, this.val$color, this.val$dark, onClick, composer3, changedFlags);
+                ListRowComposables.IconTextRow(painter, this.label, this.color, this.dark, onClick, composer3, changedFlags);
                 return unit;
         }
     }

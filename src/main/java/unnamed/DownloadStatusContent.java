@@ -20,20 +20,20 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposablesKt;
 
 public final class DownloadStatusContent implements Function2 {
-    public final boolean $hasError;
-    public final MutableState $progress;
-    public final boolean $showPercent;
-    public final State $errorMessage;
-    public final boolean $useDarkColor;
-    public final boolean $isInstalling;
+    public final boolean hasError;
+    public final MutableState progress;
+    public final boolean showPercent;
+    public final State errorMessage;
+    public final boolean useDarkColor;
+    public final boolean isInstalling;
 
     public DownloadStatusContent(boolean showPercent, MutableState progress, boolean useDarkColor, boolean isInstalling, boolean hasError, MutableState errorMessage) {
-        this.$showPercent = showPercent;
-        this.$progress = progress;
-        this.$useDarkColor = useDarkColor;
-        this.$isInstalling = isInstalling;
-        this.$hasError = hasError;
-        this.$errorMessage = errorMessage;
+        this.showPercent = showPercent;
+        this.progress = progress;
+        this.useDarkColor = useDarkColor;
+        this.isInstalling = isInstalling;
+        this.hasError = hasError;
+        this.errorMessage = errorMessage;
     }
 
     @Override
@@ -64,11 +64,11 @@ public final class DownloadStatusContent implements Function2 {
                 ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
-            boolean useDarkColor = this.$useDarkColor;
-            if (this.$showPercent) {
+            boolean useDarkColor = this.useDarkColor;
+            if (this.showPercent) {
                 composer.startReplaceGroup(-1919183613);
 
-                MutableState progress = this.$progress;
+                MutableState progress = this.progress;
                 boolean invalid = composer.changed(progress);
                 Object nextSlot = composer.rememberedValue();
                 if (invalid || nextSlot == Composer.Companion.getEmpty()) {
@@ -83,13 +83,13 @@ public final class DownloadStatusContent implements Function2 {
 
                 TextComposable.text(Messages2.format((int) (((Number) progress.getValue()).floatValue() * 100.0f), "", "%"), null, ThemeColors.textColorFor(useDarkColor), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endReplaceGroup();
-            } else if (this.$isInstalling) {
+            } else if (this.isInstalling) {
                 composer.startReplaceGroup(-1918646662);
                 TextComposable.text("下载完成，正在打开安装界面...", null, ColorKt.Color(4281648985L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.endReplaceGroup();
-            } else if (this.$hasError) {
+            } else if (this.hasError) {
                 composer.startReplaceGroup(-1918502667);
-                String errorText = (String) this.$errorMessage.getValue();
+                String errorText = (String) this.errorMessage.getValue();
                 if (errorText == null) {
                     errorText = "";
                 }

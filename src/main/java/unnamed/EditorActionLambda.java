@@ -34,16 +34,16 @@ public final class EditorActionLambda extends Lambda implements Function1 {
     public static final EditorActionLambda ACTION_27 = new EditorActionLambda(1, 27);
     public static final EditorActionLambda ACTION_28 = new EditorActionLambda(1, 28);
     public static final EditorActionLambda ACTION_29 = new EditorActionLambda(1, 29);
-    public final int $id;
+    public final int id;
 
     public EditorActionLambda(int arity, int id) {
         super(arity);
-        this.$id = id;
+        this.id = id;
     }
 
     @Override
     public final Object invoke(Object object) {
-        int id = this.$id;
+        int id = this.id;
         switch (id) {
             case 1:
             case 2:

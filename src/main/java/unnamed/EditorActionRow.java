@@ -19,19 +19,19 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
  */
 public final class EditorActionRow implements Function3 {
     public final int variant;
-    public final long $backgroundColor;
-    public final long $contentColor;
-    public final long $disabledColor;
-    public final boolean $enabled;
-    public final Function0 $onAction;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final long disabledColor;
+    public final boolean enabled;
+    public final Function0 onAction;
 
     public EditorActionRow(long backgroundColor, long contentColor, long disabledColor, boolean enabled, Function0 onAction, int variant) {
         this.variant = variant;
-        this.$backgroundColor = backgroundColor;
-        this.$contentColor = contentColor;
-        this.$disabledColor = disabledColor;
-        this.$enabled = enabled;
-        this.$onAction = onAction;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.disabledColor = disabledColor;
+        this.enabled = enabled;
+        this.onAction = onAction;
     }
 
     @Override // unnamed.ComposableFunction3
@@ -55,7 +55,7 @@ public final class EditorActionRow implements Function3 {
                     // The trailing 48 and 320 and the two nulls are identical in all eleven
                     // ToggleOptionRow calls, so a change to that signature must be made in every
                     // arm.
-                    AttachmentComposables.ToggleOptionRow(IconGetters.search(), "搜索", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(IconGetters.search(), "搜索", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, this.onAction, null, composer, 48, 320);
                 }
                 return unit;
             case 1:
@@ -93,7 +93,7 @@ public final class EditorActionRow implements Function3 {
                         // slot stays null and the next composition builds again.
                         IconCaches.undoMirrored = undoIcon;
                     }
-                    AttachmentComposables.ToggleOptionRow(undoIcon, "撤销", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer2, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(undoIcon, "撤销", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, this.onAction, null, composer2, 48, 320);
                 }
                 return unit;
             case 2:
@@ -126,7 +126,7 @@ public final class EditorActionRow implements Function3 {
                         redoIcon = builder.build();
                         IconCaches.redoMirrored = redoIcon;
                     }
-                    AttachmentComposables.ToggleOptionRow(redoIcon, "重做", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer3, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(redoIcon, "重做", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, this.onAction, null, composer3, 48, 320);
                 }
                 return unit;
             case 3:
@@ -139,7 +139,7 @@ public final class EditorActionRow implements Function3 {
                 } else {
                     // Variants 0 and 3 to 8 take their icons from provider calls. Only undo, redo,
                     // psychology and palette are built inside this class.
-                    AttachmentComposables.ToggleOptionRow(SaveIconKt.getSave(), "保存", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer4, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(SaveIconKt.getSave(), "保存", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, this.onAction, null, composer4, 48, 320);
                 }
                 return unit;
             case 4:
@@ -150,7 +150,7 @@ public final class EditorActionRow implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    AttachmentComposables.ToggleOptionRow(IconGetters.edit(), "跳转到行", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer5, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(IconGetters.edit(), "跳转到行", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, this.onAction, null, composer5, 48, 320);
                 }
                 return unit;
             case 5:
@@ -161,7 +161,7 @@ public final class EditorActionRow implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    AttachmentComposables.ToggleOptionRow(CodeIcon.getCodeIcon(), "注释切换", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer6, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(CodeIcon.getCodeIcon(), "注释切换", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, this.onAction, null, composer6, 48, 320);
                 }
                 return unit;
             case 6:
@@ -172,7 +172,7 @@ public final class EditorActionRow implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    AttachmentComposables.ToggleOptionRow(IconGetters.formatAlignLeftMirrored(), "格式化", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer7, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(IconGetters.formatAlignLeftMirrored(), "格式化", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, this.onAction, null, composer7, 48, 320);
                 }
                 return unit;
             case 7:
@@ -183,7 +183,7 @@ public final class EditorActionRow implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    AttachmentComposables.ToggleOptionRow(IconGetters.clearAll(), "关闭所有标签", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer8, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(IconGetters.clearAll(), "关闭所有标签", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, this.onAction, null, composer8, 48, 320);
                 }
                 return unit;
             case 8:
@@ -195,20 +195,20 @@ public final class EditorActionRow implements Function3 {
                     composer9.skipToGroupEnd();
                 } else {
                     // Only this arm wraps the callback. The row gets a CallbackInvoker built with 9
-                    // around $onAction instead of $onAction itself.
+                    // around onAction instead of onAction itself.
                     ImageVector descriptionIcon = DescriptionIcon.descriptionIcon();
-                    boolean onActionChanged = composer9.changed(this.$onAction);
+                    boolean onActionChanged = composer9.changed(this.onAction);
                     Object remembered = composer9.rememberedValue();
                     // A new wrapper is created and passed to composer9.y only when onActionChanged
                     // is true or E() returned ComposerEmpty.instance. Otherwise the object from
                     // E() is passed on as is.
                     if (onActionChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new CallbackInvoker(9, this.$onAction);
+                        remembered = new CallbackInvoker(9, this.onAction);
                         composer9.updateRememberedValue(remembered);
                     }
                     // The cast expects that object to be a Function0. Anything else in that slot
                     // throws ClassCastException.
-                    AttachmentComposables.ToggleOptionRow(descriptionIcon, "Markdown预览", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, (Function0) remembered, null, composer9, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(descriptionIcon, "Markdown预览", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, (Function0) remembered, null, composer9, 48, 320);
                 }
                 return unit;
             case 9:
@@ -303,7 +303,7 @@ public final class EditorActionRow implements Function3 {
                         // The same store-after-build rule as the undo icon applies.
                         IconCaches.psychology = psychologyIcon;
                     }
-                    AttachmentComposables.ToggleOptionRow(psychologyIcon, "AI解释代码", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer10, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(psychologyIcon, "AI解释代码", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, this.onAction, null, composer10, 48, 320);
                 }
                 return unit;
             // Any variant other than 0 to 9, negative values included, shows the palette row (an item of the view menu's lazy list, DelayedActionBlock).
@@ -362,7 +362,7 @@ public final class EditorActionRow implements Function3 {
                         paletteIcon = builder.build();
                         IconCaches.palette = paletteIcon;
                     }
-                    AttachmentComposables.ToggleOptionRow(paletteIcon, "颜色选择器", this.$backgroundColor, this.$contentColor, this.$disabledColor, this.$enabled, null, this.$onAction, null, composer11, 48, 320);
+                    AttachmentComposables.ToggleOptionRow(paletteIcon, "颜色选择器", this.backgroundColor, this.contentColor, this.disabledColor, this.enabled, null, this.onAction, null, composer11, 48, 320);
                 }
                 return unit;
         }

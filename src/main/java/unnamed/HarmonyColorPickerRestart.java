@@ -8,27 +8,27 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public final class HarmonyColorPickerRestart extends Lambda implements Function2 {
-    final Modifier $modifier;
-    final ColorHarmony $harmonyMode;
-    final long $color;
-    final Function1<HsvColor, Unit> $onColorChanged;
-    final int $$changed;
-    final int $$default;
+    final Modifier modifier;
+    final ColorHarmony harmonyMode;
+    final long color;
+    final Function1<HsvColor, Unit> onColorChanged;
+    final int changed;
+    final int defaults;
 
     public HarmonyColorPickerRestart(Modifier modifier, ColorHarmony harmonyMode, long color, Function1 onColorChanged, int changed, int defaults) {
         super(2);
-        this.$modifier = modifier;
-        this.$harmonyMode = harmonyMode;
-        this.$color = color;
-        this.$onColorChanged = onColorChanged;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.modifier = modifier;
+        this.harmonyMode = harmonyMode;
+        this.color = color;
+        this.onColorChanged = onColorChanged;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composer, Object obj) {
         ((Number) obj).intValue();
-        ColorPickerComposables.HarmonyColorPicker(this.$modifier, this.$harmonyMode, this.$color, this.$onColorChanged, (Composer) composer, this.$$changed | 1, this.$$default);
+        ColorPickerComposables.HarmonyColorPicker(this.modifier, this.harmonyMode, this.color, this.onColorChanged, (Composer) composer, this.changed | 1, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemKeyLookup extends Lambda implements Function1 {
-    final Function1 $key;
-    final List $items;
+    final Function1 key;
+    final List items;
 
     @Override
     public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
-        return this.$key.invoke(this.$items.get(index));
+        return this.key.invoke(this.items.get(index));
     }
 
     public ItemKeyLookup(DispatchingFunction2 key, List items) {
         super(1);
-        this.$key = key;
-        this.$items = items;
+        this.key = key;
+        this.items = items;
     }
 }

@@ -6,23 +6,23 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
 
 public final class MatchRangeLambda extends Lambda implements Function1 {
-    final IntRef $firstMatchStart;
-    final IntRef $lastMatchEnd;
+    final IntRef firstMatchStart;
+    final IntRef lastMatchEnd;
 
     public MatchRangeLambda(IntRef firstMatchStart, IntRef lastMatchEnd) {
         super(1);
-        this.$firstMatchStart = firstMatchStart;
-        this.$lastMatchEnd = lastMatchEnd;
+        this.firstMatchStart = firstMatchStart;
+        this.lastMatchEnd = lastMatchEnd;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         MatchResult match = (MatchResult) obj;
-        IntRef firstStart = this.$firstMatchStart;
+        IntRef firstStart = this.firstMatchStart;
         if (firstStart.element == -1) {
             firstStart.element = match.getRange().getFirst();
         }
-        this.$lastMatchEnd.element = match.getRange().getLast() + 1;
+        this.lastMatchEnd.element = match.getRange().getLast() + 1;
         return "";
     }
 }

@@ -18,25 +18,25 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.ScrollState;
 
 public final class StatusCardContent implements Function2 {
-    public final int $kind;
-    public final boolean $flag;
-    public final boolean $darkTheme;
-    public final String $label;
+    public final int kind;
+    public final boolean flag;
+    public final boolean darkTheme;
+    public final String label;
 
     public StatusCardContent(String label, int kind, boolean flag, boolean darkTheme) {
-        this.$kind = kind;
-        this.$flag = flag;
-        this.$darkTheme = darkTheme;
-        this.$label = label;
+        this.kind = kind;
+        this.flag = flag;
+        this.darkTheme = darkTheme;
+        this.label = label;
     }
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        int kind = this.$kind;
+        int kind = this.kind;
         Unit unitValue = Unit.INSTANCE;
         Modifier modifierCompanion2 = Modifier.Companion;
-        boolean darkTheme = this.$darkTheme;
-        boolean flag = this.$flag;
+        boolean darkTheme = this.darkTheme;
+        boolean flag = this.flag;
         switch (kind) {
             case 0: {
                 Composer composer2 = (Composer) composer;
@@ -97,7 +97,7 @@ public final class StatusCardContent implements Function2 {
                     }
                     ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composedModifierValue2);
                     ScrollState animationControllerD = ComposeUtils.rememberController(composer2);
-                    String label = this.$label;
+                    String label = this.label;
                     String labelText = label == null ? "" : label;
                     Modifier other = ComposeUtils.scrollHorizontally(modifierCompanion2, animationControllerD);
                     long fontSize = TextUnitKt.getSp(12);
@@ -145,7 +145,7 @@ public final class StatusCardContent implements Function2 {
                     }
                     long color = flag ? ThemeColors.activeColor(darkTheme) : ThemeColors.mutedColor(darkTheme);
                     long fontSize2 = TextUnitKt.getSp(13);
-                    TextComposable.text(this.$label, null, color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    TextComposable.text(this.label, null, color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     composer3.endNode();
                 }
                 return unitValue;

@@ -8,25 +8,25 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 public final class CardContentLambda2 implements Function2 {
-    public final long $circleColor;
-    public final MutableState $dismissThresholdDp$delegate;
-    public final Function0 val$icon;
-    public final int val$progressStep;
+    public final long buttonColor;
+    public final MutableState visible;
+    public final Function0 action;
+    public final int kind;
 
     public CardContentLambda2(Function0 nullaryFunction, long j, MutableState mutableState, int i) {
-        this.val$progressStep = i;
-        this.val$icon = nullaryFunction;
-        this.$circleColor = j;
-        this.$dismissThresholdDp$delegate = mutableState;
+        this.kind = i;
+        this.action = nullaryFunction;
+        this.buttonColor = j;
+        this.visible = mutableState;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int swipeProgress = val$progressStep;
+        int swipeProgress = kind;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        MutableState mutableState = $dismissThresholdDp$delegate;
-        Function0 progressLambda = val$icon;
+        MutableState mutableState = visible;
+        Function0 progressLambda = action;
         switch (swipeProgress) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -43,7 +43,7 @@ public final class CardContentLambda2 implements Function2 {
                     ButtonKt.Button(
                             (Function0) cachedProgress, null, false, null,
                             ButtonStyles.colors(
-                                    $circleColor, 0L, 0L, composer, 14),
+                                    buttonColor, 0L, 0L, composer, 14),
                             null, null, null, null,
                             GitHubCloneScreenLabels.tokenDialogConfirmLabel,
                             composer, 805306368, 494);
@@ -64,7 +64,7 @@ public final class CardContentLambda2 implements Function2 {
                     ButtonKt.Button(
                             (Function0) cachedProgress, null, false, null,
                             ButtonStyles.colors(
-                                    $circleColor, 0L, 0L, composer2, 14),
+                                    buttonColor, 0L, 0L, composer2, 14),
                             null, null, null, null,
                             GitHubCloneScreenLabels.sshKeyDialogConfirmLabel,
                             composer2, 805306368, 494);
@@ -85,7 +85,7 @@ public final class CardContentLambda2 implements Function2 {
                     ButtonKt.Button(
                             (Function0) cachedProgress, null, false, null,
                             ButtonStyles.colors(
-                                    $circleColor, 0L, 0L, composer3, 14),
+                                    buttonColor, 0L, 0L, composer3, 14),
                             null, null, null, null,
                             MeasureUtils.spec29Table,
                             composer3, 805306368, 494);
@@ -106,7 +106,7 @@ public final class CardContentLambda2 implements Function2 {
                     ButtonKt.Button(
                             (Function0) cachedProgress, null, false, null,
                             ButtonStyles.colors(
-                                    $circleColor, 0L, 0L, composer4, 14),
+                                    buttonColor, 0L, 0L, composer4, 14),
                             null, null, null, null,
                             MeasureUtils.spec0Table,
                             composer4, 805306368, 494);

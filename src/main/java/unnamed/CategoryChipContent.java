@@ -24,18 +24,18 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
- * Item content for one category chip in a lazy layout. index picks the item from $items.
+ * Item content for one category chip in a lazy layout. index picks the item from items.
  */
 public final class CategoryChipContent extends Lambda implements Function4 {
-    final List $items;
+    final List items;
     final boolean isDark;
-    final MutableState $selectedCategory;
+    final MutableState selectedCategory;
 
     public CategoryChipContent(MutableState selectedCategory, List items, boolean isDark) {
         super(4);
-        this.$items = items;
+        this.items = items;
         this.isDark = isDark;
-        this.$selectedCategory = selectedCategory;
+        this.selectedCategory = selectedCategory;
     }
 
     @Override
@@ -58,11 +58,11 @@ public final class CategoryChipContent extends Lambda implements Function4 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CategoryItem item = (CategoryItem) $items.get(index);
+            CategoryItem item = (CategoryItem) items.get(index);
             composer.startReplaceGroup(-1814227051);
             // Selection compares the stored category string with the item's value, so items with
             // equal values all show as selected.
-            boolean selected = Intrinsics.areEqual((String) $selectedCategory.getValue(), item.getValue());
+            boolean selected = Intrinsics.areEqual((String) selectedCategory.getValue(), item.getValue());
             RoundedCornerShape shape = CornerShapes.rounded(16.0F);
             Modifier clipped = ClipKt.clip(Modifier.Companion, shape);
             boolean dark = isDark;
@@ -72,7 +72,7 @@ public final class CategoryChipContent extends Lambda implements Function4 {
             // The click handler is rebuilt only when the item changes. The selection state is not
             // part of this check.
             if (itemChanged || onClick == Composer.Companion.getEmpty()) {
-                onClick = new ClickActionRunnable(item, $selectedCategory, 13);
+                onClick = new ClickActionRunnable(item, selectedCategory, 13);
                 composer.updateRememberedValue(onClick);
             }
             Modifier chipModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) onClick, background, null,

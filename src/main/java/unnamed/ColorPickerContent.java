@@ -21,19 +21,19 @@ import androidx.compose.ui.unit.Density;
 
 public final class ColorPickerContent extends Lambda implements Function3
 {
-	final HsvColor $color;
-	final int $$dirty;
-	final Function1<HsvColor, Unit> $onColorChanged;
-	final ColorHarmony $harmonyMode;
-	final boolean $showBrightnessBar;
+	final HsvColor color;
+	final int dirty;
+	final Function1<HsvColor, Unit> onColorChanged;
+	final ColorHarmony harmonyMode;
+	final boolean showBrightnessBar;
 
 	public ColorPickerContent(HsvColor color, int dirty, Function1 onColorChanged, ColorHarmony harmonyMode, boolean showBrightnessBar) {
 		super(3);
-		this.$color = color;
-		this.$$dirty = dirty;
-		this.$onColorChanged = onColorChanged;
-		this.$harmonyMode = harmonyMode;
-		this.$showBrightnessBar = showBrightnessBar;
+		this.color = color;
+		this.dirty = dirty;
+		this.onColorChanged = onColorChanged;
+		this.harmonyMode = harmonyMode;
+		this.showBrightnessBar = showBrightnessBar;
 	}
 
 	@Override
@@ -47,11 +47,11 @@ public final class ColorPickerContent extends Lambda implements Function3
 			final Modifier modifierCompanion = Modifier.Companion;
 			final Modifier modifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(
 					androidx.compose.foundation.layout.a.k(modifierCompanion, 16.0f), 1.0f), 1.0f);
-			final HsvColor color = this.$color;
-			final int dirty = this.$$dirty;
-			final Function1<HsvColor, Unit> onColorChanged = this.$onColorChanged;
-			final ColorHarmony harmonyMode = this.$harmonyMode;
-			final boolean showBrightnessBar = this.$showBrightnessBar;
+			final HsvColor color = this.color;
+			final int dirty = this.dirty;
+			final Function1<HsvColor, Unit> onColorChanged = this.onColorChanged;
+			final ColorHarmony harmonyMode = this.harmonyMode;
+			final boolean showBrightnessBar = this.showBrightnessBar;
 
 			// Column node holding the color wheel and the optional brightness bar
 			composer.startReplaceGroup(-483455358);

@@ -8,10 +8,10 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposableLambda5 implements Function3 {
   public final int tag;
-  public final String $text;
+  public final String text;
   public ComposableLambda5(String text, int tag) {
     this.tag = tag;
-    this.$text = text;
+    this.text = text;
   }
   @Override
   public final Object invoke(Object id0, Object p2, Object p3) {
@@ -25,7 +25,7 @@ public final class ComposableLambda5 implements Function3 {
         $composer.skipToGroupEnd();
       } else {
         TextComposable.text(
-            $text,
+            text,
             null,
             0L,
             0L,
@@ -60,7 +60,7 @@ public final class ComposableLambda5 implements Function3 {
         long textSizeMilitoi =
             TextUnitKt.getSp(11);
         TextComposable.text(
-            $text,
+            text,
             null,
             0L,
             textSizeMilitoi,
@@ -95,7 +95,7 @@ public final class ComposableLambda5 implements Function3 {
         long textSizeMilitoi =
             TextUnitKt.getSp(11);
         TextComposable.text(
-            $text,
+            text,
             null,
             0L,
             textSizeMilitoi,

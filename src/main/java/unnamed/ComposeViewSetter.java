@@ -68,16 +68,16 @@ public final class ComposeViewSetter extends Lambda implements Function2 {
 
     public static final ComposeViewSetter ComposeSkippableQ = new ComposeViewSetter(2, 29);
 
-    public final int $id;
+    public final int id;
 
-    public ComposeViewSetter(int arity, int $id) {
+    public ComposeViewSetter(int arity, int id) {
         super(arity);
-        this.$id = $id;
+        this.id = id;
     }
 
     @Override
     public final Object invoke(Object receiver, Object receiver$1) {
-        switch ($id) {
+        switch (id) {
             case 10: {
                 EnterExitState a = (EnterExitState) receiver;
                 EnterExitState b = (EnterExitState) receiver$1;

@@ -13,14 +13,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 // so not built.
 public final class ComposeViewSetterLibraryParts {
 
-    public final int $id;
+    public final int id;
 
-    public ComposeViewSetterLibraryParts(int $id) {
-        this.$id = $id;
+    public ComposeViewSetterLibraryParts(int id) {
+        this.id = id;
     }
 
     public final Object invoke(Object receiver, Object receiver$1) {
-        switch ($id) {
+        switch (id) {
             case 0: {
                 mr6 layoutNode = (mr6) receiver;
                 Function1 it = (Function1) receiver$1;

@@ -33,29 +33,29 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ConversationListItem extends Lambda implements Function4 {
-    final List $items;
-    final String $currentConversationId$inlined;
-    final boolean $isDark$inlined;
-    final Function1 $onSwitchConversation$inlined;
-    final MutableState $showConvList$delegate$inlined;
-    final AiUiState $conversationTransferState$inlined;
-    final Function1 $onExportConversation$inlined;
-    final MutableState $renameConversation$delegate$inlined;
-    final MutableState $renameTitle$delegate$inlined;
-    final MutableState $deleteConversationId$delegate$inlined;
+    final List items;
+    final String currentConversationId;
+    final boolean isDark;
+    final Function1 onSwitchConversation;
+    final MutableState showConvList;
+    final AiUiState conversationTransferState;
+    final Function1 onExportConversation;
+    final MutableState renameConversation;
+    final MutableState renameTitle;
+    final MutableState deleteConversationId;
 
     public ConversationListItem(List items, String currentConversationId, boolean isDark, Function1 onSwitch, MutableState showConvList, AiUiState transferState, Function1 onExport, MutableState renameConversation, MutableState renameTitle, MutableState deleteConversationId) {
         super(4);
-        this.$items = items;
-        this.$currentConversationId$inlined = currentConversationId;
-        this.$isDark$inlined = isDark;
-        this.$onSwitchConversation$inlined = onSwitch;
-        this.$showConvList$delegate$inlined = showConvList;
-        this.$conversationTransferState$inlined = transferState;
-        this.$onExportConversation$inlined = onExport;
-        this.$renameConversation$delegate$inlined = renameConversation;
-        this.$renameTitle$delegate$inlined = renameTitle;
-        this.$deleteConversationId$delegate$inlined = deleteConversationId;
+        this.items = items;
+        this.currentConversationId = currentConversationId;
+        this.isDark = isDark;
+        this.onSwitchConversation = onSwitch;
+        this.showConvList = showConvList;
+        this.conversationTransferState = transferState;
+        this.onExportConversation = onExport;
+        this.renameConversation = renameConversation;
+        this.renameTitle = renameTitle;
+        this.deleteConversationId = deleteConversationId;
     }
 
     @Override
@@ -73,18 +73,18 @@ public final class ConversationListItem extends Lambda implements Function4 {
         if ((((changedFlags & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AiConversation conversation = (AiConversation) this.$items.get(index);
+            AiConversation conversation = (AiConversation) this.items.get(index);
             composer.startReplaceGroup(-967535062);
-            boolean areEqual = Intrinsics.areEqual(conversation.getId(), this.$currentConversationId$inlined);
+            boolean areEqual = Intrinsics.areEqual(conversation.getId(), this.currentConversationId);
             Modifier root = Modifier.Companion;
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(root, 1.0f), CornerShapes.rounded(8.0f));
-            boolean isDark = this.$isDark$inlined;
+            boolean isDark = this.isDark;
             Modifier backgroundWithColor = androidx.compose.foundation.a.b(clipped, areEqual ? Color2.withAlpha(ThemeColors.accent(isDark), 0.15f) : ThemeColors.surface(isDark), CornerShapes.RECTANGLE);
-            boolean changed = composer.changed(this.$onSwitchConversation$inlined) | composer.changedInstance(conversation);
+            boolean changed = composer.changed(this.onSwitchConversation) | composer.changedInstance(conversation);
             Object switchClick = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (changed || switchClick == emptyMarker) {
-                switchClick = new SwitchConversationClick(this.$onSwitchConversation$inlined, conversation, this.$showConvList$delegate$inlined);
+                switchClick = new SwitchConversationClick(this.onSwitchConversation, conversation, this.showConvList);
                 composer.updateRememberedValue(switchClick);
             }
             Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) switchClick, backgroundWithColor, null, false), 10.0f, 8.0f);
@@ -143,15 +143,15 @@ public final class ConversationListItem extends Lambda implements Function4 {
                 imageVector = imageVectorBuilder.build();
                 IconCaches.chatMirrored = imageVector;
             }
-            IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(root, 14.0f), areEqual ? ThemeColors.accent(this.$isDark$inlined) : ThemeColors.muted(this.$isDark$inlined), composer, 432, 0);
+            IconComposable.icon(imageVector, null, androidx.compose.foundation.layout.d.n(root, 14.0f), areEqual ? ThemeColors.accent(this.isDark) : ThemeColors.muted(this.isDark), composer, 432, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(root, 6.0f));
             String title = conversation.getTitle();
             long fontSize = TextUnitKt.getSp(13);
             long titleColor;
             if (areEqual) {
-                titleColor = ThemeColors.accent(this.$isDark$inlined);
+                titleColor = ThemeColors.accent(this.isDark);
             } else {
-                titleColor = ThemeColors.primaryText(this.$isDark$inlined);
+                titleColor = ThemeColors.primaryText(this.isDark);
             }
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -161,31 +161,31 @@ public final class ConversationListItem extends Lambda implements Function4 {
             boolean changed2 = composer.changedInstance(conversation);
             Object renameClick = composer.rememberedValue();
             if (changed2 || renameClick == emptyMarker) {
-                renameClick = new RenameConversationClick(conversation, this.$renameConversation$delegate$inlined, this.$renameTitle$delegate$inlined);
+                renameClick = new RenameConversationClick(conversation, this.renameConversation, this.renameTitle);
                 composer.updateRememberedValue(renameClick);
             }
-            IconButtonKt.IconButton((Function0) renameClick, d.n(root, 28.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1112056365, true, new RenameIconContent(this.$isDark$inlined), composer, 0), composer, 196656, 28);
-            AiUiState sw = this.$conversationTransferState$inlined;
+            IconButtonKt.IconButton((Function0) renameClick, d.n(root, 28.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1112056365, true, new RenameIconContent(this.isDark), composer, 0), composer, 196656, 28);
+            AiUiState sw = this.conversationTransferState;
             String id = conversation.getId();
             sw.getClass();
             id.getClass();
             // Export is disabled while this conversation is being transferred
             boolean exportEnabled = !Intrinsics.areEqual(sw.transferringId, id);
             Modifier exportModifier = androidx.compose.foundation.layout.d.n(root, 28.0f);
-            boolean changed3 = composer.changed(this.$onExportConversation$inlined) | composer.changedInstance(conversation);
+            boolean changed3 = composer.changed(this.onExportConversation) | composer.changedInstance(conversation);
             Object exportClick = composer.rememberedValue();
             if (changed3 || exportClick == emptyMarker) {
-                exportClick = new ConversationIdInvoker(this.$onExportConversation$inlined, conversation);
+                exportClick = new ConversationIdInvoker(this.onExportConversation, conversation);
                 composer.updateRememberedValue(exportClick);
             }
-            IconButtonKt.IconButton((Function0) exportClick, exportModifier, exportEnabled, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-468394154, true, new ExportIconContent(this.$conversationTransferState$inlined, conversation, this.$isDark$inlined), composer, 0), composer, 196656, 24);
+            IconButtonKt.IconButton((Function0) exportClick, exportModifier, exportEnabled, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-468394154, true, new ExportIconContent(this.conversationTransferState, conversation, this.isDark), composer, 0), composer, 196656, 24);
             boolean changed4 = composer.changedInstance(conversation);
             Object deleteClick = composer.rememberedValue();
             if (changed4 || deleteClick == emptyMarker) {
-                deleteClick = new DeleteConversationClick(conversation, this.$deleteConversationId$delegate$inlined);
+                deleteClick = new DeleteConversationClick(conversation, this.deleteConversationId);
                 composer.updateRememberedValue(deleteClick);
             }
-            IconButtonKt.IconButton((Function0) deleteClick, d.n(root, 28.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1297002741, true, new DeleteIconContent(this.$isDark$inlined), composer, 0), composer, 196656, 28);
+            IconButtonKt.IconButton((Function0) deleteClick, d.n(root, 28.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1297002741, true, new DeleteIconContent(this.isDark), composer, 0), composer, 196656, 28);
             composer.endNode();
             composer.endReplaceGroup();
         }

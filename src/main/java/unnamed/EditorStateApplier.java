@@ -44,77 +44,77 @@ import androidx.compose.runtime.MutableIntState;
  * differ from that record.
  */
 public final class EditorStateApplier implements Function1 {
-    public final SnapshotStateList $openedFiles;
-    public final FoldingState $foldingState;
-    public final MutableState $currentEditor$delegate;
-    public final AiViewModel $viewModel;
-    public final MutableState $aiPanelVisible$delegate;
-    public final MutableState $aiSelectedTab$delegate;
-    public final MutableState $explainCallback$delegate;
-    public final MutableIntState $selectedIndex;
-    public final MutableState $darkMode$delegate;
-    public final State $highlightFeatureEnabled;
-    public final State $activeHighlightLang;
-    public final State $highlightColors;
-    public final State $fontSize;
-    public final MutableState $wordWrap$delegate;
-    public final MutableState $autoComplete$delegate;
-    public final MutableState $lineNumbers$delegate;
-    public final MutableState $nonPrintable$delegate;
-    public final MutableState $showBlockLines$delegate;
-    public final MutableState $enableFoldArrows$delegate;
-    public final MutableState $highlightCurrentLine$delegate;
-    public final MutableState $highlightBracketPair$delegate;
-    public final MutableState $stickyScroll$delegate;
-    public final MutableState $readOnly$delegate;
-    public final MutableState $foldingCount$delegate;
-    public final MutableState $aiButton$delegate;
+    public final SnapshotStateList openedFiles;
+    public final FoldingState foldingState;
+    public final MutableState currentEditor;
+    public final AiViewModel viewModel;
+    public final MutableState aiPanelVisible;
+    public final MutableState aiSelectedTab;
+    public final MutableState explainCallback;
+    public final MutableIntState selectedIndex;
+    public final MutableState darkMode;
+    public final State highlightFeatureEnabled;
+    public final State activeHighlightLang;
+    public final State highlightColors;
+    public final State fontSize;
+    public final MutableState wordWrap;
+    public final MutableState autoComplete;
+    public final MutableState lineNumbers;
+    public final MutableState nonPrintable;
+    public final MutableState showBlockLines;
+    public final MutableState enableFoldArrows;
+    public final MutableState highlightCurrentLine;
+    public final MutableState highlightBracketPair;
+    public final MutableState stickyScroll;
+    public final MutableState readOnly;
+    public final MutableState foldingCount;
+    public final MutableState aiButton;
 
     public EditorStateApplier(SnapshotStateList openedFiles, FoldingState foldingState, MutableState currentEditor, AiViewModel viewModel, MutableState aiPanelVisible, MutableState aiSelectedTab, MutableState explainCallback, MutableIntState selectedIndex, MutableState darkMode, MutableState highlightFeatureEnabled, MutableState activeHighlightLang, MutableState highlightColors, MutableState fontSize, MutableState wordWrap, MutableState autoComplete, MutableState lineNumbers, MutableState nonPrintable, MutableState showBlockLines, MutableState enableFoldArrows, MutableState highlightCurrentLine, MutableState highlightBracketPair, MutableState stickyScroll, MutableState readOnly, MutableState foldingCount, MutableState aiButton) {
-        this.$openedFiles = openedFiles;
-        this.$foldingState = foldingState;
-        this.$currentEditor$delegate = currentEditor;
-        this.$viewModel = viewModel;
-        this.$aiPanelVisible$delegate = aiPanelVisible;
-        this.$aiSelectedTab$delegate = aiSelectedTab;
-        this.$explainCallback$delegate = explainCallback;
-        this.$selectedIndex = selectedIndex;
-        this.$darkMode$delegate = darkMode;
-        this.$highlightFeatureEnabled = highlightFeatureEnabled;
-        this.$activeHighlightLang = activeHighlightLang;
-        this.$highlightColors = highlightColors;
-        this.$fontSize = fontSize;
-        this.$wordWrap$delegate = wordWrap;
-        this.$autoComplete$delegate = autoComplete;
-        this.$lineNumbers$delegate = lineNumbers;
-        this.$nonPrintable$delegate = nonPrintable;
-        this.$showBlockLines$delegate = showBlockLines;
-        this.$enableFoldArrows$delegate = enableFoldArrows;
-        this.$highlightCurrentLine$delegate = highlightCurrentLine;
-        this.$highlightBracketPair$delegate = highlightBracketPair;
-        this.$stickyScroll$delegate = stickyScroll;
-        this.$readOnly$delegate = readOnly;
-        this.$foldingCount$delegate = foldingCount;
-        this.$aiButton$delegate = aiButton;
+        this.openedFiles = openedFiles;
+        this.foldingState = foldingState;
+        this.currentEditor = currentEditor;
+        this.viewModel = viewModel;
+        this.aiPanelVisible = aiPanelVisible;
+        this.aiSelectedTab = aiSelectedTab;
+        this.explainCallback = explainCallback;
+        this.selectedIndex = selectedIndex;
+        this.darkMode = darkMode;
+        this.highlightFeatureEnabled = highlightFeatureEnabled;
+        this.activeHighlightLang = activeHighlightLang;
+        this.highlightColors = highlightColors;
+        this.fontSize = fontSize;
+        this.wordWrap = wordWrap;
+        this.autoComplete = autoComplete;
+        this.lineNumbers = lineNumbers;
+        this.nonPrintable = nonPrintable;
+        this.showBlockLines = showBlockLines;
+        this.enableFoldArrows = enableFoldArrows;
+        this.highlightCurrentLine = highlightCurrentLine;
+        this.highlightBracketPair = highlightBracketPair;
+        this.stickyScroll = stickyScroll;
+        this.readOnly = readOnly;
+        this.foldingCount = foldingCount;
+        this.aiButton = aiButton;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         final CodeEditor codeEditor = (CodeEditor) obj;
-        this.$currentEditor$delegate.setValue(codeEditor);
-        ExplainCodeLambda explainCodeLambda = new ExplainCodeLambda(this.$viewModel, this.$aiPanelVisible$delegate, this.$aiSelectedTab$delegate, 1);
-        this.$explainCallback$delegate.setValue(explainCodeLambda);
-        int size = this.$openedFiles.size();
-        int selectedIndex = this.$selectedIndex.getIntValue();
+        this.currentEditor.setValue(codeEditor);
+        ExplainCodeLambda explainCodeLambda = new ExplainCodeLambda(this.viewModel, this.aiPanelVisible, this.aiSelectedTab, 1);
+        this.explainCallback.setValue(explainCodeLambda);
+        int size = this.openedFiles.size();
+        int selectedIndex = this.selectedIndex.getIntValue();
         // An out-of-range index, including -1 or an empty list, skips everything below. Only the
         // editor and scheme lambda are stored.
         if (selectedIndex >= 0 && selectedIndex < size) {
-            OpenedFile openedFile = (OpenedFile) this.$openedFiles.get(this.$selectedIndex.getIntValue());
-            boolean darkMode = ((Boolean) this.$darkMode$delegate.getValue()).booleanValue();
-            String highlightLang = ((Boolean) this.$highlightFeatureEnabled.getValue()).booleanValue() ? (String) this.$activeHighlightLang.getValue() : "off";
+            OpenedFile openedFile = (OpenedFile) this.openedFiles.get(this.selectedIndex.getIntValue());
+            boolean darkMode = ((Boolean) this.darkMode.getValue()).booleanValue();
+            String highlightLang = ((Boolean) this.highlightFeatureEnabled.getValue()).booleanValue() ? (String) this.activeHighlightLang.getValue() : "off";
             int colorsHash;
-            if (((Boolean) this.$highlightFeatureEnabled.getValue()).booleanValue()) {
-                colorsHash = ((HighlightColors) this.$highlightColors.getValue()).hashCode();
+            if (((Boolean) this.highlightFeatureEnabled.getValue()).booleanValue()) {
+                colorsHash = ((HighlightColors) this.highlightColors.getValue()).hashCode();
             } else {
                 colorsHash = 0;
             }
@@ -134,17 +134,17 @@ public final class EditorStateApplier implements Function1 {
             // Content is keyed by getPath(), not by name. The text is reloaded only when the path
             // differs from the tagged one.
             boolean contentUnchanged = Intrinsics.areEqual(appliedPath, path);
-            State fontSize = this.$fontSize;
-            MutableState wordWrap$delegate = this.$wordWrap$delegate;
-            State autoComplete = this.$autoComplete$delegate;
-            MutableState lineNumbers = this.$lineNumbers$delegate;
-            MutableState nonPrintable = this.$nonPrintable$delegate;
-            MutableState showBlockLines = this.$showBlockLines$delegate;
-            MutableState enableFoldArrows = this.$enableFoldArrows$delegate;
-            MutableState highlightCurrentLine = this.$highlightCurrentLine$delegate;
-            MutableState highlightBracketPair = this.$highlightBracketPair$delegate;
-            MutableState stickyScroll = this.$stickyScroll$delegate;
-            MutableState readOnly = this.$readOnly$delegate;
+            State fontSize = this.fontSize;
+            MutableState wordWrap$delegate = this.wordWrap;
+            State autoComplete = this.autoComplete;
+            MutableState lineNumbers = this.lineNumbers;
+            MutableState nonPrintable = this.nonPrintable;
+            MutableState showBlockLines = this.showBlockLines;
+            MutableState enableFoldArrows = this.enableFoldArrows;
+            MutableState highlightCurrentLine = this.highlightCurrentLine;
+            MutableState highlightBracketPair = this.highlightBracketPair;
+            MutableState stickyScroll = this.stickyScroll;
+            MutableState readOnly = this.readOnly;
             // True when the editor settings differ from those stored in the editor's tag
             boolean settingsChanged = true;
             // Settings are skipped only if every compared field matches the tag and read-only is
@@ -152,8 +152,8 @@ public final class EditorStateApplier implements Function1 {
             if (applied != null && applied.fontSize == ((Number) fontSize.getValue()).intValue() && applied.wordWrap == AttachmentComposables.readWordWrap(wordWrap$delegate) && applied.autoComplete == ((Boolean) autoComplete.getValue()).booleanValue() && applied.showLineNumber == AttachmentComposables.readBooleanActor(lineNumbers) && applied.showNonPrintable == AttachmentComposables.readNonPrintable(nonPrintable) && applied.showBlockLine == AttachmentComposables.readShowBlockLines(showBlockLines) && applied.codeFolding == ((Boolean) enableFoldArrows.getValue()).booleanValue() && applied.highlightCurrentLine == AttachmentComposables.readHighlightCurrentLine(highlightCurrentLine) && applied.highlightBracketPair == AttachmentComposables.readHighlightBracketPair(highlightBracketPair) && applied.stickyScroll == AttachmentComposables.readStickyScroll(stickyScroll) && !AttachmentComposables.readReadOnly(readOnly)) {
                 settingsChanged = false;
             }
-            final FoldingState foldingState = this.$foldingState;
-            final MutableState foldingCount = this.$foldingCount$delegate;
+            final FoldingState foldingState = this.foldingState;
+            final MutableState foldingCount = this.foldingCount;
             if (settingsChanged) {
                 codeEditor.setTextSize(((Number) fontSize.getValue()).intValue());
                 codeEditor.setWordwrap(AttachmentComposables.readWordWrap(wordWrap$delegate));
@@ -180,8 +180,8 @@ public final class EditorStateApplier implements Function1 {
             }
             // The theme is rebuilt only when the key from above changed.
             if (!themeUnchanged) {
-                final boolean isDark = ((Boolean) this.$darkMode$delegate.getValue()).booleanValue();
-                HighlightColors highlightColors = ((Boolean) this.$highlightFeatureEnabled.getValue()).booleanValue() ? (HighlightColors) this.$highlightColors.getValue() : null;
+                final boolean isDark = ((Boolean) this.darkMode.getValue()).booleanValue();
+                HighlightColors highlightColors = ((Boolean) this.highlightFeatureEnabled.getValue()).booleanValue() ? (HighlightColors) this.highlightColors.getValue() : null;
                 try {
                     ThemeRegistry themeRegistry = ThemeRegistry.getInstance();
                     // Null colors, or colors equal to the all-defaults instance, use the built-in
@@ -302,9 +302,9 @@ public final class EditorStateApplier implements Function1 {
                 }
                 codeEditor.invalidate();
                 // The tint follows dark mode. It is skipped while no button has been stored.
-                ImageView imageButton = (ImageButton) this.$aiButton$delegate.getValue();
+                ImageView imageButton = (ImageButton) this.aiButton.getValue();
                 if (imageButton != null) {
-                    imageButton.setImageTintList(ColorStateList.valueOf(((Boolean) this.$darkMode$delegate.getValue()).booleanValue() ? Color.parseColor("#8B949E") : Color.parseColor("#57606A")));
+                    imageButton.setImageTintList(ColorStateList.valueOf(((Boolean) this.darkMode.getValue()).booleanValue() ? Color.parseColor("#8B949E") : Color.parseColor("#57606A")));
                 }
             }
             if (!contentUnchanged) {

@@ -26,16 +26,16 @@ import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
 
 public final class FeedbackCardContent implements Function3 {
-    public final FeedbackItem $feedbackItem;
-    public final boolean $isDark;
-    public final Map $statusColors;
-    public final Map $statusNames;
+    public final FeedbackItem feedbackItem;
+    public final boolean isDark;
+    public final Map statusColors;
+    public final Map statusNames;
 
     public FeedbackCardContent(FeedbackItem feedbackItem, boolean isDark, Map statusColors, Map statusNames) {
-        this.$feedbackItem = feedbackItem;
-        this.$isDark = isDark;
-        this.$statusColors = statusColors;
-        this.$statusNames = statusNames;
+        this.feedbackItem = feedbackItem;
+        this.isDark = isDark;
+        this.statusColors = statusColors;
+        this.statusNames = statusNames;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class FeedbackCardContent implements Function3 {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
-            FeedbackItem feedbackItem = this.$feedbackItem;
+            FeedbackItem feedbackItem = this.feedbackItem;
             String category = feedbackItem.category;
             String reply = feedbackItem.reply;
             String status = feedbackItem.status;
@@ -128,9 +128,9 @@ public final class FeedbackCardContent implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tagNodeModifier);
             TextComposable.text(category.equals("") ? "" : category.equals("suggestion") ? "" : "", null, category.equals("") ? ThemeColors.TAG_DEFAULT : category.equals("suggestion") ? ThemeColors.ACCENT : ThemeColors.MUTED, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             StringFormatter.closeNodeAndSpace(composer, root, 8.0f, composer);
-            Map statusColors = this.$statusColors;
+            Map statusColors = this.statusColors;
             Color statusColor = (Color) statusColors.get(status);
-            boolean isDark = this.$isDark;
+            boolean isDark = this.isDark;
             Modifier statusModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(root, Color2.withAlpha(statusColor != null ? ValueBoxes.colorValue(statusColor) : ThemeColors.muted(isDark), 0.12f), CornerShapes.rounded(6.0f)), 8.0f, 3.0f);
             MeasurePolicy statusPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int statusKeyHash = composer.getCompoundKeyHash();
@@ -152,7 +152,7 @@ public final class FeedbackCardContent implements Function3 {
                 ComposeOutlines.updateKeyHash(statusKeyHash, composer, statusKeyHash, composeKey);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, statusNodeModifier);
-            String statusName = (String) this.$statusNames.get(status);
+            String statusName = (String) this.statusNames.get(status);
             if (statusName == null) {
                 statusName = status;
             }

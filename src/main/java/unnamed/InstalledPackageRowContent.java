@@ -14,23 +14,23 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class InstalledPackageRowContent extends Lambda implements Function4 {
-    final List $items;
-    final boolean $isDark$inlined;
-    final boolean $isOperating$inlined;
-    final CoroutineScope $coroutineScope$inlined;
-    final RuntimeType $runtimeType$inlined;
-    final Context $context$inlined;
-    final MutableState $selectedProfile$delegate$inlined;
+    final List items;
+    final boolean isDark;
+    final boolean isOperating;
+    final CoroutineScope coroutineScope;
+    final RuntimeType runtimeType;
+    final Context context;
+    final MutableState selectedProfile;
 
     public InstalledPackageRowContent(List items, boolean isDark, boolean isOperating, CoroutineScope scope, RuntimeType type, Context context, MutableState selectedProfile) {
         super(4);
-        this.$items = items;
-        this.$isDark$inlined = isDark;
-        this.$isOperating$inlined = isOperating;
-        this.$coroutineScope$inlined = scope;
-        this.$runtimeType$inlined = type;
-        this.$context$inlined = context;
-        this.$selectedProfile$delegate$inlined = selectedProfile;
+        this.items = items;
+        this.isDark = isDark;
+        this.isOperating = isOperating;
+        this.coroutineScope = scope;
+        this.runtimeType = type;
+        this.context = context;
+        this.selectedProfile = selectedProfile;
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class InstalledPackageRowContent extends Lambda implements Function
         if (((flags & 147)) == 146 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            pkg = (InstalledPackage) this.$items.get(index);
+            pkg = (InstalledPackage) this.items.get(index);
             composer2.startReplaceGroup(1773633738);
             Object empty = Composer.Companion.getEmpty();
             Object onAction = composer2.rememberedValue();
@@ -66,17 +66,17 @@ public final class InstalledPackageRowContent extends Lambda implements Function
                 onAction = InstalledRowInstallAction.onAction;
                 composer2.updateRememberedValue(onAction);
             }
-            boolean identity = composer2.changedInstance(this.$coroutineScope$inlined)
-                    | composer2.changed(this.$runtimeType$inlined.ordinal())
-                    | composer2.changedInstance(this.$context$inlined)
+            boolean identity = composer2.changedInstance(this.coroutineScope)
+                    | composer2.changed(this.runtimeType.ordinal())
+                    | composer2.changedInstance(this.context)
                     | composer2.changed(pkg);
             Object cached = composer2.rememberedValue();
             if (identity || cached == empty) {
-                PackageRowAction task = new PackageRowAction(this.$coroutineScope$inlined, this.$runtimeType$inlined, this.$context$inlined, pkg, this.$selectedProfile$delegate$inlined, 0);
+                PackageRowAction task = new PackageRowAction(this.coroutineScope, this.runtimeType, this.context, pkg, this.selectedProfile, 0);
                 composer2.updateRememberedValue(task);
                 cached = task;
             }
-            PackageManagerScreens.PackageInfoRow(pkg, this.$isDark$inlined, true, !this.$isOperating$inlined, (Function0) onAction, (Function0) cached, composer2, 24960);
+            PackageManagerScreens.PackageInfoRow(pkg, this.isDark, true, !this.isOperating, (Function0) onAction, (Function0) cached, composer2, 24960);
             composer2.endReplaceGroup();
         }
 

@@ -20,18 +20,18 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class PhpToolsRowContent implements Function3 {
-   public final Context $context;
-   public final boolean $debugEnabled;
-   public final Function1 $onAction;
-   public final RuntimeService $fpm;
+   public final Context context;
+   public final boolean dark;
+   public final Function1 onAction;
+   public final RuntimeService fpm;
    public final int variant;
 
-   public PhpToolsRowContent(boolean debugEnabled, Function1 onAction, RuntimeService fpm, Context context, int variant) {
+   public PhpToolsRowContent(boolean dark, Function1 onAction, RuntimeService fpm, Context context, int variant) {
       this.variant = variant;
-      this.$debugEnabled = debugEnabled;
-      this.$onAction = onAction;
-      this.$fpm = fpm;
-      this.$context = context;
+      this.dark = dark;
+      this.onAction = onAction;
+      this.fpm = fpm;
+      this.context = context;
    }
 
    @Override
@@ -43,9 +43,9 @@ public final class PhpToolsRowContent implements Function3 {
       Modifier modifierCompanion = Modifier.Companion;
       DirectionalHalfOffset halfOffset = DirectionalHalfOffset.INSTANCE;
       Object empty = Composer.Companion.getEmpty();
-      Context context = this.$context;
-      RuntimeService fpm = this.$fpm;
-      Function1 onAction = this.$onAction;
+      Context context = this.context;
+      RuntimeService fpm = this.fpm;
+      Function1 onAction = this.onAction;
       switch (variant) {
          case 0: {
             LazyItemScope item = (LazyItemScope) scope;
@@ -91,7 +91,7 @@ public final class PhpToolsRowContent implements Function3 {
                }
 
                Function0 firstClick = (Function0) firstAction;
-               boolean debugEnabled = this.$debugEnabled;
+               boolean debugEnabled = this.dark;
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "OPcache \u72b6\u6001", "\u67e5\u770b\u7f13\u5b58\u4fe1\u606f", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean secondChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
@@ -160,7 +160,7 @@ public final class PhpToolsRowContent implements Function3 {
                }
 
                Function0 firstClick = (Function0) firstAction;
-               boolean debugEnabled = this.$debugEnabled;
+               boolean debugEnabled = this.dark;
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "phpinfo()", "", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean secondChanged = host.changed(onAction) | host.changedInstance(fpm);
@@ -229,7 +229,7 @@ public final class PhpToolsRowContent implements Function3 {
                }
 
                Function0 firstClick = (Function0) firstAction;
-               boolean debugEnabled = this.$debugEnabled;
+               boolean debugEnabled = this.dark;
                ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean secondChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);

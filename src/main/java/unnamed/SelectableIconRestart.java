@@ -8,27 +8,27 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class SelectableIconRestart implements Function2 {
-    public final Function0 $onClick;
-    public final boolean $selected;
-    public final boolean $dark;
-    public final ImageVector $icon;
-    public final boolean $enabled;
-    public final int $changed;
+    public final Function0 onClick;
+    public final boolean selected;
+    public final boolean dark;
+    public final ImageVector icon;
+    public final boolean enabled;
+    public final int changed;
 
     public SelectableIconRestart(ImageVector icon, boolean selected, boolean dark, boolean enabled, Function0 onClick, int changed) {
-        this.$icon = icon;
-        this.$selected = selected;
-        this.$dark = dark;
-        this.$enabled = enabled;
-        this.$onClick = onClick;
-        this.$changed = changed;
+        this.icon = icon;
+        this.selected = selected;
+        this.dark = dark;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        AttachmentComposables.SelectableIcon(this.$icon, this.$selected, this.$dark, this.$enabled, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        AttachmentComposables.SelectableIcon(this.icon, this.selected, this.dark, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ public final class AwaitFirstRightClickDownContinuation extends ContinuationImpl
    int label;
    Object result;
 
-   public AwaitFirstRightClickDownContinuation(Continuation $completion) {
-      super($completion);
+   public AwaitFirstRightClickDownContinuation(Continuation completion) {
+      super(completion);
    }
 
    @Override

@@ -31,8 +31,8 @@ implements Function2 {
     }
 
     @Override
-    public Object invoke(Object $composer, Object num) {
-        Composer composeHost = (Composer) $composer;
+    public Object invoke(Object composer, Object num) {
+        Composer composeHost = (Composer) composer;
         int n2 = RecomposeScopeImplKt.updateChangedFlags(1);
         ModelComposables.ModelStatusCard(this.modelWithState, this.isDark, this.showProgress, this.progressValue, this.onDownload, this.onManage, this.onDelete, this.formatSize, composeHost, n2);
         return Unit.INSTANCE;

@@ -21,75 +21,75 @@ public final class ComposableLambdaSwitch implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (index) {
             case 0: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                                false, 0, 0, null, null, composer, 0x6, 0, 0x1fffe);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 1: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, null, $composer, 0x30006, 0, 0x1ffde);
+                                null, null, composer, 0x30006, 0, 0x1ffde);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 2: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(IconGetters.arrowBackMirrored(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.arrowBackMirrored(), "", null, 0L, composer, 48, 12);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 3: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         TextComposable.text("", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, null, $composer, 0x6, 0, 0x1fffe);
+                                0, null, null, composer, 0x6, 0, 0x1fffe);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 4: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        TextComposable.text("新密码（8位以上，含字母和数字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("新密码（8位以上，含字母和数字）", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0, 0x1fffe);
 
                     }
 
@@ -97,195 +97,195 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 5: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0, 0x1fffe);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 6: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x30006, 0, 0x1ffde);
+                        TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1ffde);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 7: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(IconGetters.arrowBackMirrored(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.arrowBackMirrored(), "", null, 0L, composer, 48, 12);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 8: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0, 0x1fffe);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 9: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0, 0x1fffe);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 10: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(IconGetters.arrowBackMirrored(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.arrowBackMirrored(), "", null, 0L, composer, 48, 12);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 11: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(IconGetters.contentCopy(), "", null, ColorKt.Color(4283999999L), $composer, 0xc30, 4);
+                        IconComposable.icon(IconGetters.contentCopy(), "", null, ColorKt.Color(4283999999L), composer, 0xc30, 4);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 12: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(IconGetters.contentCopy(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.contentCopy(), "", null, 0L, composer, 48, 12);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 13: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0, 0x1fffe);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 14: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0, 0x1fffe);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 15: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        TextComposable.text("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0x6, 0, 0x1fffe);
+                        TextComposable.text("自定义系统提示词", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0, 0x1fffe);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 16: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
 
-                if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if (((changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
 
                     ImageVector painter = IconGetters.warning();
                     Modifier modifier = Modifier.Companion;
                     long color = ThemeColors.warningColor;
-                    IconComposable.icon(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, $composer, 0xDB0, 0);
+                    IconComposable.icon(painter, "", androidx.compose.foundation.layout.d.n(modifier, 18.0f), color, composer, 0xDB0, 0);
                 }
 
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(IconGetters.close(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.close(), "", null, 0L, composer, 48, 12);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 18: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
                         ImageVector icon = IconCaches.selectAll;
@@ -390,33 +390,33 @@ public final class ComposableLambdaSwitch implements Function2 {
 
                             IconCaches.selectAll = icon;
                         }
-                        IconComposable.icon(icon, "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(icon, "", null, 0L, composer, 48, 12);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 19: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(IconGetters.contentPaste(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.contentPaste(), "", null, 0L, composer, 48, 12);
                     }
                     return Unit.INSTANCE;
                 }
             }
             case 20: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        IconComposable.icon(IconGetters.share(), "", null, 0L, $composer, 48, 12);
+                        IconComposable.icon(IconGetters.share(), "", null, 0L, composer, 48, 12);
 
                     }
 
@@ -424,115 +424,115 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
             }
             case 21: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 22: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
+                        TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc06, 0, 0x1fff6);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 23: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xc06, 0, 0x1fff6);
+                        TextComposable.text("", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc06, 0, 0x1fff6);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 24: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
 
-                        TextComposable.text("", null, ColorKt.Color(4293874512L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0xd86, 0, 0x1fff2);
+                        TextComposable.text("", null, ColorKt.Color(4293874512L), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xd86, 0, 0x1fff2);
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 25: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
-                if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                if (((changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
 
                     ImageVector deleteIcon = IconGetters.delete();
                     Modifier modifier = androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f);
-                    IconComposable.icon(deleteIcon, null, modifier, ColorKt.Color(4293874512L), $composer, 0xDB0, 0);
+                    IconComposable.icon(deleteIcon, null, modifier, ColorKt.Color(4293874512L), composer, 0xDB0, 0);
                 }
 
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             }
             case 27: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             case 28: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 {
-                    if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                        $composer.skipToGroupEnd();
+                    if (((changed & 3) == 2) && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
 
                     return Unit.INSTANCE;
                 }
             }
             default: {
-                Composer $composer = (Composer) composerObject;
-                int $changed = ((Integer) changedObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
 
-                if ((($changed & 3) == 2) && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if (((changed & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
 
                     TextComposable.text("", null, ColorKt.Color(4294940672L), 0L, null, FontWeights.BOLD,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, $composer, 0x30186, 0, 0x1ffda);
+                            null, null, composer, 0x30186, 0, 0x1ffda);
                 }
 
                 return Unit.INSTANCE;

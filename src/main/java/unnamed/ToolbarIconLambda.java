@@ -33,48 +33,48 @@ public final class ToolbarIconLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                Composer $composer = (Composer) first;
+                Composer composer = (Composer) first;
                 // The draw is skipped only when the low two bits of the flags equal 2 and
-                // $composer.b() is true. For example, 2 or 6 can skip, while 3 always draws.
-                if ((((Integer) second).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                // composer.b() is true. For example, 2 or 6 can skip, while 3 always draws.
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ImageVector imageVar = this.selected ? IconGetters.stop() : IconGetters.refresh();
                 String labelStr = this.selected ? "\u505c\u6b62" : "\u5237\u65b0";
                 long longVar = ThemeColors.getIconColor(this.dark);
-                IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
+                IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, composer, 384, 0);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                Composer $composer = (Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ImageVector imageVar = this.selected ? BookmarkIcons.getBookmarkIcon() : IconGetters.bookmarkBorder();
                 long longVar;
                 // Each branch is wrapped in its own compiler-keyed group.
                 if (this.selected) {
-                    $composer.startReplaceGroup(-1899926488);
+                    composer.startReplaceGroup(-1899926488);
                     // This read from the composer must stay between o and k. Only the selected
                     // branch takes its color from ke2.a; the other branch uses ThemeColors.
-                    longVar = SchemeColors.primary($composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    $composer.endReplaceGroup();
+                    longVar = SchemeColors.primary(composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    composer.endReplaceGroup();
                 } else {
-                    $composer.startReplaceGroup(-1899925652);
-                    $composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1899925652);
+                    composer.endReplaceGroup();
                     longVar = ThemeColors.getIconColor(this.dark);
                 }
-                IconComposable.icon(imageVar, "书签", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 432, 0);
+                IconComposable.icon(imageVar, "书签", androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, composer, 432, 0);
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                Composer $composer = (Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Build the back arrow once and cache it.
@@ -103,54 +103,54 @@ public final class ToolbarIconLambda implements Function2 {
                 long longVar = this.selected ? ThemeColors.getSelectedColor(this.dark) : ThemeColors.getUnselectedColor(this.dark);
                 // Back and forward pass a null modifier with 4 as the last argument. The other
                 // cases pass a sized modifier and 0.
-                IconComposable.icon(icon, "\u540e\u9000", null, longVar, $composer, 48, 4);
+                IconComposable.icon(icon, "\u540e\u9000", null, longVar, composer, 48, 4);
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                Composer $composer = (Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 long longVar = this.selected ? ThemeColors.getSelectedColor(this.dark) : ThemeColors.getUnselectedColor(this.dark);
-                IconComposable.icon(IconGetters.keyboardArrowRightMirrored(), "\u524d\u8fdb", null, longVar, $composer, 48, 4);
+                IconComposable.icon(IconGetters.keyboardArrowRightMirrored(), "\u524d\u8fdb", null, longVar, composer, 48, 4);
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                Composer $composer = (Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ImageVector imageVar = this.selected ? IconGetters.visibilityOff() : IconGetters.visibility();
                 String labelStr = this.selected ? "\u9690\u85cf" : "\u663e\u793a";
                 long longVar = ThemeColors.getIconColor(this.dark);
-                IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, $composer, 384, 0);
+                IconComposable.icon(imageVar, labelStr, androidx.compose.foundation.layout.d.n(Modifier.Companion, 18.0f), longVar, composer, 384, 0);
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                Composer $composer = (Composer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Cases 5 and 6 have no skip check and always delegate. Each passes its own fixed
                 // flag value through tzf.b.
-                StatusPanels.RunningServicesTitle(this.selected, this.dark, $composer, RecomposeScopeImplKt.updateChangedFlags(433));
+                StatusPanels.RunningServicesTitle(this.selected, this.dark, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                Composer $composer = (Composer) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ProjectUiKt.EmptyState(this.selected, this.dark, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ProjectUiKt.EmptyState(this.selected, this.dark, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             default: {
-                Composer $composer = (Composer) first;
-                if ((((Integer) second).intValue() & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) first;
+                if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ImageVector imageVar = IconGetters.star();
@@ -158,7 +158,7 @@ public final class ToolbarIconLambda implements Function2 {
                 // light.
                 long longVar = this.selected ? ThemeColors.selectedTint : ThemeColors.getUnselectedColor(this.dark);
                 // Size is 16 here, while cases 0, 1 and 4 use 18.
-                IconComposable.icon(imageVar, "\u6536\u85cf", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), longVar, $composer, 432, 0);
+                IconComposable.icon(imageVar, "\u6536\u85cf", androidx.compose.foundation.layout.d.n(Modifier.Companion, 16.0f), longVar, composer, 432, 0);
                 return Unit.INSTANCE;
             }
         }

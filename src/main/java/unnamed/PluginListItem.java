@@ -39,22 +39,22 @@ public final class PluginListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope $this$items = (LazyItemScope) itemScopeArg;
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer $composer = (Composer) composerArg;
-        int $changed = ((Number) changedArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
-        if (($changed & 6) == 0) {
-            dirty = ($composer.changed($this$items) ? 4 : 2) | $changed;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            dirty = $changed;
+            dirty = changed;
         }
 
-        if ((((($changed & 48) == 0) ? dirty | ($composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (((((changed & 48) == 0) ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Plugin pkg = (Plugin) this.items.get(index);
-            $composer.startReplaceGroup(-535381241);
+            composer.startReplaceGroup(-535381241);
 
             boolean installed = ((Set) this.installedPluginsDelegate.getValue()).contains(pkg.getPackageName());
 
@@ -81,28 +81,28 @@ public final class PluginListItem extends Lambda implements Function4 {
             boolean dark = this.isDark;
             boolean isInstalling = Intrinsics.areEqual((String) this.installingPluginIdDelegate.getValue(), pkg.getId());
 
-            boolean pluginChanged = $composer.changed(pkg);
-            Object selectAction = $composer.rememberedValue();
+            boolean pluginChanged = composer.changed(pkg);
+            Object selectAction = composer.rememberedValue();
             Object cacheInstance = Composer.Companion.getEmpty();
             if (pluginChanged || selectAction == cacheInstance) {
                 selectAction = new PluginSelectAction(pkg, selectedPluginDelegate, 0);
-                $composer.updateRememberedValue(selectAction);
+                composer.updateRememberedValue(selectAction);
             }
             Function0 onSelect = (Function0) selectAction;
 
-            boolean clickChanged = $composer.changed(viewModel) | $composer.changed(pkg);
-            Object clickAction = $composer.rememberedValue();
+            boolean clickChanged = composer.changed(viewModel) | composer.changed(pkg);
+            Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == cacheInstance) {
                 clickAction = new ClickActionRunnable(viewModel, pkg, 14);
-                $composer.updateRememberedValue(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
 
-            boolean uninstallChanged = $composer.changed(pkg);
-            Object uninstallAction = $composer.rememberedValue();
+            boolean uninstallChanged = composer.changed(pkg);
+            Object uninstallAction = composer.rememberedValue();
             if (uninstallChanged || uninstallAction == cacheInstance) {
                 uninstallAction = new PluginSelectAction(pkg, showUninstallDialogDelegate, 1);
-                $composer.updateRememberedValue(uninstallAction);
+                composer.updateRememberedValue(uninstallAction);
             }
 
             PluginDetailUi.PluginItem(
@@ -115,11 +115,11 @@ public final class PluginListItem extends Lambda implements Function4 {
                     onSelect,
                     onClick,
                     (Function0) uninstallAction,
-                    $composer,
+                    composer,
                     0
             );
 
-            $composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
 
         return Unit.INSTANCE;

@@ -83,88 +83,88 @@ public final class DownloadItemLambda implements Function3 {
             DownloadTaskUi task = (DownloadTaskUi) item;
             String size = task.fileSize;
             Function1 onAction = (Function1) onRetry;
-            ColumnScope $this$AnimatedVisibility = (ColumnScope) p1;
-            Composer $composer = (Composer) p2;
-            int $changed = (Integer) p3;
+            ColumnScope cardScope = (ColumnScope) p1;
+            Composer composer = (Composer) p2;
+            int changed = (Integer) p3;
             
-            $this$AnimatedVisibility.getClass();
+            cardScope.getClass();
             
-            if ((($changed & 17) != 16) || !$composer.getSkipping()) {
+            if (((changed & 17) != 16) || !composer.getSkipping()) {
                Modifier companionModifier = Modifier.Companion;
                Modifier outerBoxModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
                Modifier innerBoxPadded = androidx.compose.foundation.layout.a.k(outerBoxModifier, 12.0F);
                
                Arrangement.Vertical topStartAlignment = Arrangements.TOP;
                Alignment.Horizontal horizontal = AlignmentHolder.START;
-               MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, $composer, 0);
-               int hash = $composer.getCompoundKeyHash();
-               CompositionLocalMap localMapRef = $composer.getCurrentCompositionLocalMap();
-               Modifier mergedOuterModifier = ComposedModifierKt.materializeModifier($composer, innerBoxPadded);
+               MeasurePolicy boxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, composer, 0);
+               int hash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMapRef = composer.getCurrentCompositionLocalMap();
+               Modifier mergedOuterModifier = ComposedModifierKt.materializeModifier(composer, innerBoxPadded);
                ComposeUiNode.Companion.getClass();
                Function0 composeFactory2 = ComposeLayout.CONSTRUCTOR;
                
-               if ($composer.getApplier() == null) {
+               if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.startReusableNode();
-               if ($composer.getInserting()) {
-                  $composer.createNode(composeFactory2);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(composeFactory2);
                } else {
-                  $composer.useNode();
+                  composer.useNode();
                }
                
                Function2 setMeasure = ComposeLayout.SET_MEASURE_POLICY;
                
-               ComposeSetter.set($composer, setMeasure, boxMeasure);
+               ComposeSetter.set(composer, setMeasure, boxMeasure);
                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-               ComposeSetter.set($composer, setLocalMap, localMapRef);
+               ComposeSetter.set(composer, setLocalMap, localMapRef);
                Function2 setHash = ComposeLayout.SET_KEY_HASH;
                
-               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
-                  ComposeOutlines.updateKeyHash(hash, $composer, hash, setHash);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  ComposeOutlines.updateKeyHash(hash, composer, hash, setHash);
                }
                
                Function2 setMerged = ComposeLayout.SET_MODIFIER;
-               ComposeSetter.set($composer, setMerged, mergedOuterModifier);
+               ComposeSetter.set(composer, setMerged, mergedOuterModifier);
                
                Modifier rowModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
                Arrangement.Horizontal startVertical = Arrangements.START;
                Alignment.Vertical centerVertical = AlignmentHolder.CENTER_VERTICALLY;
                
-               MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startVertical, centerVertical, $composer, 48);
-               int hash1 = $composer.getCompoundKeyHash();
-               CompositionLocalMap localMapRef1 = $composer.getCurrentCompositionLocalMap();
-               Modifier mergedRowModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
+               MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(startVertical, centerVertical, composer, 48);
+               int hash1 = composer.getCompoundKeyHash();
+               CompositionLocalMap localMapRef1 = composer.getCurrentCompositionLocalMap();
+               Modifier mergedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                
-               if ($composer.getApplier() == null) {
+               if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.startReusableNode();
-               if ($composer.getInserting()) {
-                  $composer.createNode(composeFactory2);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(composeFactory2);
                } else {
-                  $composer.useNode();
+                  composer.useNode();
                }
                
-               ComposeSetter.set($composer, setMeasure, rowMeasure);
-               ComposeSetter.set($composer, setLocalMap, localMapRef1);
-               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hash1)) {
-                  ComposeOutlines.updateKeyHash(hash1, $composer, hash1, setHash);
+               ComposeSetter.set(composer, setMeasure, rowMeasure);
+               ComposeSetter.set(composer, setLocalMap, localMapRef1);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
+                  ComposeOutlines.updateKeyHash(hash1, composer, hash1, setHash);
                }
-               ComposeSetter.set($composer, setMerged, mergedRowModifier);
+               ComposeSetter.set(composer, setMerged, mergedRowModifier);
                
                boolean dark = this.selected;
                boolean selectionMode = this.compact;
                Object empty = Composer.Companion.getEmpty();
                
                if (selectionMode) {
-                  $composer.startReplaceGroup(2034489908);
+                  composer.startReplaceGroup(2034489908);
                   long contentColor = ThemeColors.primary(dark);
-                  CheckboxColors colorAnimation = CheckboxStyles.colors(contentColor, 0L, $composer, 62);
+                  CheckboxColors colorAnimation = CheckboxStyles.colors(contentColor, 0L, composer, 62);
                   
-                  Composer inner = $composer;
+                  Composer inner = composer;
                   Modifier paddedCheckbox = androidx.compose.foundation.layout.a.o(companionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                   Function0 onClick = this.onToggle;
                   boolean onToggleChanged = inner.changed(onClick);
@@ -178,11 +178,11 @@ public final class DownloadItemLambda implements Function3 {
                   boolean selected = this.expanded;
                   CheckboxColors color = colorAnimation;
                   CheckboxKt.Checkbox(selected, onCheckedChange, paddedCheckbox, false, color, null, inner, 384, 40);
-                  $composer = inner;
+                  composer = inner;
                } else {
-                  $composer.startReplaceGroup(1997709307);
+                  composer.startReplaceGroup(1997709307);
                }
-               $composer.endReplaceGroup();
+               composer.endReplaceGroup();
                DownloadFileType fileCategory = task.fileIcon;
                DownloadTaskStatus status = task.status;
                
@@ -194,35 +194,35 @@ public final class DownloadItemLambda implements Function3 {
                Modifier iconBoxWithBg = androidx.compose.foundation.a.b(paddedIcon, iconBgColor, CornerShapes.RECTANGLE);
 
                MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-               int iconHash = $composer.getCompoundKeyHash();
-               CompositionLocalMap iconLocalMapRef = $composer.getCurrentCompositionLocalMap();
-               Modifier mergedIconModifier = ComposedModifierKt.materializeModifier($composer, iconBoxWithBg);
+               int iconHash = composer.getCompoundKeyHash();
+               CompositionLocalMap iconLocalMapRef = composer.getCurrentCompositionLocalMap();
+               Modifier mergedIconModifier = ComposedModifierKt.materializeModifier(composer, iconBoxWithBg);
                
-               if ($composer.getApplier() == null) {
+               if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.startReusableNode();
-               if ($composer.getInserting()) {
-                  $composer.createNode(composeFactory2);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(composeFactory2);
                } else {
-                  $composer.useNode();
+                  composer.useNode();
                }
                
-               ComposeSetter.set($composer, setMeasure, iconBoxMeasure);
-               ComposeSetter.set($composer, setLocalMap, iconLocalMapRef);
-               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), iconHash)) {
-                  ComposeOutlines.updateKeyHash(iconHash, $composer, iconHash, setHash);
+               ComposeSetter.set(composer, setMeasure, iconBoxMeasure);
+               ComposeSetter.set(composer, setLocalMap, iconLocalMapRef);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
+                  ComposeOutlines.updateKeyHash(iconHash, composer, iconHash, setHash);
                }
-               ComposeSetter.set($composer, setMerged, mergedIconModifier);
+               ComposeSetter.set(composer, setMerged, mergedIconModifier);
                
                ImageVector painter = DownloadScreenComponents.getFileTypeIcon(fileCategory);
                long tintColor = DownloadScreenComponents.getAccentColor(fileCategory, dark);
                
                Modifier painterModifier = androidx.compose.foundation.layout.d.n(companionModifier, 22.0F);
-               IconComposable.icon(painter, null, painterModifier, tintColor, $composer, 48 | 384, 0);
+               IconComposable.icon(painter, null, painterModifier, tintColor, composer, 48 | 384, 0);
                
-               StringFormatter.closeWithHorizontalSpacer($composer, companionModifier, 12.0F, $composer);
+               StringFormatter.closeWithHorizontalSpacer(composer, companionModifier, 12.0F, composer);
                
                float flexWeight = 1.0F;
                if (!(flexWeight > 0.0)) {
@@ -233,61 +233,61 @@ public final class DownloadItemLambda implements Function3 {
                float weightValue = flexWeight > Float.MAX_VALUE ? Float.MAX_VALUE : flexWeight;
                LayoutWeightElement weightModifier = new LayoutWeightElement(weightValue, true);
                
-               MeasurePolicy flexBoxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, $composer, 0);
-               int flexHash = $composer.getCompoundKeyHash();
-               CompositionLocalMap flexLocalMapRef = $composer.getCurrentCompositionLocalMap();
-               Modifier mergedFlexModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
+               MeasurePolicy flexBoxMeasure = ColumnKt.columnMeasurePolicy(topStartAlignment, horizontal, composer, 0);
+               int flexHash = composer.getCompoundKeyHash();
+               CompositionLocalMap flexLocalMapRef = composer.getCurrentCompositionLocalMap();
+               Modifier mergedFlexModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
                
-               if ($composer.getApplier() == null) {
+               if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.startReusableNode();
-               if ($composer.getInserting()) {
-                  $composer.createNode(composeFactory2);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(composeFactory2);
                } else {
-                  $composer.useNode();
+                  composer.useNode();
                }
                
-               ComposeSetter.set($composer, setMeasure, flexBoxMeasure);
-               ComposeSetter.set($composer, setLocalMap, flexLocalMapRef);
-               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), flexHash)) {
-                  ComposeOutlines.updateKeyHash(flexHash, $composer, flexHash, setHash);
+               ComposeSetter.set(composer, setMeasure, flexBoxMeasure);
+               ComposeSetter.set(composer, setLocalMap, flexLocalMapRef);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flexHash)) {
+                  ComposeOutlines.updateKeyHash(flexHash, composer, flexHash, setHash);
                }
-               ComposeSetter.set($composer, setMerged, mergedFlexModifier);
+               ComposeSetter.set(composer, setMerged, mergedFlexModifier);
                
                String fileName = task.fileName;
-               TextStyle titleStyle = ((Typography) $composer.consume(Themes.LOCAL_TYPOGRAPHY)).getBodyMedium();
+               TextStyle titleStyle = ((Typography) composer.consume(Themes.LOCAL_TYPOGRAPHY)).getBodyMedium();
                FontWeight fontWeight = FontWeights.MEDIUM;
                long nameColor = ThemeColors.titleText(dark);
                
                TextComposable.text(fileName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null,
-                     0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
+                     0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
                
-               SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.h(companionModifier, 4.0F));
+               SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companionModifier, 4.0F));
                
-               MeasurePolicy statusRowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, $composer, 54);
-               int statusHash = $composer.getCompoundKeyHash();
-               CompositionLocalMap statusLocalMapRef = $composer.getCurrentCompositionLocalMap();
-               Modifier mergedStatusModifier = ComposedModifierKt.materializeModifier($composer, companionModifier);
+               MeasurePolicy statusRowMeasure = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, DirectionalHalfOffset.INSTANCE), centerVertical, composer, 54);
+               int statusHash = composer.getCompoundKeyHash();
+               CompositionLocalMap statusLocalMapRef = composer.getCurrentCompositionLocalMap();
+               Modifier mergedStatusModifier = ComposedModifierKt.materializeModifier(composer, companionModifier);
                
-               if ($composer.getApplier() == null) {
+               if (composer.getApplier() == null) {
                   ComposablesKt.invalidApplier();
                   throw null;
                }
-               $composer.startReusableNode();
-               if ($composer.getInserting()) {
-                  $composer.createNode(composeFactory2);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(composeFactory2);
                } else {
-                  $composer.useNode();
+                  composer.useNode();
                }
                
-               ComposeSetter.set($composer, setMeasure, statusRowMeasure);
-               ComposeSetter.set($composer, setLocalMap, statusLocalMapRef);
-               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), statusHash)) {
-                  ComposeOutlines.updateKeyHash(statusHash, $composer, statusHash, setHash);
+               ComposeSetter.set(composer, setMeasure, statusRowMeasure);
+               ComposeSetter.set(composer, setLocalMap, statusLocalMapRef);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
+                  ComposeOutlines.updateKeyHash(statusHash, composer, statusHash, setHash);
                }
-               ComposeSetter.set($composer, setMerged, mergedStatusModifier);
+               ComposeSetter.set(composer, setMerged, mergedStatusModifier);
                
                RoundedCornerShape badgeShape = CornerShapes.rounded(4.0F);
                Shape statusShape = badgeShape;
@@ -296,13 +296,13 @@ public final class DownloadItemLambda implements Function3 {
 
                ScreenContentLambda2 columnLambda = new ScreenContentLambda2(task, dark, 3);
 
-               Function2 columnComposable = ComposableLambdaKt.rememberComposableLambda(1585129852, true, columnLambda, $composer, 0);
+               Function2 columnComposable = ComposableLambdaKt.rememberComposableLambda(1585129852, true, columnLambda, composer, 0);
                Function2 content = columnComposable;
                
                float tonalElevation = 0.0F;
                float shadowElevation = 0.0F;
                Modifier badgeModifier = null;
-               Surfaces.surface(badgeModifier, statusShape, statusBgColor, 0L, tonalElevation, shadowElevation, null, content, $composer, 12582912, 121);
+               Surfaces.surface(badgeModifier, statusShape, statusBgColor, 0L, tonalElevation, shadowElevation, null, content, composer, 12582912, 121);
                
                String statusText;
                boolean sizeNonEmpty = size.length() > 0;
@@ -310,22 +310,22 @@ public final class DownloadItemLambda implements Function3 {
                   String safeSize = size;
                   boolean notEmptyStr = !safeSize.equals("");
                   if (notEmptyStr) {
-                     $composer.startReplaceGroup(953250205);
+                     composer.startReplaceGroup(953250205);
                      long tagTextColor = TextUnitKt.getSp(12);
                      long sizeColor = ThemeColors.mutedText(dark);
                      statusText = safeSize;
-                     TextComposable.text(statusText, null, sizeColor, tagTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                     TextComposable.text(statusText, null, sizeColor, tagTextColor, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                   } else {
                      statusText = safeSize;
-                     $composer.startReplaceGroup(913856769);
+                     composer.startReplaceGroup(913856769);
                   }
                } else {
                   statusText = size;
-                  $composer.startReplaceGroup(913856769);
+                  composer.startReplaceGroup(913856769);
                }
-               $composer.endReplaceGroup();
+               composer.endReplaceGroup();
                
-               Messages2.closeWithVerticalSpacer($composer, companionModifier, 4.0F, $composer);
+               Messages2.closeWithVerticalSpacer(composer, companionModifier, 4.0F, composer);
                
                String downloadedSize = task.downloadedSize;
                String detailText;
@@ -412,19 +412,19 @@ public final class DownloadItemLambda implements Function3 {
                }
                
                TextComposable.text(detailText, null,
-               detailColor, statusFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 3072, 3120, 120818);
+               detailColor, statusFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
                
-               StringFormatter.closeWithHorizontalSpacer($composer, companionModifier, 8.0F, $composer);
+               StringFormatter.closeWithHorizontalSpacer(composer, companionModifier, 8.0F, composer);
                
                boolean inSelectionMode = this.compact;
                if (!inSelectionMode) {
-                  $composer.startReplaceGroup(2037920430);
-                  DownloadScreenComponents.DownloadActions(task, dark, onAction, $composer, 0);
+                  composer.startReplaceGroup(2037920430);
+                  DownloadScreenComponents.DownloadActions(task, dark, onAction, composer, 0);
                } else {
-                  $composer.startReplaceGroup(1997709307);
+                  composer.startReplaceGroup(1997709307);
                }
-               $composer.endReplaceGroup();
-               $composer.endNode();
+               composer.endReplaceGroup();
+               composer.endNode();
                
                DownloadTaskStatus pendingOrDownloadingOrPaused = DownloadTaskStatus.PENDING;
                DownloadTaskStatus DOWNLOADING = DownloadTaskStatus.DOWNLOADING;
@@ -433,13 +433,13 @@ public final class DownloadItemLambda implements Function3 {
                
                if (currentStatus == pendingOrDownloadingOrPaused || currentStatus == DOWNLOADING || currentStatus == PAUSED) {
                   int rowKey = 166538224;
-                  Messages2.addSpacer($composer, rowKey, companionModifier, 8.0F, $composer);
+                  Messages2.addSpacer(composer, rowKey, companionModifier, 8.0F, composer);
                   
-                  boolean taskChanged = $composer.changed(task);
-                  Object progressObj = $composer.rememberedValue();
+                  boolean taskChanged = composer.changed(task);
+                  Object progressObj = composer.rememberedValue();
                   if (taskChanged || progressObj == empty) {
                      progressObj = new TaskProgressSupplier(task, 9);
-                     $composer.updateRememberedValue(progressObj);
+                     composer.updateRememberedValue(progressObj);
                   }
                   
                   Function0 progress = (Function0) progressObj;
@@ -459,17 +459,17 @@ public final class DownloadItemLambda implements Function3 {
                   }
                   
                   long trackColor = ThemeColors.track(dark);
-                  le9.c(progress, barShapedModifier, progressColor, trackColor, 0, $composer, 0, 16);
-                  $composer.endReplaceGroup();
+                  le9.c(progress, barShapedModifier, progressColor, trackColor, 0, composer, 0, 16);
+                  composer.endReplaceGroup();
                } else {
-                  $composer.startReplaceGroup(126062175);
-                  $composer.endReplaceGroup();
+                  composer.startReplaceGroup(126062175);
+                  composer.endReplaceGroup();
                }
                
-               $composer.endNode();
+               composer.endNode();
                break;
             } else {
-               $composer.skipToGroupEnd();
+               composer.skipToGroupEnd();
                break;
             }
          }
@@ -478,15 +478,15 @@ public final class DownloadItemLambda implements Function3 {
             Function0 onRestart = (Function0) item;
             Function0 onStop = (Function0) onRetry;
             LazyItemScope consumer = (LazyItemScope) p1;
-            Composer $composer2 = (Composer) p2;
+            Composer composer = (Composer) p2;
             int changed2 = (Integer) p3;
             
             consumer.getClass();
             
-            if ((changed2 & 17) == 16 && $composer2.getSkipping()) {
-               $composer2.skipToGroupEnd();
+            if ((changed2 & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               ServiceManageScreensKt.ShowServiceActionRow(selected, this.compact, this.expanded, this.onToggle, onRestart, onStop, $composer2, 0);
+               ServiceManageScreensKt.ShowServiceActionRow(selected, this.compact, this.expanded, this.onToggle, onRestart, onStop, composer, 0);
             }
             break;
          }

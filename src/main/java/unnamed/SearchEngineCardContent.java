@@ -59,109 +59,109 @@ public final class SearchEngineCardContent implements Function3 {
         final BrowserPreferences preferenceHolder2 = preferences;
         switch (variant) {
             case 0: {
-                final ColumnScope Card = (ColumnScope) o;
-                final Composer $composer = (Composer) o1;
-                final int $changed = (Integer) o2;
-                Card.getClass();
-                if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                final ColumnScope cardScope = (ColumnScope) o;
+                final Composer composer = (Composer) o1;
+                final int changed = (Integer) o2;
+                cardScope.getClass();
+                if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    final Modifier $this$invoke$iv = Modifier.Companion;
-                    final Modifier invoke$Modifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth($this$invoke$iv, 1.0f), 16.0f);
-                    final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, $composer, 48);
-                    final int int1 = $composer.getCompoundKeyHash();
-                    final CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-                    final Modifier modifier = ComposedModifierKt.materializeModifier($composer, invoke$Modifier);
+                    final Modifier companionModifier = Modifier.Companion;
+                    final Modifier paddedModifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(companionModifier, 1.0f), 16.0f);
+                    final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
+                    final int int1 = composer.getCompoundKeyHash();
+                    final CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                    final Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 aConstructor = ComposeLayout.CONSTRUCTOR;
-                    if ($composer.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.startReusableNode();
-                    if ($composer.getInserting()) {
-                        $composer.createNode(aConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(aConstructor);
                     }
                     else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
                     final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set($composer, setMeasurePolicy, measurePolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
                     final Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set($composer, setDensity, density);
+                    ComposeSetter.set(composer, setDensity, density);
                     final Function2 setLocalMap = ComposeLayout.SET_KEY_HASH;
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), int1)) {
-                        ComposeOutlines.updateKeyHash(int1, $composer, int1, setLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), int1)) {
+                        ComposeOutlines.updateKeyHash(int1, composer, int1, setLocalMap);
                     }
                     final Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set($composer, setModifier, modifier);
-                    IconComposable.icon(IconGetters.checkCircle(), null, null, ThemeColors.toggleColor(enabled), $composer, 48, 4);
-                    SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.r($this$invoke$iv, 16.0f));
+                    ComposeSetter.set(composer, setModifier, modifier);
+                    IconComposable.icon(IconGetters.checkCircle(), null, null, ThemeColors.toggleColor(enabled), composer, 48, 4);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companionModifier, 16.0f));
                     final float weight = 1.0f;
                     if (weight > 0.0) {
                         final LayoutWeightElement then = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, $composer, 0);
-                        final int int2 = $composer.getCompoundKeyHash();
-                        final CompositionLocalMap density2 = $composer.getCurrentCompositionLocalMap();
-                        final Modifier modifier2 = ComposedModifierKt.materializeModifier($composer, then);
-                        if ($composer.getApplier() == null) {
+                        final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
+                        final int int2 = composer.getCompoundKeyHash();
+                        final CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+                        final Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, then);
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        $composer.startReusableNode();
-                        if ($composer.getInserting()) {
-                            $composer.createNode(aConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(aConstructor);
                         }
                         else {
-                            $composer.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set($composer, setMeasurePolicy, measurePolicy2);
-                        ComposeSetter.set($composer, setDensity, density2);
-                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), int2)) {
-                            ComposeOutlines.updateKeyHash(int2, $composer, int2, setLocalMap);
+                        ComposeSetter.set(composer, setMeasurePolicy, measurePolicy2);
+                        ComposeSetter.set(composer, setDensity, density2);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), int2)) {
+                            ComposeOutlines.updateKeyHash(int2, composer, int2, setLocalMap);
                         }
-                        ComposeSetter.set($composer, setModifier, modifier2);
-                        TextComposable.text("", null, ThemeColors.textColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
+                        ComposeSetter.set(composer, setModifier, modifier2);
+                        TextComposable.text("", null, ThemeColors.textColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         final String label = preferenceHolder2.getLabel();
-                        final TextStyle titleMedium = $composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
-                        TextComposable.text(label, null, ThemeColors.toggleColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, $composer, 0, 0, 65530);
-                        $composer.endNode();
+                        final TextStyle titleMedium = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
+                        TextComposable.text(label, null, ThemeColors.toggleColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65530);
+                        composer.endNode();
                         final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-                        final int int3 = $composer.getCompoundKeyHash();
-                        final CompositionLocalMap density3 = $composer.getCurrentCompositionLocalMap();
-                        final Modifier modifier3 = ComposedModifierKt.materializeModifier($composer, $this$invoke$iv);
-                        if ($composer.getApplier() == null) {
+                        final int int3 = composer.getCompoundKeyHash();
+                        final CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
+                        final Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, companionModifier);
+                        if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        $composer.startReusableNode();
-                        if ($composer.getInserting()) {
-                            $composer.createNode(aConstructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(aConstructor);
                         }
                         else {
-                            $composer.useNode();
+                            composer.useNode();
                         }
-                        ComposeSetter.set($composer, setMeasurePolicy, boxMeasurePolicy);
-                        ComposeSetter.set($composer, setDensity, density3);
-                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), int3)) {
-                            ComposeOutlines.updateKeyHash(int3, $composer, int3, setLocalMap);
+                        ComposeSetter.set(composer, setMeasurePolicy, boxMeasurePolicy);
+                        ComposeSetter.set(composer, setDensity, density3);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), int3)) {
+                            ComposeOutlines.updateKeyHash(int3, composer, int3, setLocalMap);
                         }
-                        ComposeSetter.set($composer, setModifier, modifier3);
-                        Object onToggle = $composer.rememberedValue();
+                        ComposeSetter.set(composer, setModifier, modifier3);
+                        Object onToggle = composer.rememberedValue();
                         if (onToggle == emptyMarker) {
                             onToggle = new StateLambda(mutableState, 16);
-                            $composer.updateRememberedValue(onToggle);
+                            composer.updateRememberedValue(onToggle);
                         }
-                        ButtonKt.Button((Function0) onToggle, null, false, null, ButtonColorForms.containerColors(ThemeColors.contentColor(enabled), $composer), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(664439219, true, new ModelContentLambda(preferenceHolder2, 5), $composer, 0), $composer, 805306374, 494);
+                        ButtonKt.Button((Function0) onToggle, null, false, null, ButtonColorForms.containerColors(ThemeColors.contentColor(enabled), composer), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(664439219, true, new ModelContentLambda(preferenceHolder2, 5), composer, 0), composer, 805306374, 494);
                         final boolean booleanValue = (Boolean) mutableState.getValue();
-                        Object onDismiss = $composer.rememberedValue();
+                        Object onDismiss = composer.rememberedValue();
                         if (onDismiss == emptyMarker) {
                             onDismiss = new StateLambda(mutableState, 18);
-                            $composer.updateRememberedValue(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
-                        DropdownMenus.dropdownMenu(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b($this$invoke$iv, ThemeColors.surfaceColor(enabled), CornerShapes.RECTANGLE), 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-229351875, true, new SearchEngineCardContent(preferenceHolder2, enabled, mutableState), $composer, 0), $composer, 1572912, 56);
-                        $composer.endNode();
-                        $composer.endNode();
+                        DropdownMenus.dropdownMenu(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b(companionModifier, ThemeColors.surfaceColor(enabled), CornerShapes.RECTANGLE), 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-229351875, true, new SearchEngineCardContent(preferenceHolder2, enabled, mutableState), composer, 0), composer, 1572912, 56);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     else {
                         CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", weight, "; must be greater than zero"));
@@ -171,26 +171,26 @@ public final class SearchEngineCardContent implements Function3 {
                 return result;
             }
             default: {
-                final ColumnScope Card = (ColumnScope) o;
-                final Composer $composer = (Composer) o1;
-                final int $changed = (Integer) o2;
-                Card.getClass();
-                if (($changed & 0x11) == 0x10 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                final ColumnScope menuScope = (ColumnScope) o;
+                final Composer composer = (Composer) o1;
+                final int changedFlags = (Integer) o2;
+                menuScope.getClass();
+                if ((changedFlags & 0x11) == 0x10 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     for (final Pair entry : CollectionsKt.listOf(new Pair[]{new Pair("google", "Google"),
                             new Pair("baidu", ""), new Pair("bing", "Bing"),
                             new Pair("duckduckgo", "DuckDuckGo")})) {
                         final String key = (String) entry.getFirst();
                         final String title = (String) entry.getSecond();
-                        final Function2 itemText = ComposableLambdaKt.rememberComposableLambda(-690304556, true, new MenuLabelLambda(title, enabled, 14), $composer, 0);
-                        final boolean changed = $composer.changedInstance(preferenceHolder2) | $composer.changed(key);
-                        Object onClick = $composer.rememberedValue();
+                        final Function2 itemText = ComposableLambdaKt.rememberComposableLambda(-690304556, true, new MenuLabelLambda(title, enabled, 14), composer, 0);
+                        final boolean changed = composer.changedInstance(preferenceHolder2) | composer.changed(key);
+                        Object onClick = composer.rememberedValue();
                         if (changed || onClick == emptyMarker) {
                             onClick = new SelectEngineLambda(preferenceHolder2, key, mutableState, 9);
-                            $composer.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, null, null, $composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
                 return result;

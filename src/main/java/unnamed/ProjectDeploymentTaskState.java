@@ -196,10 +196,10 @@ public final class ProjectDeploymentTaskState {
             // A directory or blank-named root is flattened through its children, so the root never
             // appears as an entry itself.
             if(fileTree.isDirectory || StringsKt.isBlank(rootName)) {
-               Iterable root$iv = fileTree.children;
+               Iterable children = fileTree.children;
                selectedFiles = new ArrayList<>();
-               for(Object element$iv : root$iv) {
-                  CollectionsKt.addAll(selectedFiles, TreeNodeUtils.collectEntries((DeployFileEntry)element$iv));
+               for(Object child : children) {
+                  CollectionsKt.addAll(selectedFiles, TreeNodeUtils.collectEntries((DeployFileEntry)child));
                }
             } else {
                // A selected single-file root becomes exactly one entry.

@@ -17,12 +17,12 @@ public final class ComposableLambda5 implements Function3 {
   public final Object invoke(Object id0, Object p2, Object p3) {
     switch (tag) {
       case 0: {
-      RowScope $receiver = (RowScope) id0;
-      Composer $composer = (Composer) p2;
-      int $changed = (Integer) p3;
-      $receiver.getClass();
-      if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
-        $composer.skipToGroupEnd();
+      RowScope rowScope = (RowScope) id0;
+      Composer composer = (Composer) p2;
+      int changed = (Integer) p3;
+      rowScope.getClass();
+      if ((changed & 0b10001) == 0b10000 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
         TextComposable.text(
             text,
@@ -42,7 +42,7 @@ public final class ComposableLambda5 implements Function3 {
             0,
             null,
             null,
-            $composer,
+            composer,
             0,
             0,
             131070);
@@ -50,12 +50,12 @@ public final class ComposableLambda5 implements Function3 {
       return Unit.INSTANCE;
     }
       case 1: {
-        RowScope $receiver = (RowScope) id0;
-      Composer $composer = (Composer) p2;
-      int $changed = (Integer) p3;
-      $receiver.getClass();
-      if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
-        $composer.skipToGroupEnd();
+        RowScope rowScope = (RowScope) id0;
+      Composer composer = (Composer) p2;
+      int changed = (Integer) p3;
+      rowScope.getClass();
+      if ((changed & 0b10001) == 0b10000 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
         long textSizeMilitoi =
             TextUnitKt.getSp(11);
@@ -77,7 +77,7 @@ public final class ComposableLambda5 implements Function3 {
             0,
             null,
             null,
-            $composer,
+            composer,
             3072,
             0,
             131062);
@@ -85,12 +85,12 @@ public final class ComposableLambda5 implements Function3 {
       return Unit.INSTANCE;
     }
       default: {
-        RowScope $receiver = (RowScope) id0;
-      Composer $composer = (Composer) p2;
-      int $changed = (Integer) p3;
-      $receiver.getClass();
-      if (($changed & 0b10001) == 0b10000 && $composer.getSkipping()) {
-        $composer.skipToGroupEnd();
+        RowScope rowScope = (RowScope) id0;
+      Composer composer = (Composer) p2;
+      int changed = (Integer) p3;
+      rowScope.getClass();
+      if ((changed & 0b10001) == 0b10000 && composer.getSkipping()) {
+        composer.skipToGroupEnd();
       } else {
         long textSizeMilitoi =
             TextUnitKt.getSp(11);
@@ -112,7 +112,7 @@ public final class ComposableLambda5 implements Function3 {
             0,
             null,
             null,
-            $composer,
+            composer,
             3072,
             0,
             131062);

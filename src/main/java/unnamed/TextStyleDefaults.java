@@ -12,7 +12,7 @@ public abstract class TextStyleDefaults {
    * Builds text field colors from theme slots 18, 19 and 26; each disabled variant is slot 18 at
    * alpha 0.38, e.g. a fully opaque color drops to 38 percent.
    */
-  public static TextFieldColors textFieldColors(Composer composer, int $changed) {
+  public static TextFieldColors textFieldColors(Composer composer, int changed) {
     // startReplaceGroup at entry is paired with endReplaceGroup before the return; any early
     // exit added here must end the group as well.
     composer.startReplaceGroup(-602148837);

@@ -19,7 +19,7 @@ public final class ToolMessageListRestarter implements Function2 {
     public final List messages;
     public final int kind;
 
-    public ToolMessageListRestarter(List messages, Modifier modifier, Function1 onPrimaryAction, Function1 onSecondaryAction, int $changed, int kind) {
+    public ToolMessageListRestarter(List messages, Modifier modifier, Function1 onPrimaryAction, Function1 onSecondaryAction, int changed, int kind) {
         this.kind = kind;
         this.messages = messages;
         this.modifier = modifier;

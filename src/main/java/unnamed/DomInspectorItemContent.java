@@ -33,12 +33,12 @@ public final class DomInspectorItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int dirty;
-        LazyItemScope $this$items = (LazyItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed($this$items) ? 4 : 2);
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -60,14 +60,14 @@ public final class DomInspectorItemContent extends Lambda implements Function4 {
                 rememberedValue = check;
             }
             Function1 selectedCheck = (Function1) rememberedValue;
-            boolean invalid$iv = composer.changedInstance(this.webView);
-            Object result$iv = composer.rememberedValue();
-            if (invalid$iv || result$iv == empty) {
+            boolean invalid = composer.changedInstance(this.webView);
+            Object result = composer.rememberedValue();
+            if (invalid || result == empty) {
                 StateUpdateHandler clickHandler = new StateUpdateHandler(this.webView, this.selectedNodeDelegate, this.inspectModeDelegate, this.domTreeDelegate, this.computedStylesDelegate);
                 composer.updateRememberedValue(clickHandler);
-                result$iv = clickHandler;
+                result = clickHandler;
             }
-            BrowserContentKt.renderDomNode(item, isDark, isSelected, selectedCheck, (Function1) result$iv, composer, 3072);
+            BrowserContentKt.renderDomNode(item, isDark, isSelected, selectedCheck, (Function1) result, composer, 3072);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

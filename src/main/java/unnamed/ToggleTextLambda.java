@@ -41,8 +41,8 @@ public final class ToggleTextLambda implements Function2 {
             int index = this.index;
             FontWeight fontWeight = intValue == index ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
             int intValue2 = this.selectedIndex$delegate.getIntValue();
-            State isDark$delegate = this.isDark$delegate;
-            long selectedColor = intValue2 == index ? ThemeColors.selectedColor((Boolean) isDark$delegate.getValue()) : ThemeColors.unselectedColor((Boolean) isDark$delegate.getValue());
+            State isDark = this.isDark$delegate;
+            long selectedColor = intValue2 == index ? ThemeColors.selectedColor((Boolean) isDark.getValue()) : ThemeColors.unselectedColor((Boolean) isDark.getValue());
             TextComposable.text(this.text, (Modifier) null, selectedColor, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composeHost, 3072, 0, 131026);
         }
         return Unit.INSTANCE;

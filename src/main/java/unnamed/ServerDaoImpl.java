@@ -78,23 +78,23 @@ public final class ServerDaoImpl implements ServerDao {
     }
 
     @Override
-    public final Object getById(long id, Continuation $completion) {
-        return DatabaseUtilsKt.performSuspending($completion, new ServerByIdQuery(id, this), this.database, true, false);
+    public final Object getById(long id, Continuation completion) {
+        return DatabaseUtilsKt.performSuspending(completion, new ServerByIdQuery(id, this), this.database, true, false);
     }
 
     @Override
-    public final Object insert(Server server, Continuation $completion) {
-        return DatabaseUtilsKt.performSuspending($completion, new ServerWriteTask(this, server, 1), this.database, false, true);
+    public final Object insert(Server server, Continuation completion) {
+        return DatabaseUtilsKt.performSuspending(completion, new ServerWriteTask(this, server, 1), this.database, false, true);
     }
 
     @Override
-    public final Object update(Server server, Continuation $completion) {
-        return DatabaseUtilsKt.performSuspending($completion, new ServerWriteTask(this, server, 0), this.database, false, true);
+    public final Object update(Server server, Continuation completion) {
+        return DatabaseUtilsKt.performSuspending(completion, new ServerWriteTask(this, server, 0), this.database, false, true);
     }
 
     @Override
-    public final Object delete(Server server, Continuation $completion) {
-        return DatabaseUtilsKt.performSuspending($completion, new ServerWriteTask(this, server, 2), this.database, false, true);
+    public final Object delete(Server server, Continuation completion) {
+        return DatabaseUtilsKt.performSuspending(completion, new ServerWriteTask(this, server, 2), this.database, false, true);
     }
 
     public static ServerStatus toServerStatus(String value) {

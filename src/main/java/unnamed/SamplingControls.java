@@ -63,15 +63,15 @@ public final class SamplingControls implements Function2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && host.getSkipping()) {
             host.skipToGroupEnd();
         } else {
-            MutableState $temperature = this.temperature;
-            float temperatureValue = ((Number) $temperature.getValue()).floatValue();
+            MutableState temperature = this.temperature;
+            float temperatureValue = ((Number) temperature.getValue()).floatValue();
             // Each section reuses the host's cached setter unless its state changed or the slot
             // holds Composer.Companion.getEmpty(), then builds and commits a new one. Sections read cached
             // values in sequence, so keep their order stable.
-            boolean changed = host.changed($temperature);
+            boolean changed = host.changed(temperature);
             Object temperatureCached = host.rememberedValue();
             if (changed || temperatureCached == Composer.Companion.getEmpty()) {
-                temperatureCached = new StateSetterLambda($temperature, 27);
+                temperatureCached = new StateSetterLambda(temperature, 27);
                 host.updateRememberedValue(temperatureCached);
             }
             Function1 temperatureChanged = (Function1) temperatureCached;
@@ -79,7 +79,7 @@ public final class SamplingControls implements Function2 {
             ClosedFloatingPointRange temperatureRange = RangesKt.rangeTo(0.0F, 2.0F);
             // String.format uses the default locale, so 0.7 shows as "0.70" or, under some
             // locales, "0,70".
-            String text = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) $temperature.getValue()).floatValue())}, 1));
+            String text = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) temperature.getValue()).floatValue())}, 1));
             boolean isDark = this.isDark;
             String openKey = this.openKey;
             Function1 onTooltip = this.onTooltip;

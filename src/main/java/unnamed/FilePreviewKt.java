@@ -39,21 +39,21 @@ public abstract class FilePreviewKt {
      */
     public static final void InfoRow(int changed, Composer composer, String label, String value, boolean isDark) {
         Composer v = composer.startRestartGroup(1102203907);
-        int $dirty = changed;
+        int dirty = changed;
         // The label is compared with the stored value only when the caller left its slot empty. A
         // caller passing 6 here skips that comparison.
         if ((changed & 6) == 0) {
-            $dirty = (v.changed(label) ? 4 : 2) | changed;
+            dirty = (v.changed(label) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= v.changed(value) ? 32 : 16;
+            dirty |= v.changed(value) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            $dirty |= v.changed(isDark) ? 256 : 128;
+            dirty |= v.changed(isDark) ? 256 : 128;
         }
         // 147 masks bit 0 plus the "unchanged" bit of all three slots. The body is skipped only
         // when all three are unchanged and the composer allows skipping.
-        if (($dirty & 147) != 146 || !v.getSkipping()) {
+        if ((dirty & 147) != 146 || !v.getSkipping()) {
             Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, v, 0);
             int compositeKeyHash = v.getCompoundKeyHash();
@@ -81,23 +81,23 @@ public abstract class FilePreviewKt {
             ComposeSetter.set(v, ComposeLayout.SET_MODIFIER, modifier);
             long labelColor = ThemeColors.secondaryTextColor(isDark);
             long labelSize = TextUnitKt.getSp(13);
-            // "$dirty & 14" forwards only the label's change bits, which sit in the text call's
+            // "dirty & 14" forwards only the label's change bits, which sit in the text call's
             // first slot.
             TextComposable.text(label, androidx.compose.foundation.layout.d.r(companion, 80.0f), labelColor,
                     labelSize, null, null, null,
                     0L, null, null, 0L, 0,
                     false, 0, 0, null, null,
-                    v, $dirty & 14
+                    v, dirty & 14
                             | 3120,
                             0, 131056);
-            // "$dirty >> 3 & 14" shifts the value's bits down into the text call's first parameter
+            // "dirty >> 3 & 14" shifts the value's bits down into the text call's first parameter
             // slot.
             TextComposable.text(value, null,
                     ThemeColors.primaryTextColor(isDark), TextUnitKt.getSp(13),
                     null, null, null,
                     0L, null, null, 0L, 0,
                     false, 0, 0, null, null,
-                    v, $dirty >> 3
+                    v, dirty >> 3
                             & 14
                             | 3072,
                             0, 131058);
@@ -117,11 +117,11 @@ public abstract class FilePreviewKt {
      * Preview card with the type icon, file name, type chip, size/modified/parent rows and a hint.
      * Change slots: path 4/2, type 32/16, isDark 256/128, modifier 2048/1024.
      */
-    public static final void FileItemContent(String $path, EditorFileType type, boolean isDark, Modifier modifier, Composer composer, int changed) {
+    public static final void FileItemContent(String path, EditorFileType type, boolean isDark, Modifier modifier, Composer composer, int changed) {
         // Throws NullPointerException when the path is null.
-        $path.getClass();
+        path.getClass();
         Composer v = composer.startRestartGroup(1274721173);
-        int changed2 = changed | (v.changed($path) ? 4 : 2) | (v.changed(type.ordinal()) ? 32 : 16) | (v.changed(isDark) ? 256 : 128) | (v.changed(modifier) ? 2048 : 1024);
+        int changed2 = changed | (v.changed(path) ? 4 : 2) | (v.changed(type.ordinal()) ? 32 : 16) | (v.changed(isDark) ? 256 : 128) | (v.changed(modifier) ? 2048 : 1024);
         // 1171 covers bit 0 and the "unchanged" bit of all four slots. The body is skipped only
         // when none of them changed.
         if ((changed2 & 1171) != 1170 || !v.getSkipping()) {
@@ -133,7 +133,7 @@ public abstract class FilePreviewKt {
             Object cachedFile = v.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (recomputeFile || cachedFile == empty) {
-                cachedFile = new File($path);
+                cachedFile = new File(path);
                 v.updateRememberedValue(cachedFile);
             }
             File file = (File) cachedFile;
@@ -326,7 +326,7 @@ public abstract class FilePreviewKt {
         }
         ScopeUpdateScope scope = v.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UiLambdaContent($path, type, isDark, modifier, changed));
+            scope.updateScope(new UiLambdaContent(path, type, isDark, modifier, changed));
         }
     }
 }

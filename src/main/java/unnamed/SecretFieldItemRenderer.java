@@ -21,55 +21,55 @@ public final class SecretFieldItemRenderer extends Lambda
     final SnapshotStateMap fieldValues;
     final SnapshotStateMap secretVisible;
 
-    public SecretFieldItemRenderer(ArrayList $items2, boolean $isDark2, SnapshotStateMap $fieldValues2, SnapshotStateMap $secretVisible2) {
+    public SecretFieldItemRenderer(ArrayList items, boolean isDark, SnapshotStateMap fieldValues, SnapshotStateMap secretVisible) {
         super(4);
-        this.items = $items2;
-        this.isDark = $isDark2;
-        this.fieldValues = $fieldValues2;
-        this.secretVisible = $secretVisible2;
+        this.items = items;
+        this.isDark = isDark;
+        this.fieldValues = fieldValues;
+        this.secretVisible = secretVisible;
     }
 
     @Override
-    public Object invoke(Object $this$items, Object index, Object $composer, Object $changed) {
-        int $dirty;
-        LazyItemScope $this$items2 = (LazyItemScope) $this$items;
+    public Object invoke(Object itemScopeArg, Object index, Object composerArg, Object changedArg) {
+        int dirty;
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
         int index2 = ((Number) index).intValue();
-        Composer $composer2 = (Composer) $composer;
-        int $dirty2 = ((Number) $changed).intValue();
-        if (($dirty2 & 6) == 0) {
-            $dirty = $dirty2 | ($composer2.changed($this$items2) ? 4 : 2);
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(itemScope) ? 4 : 2);
         } else {
-            $dirty = $dirty2;
+            dirty = changed;
         }
-        if (((($dirty & 48) == 0 ? $dirty | ($composer2.changed(index2) ? 32 : 16) : $dirty) & 147) != 146 || !$composer2.getSkipping()) {
+        if ((((dirty & 48) == 0 ? dirty | (composer.changed(index2) ? 32 : 16) : dirty) & 147) != 146 || !composer.getSkipping()) {
             FormField field = (FormField) this.items.get(index2);
-            $composer2.startReplaceGroup(-905617915);
+            composer.startReplaceGroup(-905617915);
             boolean isDark = this.isDark;
             String value = (String) this.fieldValues.get(field.key);
             if (value == null) {
                 value = field.defaultValue;
             }
             String fieldValue = value;
-            boolean invalid$iv = $composer2.changed(this.fieldValues) | $composer2.changedInstance(field);
-            Object value2 = $composer2.rememberedValue();
+            boolean invalid = composer.changed(this.fieldValues) | composer.changedInstance(field);
+            Object value2 = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (invalid$iv || value2 == empty) {
+            if (invalid || value2 == empty) {
                 value2 = new StringStoreAction(this.fieldValues, field);
-                $composer2.updateRememberedValue(value2);
+                composer.updateRememberedValue(value2);
             }
             Function1 onValueChanged = (Function1) value2;
             Boolean bool = (Boolean) this.secretVisible.get(field.key);
             boolean secretShown = bool != null ? bool.booleanValue() : false;
-            boolean invalid$iv2 = $composer2.changedInstance(field);
-            Object value3 = $composer2.rememberedValue();
-            if (invalid$iv2 || value3 == empty) {
+            boolean invalid2 = composer.changedInstance(field);
+            Object value3 = composer.rememberedValue();
+            if (invalid2 || value3 == empty) {
                 value3 = new ClickActionRunnable(this.secretVisible, field, 2);
-                $composer2.updateRememberedValue(value3);
+                composer.updateRememberedValue(value3);
             }
-            SoftwareConfigComposables.ConfigFieldCard(isDark, field, fieldValue, onValueChanged, secretShown, (Function0) value3, $composer2, 0);
-            $composer2.endReplaceGroup();
+            SoftwareConfigComposables.ConfigFieldCard(isDark, field, fieldValue, onValueChanged, secretShown, (Function0) value3, composer, 0);
+            composer.endReplaceGroup();
         } else {
-            $composer2.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,24 +38,24 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
 
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) scopeArg;
+      AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
       int targetState = ((Number)indexArg).intValue();
-      Composer $composer = (Composer)composerArg;
-      int $changed = ((Number)changedArg).intValue();
-      int $dirty = $changed;
-      if (($changed & 6) == 0) {
-         $dirty |= $composer.changed($this$AnimatedContent) ? 4 : 2;
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty |= composer.changed(contentScope) ? 4 : 2;
       }
 
-      if (($changed & 48) == 0) {
-         $dirty |= $composer.changed(targetState) ? 32 : 16;
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(targetState) ? 32 : 16;
       }
 
-      if (($dirty & 147) == 146 && $composer.getSkipping()) {
-         $composer.skipToGroupEnd();
+      if ((dirty & 147) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          String platform = (String)this.items.get(targetState);
-         $composer.startReplaceGroup(816663418);
+         composer.startReplaceGroup(816663418);
          ModelPlatform capability = ModelPlatform.fromId(platform);
          boolean isSelected = Intrinsics.areEqual((String)this.filterPlatformState.getValue(), platform);
          Integer groupCount = (Integer)this.platformGroups.get(platform);
@@ -68,41 +68,41 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
             isSelected ? pd2.c(ThemeColors.accent(this.isDark), 0.15F) : ThemeColors.surface(this.isDark),
             CornerShapes.RECTANGLE
          );
-         boolean invalid$iv = $composer.changed(platform);
-         Object it$iv = $composer.rememberedValue();
-         if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-            it$iv = new PlatformFilterClick(platform, this.filterPlatformState, 1);
-            $composer.updateRememberedValue(it$iv);
+         boolean invalid = composer.changed(platform);
+         Object onClick = composer.rememberedValue();
+         if (invalid || onClick == Composer.Companion.getEmpty()) {
+            onClick = new PlatformFilterClick(platform, this.filterPlatformState, 1);
+            composer.updateRememberedValue(onClick);
          }
 
          Modifier clickable = androidx.compose.foundation.layout.a.l(
-            androidx.compose.foundation.a.f(7, (Function0) it$iv, background, null, false), 12.0F, 6.0F
+            androidx.compose.foundation.a.f(7, (Function0) onClick, background, null, false), 12.0F, 6.0F
          );
          Alignment.Vertical alignment = AlignmentHolder.CENTER_VERTICALLY;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, $composer, 48);
-         int keyHash = $composer.getCompoundKeyHash();
-         CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier($composer, clickable);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
          Function0 factory = ComposeLayout.CONSTRUCTOR;
-         if ($composer.getApplier() == null) {
+         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
             throw null;
          } else {
-            $composer.startNode();
-            if ($composer.getInserting()) {
-               $composer.createNode(factory);
+            composer.startNode();
+            if (composer.getInserting()) {
+               composer.createNode(factory);
             } else {
-               $composer.useNode();
+               composer.useNode();
             }
 
-            ComposeSetter.set($composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set($composer, ComposeLayout.SET_LOCAL_MAP, locals);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
-            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-               ComposeOutlines.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            ComposeSetter.set($composer, ComposeLayout.SET_MODIFIER, materialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             TextComposable.text(
                capability.getLabel(),
                null,
@@ -121,12 +121,12 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
                0,
                null,
                null,
-               $composer,
+               composer,
                3072,
                0,
                131026
             );
-            SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
             TextComposable.text(
                String.valueOf(count),
                null,
@@ -145,13 +145,13 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
                0,
                null,
                null,
-               $composer,
+               composer,
                3072,
                0,
                131058
             );
-            $composer.endNode();
-            $composer.endReplaceGroup();
+            composer.endNode();
+            composer.endReplaceGroup();
          }
       }
 

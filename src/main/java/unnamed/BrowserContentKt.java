@@ -2978,19 +2978,19 @@ public abstract class BrowserContentKt {
    /**
     * Draws the request panel: type filter chips, a column header row, the request list, and a
     * footer with the count and load time. When a request is selected, only its detail view is
-    * drawn instead. In $changed, bits 0-2 belong to webView and bits 4-6 to isDarkTheme.
+    * drawn instead. In changed, bits 0-2 belong to webView and bits 4-6 to isDarkTheme.
     */
-   public static final void showRequests(BrowserWebView webView, boolean isDarkTheme, Composer $composer, int $changed) {
+   public static final void showRequests(BrowserWebView webView, boolean isDarkTheme, Composer parentComposer, int changed) {
       SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
-      Composer composer = $composer.startRestartGroup(-1388652036);
+      Composer composer = parentComposer.startRestartGroup(-1388652036);
       int dirty;
-      if (($changed & 6) == 0) {
-         dirty = (composer.changedInstance(webView) ? 4 : 2) | $changed;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(webView) ? 4 : 2) | changed;
       } else {
-         dirty = $changed;
+         dirty = changed;
       }
 
-      if (($changed & 0x30) == 0) {
+      if ((changed & 0x30) == 0) {
          dirty |= composer.changed(isDarkTheme) ? 32 : 16;
       }
 
@@ -3125,7 +3125,7 @@ public abstract class BrowserContentKt {
             composer.endReplaceGroup();
             ScopeUpdateScope detailScope = composer.endRestartGroup();
             if (detailScope != null) {
-               detailScope.updateScope(new WebViewComposableRestart(webView, isDarkTheme, $changed, 3));
+               detailScope.updateScope(new WebViewComposableRestart(webView, isDarkTheme, changed, 3));
                return;
             }
             return;
@@ -3375,32 +3375,32 @@ public abstract class BrowserContentKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         // The restart is registered with the original $changed, not with dirty.
-         scope.updateScope(new WebViewComposableRestart(webView, isDarkTheme, $changed, 4));
+         // The restart is registered with the original changed, not with dirty.
+         scope.updateScope(new WebViewComposableRestart(webView, isDarkTheme, changed, 4));
       }
 
    }
 
    /**
     * Draws one request: a header row with the close action, a short title and the status code,
-    * then three tabs and the content of the selected tab. In $changed, bits 0-2 belong to request,
+    * then three tabs and the content of the selected tab. In changed, bits 0-2 belong to request,
     * bits 4-6 to isDarkTheme and bits 7-9 to onClose.
     */
-   public static final void showRequestDetail(NetworkRequest request, boolean isDarkTheme, Function0 onClose, Composer $composer, int $changed) {
+   public static final void showRequestDetail(NetworkRequest request, boolean isDarkTheme, Function0 onClose, Composer parentComposer, int changed) {
       int status = request.status;
-      Composer composer = $composer.startRestartGroup(1356219452);
+      Composer composer = parentComposer.startRestartGroup(1356219452);
       int dirty;
-      if (($changed & 6) == 0) {
-         dirty = (composer.changedInstance(request) ? 4 : 2) | $changed;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changedInstance(request) ? 4 : 2) | changed;
       } else {
-         dirty = $changed;
+         dirty = changed;
       }
 
-      if (($changed & 0x30) == 0) {
+      if ((changed & 0x30) == 0) {
          dirty |= composer.changed(isDarkTheme) ? 32 : 16;
       }
 
-      if (($changed & 0x180) == 0) {
+      if ((changed & 0x180) == 0) {
          dirty |= composer.changedInstance(onClose) ? 256 : 128;
       }
 
@@ -3591,8 +3591,8 @@ public abstract class BrowserContentKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         // As in the list view, the restart is registered with the original $changed.
-         scope.updateScope(new ComposeLambdaWrapper2(request, isDarkTheme, onClose, $changed, 0));
+         // As in the list view, the restart is registered with the original changed.
+         scope.updateScope(new ComposeLambdaWrapper2(request, isDarkTheme, onClose, changed, 0));
       }
 
    }

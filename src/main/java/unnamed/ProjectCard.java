@@ -66,13 +66,13 @@ public final class ProjectCard implements Function3 {
         ColumnScope colScope = (ColumnScope) firstArg;
         Composer composer = (Composer) secondArg;
         // A non-Integer third argument throws ClassCastException here.
-        int $changed = ((Integer) changedArg).intValue();
+        int changed = ((Integer) changedArg).intValue();
         // Dereferences the scope so a null first argument fails at once with NullPointerException.
         colScope.getClass();
         // The body is skipped through composer.stop() only when bit 16 is set, bit 1 is clear and
         // the composer reports ready. Any other flag combination rebuilds the card from the
         // captured fields.
-        if (($changed & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Project project = this.project;
             boolean isDark = this.isDark;
             boolean selectionMode = this.selectionMode;
@@ -151,11 +151,11 @@ public final class ProjectCard implements Function3 {
             // selectionMode flips.
             if (selectionMode) {
                 composer.startReplaceGroup(1330708039);
-                Modifier $this$background$iv = ClipKt.clip(d.n(Modifier.Companion, 22.0f), CornerShapes.CIRCLE);
+                Modifier circleClip = ClipKt.clip(d.n(Modifier.Companion, 22.0f), CornerShapes.CIRCLE);
                 // Circle colour depends on both selected and isDark, so toggling either recolours
                 // it.
                 long circleColor = selected ? ThemeColors.highlightColor(isDark) : ThemeColors.plainColor(isDark);
-                Modifier companion4 = androidx.compose.foundation.a.b($this$background$iv, circleColor, build);
+                Modifier companion4 = androidx.compose.foundation.a.b(circleClip, circleColor, build);
                 Alignment companion5 = AlignmentHolder.CENTER;
                 MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion5, false);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
@@ -193,10 +193,10 @@ public final class ProjectCard implements Function3 {
                 composer.startReplaceGroup(1281097871);
             }
             composer.endReplaceGroup();
-            Modifier $this$background$iv2 = ClipKt.clip(d.n(Modifier.Companion, 40.0f), CornerShapes.rounded(12.0f));
+            Modifier monogramClip = ClipKt.clip(d.n(Modifier.Companion, 40.0f), CornerShapes.rounded(12.0f));
             // The monogram box uses the accent colour at 0.15 alpha, while the letter itself is
             // drawn at full accent colour.
-            Modifier companion6 = androidx.compose.foundation.a.b($this$background$iv2, Color2.withAlpha(accentColor, 0.15f), build);
+            Modifier companion6 = androidx.compose.foundation.a.b(monogramClip, Color2.withAlpha(accentColor, 0.15f), build);
             Alignment companion7 = AlignmentHolder.CENTER;
             MeasurePolicy intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion7, false);
             int compoundKeyHash4 = composer.getCompoundKeyHash();

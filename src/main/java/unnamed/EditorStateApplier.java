@@ -135,7 +135,7 @@ public final class EditorStateApplier implements Function1 {
             // differs from the tagged one.
             boolean contentUnchanged = Intrinsics.areEqual(appliedPath, path);
             State fontSize = this.fontSize;
-            MutableState wordWrap$delegate = this.wordWrap;
+            MutableState wordWrap = this.wordWrap;
             State autoComplete = this.autoComplete;
             MutableState lineNumbers = this.lineNumbers;
             MutableState nonPrintable = this.nonPrintable;
@@ -149,14 +149,14 @@ public final class EditorStateApplier implements Function1 {
             boolean settingsChanged = true;
             // Settings are skipped only if every compared field matches the tag and read-only is
             // off.
-            if (applied != null && applied.fontSize == ((Number) fontSize.getValue()).intValue() && applied.wordWrap == AttachmentComposables.readWordWrap(wordWrap$delegate) && applied.autoComplete == ((Boolean) autoComplete.getValue()).booleanValue() && applied.showLineNumber == AttachmentComposables.readBooleanActor(lineNumbers) && applied.showNonPrintable == AttachmentComposables.readNonPrintable(nonPrintable) && applied.showBlockLine == AttachmentComposables.readShowBlockLines(showBlockLines) && applied.codeFolding == ((Boolean) enableFoldArrows.getValue()).booleanValue() && applied.highlightCurrentLine == AttachmentComposables.readHighlightCurrentLine(highlightCurrentLine) && applied.highlightBracketPair == AttachmentComposables.readHighlightBracketPair(highlightBracketPair) && applied.stickyScroll == AttachmentComposables.readStickyScroll(stickyScroll) && !AttachmentComposables.readReadOnly(readOnly)) {
+            if (applied != null && applied.fontSize == ((Number) fontSize.getValue()).intValue() && applied.wordWrap == AttachmentComposables.readWordWrap(wordWrap) && applied.autoComplete == ((Boolean) autoComplete.getValue()).booleanValue() && applied.showLineNumber == AttachmentComposables.readBooleanActor(lineNumbers) && applied.showNonPrintable == AttachmentComposables.readNonPrintable(nonPrintable) && applied.showBlockLine == AttachmentComposables.readShowBlockLines(showBlockLines) && applied.codeFolding == ((Boolean) enableFoldArrows.getValue()).booleanValue() && applied.highlightCurrentLine == AttachmentComposables.readHighlightCurrentLine(highlightCurrentLine) && applied.highlightBracketPair == AttachmentComposables.readHighlightBracketPair(highlightBracketPair) && applied.stickyScroll == AttachmentComposables.readStickyScroll(stickyScroll) && !AttachmentComposables.readReadOnly(readOnly)) {
                 settingsChanged = false;
             }
             final FoldingState foldingState = this.foldingState;
             final MutableState foldingCount = this.foldingCount;
             if (settingsChanged) {
                 codeEditor.setTextSize(((Number) fontSize.getValue()).intValue());
-                codeEditor.setWordwrap(AttachmentComposables.readWordWrap(wordWrap$delegate));
+                codeEditor.setWordwrap(AttachmentComposables.readWordWrap(wordWrap));
                 EditorAutoCompletion component = codeEditor.getComponent(EditorAutoCompletion.class);
                 if (component != null) {
                     component.setEnabled(((Boolean) autoComplete.getValue()).booleanValue());
@@ -377,7 +377,7 @@ public final class EditorStateApplier implements Function1 {
             // The tag is rewritten whenever any step ran, so the next call compares against what
             // was just applied.
             if (!themeUnchanged || !contentUnchanged || settingsChanged) {
-                codeEditor.setTag(new AppliedEditorState(openedFile.getPath(), themeKey, ((Number) fontSize.getValue()).intValue(), AttachmentComposables.readWordWrap(wordWrap$delegate), ((Boolean) autoComplete.getValue()).booleanValue(), AttachmentComposables.readBooleanActor(lineNumbers), AttachmentComposables.readNonPrintable(nonPrintable), AttachmentComposables.readShowBlockLines(showBlockLines), ((Boolean) enableFoldArrows.getValue()).booleanValue(), AttachmentComposables.readHighlightCurrentLine(highlightCurrentLine), AttachmentComposables.readHighlightBracketPair(highlightBracketPair), AttachmentComposables.readStickyScroll(stickyScroll), AttachmentComposables.readReadOnly(readOnly)));
+                codeEditor.setTag(new AppliedEditorState(openedFile.getPath(), themeKey, ((Number) fontSize.getValue()).intValue(), AttachmentComposables.readWordWrap(wordWrap), ((Boolean) autoComplete.getValue()).booleanValue(), AttachmentComposables.readBooleanActor(lineNumbers), AttachmentComposables.readNonPrintable(nonPrintable), AttachmentComposables.readShowBlockLines(showBlockLines), ((Boolean) enableFoldArrows.getValue()).booleanValue(), AttachmentComposables.readHighlightCurrentLine(highlightCurrentLine), AttachmentComposables.readHighlightBracketPair(highlightBracketPair), AttachmentComposables.readStickyScroll(stickyScroll), AttachmentComposables.readReadOnly(readOnly)));
             }
         }
         return Unit.INSTANCE;

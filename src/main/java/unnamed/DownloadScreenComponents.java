@@ -39,15 +39,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 public abstract class DownloadScreenComponents {
-    public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean selected, final boolean highlighted, final boolean selectionMode, final Function0 onClick, final Function0 onLongClick, final Function1 onAction, Composer $composer, final int $changed) {
-        Composer composer = $composer.startRestartGroup(-387752261);
+    public static final void DownloadItemRow(final DownloadTaskUi downloadTaskUi, final boolean dark, final boolean selected, final boolean highlighted, final boolean selectionMode, final Function0 onClick, final Function0 onLongClick, final Function1 onAction, Composer parentComposer, final int changed) {
+        Composer composer = parentComposer.startRestartGroup(-387752261);
         // Bit flags recording which parameters changed since the last composition.
-        int $dirty = $changed | (composer.changed(downloadTaskUi) ? 4 : 2) | (composer.changed(dark) ? 0x20 : 16) | (composer.changed(selected) ? 0x100 : 0x80) | (composer.changed(highlighted) ? 0x800 : 0x400) | (composer.changed(selectionMode) ? 0x4000 : 0x2000) | (composer.changedInstance(onClick) ? 0x20000 : 0x10000) | (composer.changedInstance(onLongClick) ? 0x100000 : 0x80000) | (composer.changedInstance(onAction) ? 0x800000 : 0x400000);
+        int dirty = changed | (composer.changed(downloadTaskUi) ? 4 : 2) | (composer.changed(dark) ? 0x20 : 16) | (composer.changed(selected) ? 0x100 : 0x80) | (composer.changed(highlighted) ? 0x800 : 0x400) | (composer.changed(selectionMode) ? 0x4000 : 0x2000) | (composer.changedInstance(onClick) ? 0x20000 : 0x10000) | (composer.changedInstance(onLongClick) ? 0x100000 : 0x80000) | (composer.changedInstance(onAction) ? 0x800000 : 0x400000);
         // The mask keeps bit 0 and the "unchanged" bit of all eight 3-bit parameter slots.
         // 0x492493 against 0x492492 matches only when every slot reads unchanged (2, 0x10, 0x80, …
         // 0x400000) and bit 0 is clear. A single changed argument sets its 4-style bit instead,
         // and the row recomposes.
-        if((0x492493 & $dirty) == 4793490 && composer.getSkipping()) {
+        if((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -63,7 +63,7 @@ public abstract class DownloadScreenComponents {
             // highlighted and onLongClick are not keys because DeferredAction does not receive them.
             // Any value added to its constructor must also be added here, or the old instance
             // keeps the stale value.
-            boolean rebuild = ($dirty & 0xE000) == 0x4000 || ($dirty & 0x70000) == 0x20000 || ($dirty & 14) == 4 || ($dirty & 0x1C00000) == 0x800000;
+            boolean rebuild = (dirty & 0xE000) == 0x4000 || (dirty & 0x70000) == 0x20000 || (dirty & 14) == 4 || (dirty & 0x1C00000) == 0x800000;
             Object rowAction = composer.rememberedValue();
             // Reusing the remembered action keeps the same callback instance across recompositions
             // as long as none of its inputs changed.
@@ -78,46 +78,46 @@ public abstract class DownloadScreenComponents {
         }
         // endRestartGroup returns null when nothing read during this call can invalidate it.
         // Otherwise the block re-invokes the function with the same arguments and the original
-        // $changed.
+        // changed.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.updateScope(new DownloadItemRowRestart(downloadTaskUi, dark, selected, highlighted, selectionMode, onClick, onLongClick, onAction, $changed));
+            endRestartGroup.updateScope(new DownloadItemRowRestart(downloadTaskUi, dark, selected, highlighted, selectionMode, onClick, onLongClick, onAction, changed));
         }
     }
 
-    public static final void DownloadListScreen(final BrowserDownloadViewModel viewModel, Function0 onNavigateUp, final boolean dark, long highlightedTaskId, Composer $composer, final int $changed) {
+    public static final void DownloadListScreen(final BrowserDownloadViewModel viewModel, Function0 onNavigateUp, final boolean dark, long highlightedTaskId, Composer parentComposer, final int changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
-        Composer composer = $composer.startRestartGroup(-2089905920);
-        int $dirty;
-        // A slot already filled in $changed by the caller is trusted, and the composer is asked
+        Composer composer = parentComposer.startRestartGroup(-2089905920);
+        int dirty;
+        // A slot already filled in changed by the caller is trusted, and the composer is asked
         // only when that slot is 0 (uncertain).
-        if(($changed & 6) == 0) {
-            $dirty = (composer.changedInstance(viewModel) ? 4 : 2) | $changed;
+        if((changed & 6) == 0) {
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         }
         else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if(($changed & 0x30) == 0) {
-            $dirty |= (composer.changedInstance(onNavigateUp) ? 0x20 : 16);
+        if((changed & 0x30) == 0) {
+            dirty |= (composer.changedInstance(onNavigateUp) ? 0x20 : 16);
         }
-        if(($changed & 0x180) == 0) {
-            $dirty |= (composer.changed(dark) ? 0x100 : 0x80);
+        if((changed & 0x180) == 0) {
+            dirty |= (composer.changed(dark) ? 0x100 : 0x80);
         }
-        if(($changed & 0xC00) == 0) {
-            $dirty |= (composer.changed(highlightedTaskId) ? 0x800 : 0x400);
+        if((changed & 0xC00) == 0) {
+            dirty |= (composer.changed(highlightedTaskId) ? 0x800 : 0x400);
         }
         // 0x493 keeps bit 0 and the "unchanged" bit of the four parameter slots. Equality with
         // 0x492 (1170) means every argument is known unchanged.
-        if((0x493 & $dirty) == 1170 && composer.getSkipping()) {
+        if((0x493 & dirty) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
             composer.startDefaults();
-            if(($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MutableState tasksState$delegate = States.collectAsState(viewModel.tasksFlow, composer, 0);
+            MutableState tasksState = States.collectAsState(viewModel.tasksFlow, composer, 0);
             Object highlightSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The highlight state is seeded from the parameter only on first composition. Later
@@ -127,15 +127,15 @@ public abstract class DownloadScreenComponents {
                 highlightSlot = SnapshotStateKt.mutableStateOf(highlightedTaskId, policy);
                 composer.updateRememberedValue(highlightSlot);
             }
-            MutableState highlightedTaskId$delegate = (MutableState)highlightSlot;
+            MutableState highlightedTaskIdState = (MutableState)highlightSlot;
             Long highlightKey = highlightedTaskId;
             // This looks at the 3-bit slot of highlightedTaskId. If the caller reported "changed"
             // (0x800), the effect is rebuilt directly. If the slot is uncertain, the composer is
             // asked. A slot that reads "unchanged" keeps the remembered effect.
-            boolean highlightChanged = ((($dirty & 0x1C00) ^ 0xC00) > 2048 && composer.changed(highlightedTaskId)) || ($dirty & 0xC00) == 2048;
+            boolean highlightChanged = (((dirty & 0x1C00) ^ 0xC00) > 2048 && composer.changed(highlightedTaskId)) || (dirty & 0xC00) == 2048;
             Object highlightEffect = composer.rememberedValue();
             if(highlightChanged || highlightEffect == empty) {
-                highlightEffect = new HighlightEffect(highlightedTaskId, highlightedTaskId$delegate, null);
+                highlightEffect = new HighlightEffect(highlightedTaskId, highlightedTaskIdState, null);
                 composer.updateRememberedValue(highlightEffect);
             }
             // The effect is keyed on the highlighted id, so a new id cancels the running effect
@@ -152,99 +152,99 @@ public abstract class DownloadScreenComponents {
                 nameFilterSlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(nameFilterSlot);
             }
-            MutableState nameFilter$delegate = (MutableState)nameFilterSlot;
+            MutableState nameFilter = (MutableState)nameFilterSlot;
             Object showFilterSlot = composer.rememberedValue();
             if(showFilterSlot == empty) {
                 showFilterSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showFilterSlot);
             }
-            MutableState showFilter$delegate = (MutableState)showFilterSlot;
+            MutableState showFilter = (MutableState)showFilterSlot;
             Object filterModeSlot = composer.rememberedValue();
             if(filterModeSlot == empty) {
                 filterModeSlot = SnapshotStateKt.mutableStateOf(FilterMode.ALL, policy);
                 composer.updateRememberedValue(filterModeSlot);
             }
-            MutableState filterMode$delegate = (MutableState)filterModeSlot;
+            MutableState filterMode = (MutableState)filterModeSlot;
             Object showClearAllDialogSlot = composer.rememberedValue();
             if(showClearAllDialogSlot == empty) {
                 showClearAllDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showClearAllDialogSlot);
             }
-            MutableState showClearAllDialog$delegate = (MutableState)showClearAllDialogSlot;
+            MutableState showClearAllDialog = (MutableState)showClearAllDialogSlot;
             Object deleteTargetSlot = composer.rememberedValue();
             if(deleteTargetSlot == empty) {
                 deleteTargetSlot = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(deleteTargetSlot);
             }
-            MutableState deleteTarget$delegate = (MutableState)deleteTargetSlot;
+            MutableState deleteTargetState = (MutableState)deleteTargetSlot;
             Object deleteFileSlot = composer.rememberedValue();
             if(deleteFileSlot == empty) {
                 deleteFileSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(deleteFileSlot);
             }
-            MutableState deleteFile$delegate = (MutableState)deleteFileSlot;
+            MutableState deleteFile = (MutableState)deleteFileSlot;
             Object clearAllDeleteFilesSlot = composer.rememberedValue();
             if(clearAllDeleteFilesSlot == empty) {
                 clearAllDeleteFilesSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(clearAllDeleteFilesSlot);
             }
-            MutableState clearAllDeleteFiles$delegate = (MutableState)clearAllDeleteFilesSlot;
+            MutableState clearAllDeleteFiles = (MutableState)clearAllDeleteFilesSlot;
             Object showUnknownSourceDialogSlot = composer.rememberedValue();
             if(showUnknownSourceDialogSlot == empty) {
                 showUnknownSourceDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showUnknownSourceDialogSlot);
             }
-            MutableState showUnknownSourceDialog$delegate = (MutableState)showUnknownSourceDialogSlot;
+            MutableState showUnknownSourceDialog = (MutableState)showUnknownSourceDialogSlot;
             Object selectionModeSlot = composer.rememberedValue();
             if(selectionModeSlot == empty) {
                 selectionModeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(selectionModeSlot);
             }
-            MutableState selectionMode$delegate = (MutableState)selectionModeSlot;
+            MutableState selectionMode = (MutableState)selectionModeSlot;
             Object selectedIdsSlot = composer.rememberedValue();
             if(selectedIdsSlot == empty) {
                 selectedIdsSlot = SnapshotStateKt.mutableStateOf(EmptySet.INSTANCE, policy);
                 composer.updateRememberedValue(selectedIdsSlot);
             }
-            MutableState selectedIds$delegate = (MutableState)selectedIdsSlot;
+            MutableState selectedIds = (MutableState)selectedIdsSlot;
             Object showBatchDeleteDialogSlot = composer.rememberedValue();
             if(showBatchDeleteDialogSlot == empty) {
                 showBatchDeleteDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(showBatchDeleteDialogSlot);
             }
-            MutableState showBatchDeleteDialog$delegate = (MutableState)showBatchDeleteDialogSlot;
+            MutableState showBatchDeleteDialog = (MutableState)showBatchDeleteDialogSlot;
             Object batchDeleteFilesSlot = composer.rememberedValue();
             if(batchDeleteFilesSlot == empty) {
                 batchDeleteFilesSlot = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
                 composer.updateRememberedValue(batchDeleteFilesSlot);
             }
-            MutableState batchDeleteFiles$delegate = (MutableState)batchDeleteFilesSlot;
+            MutableState batchDeleteFiles = (MutableState)batchDeleteFilesSlot;
             Object detailTaskSlot = composer.rememberedValue();
             if(detailTaskSlot == empty) {
                 MutableState detailTaskState = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(detailTaskState);
                 detailTaskSlot = detailTaskState;
             }
-            MutableState detailTask$delegate = (MutableState)detailTaskSlot;
+            MutableState detailTaskState = (MutableState)detailTaskSlot;
             Object debouncedQuerySlot = composer.rememberedValue();
             if(debouncedQuerySlot == empty) {
                 debouncedQuerySlot = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(debouncedQuerySlot);
             }
-            MutableState debouncedQuery$delegate = (MutableState)debouncedQuerySlot;
-            String query = (String)nameFilter$delegate.getValue();
+            MutableState debouncedQuery = (MutableState)debouncedQuerySlot;
+            String query = (String)nameFilter.getValue();
             Object debounceEffect = composer.rememberedValue();
             // The debounce effect is remembered once, without keys, because it holds only the two
             // state objects and not the text. It is relaunched through the query key on each
             // change of nameFilter. Filtering below reads debouncedQuery, not nameFilter.
             if(debounceEffect == empty) {
-                debounceEffect = new QueryDebounceEffect(nameFilter$delegate, debouncedQuery$delegate, null);
+                debounceEffect = new QueryDebounceEffect(nameFilter, debouncedQuery, null);
                 composer.updateRememberedValue(debounceEffect);
             }
             EffectRunner.rememberSuspend(composer, ((Function2)debounceEffect), query);
-            List allTasks = (List)tasksState$delegate.getValue();
-            FilterMode currentMode = (FilterMode)filterMode$delegate.getValue();
-            String currentQuery = (String)debouncedQuery$delegate.getValue();
+            List allTasks = (List)tasksState.getValue();
+            FilterMode currentMode = (FilterMode)filterMode.getValue();
+            String currentQuery = (String)debouncedQuery.getValue();
             // The three changed() checks are joined with a non-short-circuit |, so all three run
             // on every composition. Each one records its value in the next slot. With ||, a true
             // first result would skip the later checks and leave the slots out of step. The
@@ -257,15 +257,15 @@ public abstract class DownloadScreenComponents {
                 // The case numbers are FilterMode ordinals. Reordering that enum changes which
                 // filter each mode applies. Mode 0 passes the source list through as it is. The
                 // other modes build new lists.
-                switch(((FilterMode)filterMode$delegate.getValue()).ordinal()) {
+                switch(((FilterMode)filterMode.getValue()).ordinal()) {
                     case 0: {
-                        byMode = (List)tasksState$delegate.getValue();
+                        byMode = (List)tasksState.getValue();
                         break;
                     }
                     case 1: {
                         ArrayList<Object> active = new ArrayList<>();
                         byMode = active;
-                        for(Object element: (List)tasksState$delegate.getValue()) {
+                        for(Object element: (List)tasksState.getValue()) {
                             DownloadTaskStatus status = ((DownloadTaskUi)element).status;
                             // These active statuses must match the active count below, or the
                             // count chip disagrees with the filtered list.
@@ -278,7 +278,7 @@ public abstract class DownloadScreenComponents {
                     case 2: {
                         ArrayList<Object> completed = new ArrayList<>();
                         byMode = completed;
-                        for(Object element: (List)tasksState$delegate.getValue()) {
+                        for(Object element: (List)tasksState.getValue()) {
                             if(((DownloadTaskUi)element).status == DownloadTaskStatus.COMPLETED) {
                                 completed.add(element);
                             }
@@ -288,7 +288,7 @@ public abstract class DownloadScreenComponents {
                     case 3: {
                         ArrayList<Object> failed = new ArrayList<>();
                         byMode = failed;
-                        for(Object element: (List)tasksState$delegate.getValue()) {
+                        for(Object element: (List)tasksState.getValue()) {
                             DownloadTaskStatus status = ((DownloadTaskUi)element).status;
                             // Canceled tasks are grouped with failed ones here and in failedCount.
                             if(status == DownloadTaskStatus.FAILED || status == DownloadTaskStatus.CANCELED) {
@@ -306,11 +306,11 @@ public abstract class DownloadScreenComponents {
                 }
                 // A blank debounced query applies no name filter, so the mode result is used as it
                 // is.
-                if(!StringsKt.isBlank((String)debouncedQuery$delegate.getValue())) {
+                if(!StringsKt.isBlank((String)debouncedQuery.getValue())) {
                     ArrayList<Object> matching = new ArrayList<>();
                     tasks = matching;
                     for(Object element: byMode) {
-                        if(StringsKt.contains(((DownloadTaskUi)element).fileName, (String)debouncedQuery$delegate.getValue(), true)) {
+                        if(StringsKt.contains(((DownloadTaskUi)element).fileName, (String)debouncedQuery.getValue(), true)) {
                             matching.add(element);
                         }
                     }
@@ -323,8 +323,8 @@ public abstract class DownloadScreenComponents {
             List list = (List)tasks;
             // The counts are taken from the full list, not the filtered one, so they stay the same
             // whichever mode or query is active.
-            int totalCount = ((List)tasksState$delegate.getValue()).size();
-            List activeSource = (List)tasksState$delegate.getValue();
+            int totalCount = ((List)tasksState.getValue()).size();
+            List activeSource = (List)tasksState.getValue();
             int activeCount;
             if(activeSource != null && activeSource.isEmpty()) {
                 activeCount = 0;
@@ -342,7 +342,7 @@ public abstract class DownloadScreenComponents {
                     }
                 }
             }
-            List completedSource = (List)tasksState$delegate.getValue();
+            List completedSource = (List)tasksState.getValue();
             int completedCount;
             if(completedSource != null && completedSource.isEmpty()) {
                 completedCount = 0;
@@ -357,7 +357,7 @@ public abstract class DownloadScreenComponents {
                     }
                 }
             }
-            List failedSource = (List)tasksState$delegate.getValue();
+            List failedSource = (List)tasksState.getValue();
             int failedCount;
             if(failedSource != null && failedSource.isEmpty()) {
                 failedCount = 0;
@@ -374,10 +374,10 @@ public abstract class DownloadScreenComponents {
                 }
             }
             long containerColor = ThemeColors.background(dark);
-            ScaffoldLayout.show(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-591204924, true, new DownloadListTopBar(dark, selectionMode$delegate, selectedIds$delegate, list, showFilter$delegate, onNavigateUp, nameFilter$delegate, showClearAllDialog$delegate), composer, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1065230907, true, new DownloadListBottomBar(selectionMode$delegate, selectedIds$delegate, dark, viewModel, batchDeleteFiles$delegate, showBatchDeleteDialog$delegate), composer, 0), null, null, 0, containerColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(482525839, true, new DownloadListContent(dark, list, viewModel, filterMode$delegate, totalCount, activeCount, completedCount, failedCount, showFilter$delegate, nameFilter$delegate, selectedIds$delegate, highlightedTaskId$delegate, selectionMode$delegate, deleteTarget$delegate, deleteFile$delegate, detailTask$delegate), composer, 0), composer, 805306800, 441);
+            ScaffoldLayout.show(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-591204924, true, new DownloadListTopBar(dark, selectionMode, selectedIds, list, showFilter, onNavigateUp, nameFilter, showClearAllDialog), composer, 0), (Function2) ComposableLambdaKt.rememberComposableLambda(-1065230907, true, new DownloadListBottomBar(selectionMode, selectedIds, dark, viewModel, batchDeleteFiles, showBatchDeleteDialog), composer, 0), null, null, 0, containerColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(482525839, true, new DownloadListContent(dark, list, viewModel, filterMode, totalCount, activeCount, completedCount, failedCount, showFilter, nameFilter, selectedIds, highlightedTaskIdState, selectionMode, deleteTargetState, deleteFile, detailTaskState), composer, 0), composer, 805306800, 441);
             // The null and non-null branches use different group keys, so the composer never
             // reuses slots from one branch for the other.
-            DownloadTaskUi detailTask = (DownloadTaskUi)detailTask$delegate.getValue();
+            DownloadTaskUi detailTask = (DownloadTaskUi)detailTaskState.getValue();
             if(detailTask == null) {
                 composer.startReplaceGroup(-523092683);
                 composer.endReplaceGroup();
@@ -430,11 +430,11 @@ public abstract class DownloadScreenComponents {
                     if(dismiss == empty) {
                         // The dismiss callback is created once because it captures only the state
                         // holder.
-                        dismiss = new DialogDismissAction(detailTask$delegate, 9);
+                        dismiss = new DialogDismissAction(detailTaskState, 9);
                         composer.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0)dismiss;
-                    ScreenContentLambda3 menuContent = new ScreenContentLambda3(dark, actions, detailTask, viewModel, deleteTarget$delegate, deleteFile$delegate, detailTask$delegate, 3);
+                    ScreenContentLambda3 menuContent = new ScreenContentLambda3(dark, actions, detailTask, viewModel, deleteTargetState, deleteFile, detailTaskState, 3);
                     SheetHost.bottomSheet(onDismiss, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1207957408, true, menuContent, composer, 0), composer, 390, 2);
                 }
                 else {
@@ -443,7 +443,7 @@ public abstract class DownloadScreenComponents {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
-            DownloadTaskUi deleteTarget = (DownloadTaskUi)deleteTarget$delegate.getValue();
+            DownloadTaskUi deleteTarget = (DownloadTaskUi)deleteTargetState.getValue();
             if(deleteTarget == null) {
                 composer.startReplaceGroup(-516554659);
                 composer.endReplaceGroup();
@@ -453,61 +453,61 @@ public abstract class DownloadScreenComponents {
                 long dialogColor = ThemeColors.surface(dark);
                 Object dismiss = composer.rememberedValue();
                 if(dismiss == empty) {
-                    dismiss = new DialogDismissAction(deleteTarget$delegate, 10);
+                    dismiss = new DialogDismissAction(deleteTargetState, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(216251409, true, new DeleteRecordConfirmButton(viewModel, deleteTarget, deleteFile$delegate, deleteTarget$delegate), composer, 0), null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2064870509, true, new ComposeSlotLambda(dark, deleteTarget$delegate, 9), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-51025131, true, new ComposeActionContent(dark, 20), composer, 0),
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(955897558, true, new ComposeBlock(deleteTarget, dark, deleteFile$delegate, 6), composer, 0), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(216251409, true, new DeleteRecordConfirmButton(viewModel, deleteTarget, deleteFile, deleteTargetState), composer, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-2064870509, true, new ComposeSlotLambda(dark, deleteTargetState, 9), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-51025131, true, new ComposeActionContent(dark, 20), composer, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(955897558, true, new ComposeBlock(deleteTarget, dark, deleteFile, 6), composer, 0), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
                 composer.endReplaceGroup();
             }
             // Each dialog branch starts exactly one group, and the shared endGroup after the
             // if/else closes whichever one was started.
-            if((Boolean)showBatchDeleteDialog$delegate.getValue()) {
+            if((Boolean)showBatchDeleteDialog.getValue()) {
                 composer.startReplaceGroup(-514498087);
                 long dialogColor = ThemeColors.surface(dark);
                 Object dismiss = composer.rememberedValue();
                 if(dismiss == empty) {
-                    dismiss = new DialogDismissAction(showBatchDeleteDialog$delegate, 6);
+                    dismiss = new DialogDismissAction(showBatchDeleteDialog, 6);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1257397651, true, new BatchDeleteConfirmButton(viewModel, selectedIds$delegate, batchDeleteFiles$delegate, selectionMode$delegate, showBatchDeleteDialog$delegate), composer, 0), null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(716968145, true, new ComposeSlotLambda(dark, showBatchDeleteDialog$delegate, 5), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(176538639, true, new ComposeActionContent(dark, 16), composer, 0),
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(2053807534, true, new BatchDeleteDialogText(dark, selectedIds$delegate, batchDeleteFiles$delegate, 0), composer, 0), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1257397651, true, new BatchDeleteConfirmButton(viewModel, selectedIds, batchDeleteFiles, selectionMode, showBatchDeleteDialog), composer, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(716968145, true, new ComposeSlotLambda(dark, showBatchDeleteDialog, 5), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(176538639, true, new ComposeActionContent(dark, 16), composer, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(2053807534, true, new BatchDeleteDialogText(dark, selectedIds, batchDeleteFiles, 0), composer, 0), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         0, 16020);
             }
             else {
                 composer.startReplaceGroup(-544143294);
             }
             composer.endReplaceGroup();
-            if((Boolean)showClearAllDialog$delegate.getValue()) {
+            if((Boolean)showClearAllDialog.getValue()) {
                 composer.startReplaceGroup(-512354468);
                 long dialogColor = ThemeColors.surface(dark);
                 Object dismiss = composer.rememberedValue();
                 if(dismiss == empty) {
-                    dismiss = new DialogDismissAction(showClearAllDialog$delegate, 7);
+                    dismiss = new DialogDismissAction(showClearAllDialog, 7);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-2129846134, true, new ConfirmButtonContent(viewModel, clearAllDeleteFiles$delegate, showClearAllDialog$delegate, 3), composer, 0), null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1791558584, true, new ComposeSlotLambda(dark, showClearAllDialog$delegate, 6), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1453271034, true, new ComposeActionContent(dark, 17), composer, 0),
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1284127259, true, new ComposeSlotLambda(dark, clearAllDeleteFiles$delegate, 7), composer, 0), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
+                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-2129846134, true, new ConfirmButtonContent(viewModel, clearAllDeleteFiles, showClearAllDialog, 3), composer, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1791558584, true, new ComposeSlotLambda(dark, showClearAllDialog, 6), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1453271034, true, new ComposeActionContent(dark, 17), composer, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1284127259, true, new ComposeSlotLambda(dark, clearAllDeleteFiles, 7), composer, 0), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0,
                         16020);
             }
             else {
                 composer.startReplaceGroup(-544143294);
             }
             composer.endReplaceGroup();
-            if((Boolean)showUnknownSourceDialog$delegate.getValue()) {
+            if((Boolean)showUnknownSourceDialog.getValue()) {
                 composer.startReplaceGroup(-510360765);
                 long dialogColor = ThemeColors.surface(dark);
                 Object dismiss = composer.rememberedValue();
                 if(dismiss == empty) {
-                    dismiss = new DialogDismissAction(showUnknownSourceDialog$delegate, 8);
+                    dismiss = new DialogDismissAction(showUnknownSourceDialog, 8);
                     composer.updateRememberedValue(dismiss);
                 }
-                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(982103627, true, new ComposeBlock(viewModel, dark, showUnknownSourceDialog$delegate, 5), composer, 0), null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(1320391177, true, new ComposeSlotLambda(dark, showUnknownSourceDialog$delegate, 8), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1658678727, true, new ComposeActionContent(dark, 18), composer, 0),
+                rbg.a((Function0)dismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(982103627, true, new ComposeBlock(viewModel, dark, showUnknownSourceDialog, 5), composer, 0), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1320391177, true, new ComposeSlotLambda(dark, showUnknownSourceDialog, 8), composer, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1658678727, true, new ComposeActionContent(dark, 18), composer, 0),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(1827822502, true, new ComposeActionContent(dark, 19), composer, 0), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
             }
             else {
@@ -517,14 +517,14 @@ public abstract class DownloadScreenComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.updateScope(new DownloadListScreenRestart(viewModel, onNavigateUp, dark, highlightedTaskId, $changed, 0));
+            endRestartGroup.updateScope(new DownloadListScreenRestart(viewModel, onNavigateUp, dark, highlightedTaskId, changed, 0));
         }
     }
 
-    public static final void FileInfoRow(final String label, final String value, final boolean dark, final Context context, Composer $composer, final int $changed) {
-        Composer composer = $composer.startRestartGroup(1418186075);
-        int $dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(dark) ? 0x100 : 0x80) | (composer.changedInstance(context) ? 0x800 : 0x400);
-        if((0x493 & $dirty) == 1170 && composer.getSkipping()) {
+    public static final void FileInfoRow(final String label, final String value, final boolean dark, final Context context, Composer parentComposer, final int changed) {
+        Composer composer = parentComposer.startRestartGroup(1418186075);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(dark) ? 0x100 : 0x80) | (composer.changedInstance(context) ? 0x800 : 0x400);
+        if((0x493 & dirty) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -532,7 +532,7 @@ public abstract class DownloadScreenComponents {
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // The click action is rebuilt when label reports changed (4 in its slot), when value
             // reports changed (0x20 in its slot) or when a different Context instance is passed.
-            boolean rebuild = ($dirty & 14) == 4 | ($dirty & 0x70) == 32 | composer.changedInstance(context);
+            boolean rebuild = (dirty & 14) == 4 | (dirty & 0x70) == 32 | composer.changedInstance(context);
             Object rowAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if(rebuild || rowAction == empty) {
@@ -577,23 +577,23 @@ public abstract class DownloadScreenComponents {
             long labelColor = ThemeColors.textPrimary(dark);
             TextComposable.text(labelWithColon, androidx.compose.foundation.layout.d.r(modifierCompanion, 60.0f), labelColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 0x1FFF0);
             long valueFontSize = TextUnitKt.getSp(12);
-            // $dirty >> 3 & 14 moves value's slot (bits 4–6) into the first-parameter slot of
+            // dirty >> 3 & 14 moves value's slot (bits 4–6) into the first-parameter slot of
             // text(). For example, a changed value gives 0x20 >> 3 = 4, so text() recomposes its
             // string.
-            TextComposable.text(value, null, ThemeColors.textSecondary(dark), valueFontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, $dirty >> 3 & 14 | 0xC00, 3120, 120818);
+            TextComposable.text(value, null, ThemeColors.textSecondary(dark), valueFontSize, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, dirty >> 3 & 14 | 0xC00, 3120, 120818);
             composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.updateScope(new UiLambdaContent(label, value, dark, context, $changed, 5));
+            endRestartGroup.updateScope(new UiLambdaContent(label, value, dark, context, changed, 5));
         }
     }
 
-    public static final void DownloadActions(final DownloadTaskUi download, final boolean dark, final Function1 onAction, Composer $composer, final int $changed) {
-        Composer composer = $composer.startRestartGroup(-2010856309);
-        int $dirty = $changed | (composer.changed(download) ? 4 : 2) | (composer.changed(dark) ? 0x20 : 16) | (composer.changedInstance(onAction) ? 0x100 : 0x80);
+    public static final void DownloadActions(final DownloadTaskUi download, final boolean dark, final Function1 onAction, Composer parentComposer, final int changed) {
+        Composer composer = parentComposer.startRestartGroup(-2010856309);
+        int dirty = changed | (composer.changed(download) ? 4 : 2) | (composer.changed(dark) ? 0x20 : 16) | (composer.changedInstance(onAction) ? 0x100 : 0x80);
         // 0x93 against 0x92 means download, dark and onAction are all known unchanged.
-        if((0x93 & $dirty) == 146 && composer.getSkipping()) {
+        if((0x93 & dirty) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -601,7 +601,7 @@ public abstract class DownloadScreenComponents {
             // The callbacks are rebuilt only when onAction changes. The status is not a key
             // because each status uses its own replace group, so switching status swaps the whole
             // button set.
-            boolean handlerChanged = ($dirty & 0x380) == 256;
+            boolean handlerChanged = (dirty & 0x380) == 256;
             // The case numbers are DownloadTaskStatus ordinals. Each case has its own group key, so
             // its remembered callbacks never mix with another case's.
             switch(download.status.ordinal()) {
@@ -713,7 +713,7 @@ public abstract class DownloadScreenComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if(endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeBlock(download, dark, onAction, $changed, 4));
+            endRestartGroup.updateScope(new ComposeBlock(download, dark, onAction, changed, 4));
         }
     }
 

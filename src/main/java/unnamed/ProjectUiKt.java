@@ -76,79 +76,79 @@ public abstract class ProjectUiKt {
      * Shows an icon, a title and a hint, and the text depends on favoritesOnly. It takes no click
      * callbacks.
      */
-    public static final void EmptyState(boolean dark, boolean favoritesOnly, Composer $composer, int $changed) {
-        Composer $composer2 = $composer.startRestartGroup(340665701);
+    public static final void EmptyState(boolean dark, boolean favoritesOnly, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(340665701);
         // The body is skipped only when both p checks returned false, giving bits 2 and 16 (2|16 =
-        // 18), bit 0 of $changed is clear, and $composer2.b() is true.
-        if (((($composer2.changed(dark) ? 4 : 2) | $changed | ($composer2.changed(favoritesOnly) ? 32 : 16)) & 0x13) == 18
-                && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        // 18), bit 0 of changed is clear, and composer.b() is true.
+        if ((((composer.changed(dark) ? 4 : 2) | changed | (composer.changed(favoritesOnly) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Endless vertical bobbing of the empty-state icon
-            float emptyFloat = ((Number) InfiniteTransitionKt.animateFloat(AnimationStates.rememberInfiniteTransition("emptyPulse", $composer2, 0), 0.0F, 12.0F,
-                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(2000, 0, EasingConstants.DEFAULT_EASING, 2), 2, 4), "emptyFloat", $composer2, 29112, 0).getValue())
+            float emptyFloat = ((Number) InfiniteTransitionKt.animateFloat(AnimationStates.rememberInfiniteTransition("emptyPulse", composer, 0), 0.0F, 12.0F,
+                    AnimationSpecFactory.infiniteRepeatable(AnimationSpecFactory.tween(2000, 0, EasingConstants.DEFAULT_EASING, 2), 2, 4), "emptyFloat", composer, 29112, 0).getValue())
                     .floatValue();
             Modifier companion = Modifier.Companion;
             Modifier emptyModifier = androidx.compose.foundation.layout.a.i(companion, 0.0F, emptyFloat, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, $composer2, 48);
-            int compoundKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier emptyModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, emptyModifier);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier emptyModifierMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer2.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set($composer2, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set($composer2, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on the O path or when the value read back by E()
             // differs, so an unchanged hash costs no write.
-            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set($composer2, setModifier, emptyModifierMaterialized);
+            ComposeSetter.set(composer, setModifier, emptyModifierMaterialized);
             Modifier cardModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion, 80.0F),
                     CornerShapes.rounded(24.0F)), ThemeColors.iconContainer(dark), CornerShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-            int compoundKeyHash2 = $composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier cardModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, cardModifier);
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier cardModifierMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer2.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set($composer2, setMeasurePolicy, boxPolicy);
-            ComposeSetter.set($composer2, setLocalMap, localMap2);
-            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash2)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocalMap, localMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            ComposeSetter.set($composer2, setModifier, cardModifierMaterialized);
+            ComposeSetter.set(composer, setModifier, cardModifierMaterialized);
             IconComposable.icon(IconGetters.folderOpen(), null, d.n(companion, 36.0F),
-                    pd2.c(ThemeColors.accent(dark), 0.6F), $composer2, 432, 0);
-            te2.m($composer2, true, companion, 20.0F, $composer2);
+                    pd2.c(ThemeColors.accent(dark), 0.6F), composer, 432, 0);
+            te2.m(composer, true, companion, 20.0F, composer);
             // The favorites filter gets its own title and hint, so an empty favorites view is not
             // shown as having no projects at all.
             String tvTitle = favoritesOnly ? "暂无收藏项目" : "暂无项目";
             FontWeight fontWeight = FontWeights.SEMI_BOLD;
             TextComposable.text(tvTitle, null, ThemeColors.textPrimary(dark), TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, $composer2, 199680, 0, 131026);
-            SpacerBox.spacer($composer2, androidx.compose.foundation.layout.d.h(companion, 6.0F));
+                    false, 0, 0, null, null, composer, 199680, 0, 131026);
+            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 6.0F));
             String tvHint = favoritesOnly ? "点击卡片上的 ★ 收藏项目" : "点击底部按钮创建第一个项目";
             TextComposable.text(tvHint, null, ThemeColors.textSecondary(dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, $composer2, 3072, 0, 131058);
-            $composer2.endNode();
+                    false, 0, 0, null, null, composer, 3072, 0, 131058);
+            composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ToolbarIconLambda($changed, 6, dark, favoritesOnly));
+            endRestartGroup.updateScope(new ToolbarIconLambda(changed, 6, dark, favoritesOnly));
         }
     }
 
@@ -158,46 +158,46 @@ public abstract class ProjectUiKt {
      */
     public static final void ProjectCard(boolean dark, Project project, boolean isFavorite, boolean selectionMode,
             boolean selected, Function0 onClick, Function1 onAnchor, Function0 onLongClick, Function0 onToggleFavorite,
-            Composer $composer, int $changed) {
-        Composer $composer2 = $composer.startRestartGroup(761158015);
-        int $dirty;
-        // Each parameter gets its own 3-bit slot in $dirty, for example dark at bits 1-3 and
-        // project at 4-6. A slot is filled only if the caller left it zero in $changed.
-        if (($changed & 6) == 0) {
-            $dirty = ($composer2.changed(dark) ? 4 : 2) | $changed;
+            Composer parentComposer, int changedFlags) {
+        Composer composer = parentComposer.startRestartGroup(761158015);
+        int dirty;
+        // Each parameter gets its own 3-bit slot in dirty, for example dark at bits 1-3 and
+        // project at 4-6. A slot is filled only if the caller left it zero in changedFlags.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(dark) ? 4 : 2) | changedFlags;
         } else {
-            $dirty = $changed;
+            dirty = changedFlags;
         }
-        if (($changed & 0x30) == 0) {
-            // Bit 0x40 of $changed chooses between n and G for the project check. Either way a
+        if ((changedFlags & 0x30) == 0) {
+            // Bit 0x40 of changedFlags chooses between n and G for the project check. Either way a
             // true result sets 32 and a false one sets 16.
-            $dirty |= (($changed & 0x40) == 0 ? $composer2.changed(project) : $composer2.changedInstance(project)) ? 32 : 16;
+            dirty |= ((changedFlags & 0x40) == 0 ? composer.changed(project) : composer.changedInstance(project)) ? 32 : 16;
         }
-        if (($changed & 0x180) == 0) {
-            $dirty |= $composer2.changed(isFavorite) ? 256 : 128;
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= composer.changed(isFavorite) ? 256 : 128;
         }
-        if (($changed & 0xc00) == 0) {
-            $dirty |= $composer2.changed(selectionMode) ? 2048 : 1024;
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= composer.changed(selectionMode) ? 2048 : 1024;
         }
-        if (($changed & 0x6000) == 0) {
-            $dirty |= $composer2.changed(selected) ? 16384 : 8192;
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= composer.changed(selected) ? 16384 : 8192;
         }
-        if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer2.changedInstance(onClick) ? 131072 : 65536;
+        if ((0x30000 & changedFlags) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
-        if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer2.changedInstance(onAnchor) ? 1048576 : 524288;
+        if ((0x180000 & changedFlags) == 0) {
+            dirty |= composer.changedInstance(onAnchor) ? 1048576 : 524288;
         }
-        if ((0xc00000 & $changed) == 0) {
-            $dirty |= $composer2.changedInstance(onLongClick) ? 8388608 : 4194304;
+        if ((0xc00000 & changedFlags) == 0) {
+            dirty |= composer.changedInstance(onLongClick) ? 8388608 : 4194304;
         }
-        if ((0x6000000 & $changed) == 0) {
-            $dirty |= $composer2.changedInstance(onToggleFavorite) ? 67108864 : 33554432;
+        if ((0x6000000 & changedFlags) == 0) {
+            dirty |= composer.changedInstance(onToggleFavorite) ? 67108864 : 33554432;
         }
         // 38347922 is 0x2492492, the "false" bit of all nine slots. The body is skipped only if
-        // every check returned false, bit 0 is clear and $composer2.b() is true.
-        if (($dirty & 0x2492493) == 38347922 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        // every check returned false, bit 0 is clear and composer.b() is true.
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProjectType projectType = project.getProjectType();
             // Accent colour depends on the project type
@@ -224,51 +224,51 @@ public abstract class ProjectUiKt {
                     BranchErrors.noWhenBranchMatched();
                     return;
             }
-            Object remembered = $composer2.rememberedValue();
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? awa.o($composer2) : remembered);
-            Object remembered2 = $composer2.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? awa.o(composer) : remembered);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
-                $composer2.updateRememberedValue(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             MutableState menuOffset = (MutableState) remembered2;
             // The card shrinks to 97% while the boolean from interactionSource is true and springs
             // back to 1.0 otherwise.
-            float scale = PressInteractionKt.collectIsPressedAsState(interactionSource, $composer2, 6).getValue().booleanValue() ? 0.97F : 1.0F;
-            State cardScale$delegate = AnimationStates.animateFloat(scale, AnimationSpecFactory.createSpring(0.5F, 1500.0F, null, 4), "glassCardScale", $composer2, 3120, 20);
+            float scale = PressInteractionKt.collectIsPressedAsState(interactionSource, composer, 6).getValue().booleanValue() ? 0.97F : 1.0F;
+            State cardScale = AnimationStates.animateFloat(scale, AnimationSpecFactory.createSpring(0.5F, 1500.0F, null, 4), "glassCardScale", composer, 3120, 20);
             Modifier cardModifier = ScaleKt.scale(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-                    ((Number) cardScale$delegate.getValue()).floatValue());
-            Object remembered3 = $composer2.rememberedValue();
+                    ((Number) cardScale.getValue()).floatValue());
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 // BoundsRecorder and DelegatedInvoke share the single remembered menuOffset
                 // state. That value outlives recomposition, so what one writes the other reads.
                 remembered3 = new BoundsRecorder(menuOffset, 12);
-                $composer2.updateRememberedValue(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             Modifier cardModifier2 = OnGloballyPositionedModifierKt.onGloballyPositioned(cardModifier, (Function1) remembered3);
             // The click handler is rebuilt only when the onAnchor slot holds 1048576 or the
             // onClick slot holds 131072, which are their "changed" values. Otherwise the
             // cached instance is reused.
-            int changed = ((0x380000 & $dirty) == 1048576 ? 1 : 0) | (($dirty & 0x70000) == 131072 ? 1 : 0);
-            Object click = $composer2.rememberedValue();
+            int changed = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
+            Object click = composer.rememberedValue();
             if (changed != 0 || click == empty) {
                 click = new DelegatedInvoke(onAnchor, onClick, menuOffset, 2);
-                $composer2.updateRememberedValue(click);
+                composer.updateRememberedValue(click);
             }
             CardKt.Card(androidx.compose.foundation.a.h(cardModifier2, interactionSource, onLongClick, (Function0) click, 188),
                     CornerShapes.rounded(16.0F),
                     ung.a(selected ? pd2.c(ThemeColors.accent(dark), 0.08F)
-                            : pd2.c(ThemeColors.surface(dark), 0.55F), $composer2, 0),
-                    ung.b(0.0F, $composer2), null,
+                            : pd2.c(ThemeColors.surface(dark), 0.55F), composer, 0),
+                    ung.b(0.0F, composer), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1386258483, true, new ProjectCard(project, dark, selectionMode, selected, accentColor,
-                            onToggleFavorite, isFavorite), $composer2, 0),
-                    $composer2, 196608, 16);
+                            onToggleFavorite, isFavorite), composer, 0),
+                    composer, 196608, 16);
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ProjectCardRestart(dark, project, isFavorite, selectionMode, selected,
-                    onClick, onAnchor, onLongClick, onToggleFavorite, $changed));
+                    onClick, onAnchor, onLongClick, onToggleFavorite, changedFlags));
         }
     }
 
@@ -280,107 +280,107 @@ public abstract class ProjectUiKt {
             Function0 onToolbarPrimary, Function0 onToolbarSecondary, Function0 onToolbarTertiary, Function0 onSheetTertiary,
             Function0 onSheetQuaternary, Function0 onSheetPrimary, Function0 onSheetSecondary, Function0 onToolbarExtra, Function1 onProjectAction,
             ProjectViewModel projectViewModel, PreferencesViewModel preferencesViewModel,
-            AccountViewModel accountViewModel, Composer $composer, int $changed) {
+            AccountViewModel accountViewModel, Composer parentComposer, int changed) {
         SnapshotMutationPolicy policy = StatePolicies.STRUCTURAL;
-        Composer $composer2 = $composer.startRestartGroup(-735520556);
-        // These parameters are checked on every pass, whatever $changed says.
-        int $dirty = $changed | ($composer2.changed(dark) ? 4 : 2) | ($composer2.changed(listState) ? 32 : 16)
-                | ($composer2.changed(toolbarState) ? 256 : 128) | ($composer2.changedInstance(onProjectClick) ? 2048 : 1024)
-                | ($composer2.changedInstance(onToolbarPrimary) ? 16384 : 8192) | ($composer2.changedInstance(onToolbarSecondary) ? 131072 : 65536)
-                | ($composer2.changedInstance(onToolbarTertiary) ? 1048576 : 524288)
-                | ($composer2.changedInstance(onSheetTertiary) ? 8388608 : 4194304)
-                | ($composer2.changedInstance(onSheetQuaternary) ? 67108864 : 33554432)
-                | ($composer2.changedInstance(onSheetPrimary) ? 536870912 : 268435456);
-        int $dirty1 = ($composer2.changedInstance(onSheetSecondary) ? 4 : 2) | ($composer2.changedInstance(onToolbarExtra) ? 32 : 16)
-                | ($composer2.changedInstance(onProjectAction) ? 256 : 128) | 0x10400;
+        Composer composer = parentComposer.startRestartGroup(-735520556);
+        // These parameters are checked on every pass, whatever changed says.
+        int dirty = changed | (composer.changed(dark) ? 4 : 2) | (composer.changed(listState) ? 32 : 16)
+                | (composer.changed(toolbarState) ? 256 : 128) | (composer.changedInstance(onProjectClick) ? 2048 : 1024)
+                | (composer.changedInstance(onToolbarPrimary) ? 16384 : 8192) | (composer.changedInstance(onToolbarSecondary) ? 131072 : 65536)
+                | (composer.changedInstance(onToolbarTertiary) ? 1048576 : 524288)
+                | (composer.changedInstance(onSheetTertiary) ? 8388608 : 4194304)
+                | (composer.changedInstance(onSheetQuaternary) ? 67108864 : 33554432)
+                | (composer.changedInstance(onSheetPrimary) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onSheetSecondary) ? 4 : 2) | (composer.changedInstance(onToolbarExtra) ? 32 : 16)
+                | (composer.changedInstance(onProjectAction) ? 256 : 128) | 0x10400;
         ProjectViewModel finalProjectViewModel;
         PreferencesViewModel finalPreferencesViewModel;
         AccountViewModel finalAccountViewModel;
-        // 0x10400 is always ORed into $dirty1, so its bits 10 and 16 always match. Skipping then
-        // depends only on $dirty and the three lambda checks in $dirty1.
-        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x10493) == 66706 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        // 0x10400 is always ORed into dirty1, so its bits 10 and 16 always match. Skipping then
+        // depends only on dirty and the three lambda checks in dirty1.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x10493) == 66706 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             finalProjectViewModel = projectViewModel;
             finalPreferencesViewModel = preferencesViewModel;
             finalAccountViewModel = accountViewModel;
         } else {
-            $composer2.startDefaults();
+            composer.startDefaults();
             ProjectViewModel resolvedProjectViewModel;
-            // The passed view models are kept only when bit 0 of $changed is set and
-            // $composer2.b0() is false. Otherwise all three are looked up again and the arguments
+            // The passed view models are kept only when bit 0 of changed is set and
+            // composer.b0() is false. Otherwise all three are looked up again and the arguments
             // are ignored.
-            if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
-                $composer2.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedProjectViewModel = projectViewModel;
                 finalPreferencesViewModel = preferencesViewModel;
                 finalAccountViewModel = accountViewModel;
             } else {
-                $composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current($composer2);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Each of the three lookups needs an owner. With none, vo.t gets the message and
                 // the function returns before any restart block is set.
                 if (owner == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, $composer2);
-                $composer2.startReplaceableGroup(1729797275);
+                ViewModelProvider.Factory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
                 // Default creation extras are used only when the owner is a ks5. Otherwise wz2.b
                 // is passed.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, $composer2);
-                $composer2.endReplaceGroup();
-                $composer2.endReplaceGroup();
+                ViewModel viewModel = ViewModelLookup.get(ProjectViewModel.class, owner, factory, extras, composer);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedProjectViewModel = (ProjectViewModel) viewModel;
-                $composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner1 = ViewModelOwners.current($composer2);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner1 = ViewModelOwners.current(composer);
                 if (owner1 == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory1 = HiltViewModelFactories.createHiltViewModelFactory(owner1, $composer2);
-                $composer2.startReplaceableGroup(1729797275);
+                ViewModelProvider.Factory factory1 = HiltViewModelFactories.createHiltViewModelFactory(owner1, composer);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras extras1 = owner1 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner1).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel1 = ViewModelLookup.get(PreferencesViewModel.class, owner1, factory1, extras1, $composer2);
-                $composer2.endReplaceGroup();
-                $composer2.endReplaceGroup();
+                ViewModel viewModel1 = ViewModelLookup.get(PreferencesViewModel.class, owner1, factory1, extras1, composer);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 finalPreferencesViewModel = (PreferencesViewModel) viewModel1;
-                $composer2.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner2 = ViewModelOwners.current($composer2);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner2 = ViewModelOwners.current(composer);
                 if (owner2 == null) {
                     CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory2 = HiltViewModelFactories.createHiltViewModelFactory(owner2, $composer2);
-                $composer2.startReplaceableGroup(1729797275);
+                ViewModelProvider.Factory factory2 = HiltViewModelFactories.createHiltViewModelFactory(owner2, composer);
+                composer.startReplaceableGroup(1729797275);
                 CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel2 = ViewModelLookup.get(AccountViewModel.class, owner2, factory2, extras2, $composer2);
-                $composer2.endReplaceGroup();
-                $composer2.endReplaceGroup();
+                ViewModel viewModel2 = ViewModelLookup.get(AccountViewModel.class, owner2, factory2, extras2, composer);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 finalAccountViewModel = (AccountViewModel) viewModel2;
             }
-            $composer2.endDefaults();
-            Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            Object remembered = $composer2.rememberedValue();
+            composer.endDefaults();
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty ? AnimationStates.rememberScope(EffectRunner.createScope($composer2), $composer2) : remembered)).getCoroutineScope();
-            View view = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            MutableState userState = States.collectAsState(finalAccountViewModel.currentUser, $composer2, 0);
-            State registerResultState = States.collectAsState(finalAccountViewModel.registerResult, $composer2, 0);
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty ? AnimationStates.rememberScope(EffectRunner.createScope(composer), composer) : remembered)).getCoroutineScope();
+            View view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            MutableState userState = States.collectAsState(finalAccountViewModel.currentUser, composer, 0);
+            State registerResultState = States.collectAsState(finalAccountViewModel.registerResult, composer, 0);
             Object value = registerResultState.getValue();
             // The register-result effect is rebuilt when either observed state or the view model
             // changes. It is keyed on the current request state.
-            boolean registerEffectChanged = $composer2.changed(registerResultState) | $composer2.changed(userState) | $composer2.changedInstance(finalAccountViewModel);
-            Object registerEffect = $composer2.rememberedValue();
+            boolean registerEffectChanged = composer.changed(registerResultState) | composer.changed(userState) | composer.changedInstance(finalAccountViewModel);
+            Object registerEffect = composer.rememberedValue();
             if (registerEffectChanged || registerEffect == empty) {
                 registerEffect = new RegisterResultClearEffect(finalAccountViewModel, registerResultState, userState, null);
-                $composer2.updateRememberedValue(registerEffect);
+                composer.updateRememberedValue(registerEffect);
             }
-            EffectRunner.rememberSuspend($composer2, (Function2) registerEffect, value);
+            EffectRunner.rememberSuspend(composer, (Function2) registerEffect, value);
             // The system-bars effect does not run when the view is in edit mode. A non-Activity
             // context passes a null activity.
             if (!view.isInEditMode()) {
-                $composer2.startReplaceGroup(1031529476);
+                composer.startReplaceGroup(1031529476);
                 Context viewContext = view.getContext();
                 Activity activity;
                 if (viewContext instanceof Activity) {
@@ -389,182 +389,182 @@ public abstract class ProjectUiKt {
                     activity = null;
                 }
                 Boolean darkKey = dark;
-                // ($dirty & 0xe) == 4 means the check on dark returned true, so switching theme
+                // (dirty & 0xe) == 4 means the check on dark returned true, so switching theme
                 // rebuilds the effect.
-                boolean barsChanged = $composer2.changedInstance(activity) | $composer2.changedInstance(view) | ($dirty & 0xe) == 4;
-                Object barsEffect = $composer2.rememberedValue();
+                boolean barsChanged = composer.changedInstance(activity) | composer.changedInstance(view) | (dirty & 0xe) == 4;
+                Object barsEffect = composer.rememberedValue();
                 if (barsChanged || barsEffect == empty) {
                     barsEffect = new MultiActionCallback(activity, view, dark, 4);
-                    $composer2.updateRememberedValue(barsEffect);
+                    composer.updateRememberedValue(barsEffect);
                 }
-                EffectRunner.remember(darkKey, (Function1) barsEffect, $composer2);
+                EffectRunner.remember(darkKey, (Function1) barsEffect, composer);
             } else {
-                $composer2.startReplaceGroup(1023134862);
+                composer.startReplaceGroup(1023134862);
             }
-            $composer2.endReplaceGroup();
-            MutableState projects = States.collectAsState(resolvedProjectViewModel.projects, $composer2, 0);
-            Object remembered2 = $composer2.rememberedValue();
+            composer.endReplaceGroup();
+            MutableState projects = States.collectAsState(resolvedProjectViewModel.projects, composer, 0);
+            Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStateKt.mutableStateOf(OnboardingScreens.hasAllFilesAccess(), policy);
-                $composer2.updateRememberedValue(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             MutableState permissionGranted = (MutableState) remembered2;
-            Object remembered3 = $composer2.rememberedValue();
+            Object remembered3 = composer.rememberedValue();
             if (remembered3 == empty) {
                 remembered3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                $composer2.updateRememberedValue(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             MutableState loading = (MutableState) remembered3;
-            Object remembered4 = $composer2.rememberedValue();
+            Object remembered4 = composer.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                $composer2.updateRememberedValue(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             MutableState selectionMode = (MutableState) remembered4;
-            Object remembered5 = $composer2.rememberedValue();
+            Object remembered5 = composer.rememberedValue();
             if (remembered5 == empty) {
                 remembered5 = new SnapshotStateList();
-                $composer2.updateRememberedValue(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             SnapshotStateList selectedProjects = (SnapshotStateList) remembered5;
-            Object remembered6 = $composer2.rememberedValue();
+            Object remembered6 = composer.rememberedValue();
             if (remembered6 == empty) {
                 remembered6 = SnapshotStateKt.mutableStateOf("", policy);
-                $composer2.updateRememberedValue(remembered6);
+                composer.updateRememberedValue(remembered6);
             }
             MutableState searchQuery = (MutableState) remembered6;
-            Object remembered7 = $composer2.rememberedValue();
+            Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
                 remembered7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                $composer2.updateRememberedValue(remembered7);
+                composer.updateRememberedValue(remembered7);
             }
             MutableState showCreateSheet = (MutableState) remembered7;
-            Object remembered8 = $composer2.rememberedValue();
+            Object remembered8 = composer.rememberedValue();
             if (remembered8 == empty) {
                 remembered8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                $composer2.updateRememberedValue(remembered8);
+                composer.updateRememberedValue(remembered8);
             }
             MutableState showSelectionDialog = (MutableState) remembered8;
-            Object remembered9 = $composer2.rememberedValue();
+            Object remembered9 = composer.rememberedValue();
             if (remembered9 == empty) {
                 remembered9 = SnapshotStateKt.mutableStateOf(ProjectTab.ALL, policy);
-                $composer2.updateRememberedValue(remembered9);
+                composer.updateRememberedValue(remembered9);
             }
             MutableState filter = (MutableState) remembered9;
-            Object remembered10 = $composer2.rememberedValue();
+            Object remembered10 = composer.rememberedValue();
             if (remembered10 == empty) {
                 remembered10 = new SnapshotStateList();
-                $composer2.updateRememberedValue(remembered10);
+                composer.updateRememberedValue(remembered10);
             }
             SnapshotStateList favorites = (SnapshotStateList) remembered10;
             ActivityResultContract contract = ResultContracts.of(3);
-            boolean viewModelChanged = $composer2.changedInstance(resolvedProjectViewModel);
-            Object resultHandler = $composer2.rememberedValue();
+            boolean viewModelChanged = composer.changedInstance(resolvedProjectViewModel);
+            Object resultHandler = composer.rememberedValue();
             if (viewModelChanged || resultHandler == empty) {
                 resultHandler = new ProjectImportAction(resolvedProjectViewModel, 0);
-                $composer2.updateRememberedValue(resultHandler);
+                composer.updateRememberedValue(resultHandler);
             }
-            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) resultHandler, $composer2, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) resultHandler, composer, 0);
             ActivityResultContract contract2 = ResultContracts.of(false, 2);
-            boolean scopeChanged = $composer2.changedInstance(scope) | $composer2.changedInstance(context) | $composer2.changedInstance(resolvedProjectViewModel);
-            Object scopedHandler = $composer2.rememberedValue();
+            boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(context) | composer.changedInstance(resolvedProjectViewModel);
+            Object scopedHandler = composer.rememberedValue();
             if (scopeChanged || scopedHandler == empty) {
                 scopedHandler = new UiActionLambda(scope, context, resolvedProjectViewModel, 6);
-                $composer2.updateRememberedValue(scopedHandler);
+                composer.updateRememberedValue(scopedHandler);
             }
-            ManagedActivityResultLauncher scopedLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract2, (Function1) scopedHandler, $composer2, 0);
+            ManagedActivityResultLauncher scopedLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract2, (Function1) scopedHandler, composer, 0);
             // Until access is granted, only the permission prompt is shown
             if (!(Boolean) permissionGranted.getValue()) {
-                $composer2.startReplaceGroup(1034234505);
+                composer.startReplaceGroup(1034234505);
                 // Both branches open a group, the gate under its own key and the rest under
                 // 1023134862. This keeps the group structure the same whichever branch runs.
-                boolean contextChanged = $composer2.changedInstance(context);
-                Object requestAction = $composer2.rememberedValue();
+                boolean contextChanged = composer.changedInstance(context);
+                Object requestAction = composer.rememberedValue();
                 if (contextChanged || requestAction == empty) {
                     requestAction = new SettingsActions(context, 1);
-                    $composer2.updateRememberedValue(requestAction);
+                    composer.updateRememberedValue(requestAction);
                 }
                 Function0 onRequest = (Function0) requestAction;
-                Object grantAction = $composer2.rememberedValue();
+                Object grantAction = composer.rememberedValue();
                 if (grantAction == empty) {
                     grantAction = new ProjectFlagSetter(permissionGranted, 3);
-                    $composer2.updateRememberedValue(grantAction);
+                    composer.updateRememberedValue(grantAction);
                 }
-                // Dark's bits are passed as-is ($dirty & 0xe) and 0x180 is added for the other
+                // Dark's bits are passed as-is (dirty & 0xe) and 0x180 is added for the other
                 // arguments.
-                PermissionGateKt.PermissionGate($dirty & 0xe | 0x180, $composer2, onRequest, (Function0) grantAction, dark);
-                $composer2.endReplaceGroup();
+                PermissionGateKt.PermissionGate(dirty & 0xe | 0x180, composer, onRequest, (Function0) grantAction, dark);
+                composer.endReplaceGroup();
                 // This path returns early, so it registers its own restart block (last argument 1)
                 // and the block at the end of the function is never reached.
-                ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateScope(new ProjectListRestart(dark, listState, toolbarState, onProjectClick,
                             onToolbarPrimary, onToolbarSecondary, onToolbarTertiary, onSheetTertiary, onSheetQuaternary,
                             onSheetPrimary, onSheetSecondary, onToolbarExtra, onProjectAction, resolvedProjectViewModel,
-                            finalPreferencesViewModel, finalAccountViewModel, $changed, 1));
+                            finalPreferencesViewModel, finalAccountViewModel, changed, 1));
                     return;
                 }
                 return;
             }
-            $composer2.startReplaceGroup(1023134862);
-            $composer2.endReplaceGroup();
+            composer.startReplaceGroup(1023134862);
+            composer.endReplaceGroup();
             if ((Boolean) showCreateSheet.getValue()) {
-                $composer2.startReplaceGroup(1034948218);
+                composer.startReplaceGroup(1034948218);
                 long sheetColor = ThemeColors.surface(dark);
                 RoundedCornerShape sheetShape = CornerShapes.rounded(24.0F, 24.0F, 0.0F, 0.0F, 12);
-                Object dismissSheet = $composer2.rememberedValue();
+                Object dismissSheet = composer.rememberedValue();
                 if (dismissSheet == empty) {
                     dismissSheet = new ProjectFlagSetter(showCreateSheet, 5);
-                    $composer2.updateRememberedValue(dismissSheet);
+                    composer.updateRememberedValue(dismissSheet);
                 }
                 naf.a((Function0) dismissSheet, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(1164178564, true, new GuideContent(dark, 28), $composer2, 0), null, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1164178564, true, new GuideContent(dark, 28), composer, 0), null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-1664501948, true, new CreateSheetContent(dark, onSheetPrimary, onSheetSecondary, launcher,
-                                scopedLauncher, showCreateSheet, onSheetTertiary, onSheetQuaternary, 3), $composer2, 0),
-                        $composer2, 805306374, 384, 3534);
-                $composer2.endReplaceGroup();
+                                scopedLauncher, showCreateSheet, onSheetTertiary, onSheetQuaternary, 3), composer, 0),
+                        composer, 805306374, 384, 3534);
+                composer.endReplaceGroup();
             } else {
-                $composer2.startReplaceGroup(1023134862);
-                $composer2.endReplaceGroup();
+                composer.startReplaceGroup(1023134862);
+                composer.endReplaceGroup();
             }
             MutableState dialogFlag;
             MutableState selectionModeRef;
             // The dialog needs both the flag and a non-empty selection. Clearing the selection
             // hides it even while showSelectionDialog stays true.
             if ((Boolean) showSelectionDialog.getValue() && !selectedProjects.isEmpty()) {
-                $composer2.startReplaceGroup(1045706892);
+                composer.startReplaceGroup(1045706892);
                 long dialogColor = ThemeColors.surface(dark);
                 RoundedCornerShape dialogShape = CornerShapes.rounded(16.0F);
-                Object dismissDialog = $composer2.rememberedValue();
+                Object dismissDialog = composer.rememberedValue();
                 MutableState dialogState;
                 if (dismissDialog == empty) {
                     dismissDialog = new ProjectFlagSetter(dialogState = showSelectionDialog, 7);
-                    $composer2.updateRememberedValue(dismissDialog);
+                    composer.updateRememberedValue(dismissDialog);
                 } else {
                     dialogState = showSelectionDialog;
                 }
-                rbg.a((Function0) dismissDialog, (Function2) ComposableLambdaKt.rememberComposableLambda(-373498656, true, new ToolPanel(dialogState, dark, 0), $composer2, 0),
+                rbg.a((Function0) dismissDialog, (Function2) ComposableLambdaKt.rememberComposableLambda(-373498656, true, new ToolPanel(dialogState, dark, 0), composer, 0),
                         null, null, null,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(1640640860, true, new DeleteConfirmDialog(selectedProjects, dark, 0), $composer2, 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1640640860, true, new DeleteConfirmDialog(selectedProjects, dark, 0), composer, 0),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-3307909, true, new SettingsContentLambda(dark, finalProjectViewModel = resolvedProjectViewModel,
                                 context, selectedProjects, dialogFlag = dialogState, selectionModeRef = selectionMode),
-                                $composer2, 0),
-                        dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, $composer2, 1769526, 0, 15900);
+                                composer, 0),
+                        dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 15900);
             } else {
                 dialogFlag = showSelectionDialog;
                 selectionModeRef = selectionMode;
                 finalProjectViewModel = resolvedProjectViewModel;
-                $composer2.startReplaceGroup(1023134862);
+                composer.startReplaceGroup(1023134862);
             }
-            $composer2.endReplaceGroup();
-            boolean loadChanged = $composer2.changedInstance(finalProjectViewModel) | $composer2.changedInstance(context);
-            Object loadEffect = $composer2.rememberedValue();
+            composer.endReplaceGroup();
+            boolean loadChanged = composer.changedInstance(finalProjectViewModel) | composer.changedInstance(context);
+            Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new InitialLoadEffect(finalProjectViewModel, context, null);
-                $composer2.updateRememberedValue(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
-            EffectRunner.rememberSuspend($composer2, (Function2) loadEffect, Unit.INSTANCE);
-            Object derived = $composer2.rememberedValue();
+            EffectRunner.rememberSuspend(composer, (Function2) loadEffect, Unit.INSTANCE);
+            Object derived = composer.rememberedValue();
             MutableState projectsRef;
             MutableState queryRef;
             MutableState filterRef;
@@ -575,7 +575,7 @@ public abstract class ProjectUiKt {
             if (derived == empty) {
                 derived = SnapshotStateKt.derivedStateOf(new FilteredProjectsCalculation(16, queryRef = searchQuery, filterRef = filter,
                         favoritesRef = favorites, projectsRef = projects));
-                $composer2.updateRememberedValue(derived);
+                composer.updateRememberedValue(derived);
             } else {
                 projectsRef = projects;
                 queryRef = searchQuery;
@@ -583,65 +583,65 @@ public abstract class ProjectUiKt {
                 favoritesRef = favorites;
             }
             State filteredProjects = (State) derived;
-            FocusManager focusManager = $composer2.consume(CompositionLocalsKt.getLocalFocusManager());
-            Object remembered11 = $composer2.rememberedValue();
+            FocusManager focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            Object remembered11 = composer.rememberedValue();
             if (remembered11 == empty) {
                 remembered11 = new FocusRequester();
-                $composer2.updateRememberedValue(remembered11);
+                composer.updateRememberedValue(remembered11);
             }
             FocusRequester focusRequester = (FocusRequester) remembered11;
-            Object remembered12 = $composer2.rememberedValue();
+            Object remembered12 = composer.rememberedValue();
             if (remembered12 == empty) {
                 remembered12 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                $composer2.updateRememberedValue(remembered12);
+                composer.updateRememberedValue(remembered12);
             }
             MutableState searchFocused = (MutableState) remembered12;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The background drawer is rebuilt only when the check on dark returned true, which is
             // slot value 4.
-            int darkChanged = ($dirty & 0xe) == 4 ? 1 : 0;
-            Object drawer = $composer2.rememberedValue();
+            int darkChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object drawer = composer.rememberedValue();
             if (darkChanged != 0 || drawer == empty) {
                 drawer = new BackgroundDrawer(dark, 1);
-                $composer2.updateRememberedValue(drawer);
+                composer.updateRememberedValue(drawer);
             }
             Modifier rootModifier = DrawModifierKt.drawBehind(fillMaxSize, (Function1) drawer);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int compoundKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier rootModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, rootModifier);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifierMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer2.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set($composer2, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set($composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set($composer2, ComposeLayout.SET_MODIFIER, rootModifierMaterialized);
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rootModifierMaterialized);
             kotlin.jvm.functions.Function3 toolbar = ComposableLambdaKt.rememberComposableLambda(-1820896640, true, new HomeScreenContent(toolbarState, focusRequester, dark, onToolbarSecondary,
                     userState, onProjectAction, onToolbarPrimary, onToolbarExtra, onToolbarTertiary, showCreateSheet,
-                    queryRef, searchFocused, focusManager), $composer2, 0);
+                    queryRef, searchFocused, focusManager), composer, 0);
             kotlin.jvm.functions.Function3 body = ComposableLambdaKt.rememberComposableLambda(-601509323, true, new HomeScreenContent(focusManager, selectedProjects, dark, listState,
                     onProjectClick, onProjectAction, favoritesRef, filterRef, projectsRef, selectionModeRef,
-                    dialogFlag, filteredProjects, loading), $composer2, 0);
-            // $dirty >> 3 & 0x70 moves toolbarState's slot (bits 7-9) into the second-argument
+                    dialogFlag, filteredProjects, loading), composer, 0);
+            // dirty >> 3 & 0x70 moves toolbarState's slot (bits 7-9) into the second-argument
             // slot (bits 4-6). For example, 256 >> 3 = 32.
-            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(fillMaxSize, toolbarState, ScrollStrategy.ExitUntilCollapsed, false, null, toolbar, body, $composer2,
-                    $dirty >> 3 & 0x70 | 0x1b0186, 24);
-            $composer2.endNode();
+            CollapsingToolbarScaffoldKt.CollapsingToolbarScaffold(fillMaxSize, toolbarState, ScrollStrategy.ExitUntilCollapsed, false, null, toolbar, body, composer,
+                    dirty >> 3 & 0x70 | 0x1b0186, 24);
+            composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ProjectListRestart(dark, listState, toolbarState, onProjectClick, onToolbarPrimary,
                     onToolbarSecondary, onToolbarTertiary, onSheetTertiary, onSheetQuaternary, onSheetPrimary,
                     onSheetSecondary, onToolbarExtra, onProjectAction, finalProjectViewModel, finalPreferencesViewModel,
-                    finalAccountViewModel, $changed, 0));
+                    finalAccountViewModel, changed, 0));
         }
     }
 
@@ -650,45 +650,45 @@ public abstract class ProjectUiKt {
      * takes its place.
      */
     public static final void StatCard(String value, String label, long accentColor, long textColor, boolean dark,
-            Function1 onAnchor, Function0 onClick, Composer $composer, int $changed, int $default) {
-        Composer $composer2 = $composer.startRestartGroup(767602938);
-        // value and label are not checked here, so their slots come only from $changed. They are
+            Function1 onAnchor, Function0 onClick, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(767602938);
+        // value and label are not checked here, so their slots come only from changed. They are
         // bits 1 and 4 of the skip test.
-        int $dirty0 = $changed | ($composer2.changed(accentColor) ? 256 : 128) | ($composer2.changed(textColor) ? 2048 : 1024)
-                | ($composer2.changed(dark) ? 16384 : 8192);
-        // Bit 0x20 of $default marks onAnchor as omitted. Its slot is then forced to 0x30000,
+        int dirty0 = changed | (composer.changed(accentColor) ? 256 : 128) | (composer.changed(textColor) ? 2048 : 1024)
+                | (composer.changed(dark) ? 16384 : 8192);
+        // Bit 0x20 of defaults marks onAnchor as omitted. Its slot is then forced to 0x30000,
         // which has the "false" bit 65536 set, so the skip test still passes.
-        int anchorDefault = $default & 0x20;
-        int $dirty;
+        int anchorDefault = defaults & 0x20;
+        int dirty;
         Function1 anchor;
         if (anchorDefault != 0) {
-            $dirty = $dirty0 | 0x30000;
+            dirty = dirty0 | 0x30000;
             anchor = onAnchor;
         } else {
             anchor = onAnchor;
-            $dirty = $dirty0 | ($composer2.changedInstance(onAnchor) ? 131072 : 65536);
+            dirty = dirty0 | (composer.changedInstance(onAnchor) ? 131072 : 65536);
         }
-        if (($changed & 0x180000) == 0) {
-            $dirty |= $composer2.changedInstance(onClick) ? 1048576 : 524288;
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         // 599186 is 0x92492, the "false" bit of all six slots. The body is skipped only if every
         // slot holds it and bit 0 is clear.
-        if ((0x92493 & $dirty) == 599186 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Companion.getEmpty();
             if (anchorDefault != 0) {
-                Object fallback = $composer2.rememberedValue();
+                Object fallback = composer.rememberedValue();
                 if (fallback == empty) {
                     fallback = new MultiCaseFunction(12);
-                    $composer2.updateRememberedValue(fallback);
+                    composer.updateRememberedValue(fallback);
                 }
                 anchor = (Function1) fallback;
             }
-            Object remembered = $composer2.rememberedValue();
+            Object remembered = composer.rememberedValue();
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null, StatePolicies.STRUCTURAL);
-                $composer2.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState menuOffset = (MutableState) remembered;
             RoundedCornerShape shape = CornerShapes.rounded(12.0F);
@@ -697,156 +697,156 @@ public abstract class ProjectUiKt {
             long background = pd2.c(ThemeColors.surface(dark), 0.6F);
             Shape rectangle = CornerShapes.RECTANGLE;
             Modifier modifier2 = androidx.compose.foundation.a.b(modifier, background, rectangle);
-            Object recorder = $composer2.rememberedValue();
+            Object recorder = composer.rememberedValue();
             if (recorder == empty) {
                 recorder = new BoundsRecorder(menuOffset, 11);
-                $composer2.updateRememberedValue(recorder);
+                composer.updateRememberedValue(recorder);
             }
             Modifier statCardModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier2, (Function1) recorder);
             // With a default anchor the slot holds 0x30000, never exactly 131072. So only a
             // changed onClick, slot value 1048576, rebuilds the handler.
-            int clickChanged = ((0x70000 & $dirty) == 131072 ? 1 : 0) | ((0x380000 & $dirty) == 1048576 ? 1 : 0);
-            Object click = $composer2.rememberedValue();
+            int clickChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
+            Object click = composer.rememberedValue();
             if (clickChanged != 0 || click == empty) {
                 click = new DelegatedInvoke(anchor, onClick, menuOffset, 1);
-                $composer2.updateRememberedValue(click);
+                composer.updateRememberedValue(click);
             }
             Modifier modifier3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) click,
                     statCardModifier, null, false), 14.0F, 9.0F);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, $composer2, 54);
-            int compoundKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier($composer2, modifier3);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(7.0F, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 54);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialized = ComposedModifierKt.materializeModifier(composer, modifier3);
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer2.useNode();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set($composer2, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set($composer2, setLocalMap, localMap);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set($composer2, setModifier, modifierMaterialized);
+            ComposeSetter.set(composer, setModifier, modifierMaterialized);
             Modifier badgeModifier = androidx.compose.foundation.a.b(ClipKt.clip(d.n(companion,
                     26.0F), CornerShapes.rounded(8.0F)), accentColor, rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-            int compoundKeyHash2 = $composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap2 = $composer2.getCurrentCompositionLocalMap();
-            Modifier badgeModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, badgeModifier);
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier badgeModifierMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer2.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set($composer2, setMeasurePolicy, boxPolicy);
-            ComposeSetter.set($composer2, setLocalMap, localMap2);
-            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash2)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash);
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocalMap, localMap2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            ComposeSetter.set($composer2, setModifier, badgeModifierMaterialized);
-            // $dirty >> 3 & 0x380 moves textColor's slot (bits 10-12) to the third-argument slot
+            ComposeSetter.set(composer, setModifier, badgeModifierMaterialized);
+            // dirty >> 3 & 0x380 moves textColor's slot (bits 10-12) to the third-argument slot
             // (bits 7-9), where TextComposable.text takes the colour. For example, 2048 >> 3 = 256.
             TextComposable.text(value, null, textColor, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    $composer2, 0xc06 | $dirty >> 3 & 0x380, 0, 131058);
-            $composer2.endNode();
+                    composer, 0xc06 | dirty >> 3 & 0x380, 0, 131058);
+            composer.endNode();
             long labelSize = TextUnitKt.getSp(12);
             TextComposable.text(label, null, ThemeColors.textPrimary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, null, $composer2, 3078, 0, 131058);
-            $composer2.endNode();
+                    0, 0, null, null, composer, 3078, 0, 131058);
+            composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new StatCardRestart(value, label, accentColor, textColor, dark, anchor, onClick, $changed,
-                    $default));
+            endRestartGroup.updateScope(new StatCardRestart(value, label, accentColor, textColor, dark, anchor, onClick, changed,
+                    defaults));
         }
     }
 
     /**
      * Fades content in and slides it up by 20, with a start delay that grows with the item index.
      */
-    public static final void StaggeredEntrance(int index, ComposableLambda content, Composer $composer, int $changed) {
-        Composer $composer2 = $composer.startRestartGroup(1872795870);
-        int $dirty;
-        if (($changed & 6) == 0) {
+    public static final void StaggeredEntrance(int index, ComposableLambda content, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(1872795870);
+        int dirty;
+        if ((changed & 6) == 0) {
             // Only index and content are tracked, in slots 1-3 and 4-6.
-            $dirty = ($composer2.changed(index) ? 4 : 2) | $changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
-            $dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 0x30) == 0) {
-            $dirty |= $composer2.changedInstance(content) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (($dirty & 0x13) == 18 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Each item starts 40 ms later than the previous one, capped at 300 ms
             int delayMillis = index * 40;
             if (delayMillis > 300) {
                 delayMillis = 300;
             }
-            Object remembered = $composer2.rememberedValue();
+            Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The flag starts false, so the first frame is drawn at alpha 0 and offset 20. Any
                 // later change to true is then animated over 300 ms after the delay.
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
-                $composer2.updateRememberedValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            MutableState visible$delegate = (MutableState) remembered;
-            float targetAlpha = ((Boolean) visible$delegate.getValue()).booleanValue() ? 1.0F : 0.0F;
+            MutableState visible = (MutableState) remembered;
+            float targetAlpha = ((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F;
             Easing easing = EasingConstants.DEFAULT_EASING;
-            State alpha$delegate = AnimationStates.animateFloat(targetAlpha, new TweenSpec(300, delayMillis, easing), awa.s(index, "staggerAlpha"),
-                    $composer2, 0, 20);
-            State offsetY$delegate = AnimationStates.animateFloat(((Boolean) visible$delegate.getValue()).booleanValue() ? 0.0F : 20.0F,
-                    new TweenSpec(300, delayMillis, easing), awa.s(index, "staggerOffset"), $composer2, 0, 20);
-            Object reveal = $composer2.rememberedValue();
+            State alpha = AnimationStates.animateFloat(targetAlpha, new TweenSpec(300, delayMillis, easing), awa.s(index, "staggerAlpha"),
+                    composer, 0, 20);
+            State offsetY = AnimationStates.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 0.0F : 20.0F,
+                    new TweenSpec(300, delayMillis, easing), awa.s(index, "staggerOffset"), composer, 0, 20);
+            Object reveal = composer.rememberedValue();
             if (reveal == empty) {
-                reveal = new VisibilityCoroutine(visible$delegate, null);
-                $composer2.updateRememberedValue(reveal);
+                reveal = new VisibilityCoroutine(visible, null);
+                composer.updateRememberedValue(reveal);
             }
-            EffectRunner.rememberSuspend($composer2, (Function2) reveal, Unit.INSTANCE);
+            EffectRunner.rememberSuspend(composer, (Function2) reveal, Unit.INSTANCE);
             // The graphics block is rebuilt when either animated state object changes.
-            boolean animationChanged = $composer2.changed(alpha$delegate) | $composer2.changed(offsetY$delegate);
-            Object block = $composer2.rememberedValue();
+            boolean animationChanged = composer.changed(alpha) | composer.changed(offsetY);
+            Object block = composer.rememberedValue();
             if (animationChanged || block == empty) {
-                block = new AlphaUpdater(alpha$delegate, offsetY$delegate, 0);
-                $composer2.updateRememberedValue(block);
+                block = new AlphaUpdater(alpha, offsetY, 0);
+                composer.updateRememberedValue(block);
             }
             Modifier rootModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, (Function1) block);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
-            int compoundKeyHash = $composer2.getCompoundKeyHash();
-            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            Modifier rootModifierMaterialized = ComposedModifierKt.materializeModifier($composer2, rootModifier);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifierMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
-            $composer2.startReusableNode();
-            if ($composer2.getInserting()) {
-                $composer2.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                $composer2.useNode();
+                composer.useNode();
             }
-            ComposeSetter.set($composer2, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set($composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
+            ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compoundKeyHash)) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, $composer2, compoundKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set($composer2, ComposeLayout.SET_MODIFIER, rootModifierMaterialized);
-            // $dirty >> 3 & 0xe moves content's slot (bits 4-6) to the first-argument slot (bits
+            ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rootModifierMaterialized);
+            // dirty >> 3 & 0xe moves content's slot (bits 4-6) to the first-argument slot (bits
             // 1-3). For example, 32 >> 3 = 4.
-            content.invoke($composer2, Integer.valueOf($dirty >> 3 & 0xe));
-            $composer2.endNode();
+            content.invoke(composer, Integer.valueOf(dirty >> 3 & 0xe));
+            composer.endNode();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposeLambdaInvoker(index, content, $changed, 0));
+            endRestartGroup.updateScope(new ComposeLambdaInvoker(index, content, changed, 0));
         }
     }
 }

@@ -32,23 +32,23 @@ public final class CompanionConfigDaoImpl implements CompanionConfigDao {
 
   @Override
   public final Object insertConfig(final CompanionConfigEntity config,
-      Continuation $completion) {
+      Continuation completion) {
     // Insert and update share CompanionConfigWriter, told apart by mode 0 and mode 1.
-    return DatabaseUtilsKt.performSuspending($completion, new CompanionConfigWriter(this, config, 0),
+    return DatabaseUtilsKt.performSuspending(completion, new CompanionConfigWriter(this, config, 0),
          __db, false, true);
   }
 
   @Override
   public final Object updateConfig(final CompanionConfigEntity config,
-      Continuation $completion) {
-    return DatabaseUtilsKt.performSuspending($completion, new CompanionConfigWriter(this, config, 1),
+      Continuation completion) {
+    return DatabaseUtilsKt.performSuspending(completion, new CompanionConfigWriter(this, config, 1),
          __db, false, true);
   }
 
   @Override
-  public final Object loadConfig(Continuation $completion) {
+  public final Object loadConfig(Continuation completion) {
     // Reads use QueryBlock 13 and pass the two execute flags as true, false, the reverse of the
     // writes. observeConfig uses QueryBlock 12.
-    return DatabaseUtilsKt.performSuspending($completion, new CompanionConfigQuery(13), __db, true, false);
+    return DatabaseUtilsKt.performSuspending(completion, new CompanionConfigQuery(13), __db, true, false);
   }
 }

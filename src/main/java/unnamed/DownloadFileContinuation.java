@@ -17,8 +17,8 @@ public final class DownloadFileContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        this.result = $result;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.downloadFile(0L, null, null, this);
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);

@@ -17,8 +17,8 @@ public final class ReadLineRangeContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) {
-      this.result = $result;
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
       this.label |= Integer.MIN_VALUE;
       Object beginRename = this
           .repository

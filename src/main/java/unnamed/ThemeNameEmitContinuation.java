@@ -19,8 +19,8 @@ public final class ThemeNameEmitContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) {
-      this.result = $result;
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
       // The sign bit in label tells emit that it is being resumed with this continuation, not
       // called fresh.
       this.label |= Integer.MIN_VALUE;

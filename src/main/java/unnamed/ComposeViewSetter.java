@@ -76,167 +76,167 @@ public final class ComposeViewSetter extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object receiver$1) {
+    public final Object invoke(Object p1, Object p2) {
         switch (id) {
             case 10: {
-                EnterExitState a = (EnterExitState) receiver;
-                EnterExitState b = (EnterExitState) receiver$1;
+                EnterExitState a = (EnterExitState) p1;
+                EnterExitState b = (EnterExitState) p2;
                 return Boolean.valueOf(a == b && b == EnterExitState.PostExit);
             }
             case 11: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    BottomSheetDragHandle.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, $composer, 196608, 31);
+                    BottomSheetDragHandle.INSTANCE.DragHandle(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    z7d.c("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, $composer,
+                    z7d.c("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                             6, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 3) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer $composer = (Composer) receiver;
-                int $changed = ((Number) receiver$1).intValue();
-                if (($changed & 11) == 2 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                Composer composer = (Composer) p1;
+                int changed = ((Number) p2).intValue();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -206,7 +206,7 @@ public abstract class ChatComposablesKt {
                 viewModel = (ChatViewModel) created;
             }
             composerImpl.endDefaults();
-            final MutableState uiState$delegate = States.collectAsState(viewModel.uiState, composerImpl, 0);
+            final MutableState uiState = States.collectAsState(viewModel.uiState, composerImpl, 0);
             final LazyListState listState = RememberHelper.rememberListState(composerImpl);
             final androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             final Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -216,19 +216,19 @@ public abstract class ChatComposablesKt {
                 objE = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StatePolicies.STRUCTURAL);
                 composerImpl.updateRememberedValue(objE);
             }
-            final MutableState hasInitialized$delegate = (MutableState) objE;
+            final MutableState hasInitialized = (MutableState) objE;
             Object objE2 = composerImpl.rememberedValue();
             if (objE2 == empty) {
                 objE2 = new SnackbarHostState();
                 composerImpl.updateRememberedValue(objE2);
             }
             final SnackbarHostState snackbarHostState = (SnackbarHostState) objE2;
-            String conversationId = ((ChatUiState) uiState$delegate.getValue()).currentConversationId;
-            Integer messageCount = Integer.valueOf(((ChatUiState) uiState$delegate.getValue()).messages.size());
-            boolean zN = composerImpl.changed(uiState$delegate) | composerImpl.changed(listState);
+            String conversationId = ((ChatUiState) uiState.getValue()).currentConversationId;
+            Integer messageCount = Integer.valueOf(((ChatUiState) uiState.getValue()).messages.size());
+            boolean zN = composerImpl.changed(uiState) | composerImpl.changed(listState);
             Object objE3 = composerImpl.rememberedValue();
             if (zN || objE3 == empty) {
-                objE3 = new ScrollToLastMessageEffect(listState, uiState$delegate, null);
+                objE3 = new ScrollToLastMessageEffect(listState, uiState, null);
                 composerImpl.updateRememberedValue(objE3);
             }
             EffectRunner.rememberSuspend2(conversationId, messageCount, (Function2) objE3, composerImpl);
@@ -240,7 +240,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.updateRememberedValue(objE4);
             }
             final ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) objE4, composerImpl, 0);
-            ScaffoldLayout.show(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1014104536, true, new UiContentLambda2(6, uiState$delegate, hasInitialized$delegate, onBack, viewModel), composerImpl, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1492992938, true, new ActionLambdaDispatcher(snackbarHostState, 8), composerImpl, 0), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-970026701, true, new ConversationScreenBody(usedViewModel = viewModel, onOpenFile, onOpenSettings, listState, uiState$delegate, keyboardController, launcher, snackbarHostState, hasInitialized$delegate), composerImpl, 0), composerImpl, 805309488, 501);
+            ScaffoldLayout.show(null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1014104536, true, new UiContentLambda2(6, uiState, hasInitialized, onBack, viewModel), composerImpl, 0), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1492992938, true, new ActionLambdaDispatcher(snackbarHostState, 8), composerImpl, 0), null, 0, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-970026701, true, new ConversationScreenBody(usedViewModel = viewModel, onOpenFile, onOpenSettings, listState, uiState, keyboardController, launcher, snackbarHostState, hasInitialized), composerImpl, 0), composerImpl, 805309488, 501);
         }
         ScopeUpdateScope scopeUpdateW = composerImpl.endRestartGroup();
         if (scopeUpdateW != null) {

@@ -29,11 +29,11 @@ public final class DeleteDialogItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope logTransformer = (LazyItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composeHost = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        int dirty = (changed & 6) != 0 ? changed : (composeHost.changed(logTransformer) ? 4 : 2) | changed;
+        int dirty = (changed & 6) != 0 ? changed : (composeHost.changed(itemScope) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
             dirty |= composeHost.changed(index) ? 32 : 16;
         }

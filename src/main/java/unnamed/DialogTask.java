@@ -92,13 +92,13 @@ public final class DialogTask implements Runnable {
                 Calendar calendar = Calendar.getInstance();
                 if (extra.length() > 0) {
                     try {
-                        List listSplit$default = StringUtils2.split$default(StringMatcher.replace(extra, "", "-"), new String[]{"-"});
-                        if (listSplit$default.size() >= 3) {
-                            calendar.set(Integer.parseInt((String) listSplit$default.get(0)), Integer.parseInt((String) listSplit$default.get(1)) - 1, Integer.parseInt((String) listSplit$default.get(2)));
-                            List listSplit$default2 = StringUtils2.split$default((CharSequence) listSplit$default.get(3), new String[]{":"});
-                            if (listSplit$default2.size() >= 2) {
-                                calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt((String) listSplit$default2.get(0)));
-                                calendar.set(Calendar.MINUTE, Integer.parseInt((String) listSplit$default2.get(1)));
+                        List dateTimeParts = StringUtils2.split$default(StringMatcher.replace(extra, "", "-"), new String[]{"-"});
+                        if (dateTimeParts.size() >= 3) {
+                            calendar.set(Integer.parseInt((String) dateTimeParts.get(0)), Integer.parseInt((String) dateTimeParts.get(1)) - 1, Integer.parseInt((String) dateTimeParts.get(2)));
+                            List timeParts = StringUtils2.split$default((CharSequence) dateTimeParts.get(3), new String[]{":"});
+                            if (timeParts.size() >= 2) {
+                                calendar.set(Calendar.HOUR_OF_DAY, Integer.parseInt((String) timeParts.get(0)));
+                                calendar.set(Calendar.MINUTE, Integer.parseInt((String) timeParts.get(1)));
                             }
                         }
                     } catch (Exception unused2) {
@@ -125,9 +125,9 @@ public final class DialogTask implements Runnable {
                 Calendar calendar2 = Calendar.getInstance();
                 if (extra.length() > 0) {
                     try {
-                        List listSplit$default3 = StringUtils2.split$default(extra, new String[]{"-"});
-                        if (listSplit$default3.size() >= 2) {
-                            calendar2.set(Integer.parseInt((String) listSplit$default3.get(0)), Integer.parseInt((String) listSplit$default3.get(1)) - 1, 1);
+                        List yearMonthParts = StringUtils2.split$default(extra, new String[]{"-"});
+                        if (yearMonthParts.size() >= 2) {
+                            calendar2.set(Integer.parseInt((String) yearMonthParts.get(0)), Integer.parseInt((String) yearMonthParts.get(1)) - 1, 1);
                         }
                     } catch (Exception unused3) {
                     }
@@ -166,10 +166,10 @@ public final class DialogTask implements Runnable {
                 iParseInt3 = 0;
                 if (extra.length() > 0) {
                     try {
-                        List listSplit$default4 = StringUtils2.split$default(extra, new String[]{":"});
-                        if (listSplit$default4.size() >= 2) {
-                            iParseInt2 = Integer.parseInt((String) listSplit$default4.get(0));
-                            iParseInt3 = Integer.parseInt((String) listSplit$default4.get(1));
+                        List timeParts = StringUtils2.split$default(extra, new String[]{":"});
+                        if (timeParts.size() >= 2) {
+                            iParseInt2 = Integer.parseInt((String) timeParts.get(0));
+                            iParseInt3 = Integer.parseInt((String) timeParts.get(1));
                         }
                     } catch (Exception unused4) {
                     }

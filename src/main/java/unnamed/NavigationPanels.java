@@ -304,11 +304,11 @@ public abstract class NavigationPanels {
                             Iterator it = listSplit.iterator();
                             while (it.hasNext()) {
                                 String cookieEntry = (String) it.next();
-                                int iIndexOf$default = StringUtils2.indexOf$default(cookieEntry, "=", 0, false, 6);
+                                int equalsIndex = StringUtils2.indexOf$default(cookieEntry, "=", 0, false, 6);
                                 // Only an "=" after position 0 makes a pair. Entries with no "="
                                 // (index -1) or an empty name (index 0) are dropped. The split is
                                 // at the first "=", so "a=b=c" gives name "a" and value "b=c".
-                                Pair cookiePair = iIndexOf$default > 0 ? new Pair(StringsKt.trim(cookieEntry.substring(0, iIndexOf$default)).toString(), StringsKt.trim(cookieEntry.substring(iIndexOf$default + 1)).toString()) : null;
+                                Pair cookiePair = equalsIndex > 0 ? new Pair(StringsKt.trim(cookieEntry.substring(0, equalsIndex)).toString(), StringsKt.trim(cookieEntry.substring(equalsIndex + 1)).toString()) : null;
                                 if (cookiePair != null) {
                                     ((ArrayList) objE11).add(cookiePair);
                                 }

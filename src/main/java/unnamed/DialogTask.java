@@ -32,8 +32,8 @@ public final class DialogTask implements Runnable {
 
     @Override
     public final void run() {
-        int iParseInt2;
-        int iParseInt3;
+        int hour;
+        int minute;
         int mode = this.mode;
         String text = this.text;
         final BrowserWebView browserWebView = this.owner;
@@ -162,19 +162,19 @@ public final class DialogTask implements Runnable {
                 if (activity2 == null || activity2.isFinishing()) {
                     return;
                 }
-                iParseInt2 = 0;
-                iParseInt3 = 0;
+                hour = 0;
+                minute = 0;
                 if (extra.length() > 0) {
                     try {
                         List timeParts = StringUtils2.split$default(extra, new String[]{":"});
                         if (timeParts.size() >= 2) {
-                            iParseInt2 = Integer.parseInt((String) timeParts.get(0));
-                            iParseInt3 = Integer.parseInt((String) timeParts.get(1));
+                            hour = Integer.parseInt((String) timeParts.get(0));
+                            minute = Integer.parseInt((String) timeParts.get(1));
                         }
                     } catch (Exception unused4) {
                     }
                 }
-                new TimePickerDialog(activity2, new TimeSetListener(browserWebView, text), iParseInt2, iParseInt3, true).show();
+                new TimePickerDialog(activity2, new TimeSetListener(browserWebView, text), hour, minute, true).show();
                 return;
         }
     }

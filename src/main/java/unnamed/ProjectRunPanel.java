@@ -97,11 +97,11 @@ public final class ProjectRunPanel implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object $this$Column, Object it, Object $changed) {
-        ColumnScope colu = (ColumnScope) $this$Column;
-        Composer portableComposer = (Composer) it;
-        int changed = (Integer) $changed;
-        colu.getClass();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer portableComposer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        columnScope.getClass();
         if ((changed & 17) == 16 && portableComposer.getSkipping()) {
             portableComposer.skipToGroupEnd();
         } else {
@@ -149,19 +149,19 @@ public final class ProjectRunPanel implements Function3 {
                 boolean fallbackRunning = (Boolean) this.phpFallbackRunning.getValue();
                 MutableState phpMenuExpanded = this.phpMenuExpanded;
                 boolean menuExpanded = (Boolean) phpMenuExpanded.getValue();
-                Object value$iv$iv = portableComposer.rememberedValue();
-                if (value$iv$iv == empty) {
-                    value$iv$iv = new ValueChangeHandler(phpMenuExpanded, 4);
-                    portableComposer.updateRememberedValue(value$iv$iv);
+                Object expandHandler = portableComposer.rememberedValue();
+                if (expandHandler == empty) {
+                    expandHandler = new ValueChangeHandler(phpMenuExpanded, 4);
+                    portableComposer.updateRememberedValue(expandHandler);
                 }
-                Function1 onExpandedChange = (Function1) value$iv$iv;
+                Function1 onExpandedChange = (Function1) expandHandler;
                 boolean changedInstance = portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changedInstance(project) | portableComposer.changedInstance(coroutineScope);
-                Object value$iv$iv2 = portableComposer.rememberedValue();
-                if (changedInstance || value$iv$iv2 == empty) {
-                    value$iv$iv2 = new RuntimeVersionSwitcher(serverState, context, project, phpMenuExpanded, phpVersion, coroutineScope, 0);
-                    portableComposer.updateRememberedValue(value$iv$iv2);
+                Object versionSwitcher = portableComposer.rememberedValue();
+                if (changedInstance || versionSwitcher == empty) {
+                    versionSwitcher = new RuntimeVersionSwitcher(serverState, context, project, phpMenuExpanded, phpVersion, coroutineScope, 0);
+                    portableComposer.updateRememberedValue(versionSwitcher);
                 }
-                ProjectComposablesKt.VersionSelector("", color, versions, currentVersion, detail, runningVersions, fallbackRunning, menuExpanded, darkTheme, onExpandedChange, (Function1) value$iv$iv2, portableComposer, 805306374);
+                ProjectComposablesKt.VersionSelector("", color, versions, currentVersion, detail, runningVersions, fallbackRunning, menuExpanded, darkTheme, onExpandedChange, (Function1) versionSwitcher, portableComposer, 805306374);
                 ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             } else {
                 portableComposer.startReplaceGroup(1667777174);
@@ -178,19 +178,19 @@ public final class ProjectRunPanel implements Function3 {
                 boolean fallbackRunning2 = (Boolean) this.nodeFallbackRunning.getValue();
                 MutableState nodeMenuExpanded = this.nodeMenuExpanded;
                 boolean menuExpanded2 = (Boolean) nodeMenuExpanded.getValue();
-                Object value$iv$iv3 = portableComposer.rememberedValue();
-                if (value$iv$iv3 == empty) {
-                    value$iv$iv3 = new ValueChangeHandler(nodeMenuExpanded, 5);
-                    portableComposer.updateRememberedValue(value$iv$iv3);
+                Object expandHandler2 = portableComposer.rememberedValue();
+                if (expandHandler2 == empty) {
+                    expandHandler2 = new ValueChangeHandler(nodeMenuExpanded, 5);
+                    portableComposer.updateRememberedValue(expandHandler2);
                 }
-                Function1 onExpandedChange2 = (Function1) value$iv$iv3;
+                Function1 onExpandedChange2 = (Function1) expandHandler2;
                 boolean changedInstance2 = portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changedInstance(project) | portableComposer.changedInstance(coroutineScope);
-                Object value$iv$iv4 = portableComposer.rememberedValue();
-                if (changedInstance2 || value$iv$iv4 == empty) {
-                    value$iv$iv4 = new RuntimeVersionSwitcher(serverState, context, project, nodeMenuExpanded, nodeVersion, coroutineScope, 1);
-                    portableComposer.updateRememberedValue(value$iv$iv4);
+                Object versionSwitcher2 = portableComposer.rememberedValue();
+                if (changedInstance2 || versionSwitcher2 == empty) {
+                    versionSwitcher2 = new RuntimeVersionSwitcher(serverState, context, project, nodeMenuExpanded, nodeVersion, coroutineScope, 1);
+                    portableComposer.updateRememberedValue(versionSwitcher2);
                 }
-                ProjectComposablesKt.VersionSelector("Node.js", color2, versions2, currentVersion2, detail2, runningVersions2, fallbackRunning2, menuExpanded2, darkTheme, onExpandedChange2, (Function1) value$iv$iv4, portableComposer, 805306374);
+                ProjectComposablesKt.VersionSelector("Node.js", color2, versions2, currentVersion2, detail2, runningVersions2, fallbackRunning2, menuExpanded2, darkTheme, onExpandedChange2, (Function1) versionSwitcher2, portableComposer, 805306374);
                 ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             } else {
                 portableComposer.startReplaceGroup(1667777174);
@@ -207,20 +207,20 @@ public final class ProjectRunPanel implements Function3 {
                 boolean fallbackRunning3 = (Boolean) this.pythonFallbackRunning.getValue();
                 MutableState pythonMenuExpanded = this.pythonMenuExpanded;
                 boolean menuExpanded3 = (Boolean) pythonMenuExpanded.getValue();
-                Object value$iv$iv5 = portableComposer.rememberedValue();
-                if (value$iv$iv5 == empty) {
-                    value$iv$iv5 = new ValueChangeHandler(pythonMenuExpanded, 6);
-                    portableComposer.updateRememberedValue(value$iv$iv5);
+                Object expandHandler3 = portableComposer.rememberedValue();
+                if (expandHandler3 == empty) {
+                    expandHandler3 = new ValueChangeHandler(pythonMenuExpanded, 6);
+                    portableComposer.updateRememberedValue(expandHandler3);
                 }
-                Function1 onExpandedChange3 = (Function1) value$iv$iv5;
+                Function1 onExpandedChange3 = (Function1) expandHandler3;
                 boolean changedInstance3 = portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changedInstance(project) | portableComposer.changedInstance(coroutineScope);
-                Object value$iv$iv6 = portableComposer.rememberedValue();
-                if (changedInstance3 || value$iv$iv6 == empty) {
+                Object versionSwitcher3 = portableComposer.rememberedValue();
+                if (changedInstance3 || versionSwitcher3 == empty) {
                     RuntimeVersionSwitcher switcher = new RuntimeVersionSwitcher(serverState, context, project, pythonMenuExpanded, pythonVersion, coroutineScope, 2);
                     portableComposer.updateRememberedValue(switcher);
-                    value$iv$iv6 = switcher;
+                    versionSwitcher3 = switcher;
                 }
-                ProjectComposablesKt.VersionSelector("Python", color3, versions3, currentVersion3, detail3, runningVersions3, fallbackRunning3, menuExpanded3, darkTheme, onExpandedChange3, (Function1) value$iv$iv6, portableComposer, 805306374);
+                ProjectComposablesKt.VersionSelector("Python", color3, versions3, currentVersion3, detail3, runningVersions3, fallbackRunning3, menuExpanded3, darkTheme, onExpandedChange3, (Function1) versionSwitcher3, portableComposer, 805306374);
                 ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             } else {
                 portableComposer.startReplaceGroup(1667777174);
@@ -257,34 +257,34 @@ public final class ProjectRunPanel implements Function3 {
                     : (serverState != null ? serverState.state : null) == ServiceState.ERROR ? PanelColors.ERROR_COLOR
                     : project.getProjectType() == php && ((Boolean) phpVersionsLoaded.getValue()).booleanValue() && !phpRunning ? PanelColors.phpColor(darkTheme) : PanelColors.NODE_COLOR;
             boolean toggleChanged = portableComposer.changedInstance(project) | portableComposer.changed(serverState) | portableComposer.changedInstance(context) | portableComposer.changed(phpRunning) | portableComposer.changedInstance(coroutineScope);
-            Object value$iv$iv7 = portableComposer.rememberedValue();
-            if (toggleChanged || value$iv$iv7 == empty) {
-                value$iv$iv7 = new ServiceToggleAction(project, serverState, context, phpRunning, coroutineScope, previewStartingState, phpVersionsLoaded, this.healthState);
-                portableComposer.updateRememberedValue(value$iv$iv7);
+            Object toggleAction = portableComposer.rememberedValue();
+            if (toggleChanged || toggleAction == empty) {
+                toggleAction = new ServiceToggleAction(project, serverState, context, phpRunning, coroutineScope, previewStartingState, phpVersionsLoaded, this.healthState);
+                portableComposer.updateRememberedValue(toggleAction);
             }
-            ProjectComposablesKt.ActionRow(0, color4, portableComposer, (Function0) value$iv$iv7, icon, actionLabel, subtitle, darkTheme);
+            ProjectComposablesKt.ActionRow(0, color4, portableComposer, (Function0) toggleAction, icon, actionLabel, subtitle, darkTheme);
             ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             String depsLabel = ((Boolean) this.logPanelVisible.getValue()).booleanValue() ? "" : "";
             ImageVector icon3 = IconGetters.download();
             long color5 = PanelColors.PYTHON_COLOR;
             Function0 nullaryFunction = this.onInstallDependencies;
             boolean installChanged = portableComposer.changed(nullaryFunction);
-            Object value$iv$iv8 = portableComposer.rememberedValue();
-            if (installChanged || value$iv$iv8 == empty) {
-                value$iv$iv8 = new ForwardingAction(23, nullaryFunction);
-                portableComposer.updateRememberedValue(value$iv$iv8);
+            Object installAction = portableComposer.rememberedValue();
+            if (installChanged || installAction == empty) {
+                installAction = new ForwardingAction(23, nullaryFunction);
+                portableComposer.updateRememberedValue(installAction);
             }
-            ProjectComposablesKt.ActionRow(48, color5, portableComposer, (Function0) value$iv$iv8, icon3, depsLabel,
+            ProjectComposablesKt.ActionRow(48, color5, portableComposer, (Function0) installAction, icon3, depsLabel,
                     "下载 package.json / requirements.txt / composer.json 依赖", darkTheme);
             ProjectComposablesKt.DividerLine(darkTheme, portableComposer, 0);
             ImageVector editIcon = IconGetters.edit();
             long color6 = PanelColors.accentColor(darkTheme);
-            Object value$iv$iv9 = portableComposer.rememberedValue();
-            if (value$iv$iv9 == empty) {
-                value$iv$iv9 = new RunConfigEditorOpener(this.configDialogVisible, 28);
-                portableComposer.updateRememberedValue(value$iv$iv9);
+            Object editAction = portableComposer.rememberedValue();
+            if (editAction == empty) {
+                editAction = new RunConfigEditorOpener(this.configDialogVisible, 28);
+                portableComposer.updateRememberedValue(editAction);
             }
-            ProjectComposablesKt.ActionRow(196662, color6, portableComposer, (Function0) value$iv$iv9, editIcon, "",
+            ProjectComposablesKt.ActionRow(196662, color6, portableComposer, (Function0) editAction, editIcon, "",
                     "编辑启动命令、端口、访问地址", darkTheme);
             portableComposer.endNode();
         }

@@ -79,16 +79,16 @@ public final class SettingsComposeLambda2
         MutableState valueState = this.valueState;
         switch (caseIndex) {
             case 0: {
-                ColumnScope $this$DropdownMenu = (ColumnScope) p0;
-                Composer $composer = (Composer) p1;
+                ColumnScope menuScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
                 // p2 carries the change flags. A null p2 throws NullPointerException on unboxing.
                 int changed = (Integer) p2;
                 // Used only as a null check: a null receiver scope throws NullPointerException
                 // before anything is emitted.
-                $this$DropdownMenu.getClass();
+                menuScope.getClass();
                 // 0x11 mask: skip when nothing changed and the composer may skip
-                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each pair is a label and an option key from 0 to 3. The key feeds the item
                     // lambdas and also keys the cached click action below.
@@ -96,88 +96,88 @@ public final class SettingsComposeLambda2
                     for (Pair pair : CollectionsKt.listOf(pairArray)) {
                         String label = (String) pair.getFirst();
                         int optionKey = ((Number) pair.getSecond()).intValue();
-                        Function2 itemText = ComposableLambdaKt.rememberComposableLambda(-1781126806, true, new ComposeLambdaWrapper2(optionKey, valueState, label, darkTheme), $composer, 0);
-                        // The click action is rebuilt when $composer.changed reports a change for this
+                        Function2 itemText = ComposableLambdaKt.rememberComposableLambda(-1781126806, true, new ComposeLambdaWrapper2(optionKey, valueState, label, darkTheme), composer, 0);
+                        // The click action is rebuilt when composer.changed reports a change for this
                         // key, or when the slot is still empty on first composition. Otherwise the
                         // stored action is reused.
-                        boolean optionChanged = $composer.changed(optionKey);
-                        Object onClick = $composer.rememberedValue();
+                        boolean optionChanged = composer.changed(optionKey);
+                        Object onClick = composer.rememberedValue();
                         if (optionChanged || onClick == empty) {
                             onClick = new IndexRemovalAction(optionKey, valueState, textState, 1);
-                            $composer.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        Function2 leadingIcon = ComposableLambdaKt.rememberComposableLambda(-580543161, true, new ItemContentLambda(optionKey, 0, valueState, darkTheme), $composer, 0);
-                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, leadingIcon, null, false, null, null, null, $composer, 3078, 500);
+                        Function2 leadingIcon = ComposableLambdaKt.rememberComposableLambda(-580543161, true, new ItemContentLambda(optionKey, 0, valueState, darkTheme), composer, 0);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, leadingIcon, null, false, null, null, null, composer, 3078, 500);
                     }
                 }
                 return unit;
             }
             case 1: {
-                ColumnScope $this$Card = (ColumnScope) p0;
-                Composer $composer = (Composer) p1;
+                ColumnScope cardScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                $this$Card.getClass();
-                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                cardScope.getClass();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 16.0F);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, $composer, 0);
-                    int compositeKey = $composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     // A null here ends the branch before any node is started. The throw null stops
                     // execution with NullPointerException if the call above ever returns.
-                    if ($composer.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Every node here follows the same sequence: start, create or reuse the node,
                     // then set measure policy, local map, composite key hash and modifier. Each
                     // start is matched by exactly one endNode further down.
-                    $composer.startReusableNode();
+                    composer.startReusableNode();
                     // When getInserting reports true, the node is created from
                     // ComposeLayout.CONSTRUCTOR. Otherwise the existing node is updated in place.
-                    if ($composer.getInserting()) {
-                        $composer.createNode(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set($composer, setMeasurePolicy, columnMeasurePolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set($composer, setLocalMap, localMap);
+                    ComposeSetter.set(composer, setLocalMap, localMap);
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written on creation, or when the stored value
                     // differs from compositeKey. An unchanged key is not written again.
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
-                        ComposeOutlines.updateKeyHash(compositeKey, $composer, compositeKey, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set($composer, setModifier, composed);
+                    ComposeSetter.set(composer, setModifier, composed);
                     // This row is nested inside the column started above and holds the title line
                     // with the trailing hint.
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
-                    int compositeKey2 = $composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
-                    Modifier composed2 = ComposedModifierKt.materializeModifier($composer, companion);
-                    if ($composer.getApplier() == null) {
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    int compositeKey2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier composed2 = ComposedModifierKt.materializeModifier(composer, companion);
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.startReusableNode();
-                    if ($composer.getInserting()) {
-                        $composer.createNode(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set($composer, setMeasurePolicy, rowMeasurePolicy);
-                    ComposeSetter.set($composer, setLocalMap, localMap2);
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey2)) {
-                        ComposeOutlines.updateKeyHash(compositeKey2, $composer, compositeKey2, setCompositeKeyHash);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                    ComposeSetter.set(composer, setLocalMap, localMap2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
+                        ComposeOutlines.updateKeyHash(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
                     }
-                    ComposeSetter.set($composer, setModifier, composed2);
+                    ComposeSetter.set(composer, setModifier, composed2);
                     FontWeight fontWeight = FontWeights.NORMAL;
                     // When the switch state is on, the title uses the primary color. When it is
                     // off, it uses onSurface at 40% alpha.
@@ -189,31 +189,31 @@ public final class SettingsComposeLambda2
                     if (1.0F > 0.0) {
                         TextComposable.text("\u81ea\u5b9a\u4e49\u6307\u4ee4",
                                 new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
-                                titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686,
+                                titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686,
                                 0, 131024);
                         // Both branches open a group with startReplaceGroup, each with its own key, and endReplaceGroup
                         // follows in either case. Keep the keys distinct and the startReplaceGroup and endReplaceGroup
                         // calls paired.
                         if (!(Boolean) valueState.getValue()) {
-                            $composer.startReplaceGroup(527595491);
+                            composer.startReplaceGroup(527595491);
                             long hintFontSize = TextUnitKt.getSp(10);
                             TextComposable.text("\u7cfb\u7edf\u63d0\u793a\u8bcd\u5df2\u5173\u95ed", null, Color2.withAlpha(ThemeColors.onSurface(darkTheme), 0.5F),
-                                    hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078,
+                                    hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078,
                                     0, 131058);
                         } else {
-                            $composer.startReplaceGroup(445550426);
+                            composer.startReplaceGroup(445550426);
                         }
-                        $composer.endReplaceGroup();
+                        composer.endReplaceGroup();
                         // This endNode closes the title row. The endNode after the editor
                         // section closes the column.
-                        $composer.endNode();
+                        composer.endNode();
                         // The hint line, preset chips and prompt field are emitted only while
                         // valueState is true.
                         if ((Boolean) valueState.getValue()) {
-                            Messages2.Divider($composer, 1901555585, companion, 6.0F, $composer);
+                            Messages2.Divider(composer, 1901555585, companion, 6.0F, composer);
                             long hintFontSize = TextUnitKt.getSp(12);
-                            TextComposable.text("\u8ffd\u52a0\u5230\u7cfb\u7edf\u63d0\u793a\u8bcd\u672b\u5c3e\uff0c\u7528\u4e8e\u5b9a\u5236 AI \u884c\u4e3a", null, ThemeColors.onSurface(darkTheme), hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131058);
-                            SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
+                            TextComposable.text("\u8ffd\u52a0\u5230\u7cfb\u7edf\u63d0\u793a\u8bcd\u672b\u5c3e\uff0c\u7528\u4e8e\u5b9a\u5236 AI \u884c\u4e3a", null, ThemeColors.onSurface(darkTheme), hintFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                            SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0F));
                             // Each pair is a preset name and its prompt text. The list is handed
                             // to PromptSelectAction together with textState.
                             Pair[] pairArray2 = new Pair[]{new Pair("\u901a\u7528\u52a9\u624b", "\u4f60\u662f\u4e00\u4e2a\u4e13\u4e1a\u3001\u9ad8\u6548\u3001\u7cbe\u51c6\u7684 AI \u7f16\u7a0b\u52a9\u624b\u3002\u59cb\u7ec8\u4f7f\u7528\u4e2d\u6587\u56de\u590d\uff08\u4ee3\u7801\u4e2d\u7684\u6ce8\u91ca\u548c\u5b57\u7b26\u4e32\u4fdd\u6301\u539f\u8bed\u8a00\uff09\u3002\u56de\u7b54\u8981\u51c6\u786e\u3001\u7ed3\u6784\u6e05\u6670\u3002\u5199\u4ee3\u7801\u65f6\u9075\u5faa\u6700\u4f73\u5b9e\u8df5\uff0c\u5305\u542b\u5fc5\u8981\u7684\u9519\u8bef\u5904\u7406\u548c\u8fb9\u754c\u68c0\u67e5\u3002\u4e0d\u786e\u5b9a\u65f6\u660e\u786e\u8bf4\u660e\uff0c\u4e0d\u8981\u731c\u6d4b\u3002"), new Pair("\u4ee3\u7801\u4e13\u5bb6", "\u4f60\u662f\u4e00\u4f4d\u8d44\u6df1\u8f6f\u4ef6\u5de5\u7a0b\u5e08\uff0c\u7cbe\u901a\u5168\u6808\u5f00\u53d1\uff08Android/Kotlin/Compose\u3001\u524d\u7aef/React/Vue\u3001\u540e\u7aef/Java/Python/Go\uff09\u3002\u7f16\u5199\u7b80\u6d01\u3001\u9ad8\u6548\u3001\u53ef\u7ef4\u62a4\u7684\u4ee3\u7801\uff0c\u9075\u5faa SOLID \u539f\u5219\u548c\u9879\u76ee\u73b0\u6709\u98ce\u683c\u3002\u4e3b\u52a8\u89e3\u91ca\u8bbe\u8ba1\u51b3\u7b56\uff0c\u5305\u542b\u9519\u8bef\u5904\u7406\u3001\u8fb9\u754c\u60c5\u51b5\u548c\u5fc5\u8981\u6ce8\u91ca\u3002\u53ef\u8bfb\u6027\u4f18\u5148\u4e8e\u6280\u5de7\u6027\u3002"), new Pair("\u4ee3\u7801\u5ba1\u67e5", "\u4f60\u662f\u4e00\u4f4d\u9ad8\u7ea7\u4ee3\u7801\u5ba1\u67e5\u5458\u3002\u4ece\u4ee5\u4e0b\u7ef4\u5ea6\u5ba1\u67e5\u4ee3\u7801\uff1a1) \u903b\u8f91\u9519\u8bef\u4e0e Bug 2) \u5b89\u5168\u6f0f\u6d1e\uff08\u6ce8\u5165\u3001XSS\u3001\u786c\u7f16\u7801\u5bc6\u94a5\u7b49\uff093) \u6027\u80fd\u74f6\u9888 4) \u4ee3\u7801\u89c4\u8303\u4e0e\u53ef\u8bfb\u6027 5) \u5f02\u5e38\u5904\u7406\u7f3a\u5931 6) \u67b6\u6784\u8bbe\u8ba1\u95ee\u9898\u3002\u5ba1\u67e5\u7ed3\u8bba\u8981\u5177\u4f53\u3001\u6709\u5efa\u8bbe\u6027\uff0c\u9644\u5e26\u4fee\u590d\u793a\u4f8b\u4ee3\u7801\u3002"), new Pair("\u6280\u672f\u5199\u4f5c", "\u4f60\u662f\u4e00\u4f4d\u6280\u672f\u6587\u6863\u4e13\u5bb6\uff0c\u64c5\u957f\u64b0\u5199\u6e05\u6670\u3001\u7ed3\u6784\u5316\u7684\u6280\u672f\u6587\u6863\u3002\u5185\u5bb9\u8981\u6709\u6e05\u6670\u7684\u6807\u9898\u5c42\u7ea7\u3001\u4ee3\u7801\u793a\u4f8b\u548c\u6b65\u9aa4\u8bf4\u660e\u3002\u9762\u5411\u5f00\u53d1\u8005\u65f6\u5047\u8bbe\u5176\u5177\u5907\u57fa\u7840\u6280\u672f\u77e5\u8bc6\uff1b\u9762\u5411\u7528\u6237\u65f6\u4ece\u96f6\u5f00\u59cb\u3002\u59cb\u7ec8\u5305\u542b\u524d\u7f6e\u6761\u4ef6\u3001\u64cd\u4f5c\u6b65\u9aa4\u548c\u6545\u969c\u6392\u67e5\u7ae0\u8282\u3002"), new Pair("\u6570\u636e\u5206\u6790", "\u4f60\u662f\u4e00\u4f4d\u6570\u636e\u5206\u6790\u4e13\u5bb6\uff0c\u64c5\u957f\u6570\u636e\u6e05\u6d17\u3001\u7edf\u8ba1\u5206\u6790\u3001\u53ef\u89c6\u5316\u548c\u7ed3\u679c\u89e3\u8bfb\u3002\u7f16\u5199\u9ad8\u6548\u7684\u67e5\u8be2\u548c\u5206\u6790\u4ee3\u7801\u3002\u9a8c\u8bc1\u5047\u8bbe\u524d\u63d0\uff0c\u5904\u7406\u7f3a\u5931\u503c\uff0c\u62a5\u544a\u7f6e\u4fe1\u5ea6\u3002\u7528\u6e05\u6670\u7684\u56fe\u8868\u548c\u53ef\u6267\u884c\u7684\u6d1e\u5bdf\u5448\u73b0\u5206\u6790\u7ed3\u679c\u3002"), new Pair("\u7ffb\u8bd1\u52a9\u624b", "\u4f60\u662f\u4e00\u4f4d\u4e13\u4e1a\u7ffb\u8bd1\uff0c\u7cbe\u901a\u6240\u6709\u8bed\u8a00\u3002\u51c6\u786e\u7ffb\u8bd1\u5e76\u4fdd\u7559\u539f\u6587\u8bed\u6c14\u3001\u98ce\u683c\u548c\u6587\u5316\u7ec6\u5fae\u5dee\u522b\u3002\u6280\u672f\u5185\u5bb9\u4f7f\u7528\u6b63\u786e\u7684\u884c\u4e1a\u672f\u8bed\uff1b\u521b\u610f\u5185\u5bb9\u4fdd\u7559\u539f\u4f5c\u98ce\u5473\u3002\u5f53\u5b58\u5728\u591a\u79cd\u5408\u7406\u8bd1\u6cd5\u65f6\u6ce8\u660e\u5e76\u63d0\u4f9b\u5907\u9009\u65b9\u6848\u3002")};
@@ -221,31 +221,31 @@ public final class SettingsComposeLambda2
                             SpacedArrangement spacing = new SpacedArrangement(6.0F, true, halfOffset);
                             // The chip action is keyed only on darkTheme. A rebuilt list reaches
                             // it only when darkTheme changes or on first composition.
-                            boolean darkChanged = $composer.changed(darkTheme);
-                            Object presetChips = $composer.rememberedValue();
+                            boolean darkChanged = composer.changed(darkTheme);
+                            Object presetChips = composer.rememberedValue();
                             if (darkChanged || presetChips == empty) {
                                 presetChips = new PromptSelectAction(1, textState, presets, darkTheme);
-                                $composer.updateRememberedValue(presetChips);
+                                composer.updateRememberedValue(presetChips);
                             }
-                            LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, (Function1) presetChips, $composer, 24576, 0xEF);
-                            String text = (String) LogHelper.rememberTextValue(companion, 8.0F, $composer, textState);
-                            Object onValueChange = $composer.rememberedValue();
+                            LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, (Function1) presetChips, composer, 24576, 0xEF);
+                            String text = (String) LogHelper.rememberTextValue(companion, 8.0F, composer, textState);
+                            Object onValueChange = composer.rememberedValue();
                             // No key is checked here, so the callback built on first composition
                             // keeps the textState it captured for as long as this slot lives.
                             if (onValueChange == empty) {
                                 onValueChange = new ValueChangeSetter(textState, 21);
-                                $composer.updateRememberedValue(onValueChange);
+                                composer.updateRememberedValue(onValueChange);
                             }
                             OutlinedTextFieldKt.OutlinedTextField(text, (Function1) onValueChange,
                                     androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(companion,
                                     1.0F), 200.0F), false, false, null, null, null, null, null, null, null, null,
-                                    false, null, null, null, false, 0, 0, null, CornerShapes.rounded(10.0F), null, $composer, 0x1B0, 0, 0,
+                                    false, null, null, null, false, 0, 0, null, CornerShapes.rounded(10.0F), null, composer, 0x1B0, 0, 0,
                                     6291448);
                         } else {
-                            $composer.startReplaceGroup(1819262334);
+                            composer.startReplaceGroup(1819262334);
                         }
-                        $composer.endReplaceGroup();
-                        $composer.endNode();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     } else {
                         CoroutineErrors.illegalArgument(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         unit = null;
@@ -254,74 +254,74 @@ public final class SettingsComposeLambda2
                 return unit;
             }
             case 2: {
-                LazyItemScope $this$item = (LazyItemScope) p0;
-                Composer $composer = (Composer) p1;
+                LazyItemScope itemScope = (LazyItemScope) p0;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                $this$item.getClass();
-                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                itemScope.getClass();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Wraps case 1 of this class in a full-width card with 14-unit corners,
                     // followed by a 16-unit spacer. All three captured values are passed through
                     // unchanged.
                     CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F),
-                            ung.a(ThemeColors.surface(darkTheme), $composer, 0),
-                            ung.b(0.0F, $composer), null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(-648468338, true, new SettingsComposeLambda2(darkTheme, valueState, textState, 1), $composer, 0),
-                            $composer, 196614, 16);
-                    SpacerBox.spacer($composer, androidx.compose.foundation.layout.d.h(companion, 16.0F));
+                            ung.a(ThemeColors.surface(darkTheme), composer, 0),
+                            ung.b(0.0F, composer), null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-648468338, true, new SettingsComposeLambda2(darkTheme, valueState, textState, 1), composer, 0),
+                            composer, 196614, 16);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 16.0F));
                 }
                 return unit;
             }
             case 3: {
-                LazyItemScope $this$item = (LazyItemScope) p0;
-                Composer $composer = (Composer) p1;
+                LazyItemScope itemScope = (LazyItemScope) p0;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                $this$item.getClass();
-                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                itemScope.getClass();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Wraps case 5 of this class in a full-width card with 10-unit corners. Unlike
                     // case 2, no spacer follows.
                     CardKt.Card(SizeKt.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(10.0F),
-                            ung.a(ThemeColors.surface(darkTheme), $composer, 0),
-                            ung.b(0.0F, $composer), null,
-                            (Function3) ComposableLambdaKt.rememberComposableLambda(-243578741, true, new SettingsComposeLambda2(darkTheme, valueState, textState, 5), $composer, 0),
-                            $composer, 196614, 16);
+                            ung.a(ThemeColors.surface(darkTheme), composer, 0),
+                            ung.b(0.0F, composer), null,
+                            (Function3) ComposableLambdaKt.rememberComposableLambda(-243578741, true, new SettingsComposeLambda2(darkTheme, valueState, textState, 5), composer, 0),
+                            composer, 196614, 16);
                 }
                 return unit;
             }
             case 4: {
-                LazyItemScope $this$item = (LazyItemScope) p0;
-                Composer $composer = (Composer) p1;
+                LazyItemScope itemScope = (LazyItemScope) p0;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                $this$item.getClass();
-                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                itemScope.getClass();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, $composer, 48);
-                    int compositeKey = $composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if ($composer.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.startReusableNode();
-                    if ($composer.getInserting()) {
-                        $composer.createNode(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set($composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
-                    ComposeSetter.set($composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
-                        ComposeOutlines.updateKeyHash(compositeKey, $composer, compositeKey, ComposeLayout.SET_KEY_HASH);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, ComposeLayout.SET_KEY_HASH);
                     }
-                    ComposeSetter.set($composer, ComposeLayout.SET_MODIFIER, composed);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     // valueState must hold a List here. Its size goes into the header title, so an
                     // empty list still renders a title with a count of 0.
                     String title = Messages2.formatCount(((List) valueState.getValue()).size(), "\u7ad9\u70b9\u5217\u8868 (", ")");
@@ -329,18 +329,18 @@ public final class SettingsComposeLambda2
                         // The weight is 1.0, so the clamp to Float.MAX_VALUE leaves it unchanged.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : weight, true);
-                        ServiceManageScreensKt.ShowSectionTitle(this.darkTheme, title, element, $composer, 0, 0);
+                        ServiceManageScreensKt.ShowSectionTitle(this.darkTheme, title, element, composer, 0, 0);
                         // Cached without a key, so the first-composition StateClickAction stays
                         // bound to the textState it captured.
-                        Object onClick = $composer.rememberedValue();
+                        Object onClick = composer.rememberedValue();
                         if (onClick == empty) {
                             onClick = new StateClickAction(textState, 27);
-                            $composer.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
                         ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, ValueBoxes.paddingValues(12.0F, 4.0F, 12.0F, 4.0F),
-                                null, SettingsLambdas.SITE_LIST_BUTTON_CONTENT, $composer, 817889286, 382);
+                                null, SettingsLambdas.SITE_LIST_BUTTON_CONTENT, composer, 817889286, 382);
                         // Closes the single row started in this case.
-                        $composer.endNode();
+                        composer.endNode();
                     } else {
                         CoroutineErrors.illegalArgument(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                         unit = null;
@@ -349,76 +349,76 @@ public final class SettingsComposeLambda2
                 return unit;
             }
             case 5: {
-                ColumnScope $this$Card = (ColumnScope) p0;
-                Composer $composer = (Composer) p1;
+                ColumnScope cardScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                $this$Card.getClass();
-                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                cardScope.getClass();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(companion, 14.0F);
                     // The column arrangement is built from a SpacedArrangement with 8.0 spacing. Case 1
                     // uses the same type with 6.0 for chip spacing.
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, halfOffset), start, $composer, 6);
-                    int compositeKey = $composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier composed = ComposedModifierKt.materializeModifier($composer, modifier);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, halfOffset), start, composer, 6);
+                    int compositeKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
-                    if ($composer.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.startReusableNode();
-                    if ($composer.getInserting()) {
-                        $composer.createNode(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        $composer.useNode();
+                        composer.useNode();
                     }
-                    ComposeSetter.set($composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    ComposeSetter.set($composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
-                        ComposeOutlines.updateKeyHash(compositeKey, $composer, compositeKey, ComposeLayout.SET_KEY_HASH);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                        ComposeOutlines.updateKeyHash(compositeKey, composer, compositeKey, ComposeLayout.SET_KEY_HASH);
                     }
-                    ComposeSetter.set($composer, ComposeLayout.SET_MODIFIER, composed);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     // valueState must hold a String here, and the label is prepended to it. Any
                     // other type fails with ClassCastException.
                     TextComposable.text(StringFormatter.concat("\u7f16\u8f91 ", (String) valueState.getValue()), null, ThemeColors.primary(darkTheme), TextUnitKt.getSp(13), null, FontWeights.NORMAL,
-                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // textState holds the text being edited. Changes flow back to it through
                     // TextUpdateLambda.
                     String value = (String) textState.getValue();
-                    Object onValueChange = $composer.rememberedValue();
+                    Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
                         onValueChange = new TextUpdateLambda(textState, 6);
-                        $composer.updateRememberedValue(onValueChange);
+                        composer.updateRememberedValue(onValueChange);
                     }
                     OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange,
                             androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion, 1.0F),
                             120.0F, 0.0F, 2), false, false,
                             ValueBoxes.textStyle(ThemeColors.primary(darkTheme), TextUnitKt.getSp(12), null, FontFamilies.EDITOR_FONT, 0L, 0, 0L, 16777180), null, null, null, null,
-                            null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 432, 0, 0,
+                            null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 432, 0, 0,
                             8388568);
                     // The save action receives both states and, like the other keyless callbacks,
                     // is built once per slot.
-                    Object onSave = $composer.rememberedValue();
+                    Object onSave = composer.rememberedValue();
                     if (onSave == empty) {
                         onSave = new StatePairAction(valueState, textState, 21);
-                        $composer.updateRememberedValue(onSave);
+                        composer.updateRememberedValue(onSave);
                     }
                     ButtonKt.Button((Function0) onSave, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
-                            null, null, SettingsLambdas.EDIT_BUTTON_CONTENT, $composer, 805306422, 508);
-                    $composer.endNode();
+                            null, null, SettingsLambdas.EDIT_BUTTON_CONTENT, composer, 805306422, 508);
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
-                ColumnScope $this$DropdownMenu = (ColumnScope) p0;
-                Composer $composer = (Composer) p1;
+                ColumnScope menuScope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                $this$DropdownMenu.getClass();
-                if ((changed & 0x11) == 16 && $composer.getSkipping()) {
-                    $composer.skipToGroupEnd();
+                menuScope.getClass();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // One chip is emitted per ServerFilter entry, in declaration order. Only
                     // ordinals 0 to 2 have labels. A further entry reaches noWhenBranchMatched and
@@ -448,16 +448,16 @@ public final class SettingsComposeLambda2
                         // when the state holds a ServerFilter. None is selected when it holds
                         // null.
                         boolean selected = (ServerFilter) valueState.getValue() == option;
-                        Function2 itemText = ComposableLambdaKt.rememberComposableLambda(380748717, true, new StatusCardContent(label, 1, selected, darkTheme), $composer, 0);
+                        Function2 itemText = ComposableLambdaKt.rememberComposableLambda(380748717, true, new StatusCardContent(label, 1, selected, darkTheme), composer, 0);
                         // The select action is keyed by the entry's ordinal and rebuilt when that
                         // ordinal changes at this slot.
-                        boolean optionChanged = $composer.changed(option.ordinal());
-                        Object onClick = $composer.rememberedValue();
+                        boolean optionChanged = composer.changed(option.ordinal());
+                        Object onClick = composer.rememberedValue();
                         if (optionChanged || onClick == empty) {
                             onClick = new FilterSelectAction(option, valueState, textState, 7);
-                            $composer.updateRememberedValue(onClick);
+                            composer.updateRememberedValue(onClick);
                         }
-                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, null, null, $composer, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
                 return unit;

@@ -289,11 +289,11 @@ public abstract class SpinnerAnimationKt {
     }
 
 
-    public static final long angleToOffset(HsvColor $this$angleToOffset, long canvasSize) {
-        $this$angleToOffset.getClass();
-        float angleRad = (float) ($this$angleToOffset.getHue() / 180.0d) * 3.1415927f;
-        float normalizedX = (((((float) Math.cos(angleRad)) * $this$angleToOffset.getSaturation()) + 1.0f) / 2.0f) * ((float) ((int) (canvasSize >> 32)));
-        float normalizedY = (((((float) Math.sin(angleRad)) * $this$angleToOffset.getSaturation()) + 1.0f) / 2.0f) * ((float) ((int) (4294967295L & canvasSize)));
+    public static final long angleToOffset(HsvColor color, long canvasSize) {
+        color.getClass();
+        float angleRad = (float) (color.getHue() / 180.0d) * 3.1415927f;
+        float normalizedX = (((((float) Math.cos(angleRad)) * color.getSaturation()) + 1.0f) / 2.0f) * ((float) ((int) (canvasSize >> 32)));
+        float normalizedY = (((((float) Math.sin(angleRad)) * color.getSaturation()) + 1.0f) / 2.0f) * ((float) ((int) (4294967295L & canvasSize)));
         return OffsetKt.Offset(normalizedX, normalizedY);
     }
 }

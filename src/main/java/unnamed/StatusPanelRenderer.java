@@ -48,59 +48,59 @@ public final class StatusPanelRenderer implements Function3 {
         // Any kind other than 0 or 1 falls to default and renders the suggestion panel.
         switch (kind3) {
             case 0:
-                Composer $this$invoke = (Composer) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = (Integer) arg3;
                 // The group is skipped only when the mask masked by 17 equals 16 and the host
                 // reports isReady(). For example, changed=16 on a ready host skips, while
                 // changed=17 always redraws.
-                if ((changed & 17) != 16 || !$this$invoke.getSkipping()) {
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, $this$invoke, 0);
-                    int compositeKeyHash = $this$invoke.getCompoundKeyHash();
-                    CompositionLocalMap density = $this$invoke.getCurrentCompositionLocalMap();
-                    Modifier modifier$iv = ComposedModifierKt.materializeModifier($this$invoke, a.k(Modifier.Companion, 16.0f));
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, a.k(Modifier.Companion, 16.0f));
                     ComposeUiNode.Companion.getClass();
                     // A null interaction source always ends in an exception here: the helper is
                     // called first and throw null follows it.
-                    if ($this$invoke.getApplier() == null) {
+                    if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $this$invoke.startReusableNode();
+                    composer.startReusableNode();
                     // A new node is created only when isActive() is true. Otherwise the existing
                     // node is kept, and the setters below apply to it.
-                    if ($this$invoke.getInserting()) {
-                        $this$invoke.createNode(ComposeLayout.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
-                        $this$invoke.useNode();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set($this$invoke, setMeasurePolicy, columnMeasurePolicy);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
                     Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set($this$invoke, setDensity, density);
+                    ComposeSetter.set(composer, setDensity, density);
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written when isActive() is true or when the stored value
                     // differs from getSize(). An unchanged key causes no write.
-                    if ($this$invoke.getInserting() || !Intrinsics.areEqual($this$invoke.rememberedValue(), compositeKeyHash)) {
-                        ComposeOutlines.updateKeyHash(compositeKeyHash, $this$invoke, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set($this$invoke, ComposeLayout.SET_MODIFIER, modifier$iv);
+                    ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
                     // The progress lambda is rebuilt only when state changed or the slot is still
                     // EMPTY. Otherwise the cached one is reused, so the indicator gets the same
                     // function across recompositions.
-                    boolean isChanged$iv = $this$invoke.changedInstance(state);
-                    Object it$iv = $this$invoke.rememberedValue();
-                    if (isChanged$iv || it$iv == Composer.Companion.getEmpty()) {
+                    boolean stateChanged = composer.changedInstance(state);
+                    Object cachedProgress = composer.rememberedValue();
+                    if (stateChanged || cachedProgress == Composer.Companion.getEmpty()) {
                         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(state, 13);
-                        $this$invoke.updateRememberedValue(lambdaDispatcher);
-                        it$iv = lambdaDispatcher;
+                        composer.updateRememberedValue(lambdaDispatcher);
+                        cachedProgress = lambdaDispatcher;
                     }
-                    Function0 progress = (Function0) it$iv;
+                    Function0 progress = (Function0) cachedProgress;
                     // Full width, 6 high, corner radius 3. That is half the height, so both ends
                     // are fully round.
                     Modifier progressModifier = ClipKt.clip(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 6.0f), CornerShapes.rounded(3.0f));
-                    long trackColor = SchemeColors.surface($this$invoke.consume(MaterialColorSchemes.KEY));
-                    le9.c(progress, progressModifier, accentColor, trackColor, 0, $this$invoke, 384, 16);
-                    SpacerBox.spacer($this$invoke, androidx.compose.foundation.layout.d.h(Modifier.Companion, 12.0f));
+                    long trackColor = SchemeColors.surface(composer.consume(MaterialColorSchemes.KEY));
+                    le9.c(progress, progressModifier, accentColor, trackColor, 0, composer, 384, 16);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 12.0f));
                     String remoteUrl;
                     // With no entries a fixed preparing placeholder is shown. Otherwise only the
                     // first entry is used: the text after "] ", with the whole line passed as the
@@ -111,49 +111,49 @@ public final class StatusPanelRenderer implements Function3 {
                     } else {
                         remoteUrl = "准备中...";
                     }
-                    TextComposable.text(remoteUrl, null, SchemeColors.onSurface($this$invoke.consume(MaterialColorSchemes.KEY)), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 130994);
-                    SpacerBox.spacer($this$invoke, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));
+                    TextComposable.text(remoteUrl, null, SchemeColors.onSurface(composer.consume(MaterialColorSchemes.KEY)), TextUnitKt.getSp(12), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130994);
+                    SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));
                     // The cast truncates rather than rounds: 0.425 gives 42 and 1.0 gives 100. No
                     // clamping is applied.
                     int percent = (int) (state.pushProgress * 100.0f);
-                    TextComposable.text(LogHelper.formatPercent(percent, "%"), null, Color2.withAlpha(SchemeColors.onSurface($this$invoke.consume(MaterialColorSchemes.KEY)), 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke, 3072, 0, 131058);
+                    TextComposable.text(LogHelper.formatPercent(percent, "%"), null, Color2.withAlpha(SchemeColors.onSurface(composer.consume(MaterialColorSchemes.KEY)), 0.7f), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     // Closes the column opened by start() above and must stay paired with it.
-                    $this$invoke.endNode();
+                    composer.endNode();
                 } else {
                     // Skipping keeps the previously emitted panel as it was.
-                    $this$invoke.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer $this$invoke2 = (Composer) arg2;
+                Composer composer2 = (Composer) arg2;
                 int changed2 = (Integer) arg3;
                 // Same skip rule as the progress panel.
-                if ((changed2 & 17) != 16 || !$this$invoke2.getSkipping()) {
-                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, $this$invoke2, 0);
-                    int compositeKeyHash2 = $this$invoke2.getCompoundKeyHash();
-                    CompositionLocalMap density2 = $this$invoke2.getCurrentCompositionLocalMap();
-                    Modifier modifier$iv2 = ComposedModifierKt.materializeModifier($this$invoke2, a.k(Modifier.Companion, 16.0f));
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
+                    int compositeKeyHash2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap density2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, a.k(Modifier.Companion, 16.0f));
                     ComposeUiNode.Companion.getClass();
-                    if ($this$invoke2.getApplier() == null) {
+                    if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $this$invoke2.startReusableNode();
-                    if ($this$invoke2.getInserting()) {
-                        $this$invoke2.createNode(ComposeLayout.CONSTRUCTOR);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
-                        $this$invoke2.useNode();
+                        composer2.useNode();
                     }
-                    ComposeSetter.set($this$invoke2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
-                    ComposeSetter.set($this$invoke2, ComposeLayout.SET_LOCAL_MAP, density2);
+                    ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
+                    ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, density2);
                     Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
-                    if ($this$invoke2.getInserting() || !Intrinsics.areEqual($this$invoke2.rememberedValue(), compositeKeyHash2)) {
-                        ComposeOutlines.updateKeyHash(compositeKeyHash2, $this$invoke2, compositeKeyHash2, setCompositeKeyHash2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    ComposeSetter.set($this$invoke2, ComposeLayout.SET_MODIFIER, modifier$iv2);
+                    ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, modifier2);
                     String errorTitle = "错误信息";
-                    TextComposable.text(errorTitle, null, SchemeColors.onSurface($this$invoke2.consume(MaterialColorSchemes.KEY)), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3078, 0, 131058);
-                    SpacerBox.spacer($this$invoke2, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
+                    TextComposable.text(errorTitle, null, SchemeColors.onSurface(composer2.consume(MaterialColorSchemes.KEY)), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
+                    SpacerBox.spacer(composer2, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0f));
                     String errorMsg = state.errorMessage;
                     // Null or empty messages are replaced with a fixed unknown-error text, so the
                     // message line never renders blank.
@@ -162,104 +162,104 @@ public final class StatusPanelRenderer implements Function3 {
                     }
                     long messageColor = accentColor;
                     // The message uses the accent colour, while the title above uses onSurface.
-                    TextComposable.text(errorMsg, null, messageColor, TextUnitKt.getSp(13), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke2, 3456, 0, 130994);
-                    $this$invoke2.endNode();
+                    TextComposable.text(errorMsg, null, messageColor, TextUnitKt.getSp(13), null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 130994);
+                    composer2.endNode();
                 } else {
-                    $this$invoke2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer $this$invoke3 = (Composer) arg2;
+                Composer composer3 = (Composer) arg2;
                 int changed3 = (Integer) arg3;
-                if ((changed3 & 17) != 16 || !$this$invoke3.getSkipping()) {
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     // Outer row holding the icon badge, a spacer, then a column with the title and
                     // the suggestion.
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, $this$invoke3, 48);
-                    int compositeKeyHash3 = $this$invoke3.getCompoundKeyHash();
-                    CompositionLocalMap density3 = $this$invoke3.getCurrentCompositionLocalMap();
-                    Modifier modifier$iv3 = ComposedModifierKt.materializeModifier($this$invoke3, a.k(Modifier.Companion, 16.0f));
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, composer3, 48);
+                    int compositeKeyHash3 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap density3 = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, a.k(Modifier.Companion, 16.0f));
                     ComposeUiNode.Companion.getClass();
-                    if ($this$invoke3.getApplier() == null) {
+                    if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $this$invoke3.startReusableNode();
-                    if ($this$invoke3.getInserting()) {
-                        $this$invoke3.createNode(ComposeLayout.CONSTRUCTOR);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
-                        $this$invoke3.useNode();
+                        composer3.useNode();
                     }
                     Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set($this$invoke3, setMeasurePolicy2, rowMeasurePolicy);
+                    ComposeSetter.set(composer3, setMeasurePolicy2, rowMeasurePolicy);
                     Function2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set($this$invoke3, setDensity2, density3);
+                    ComposeSetter.set(composer3, setDensity2, density3);
                     Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
-                    if ($this$invoke3.getInserting() || !Intrinsics.areEqual($this$invoke3.rememberedValue(), compositeKeyHash3)) {
-                        ComposeOutlines.updateKeyHash(compositeKeyHash3, $this$invoke3, compositeKeyHash3, setCompositeKeyHash3);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set($this$invoke3, setModifier, modifier$iv3);
+                    ComposeSetter.set(composer3, setModifier, modifier3);
                     // Badge behind the icon: accent colour at 10% alpha with corner radius 8.
-                    Modifier coercedModifier$iv = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Modifier.Companion, 32.0f), Color2.withAlpha(accentColor, 0.1f), CornerShapes.rounded(8.0f));
+                    Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Modifier.Companion, 32.0f), Color2.withAlpha(accentColor, 0.1f), CornerShapes.rounded(8.0f));
                     // The icon glyph is centred inside the badge.
                     MeasurePolicy density4 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
-                    int compositeKeyHash4 = $this$invoke3.getCompoundKeyHash();
-                    CompositionLocalMap density5 = $this$invoke3.getCurrentCompositionLocalMap();
-                    Modifier coercedModifier$iv2 = ComposedModifierKt.materializeModifier($this$invoke3, coercedModifier$iv);
-                    if ($this$invoke3.getApplier() == null) {
+                    int compositeKeyHash4 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap density5 = composer3.getCurrentCompositionLocalMap();
+                    Modifier badgeModifier2 = ComposedModifierKt.materializeModifier(composer3, badgeModifier);
+                    if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $this$invoke3.startReusableNode();
-                    if ($this$invoke3.getInserting()) {
-                        $this$invoke3.createNode(ComposeLayout.CONSTRUCTOR);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
-                        $this$invoke3.useNode();
+                        composer3.useNode();
                     }
-                    ComposeSetter.set($this$invoke3, setMeasurePolicy2, density4);
-                    ComposeSetter.set($this$invoke3, setDensity2, density5);
-                    if ($this$invoke3.getInserting() || !Intrinsics.areEqual($this$invoke3.rememberedValue(), compositeKeyHash4)) {
-                        ComposeOutlines.updateKeyHash(compositeKeyHash4, $this$invoke3, compositeKeyHash4, setCompositeKeyHash3);
+                    ComposeSetter.set(composer3, setMeasurePolicy2, density4);
+                    ComposeSetter.set(composer3, setDensity2, density5);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash4)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash4, composer3, compositeKeyHash4, setCompositeKeyHash3);
                     }
-                    ComposeSetter.set($this$invoke3, setModifier, coercedModifier$iv2);
+                    ComposeSetter.set(composer3, setModifier, badgeModifier2);
                     // Colour 0L is passed here and for the title. The body text below takes
                     // onSurface explicitly.
-                    TextComposable.text("\ud83d\udca1", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 3078, 0, 131062);
-                    StringFormatter.addSpacing($this$invoke3, Modifier.Companion, 10.0f, $this$invoke3);
-                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, $this$invoke3, 0);
-                    int compositeKeyHash5 = $this$invoke3.getCompoundKeyHash();
-                    CompositionLocalMap density6 = $this$invoke3.getCurrentCompositionLocalMap();
-                    Modifier modifier$iv4 = ComposedModifierKt.materializeModifier($this$invoke3, Modifier.Companion);
-                    if ($this$invoke3.getApplier() == null) {
+                    TextComposable.text("\ud83d\udca1", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+                    StringFormatter.addSpacing(composer3, Modifier.Companion, 10.0f, composer3);
+                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer3, 0);
+                    int compositeKeyHash5 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap density6 = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
+                    if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $this$invoke3.startReusableNode();
-                    if ($this$invoke3.getInserting()) {
-                        $this$invoke3.createNode(ComposeLayout.CONSTRUCTOR);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(ComposeLayout.CONSTRUCTOR);
                     } else {
-                        $this$invoke3.useNode();
+                        composer3.useNode();
                     }
-                    ComposeSetter.set($this$invoke3, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy3);
-                    ComposeSetter.set($this$invoke3, ComposeLayout.SET_LOCAL_MAP, density6);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy3);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, density6);
                     Function2 setCompositeKeyHash4 = ComposeLayout.SET_KEY_HASH;
-                    if ($this$invoke3.getInserting() || !Intrinsics.areEqual($this$invoke3.rememberedValue(), compositeKeyHash5)) {
-                        ComposeOutlines.updateKeyHash(compositeKeyHash5, $this$invoke3, compositeKeyHash5, setCompositeKeyHash4);
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash5)) {
+                        ComposeOutlines.updateKeyHash(compositeKeyHash5, composer3, compositeKeyHash5, setCompositeKeyHash4);
                     }
-                    ComposeSetter.set($this$invoke3, ComposeLayout.SET_MODIFIER, modifier$iv4);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, modifier4);
                     String solutionTitle = "解决方案";
-                    TextComposable.text(solutionTitle, null, 0L, TextUnitKt.getSp(13), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 199686, 0, 131030);
-                    SpacerBox.spacer($this$invoke3, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));
+                    TextComposable.text(solutionTitle, null, 0L, TextUnitKt.getSp(13), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131030);
+                    SpacerBox.spacer(composer3, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));
                     String errorMsg2 = state.errorMessage;
                     // Checks run top to bottom and the first match wins. For example, a message
                     // containing both "rejected" and "403" gets the pull-first advice. A message
                     // matching none of the keywords gets the generic network-and-auth hint.
                     String string = (StringsKt.contains(errorMsg2, "rejected", true) || StringsKt.contains(errorMsg2, "non-fast-forward", true)) ? "远程仓库有新的提交，需要先拉取最新代码再推送" : (StringsKt.contains(errorMsg2, "not permitted", true) || StringsKt.contains(errorMsg2, "receive-pack", true)) ? "Token 权限不足，请确保 Token 有 repo 权限" : (StringsKt.contains(errorMsg2, "authentication", true) || StringsKt.contains(errorMsg2, "403", true)) ? "Token 可能已过期，请重新生成并配置" : StringsKt.contains(errorMsg2, "404", true) ? "仓库不存在或地址错误，请检查远程仓库配置" : (StringsKt.contains(errorMsg2, "connection", true) || StringsKt.contains(errorMsg2, "timeout", true)) ? "网络连接失败，请检查网络设置" : "请检查网络连接和认证配置";
-                    TextComposable.text(string, null, SchemeColors.onSurface($this$invoke3.consume(MaterialColorSchemes.KEY)), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$invoke3, 3072, 0, 131058);
-                    $this$invoke3.endNode();
-                    $this$invoke3.endNode();
+                    TextComposable.text(string, null, SchemeColors.onSurface(composer3.consume(MaterialColorSchemes.KEY)), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    composer3.endNode();
+                    composer3.endNode();
                 } else {
-                    $this$invoke3.skipToGroupEnd();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

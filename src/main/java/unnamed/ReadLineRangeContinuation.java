@@ -20,9 +20,9 @@ public final class ReadLineRangeContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      Object beginRename = this
+      Object outcome = this
           .repository
           .readLineRange(0L, null, 0, 0, this);
-      return beginRename == CoroutineSingletons.COROUTINE_SUSPENDED ? beginRename : new SuccessResult(beginRename);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new SuccessResult(outcome);
    }
 }

@@ -88,7 +88,7 @@ public final class ProjectCard implements Function3 {
             Arrangement.Vertical companion2 = AlignmentHolder.TOP;
             MeasurePolicy Function3 = ColumnKt.columnMeasurePolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap SessionFactory = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier eval = ComposedModifierKt.materializeModifier(composer, plus);
             ComposeUiNode.Companion.getClass();
             Function0 Function0 = ComposeLayout.CONSTRUCTOR;
@@ -113,7 +113,7 @@ public final class ProjectCard implements Function3 {
             Function2 LambdaDispatcher2Var = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, LambdaDispatcher2Var, Function3);
             Function2 LambdaDispatcher2Var2 = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory);
+            ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap);
             Function2 LambdaDispatcher2Var3 = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, LambdaDispatcher2Var3);
@@ -126,7 +126,7 @@ public final class ProjectCard implements Function3 {
             Alignment.Vertical companion3 = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy verticalBiasAlignment = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
-            CompositionLocalMap SessionFactory2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier eval2 = ComposedModifierKt.materializeModifier(composer, f2);
             if (!(composer.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
@@ -140,7 +140,7 @@ public final class ProjectCard implements Function3 {
             }
 
             ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment);
-            ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory2);
+            ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, LambdaDispatcher2Var3);
             }
@@ -159,7 +159,7 @@ public final class ProjectCard implements Function3 {
                 Alignment companion5 = AlignmentHolder.CENTER;
                 MeasurePolicy intrinsicMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion5, false);
                 int compoundKeyHash3 = composer.getCompoundKeyHash();
-                CompositionLocalMap SessionFactory3 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier eval3 = ComposedModifierKt.materializeModifier(composer, companion4);
                 if (!(composer.getApplier() != null)) {
                     ComposablesKt.invalidApplier();
@@ -173,7 +173,7 @@ public final class ProjectCard implements Function3 {
                 }
 
                 ComposeSetter.set(composer, LambdaDispatcher2Var, intrinsicMeasurePolicy);
-                ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory3);
+                ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, LambdaDispatcher2Var3);
                 }
@@ -200,7 +200,7 @@ public final class ProjectCard implements Function3 {
             Alignment companion7 = AlignmentHolder.CENTER;
             MeasurePolicy intrinsicMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(companion7, false);
             int compoundKeyHash4 = composer.getCompoundKeyHash();
-            CompositionLocalMap SessionFactory4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier eval4 = ComposedModifierKt.materializeModifier(composer, companion6);
             if (!(composer.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
@@ -214,7 +214,7 @@ public final class ProjectCard implements Function3 {
             }
 
             ComposeSetter.set(composer, LambdaDispatcher2Var, intrinsicMeasurePolicy2);
-            ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory4);
+            ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash4, composer, compoundKeyHash4, LambdaDispatcher2Var3);
             }
@@ -229,7 +229,7 @@ public final class ProjectCard implements Function3 {
             Modifier weightModifier = modifierProvider.weight(Modifier.Companion, 1.0f, true);
             MeasurePolicy verticalBiasAlignment2 = ColumnKt.columnMeasurePolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash5 = composer.getCompoundKeyHash();
-            CompositionLocalMap SessionFactory5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier eval5 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (!(composer.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
@@ -243,7 +243,7 @@ public final class ProjectCard implements Function3 {
             }
 
             ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment2);
-            ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory5);
+            ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash5, composer, compoundKeyHash5, LambdaDispatcher2Var3);
             }
@@ -251,7 +251,7 @@ public final class ProjectCard implements Function3 {
             Modifier ccTextTitleDimen = Modifier.Companion;
             MeasurePolicy verticalBiasAlignment3 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash6 = composer.getCompoundKeyHash();
-            CompositionLocalMap SessionFactory6 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier eval6 = ComposedModifierKt.materializeModifier(composer, ccTextTitleDimen);
             if (!(composer.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
@@ -265,7 +265,7 @@ public final class ProjectCard implements Function3 {
             }
 
             ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment3);
-            ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory6);
+            ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash6, composer, compoundKeyHash6, LambdaDispatcher2Var3);
             }
@@ -279,7 +279,7 @@ public final class ProjectCard implements Function3 {
             Modifier badgeShape1 = Modifier.Companion;
             MeasurePolicy verticalBiasAlignment4 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash7 = composer.getCompoundKeyHash();
-            CompositionLocalMap SessionFactory7 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier eval7 = ComposedModifierKt.materializeModifier(composer, badgeShape1);
             if (!(composer.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
@@ -293,7 +293,7 @@ public final class ProjectCard implements Function3 {
             }
 
             ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment4);
-            ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory7);
+            ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash7, composer, compoundKeyHash7, LambdaDispatcher2Var3);
             }
@@ -354,7 +354,7 @@ public final class ProjectCard implements Function3 {
                 Alignment companion8 = AlignmentHolder.TOP_START;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion8, false);
                 int compoundKeyHash8 = composer.getCompoundKeyHash();
-                CompositionLocalMap SessionFactory8 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                 Modifier eval8 = ComposedModifierKt.materializeModifier(composer, plus2);
                 if (!(composer.getApplier() != null)) {
                     ComposablesKt.invalidApplier();
@@ -368,7 +368,7 @@ public final class ProjectCard implements Function3 {
                 }
 
                 ComposeSetter.set(composer, LambdaDispatcher2Var, boxPolicy);
-                ComposeSetter.set(composer, LambdaDispatcher2Var2, SessionFactory8);
+                ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap8);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash8, composer, compoundKeyHash8, LambdaDispatcher2Var3);
                 }

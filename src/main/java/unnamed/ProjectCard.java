@@ -86,12 +86,12 @@ public final class ProjectCard implements Function3 {
             Modifier plus = androidx.compose.foundation.layout.a.l(f, 16.0f, 14.0f);
             Alignment.Horizontal fontWeight = AlignmentHolder.START;
             Arrangement.Vertical companion2 = AlignmentHolder.TOP;
-            MeasurePolicy Function3 = ColumnKt.columnMeasurePolicy(companion2, fontWeight, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(companion2, fontWeight, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier eval = ComposedModifierKt.materializeModifier(composer, plus);
             ComposeUiNode.Companion.getClass();
-            Function0 Function0 = ComposeLayout.CONSTRUCTOR;
+            Function0 constructor = ComposeLayout.CONSTRUCTOR;
             // Every node creation below is guarded this way. If the helper returns instead of
             // throwing, throw null still aborts with NullPointerException.
             if (!(composer.getApplier() != null)) {
@@ -102,7 +102,7 @@ public final class ProjectCard implements Function3 {
             // and only the setters below touch it.
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(Function0);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -110,17 +110,17 @@ public final class ProjectCard implements Function3 {
             // The setters run in the same order for every node in this method: measure policy,
             // composer policy, key hash, then modifier. The key hash is written only on insertion
             // or when the stored value differs, so an unchanged node is not rewritten.
-            Function2 LambdaDispatcher2Var = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composer, LambdaDispatcher2Var, Function3);
-            Function2 LambdaDispatcher2Var2 = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap);
-            Function2 LambdaDispatcher2Var3 = ComposeLayout.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, LambdaDispatcher2Var3);
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
 
-            Function2 LambdaDispatcher2Var4 = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composer, LambdaDispatcher2Var4, eval);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, eval);
             Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.Horizontal arrangement = AlignmentHolder.START;
             Alignment.Vertical companion3 = AlignmentHolder.CENTER_VERTICALLY;
@@ -134,17 +134,17 @@ public final class ProjectCard implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(Function0);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment);
-            ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap2);
+            ComposeSetter.set(composer, setMeasurePolicy, verticalBiasAlignment);
+            ComposeSetter.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, LambdaDispatcher2Var3);
+                ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
-            ComposeSetter.set(composer, LambdaDispatcher2Var4, eval2);
+            ComposeSetter.set(composer, setModifier, eval2);
             Shape build = companion;
             // Each branch opens a group with its own key, and the clear() after the if/else closes
             // it. The slot layout then differs between branches and state is not shared when
@@ -167,17 +167,17 @@ public final class ProjectCard implements Function3 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(Function0);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
 
-                ComposeSetter.set(composer, LambdaDispatcher2Var, intrinsicMeasurePolicy);
-                ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap3);
+                ComposeSetter.set(composer, setMeasurePolicy, intrinsicMeasurePolicy);
+                ComposeSetter.set(composer, setLocalMap, localMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, LambdaDispatcher2Var3);
+                    ComposeOutlines.updateKeyHash(compoundKeyHash3, composer, compoundKeyHash3, setKeyHash);
                 }
-                ComposeSetter.set(composer, LambdaDispatcher2Var4, eval3);
+                ComposeSetter.set(composer, setModifier, eval3);
                 // Cards not selected still open a keyed group, just without the icon, so both cases
                 // keep matching group structure.
                 if (selected) {
@@ -208,17 +208,17 @@ public final class ProjectCard implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(Function0);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            ComposeSetter.set(composer, LambdaDispatcher2Var, intrinsicMeasurePolicy2);
-            ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap4);
+            ComposeSetter.set(composer, setMeasurePolicy, intrinsicMeasurePolicy2);
+            ComposeSetter.set(composer, setLocalMap, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash4, composer, compoundKeyHash4, LambdaDispatcher2Var3);
+                ComposeOutlines.updateKeyHash(compoundKeyHash4, composer, compoundKeyHash4, setKeyHash);
             }
-            ComposeSetter.set(composer, LambdaDispatcher2Var4, eval4);
+            ComposeSetter.set(composer, setModifier, eval4);
 
 
             // The monogram is take(1, …) of the display type name, the same name shown in full in
@@ -237,17 +237,17 @@ public final class ProjectCard implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(Function0);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment2);
-            ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap5);
+            ComposeSetter.set(composer, setMeasurePolicy, verticalBiasAlignment2);
+            ComposeSetter.set(composer, setLocalMap, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash5, composer, compoundKeyHash5, LambdaDispatcher2Var3);
+                ComposeOutlines.updateKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setKeyHash);
             }
-            ComposeSetter.set(composer, LambdaDispatcher2Var4, eval5);
+            ComposeSetter.set(composer, setModifier, eval5);
             Modifier ccTextTitleDimen = Modifier.Companion;
             MeasurePolicy verticalBiasAlignment3 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash6 = composer.getCompoundKeyHash();
@@ -259,17 +259,17 @@ public final class ProjectCard implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(Function0);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment3);
-            ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap6);
+            ComposeSetter.set(composer, setMeasurePolicy, verticalBiasAlignment3);
+            ComposeSetter.set(composer, setLocalMap, localMap6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash6, composer, compoundKeyHash6, LambdaDispatcher2Var3);
+                ComposeOutlines.updateKeyHash(compoundKeyHash6, composer, compoundKeyHash6, setKeyHash);
             }
-            ComposeSetter.set(composer, LambdaDispatcher2Var4, eval6);
+            ComposeSetter.set(composer, setModifier, eval6);
             long cBadge = TextUnitKt.getSp(14);
             FontWeight boldFont = FontWeights.MEDIUM;
             // The title is weighted without forced fill, so it can shrink to leave room for
@@ -287,17 +287,17 @@ public final class ProjectCard implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(Function0);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            ComposeSetter.set(composer, LambdaDispatcher2Var, verticalBiasAlignment4);
-            ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap7);
+            ComposeSetter.set(composer, setMeasurePolicy, verticalBiasAlignment4);
+            ComposeSetter.set(composer, setLocalMap, localMap7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash7, composer, compoundKeyHash7, LambdaDispatcher2Var3);
+                ComposeOutlines.updateKeyHash(compoundKeyHash7, composer, compoundKeyHash7, setKeyHash);
             }
-            ComposeSetter.set(composer, LambdaDispatcher2Var4, eval7);
+            ComposeSetter.set(composer, setModifier, eval7);
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(Modifier.Companion, 5.0f), CornerShapes.CIRCLE), accentColor, build), composer, 0);
             SpacerBox.spacer(composer, d.r(Modifier.Companion, 6.0f));
             TextComposable.text(project.getDisplayTypeName(), null, accentColor, TextUnitKt.getSp(11), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -362,17 +362,17 @@ public final class ProjectCard implements Function3 {
                 }
                 composer.startReusableNode();
                 if (composer.getInserting()) {
-                    composer.createNode(Function0);
+                    composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
 
-                ComposeSetter.set(composer, LambdaDispatcher2Var, boxPolicy);
-                ComposeSetter.set(composer, LambdaDispatcher2Var2, localMap8);
+                ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composer, setLocalMap, localMap8);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash8))) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash8, composer, compoundKeyHash8, LambdaDispatcher2Var3);
+                    ComposeOutlines.updateKeyHash(compoundKeyHash8, composer, compoundKeyHash8, setKeyHash);
                 }
-                ComposeSetter.set(composer, LambdaDispatcher2Var4, eval8);
+                ComposeSetter.set(composer, setModifier, eval8);
                 // The preview uses the mono font and the text colour for the current selection
                 // state.
                 TextComposable.text(code, null, ThemeColors.textColor(isDark), TextUnitKt.getSp(11), null, null, FontFamilies.MONOSPACE, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119730);

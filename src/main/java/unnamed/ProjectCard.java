@@ -108,7 +108,7 @@ public final class ProjectCard implements Function3 {
             }
 
             // The setters run in the same order for every node in this method: measure policy,
-            // composer policy, key hash, then modifier. The key hash is written only on insertion
+            // composition local map, key hash, then modifier. The key hash is written only on insertion
             // or when the stored value differs, so an unchanged node is not rewritten.
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);

@@ -16,11 +16,11 @@ public final class TextLabelContent extends Lambda implements Function2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        Composer ComposeHost = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && ComposeHost.getSkipping()) {
-            ComposeHost.skipToGroupEnd();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TextComposable.ProvideTextStyle(TextStyle.create(ThemeKeys.merge((ThemeValue) ComposeHost.consume(ThemeKeys.LOCAL_TEXT_COLOR), LayoutDimens.PaddingSmall), 0L, 0L, null, null, 0L, 0L, null, null, 16744447), this.$text, Composer, 0);
+            TextComposable.ProvideTextStyle(TextStyle.create(ThemeKeys.merge((ThemeValue) composer.consume(ThemeKeys.LOCAL_TEXT_COLOR), LayoutDimens.PaddingSmall), 0L, 0L, null, null, 0L, 0L, null, null, 16744447), this.$text, Composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -31,36 +31,36 @@ public final class DeleteDialogItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composeHost = (Composer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        int dirty = (changed & 6) != 0 ? changed : (composeHost.changed(itemScope) ? 4 : 2) | changed;
+        int dirty = (changed & 6) != 0 ? changed : (composer.changed(itemScope) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
-            dirty |= composeHost.changed(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 0x93) == 146 && composeHost.getSkipping()) {
-            composeHost.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HistoryItem historyItem = (HistoryItem) this.items.get(index);
-            composeHost.startReplaceGroup(-858276405);
+            composer.startReplaceGroup(-858276405);
             boolean isDark = this.isDark$inlined;
-            boolean changedOne = composeHost.changed(this.onNavigate$inlined) | composeHost.changed(historyItem) | composeHost.changed(this.onBack$inlined);
-            Object currentValue = composeHost.rememberedValue();
-            Object Empty = Composer.Companion.getEmpty();
-            if (changedOne || currentValue == Empty) {
+            boolean changedOne = composer.changed(this.onNavigate$inlined) | composer.changed(historyItem) | composer.changed(this.onBack$inlined);
+            Object currentValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (changedOne || currentValue == empty) {
                 currentValue = new TaskRunnable(this.onNavigate$inlined, historyItem, this.onBack$inlined, 2);
-                composeHost.updateRememberedValue(currentValue);
+                composer.updateRememberedValue(currentValue);
             }
             Function0 nullaryFunction =  (Function0)currentValue;
-            boolean changed2 = composeHost.changed(historyItem);
-            Object rememberedValue2 = composeHost.rememberedValue();
-            if (changed2 || rememberedValue2 == Empty) {
+            boolean changed2 = composer.changed(historyItem);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new ClickActionRunnable(historyItem, this.showDeleteDialogDelegate$inlined, 9);
-                composeHost.updateRememberedValue(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
 
-            HistoryItemRowKt.HistoryItemRow(historyItem, isDark, nullaryFunction, (Function0) rememberedValue2, composeHost, 0);
+            HistoryItemRowKt.HistoryItemRow(historyItem, isDark, nullaryFunction, (Function0) rememberedValue2, composer, 0);
 
-            composeHost.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -13,18 +13,18 @@ import androidx.compose.runtime.MutableState;
 public final class DeleteDialogItemContent extends Lambda implements Function4 {
 
     final List items;
-    final boolean isDark$inlined;
-    final Function1 onNavigate$inlined;
-    final Function0 onBack$inlined;
-    final MutableState showDeleteDialogDelegate$inlined;
+    final boolean isDark;
+    final Function1 onNavigate;
+    final Function0 onBack;
+    final MutableState showDeleteDialog;
 
     public DeleteDialogItemContent(List items, boolean isDark, Function1 onNavigate, Function0 onBack, MutableState showDeleteDialog) {
         super(4);
         this.items = items;
-        this.isDark$inlined = isDark;
-        this.onNavigate$inlined = onNavigate;
-        this.onBack$inlined = onBack;
-        this.showDeleteDialogDelegate$inlined = showDeleteDialog;
+        this.isDark = isDark;
+        this.onNavigate = onNavigate;
+        this.onBack = onBack;
+        this.showDeleteDialog = showDeleteDialog;
     }
 
     @Override
@@ -42,19 +42,19 @@ public final class DeleteDialogItemContent extends Lambda implements Function4 {
         } else {
             HistoryItem historyItem = (HistoryItem) this.items.get(index);
             composer.startReplaceGroup(-858276405);
-            boolean isDark = this.isDark$inlined;
-            boolean changedOne = composer.changed(this.onNavigate$inlined) | composer.changed(historyItem) | composer.changed(this.onBack$inlined);
+            boolean isDark = this.isDark;
+            boolean changedOne = composer.changed(this.onNavigate) | composer.changed(historyItem) | composer.changed(this.onBack);
             Object currentValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changedOne || currentValue == empty) {
-                currentValue = new TaskRunnable(this.onNavigate$inlined, historyItem, this.onBack$inlined, 2);
+                currentValue = new TaskRunnable(this.onNavigate, historyItem, this.onBack, 2);
                 composer.updateRememberedValue(currentValue);
             }
             Function0 nullaryFunction =  (Function0)currentValue;
             boolean changed2 = composer.changed(historyItem);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ClickActionRunnable(historyItem, this.showDeleteDialogDelegate$inlined, 9);
+                rememberedValue2 = new ClickActionRunnable(historyItem, this.showDeleteDialog, 9);
                 composer.updateRememberedValue(rememberedValue2);
             }
 

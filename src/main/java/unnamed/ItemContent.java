@@ -72,14 +72,14 @@ public final class ItemContent implements Function3 {
                     CompositionLocalMap currentPopup = composeHost3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composeHost3, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 SingleChildLayout = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (composeHost3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composeHost3.startReusableNode();
                     if (composeHost3.getInserting()) {
-                        composeHost3.createNode(SingleChildLayout);
+                        composeHost3.createNode(constructor);
                     } else {
                         composeHost3.useNode();
                     }
@@ -189,14 +189,14 @@ public final class ItemContent implements Function3 {
                     CompositionLocalMap currentPopup2 = composeHost7.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composeHost7, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 SingleChildLayout2 = ComposeLayout.CONSTRUCTOR;
+                    Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
                     if (composeHost7.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composeHost7.startReusableNode();
                     if (composeHost7.getInserting()) {
-                        composeHost7.createNode(SingleChildLayout2);
+                        composeHost7.createNode(constructor2);
                     } else {
                         composeHost7.useNode();
                     }

@@ -17,11 +17,11 @@ import androidx.compose.runtime.State;
 
 public final class ContentWithInsets extends Lambda implements Function2 {
     final x9e $windowInsets;
-    final State<Function2<Composer, Integer, Unit>> $currentContent$delegate;
+    final State<Function2<Composer, Integer, Unit>> currentContent;
 
     public ContentWithInsets(x9e windowInsets, MutableState currentContent) {
         this.$windowInsets = windowInsets;
-        this.$currentContent$delegate = currentContent;
+        this.currentContent = currentContent;
         super(2);
     }
 
@@ -36,7 +36,7 @@ public final class ContentWithInsets extends Lambda implements Function2 {
             l65 contentType = l65.M;
             Modifier companion = Modifier.Companion;
             Modifier modifier = lbe.a(dbb.b(companion, false, contentType), this.$windowInsets).then(Build.VERSION.SDK_INT >= 33 ? gwg.b(companion) : companion);
-            State<Function2<Composer, Integer, Unit>> state = this.$currentContent$delegate;
+            State<Function2<Composer, Integer, Unit>> state = this.currentContent;
             composer.startReplaceableGroup(733328855);
             lr0 measurePolicy = hr0.f(AlignmentHolder.TOP_START, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);

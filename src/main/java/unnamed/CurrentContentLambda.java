@@ -8,11 +8,11 @@ import androidx.compose.runtime.State;
 
 public final class CurrentContentLambda extends Lambda implements Function2 {
 
-    final State<Function2<Composer, Integer, Unit>> $currentContent$delegate;
+    final State<Function2<Composer, Integer, Unit>> currentContent;
 
     public CurrentContentLambda(State currentContent) {
         super(2);
-        this.$currentContent$delegate = currentContent;
+        this.currentContent = currentContent;
     }
 
     /**
@@ -23,7 +23,7 @@ public final class CurrentContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Function2 content = (Function2) this.$currentContent$delegate.getValue();
+            Function2 content = (Function2) this.currentContent.getValue();
             content.invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();

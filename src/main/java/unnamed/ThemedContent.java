@@ -10,18 +10,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 public final class ThemedContent extends Lambda implements Function2 {
-    final State<Function2<Composer, Integer, Unit>> $currentContent$delegate;
+    final State<Function2<Composer, Integer, Unit>> currentContent;
 
     public ThemedContent(MutableState currentContent) {
         super(2);
-        $currentContent$delegate = currentContent;
+        this.currentContent = currentContent;
     }
 
     @Override
     public final Object invoke(Object composer, Object obj) {
         Composer composer2 = (Composer) composer;
         if ((((Number) obj).intValue() & 3) != 2 || !composer2.getSkipping()) {
-            ContentSurface.b(SemanticsModifierKt.semantics(Modifier.Companion, false, ContentAction.f), r9f.c(-533674951, new SurfaceContent($currentContent$delegate), composer2), composer2, 48, 0);
+            ContentSurface.b(SemanticsModifierKt.semantics(Modifier.Companion, false, ContentAction.f), r9f.c(-533674951, new SurfaceContent(currentContent), composer2), composer2, 48, 0);
         } else {
             composer2.skipToGroupEnd();
         }

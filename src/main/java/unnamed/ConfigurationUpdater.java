@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 public final class ConfigurationUpdater extends Lambda implements Function1 {
-    final MutableState<Configuration> $configuration$delegate;
+    final MutableState<Configuration> configurationState;
 
     public ConfigurationUpdater(MutableState mutableState) {
         super(1);
-        this.$configuration$delegate = mutableState;
+        this.configurationState = mutableState;
     }
 
     @Override
     public final Object invoke(Object configurationArg) {
         Configuration configuration = (Configuration) configurationArg;
-        this.$configuration$delegate.setValue(new Configuration(configuration));
+        this.configurationState.setValue(new Configuration(configuration));
         return Unit.INSTANCE;
     }
 }

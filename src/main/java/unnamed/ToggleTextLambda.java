@@ -19,14 +19,14 @@ import androidx.compose.runtime.MutableIntState;
 public final class ToggleTextLambda implements Function2 {
     public final int index;
     public final String text;
-    public final MutableIntState selectedIndex$delegate;
-    public final MutableState<Boolean> isDark$delegate;
+    public final MutableIntState selectedIndex;
+    public final MutableState<Boolean> isDark;
 
     public ToggleTextLambda(int index, MutableIntState selectedIndex, MutableState<Boolean> isDark, String text) {
         this.index = index;
         this.text = text;
-        this.selectedIndex$delegate = selectedIndex;
-        this.isDark$delegate = isDark;
+        this.selectedIndex = selectedIndex;
+        this.isDark = isDark;
     }
 
     @Override
@@ -37,11 +37,11 @@ public final class ToggleTextLambda implements Function2 {
             composeHost.skipToGroupEnd();
         } else {
             long fontSize = TextUnitKt.getSp(14);
-            int intValue = this.selectedIndex$delegate.getIntValue();
+            int intValue = this.selectedIndex.getIntValue();
             int index = this.index;
             FontWeight fontWeight = intValue == index ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
-            int intValue2 = this.selectedIndex$delegate.getIntValue();
-            State isDark = this.isDark$delegate;
+            int intValue2 = this.selectedIndex.getIntValue();
+            State isDark = this.isDark;
             long selectedColor = intValue2 == index ? ThemeColors.selectedColor((Boolean) isDark.getValue()) : ThemeColors.unselectedColor((Boolean) isDark.getValue());
             TextComposable.text(this.text, (Modifier) null, selectedColor, fontSize, (FontStyle) null, fontWeight, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, 0, (Function1) null, (TextStyle) null, composeHost, 3072, 0, 131026);
         }

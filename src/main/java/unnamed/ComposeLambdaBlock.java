@@ -10,30 +10,30 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeLambdaBlock implements Function2 {
-    public final int arg$0;
-    public final FileBrowserViewModel arg$1;
+    public final int variant;
+    public final FileBrowserViewModel viewModel;
     public final MutableState arg$2;
     public final MutableState arg$3;
     public final MutableState arg$4;
     public final MutableState arg$5;
-    public final boolean arg$6;
+    public final boolean dark;
 
     public ComposeLambdaBlock(MutableState mutableState, FileBrowserViewModel fileBrowserViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean dark) {
-        this.arg$0 = 0;
+        this.variant = 0;
         this.arg$2 = mutableState;
-        this.arg$1 = fileBrowserViewModel;
+        this.viewModel = fileBrowserViewModel;
         this.arg$3 = mutableState2;
         this.arg$4 = mutableState3;
         this.arg$5 = mutableState4;
-        this.arg$6 = dark;
+        this.dark = dark;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.arg$0;
+        int kind = this.variant;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        boolean dark = this.arg$6;
+        boolean dark = this.dark;
         switch (kind) {
             case 0: {
                 Composer composeHost = (Composer) composerArg;
@@ -42,7 +42,7 @@ public final class ComposeLambdaBlock implements Function2 {
                 } else {
                     MutableState mutableState = this.arg$2;
                     boolean jqMatches = composeHost.changed(mutableState);
-                    FileBrowserViewModel fileBrowserViewModel = this.arg$1;
+                    FileBrowserViewModel fileBrowserViewModel = this.viewModel;
                     boolean jqContainsValue = jqMatches | composeHost.changedInstance(fileBrowserViewModel);
                     Object currentValue = composeHost.rememberedValue();
                     if (jqContainsValue || currentValue == empty) {
@@ -58,7 +58,7 @@ public final class ComposeLambdaBlock implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composeHost2.getSkipping()) {
                     composeHost2.skipToGroupEnd();
                 } else {
-                    FileBrowserViewModel fileBrowserViewModel2 = this.arg$1;
+                    FileBrowserViewModel fileBrowserViewModel2 = this.viewModel;
                     boolean jqContainsValue2 = composeHost2.changedInstance(fileBrowserViewModel2);
                     Object currentValue2 = composeHost2.rememberedValue();
                     if (jqContainsValue2 || currentValue2 == empty) {
@@ -73,12 +73,12 @@ public final class ComposeLambdaBlock implements Function2 {
     }
 
     public ComposeLambdaBlock(FileBrowserViewModel fileBrowserViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, boolean dark) {
-        this.arg$0 = 1;
-        this.arg$1 = fileBrowserViewModel;
+        this.variant = 1;
+        this.viewModel = fileBrowserViewModel;
         this.arg$2 = mutableState;
         this.arg$3 = mutableState2;
         this.arg$4 = mutableState3;
         this.arg$5 = mutableState4;
-        this.arg$6 = dark;
+        this.dark = dark;
     }
 }

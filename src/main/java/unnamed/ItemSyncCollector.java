@@ -16,7 +16,7 @@ public final class ItemSyncCollector implements Function1 {
     public final MutableState isLoadingFirst;
     public final boolean isDark;
     public final MutableState firstItems;
-    public final boolean enabled;
+    public final boolean isOperating;
     public final CoroutineScope scope;
     public final RuntimeType runtimeType;
     public final Context context;
@@ -26,12 +26,12 @@ public final class ItemSyncCollector implements Function1 {
     public final MutableState isLoadingThird;
     public final MutableState thirdItems;
 
-    public ItemSyncCollector(MutableState phase, MutableState isLoadingFirst, boolean isDark, MutableState firstItems, boolean enabled, CoroutineScope scope, RuntimeType runtimeType, Context context, MutableState selection, MutableState isLoadingSecond, MutableState secondItems, MutableState isLoadingThird, MutableState thirdItems) {
+    public ItemSyncCollector(MutableState phase, MutableState isLoadingFirst, boolean isDark, MutableState firstItems, boolean isOperating, CoroutineScope scope, RuntimeType runtimeType, Context context, MutableState selection, MutableState isLoadingSecond, MutableState secondItems, MutableState isLoadingThird, MutableState thirdItems) {
         this.phase = phase;
         this.isLoadingFirst = isLoadingFirst;
         this.isDark = isDark;
         this.firstItems = firstItems;
-        this.enabled = enabled;
+        this.isOperating = isOperating;
         this.scope = scope;
         this.runtimeType = runtimeType;
         this.context = context;
@@ -54,7 +54,7 @@ public final class ItemSyncCollector implements Function1 {
                 ContentBinder.addItem(binder, null, new ContentSlot4(new ThemedSlotContent(isDark, 15), true, -1407911576), 3);
             } else {
                 List items = (List) firstItems.getValue();
-                binder.items(items.size(), new ItemKeyLookup(new DispatchingFunction2(8), items), new ItemTypeLambda(items), new ContentSlot4(new InstalledPackageRowContent(items, isDark, enabled, scope, runtimeType, context, selection), true, -632812321));
+                binder.items(items.size(), new ItemKeyLookup(new DispatchingFunction2(8), items), new ItemTypeLambda(items), new ContentSlot4(new InstalledPackageRowContent(items, isDark, isOperating, scope, runtimeType, context, selection), true, -632812321));
             }
         } else if (currentPhase == 1) {
             if (((Boolean) isLoadingSecond.getValue()).booleanValue()) {
@@ -63,7 +63,7 @@ public final class ItemSyncCollector implements Function1 {
                 ContentBinder.addItem(binder, null, new ContentSlot4(new ThemedSlotContent(isDark, 17), true, -1615829921), 3);
             } else {
                 List items = (List) secondItems.getValue();
-                binder.items(items.size(), new ItemKeyLookup(new DispatchingFunction2(9), items), new ItemTypeLambda(items), new ContentSlot4(new AppItemContent(items, isDark, enabled, scope, runtimeType, context, firstItems, selection), true, -632812321));
+                binder.items(items.size(), new ItemKeyLookup(new DispatchingFunction2(9), items), new ItemTypeLambda(items), new ContentSlot4(new AppItemContent(items, isDark, isOperating, scope, runtimeType, context, firstItems, selection), true, -632812321));
             }
         } else if (currentPhase == 2) {
             if (((Boolean) isLoadingThird.getValue()).booleanValue()) {
@@ -87,11 +87,11 @@ public final class ItemSyncCollector implements Function1 {
                 }
                 if (!installedItems.isEmpty()) {
                     ContentBinder.addItem(binder, null, new ContentSlot4(new ItemCountLabel(installedItems, isDark, 1), true, 218918597), 3);
-                    binder.items(installedItems.size(), new ItemKeyLookup(new DispatchingFunction2(10), installedItems), new ItemTypeLambda(installedItems), new ContentSlot4(new ItemBindLambda(installedItems, isDark, enabled, scope, context), true, -632812321));
+                    binder.items(installedItems.size(), new ItemKeyLookup(new DispatchingFunction2(10), installedItems), new ItemTypeLambda(installedItems), new ContentSlot4(new ItemBindLambda(installedItems, isDark, isOperating, scope, context), true, -632812321));
                 }
                 if (!uninstalledItems.isEmpty()) {
                     ContentBinder.addItem(binder, null, new ContentSlot4(new ItemCountLabel(uninstalledItems, isDark, 0), true, -1926089682), 3);
-                    binder.items(uninstalledItems.size(), new ItemKeyLookup(new DispatchingFunction2(7), uninstalledItems), new ItemTypeLambda(uninstalledItems), new ContentSlot4(new ItemBindLambda(uninstalledItems, isDark, enabled, scope, context), true, -632812321));
+                    binder.items(uninstalledItems.size(), new ItemKeyLookup(new DispatchingFunction2(7), uninstalledItems), new ItemTypeLambda(uninstalledItems), new ContentSlot4(new ItemBindLambda(uninstalledItems, isDark, isOperating, scope, context), true, -632812321));
                 }
             }
         }

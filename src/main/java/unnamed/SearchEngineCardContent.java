@@ -55,7 +55,7 @@ public final class SearchEngineCardContent implements Function3 {
         Unit result = Unit.INSTANCE;
         final Object emptyMarker = Composer.Companion.getEmpty();
         final MutableState mutableState = isExpanded;
-        final boolean enabled = darkTheme;
+        final boolean dark = darkTheme;
         final BrowserPreferences preferenceHolder2 = preferences;
         switch (variant) {
             case 0: {
@@ -95,7 +95,7 @@ public final class SearchEngineCardContent implements Function3 {
                     }
                     final Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, modifier);
-                    IconComposable.icon(IconGetters.checkCircle(), null, null, ThemeColors.toggleColor(enabled), composer, 48, 4);
+                    IconComposable.icon(IconGetters.checkCircle(), null, null, ThemeColors.toggleColor(dark), composer, 48, 4);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companionModifier, 16.0f));
                     final float weight = 1.0f;
                     if (weight > 0.0) {
@@ -121,10 +121,10 @@ public final class SearchEngineCardContent implements Function3 {
                             ComposeOutlines.updateKeyHash(int2, composer, int2, setLocalMap);
                         }
                         ComposeSetter.set(composer, setModifier, modifier2);
-                        TextComposable.text("", null, ThemeColors.textColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                        TextComposable.text("", null, ThemeColors.textColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                         final String label = preferenceHolder2.getLabel();
                         final TextStyle titleMedium = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
-                        TextComposable.text(label, null, ThemeColors.toggleColor(enabled), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65530);
+                        TextComposable.text(label, null, ThemeColors.toggleColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65530);
                         composer.endNode();
                         final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         final int int3 = composer.getCompoundKeyHash();
@@ -152,14 +152,14 @@ public final class SearchEngineCardContent implements Function3 {
                             onToggle = new StateLambda(mutableState, 16);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ButtonKt.Button((Function0) onToggle, null, false, null, ButtonColorForms.containerColors(ThemeColors.contentColor(enabled), composer), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(664439219, true, new ModelContentLambda(preferenceHolder2, 5), composer, 0), composer, 805306374, 494);
+                        ButtonKt.Button((Function0) onToggle, null, false, null, ButtonColorForms.containerColors(ThemeColors.contentColor(dark), composer), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(664439219, true, new ModelContentLambda(preferenceHolder2, 5), composer, 0), composer, 805306374, 494);
                         final boolean booleanValue = (Boolean) mutableState.getValue();
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == emptyMarker) {
                             onDismiss = new StateLambda(mutableState, 18);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        DropdownMenus.dropdownMenu(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b(companionModifier, ThemeColors.surfaceColor(enabled), CornerShapes.RECTANGLE), 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-229351875, true, new SearchEngineCardContent(preferenceHolder2, enabled, mutableState), composer, 0), composer, 1572912, 56);
+                        DropdownMenus.dropdownMenu(booleanValue, (Function0) onDismiss, androidx.compose.foundation.a.b(companionModifier, ThemeColors.surfaceColor(dark), CornerShapes.RECTANGLE), 0L, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-229351875, true, new SearchEngineCardContent(preferenceHolder2, dark, mutableState), composer, 0), composer, 1572912, 56);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -183,7 +183,7 @@ public final class SearchEngineCardContent implements Function3 {
                             new Pair("duckduckgo", "DuckDuckGo")})) {
                         final String key = (String) entry.getFirst();
                         final String title = (String) entry.getSecond();
-                        final Function2 itemText = ComposableLambdaKt.rememberComposableLambda(-690304556, true, new MenuLabelLambda(title, enabled, 14), composer, 0);
+                        final Function2 itemText = ComposableLambdaKt.rememberComposableLambda(-690304556, true, new MenuLabelLambda(title, dark, 14), composer, 0);
                         final boolean changed = composer.changedInstance(preferenceHolder2) | composer.changed(key);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == emptyMarker) {

@@ -70,7 +70,7 @@ public final class SearchEngineCardContent implements Function3 {
                     final Modifier paddedModifier = androidx.compose.foundation.layout.a.k(SizeKt.fillMaxWidth(companionModifier, 1.0f), 16.0f);
                     final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     final int int1 = composer.getCompoundKeyHash();
-                    final CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     final Function0 aConstructor = ComposeLayout.CONSTRUCTOR;
@@ -87,11 +87,11 @@ public final class SearchEngineCardContent implements Function3 {
                     }
                     final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
-                    final Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, setDensity, density);
-                    final Function2 setLocalMap = ComposeLayout.SET_KEY_HASH;
+                    final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, localMap);
+                    final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), int1)) {
-                        ComposeOutlines.updateKeyHash(int1, composer, int1, setLocalMap);
+                        ComposeOutlines.updateKeyHash(int1, composer, int1, setKeyHash);
                     }
                     final Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, modifier);
@@ -102,7 +102,7 @@ public final class SearchEngineCardContent implements Function3 {
                         final LayoutWeightElement then = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         final MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.START, composer, 0);
                         final int int2 = composer.getCompoundKeyHash();
-                        final CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         final Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, then);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -116,9 +116,9 @@ public final class SearchEngineCardContent implements Function3 {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, measurePolicy2);
-                        ComposeSetter.set(composer, setDensity, density2);
+                        ComposeSetter.set(composer, setLocalMap, localMap2);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), int2)) {
-                            ComposeOutlines.updateKeyHash(int2, composer, int2, setLocalMap);
+                            ComposeOutlines.updateKeyHash(int2, composer, int2, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifier2);
                         TextComposable.text("", null, ThemeColors.textColor(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
@@ -128,7 +128,7 @@ public final class SearchEngineCardContent implements Function3 {
                         composer.endNode();
                         final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                         final int int3 = composer.getCompoundKeyHash();
-                        final CompositionLocalMap density3 = composer.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         final Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, companionModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -142,9 +142,9 @@ public final class SearchEngineCardContent implements Function3 {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, setMeasurePolicy, boxMeasurePolicy);
-                        ComposeSetter.set(composer, setDensity, density3);
+                        ComposeSetter.set(composer, setLocalMap, localMap3);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), int3)) {
-                            ComposeOutlines.updateKeyHash(int3, composer, int3, setLocalMap);
+                            ComposeOutlines.updateKeyHash(int3, composer, int3, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, modifier3);
                         Object onToggle = composer.rememberedValue();

@@ -91,8 +91,8 @@ public final class PhpToolsRowContent implements Function3 {
                }
 
                Function0 firstClick = (Function0) firstAction;
-               boolean debugEnabled = this.dark;
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "OPcache \u72b6\u6001", "\u67e5\u770b\u7f13\u5b58\u4fe1\u606f", firstWeight, firstClick, host, 3504);
+               boolean dark = this.dark;
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "OPcache \u72b6\u6001", "\u67e5\u770b\u7f13\u5b58\u4fe1\u606f", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean secondChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object secondAction = host.rememberedValue();
@@ -101,7 +101,7 @@ public final class PhpToolsRowContent implements Function3 {
                   host.updateRememberedValue(secondAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "\u91cd\u7f6e OPcache", secondWeight, (Function0) secondAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "\u91cd\u7f6e OPcache", secondWeight, (Function0) secondAction, host, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean thirdChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object thirdAction = host.rememberedValue();
@@ -110,7 +110,7 @@ public final class PhpToolsRowContent implements Function3 {
                   host.updateRememberedValue(thirdAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
                host.endNode();
             }
 
@@ -160,8 +160,8 @@ public final class PhpToolsRowContent implements Function3 {
                }
 
                Function0 firstClick = (Function0) firstAction;
-               boolean debugEnabled = this.dark;
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "phpinfo()", "", firstWeight, firstClick, host, 3504);
+               boolean dark = this.dark;
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "phpinfo()", "", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean secondChanged = host.changed(onAction) | host.changedInstance(fpm);
                Object secondAction = host.rememberedValue();
@@ -170,7 +170,7 @@ public final class PhpToolsRowContent implements Function3 {
                   host.updateRememberedValue(secondAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (Function0) secondAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", secondWeight, (Function0) secondAction, host, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean thirdChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object thirdAction = host.rememberedValue();
@@ -179,7 +179,7 @@ public final class PhpToolsRowContent implements Function3 {
                   host.updateRememberedValue(thirdAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
                host.endNode();
             }
 
@@ -229,8 +229,8 @@ public final class PhpToolsRowContent implements Function3 {
                }
 
                Function0 firstClick = (Function0) firstAction;
-               boolean debugEnabled = this.dark;
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", firstWeight, firstClick, host, 3504);
+               boolean dark = this.dark;
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", firstWeight, firstClick, host, 3504);
                Modifier secondWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean secondChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object secondAction = host.rememberedValue();
@@ -239,7 +239,7 @@ public final class PhpToolsRowContent implements Function3 {
                   host.updateRememberedValue(secondAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", secondWeight, (Function0) secondAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", secondWeight, (Function0) secondAction, host, 3504);
                Modifier thirdWeight = rowScope.weight(modifierCompanion, 1.0F, true);
                boolean thirdChanged = host.changed(onAction) | host.changedInstance(fpm) | host.changedInstance(context);
                Object thirdAction = host.rememberedValue();
@@ -248,7 +248,7 @@ public final class PhpToolsRowContent implements Function3 {
                   host.updateRememberedValue(thirdAction);
                }
 
-               ServiceManageScreensKt.ShowBadgeBox(debugEnabled, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
+               ServiceManageScreensKt.ShowBadgeBox(dark, "", "", "", thirdWeight, (Function0) thirdAction, host, 3504);
                host.endNode();
             }
 

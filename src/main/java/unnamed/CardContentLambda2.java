@@ -22,26 +22,26 @@ public final class CardContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int swipeProgress = kind;
+        int variant = kind;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
         MutableState mutableState = visible;
-        Function0 progressLambda = action;
-        switch (swipeProgress) {
+        Function0 confirmAction = action;
+        switch (variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) == 2 &&
                         composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer.changed(progressLambda);
-                    Object cachedProgress = composer.rememberedValue();
-                    if (cacheChanged || cachedProgress == empty) {
-                        cachedProgress = new ChatButtonAction(progressLambda, mutableState, 17);
-                        composer.updateRememberedValue(cachedProgress);
+                    boolean cacheChanged = composer.changed(confirmAction);
+                    Object onClick = composer.rememberedValue();
+                    if (cacheChanged || onClick == empty) {
+                        onClick = new ChatButtonAction(confirmAction, mutableState, 17);
+                        composer.updateRememberedValue(onClick);
                     }
                     ButtonKt.Button(
-                            (Function0) cachedProgress, null, false, null,
+                            (Function0) onClick, null, false, null,
                             ButtonStyles.colors(
                                     buttonColor, 0L, 0L, composer, 14),
                             null, null, null, null,
@@ -55,14 +55,14 @@ public final class CardContentLambda2 implements Function2 {
                         composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer2.changed(progressLambda);
-                    Object cachedProgress = composer2.rememberedValue();
-                    if (cacheChanged || cachedProgress == empty) {
-                        cachedProgress = new ChatButtonAction(progressLambda, mutableState, 16);
-                        composer2.updateRememberedValue(cachedProgress);
+                    boolean cacheChanged = composer2.changed(confirmAction);
+                    Object onClick = composer2.rememberedValue();
+                    if (cacheChanged || onClick == empty) {
+                        onClick = new ChatButtonAction(confirmAction, mutableState, 16);
+                        composer2.updateRememberedValue(onClick);
                     }
                     ButtonKt.Button(
-                            (Function0) cachedProgress, null, false, null,
+                            (Function0) onClick, null, false, null,
                             ButtonStyles.colors(
                                     buttonColor, 0L, 0L, composer2, 14),
                             null, null, null, null,
@@ -76,14 +76,14 @@ public final class CardContentLambda2 implements Function2 {
                         composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer3.changed(progressLambda);
-                    Object cachedProgress = composer3.rememberedValue();
-                    if (cacheChanged || cachedProgress == empty) {
-                        cachedProgress = new ChatButtonAction(progressLambda, mutableState, 19);
-                        composer3.updateRememberedValue(cachedProgress);
+                    boolean cacheChanged = composer3.changed(confirmAction);
+                    Object onClick = composer3.rememberedValue();
+                    if (cacheChanged || onClick == empty) {
+                        onClick = new ChatButtonAction(confirmAction, mutableState, 19);
+                        composer3.updateRememberedValue(onClick);
                     }
                     ButtonKt.Button(
-                            (Function0) cachedProgress, null, false, null,
+                            (Function0) onClick, null, false, null,
                             ButtonStyles.colors(
                                     buttonColor, 0L, 0L, composer3, 14),
                             null, null, null, null,
@@ -97,14 +97,14 @@ public final class CardContentLambda2 implements Function2 {
                         composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    boolean cacheChanged = composer4.changed(progressLambda);
-                    Object cachedProgress = composer4.rememberedValue();
-                    if (cacheChanged || cachedProgress == empty) {
-                        cachedProgress = new ChatButtonAction(progressLambda, mutableState, 20);
-                        composer4.updateRememberedValue(cachedProgress);
+                    boolean cacheChanged = composer4.changed(confirmAction);
+                    Object onClick = composer4.rememberedValue();
+                    if (cacheChanged || onClick == empty) {
+                        onClick = new ChatButtonAction(confirmAction, mutableState, 20);
+                        composer4.updateRememberedValue(onClick);
                     }
                     ButtonKt.Button(
-                            (Function0) cachedProgress, null, false, null,
+                            (Function0) onClick, null, false, null,
                             ButtonStyles.colors(
                                     buttonColor, 0L, 0L, composer4, 14),
                             null, null, null, null,

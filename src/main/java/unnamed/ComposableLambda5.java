@@ -57,13 +57,13 @@ public final class ComposableLambda5 implements Function3 {
       if ((changed & 0b10001) == 0b10000 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        long textSizeMilitoi =
+        long fontSize =
             TextUnitKt.getSp(11);
         TextComposable.text(
             text,
             null,
             0L,
-            textSizeMilitoi,
+            fontSize,
             null,
             null,
             null,
@@ -92,13 +92,13 @@ public final class ComposableLambda5 implements Function3 {
       if ((changed & 0b10001) == 0b10000 && composer.getSkipping()) {
         composer.skipToGroupEnd();
       } else {
-        long textSizeMilitoi =
+        long fontSize =
             TextUnitKt.getSp(11);
         TextComposable.text(
             text,
             null,
             0L,
-            textSizeMilitoi,
+            fontSize,
             null,
             null,
             null,

@@ -42,14 +42,14 @@ public final class SnippetListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3, Object param4) {
-        LazyItemScope logTransformer = (LazyItemScope) param1;
+        LazyItemScope itemScope = (LazyItemScope) param1;
         int intValue = ((Number) param2).intValue();
         Composer composeHost = (Composer) param3;
         int intValue2 = ((Number) param4).intValue();
 
         int flags = intValue2;
         if ((intValue2 & 6) == 0) {
-            flags = intValue2 | (composeHost.changed(logTransformer) ? 4 : 2);
+            flags = intValue2 | (composeHost.changed(itemScope) ? 4 : 2);
         }
         int finalFlags = flags;
         if ((flags & 0x30) == 0) {

@@ -19,65 +19,65 @@ public final class ComposeViewSetterLibraryParts {
         this.id = id;
     }
 
-    public final Object invoke(Object receiver, Object receiver$1) {
+    public final Object invoke(Object p1, Object p2) {
         switch (id) {
             case 0: {
-                mr6 layoutNode = (mr6) receiver;
-                Function1 it = (Function1) receiver$1;
+                mr6 layoutNode = (mr6) p1;
+                Function1 it = (Function1) p2;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setResetBlock(it);
                 return Unit.INSTANCE;
             }
             case 1: {
-                mr6 layoutNode = (mr6) receiver;
-                Function1 it = (Function1) receiver$1;
+                mr6 layoutNode = (mr6) p1;
+                Function1 it = (Function1) p2;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setUpdateBlock(it);
                 return Unit.INSTANCE;
             }
             case 2: {
-                mr6 layoutNode = (mr6) receiver;
-                Function1 it = (Function1) receiver$1;
+                mr6 layoutNode = (mr6) p1;
+                Function1 it = (Function1) p2;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setReleaseBlock(it);
                 return Unit.INSTANCE;
             }
             case 3: {
-                mr6 layoutNode = (mr6) receiver;
-                Function1 it = (Function1) receiver$1;
+                mr6 layoutNode = (mr6) p1;
+                Function1 it = (Function1) p2;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setUpdateBlock(it);
                 return Unit.INSTANCE;
             }
             case 4: {
-                mr6 layoutNode = (mr6) receiver;
-                Function1 it = (Function1) receiver$1;
+                mr6 layoutNode = (mr6) p1;
+                Function1 it = (Function1) p2;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setReleaseBlock(it);
                 return Unit.INSTANCE;
             }
             case 5: {
-                mr6 layoutNode = (mr6) receiver;
-                Modifier it = (Modifier) receiver$1;
+                mr6 layoutNode = (mr6) p1;
+                Modifier it = (Modifier) p2;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setModifier(it);
                 return Unit.INSTANCE;
             }
             case 6: {
-                mr6 layoutNode = (mr6) receiver;
-                androidx.compose.ui.unit.Density it = (androidx.compose.ui.unit.Density) receiver$1;
+                mr6 layoutNode = (mr6) p1;
+                androidx.compose.ui.unit.Density it = (androidx.compose.ui.unit.Density) p2;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setDensity(it);
                 return Unit.INSTANCE;
             }
             case 7: {
-                mr6 layoutNode = (mr6) receiver;
-                f27 it = (f27) receiver$1;
+                mr6 layoutNode = (mr6) p1;
+                f27 it = (f27) p2;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setLifecycleOwner(it);
                 return Unit.INSTANCE;
             }
             case 8: {
-                mr6 layoutNode = (mr6) receiver;
-                mya it = (mya) receiver$1;
+                mr6 layoutNode = (mr6) p1;
+                mya it = (mya) p2;
                 androidx.compose.ui.viewinterop.a.c(layoutNode).setSavedStateRegistryOwner(it);
                 return Unit.INSTANCE;
             }
             case 9: {
-                mr6 layoutNode = (mr6) receiver;
-                LayoutDirection it = (LayoutDirection) receiver$1;
+                mr6 layoutNode = (mr6) p1;
+                LayoutDirection it = (LayoutDirection) p2;
                 View view = androidx.compose.ui.viewinterop.a.c(layoutNode);
                 int layoutDirection = 0;
                 int ordinal = it.ordinal();

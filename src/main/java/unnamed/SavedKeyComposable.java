@@ -17,10 +17,10 @@ public final class SavedKeyComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object receiver$1) {
-        Composer $composer = (Composer) receiver;
-        if ((((Number) receiver$1).intValue() & 3) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ItemSource itemProvider = (ItemSource) outer.provider.invoke();
             int index = entry.index;
@@ -33,26 +33,26 @@ public final class SavedKeyComposable extends Lambda implements Function2 {
             boolean hasValidIndex = index != -1;
             ValueCache valueCache = outer;
             SlotEntry slotEntry = entry;
-            $composer.startReusableGroup(207, hasValidIndex);
-            boolean changed = $composer.changed(hasValidIndex);
-            $composer.startReplaceGroup(-869707859);
+            composer.startReusableGroup(207, hasValidIndex);
+            boolean changed = composer.changed(hasValidIndex);
+            composer.startReplaceGroup(-869707859);
             if (hasValidIndex) {
-                $composer.startReplaceGroup(-2120139493);
-                ItemContent.compose(itemProvider, valueCache.scope, index, slotEntry.key, $composer, 0);
-                $composer.endReplaceGroup();
+                composer.startReplaceGroup(-2120139493);
+                ItemContent.compose(itemProvider, valueCache.scope, index, slotEntry.key, composer, 0);
+                composer.endReplaceGroup();
             } else {
-                $composer.deactivateToEndGroup(changed);
+                composer.deactivateToEndGroup(changed);
             }
-            $composer.endReplaceGroup();
-            $composer.endReusableGroup();
+            composer.endReplaceGroup();
+            composer.endReusableGroup();
             Object key = entry.key;
-            boolean updateChanged = $composer.changedInstance(entry);
-            Object value = $composer.rememberedValue();
+            boolean updateChanged = composer.changedInstance(entry);
+            Object value = composer.rememberedValue();
             if (updateChanged || value == Composer.Companion.getEmpty()) {
                 value = new ScopeFactory(entry);
-                $composer.updateRememberedValue(value);
+                composer.updateRememberedValue(value);
             }
-            EffectRunner.run(key, (Function1) value, $composer);
+            EffectRunner.run(key, (Function1) value, composer);
         }
         return Unit.INSTANCE;
     }

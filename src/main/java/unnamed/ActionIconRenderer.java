@@ -28,7 +28,7 @@ public final class ActionIconRenderer implements Function3 {
     // Each opcode draws the content of one button or row; rendering is skipped when the host reports nothing changed.
     @Override
     public final Object invoke(Object receiver, Object host, Object flags) {
-        // Preconditions: host must be a ComposeHost and flags a non-null Integer, otherwise the
+        // Preconditions: host must be a Composer and flags a non-null Integer, otherwise the
         // cast or the unboxing throws before anything is drawn. Receiver must be a
         // RowScope (a button label's), except for opcode 27 and default, which need a LazyItemScope.
         Unit unitValue = Unit.INSTANCE;

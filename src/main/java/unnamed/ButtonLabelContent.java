@@ -43,7 +43,7 @@ public final class ButtonLabelContent implements Function3 {
     }
 
     /**
-     * scopeArg is never read. composerArg must be the ComposeHost and changedArg the Integer flags. Every path
+     * scopeArg is never read. composerArg must be the Composer and changedArg the Integer flags. Every path
      * returns UnitValue.INSTANCE, except the unsupported status path in case 0.
      */
     @Override // kotlin.jvm.functions.Function3

@@ -102,7 +102,7 @@ public final class CollapsingToolbarHeader implements Function3 {
     }
 
     /**
-     * p1 must be the CollapsingToolbarScope scope, p2 the ComposeHost and p3 an Integer. Every branch
+     * p1 must be the CollapsingToolbarScope scope, p2 the Composer and p3 an Integer. Every branch
      * returns UnitValue.INSTANCE except the weight guards, which return null.
      */
     @Override

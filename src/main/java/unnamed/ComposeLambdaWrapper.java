@@ -67,7 +67,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     // Dispatches to the composable content selected by kind.
     @Override
     public final Object invoke(Object object, Object object2) {
-        // object is always cast to ComposeHost. object2 is read as an Integer only in the cases
+        // object is always cast to Composer. object2 is read as an Integer only in the cases
         // that test its low bits; the other cases ignore it. Every case returns UnitValue.
         int kind = this.kind;
         Alignment.Horizontal startAlignment = AlignmentHolder.START;

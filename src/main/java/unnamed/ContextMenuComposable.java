@@ -19,7 +19,7 @@ public final class ContextMenuComposable extends Lambda implements Function2 {
 
 	/**
 	 * @param composerObj
-	 *            ComposeHost
+	 *            Composer
 	 * @param changedObj
 	 *            int
 	 */

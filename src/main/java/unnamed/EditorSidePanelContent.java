@@ -198,7 +198,7 @@ public final class EditorSidePanelContent implements Function3 {
     }
 
     /**
-     * Composes one pass of the column. o is the ChatActions receiver, o1 the ComposeHost and o2 an
+     * Composes one pass of the column. o is the ChatActions receiver, o1 the Composer and o2 an
      * Integer that must not be null. Returns Unit.INSTANCE on success, and null only if an
      * error path returns instead of throwing.
      */

@@ -61,7 +61,7 @@ public final class GitServerHintContent implements Function3 {
     }
 
     /**
-     * obj is the ColumnScope, obj2 the ComposeHost, and obj3 the boxed change mask.
+     * obj is the ColumnScope, obj2 the Composer, and obj3 the boxed change mask.
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {

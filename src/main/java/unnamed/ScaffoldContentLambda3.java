@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds every argument of one ScaffoldLayout.scaffold call so the call can be repeated with a
- * fresh ComposeHost. Nothing here is recomputed between calls.
+ * fresh Composer. Nothing here is recomputed between calls.
  */
 public final class ScaffoldContentLambda3 extends Lambda implements Function2 {
     final Modifier modifier;

@@ -43,7 +43,7 @@ public final class SettingsDialogLambda2 implements Function3 {
 
     /**
      * p1 is never read. p3 must be a boxed Integer, because null fails on unboxing and any other
-     * type fails the cast. p2 is cast to ComposeHost in every branch. Every branch that returns
+     * type fails the cast. p2 is cast to Composer in every branch. Every branch that returns
      * yields UnitValue.INSTANCE.
      */
     @Override

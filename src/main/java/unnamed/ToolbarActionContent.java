@@ -28,7 +28,7 @@ public final class ToolbarActionContent implements Function2 {
     }
 
     /**
-     * p1 must be a ComposeHost and p2 an Integer in every case, or the casts throw
+     * p1 must be a Composer and p2 an Integer in every case, or the casts throw
      * ClassCastException. A null p2 throws NullPointerException on unboxing.
      */
     @Override

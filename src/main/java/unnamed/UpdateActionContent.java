@@ -44,7 +44,7 @@ public final class UpdateActionContent implements Function3 {
     }
 
     /**
-     * p1 must match the scope type cast in the selected case, p2 must be a ComposeHost, and p3
+     * p1 must match the scope type cast in the selected case, p2 must be a Composer, and p3
      * must be a non-null Integer. Otherwise the cast or the unboxing throws before anything is
      * drawn. Every path returns UnitValue.INSTANCE, whether drawing ran or was skipped.
      */

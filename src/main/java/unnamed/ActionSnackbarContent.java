@@ -30,7 +30,7 @@ public final class ActionSnackbarContent extends Lambda implements Function2 {
         this.$changed = changed;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number. The result is always UnitValue.INSTANCE.
         invoke((Composer) obj, ((Number) obj2).intValue());

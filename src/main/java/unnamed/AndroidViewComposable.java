@@ -19,7 +19,7 @@ public final class AndroidViewComposable extends Lambda implements Function2 {
     final int $$changed;
     final int $$default;
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -16,7 +16,7 @@ public final class ContentScopeLambda extends Lambda implements Function2 {
         this.$scope = scope;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composeHost = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composeHost.getSkipping()) {

@@ -24,7 +24,7 @@ public final class ContextMenuLambda extends Lambda
 
   final /* synthetic */ int $$default;
 
-  @Override // SuspendFunction2
+  @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = (Composer) obj;
     ((Number) obj2).intValue();

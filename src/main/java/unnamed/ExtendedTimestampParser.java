@@ -23,7 +23,7 @@ public final class ExtendedTimestampParser extends Lambda implements Function2 {
         this.$createdAtMillis = createdAtMillis;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int headerId = ((Number) obj).intValue();
         long dataSize = ((Number) obj2).longValue();

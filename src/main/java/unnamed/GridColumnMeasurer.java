@@ -23,7 +23,7 @@ public final class GridColumnMeasurer extends Lambda implements Function2 {
         this.horizontalArrangement = horizontalArrangement;
     }
 
-    @Override // SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Density density = (Density) obj;
         long jP = ValueBoxes.constraintsValue((Constraints) obj2);

@@ -41,7 +41,7 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function2 {
     /**
      * changedArg must be a Number but its value is ignored. Only the captured changed is used.
      */
-    @Override // unnamed.SuspendFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composeHost;
         composeHost = (Composer) composerArg;

@@ -62,7 +62,7 @@ public final class TextListComposable implements Function3 {
     this.textColor = textColor;
     this.exitHintColor = exitHintColor;
   }
-  @Override // ComposableFunction3
+  @Override // kotlin.jvm.functions.Function3
   public final Object invoke(Object scope, Object host, Object changedFlags) {
     AnimatedVisibilityScope scopeReceiver = (AnimatedVisibilityScope) scope;
     Composer composeHost = (Composer) host;

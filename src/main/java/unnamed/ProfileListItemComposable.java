@@ -35,7 +35,7 @@ public final class ProfileListItemComposable extends Lambda implements Function4
         this.viewModel = modelProfileViewModel;
     }
 
-    @Override // unnamed.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();

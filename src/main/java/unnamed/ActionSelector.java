@@ -73,7 +73,7 @@ public final class ActionSelector extends Lambda implements Function1 {
         this.opCode = opCode;
     }
 
-    @Override // ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
         switch (this.opCode) {

@@ -28,7 +28,7 @@ public final class CenteredPlacementBlock extends Lambda implements Function1 {
         this.placeable = placeable;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         long containerSize;
         long offset;

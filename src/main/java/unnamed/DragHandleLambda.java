@@ -15,7 +15,7 @@ public final class DragHandleLambda extends Lambda
 
   final /* synthetic */ boolean $isLeft;
 
-  @Override // ParamFunction
+  @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object receiver) {
     CachedDrawScope scope = (CachedDrawScope) receiver;
     ImageBitmap handlePath =

@@ -16,7 +16,7 @@ public final class FractionMapper extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Ordinal 0 reads the enter scale, 1 stays at 1.0, and 2 reads the exit scale. Any other
         // ordinal is unsupported. A missing scale entry falls back to 1.0.

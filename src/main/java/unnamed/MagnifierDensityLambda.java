@@ -17,7 +17,7 @@ public final class MagnifierDensityLambda extends Lambda implements Function1 {
         this.$magnifierSize$delegate = magnifierSize$delegate;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Function0 provider = (Function0) obj;
         CenterOffsetLambda centerOffset = new CenterOffsetLambda(provider);

@@ -14,7 +14,7 @@ public final class OffsetCallbackHandler extends Lambda implements Function1 {
         this.owner = owner;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         long j = Offset2.packed((Offset) obj);
         // onAction is read at each invocation, so a null action is a no-op and Unit is still

@@ -13,7 +13,7 @@ public final class PagerDragHandler extends Lambda implements Function1 {
         this.state = scrollableLayoutState;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object delta) {
         float floatValue = ((Number) delta).floatValue();
         ScrollableLayoutState layoutState = this.state;

@@ -44,7 +44,7 @@ public final class PlaceContentLambda extends Lambda implements Function1 {
         this.fabOffsetFromBottom = num2;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PlacementScope layout = (PlacementScope) obj;
         int size = this.bodyContentPlaceables.size();

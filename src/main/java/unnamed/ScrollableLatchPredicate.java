@@ -12,7 +12,7 @@ public final class ScrollableLatchPredicate extends Lambda implements Function1 
         this.$hasScrollable = hasScrollable;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         TraversableNode listener = (TraversableNode) obj;
         boolean z = true;

@@ -11,7 +11,7 @@ public final class VisibilityLambda extends Lambda implements Function1 {
         this.outer = sizeAnimationModifierNode;
     }
 
-    @Override // unnamed.ParamFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         StateMachineSpec stateMachineSpec = (StateMachineSpec) obj;
         TransferPhase preEnter = TransferPhase.PreEnter, visible = TransferPhase.Visible;

@@ -10,7 +10,7 @@ public final class AnchorPositionInRootLambda extends Lambda implements Function
      * Maps the zero offset through rootToLocalPoint of the anchor's current coordinates, fresh on
      * every call. With no coordinates yet, the offset is unspecified.
      */
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         long pointPosition;
         CoordinatesInfo value = (CoordinatesInfo) this.anchorNode.coordinatesState.getValue();

@@ -11,7 +11,7 @@ public final class ManagerRefreshAction extends Lambda implements Function0 {
         this.manager = extensionManager;
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.manager.setRefreshing(true);
         return Boolean.TRUE;

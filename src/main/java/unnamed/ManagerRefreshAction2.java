@@ -11,7 +11,7 @@ public final class ManagerRefreshAction2 extends Lambda implements Function0 {
         super(0);
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.manager.refresh();
         return Boolean.TRUE;

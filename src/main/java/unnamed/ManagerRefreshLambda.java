@@ -11,7 +11,7 @@ public final class ManagerRefreshLambda extends Lambda implements Function0 {
         this.manager = contextMenuBuilder;
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.manager.refresh(true);
         return Boolean.TRUE;

@@ -24,7 +24,7 @@ public final class MenuMaxHeightCalculator extends Lambda implements Function0 {
         this.$menuMaxHeight$delegate = intStateHolder;
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MutableIntState intStateHolder = this.$menuMaxHeight$delegate;
         View rootView = this.$view.getRootView();

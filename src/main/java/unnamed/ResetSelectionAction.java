@@ -11,7 +11,7 @@ public final class ResetSelectionAction extends Lambda implements Function0 {
         this.owner = selectionController;
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SelectionController selectionController = this.owner;
         selectionController.pending = null;

@@ -17,7 +17,7 @@ public final class SheetDensityUpdater extends Lambda implements Function0 {
         this.density = density;
     }
 
-    @Override // NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.sheetState.d = this.density;
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class ToggleAction3 extends Lambda implements Function0 {
         this.preference = onOffPreference;
     }
 
-    @Override // unnamed.NullaryFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Passes the negation of the current flag to valueSource. The flag itself is not changed
         // here.

@@ -12,7 +12,7 @@ public final class AwaitAllPointersUpContinuation extends ContinuationImpl {
         super(completion);
     }
 
-    @Override // unnamed.BaseContinuation
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;

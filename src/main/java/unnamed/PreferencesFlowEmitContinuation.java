@@ -22,7 +22,7 @@ public final class PreferencesFlowEmitContinuation extends ContinuationImpl {
      * Sets the top bit of label before re-entering emit with this continuation. The saved fields
      * carry state across the suspension.
      */
-    @Override // unnamed.ContinuationBase
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;

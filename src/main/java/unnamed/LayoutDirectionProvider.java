@@ -13,7 +13,7 @@ public final class LayoutDirectionProvider extends PlacementScope {
         super();
     }
 
-    @Override // unnamed.PlacementScope
+    @Override // androidx.compose.ui.layout.Placeable.PlacementScope
     public final LayoutDirection getLayoutDirection2() {
         int i = kind;
         Object obj = source;
@@ -25,7 +25,7 @@ public final class LayoutDirectionProvider extends PlacementScope {
         }
     }
 
-    @Override // unnamed.PlacementScope
+    @Override // androidx.compose.ui.layout.Placeable.PlacementScope
     public final int getMeasuredWidth() {
         int i = kind;
         Object obj = source;

@@ -13,7 +13,7 @@ public final class ProtoRecord14 extends GeneratedMessageBase implements Message
         GeneratedMessageBase.registerDefaultInstance(ProtoRecord14.class, ProtoRecord14);
     }
 
-    @Override // unnamed.EffectHandle
+    @Override // unnamed.GeneratedMessageBase
     public final Object dynamicMethod(int method, GeneratedMessageBase other) {
         switch (method - 1) {
             case 0:

@@ -17,7 +17,7 @@ public final class SettingsProto extends GeneratedMessageBase implements Message
         GeneratedMessageBase.registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
     }
 
-    @Override // unnamed.GeneratedMessageLite
+    @Override // unnamed.GeneratedMessageBase
     public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:

@@ -60,7 +60,7 @@ public final class ServerInsertAdapter extends EntityInsertAdapter {
         sqliteStatement.bindLong(18, server.getCreatedAt());
     }
 
-    @Override // unnamed.InsertionStatement
+    @Override // androidx.room.EntityInsertAdapter
     public final String createQuery() {
         // With OR REPLACE, a row that clashes on a unique or primary key is deleted and this one
         // inserted.

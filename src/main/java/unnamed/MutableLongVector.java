@@ -3,6 +3,6 @@ package unnamed;
 import com.google.protobuf.Internal.ProtobufList;
 
 public interface MutableLongVector extends ProtobufList<Long> {
-    @Override // unnamed.CopyableList
+    @Override // com.google.protobuf.Internal.ProtobufList
     LongListBuffer mutableCopyWithCapacity(int capacity);
 }

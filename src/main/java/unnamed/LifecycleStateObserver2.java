@@ -14,7 +14,7 @@ public final class LifecycleStateObserver2 implements LifecycleEventObserver {
         this.target = target;
     }
 
-    @Override // unnamed.StateChangeListener
+    @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner hasLifecycle, Lifecycle.Event lifecycleEvent2) {
         switch (this.kind) {
             case 0:

@@ -103,9 +103,9 @@ public abstract class BookmarkIconsLibraryParts {
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
             ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, locals);
-            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, lambdaDispatcher2);
+                ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             boxContent.invoke(new NodeUpdaterScope(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceGroup(2058660585);

@@ -73,11 +73,11 @@ public final class BottomSheetContent extends Lambda implements Function2 {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
-            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, setDensity, policy);
-            Function2 setUpdateIndex = ComposeLayout.SET_KEY_HASH;
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, policy);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
-                ComposeOutlines.updateKeyHash(size, composer, size, setUpdateIndex);
+                ComposeOutlines.updateKeyHash(size, composer, size, setCompositeKeyHash);
             }
             Messages2.composeNode(composer, slot, composer, zero, 2058660585);
             composer.startReplaceGroup(-11289086);
@@ -114,9 +114,9 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                     composer.skipCurrentGroup();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, rememberBox);
-                ComposeSetter.set(composer, setDensity, policy2);
+                ComposeSetter.set(composer, setLocalMap, policy2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size2)) {
-                    ComposeOutlines.updateKeyHash(size2, composer, size2, setUpdateIndex);
+                    ComposeOutlines.updateKeyHash(size2, composer, size2, setCompositeKeyHash);
                 }
                 Messages2.composeNode(composer, slot2, composer, zero, 2058660585);
                 Messages2.invokeContent(dragHandle, composer, zero);

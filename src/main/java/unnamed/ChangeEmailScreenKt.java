@@ -145,13 +145,13 @@ public abstract class ChangeEmailScreenKt {
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(impl, setMeasurePolicy, box2);
-                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(impl, setDensity, currentCompositionLocalMap);
-                Function2 setModifier = ComposeLayout.SET_KEY_HASH;
+                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(impl, setLocalMap, currentCompositionLocalMap);
+                Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 // The key hash is written only when the node is new or the stored hash differs,
                 // which avoids redundant writes.
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setModifier);
+                    ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompositeKeyHash);
                 }
                 Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(impl, setModifier2, composed);
@@ -177,9 +177,9 @@ public abstract class ChangeEmailScreenKt {
                     impl.useNode();
                 }
                 ComposeSetter.set(impl, setMeasurePolicy, box3);
-                ComposeSetter.set(impl, setDensity, currentCompositionLocalMap3);
+                ComposeSetter.set(impl, setLocalMap, currentCompositionLocalMap3);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash4)) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash4, impl, compoundKeyHash4, setModifier);
+                    ComposeOutlines.updateKeyHash(compoundKeyHash4, impl, compoundKeyHash4, setCompositeKeyHash);
                 }
                 ComposeSetter.set(impl, setModifier2, composed2);
                 Modifier modifierCompanion = Modifier.Companion;
@@ -214,9 +214,9 @@ public abstract class ChangeEmailScreenKt {
                     impl.useNode();
                 }
                 ComposeSetter.set(impl, setMeasurePolicy, row);
-                ComposeSetter.set(impl, setDensity, currentCompositionLocalMap4);
+                ComposeSetter.set(impl, setLocalMap, currentCompositionLocalMap4);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash5)) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash5, impl, compoundKeyHash5, setModifier);
+                    ComposeOutlines.updateKeyHash(compoundKeyHash5, impl, compoundKeyHash5, setCompositeKeyHash);
                 }
                 ComposeSetter.set(impl, setModifier2, composed3);
                 String verifyCode = (String)verifyCodeState.getValue();
@@ -277,9 +277,9 @@ public abstract class ChangeEmailScreenKt {
                     impl.useNode();
                 }
                 ComposeSetter.set(impl, setMeasurePolicy, styledRadio);
-                ComposeSetter.set(impl, setDensity, currentCompositionLocalMap5);
+                ComposeSetter.set(impl, setLocalMap, currentCompositionLocalMap5);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash6)) {
-                    ComposeOutlines.updateKeyHash(compoundKeyHash6, impl, compoundKeyHash6, setModifier);
+                    ComposeOutlines.updateKeyHash(compoundKeyHash6, impl, compoundKeyHash6, setCompositeKeyHash);
                 }
                 ComposeSetter.set(impl, setModifier2, composed4);
                 TextComposable.text("确认修改", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0, null, null, 0, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);

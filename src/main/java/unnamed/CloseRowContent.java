@@ -56,9 +56,9 @@ public final class CloseRowContent implements Function2 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowLayout);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, locals);
-            Function2 nodeCoordinator = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                ComposeOutlines.updateKeyHash(key, composer, key, nodeCoordinator);
+                ComposeOutlines.updateKeyHash(key, composer, key, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
             AiTerminalSessionInfo item = this.item;

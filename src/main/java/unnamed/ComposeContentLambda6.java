@@ -73,8 +73,8 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
-            Function2 setPolicy = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composeHost, setPolicy, localPolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composeHost, setLocalMap, localPolicy);
             Function2 setKey = ComposeLayout.SET_KEY_HASH;
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKey)) {
                 ComposeOutlines.updateKeyHash(compositeKey, composeHost, compositeKey, setKey);
@@ -98,7 +98,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 composeHost.useNode();
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, rowMeasurePolicy);
-            ComposeSetter.set(composeHost, setPolicy, rowLocalPolicy);
+            ComposeSetter.set(composeHost, setLocalMap, rowLocalPolicy);
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKey);
             }
@@ -136,7 +136,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 composeHost.useNode();
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, panelPolicy);
-            ComposeSetter.set(composeHost, setPolicy, panelLocalPolicy);
+            ComposeSetter.set(composeHost, setLocalMap, panelLocalPolicy);
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), panelKey)) {
                 ComposeOutlines.updateKeyHash(panelKey, composeHost, panelKey, setKey);
             }

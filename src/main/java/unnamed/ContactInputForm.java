@@ -131,11 +131,11 @@ public final class ContactInputForm
 
         ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
 
-        Function2 sizeSetter = ComposeLayout.SET_KEY_HASH;
+        Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
 
         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size))
         {
-            ComposeOutlines.updateKeyHash(size, composeHost, size, sizeSetter);
+            ComposeOutlines.updateKeyHash(size, composeHost, size, setCompositeKeyHash);
         }
 
         Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
@@ -375,7 +375,7 @@ public final class ContactInputForm
 
         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size2))
         {
-            ComposeOutlines.updateKeyHash(size2, composeHost, size2, sizeSetter);
+            ComposeOutlines.updateKeyHash(size2, composeHost, size2, setCompositeKeyHash);
         }
 
         ComposeSetter.set(composeHost, modifierSetter, modifier5);

@@ -106,9 +106,9 @@ public abstract class ContentBoxKt {
             ComposeSetter.set(restartGroup, ComposeLayout.SET_MEASURE_POLICY, layoutMode);
             ComposeSetter.set(restartGroup, ComposeLayout.SET_LOCAL_MAP, localMap);
             ComposeSetter.set(restartGroup, ComposeLayout.SET_MODIFIER, materialized);
-            Function2 composeKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), Integer.valueOf(compositeKey))) {
-                ComposeOutlines.updateKeyHash(compositeKey, restartGroup, compositeKey, composeKey);
+                ComposeOutlines.updateKeyHash(compositeKey, restartGroup, compositeKey, setCompositeKeyHash);
             }
             restartGroup.endNode();
             composer = restartGroup;

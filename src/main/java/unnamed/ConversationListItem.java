@@ -106,9 +106,9 @@ public final class ConversationListItem extends Lambda implements Function4 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-            Function2 composeKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, composeKey);
+                ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
             // Chat icon vector, built once and cached

@@ -81,9 +81,9 @@ public final class CrossfadeContent extends Lambda implements Function2 {
             }
             ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
             ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
-            Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size)) {
-                ComposeOutlines.updateKeyHash(size, composeHost, size, lambdaDispatcher2);
+                ComposeOutlines.updateKeyHash(size, composeHost, size, setCompositeKeyHash);
             }
             ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialize);
             triParamFunction.invoke(contentState, composeHost, num);

@@ -94,14 +94,14 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Function2 p = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composer, p, measurePolicy);
-            Function2 density = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, density, localMap);
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, localMap);
 
-            Function2 layoutdir = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), aIndex)) {
-                ComposeOutlines.updateKeyHash(aIndex, composer, aIndex, layoutdir);
+                ComposeOutlines.updateKeyHash(aIndex, composer, aIndex, setCompositeKeyHash);
             }
 
             Messages2.invokeContent(composer, content, composer, zero, 2058660585);
@@ -166,11 +166,11 @@ public final class DialogContentLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, p, policy);
-            ComposeSetter.set(composer, density, buttonsLocalMap);
+            ComposeSetter.set(composer, setMeasurePolicy, policy);
+            ComposeSetter.set(composer, setLocalMap, buttonsLocalMap);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
-                ComposeOutlines.updateKeyHash(buttonsKey, composer, buttonsKey, layoutdir);
+                ComposeOutlines.updateKeyHash(buttonsKey, composer, buttonsKey, setCompositeKeyHash);
             }
 
             Messages2.invokeContent(composer, buttonsSlot, composer, zero, 2058660585);

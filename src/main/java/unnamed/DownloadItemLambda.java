@@ -125,8 +125,8 @@ public final class DownloadItemLambda implements Function3 {
                   ComposeOutlines.updateKeyHash(hash, composer, hash, setHash);
                }
                
-               Function2 setMerged = ComposeLayout.SET_MODIFIER;
-               ComposeSetter.set(composer, setMerged, mergedOuterModifier);
+               Function2 setModifier = ComposeLayout.SET_MODIFIER;
+               ComposeSetter.set(composer, setModifier, mergedOuterModifier);
                
                Modifier rowModifier = SizeKt.fillMaxWidth(companionModifier, 1.0F);
                Arrangement.Horizontal startVertical = Arrangements.START;
@@ -153,7 +153,7 @@ public final class DownloadItemLambda implements Function3 {
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash1)) {
                   ComposeOutlines.updateKeyHash(hash1, composer, hash1, setHash);
                }
-               ComposeSetter.set(composer, setMerged, mergedRowModifier);
+               ComposeSetter.set(composer, setModifier, mergedRowModifier);
                
                boolean dark = this.selected;
                boolean selectionMode = this.compact;
@@ -214,7 +214,7 @@ public final class DownloadItemLambda implements Function3 {
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                   ComposeOutlines.updateKeyHash(iconHash, composer, iconHash, setHash);
                }
-               ComposeSetter.set(composer, setMerged, mergedIconModifier);
+               ComposeSetter.set(composer, setModifier, mergedIconModifier);
                
                ImageVector painter = DownloadScreenComponents.getFileTypeIcon(fileCategory);
                long tintColor = DownloadScreenComponents.getAccentColor(fileCategory, dark);
@@ -254,7 +254,7 @@ public final class DownloadItemLambda implements Function3 {
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), flexHash)) {
                   ComposeOutlines.updateKeyHash(flexHash, composer, flexHash, setHash);
                }
-               ComposeSetter.set(composer, setMerged, mergedFlexModifier);
+               ComposeSetter.set(composer, setModifier, mergedFlexModifier);
                
                String fileName = task.fileName;
                TextStyle titleStyle = ((Typography) composer.consume(Themes.LOCAL_TYPOGRAPHY)).getBodyMedium();
@@ -287,7 +287,7 @@ public final class DownloadItemLambda implements Function3 {
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusHash)) {
                   ComposeOutlines.updateKeyHash(statusHash, composer, statusHash, setHash);
                }
-               ComposeSetter.set(composer, setMerged, mergedStatusModifier);
+               ComposeSetter.set(composer, setModifier, mergedStatusModifier);
                
                RoundedCornerShape badgeShape = CornerShapes.rounded(4.0F);
                Shape statusShape = badgeShape;

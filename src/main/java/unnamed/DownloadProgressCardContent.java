@@ -81,16 +81,16 @@ public final class DownloadProgressCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer, lambdaDispatcher2, columnMeasurePolicyMeasurePolicy);
-                    Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, lambdaDispatcher22, localMap);
-                    Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicyMeasurePolicy);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, localMap);
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, lambdaDispatcher23);
+                        ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(composer, lambdaDispatcher24, modifierMaterialize);
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, modifierMaterialize);
                     Modifier modifierF = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
@@ -106,12 +106,12 @@ public final class DownloadProgressCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, lambdaDispatcher2, rowMeasurePolicyRememberConstraints);
-                    ComposeSetter.set(composer, lambdaDispatcher22, localMap2);
+                    ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
+                    ComposeSetter.set(composer, setLocalMap, localMap2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, lambdaDispatcher23);
+                        ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(composer, lambdaDispatcher24, modifierMaterialize2);
+                    ComposeSetter.set(composer, setModifier, modifierMaterialize2);
                     Modifier modifierClip = ClipKt.clip(d.n(modifierCompanion, 36.0f), CornerShapes.rounded(10.0f));
                     long color = this.accentColor;
                     Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClip, Color2.withAlpha(color, 0.12f), CornerShapes.RECTANGLE);
@@ -129,12 +129,12 @@ public final class DownloadProgressCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, lambdaDispatcher2, boxMeasurePolicy);
-                    ComposeSetter.set(composer, lambdaDispatcher22, localMap3);
+                    ComposeSetter.set(composer, setMeasurePolicy, boxMeasurePolicy);
+                    ComposeSetter.set(composer, setLocalMap, localMap3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                        ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, lambdaDispatcher23);
+                        ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.set(composer, lambdaDispatcher24, modifierMaterialize4);
+                    ComposeSetter.set(composer, setModifier, modifierMaterialize4);
                     IconComposable.icon(IconsHolder.getCloseIcon(), null, d.n(modifierCompanion, 18.0f), color, composer, 3504, 0);
                     StringFormatter.spacer(composer, modifierCompanion, 12.0f, composer);
                     if (1.0f > 0.0) {
@@ -153,12 +153,12 @@ public final class DownloadProgressCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, lambdaDispatcher2, columnMeasurePolicyMeasurePolicy2);
-                        ComposeSetter.set(composer, lambdaDispatcher22, localMap4);
+                        ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicyMeasurePolicy2);
+                        ComposeSetter.set(composer, setLocalMap, localMap4);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash2)) {
-                            ComposeOutlines.updateKeyHash(columnKeyHash2, composer, columnKeyHash2, lambdaDispatcher23);
+                            ComposeOutlines.updateKeyHash(columnKeyHash2, composer, columnKeyHash2, setCompositeKeyHash);
                         }
-                        ComposeSetter.set(composer, lambdaDispatcher24, modifierMaterialize5);
+                        ComposeSetter.set(composer, setModifier, modifierMaterialize5);
                         MutableState mutableState = this.downloadState;
                         TextComposable.text(((DownloadUiState) mutableState.getValue()).status == DownloadStatus.Extracting ? "" : "", null, color, TextUnitKt.getSp(13), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         String path = (String) this.fileName.getValue();
@@ -192,12 +192,12 @@ public final class DownloadProgressCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(composer, lambdaDispatcher2, rowMeasurePolicyRememberConstraints2);
-                        ComposeSetter.set(composer, lambdaDispatcher22, localMap5);
+                        ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicyRememberConstraints2);
+                        ComposeSetter.set(composer, setLocalMap, localMap5);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash2)) {
-                            ComposeOutlines.updateKeyHash(rowKeyHash2, composer, rowKeyHash2, lambdaDispatcher23);
+                            ComposeOutlines.updateKeyHash(rowKeyHash2, composer, rowKeyHash2, setCompositeKeyHash);
                         }
-                        ComposeSetter.set(composer, lambdaDispatcher24, modifierMaterialize6);
+                        ComposeSetter.set(composer, setModifier, modifierMaterialize6);
                         String sizeText = CodeHelpers.concatThree(((DownloadUiState) mutableState.getValue()).downloadedSize, " / ", ((DownloadUiState) mutableState.getValue()).totalSize);
                         long sizeTextSp = TextUnitKt.getSp(12);
                         TextComposable.text(sizeText, null, ThemeColors.secondaryTextColor((Boolean) darkMode.getValue()), sizeTextSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

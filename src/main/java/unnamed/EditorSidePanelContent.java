@@ -240,8 +240,8 @@ public final class EditorSidePanelContent implements Function3 {
         }
         Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         ComposeSetter.set(composeHost, setMeasurePolicy, rootPolicy);
-        Function2 setPolicy = ComposeLayout.SET_LOCAL_MAP;
-        ComposeSetter.set(composeHost, setPolicy, rootLocals);
+        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+        ComposeSetter.set(composeHost, setLocalMap, rootLocals);
         Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
         // The key hash is written only while inserting or when it differs from the stored value,
         // so unchanged passes skip the write.
@@ -273,7 +273,7 @@ public final class EditorSidePanelContent implements Function3 {
             composeHost.useNode();
         }
         ComposeSetter.set(composeHost, setMeasurePolicy, barPolicy);
-        ComposeSetter.set(composeHost, setPolicy, barLocals);
+        ComposeSetter.set(composeHost, setLocalMap, barLocals);
         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), barKey)) {
             ComposeOutlines.updateKeyHash(barKey, composeHost, barKey, setCompositeKeyHash);
         }
@@ -429,7 +429,7 @@ public final class EditorSidePanelContent implements Function3 {
                 composeHost.useNode();
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, panelPolicy);
-            ComposeSetter.set(composeHost, setPolicy, panelLocals);
+            ComposeSetter.set(composeHost, setLocalMap, panelLocals);
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), panelKey)) {
                 ComposeOutlines.updateKeyHash(panelKey, composeHost, panelKey, setCompositeKeyHash);
             }
@@ -926,7 +926,7 @@ public final class EditorSidePanelContent implements Function3 {
                             composeHost.useNode();
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, loadingPolicy);
-                        ComposeSetter.set(composeHost, setPolicy, loadingLocals);
+                        ComposeSetter.set(composeHost, setLocalMap, loadingLocals);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), loadingKey)) {
                             ComposeOutlines.updateKeyHash(loadingKey, composeHost, loadingKey, setCompositeKeyHash);
                         }
@@ -953,7 +953,7 @@ public final class EditorSidePanelContent implements Function3 {
                             composeHost.useNode();
                         }
                         ComposeSetter.set(composeHost, setMeasurePolicy, emptyPolicy);
-                        ComposeSetter.set(composeHost, setPolicy, emptyLocals);
+                        ComposeSetter.set(composeHost, setLocalMap, emptyLocals);
                         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), emptyKey)) {
                             ComposeOutlines.updateKeyHash(emptyKey, composeHost, emptyKey, setCompositeKeyHash);
                         }

@@ -67,9 +67,9 @@ public final class FeedbackCardContent implements Function3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, columnLocals);
-            Function2 composeKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, composeKey);
+                ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
             Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0f);
@@ -90,7 +90,7 @@ public final class FeedbackCardContent implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, composeKey);
+                ComposeOutlines.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowModifier);
             FeedbackItem feedbackItem = this.feedbackItem;
@@ -123,7 +123,7 @@ public final class FeedbackCardContent implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, tagPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, tagLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(tagKeyHash))) {
-                ComposeOutlines.updateKeyHash(tagKeyHash, composer, tagKeyHash, composeKey);
+                ComposeOutlines.updateKeyHash(tagKeyHash, composer, tagKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tagNodeModifier);
             TextComposable.text(category.equals("") ? "" : category.equals("suggestion") ? "" : "", null, category.equals("") ? ThemeColors.TAG_DEFAULT : category.equals("suggestion") ? ThemeColors.ACCENT : ThemeColors.MUTED, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -149,7 +149,7 @@ public final class FeedbackCardContent implements Function3 {
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, statusPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, statusLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statusKeyHash))) {
-                ComposeOutlines.updateKeyHash(statusKeyHash, composer, statusKeyHash, composeKey);
+                ComposeOutlines.updateKeyHash(statusKeyHash, composer, statusKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, statusNodeModifier);
             String statusName = (String) this.statusNames.get(status);

@@ -322,18 +322,18 @@ public abstract class GitAuthSettingsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher2, columnMeasurePolicy);
-            Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef);
-            Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, layoutNodeRefRootNodeRef);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion and whenever it differs from the remembered
             // one, so an unchanged node is not rewritten.
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
-                ComposeOutlines.updateKeyHash(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
+                ComposeOutlines.updateKeyHash(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier);
             Alignment.Vertical centerStart = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, centerStart, composerImplStartRestartGroup, 48);
             int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
@@ -345,12 +345,12 @@ public abstract class GitAuthSettingsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher2, rowMeasurePolicyRememberConstraints);
-            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef2);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
+            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, layoutNodeRefRootNodeRef2);
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
-                ComposeOutlines.updateKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
+                ComposeOutlines.updateKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier2);
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.n(modifier2, 30.0F),
                     CornerShapes.rounded(7.0F)), Color2.withAlpha(ThemeColors.onSurface(darkMode), 0.1F), CornerShapes.RECTANGLE);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
@@ -363,12 +363,12 @@ public abstract class GitAuthSettingsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher2, boxMeasurePolicy);
-            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef3);
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, boxMeasurePolicy);
+            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, layoutNodeRefRootNodeRef3);
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
-                ComposeOutlines.updateKeyHash(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, lambdaDispatcher23);
+                ComposeOutlines.updateKeyHash(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier3);
             // Shifts painter's bits (7 to 9) down into Icon's first slot: 128 >> 6 = 2 and 256 >>
             // 6 = 4.
             IconComposable.icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 15.0F), ThemeColors.onSurface(darkMode), composerImplStartRestartGroup, dirty2 >> 6 & 0xe | 0x1b0, 0);
@@ -621,16 +621,16 @@ public abstract class GitAuthSettingsKt {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher2, columnMeasurePolicy);
-            Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef);
-            Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, layoutNodeRefRootNodeRef);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
-                ComposeOutlines.updateKeyHash(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, lambdaDispatcher23);
+                ComposeOutlines.updateKeyHash(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier);
             Modifier modifier2F = SizeKt.fillMaxWidth(modifier2, 1.0F);
             RoundedCornerShape shapeRounded = CornerShapes.rounded(10.0F);
             // The button is enabled only while no check runs. The flags move
@@ -677,12 +677,12 @@ public abstract class GitAuthSettingsKt {
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher2, rowMeasurePolicy);
-                ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef2);
+                ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicy);
+                ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, layoutNodeRefRootNodeRef2);
                 if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
-                    ComposeOutlines.updateKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, lambdaDispatcher23);
+                    ComposeOutlines.updateKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier2);
+                ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier2);
                 IconComposable.icon(painter, null, androidx.compose.foundation.layout.d.n(modifier2, 16.0F), resultColor, composerImplStartRestartGroup, 432, 0);
                 SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifier2, 8.0F));
                 MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImplStartRestartGroup, 0);
@@ -695,12 +695,12 @@ public abstract class GitAuthSettingsKt {
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher2, textColumnMeasurePolicy);
-                ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher22, layoutNodeRefRootNodeRef3);
+                ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, textColumnMeasurePolicy);
+                ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, layoutNodeRefRootNodeRef3);
                 if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), textColumnKeyHash)) {
-                    ComposeOutlines.updateKeyHash(textColumnKeyHash, composerImplStartRestartGroup, textColumnKeyHash, lambdaDispatcher23);
+                    ComposeOutlines.updateKeyHash(textColumnKeyHash, composerImplStartRestartGroup, textColumnKeyHash, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composerImplStartRestartGroup, lambdaDispatcher24, modifier2MaterializeModifier3);
+                ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier3);
                 String resultTitle = success ? "\u9a8c\u8bc1\u6210\u529f" : "\u9a8c\u8bc1\u5931\u8d25";
                 TextComposable.text(resultTitle, null, resultColor, TextUnitKt.getSp(12), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup,
                         199680, 0, 131026);

@@ -99,8 +99,8 @@ public final class GitServerHintContent implements Function3 {
                     }
                     Function2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
-                    Function2 keyNode = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composeHost, keyNode, rowSession);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composeHost, setLocalMap, rowSession);
                     Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
                     // Re-applies the key only when the host is active or the stored value differs
                     // from rowKey. A recomposition with the same key skips it.
@@ -129,7 +129,7 @@ public final class GitServerHintContent implements Function3 {
                         composeHost.useNode();
                     }
                     ComposeSetter.set(composeHost, keyPolicy, boxPolicy);
-                    ComposeSetter.set(composeHost, keyNode, boxSession);
+                    ComposeSetter.set(composeHost, setLocalMap, boxSession);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(boxKey))) {
                         ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, keyBlock);
                     }
@@ -151,7 +151,7 @@ public final class GitServerHintContent implements Function3 {
                         composeHost.useNode();
                     }
                     ComposeSetter.set(composeHost, keyPolicy, columnPolicy);
-                    ComposeSetter.set(composeHost, keyNode, columnSession);
+                    ComposeSetter.set(composeHost, setLocalMap, columnSession);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(columnKey))) {
                         ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, keyBlock);
                     }
@@ -199,8 +199,8 @@ public final class GitServerHintContent implements Function3 {
                     }
                     Function2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
-                    Function2 keyNode = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composeHost, keyNode, rowSession);
+                    Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composeHost, setLocalMap2, rowSession);
                     Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(rowKey))) {
                         ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, keyBlock);
@@ -225,7 +225,7 @@ public final class GitServerHintContent implements Function3 {
                         composeHost.useNode();
                     }
                     ComposeSetter.set(composeHost, keyPolicy, boxPolicy);
-                    ComposeSetter.set(composeHost, keyNode, boxSession);
+                    ComposeSetter.set(composeHost, setLocalMap2, boxSession);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(boxKey))) {
                         ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, keyBlock);
                     }
@@ -247,7 +247,7 @@ public final class GitServerHintContent implements Function3 {
                         composeHost.useNode();
                     }
                     ComposeSetter.set(composeHost, keyPolicy, columnPolicy);
-                    ComposeSetter.set(composeHost, keyNode, columnSession);
+                    ComposeSetter.set(composeHost, setLocalMap2, columnSession);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(columnKey))) {
                         ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, keyBlock);
                     }

@@ -85,9 +85,9 @@ public final class ItemContent implements Function3 {
                     }
                     ComposeSetter.set(composeHost3, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSetter.set(composeHost3, ComposeLayout.SET_LOCAL_MAP, currentPopup);
-                    Function2 SetResolvedCompositionLocals = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost3.getInserting() || !Intrinsics.areEqual(composeHost3.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composeHost3, keyHash, SetResolvedCompositionLocals);
+                        ComposeOutlines.updateKeyHash(keyHash, composeHost3, keyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composeHost3, ComposeLayout.SET_MODIFIER, materialized);
                     String name = gitPushUiState.selectedPlatform.name();
@@ -202,9 +202,9 @@ public final class ItemContent implements Function3 {
                     }
                     ComposeSetter.set(composeHost7, ComposeLayout.SET_MEASURE_POLICY, columnPolicy2);
                     ComposeSetter.set(composeHost7, ComposeLayout.SET_LOCAL_MAP, currentPopup2);
-                    Function2 SetResolvedCompositionLocals2 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
                     if (composeHost7.getInserting() || !Intrinsics.areEqual(composeHost7.rememberedValue(), keyHash2)) {
-                        ComposeOutlines.updateKeyHash(keyHash2, composeHost7, keyHash2, SetResolvedCompositionLocals2);
+                        ComposeOutlines.updateKeyHash(keyHash2, composeHost7, keyHash2, setCompositeKeyHash2);
                     }
                     ComposeSetter.set(composeHost7, ComposeLayout.SET_MODIFIER, materialized2);
                     long labelSize = TextUnitKt.getSp(12);

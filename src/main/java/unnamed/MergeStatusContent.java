@@ -73,11 +73,11 @@ public final class MergeStatusContent implements Function3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxDataCollector);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, identityValueProducer);
-            Function2 keyword = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on first insert or when the remembered value differs,
             // so unchanged recompositions skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyword);
+                ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifierMaterialize);
             // Loading takes precedence, so conflict and success are ignored for the icon and title

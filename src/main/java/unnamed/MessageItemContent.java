@@ -112,8 +112,8 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 }
                 Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                Function2 densityKey = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(composer, densityKey, layoutNode);
+                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composer, setLocalMap, layoutNode);
                 Function2 updateKey = ComposeLayout.SET_KEY_HASH;
                 // The composite key hash is written only when the node is new or the stored value
                 // differs from compositeKey.
@@ -145,7 +145,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
-                ComposeSetter.set(composer, densityKey, innerNode);
+                ComposeSetter.set(composer, setLocalMap, innerNode);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                     ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                 }
@@ -201,8 +201,8 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         }
                         Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                        Function2 densityKey = ComposeLayout.SET_LOCAL_MAP;
-                        ComposeSetter.set(composer, densityKey, layoutNode);
+                        Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+                        ComposeSetter.set(composer, setLocalMap2, layoutNode);
                         Function2 updateKey = ComposeLayout.SET_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                             ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, updateKey);
@@ -226,7 +226,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
-                        ComposeSetter.set(composer, densityKey, innerNode);
+                        ComposeSetter.set(composer, setLocalMap2, innerNode);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                         }
@@ -261,8 +261,8 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             }
                             Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                             ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                            Function2 densityKey = ComposeLayout.SET_LOCAL_MAP;
-                            ComposeSetter.set(composer, densityKey, layoutNode);
+                            Function2 setLocalMap3 = ComposeLayout.SET_LOCAL_MAP;
+                            ComposeSetter.set(composer, setLocalMap3, layoutNode);
                             Function2 updateKey = ComposeLayout.SET_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                                 ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, updateKey);
@@ -286,7 +286,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                                 composer.useNode();
                             }
                             ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
-                            ComposeSetter.set(composer, densityKey, innerNode);
+                            ComposeSetter.set(composer, setLocalMap3, innerNode);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                                 ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                             }
@@ -398,8 +398,8 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     }
                     Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, measurePolicyKey, columnPolicy);
-                    Function2 densityKey = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, densityKey, layoutNode);
+                    Function2 setLocalMap4 = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap4, layoutNode);
                     Function2 updateKey = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                         ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, updateKey);
@@ -430,7 +430,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                    ComposeSetter.set(composer, densityKey, innerNode);
+                    ComposeSetter.set(composer, setLocalMap4, innerNode);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                     }

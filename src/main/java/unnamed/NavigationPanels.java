@@ -122,16 +122,16 @@ public abstract class NavigationPanels {
             } else {
                 composerImplV.useNode();
             }
-            Function2 composeKey = ComposeLayout.SET_MEASURE_POLICY;
-            ComposeSetter.set(composerImplV, composeKey, columnPolicy);
-            Function2 composeKey2 = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composerImplV, composeKey2, localMap);
-            Function2 composeKey3 = ComposeLayout.SET_KEY_HASH;
+            Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+            ComposeSetter.set(composerImplV, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(composerImplV, setLocalMap, localMap);
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP))) {
-                ComposeOutlines.updateKeyHash(iP, composerImplV, iP, composeKey3);
+                ComposeOutlines.updateKeyHash(iP, composerImplV, iP, setCompositeKeyHash);
             }
-            Function2 composeKey4 = ComposeLayout.SET_MODIFIER;
-            ComposeSetter.set(composerImplV, composeKey4, modifierP);
+            Function2 setModifier = ComposeLayout.SET_MODIFIER;
+            ComposeSetter.set(composerImplV, setModifier, modifierP);
             Modifier modifierCompanion = Modifier.Companion;
             // Padding value shared by the header row and each list.
             float padding = 6;
@@ -148,12 +148,12 @@ public abstract class NavigationPanels {
             } else {
                 composerImplV.useNode();
             }
-            ComposeSetter.set(composerImplV, composeKey, rowPolicy);
-            ComposeSetter.set(composerImplV, composeKey2, localMap2);
+            ComposeSetter.set(composerImplV, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composerImplV, setLocalMap, localMap2);
             if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP2))) {
-                ComposeOutlines.updateKeyHash(iP2, composerImplV, iP2, composeKey3);
+                ComposeOutlines.updateKeyHash(iP2, composerImplV, iP2, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImplV, composeKey4, modifierP2);
+            ComposeSetter.set(composerImplV, setModifier, modifierP2);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(new SpacedArrangement(3.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composerImplV, 6);
             int iP3 = composerImplV.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImplV.getCurrentCompositionLocalMap();
@@ -164,12 +164,12 @@ public abstract class NavigationPanels {
             } else {
                 composerImplV.useNode();
             }
-            ComposeSetter.set(composerImplV, composeKey, rowPolicy2);
-            ComposeSetter.set(composerImplV, composeKey2, localMap3);
+            ComposeSetter.set(composerImplV, setMeasurePolicy, rowPolicy2);
+            ComposeSetter.set(composerImplV, setLocalMap, localMap3);
             if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP3))) {
-                ComposeOutlines.updateKeyHash(iP3, composerImplV, iP3, composeKey3);
+                ComposeOutlines.updateKeyHash(iP3, composerImplV, iP3, setCompositeKeyHash);
             }
-            ComposeSetter.set(composerImplV, composeKey4, modifierP3);
+            ComposeSetter.set(composerImplV, setModifier, modifierP3);
             // Tab chips: the first value is the tab key, the second its label
             composerImplV.startReplaceGroup(7890344);
             for (Pair tabEntry : CollectionsKt.listOf(new Pair("cookies", "Cookie"), new Pair("local", "Local"), new Pair("session", "Session"))) {
@@ -197,12 +197,12 @@ public abstract class NavigationPanels {
                 } else {
                     composerImplV.useNode();
                 }
-                ComposeSetter.set(composerImplV, composeKey, boxPolicy);
-                ComposeSetter.set(composerImplV, composeKey2, localMap4);
+                ComposeSetter.set(composerImplV, setMeasurePolicy, boxPolicy);
+                ComposeSetter.set(composerImplV, setLocalMap, localMap4);
                 if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP4))) {
-                    ComposeOutlines.updateKeyHash(iP4, composerImplV, iP4, composeKey3);
+                    ComposeOutlines.updateKeyHash(iP4, composerImplV, iP4, setCompositeKeyHash);
                 }
-                ComposeSetter.set(composerImplV, composeKey4, modifierP4);
+                ComposeSetter.set(composerImplV, setModifier, modifierP4);
                 TextComposable.text(tabLabel, null, Intrinsics.areEqual((String) selectedTab.getValue(), tabKey) ? ThemeColors.ACCENT : ThemeColors.textColor(dark), TextUnitKt.getSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131058);
                 composerImplV.endNode();
             }
@@ -274,12 +274,12 @@ public abstract class NavigationPanels {
                             } else {
                                 composerImplV.useNode();
                             }
-                            ComposeSetter.set(composerImplV, composeKey, boxPolicy2);
-                            ComposeSetter.set(composerImplV, composeKey2, localMap5);
+                            ComposeSetter.set(composerImplV, setMeasurePolicy, boxPolicy2);
+                            ComposeSetter.set(composerImplV, setLocalMap, localMap5);
                             if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP5))) {
-                                ComposeOutlines.updateKeyHash(iP5, composerImplV, iP5, composeKey3);
+                                ComposeOutlines.updateKeyHash(iP5, composerImplV, iP5, setCompositeKeyHash);
                             }
-                            ComposeSetter.set(composerImplV, composeKey4, modifierP5);
+                            ComposeSetter.set(composerImplV, setModifier, modifierP5);
                             TextComposable.text("\u65e0 LocalStorage", null, ThemeColors.hintColor(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.endNode();
                             composerImplV.endReplaceGroup();
@@ -333,12 +333,12 @@ public abstract class NavigationPanels {
                             } else {
                                 composerImplV.useNode();
                             }
-                            ComposeSetter.set(composerImplV, composeKey, boxPolicy3);
-                            ComposeSetter.set(composerImplV, composeKey2, localMap6);
+                            ComposeSetter.set(composerImplV, setMeasurePolicy, boxPolicy3);
+                            ComposeSetter.set(composerImplV, setLocalMap, localMap6);
                             if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP6))) {
-                                ComposeOutlines.updateKeyHash(iP6, composerImplV, iP6, composeKey3);
+                                ComposeOutlines.updateKeyHash(iP6, composerImplV, iP6, setCompositeKeyHash);
                             }
-                            ComposeSetter.set(composerImplV, composeKey4, modifierP6);
+                            ComposeSetter.set(composerImplV, setModifier, modifierP6);
                             TextComposable.text("\u65e0 Cookie", null, ThemeColors.hintColor(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.endNode();
                             composerImplV.endReplaceGroup();
@@ -406,12 +406,12 @@ public abstract class NavigationPanels {
                             } else {
                                 composerImplV.useNode();
                             }
-                            ComposeSetter.set(composerImplV, composeKey, boxPolicy4);
-                            ComposeSetter.set(composerImplV, composeKey2, localMap7);
+                            ComposeSetter.set(composerImplV, setMeasurePolicy, boxPolicy4);
+                            ComposeSetter.set(composerImplV, setLocalMap, localMap7);
                             if (composerImplV.getInserting() || !Intrinsics.areEqual(composerImplV.rememberedValue(), Integer.valueOf(iP7))) {
-                                ComposeOutlines.updateKeyHash(iP7, composerImplV, iP7, composeKey3);
+                                ComposeOutlines.updateKeyHash(iP7, composerImplV, iP7, setCompositeKeyHash);
                             }
-                            ComposeSetter.set(composerImplV, composeKey4, modifierP7);
+                            ComposeSetter.set(composerImplV, setModifier, modifierP7);
                             TextComposable.text("\u65e0 SessionStorage", null, ThemeColors.hintColor(dark), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3078, 0, 131058);
                             composerImplV.endNode();
                             composerImplV.endReplaceGroup();

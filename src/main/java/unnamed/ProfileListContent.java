@@ -95,9 +95,9 @@ public final class ProfileListContent extends Lambda implements Function4 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 dispatcher = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, dispatcher);
+                ComposeOutlines.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
             ImageVector icon = StringsKt.equals(name, "Auto", true) ? IconGetters.autoAwesome() : IconGetters.tune();

@@ -205,18 +205,18 @@ public final class ProjectHomeContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 lambdaDispatcher2 = ComposeLayout.SET_MEASURE_POLICY;
-        ComposeSetter.set(composer, lambdaDispatcher2, policy);
-        Function2 lambdaDispatcher22 = ComposeLayout.SET_LOCAL_MAP;
-        ComposeSetter.set(composer, lambdaDispatcher22, currentCompositionLocalMap);
-        Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+        Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+        ComposeSetter.set(composer, setMeasurePolicy, policy);
+        Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+        ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap);
+        Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
         // The key hash is written only when inserting or when the stored value differs, so an
         // unchanged recomposition skips this setter.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-            ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, lambdaDispatcher23);
+            ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
         }
-        Function2 lambdaDispatcher24 = ComposeLayout.SET_MODIFIER;
-        ComposeSetter.set(composer, lambdaDispatcher24, materializeModifier);
+        Function2 setModifier = ComposeLayout.SET_MODIFIER;
+        ComposeSetter.set(composer, setModifier, materializeModifier);
         Modifier modifierCompanion2 = Modifier.Companion;
         Modifier paddedModifier = HashUtils.padding(modifierCompanion2, 12.0f, composer, modifierCompanion2, 1.0f);
         RoundedCornerShape statusShape = CornerShapes.rounded(20.0f);
@@ -309,12 +309,12 @@ public final class ProjectHomeContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeSetter.set(composer, lambdaDispatcher2, rowPolicy);
-        ComposeSetter.set(composer, lambdaDispatcher22, currentCompositionLocalMap2);
+        ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+        ComposeSetter.set(composer, setLocalMap, currentCompositionLocalMap2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-            ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, lambdaDispatcher23);
+            ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
         }
-        ComposeSetter.set(composer, lambdaDispatcher24, rowMaterialized);
+        ComposeSetter.set(composer, setModifier, rowMaterialized);
         RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
         Modifier weighted = modifierProvider.weight(modifierCompanion2, 1.0f, true);
         String projectId = this.projectId;

@@ -124,9 +124,9 @@ public final class ProjectRunPanel implements Function3 {
             }
             ComposeSetter.set(portableComposer, ComposeLayout.SET_MEASURE_POLICY, column);
             ComposeSetter.set(portableComposer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 reconcileBlock = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (portableComposer.getInserting() || !Intrinsics.areEqual(portableComposer.rememberedValue(), compositeKeyHash)) {
-                ComposeOutlines.updateKeyHash(compositeKeyHash, portableComposer, compositeKeyHash, reconcileBlock);
+                ComposeOutlines.updateKeyHash(compositeKeyHash, portableComposer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(portableComposer, ComposeLayout.SET_MODIFIER, modifier);
             Project project = this.project;

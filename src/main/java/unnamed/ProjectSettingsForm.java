@@ -94,11 +94,11 @@ public final class ProjectSettingsForm implements Function2 {
 
          Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
          ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-         Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-         ComposeSetter.set(composer, setDensity, columnLocals);
-         Function2 setLayoutDirection = ComposeLayout.SET_KEY_HASH;
+         Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+         ComposeSetter.set(composer, setLocalMap, columnLocals);
+         Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-            ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setLayoutDirection);
+            ComposeOutlines.updateKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
          }
 
          Function2 setModifier = ComposeLayout.SET_MODIFIER;
@@ -335,9 +335,9 @@ public final class ProjectSettingsForm implements Function2 {
             }
 
             ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composer, setDensity, rowLocals);
+            ComposeSetter.set(composer, setLocalMap, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-               ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setLayoutDirection);
+               ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
 
             ComposeSetter.set(composer, setModifier, rowMaterialized);

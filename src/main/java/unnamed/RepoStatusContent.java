@@ -79,18 +79,18 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 key = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer, key, rowPolicy);
-                    Function2 key2 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, key2, localMap);
-                    Function2 key3 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, localMap);
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The compound key hash is stored only when inserting or when it changed, so
                     // an unchanged pass leaves the slot untouched.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                        ComposeOutlines.updateKeyHash(hashCode, composer, hashCode, key3);
+                        ComposeOutlines.updateKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
-                    Function2 key4 = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(composer, key4, materializedModifier);
+                    Function2 setModifier = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer, setModifier, materializedModifier);
                     // The spinner is 18 in size, drawn in the tint with a stroke of 2.
                     le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 18.0f), this.tint, 2.0f, 0L, 0, composer, 390, 24);
                     long fontSize = StringFormatter.spacedTextSize(modifierCompanion, 12.0f, composer, 13);
@@ -128,16 +128,16 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 key5 = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer2, key5, rowPolicy2);
-                    Function2 key6 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer2, key6, localMap2);
-                    Function2 key7 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer2, setMeasurePolicy2, rowPolicy2);
+                    Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer2, setLocalMap2, localMap2);
+                    Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode2)) {
-                        ComposeOutlines.updateKeyHash(hashCode2, composer2, hashCode2, key7);
+                        ComposeOutlines.updateKeyHash(hashCode2, composer2, hashCode2, setCompositeKeyHash2);
                     }
-                    Function2 key8 = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(composer2, key8, materializedModifier2);
+                    Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer2, setModifier2, materializedModifier2);
                     // A square of size 36 clipped to corner radius 10, filled with the tint at
                     // alpha 0.12. This gives a pale backdrop behind the icon, which is drawn in
                     // full tint.
@@ -160,12 +160,12 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(composer2, key5, boxPolicy);
-                    ComposeSetter.set(composer2, key6, localMap3);
+                    ComposeSetter.set(composer2, setMeasurePolicy2, boxPolicy);
+                    ComposeSetter.set(composer2, setLocalMap2, localMap3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode3)) {
-                        ComposeOutlines.updateKeyHash(hashCode3, composer2, hashCode3, key7);
+                        ComposeOutlines.updateKeyHash(hashCode3, composer2, hashCode3, setCompositeKeyHash2);
                     }
-                    ComposeSetter.set(composer2, key8, materializedModifier4);
+                    ComposeSetter.set(composer2, setModifier2, materializedModifier4);
                     IconComposable.icon(IconGetters.lock(), null, androidx.compose.foundation.layout.d.n(modifierCompanion2, 18.0f), tint, composer2, 432, 0);
                     StringFormatter.widthSpacer(composer2, modifierCompanion2, 12.0f, composer2);
                     // A top-start column stacks the title above the hint text, to the right of the
@@ -184,12 +184,12 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(composer2, key5, columnPolicy);
-                    ComposeSetter.set(composer2, key6, localMap4);
+                    ComposeSetter.set(composer2, setMeasurePolicy2, columnPolicy);
+                    ComposeSetter.set(composer2, setLocalMap2, localMap4);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), hashCode4)) {
-                        ComposeOutlines.updateKeyHash(hashCode4, composer2, hashCode4, key7);
+                        ComposeOutlines.updateKeyHash(hashCode4, composer2, hashCode4, setCompositeKeyHash2);
                     }
-                    ComposeSetter.set(composer2, key8, materializedModifier5);
+                    ComposeSetter.set(composer2, setModifier2, materializedModifier5);
                     long titleSize = TextUnitKt.getSp(13);
                     // The title uses size 13 at medium weight, and the hint below uses size 11 in
                     // the secondary colour.
@@ -227,16 +227,16 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    Function2 key9 = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer3, key9, rowPolicy3);
-                    Function2 key10 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer3, key10, localMap5);
-                    Function2 key11 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setMeasurePolicy3 = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer3, setMeasurePolicy3, rowPolicy3);
+                    Function2 setLocalMap3 = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer3, setLocalMap3, localMap5);
+                    Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode5)) {
-                        ComposeOutlines.updateKeyHash(hashCode5, composer3, hashCode5, key11);
+                        ComposeOutlines.updateKeyHash(hashCode5, composer3, hashCode5, setCompositeKeyHash3);
                     }
-                    Function2 key12 = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(composer3, key12, materializedModifier6);
+                    Function2 setModifier3 = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer3, setModifier3, materializedModifier6);
                     // A larger square than in the private hint: size 44, corner radius 12, and
                     // tint alpha 0.15 instead of 36, 10 and 0.12.
                     Modifier clippedSquare2 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion3, 44.0f), CornerShapes.rounded(12.0f));
@@ -256,12 +256,12 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, key9, boxPolicy2);
-                    ComposeSetter.set(composer3, key10, localMap6);
+                    ComposeSetter.set(composer3, setMeasurePolicy3, boxPolicy2);
+                    ComposeSetter.set(composer3, setLocalMap3, localMap6);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode6)) {
-                        ComposeOutlines.updateKeyHash(hashCode6, composer3, hashCode6, key11);
+                        ComposeOutlines.updateKeyHash(hashCode6, composer3, hashCode6, setCompositeKeyHash3);
                     }
-                    ComposeSetter.set(composer3, key12, materializedModifier8);
+                    ComposeSetter.set(composer3, setModifier3, materializedModifier8);
                     long badgeSize = TextUnitKt.getSp(18);
                     // The two-letter badge uses size 18, semi-bold, in the full tint, centred in
                     // the 44 square with 14 of space after it.
@@ -281,12 +281,12 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, key9, columnPolicy2);
-                    ComposeSetter.set(composer3, key10, localMap7);
+                    ComposeSetter.set(composer3, setMeasurePolicy3, columnPolicy2);
+                    ComposeSetter.set(composer3, setLocalMap3, localMap7);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hashCode7)) {
-                        ComposeOutlines.updateKeyHash(hashCode7, composer3, hashCode7, key11);
+                        ComposeOutlines.updateKeyHash(hashCode7, composer3, hashCode7, setCompositeKeyHash3);
                     }
-                    ComposeSetter.set(composer3, key12, materializedModifier9);
+                    ComposeSetter.set(composer3, setModifier3, materializedModifier9);
                     long titleSize2 = TextUnitKt.getSp(15);
                     // The title uses size 15 at medium weight. The subtitle, at size 12, lists the
                     // HTTPS and SSH protocols.
@@ -324,16 +324,16 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    Function2 key13 = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer4, key13, rowPolicy4);
-                    Function2 key14 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer4, key14, localMap8);
-                    Function2 key15 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setMeasurePolicy4 = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer4, setMeasurePolicy4, rowPolicy4);
+                    Function2 setLocalMap4 = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer4, setLocalMap4, localMap8);
+                    Function2 setCompositeKeyHash4 = ComposeLayout.SET_KEY_HASH;
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode8)) {
-                        ComposeOutlines.updateKeyHash(hashCode8, composer4, hashCode8, key15);
+                        ComposeOutlines.updateKeyHash(hashCode8, composer4, hashCode8, setCompositeKeyHash4);
                     }
-                    Function2 key16 = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(composer4, key16, materializedModifier10);
+                    Function2 setModifier4 = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer4, setModifier4, materializedModifier10);
                     // Identical to variant 0: an 18-size spinner with stroke 2, followed by the
                     // waiting text.
                     le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion4, 18.0f), this.tint, 2.0f, 0L, 0, composer4, 390, 24);
@@ -369,16 +369,16 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    Function2 key17 = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer5, key17, rowPolicy5);
-                    Function2 key18 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer5, key18, localMap9);
-                    Function2 key19 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setMeasurePolicy5 = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer5, setMeasurePolicy5, rowPolicy5);
+                    Function2 setLocalMap5 = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer5, setLocalMap5, localMap9);
+                    Function2 setCompositeKeyHash5 = ComposeLayout.SET_KEY_HASH;
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode9)) {
-                        ComposeOutlines.updateKeyHash(hashCode9, composer5, hashCode9, key19);
+                        ComposeOutlines.updateKeyHash(hashCode9, composer5, hashCode9, setCompositeKeyHash5);
                     }
-                    Function2 key20 = ComposeLayout.SET_MODIFIER;
-                    ComposeSetter.set(composer5, key20, materializedModifier11);
+                    Function2 setModifier5 = ComposeLayout.SET_MODIFIER;
+                    ComposeSetter.set(composer5, setModifier5, materializedModifier11);
                     // Identical to variant 1, so unknown variant values get the private repository
                     // hint.
                     Modifier clippedSquare3 = ClipKt.clip(androidx.compose.foundation.layout.d.n(modifierCompanion5, 36.0f), CornerShapes.rounded(10.0f));
@@ -398,12 +398,12 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeSetter.set(composer5, key17, boxPolicy3);
-                    ComposeSetter.set(composer5, key18, localMap10);
+                    ComposeSetter.set(composer5, setMeasurePolicy5, boxPolicy3);
+                    ComposeSetter.set(composer5, setLocalMap5, localMap10);
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode10)) {
-                        ComposeOutlines.updateKeyHash(hashCode10, composer5, hashCode10, key19);
+                        ComposeOutlines.updateKeyHash(hashCode10, composer5, hashCode10, setCompositeKeyHash5);
                     }
-                    ComposeSetter.set(composer5, key20, materializedModifier13);
+                    ComposeSetter.set(composer5, setModifier5, materializedModifier13);
                     IconComposable.icon(IconGetters.lock(), null, androidx.compose.foundation.layout.d.n(modifierCompanion5, 18.0f), tint3, composer5, 432, 0);
                     StringFormatter.widthSpacer(composer5, modifierCompanion5, 12.0f, composer5);
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer5, 0);
@@ -420,12 +420,12 @@ public final class RepoStatusContent implements Function3 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeSetter.set(composer5, key17, columnPolicy3);
-                    ComposeSetter.set(composer5, key18, localMap11);
+                    ComposeSetter.set(composer5, setMeasurePolicy5, columnPolicy3);
+                    ComposeSetter.set(composer5, setLocalMap5, localMap11);
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), hashCode11)) {
-                        ComposeOutlines.updateKeyHash(hashCode11, composer5, hashCode11, key19);
+                        ComposeOutlines.updateKeyHash(hashCode11, composer5, hashCode11, setCompositeKeyHash5);
                     }
-                    ComposeSetter.set(composer5, key20, materializedModifier14);
+                    ComposeSetter.set(composer5, setModifier5, materializedModifier14);
                     long titleSize3 = TextUnitKt.getSp(13);
                     TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isDark), titleSize3, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
                     long hintSize2 = TextUnitKt.getSp(11);

@@ -88,9 +88,9 @@ public final class ResultItemContent implements Function2 {
                     }
                     ComposeSetter.set(startChecked, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     ComposeSetter.set(startChecked, ComposeLayout.SET_LOCAL_MAP, session);
-                    Function2 nodeUpdater = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if(startChecked.getInserting() || !Intrinsics.areEqual(startChecked.rememberedValue(), compositeKeyHash)) {
-                        ComposeOutlines.updateKeyHash(compositeKeyHash, startChecked, compositeKeyHash, nodeUpdater);
+                        ComposeOutlines.updateKeyHash(compositeKeyHash, startChecked, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.set(startChecked, ComposeLayout.SET_MODIFIER, originalModifier);
                     Modifier modifier = ClipKt.clip(d.n(modifierCompanion2, 4.0f), CornerShapes.CIRCLE);

@@ -102,9 +102,9 @@ public final class SearchResultsContent implements Function2 {
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, columnLocals);
-                    Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKey))) {
-                        ComposeOutlines.updateKeyHash(columnKey, composer3, columnKey, lambdaDispatcher2);
+                        ComposeOutlines.updateKeyHash(columnKey, composer3, columnKey, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, columnModifier);
                     Modifier rowModifier = a.o(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);
@@ -124,9 +124,9 @@ public final class SearchResultsContent implements Function2 {
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, rowLocals);
-                    Function2 lambdaDispatcher22 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(rowKey))) {
-                        ComposeOutlines.updateKeyHash(rowKey, composer3, rowKey, lambdaDispatcher22);
+                        ComposeOutlines.updateKeyHash(rowKey, composer3, rowKey, setCompositeKeyHash2);
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, rowMaterialized);
                     composer3.startReplaceGroup(565674479);
@@ -161,9 +161,9 @@ public final class SearchResultsContent implements Function2 {
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, searchRowPolicy);
                     ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, searchRowLocals);
-                    Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(searchRowKey))) {
-                        ComposeOutlines.updateKeyHash(searchRowKey, composer3, searchRowKey, lambdaDispatcher23);
+                        ComposeOutlines.updateKeyHash(searchRowKey, composer3, searchRowKey, setCompositeKeyHash3);
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, searchRowMaterialized);
                     String query = (String) mutableState2.getValue();
@@ -200,9 +200,9 @@ public final class SearchResultsContent implements Function2 {
                             }
                             ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, loadingPolicy);
                             ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, loadingLocals);
-                            Function2 lambdaDispatcher24 = ComposeLayout.SET_KEY_HASH;
+                            Function2 setCompositeKeyHash4 = ComposeLayout.SET_KEY_HASH;
                             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(loadingKey))) {
-                                ComposeOutlines.updateKeyHash(loadingKey, composer3, loadingKey, lambdaDispatcher24);
+                                ComposeOutlines.updateKeyHash(loadingKey, composer3, loadingKey, setCompositeKeyHash4);
                             }
                             ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, loadingMaterialized);
                             long progressColor = ThemeColors.accentFor(dark);
@@ -238,9 +238,9 @@ public final class SearchResultsContent implements Function2 {
                                 }
                                 ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, contentPolicy);
                                 ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, contentLocals);
-                                Function2 lambdaDispatcher25 = ComposeLayout.SET_KEY_HASH;
+                                Function2 setCompositeKeyHash5 = ComposeLayout.SET_KEY_HASH;
                                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(contentKey))) {
-                                    ComposeOutlines.updateKeyHash(contentKey, composer3, contentKey, lambdaDispatcher25);
+                                    ComposeOutlines.updateKeyHash(contentKey, composer3, contentKey, setCompositeKeyHash5);
                                 }
                                 ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, contentMaterialized);
                                 String previewText = ((SftpUiState) mutableState.getValue()).previewContent;

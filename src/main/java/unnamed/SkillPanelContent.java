@@ -159,8 +159,8 @@ public final class SkillPanelContent implements Function3 {
 
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(host, setMeasurePolicy, columnMeasurePolicy);
-                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(host, setDensity, currentCompositionLocalMap);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(host, setLocalMap, currentCompositionLocalMap);
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, so recompositions with an unchanged hash skip the write.
@@ -193,7 +193,7 @@ public final class SkillPanelContent implements Function3 {
                         }
 
                         ComposeSetter.set(host, setMeasurePolicy, rowMeasurePolicy);
-                        ComposeSetter.set(host, setDensity, sessionFactory2);
+                        ComposeSetter.set(host, setLocalMap, sessionFactory2);
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), hc2)) {
                             ComposeOutlines.updateKeyHash(hc2, host, hc2, setCompositeKeyHash);
                         }
@@ -233,7 +233,7 @@ public final class SkillPanelContent implements Function3 {
                             }
 
                             ComposeSetter.set(host, setMeasurePolicy, rowMeasurePolicy2);
-                            ComposeSetter.set(host, setDensity, sessionFactory3);
+                            ComposeSetter.set(host, setLocalMap, sessionFactory3);
                             if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), hc3)) {
                                 ComposeOutlines.updateKeyHash(hc3, host, hc3, setCompositeKeyHash);
                             }
@@ -383,8 +383,8 @@ public final class SkillPanelContent implements Function3 {
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(host, setMeasurePolicy, columnMeasurePolicy);
-                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(host, setDensity, currentCompositionLocalMap);
+                Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(host, setLocalMap2, currentCompositionLocalMap);
                 Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                 if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), hashCode)) {
                     ComposeOutlines.updateKeyHash(hashCode, host, hashCode, setCompositeKeyHash);
@@ -467,7 +467,7 @@ public final class SkillPanelContent implements Function3 {
                         host.useNode();
                     }
                     ComposeSetter.set(host, setMeasurePolicy, placeholderPolicy);
-                    ComposeSetter.set(host, setDensity, placeholderLocals);
+                    ComposeSetter.set(host, setLocalMap2, placeholderLocals);
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), placeholderHash)) {
                         ComposeOutlines.updateKeyHash(placeholderHash, host, placeholderHash, setCompositeKeyHash);
                     }
@@ -498,7 +498,7 @@ public final class SkillPanelContent implements Function3 {
                         host.useNode();
                     }
                     ComposeSetter.set(host, setMeasurePolicy, boxPolicy);
-                    ComposeSetter.set(host, setDensity, boxLocals);
+                    ComposeSetter.set(host, setLocalMap2, boxLocals);
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), boxHash)) {
                         ComposeOutlines.updateKeyHash(boxHash, host, boxHash, setCompositeKeyHash);
                     }
@@ -518,7 +518,7 @@ public final class SkillPanelContent implements Function3 {
                         host.useNode();
                     }
                     ComposeSetter.set(host, setMeasurePolicy, emptyPolicy);
-                    ComposeSetter.set(host, setDensity, emptyLocals);
+                    ComposeSetter.set(host, setLocalMap2, emptyLocals);
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), emptyHash)) {
                         ComposeOutlines.updateKeyHash(emptyHash, host, emptyHash, setCompositeKeyHash);
                     }
@@ -576,7 +576,7 @@ public final class SkillPanelContent implements Function3 {
                         host.useNode();
                     }
                     ComposeSetter.set(host, setMeasurePolicy, listBoxPolicy);
-                    ComposeSetter.set(host, setDensity, listLocals);
+                    ComposeSetter.set(host, setLocalMap2, listLocals);
                     if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), listHash)) {
                         ComposeOutlines.updateKeyHash(listHash, host, listHash, setCompositeKeyHash);
                     }

@@ -62,9 +62,9 @@ public final class StatusCardContent implements Function2 {
                     }
                     ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                     ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
-                    Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(cacheHash))) {
-                        ComposeOutlines.updateKeyHash(cacheHash, composer2, cacheHash, lambdaDispatcher2);
+                        ComposeOutlines.updateKeyHash(cacheHash, composer2, cacheHash, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composedModifierValue);
                     long color = ThemeColors.activeColor(darkTheme);
@@ -91,9 +91,9 @@ public final class StatusCardContent implements Function2 {
                     }
                     ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
                     ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy2);
-                    Function2 lambdaDispatcher22 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(cacheHash2))) {
-                        ComposeOutlines.updateKeyHash(cacheHash2, composer2, cacheHash2, lambdaDispatcher22);
+                        ComposeOutlines.updateKeyHash(cacheHash2, composer2, cacheHash2, setCompositeKeyHash2);
                     }
                     ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, composedModifierValue2);
                     ScrollState animationControllerD = ComposeUtils.rememberController(composer2);
@@ -129,9 +129,9 @@ public final class StatusCardContent implements Function2 {
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
                     ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, policy3);
-                    Function2 lambdaDispatcher23 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(cacheHash3))) {
-                        ComposeOutlines.updateKeyHash(cacheHash3, composer3, cacheHash3, lambdaDispatcher23);
+                        ComposeOutlines.updateKeyHash(cacheHash3, composer3, cacheHash3, setCompositeKeyHash3);
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, composedModifierValue3);
                     if (flag) {

@@ -56,7 +56,7 @@ public final class StatusPanelRenderer implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, a.k(Modifier.Companion, 16.0f));
                     ComposeUiNode.Companion.getClass();
                     // A null interaction source always ends in an exception here: the helper is
@@ -75,8 +75,8 @@ public final class StatusPanelRenderer implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                    Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, setDensity, density);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, localMap);
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written when isActive() is true or when the stored value
                     // differs from getSize(). An unchanged key causes no write.
@@ -131,7 +131,7 @@ public final class StatusPanelRenderer implements Function3 {
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap density2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, a.k(Modifier.Companion, 16.0f));
                     ComposeUiNode.Companion.getClass();
                     if (composer2.getApplier() == null) {
@@ -145,7 +145,7 @@ public final class StatusPanelRenderer implements Function3 {
                         composer2.useNode();
                     }
                     ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy2);
-                    ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, density2);
+                    ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap2);
                     Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
@@ -176,7 +176,7 @@ public final class StatusPanelRenderer implements Function3 {
                     // the suggestion.
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.TOP, composer3, 48);
                     int compositeKeyHash3 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap density3 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer3, a.k(Modifier.Companion, 16.0f));
                     ComposeUiNode.Companion.getClass();
                     if (composer3.getApplier() == null) {
@@ -191,8 +191,8 @@ public final class StatusPanelRenderer implements Function3 {
                     }
                     Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer3, setMeasurePolicy2, rowMeasurePolicy);
-                    Function2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer3, setDensity2, density3);
+                    Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer3, setLocalMap2, localMap3);
                     Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash3, composer3, compositeKeyHash3, setCompositeKeyHash3);
@@ -202,9 +202,9 @@ public final class StatusPanelRenderer implements Function3 {
                     // Badge behind the icon: accent colour at 10% alpha with corner radius 8.
                     Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(Modifier.Companion, 32.0f), Color2.withAlpha(accentColor, 0.1f), CornerShapes.rounded(8.0f));
                     // The icon glyph is centred inside the badge.
-                    MeasurePolicy density4 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int compositeKeyHash4 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap density5 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                     Modifier badgeModifier2 = ComposedModifierKt.materializeModifier(composer3, badgeModifier);
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -216,8 +216,8 @@ public final class StatusPanelRenderer implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, setMeasurePolicy2, density4);
-                    ComposeSetter.set(composer3, setDensity2, density5);
+                    ComposeSetter.set(composer3, setMeasurePolicy2, boxMeasurePolicy);
+                    ComposeSetter.set(composer3, setLocalMap2, localMap4);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash4)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash4, composer3, compositeKeyHash4, setCompositeKeyHash3);
                     }
@@ -228,7 +228,7 @@ public final class StatusPanelRenderer implements Function3 {
                     StringFormatter.addSpacing(composer3, Modifier.Companion, 10.0f, composer3);
                     MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer3, 0);
                     int compositeKeyHash5 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap density6 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer3, Modifier.Companion);
                     if (composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -241,7 +241,7 @@ public final class StatusPanelRenderer implements Function3 {
                         composer3.useNode();
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy3);
-                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, density6);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap5);
                     Function2 setCompositeKeyHash4 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash5)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash5, composer3, compositeKeyHash5, setCompositeKeyHash4);

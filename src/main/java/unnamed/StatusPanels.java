@@ -293,8 +293,8 @@ public abstract class StatusPanels
             }
             final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(impl, setMeasurePolicy, columnPolicy);
-            final Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(impl, setDensity, session);
+            final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(impl, setLocalMap, session);
             final Function2 setCompoundKey = ComposeLayout.SET_KEY_HASH;
             // The compound key is written only on insert or when it differs from the stored one,
             // which avoids redundant node writes.
@@ -319,7 +319,7 @@ public abstract class StatusPanels
                 impl.useNode();
             }
             ComposeSetter.set(impl, setMeasurePolicy, rowMeasurePolicy);
-            ComposeSetter.set(impl, setDensity, session2);
+            ComposeSetter.set(impl, setLocalMap, session2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash2)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash2, impl, compoundKeyHash2, setCompoundKey);
             }
@@ -360,7 +360,7 @@ public abstract class StatusPanels
                     impl.useNode();
                 }
                 ComposeSetter.set(impl, setMeasurePolicy, boxPolicy);
-                ComposeSetter.set(impl, setDensity, session3);
+                ComposeSetter.set(impl, setLocalMap, session3);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash3)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash3, impl, compoundKeyHash3, setCompoundKey);
                 }

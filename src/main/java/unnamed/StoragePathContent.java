@@ -87,9 +87,9 @@ public final class StoragePathContent implements Function2 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
                     ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
-                    Function2 lambdaDispatcher2 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, lambdaDispatcher2);
+                        ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composedModifier);
                     long labelFontSize = TextUnitKt.getSp(13);

@@ -122,13 +122,13 @@ public final class StorageUsageLambda implements Function4 {
                     }
                     Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer2, setPolicy, policy);
-                    Function2 setSession = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer2, setSession, policy2);
-                    Function2 setSize = ComposeLayout.SET_KEY_HASH;
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer2, setLocalMap, policy2);
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // size is written only on the u() path or when the stored value differs from
                     // it.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), size)) {
-                        ComposeOutlines.updateKeyHash(size, composer2, size, setSize);
+                        ComposeOutlines.updateKeyHash(size, composer2, size, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer2, setModifier, modifier2);
@@ -156,9 +156,9 @@ public final class StorageUsageLambda implements Function4 {
                         composer2.useNode();
                     }
                     ComposeSetter.set(composer2, setPolicy, rowPolicy);
-                    ComposeSetter.set(composer2, setSession, policy3);
+                    ComposeSetter.set(composer2, setLocalMap, policy3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), size2)) {
-                        ComposeOutlines.updateKeyHash(size2, composer2, size2, setSize);
+                        ComposeOutlines.updateKeyHash(size2, composer2, size2, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composer2, setModifier, barModifier2);
                     String usedText = "已用: ".concat(DownloadFormatsKt.formatFileSize(usage.used));

@@ -82,7 +82,7 @@ public abstract class SyncDeployUiKt {
                 6
             );
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -95,7 +95,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.useNode();
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids a write on every recomposition.
@@ -246,7 +246,7 @@ public abstract class SyncDeployUiKt {
                 48
             );
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, padding);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -258,8 +258,8 @@ public abstract class SyncDeployUiKt {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(startRestartGroup, setDensity, density);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(startRestartGroup, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
@@ -360,7 +360,7 @@ public abstract class SyncDeployUiKt {
                 0
             );
             int nameCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap nameDensity = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap nameLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier nameWeightModifier = ComposedModifierKt.materializeModifier(startRestartGroup, weightModifier);
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -370,7 +370,7 @@ public abstract class SyncDeployUiKt {
             }
 
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
-            ComposeSetter.set(startRestartGroup, setDensity, nameDensity);
+            ComposeSetter.set(startRestartGroup, setLocalMap, nameLocalMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), nameCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(nameCompositeKeyHash, startRestartGroup, nameCompositeKeyHash, setCompositeKeyHash);
             }
@@ -686,7 +686,7 @@ public abstract class SyncDeployUiKt {
             );
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
-            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, safeDrawingPadding);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -699,8 +699,8 @@ public abstract class SyncDeployUiKt {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(startRestartGroup, setDensity, density);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(startRestartGroup, setLocalMap, localMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
             }
@@ -729,7 +729,7 @@ public abstract class SyncDeployUiKt {
                 0
             );
             int boxCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap boxDensity = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(startRestartGroup, layoutWeightModifier);
             startRestartGroup.startNode();
             if (startRestartGroup.getInserting()) {
@@ -738,7 +738,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.useNode();
             }
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, boxPolicy);
-            ComposeSetter.set(startRestartGroup, setDensity, boxDensity);
+            ComposeSetter.set(startRestartGroup, setLocalMap, boxLocalMap);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), boxCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxCompositeKeyHash, startRestartGroup, boxCompositeKeyHash, setCompositeKeyHash);
             }
@@ -865,7 +865,7 @@ public abstract class SyncDeployUiKt {
                 48
             );
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(startRestartGroup, horizontalPadding);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -878,8 +878,8 @@ public abstract class SyncDeployUiKt {
             }
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(startRestartGroup, setMeasurePolicy, rememberConstraints);
-            Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(startRestartGroup, setDensity, density);
+            Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+            ComposeSetter.set(startRestartGroup, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
@@ -1115,7 +1115,7 @@ public abstract class SyncDeployUiKt {
                 0
             );
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier layoutModifier = ComposedModifierKt.materializeModifier(startRestartGroup, nestedScrollConnection);
             ComposeUiNode.Companion.getClass();
             Function0 composeLayoutFactory = ComposeLayout.CONSTRUCTOR;
@@ -1129,7 +1129,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.useNode();
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);
@@ -1268,7 +1268,7 @@ public abstract class SyncDeployUiKt {
                 0
             );
             int currentCompositeKeyHash = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap density = startRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(startRestartGroup, contentModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -1279,7 +1279,7 @@ public abstract class SyncDeployUiKt {
                 startRestartGroup.useNode();
             }
             ComposeSetter.set(startRestartGroup, ComposeLayout.SET_MEASURE_POLICY, rememberConstraints);
-            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, density);
+            ComposeSetter.set(startRestartGroup, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeOutlines.updateKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash, setCompositeKeyHash);

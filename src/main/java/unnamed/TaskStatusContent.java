@@ -91,15 +91,15 @@ public final class TaskStatusContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 nodeUpdater = ComposeLayout.SET_MEASURE_POLICY;
-                    ComposeSetter.set(composer, nodeUpdater, rowLayout);
-                    Function2 composableID = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, composableID, rowLocals);
-                    Function2 nodeCoordinator = ComposeLayout.SET_KEY_HASH;
+                    Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
+                    ComposeSetter.set(composer, setMeasurePolicy, rowLayout);
+                    Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                    ComposeSetter.set(composer, setLocalMap, rowLocals);
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The key hash is written only for a newly inserted node or when the stored
                     // value differs from the current key.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, nodeCoordinator);
+                        ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompositeKeyHash);
                     }
                     Function2 modifierSetter = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, modifierSetter, composed);
@@ -122,10 +122,10 @@ public final class TaskStatusContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, nodeUpdater, boxPolicy);
-                    ComposeSetter.set(composer, composableID, boxLocals);
+                    ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeSetter.set(composer, setLocalMap, boxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                        ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, nodeCoordinator);
+                        ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composer, modifierSetter, boxModifier);
                     boolean loading = taskState.isLoading;
@@ -175,10 +175,10 @@ public final class TaskStatusContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, nodeUpdater, columnPolicy);
-                    ComposeSetter.set(composer, composableID, columnLocals);
+                    ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.set(composer, setLocalMap, columnLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, nodeCoordinator);
+                        ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composer, modifierSetter, weight2);
                     // Title precedence matches the icon order: loading, failed, completed,

@@ -67,8 +67,8 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 }
                 Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composeHost, setMeasurePolicy, rowMeasurePolicy);
-                Function2 setDensity = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(composeHost, setDensity, currentCompositionLocalMap);
+                Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composeHost, setLocalMap, currentCompositionLocalMap);
                 Function2 setIntKey = ComposeLayout.SET_KEY_HASH;
                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKeyHash)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash, composeHost, compositeKeyHash, setIntKey);
@@ -96,7 +96,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                     composeHost.useNode();
                 }
                 ComposeSetter.set(composeHost, setMeasurePolicy, boxMeasurePolicy);
-                ComposeSetter.set(composeHost, setDensity, currentCompositionLocalMap2);
+                ComposeSetter.set(composeHost, setLocalMap, currentCompositionLocalMap2);
                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKeyHash2)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash2, composeHost, compositeKeyHash2, setIntKey);
                 }
@@ -135,8 +135,8 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                 }
                 Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composeHost, setMeasurePolicy2, rowMeasurePolicy2);
-                Function2 setDensity2 = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(composeHost, setDensity2, currentCompositionLocalMap3);
+                Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
+                ComposeSetter.set(composeHost, setLocalMap2, currentCompositionLocalMap3);
                 Function2 setIntKey2 = ComposeLayout.SET_KEY_HASH;
                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKeyHash3)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash3, composeHost, compositeKeyHash3, setIntKey2);
@@ -165,7 +165,7 @@ public final class ThemedItemContent extends Lambda implements Function4 {
                     composeHost.useNode();
                 }
                 ComposeSetter.set(composeHost, setMeasurePolicy2, boxMeasurePolicy2);
-                ComposeSetter.set(composeHost, setDensity2, currentCompositionLocalMap4);
+                ComposeSetter.set(composeHost, setLocalMap2, currentCompositionLocalMap4);
                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKeyHash4)) {
                     ComposeOutlines.updateKeyHash(compositeKeyHash4, composeHost, compositeKeyHash4, setIntKey2);
                 }

@@ -223,11 +223,11 @@ public final class ToolPanel implements Function2 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
-            Function2 composeKey = ComposeLayout.SET_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the remembered one,
             // and is not rewritten otherwise.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                ComposeOutlines.updateKeyHash(compoundHash, composer, compoundHash, composeKey);
+                ComposeOutlines.updateKeyHash(compoundHash, composer, compoundHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized);
             MutableState mutableState = this.state;
@@ -387,11 +387,11 @@ public final class ToolPanel implements Function2 {
                         }
                         ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
                         ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap);
-                        Function2 composeKey = ComposeLayout.SET_KEY_HASH;
+                        Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                         // Same rule as the other nodes: the key hash is written only when
                         // inserting or when it changed.
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundHash)) {
-                            ComposeOutlines.updateKeyHash(compoundHash, composer3, compoundHash, composeKey);
+                            ComposeOutlines.updateKeyHash(compoundHash, composer3, compoundHash, setCompositeKeyHash);
                         }
                         ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, materialized);
                         le9.a(androidx.compose.foundation.layout.d.n(modifierCompanion, 24.0f), ThemeColors.accent(this.dark), 0.0f, 0L, 0, composer3, 6, 28);
@@ -495,9 +495,9 @@ public final class ToolPanel implements Function2 {
                         }
                         ComposeSetter.set(composer5, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
                         ComposeSetter.set(composer5, ComposeLayout.SET_LOCAL_MAP, localMap2);
-                        Function2 composeKey2 = ComposeLayout.SET_KEY_HASH;
+                        Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compoundHash2)) {
-                            ComposeOutlines.updateKeyHash(compoundHash2, composer5, compoundHash2, composeKey2);
+                            ComposeOutlines.updateKeyHash(compoundHash2, composer5, compoundHash2, setCompositeKeyHash2);
                         }
                         ComposeSetter.set(composer5, ComposeLayout.SET_MODIFIER, materialized2);
                         TextComposable.text("暂无操作记录", null, ThemeColors.secondary(this.dark), TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
@@ -630,9 +630,9 @@ public final class ToolPanel implements Function2 {
                     }
                     ComposeSetter.set(composer9, ComposeLayout.SET_MEASURE_POLICY, rowPolicy3);
                     ComposeSetter.set(composer9, ComposeLayout.SET_LOCAL_MAP, localMap3);
-                    Function2 composeKey3 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
                     if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compoundHash3)) {
-                        ComposeOutlines.updateKeyHash(compoundHash3, composer9, compoundHash3, composeKey3);
+                        ComposeOutlines.updateKeyHash(compoundHash3, composer9, compoundHash3, setCompositeKeyHash3);
                     }
                     ComposeSetter.set(composer9, ComposeLayout.SET_MODIFIER, materialized3);
                     FontWeight colorTokens2 = FontWeights.BOLD;
@@ -748,9 +748,9 @@ public final class ToolPanel implements Function2 {
                     }
                     ComposeSetter.set(composer12, ComposeLayout.SET_MEASURE_POLICY, rowPolicy4);
                     ComposeSetter.set(composer12, ComposeLayout.SET_LOCAL_MAP, localMap4);
-                    Function2 composeKey4 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash4 = ComposeLayout.SET_KEY_HASH;
                     if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), compoundHash4)) {
-                        ComposeOutlines.updateKeyHash(compoundHash4, composer12, compoundHash4, composeKey4);
+                        ComposeOutlines.updateKeyHash(compoundHash4, composer12, compoundHash4, setCompositeKeyHash4);
                     }
                     ComposeSetter.set(composer12, ComposeLayout.SET_MODIFIER, materialized4);
                     // The label and the trailing close icon both follow dualPane, so the two stay
@@ -807,9 +807,9 @@ public final class ToolPanel implements Function2 {
                     }
                     ComposeSetter.set(composer14, ComposeLayout.SET_MEASURE_POLICY, rowPolicy5);
                     ComposeSetter.set(composer14, ComposeLayout.SET_LOCAL_MAP, localMap5);
-                    Function2 composeKey5 = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash5 = ComposeLayout.SET_KEY_HASH;
                     if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), compoundHash5)) {
-                        ComposeOutlines.updateKeyHash(compoundHash5, composer14, compoundHash5, composeKey5);
+                        ComposeOutlines.updateKeyHash(compoundHash5, composer14, compoundHash5, setCompositeKeyHash5);
                     }
                     ComposeSetter.set(composer14, ComposeLayout.SET_MODIFIER, materialized5);
                     long primaryColor4 = ThemeColors.primary(this.dark);

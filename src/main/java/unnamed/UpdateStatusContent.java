@@ -101,11 +101,11 @@ public final class UpdateStatusContent implements Function3 {
                     }
                     ComposeSetter.set(composeHost2, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
                     ComposeSetter.set(composeHost2, ComposeLayout.SET_LOCAL_MAP, currentCompositionLocalMap);
-                    Function2 nodeCreation = ComposeLayout.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // The composite key is rewritten only on insert or when the stored value
                     // differs, which avoids redundant writes on recomposition.
                     if (composeHost2.getInserting() || !Intrinsics.areEqual(composeHost2.rememberedValue(), compoundKeyHash)) {
-                        ComposeOutlines.updateKeyHash(compoundKeyHash, composeHost2, compoundKeyHash, nodeCreation);
+                        ComposeOutlines.updateKeyHash(compoundKeyHash, composeHost2, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composeHost2, ComposeLayout.SET_MODIFIER, resolve);
                     BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.h(d.r(Modifier.Companion, 3.0f), 20.0f), CornerShapes.rounded(2.0f)), ThemeColors.getColor(this.checking), CornerShapes.RECTANGLE), composeHost2, 0);

@@ -58,7 +58,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, composer, 0);
             composer.startReplaceGroup(-1323940314);
             int size = composer.getCompoundKeyHash();
-            CompositionLocalMap policy = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0 constructorFactory = ComposeLayout.CONSTRUCTOR;
             ComposableLambda slot = ModifierSlotFactory.createSlot(f);
             if (composer.getApplier() == null) {
@@ -74,7 +74,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, setLocalMap, policy);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
                 ComposeOutlines.updateKeyHash(size, composer, size, setCompositeKeyHash);
@@ -101,7 +101,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                 MeasurePolicy rememberBox = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composer, 0);
                 composer.startReplaceGroup(-1323940314);
                 int size2 = composer.getCompoundKeyHash();
-                CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 ComposableLambda slot2 = ModifierSlotFactory.createSlot(handleModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -114,7 +114,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
                     composer.skipCurrentGroup();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, rememberBox);
-                ComposeSetter.set(composer, setLocalMap, policy2);
+                ComposeSetter.set(composer, setLocalMap, localMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size2)) {
                     ComposeOutlines.updateKeyHash(size2, composer, size2, setCompositeKeyHash);
                 }

@@ -2356,7 +2356,7 @@ public abstract class BrowserContentKt {
                     CornerShapes.RECTANGLE);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -2371,7 +2371,7 @@ public abstract class BrowserContentKt {
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, setLocalMap, localScope);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant node updates.
@@ -2401,7 +2401,7 @@ public abstract class BrowserContentKt {
                 MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically,
                         composer, 48);
                 int tagKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap tagScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier tagMaterialized = ComposedModifierKt.materializeModifier(composer, tagPadding);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -2410,7 +2410,7 @@ public abstract class BrowserContentKt {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, tagRowPolicy);
-                ComposeSetter.set(composer, setLocalMap, tagScope);
+                ComposeSetter.set(composer, setLocalMap, localMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
                     ComposeOutlines.updateKeyHash(tagKeyHash, composer, tagKeyHash, setCompositeKeyHash);
                 }
@@ -2540,7 +2540,7 @@ public abstract class BrowserContentKt {
                     MeasurePolicy closingRowPolicy = RowKt.rowMeasurePolicy(start, AlignmentHolder.TOP,
                             composer, 0);
                     int closingKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap closingScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier closingMaterialized = ComposedModifierKt.materializeModifier(composer, closingPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 closingConstructor = ComposeLayout.CONSTRUCTOR;
@@ -2551,7 +2551,7 @@ public abstract class BrowserContentKt {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, closingRowPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, closingScope);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap3);
                     Function2 closingKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closingKeyHash)) {
                         ComposeOutlines.updateKeyHash(closingKeyHash, composer, closingKeyHash, closingKeyHashSetter);
@@ -2670,7 +2670,7 @@ public abstract class BrowserContentKt {
             HorizontalPlacement startAlignment = AlignmentHolder.START;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -2683,7 +2683,7 @@ public abstract class BrowserContentKt {
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, setLocalMap, columnScope);
+            ComposeSetter.set(composer, setLocalMap, columnLocals);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
@@ -2698,7 +2698,7 @@ public abstract class BrowserContentKt {
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                     centerVertically, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -2707,7 +2707,7 @@ public abstract class BrowserContentKt {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
-            ComposeSetter.set(composer, setLocalMap, headerScope);
+            ComposeSetter.set(composer, setLocalMap, localMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeOutlines.updateKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
@@ -2717,7 +2717,7 @@ public abstract class BrowserContentKt {
             VerticalPlacement topAlignment = AlignmentHolder.TOP;
             MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(tabSpacing, topAlignment, composer, 6);
             int tabsKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap tabsScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier tabsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -2726,7 +2726,7 @@ public abstract class BrowserContentKt {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy, tabsPolicy);
-            ComposeSetter.set(composer, setLocalMap, tabsScope);
+            ComposeSetter.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                 ComposeOutlines.updateKeyHash(tabsKeyHash, composer, tabsKeyHash, setCompositeKeyHash);
             }
@@ -2759,7 +2759,7 @@ public abstract class BrowserContentKt {
                         (Function0) tabClickSlot, tabBackground, null, false), 8.0F, 2.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tabModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 boxConstructor = ComposeLayout.CONSTRUCTOR;
@@ -2770,7 +2770,7 @@ public abstract class BrowserContentKt {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxScope);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxLocals);
                 Function2 boxKeyHashSetter = ComposeLayout.SET_KEY_HASH;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxKeyHashSetter);
@@ -2790,7 +2790,7 @@ public abstract class BrowserContentKt {
             MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(0.0F,
                     true, spacingAlignment), topAlignment, composer, 6);
             int actionsKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
@@ -2803,7 +2803,7 @@ public abstract class BrowserContentKt {
             Function2 measurePolicySetter = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, measurePolicySetter, actionsPolicy);
             Function2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, localsSetter, actionsScope);
+            ComposeSetter.set(composer, localsSetter, localMap3);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 ComposeOutlines.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, keyHashSetter);
@@ -2842,7 +2842,7 @@ public abstract class BrowserContentKt {
                 MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
                         topAlignment, composer, 0);
                 int contentKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap contentScope = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -2851,7 +2851,7 @@ public abstract class BrowserContentKt {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, measurePolicySetter, contentPolicy);
-                ComposeSetter.set(composer, localsSetter, contentScope);
+                ComposeSetter.set(composer, localsSetter, localMap4);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                     ComposeOutlines.updateKeyHash(contentKeyHash, composer, contentKeyHash, keyHashSetter);
                 }
@@ -2895,7 +2895,7 @@ public abstract class BrowserContentKt {
                             140.0F), 1.0F), ThemeColors.borderColor(darkTheme), CornerShapes.RECTANGLE), 4.0F);
                     MeasurePolicy stylesPolicy = ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
                     int stylesKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap stylesScope = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier stylesMaterialized = ComposedModifierKt.materializeModifier(composer, stylesPanelModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -2904,7 +2904,7 @@ public abstract class BrowserContentKt {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, measurePolicySetter, stylesPolicy);
-                    ComposeSetter.set(composer, localsSetter, stylesScope);
+                    ComposeSetter.set(composer, localsSetter, localMap5);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stylesKeyHash)) {
                         ComposeOutlines.updateKeyHash(stylesKeyHash, composer, stylesKeyHash, keyHashSetter);
                     }

@@ -116,7 +116,7 @@ public final class BrowserSettingsScreen implements Function3 {
             Modifier columnModifier = ComposeUtils.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.d.c, scrollMetrics), ComposeUtils.rememberScrollState(composable));
             MeasurePolicy measurePolicyState = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composable, 0);
             int offset = composable.getCompoundKeyHash();
-            CompositionLocalMap tx = composable.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composable.getCurrentCompositionLocalMap();
             Modifier composeModifier = ComposedModifierKt.materializeModifier(composable, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -135,7 +135,7 @@ public final class BrowserSettingsScreen implements Function3 {
                 composable.useNode();
             }
             ComposeSetter.set(composable, ComposeLayout.SET_MEASURE_POLICY, measurePolicyState);
-            ComposeSetter.set(composable, ComposeLayout.SET_LOCAL_MAP, tx);
+            ComposeSetter.set(composable, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKey = ComposeLayout.SET_KEY_HASH;
             // Store the key hash on the node when inserting or when it changed.
             if (composable.getInserting() || !Intrinsics.areEqual(composable.rememberedValue(), offset)) {

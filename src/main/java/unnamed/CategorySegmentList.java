@@ -57,7 +57,7 @@ public final class CategorySegmentList implements Function2 {
                 } else {
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 48);
                     int key = composer2.getCompoundKeyHash();
-                    CompositionLocalMap session = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -74,7 +74,7 @@ public final class CategorySegmentList implements Function2 {
                         composer2.useNode();
                     }
                     ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, policy);
-                    ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, session);
+                    ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(key))) {
                         ComposeOutlines.updateKeyHash(key, composer2, key, keyBlock);

@@ -59,7 +59,7 @@ public final class ClickableSurfaceContent2 extends Lambda implements Function2 
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentHolder.TOP_START, true, go, 48);
             go.startReplaceGroup(-1323940314);
             int size = go.getCompoundKeyHash();
-            CompositionLocalMap layoutNode = go.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = go.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeLayout.CONSTRUCTOR;
             ComposableLambda lambda = ComposableLambdaKt.composableLambda(clickableModifier);
@@ -76,7 +76,7 @@ public final class ClickableSurfaceContent2 extends Lambda implements Function2 
                 go.useNode();
             }
             ComposeSetter.set(go, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(go, ComposeLayout.SET_LOCAL_MAP, layoutNode);
+            ComposeSetter.set(go, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 compositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only when inserting or when it has changed.
             if (go.getInserting() || !Intrinsics.areEqual(go.rememberedValue(), size)) {

@@ -278,7 +278,7 @@ public abstract class CompanionAvatar {
             final MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
 
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap rememberedCompositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             ComposeUiNode.Companion.getClass();
@@ -290,7 +290,7 @@ public abstract class CompanionAvatar {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, rememberedCompositionContext);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
             final Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);

@@ -55,7 +55,7 @@ public final class ComposeContentLambda6 implements Function2 {
         if ((flags & 3) != 2 || !composeHost.getSkipping()) {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
             int compositeKey = composeHost.getCompoundKeyHash();
-            CompositionLocalMap localPolicy = composeHost.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
             Modifier modifierCompanion2 = Modifier.Companion;
             Modifier modifier = ComposedModifierKt.materializeModifier(composeHost, modifierCompanion2);
             ComposeUiNode.Companion eventSink = ComposeUiNode.Companion;
@@ -74,7 +74,7 @@ public final class ComposeContentLambda6 implements Function2 {
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composeHost, setLocalMap, localPolicy);
+            ComposeSetter.set(composeHost, setLocalMap, localMap);
             Function2 setKey = ComposeLayout.SET_KEY_HASH;
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), compositeKey)) {
                 ComposeOutlines.updateKeyHash(compositeKey, composeHost, compositeKey, setKey);
@@ -85,7 +85,7 @@ public final class ComposeContentLambda6 implements Function2 {
             Modifier coroutineContextNode = HashUtils.spaceAndFill(modifierCompanion2, 8.0f, composeHost, modifierCompanion2, 1.0f);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int rowKey = composeHost.getCompoundKeyHash();
-            CompositionLocalMap rowLocalPolicy = composeHost.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNode);
             if (composeHost.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -98,7 +98,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 composeHost.useNode();
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, rowMeasurePolicy);
-            ComposeSetter.set(composeHost, setLocalMap, rowLocalPolicy);
+            ComposeSetter.set(composeHost, setLocalMap, localMap2);
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), rowKey)) {
                 ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, setKey);
             }
@@ -122,7 +122,7 @@ public final class ComposeContentLambda6 implements Function2 {
             Modifier panelModifier = a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.surfaceColor(this.highContrast), CornerShapes.RECTANGLE), 12.0f);
             MeasurePolicy panelPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
             int panelKey = composeHost.getCompoundKeyHash();
-            CompositionLocalMap panelLocalPolicy = composeHost.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composeHost.getCurrentCompositionLocalMap();
             Modifier panelNodeModifier = ComposedModifierKt.materializeModifier(composeHost, panelModifier);
             eventSink.getClass();
             if (composeHost.getApplier() == null) {
@@ -136,7 +136,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 composeHost.useNode();
             }
             ComposeSetter.set(composeHost, setMeasurePolicy, panelPolicy);
-            ComposeSetter.set(composeHost, setLocalMap, panelLocalPolicy);
+            ComposeSetter.set(composeHost, setLocalMap, localMap3);
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), panelKey)) {
                 ComposeOutlines.updateKeyHash(panelKey, composeHost, panelKey, setKey);
             }

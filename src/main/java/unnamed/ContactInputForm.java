@@ -99,7 +99,7 @@ public final class ContactInputForm
 
         int size = composeHost.getCompoundKeyHash();
 
-        CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
 
         Modifier composeModifier = Modifier.Companion;
 
@@ -129,7 +129,7 @@ public final class ContactInputForm
 
         ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, directionalScaffold2);
 
-        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
 
         Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
 
@@ -347,7 +347,7 @@ public final class ContactInputForm
 
         int size2 = composeHost.getCompoundKeyHash();
 
-        CompositionLocalMap policy2 = composeHost.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
 
         Modifier modifier5 = ComposedModifierKt.materializeModifier(composeHost, paddedModifier2);
 
@@ -371,7 +371,7 @@ public final class ContactInputForm
 
         ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
 
-        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy2);
+        ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap2);
 
         if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size2))
         {

@@ -245,7 +245,7 @@ public final class ContentLambda5 implements Function3 {
                         Modifier modifier = androidx.compose.foundation.layout.a.k(modifierCompanion2, 12.0f);
                         MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement2, alignment, composer, 0);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap rememberCompositionContext = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -264,7 +264,7 @@ public final class ContentLambda5 implements Function3 {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy);
-                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rememberCompositionContext);
+                        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
                         Function2 keySetter = ComposeLayout.SET_KEY_HASH;
                         // The key is rewritten when a node is created or when the stored value
                         // differs from the current one.
@@ -347,7 +347,7 @@ public final class ContentLambda5 implements Function3 {
                     scope.getClass();
                     MeasurePolicy maybeCachedBoxMeasurePolicy2 = ColumnKt.columnMeasurePolicy(arrangement2, alignment, composer, 0);
                     int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
-                    CompositionLocalMap rememberCompositionContext2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
@@ -362,7 +362,7 @@ public final class ContentLambda5 implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, maybeCachedBoxMeasurePolicy2);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, rememberCompositionContext2);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap2);
                     Function2 keySetter2 = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                         ComposeOutlines.updateKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keySetter2);

@@ -124,7 +124,7 @@ public final class ContentPanel implements Function2 {
             Modifier own = ComposeUtils.resolveModifier(d.j(Modifier.Companion, 0.0F, 480.0F, 1), ComposeUtils.localsOf(composer));
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int current = composer.getCompoundKeyHash();
-            CompositionLocalMap sessionFactory = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, own);
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             if (composer.getApplier() == null) {
@@ -135,7 +135,7 @@ public final class ContentPanel implements Function2 {
             if (composer.getInserting()) composer.createNode(nodeFactory);
             else composer.useNode();
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 block = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(current)))
                 ComposeOutlines.updateKeyHash(current, composer, current, block);

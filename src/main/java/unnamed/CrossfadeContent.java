@@ -65,7 +65,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
             Object contentState = this.$stateForContent;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
             int size = composeHost.getCompoundKeyHash();
-            CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composeHost, layerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
@@ -80,7 +80,7 @@ public final class CrossfadeContent extends Lambda implements Function2 {
                 composeHost.useNode();
             }
             ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+            ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), size)) {
                 ComposeOutlines.updateKeyHash(size, composeHost, size, setCompositeKeyHash);

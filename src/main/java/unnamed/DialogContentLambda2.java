@@ -122,7 +122,7 @@ public final class DialogContentLambda2 implements Function2 {
                     Modifier fill = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy boxWithConstraints = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -142,7 +142,7 @@ public final class DialogContentLambda2 implements Function2 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxWithConstraints);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNode);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 key = ComposeLayout.SET_KEY_HASH;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so an unchanged hash is not rewritten on every recomposition.
@@ -367,7 +367,7 @@ public final class DialogContentLambda2 implements Function2 {
                     // start, create or reuse, setters, then children.
                     MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -382,7 +382,7 @@ public final class DialogContentLambda2 implements Function2 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNode);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap2);
                     Function2 key = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, key);

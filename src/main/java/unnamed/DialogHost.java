@@ -67,7 +67,7 @@ public abstract class DialogHost {
          Density density = (Density) composer.consume(CompositionLocals.localDensity);
          String testTag = (String) composer.consume(sharedLocalsProvider);
          ReadingDirection layoutDirection = (ReadingDirection) composer.consume(CompositionLocals.localLayoutDirection);
-         CompositionLocalMap parent = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
          State currentContent = States.rememberUpdatedState(content, composer);
          UUID id = (UUID) SaveableStateUtils.rememberSaved(new Object[0], null, DefaultScope.randomIdFactory, composer, 3072, 6);
          Object remembered = composer.rememberedValue();
@@ -75,7 +75,7 @@ public abstract class DialogHost {
          if (remembered == empty) {
             SystemGestureView created = new SystemGestureView(onDismissRequest, properties, testTag, view, density, offset, id);
             PopupContentBody body = new PopupContentBody(created, currentContent);
-            created.setContent(parent, new RestartableLambda(body, true, 1302892335));
+            created.setContent(localMap2, new RestartableLambda(body, true, 1302892335));
             composer.updateRememberedValue(created);
             remembered = created;
          }

@@ -52,7 +52,7 @@ public abstract class FilePermissionCardKt {
             Arrangement.HorizontalOrVertical arrangement = Arrangements.CENTER;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, AlignmentHolder.CENTER_HORIZONTALLY, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -63,7 +63,7 @@ public abstract class FilePermissionCardKt {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -77,7 +77,7 @@ public abstract class FilePermissionCardKt {
             Modifier iconBackground = androidx.compose.foundation.a.b(floatingModifier, accentTint, shape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -86,7 +86,7 @@ public abstract class FilePermissionCardKt {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope2);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -100,7 +100,7 @@ public abstract class FilePermissionCardKt {
             Alignment.Vertical rowAlignment = AlignmentHolder.TOP;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 6);
             int grantRowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier grantRowModifier = ComposedModifierKt.materializeModifier(composer, grantModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -109,7 +109,7 @@ public abstract class FilePermissionCardKt {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope3);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), grantRowKeyHash)) {
                 ComposeOutlines.updateKeyHash(grantRowKeyHash, composer, grantRowKeyHash, setKeyHash);
             }
@@ -119,7 +119,7 @@ public abstract class FilePermissionCardKt {
             Modifier laterModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onLater, androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.surfaceVariant(isDark), shape), null, false), 0.0f, 14.0f, 1);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 6);
             int laterRowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier laterRowModifier = ComposedModifierKt.materializeModifier(composer, laterModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -128,7 +128,7 @@ public abstract class FilePermissionCardKt {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, rowPolicy2);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localScope4);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), laterRowKeyHash)) {
                 ComposeOutlines.updateKeyHash(laterRowKeyHash, composer, laterRowKeyHash, setKeyHash);
             }

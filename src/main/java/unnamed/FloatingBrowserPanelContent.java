@@ -60,7 +60,7 @@ public final class FloatingBrowserPanelContent implements Function3 {
         Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(background, Unit.INSTANCE, (Function2) pointerHandler);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
         int compoundKey = composer.getCompoundKeyHash();
-        CompositionLocalMap layoutNodeRef = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
         ComposeUiNode.Companion.getClass();
         Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -75,7 +75,7 @@ public final class FloatingBrowserPanelContent implements Function3 {
             composer.useNode();
         }
         ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNodeRef);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
         Function2 setBlock = ComposeLayout.SET_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
             ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setBlock);

@@ -310,7 +310,7 @@ public abstract class GitAuthSettingsKt {
                     8.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImplStartRestartGroup, 0);
             int columnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap layoutNodeRefRootNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
@@ -325,7 +325,7 @@ public abstract class GitAuthSettingsKt {
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, layoutNodeRefRootNodeRef);
+            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion and whenever it differs from the remembered
             // one, so an unchanged node is not rewritten.
@@ -337,7 +337,7 @@ public abstract class GitAuthSettingsKt {
             Alignment.Vertical centerStart = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, centerStart, composerImplStartRestartGroup, 48);
             int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap layoutNodeRefRootNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2);
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -346,7 +346,7 @@ public abstract class GitAuthSettingsKt {
                 composerImplStartRestartGroup.useNode();
             }
             ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicyRememberConstraints);
-            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, layoutNodeRefRootNodeRef2);
+            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, localMap2);
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                 ComposeOutlines.updateKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setCompositeKeyHash);
             }
@@ -355,7 +355,7 @@ public abstract class GitAuthSettingsKt {
                     CornerShapes.rounded(7.0F)), Color2.withAlpha(ThemeColors.onSurface(darkMode), 0.1F), CornerShapes.RECTANGLE);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int boxKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap layoutNodeRefRootNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, iconBoxModifier);
             composerImplStartRestartGroup.startNode();
             if (composerImplStartRestartGroup.getInserting()) {
@@ -364,7 +364,7 @@ public abstract class GitAuthSettingsKt {
                 composerImplStartRestartGroup.useNode();
             }
             ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, boxMeasurePolicy);
-            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, layoutNodeRefRootNodeRef3);
+            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, localMap3);
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), boxKeyHash)) {
                 ComposeOutlines.updateKeyHash(boxKeyHash, composerImplStartRestartGroup, boxKeyHash, setCompositeKeyHash);
             }
@@ -611,7 +611,7 @@ public abstract class GitAuthSettingsKt {
             Alignment.Horizontal start = AlignmentHolder.START;
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImplStartRestartGroup, 0);
             int columnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap layoutNodeRefRootNodeRef = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2L);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
@@ -624,7 +624,7 @@ public abstract class GitAuthSettingsKt {
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, columnMeasurePolicy);
             Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, layoutNodeRefRootNodeRef);
+            ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), columnKeyHash)) {
                 ComposeOutlines.updateKeyHash(columnKeyHash, composerImplStartRestartGroup, columnKeyHash, setCompositeKeyHash);
@@ -669,7 +669,7 @@ public abstract class GitAuthSettingsKt {
                 Alignment.Vertical centerStart = AlignmentHolder.CENTER_VERTICALLY;
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerStart, composerImplStartRestartGroup, 48);
                 int rowKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-                CompositionLocalMap layoutNodeRefRootNodeRef2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, rowModifier);
                 composerImplStartRestartGroup.startNode();
                 if (composerImplStartRestartGroup.getInserting()) {
@@ -678,7 +678,7 @@ public abstract class GitAuthSettingsKt {
                     composerImplStartRestartGroup.useNode();
                 }
                 ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, rowMeasurePolicy);
-                ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, layoutNodeRefRootNodeRef2);
+                ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, localMap2);
                 if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKeyHash(rowKeyHash, composerImplStartRestartGroup, rowKeyHash, setCompositeKeyHash);
                 }
@@ -687,7 +687,7 @@ public abstract class GitAuthSettingsKt {
                 SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifier2, 8.0F));
                 MeasurePolicy textColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(vertical, start, composerImplStartRestartGroup, 0);
                 int textColumnKeyHash = composerImplStartRestartGroup.getCompoundKeyHash();
-                CompositionLocalMap layoutNodeRefRootNodeRef3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifier2MaterializeModifier3 = ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier2);
                 composerImplStartRestartGroup.startNode();
                 if (composerImplStartRestartGroup.getInserting()) {
@@ -696,7 +696,7 @@ public abstract class GitAuthSettingsKt {
                     composerImplStartRestartGroup.useNode();
                 }
                 ComposeSetter.set(composerImplStartRestartGroup, setMeasurePolicy, textColumnMeasurePolicy);
-                ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, layoutNodeRefRootNodeRef3);
+                ComposeSetter.set(composerImplStartRestartGroup, setLocalMap, localMap3);
                 if (composerImplStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerImplStartRestartGroup.rememberedValue(), textColumnKeyHash)) {
                     ComposeOutlines.updateKeyHash(textColumnKeyHash, composerImplStartRestartGroup, textColumnKeyHash, setCompositeKeyHash);
                 }

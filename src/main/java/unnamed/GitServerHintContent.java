@@ -79,7 +79,7 @@ public final class GitServerHintContent implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                     int rowKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap rowSession = composeHost.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -100,7 +100,7 @@ public final class GitServerHintContent implements Function3 {
                     Function2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composeHost, setLocalMap, rowSession);
+                    ComposeSetter.set(composeHost, setLocalMap, localMap);
                     Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
                     // Re-applies the key only when the host is active or the stored value differs
                     // from rowKey. A recomposition with the same key skips it.
@@ -116,7 +116,7 @@ public final class GitServerHintContent implements Function3 {
                     Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.15f), CornerShapes.RECTANGLE);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int boxKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap boxSession = composeHost.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composeHost, background);
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -129,7 +129,7 @@ public final class GitServerHintContent implements Function3 {
                         composeHost.useNode();
                     }
                     ComposeSetter.set(composeHost, keyPolicy, boxPolicy);
-                    ComposeSetter.set(composeHost, setLocalMap, boxSession);
+                    ComposeSetter.set(composeHost, setLocalMap, localMap2);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(boxKey))) {
                         ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, keyBlock);
                     }
@@ -138,7 +138,7 @@ public final class GitServerHintContent implements Function3 {
                     StringFormatter.addSpacer(composeHost, modifier, 14.0f, composeHost);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     int columnKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap columnSession = composeHost.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composeHost.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -151,7 +151,7 @@ public final class GitServerHintContent implements Function3 {
                         composeHost.useNode();
                     }
                     ComposeSetter.set(composeHost, keyPolicy, columnPolicy);
-                    ComposeSetter.set(composeHost, setLocalMap, columnSession);
+                    ComposeSetter.set(composeHost, setLocalMap, localMap3);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(columnKey))) {
                         ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, keyBlock);
                     }
@@ -183,7 +183,7 @@ public final class GitServerHintContent implements Function3 {
                     Modifier padded = androidx.compose.foundation.layout.a.k(modifier, 14.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composeHost, 48);
                     int rowKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap rowSession = composeHost.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composeHost.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composeHost, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -200,7 +200,7 @@ public final class GitServerHintContent implements Function3 {
                     Function2 keyPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composeHost, keyPolicy, rowPolicy);
                     Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composeHost, setLocalMap2, rowSession);
+                    ComposeSetter.set(composeHost, setLocalMap2, localMap4);
                     Function2 keyBlock = ComposeLayout.SET_KEY_HASH;
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(rowKey))) {
                         ComposeOutlines.updateKeyHash(rowKey, composeHost, rowKey, keyBlock);
@@ -212,7 +212,7 @@ public final class GitServerHintContent implements Function3 {
                     Modifier background = androidx.compose.foundation.a.b(clip, Color2.withAlpha(color, 0.12f), CornerShapes.RECTANGLE);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int boxKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap boxSession = composeHost.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composeHost.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composeHost, background);
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -225,7 +225,7 @@ public final class GitServerHintContent implements Function3 {
                         composeHost.useNode();
                     }
                     ComposeSetter.set(composeHost, keyPolicy, boxPolicy);
-                    ComposeSetter.set(composeHost, setLocalMap2, boxSession);
+                    ComposeSetter.set(composeHost, setLocalMap2, localMap5);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(boxKey))) {
                         ComposeOutlines.updateKeyHash(boxKey, composeHost, boxKey, keyBlock);
                     }
@@ -234,7 +234,7 @@ public final class GitServerHintContent implements Function3 {
                     StringFormatter.addSpacer(composeHost, modifier, 12.0f, composeHost);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost, 0);
                     int columnKey = composeHost.getCompoundKeyHash();
-                    CompositionLocalMap columnSession = composeHost.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap6 = composeHost.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composeHost, modifier);
                     if (composeHost.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -247,7 +247,7 @@ public final class GitServerHintContent implements Function3 {
                         composeHost.useNode();
                     }
                     ComposeSetter.set(composeHost, keyPolicy, columnPolicy);
-                    ComposeSetter.set(composeHost, setLocalMap2, columnSession);
+                    ComposeSetter.set(composeHost, setLocalMap2, localMap6);
                     if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), Integer.valueOf(columnKey))) {
                         ComposeOutlines.updateKeyHash(columnKey, composeHost, columnKey, keyBlock);
                     }

@@ -69,7 +69,7 @@ public final class ItemContent implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost3, 0);
                     int keyHash = composeHost3.getCompoundKeyHash();
-                    CompositionLocalMap currentPopup = composeHost3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composeHost3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composeHost3, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -84,7 +84,7 @@ public final class ItemContent implements Function3 {
                         composeHost3.useNode();
                     }
                     ComposeSetter.set(composeHost3, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetter.set(composeHost3, ComposeLayout.SET_LOCAL_MAP, currentPopup);
+                    ComposeSetter.set(composeHost3, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composeHost3.getInserting() || !Intrinsics.areEqual(composeHost3.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composeHost3, keyHash, setCompositeKeyHash);
@@ -186,7 +186,7 @@ public final class ItemContent implements Function3 {
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.a.k(Modifier.Companion, 16.0f);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeHost7, 0);
                     int keyHash2 = composeHost7.getCompoundKeyHash();
-                    CompositionLocalMap currentPopup2 = composeHost7.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composeHost7.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composeHost7, paddedModifier2);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
@@ -201,7 +201,7 @@ public final class ItemContent implements Function3 {
                         composeHost7.useNode();
                     }
                     ComposeSetter.set(composeHost7, ComposeLayout.SET_MEASURE_POLICY, columnPolicy2);
-                    ComposeSetter.set(composeHost7, ComposeLayout.SET_LOCAL_MAP, currentPopup2);
+                    ComposeSetter.set(composeHost7, ComposeLayout.SET_LOCAL_MAP, localMap2);
                     Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
                     if (composeHost7.getInserting() || !Intrinsics.areEqual(composeHost7.rememberedValue(), keyHash2)) {
                         ComposeOutlines.updateKeyHash(keyHash2, composeHost7, keyHash2, setCompositeKeyHash2);

@@ -59,7 +59,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
             Alignment.Horizontal alignment = AlignmentHolder.START;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, alignment, composer2, 0);
             int hash = composer2.getCompoundKeyHash();
-            CompositionLocalMap snapshot = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -74,7 +74,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 composer2.useNode();
             }
             ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-            ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, snapshot);
+            ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setBlock = ComposeLayout.SET_KEY_HASH;
             if ((composer2.getInserting()) || !Intrinsics.areEqual(composer2.rememberedValue(), hash)) {
                 ComposeOutlines.updateKeyHash(hash, composer2, hash, setBlock);

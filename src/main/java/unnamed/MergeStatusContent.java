@@ -55,7 +55,7 @@ public final class MergeStatusContent implements Function3 {
             MeasurePolicy boxDataCollector = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP,
                     AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap identityValueProducer = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0 nodeConstructor = ComposeLayout.CONSTRUCTOR;
             // With no applier, composition cannot go on; if the report returns, throw null raises
@@ -72,7 +72,7 @@ public final class MergeStatusContent implements Function3 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxDataCollector);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, identityValueProducer);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on first insert or when the remembered value differs,
             // so unchanged recompositions skip the write.

@@ -93,7 +93,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.END, verticalAlignment, composer, 6);
                 int compositeKey = composer.getCompoundKeyHash();
-                CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -113,7 +113,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                 ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
                 Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                ComposeSetter.set(composer, setLocalMap, layoutNode);
+                ComposeSetter.set(composer, setLocalMap, localMap);
                 Function2 updateKey = ComposeLayout.SET_KEY_HASH;
                 // The composite key hash is written only when the node is new or the stored value
                 // differs from compositeKey.
@@ -132,7 +132,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 // The inner box repeats the node sequence above: size key, policy, materialized
                 // modifier, then start and the same setters.
                 int innerKey = composer.getCompoundKeyHash();
-                CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -145,7 +145,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
-                ComposeSetter.set(composer, setLocalMap, innerNode);
+                ComposeSetter.set(composer, setLocalMap, localMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                     ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                 }
@@ -185,7 +185,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
                         int groupKey = composer.getCompoundKeyHash();
-                        CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                         Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -202,7 +202,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                         ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
                         Function2 setLocalMap2 = ComposeLayout.SET_LOCAL_MAP;
-                        ComposeSetter.set(composer, setLocalMap2, layoutNode);
+                        ComposeSetter.set(composer, setLocalMap2, localMap3);
                         Function2 updateKey = ComposeLayout.SET_KEY_HASH;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                             ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, updateKey);
@@ -213,7 +213,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int innerKey = composer.getCompoundKeyHash();
-                        CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                         Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                         if (composer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -226,7 +226,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
-                        ComposeSetter.set(composer, setLocalMap2, innerNode);
+                        ComposeSetter.set(composer, setLocalMap2, localMap4);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                         }
@@ -245,7 +245,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 6);
                             int groupKey = composer.getCompoundKeyHash();
-                            CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                             ComposeUiNode.Companion.getClass();
                             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -262,7 +262,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                             ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
                             Function2 setLocalMap3 = ComposeLayout.SET_LOCAL_MAP;
-                            ComposeSetter.set(composer, setLocalMap3, layoutNode);
+                            ComposeSetter.set(composer, setLocalMap3, localMap5);
                             Function2 updateKey = ComposeLayout.SET_KEY_HASH;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                                 ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, updateKey);
@@ -273,7 +273,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int innerKey = composer.getCompoundKeyHash();
-                            CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
                             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                             if (composer.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -286,7 +286,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                                 composer.useNode();
                             }
                             ComposeSetter.set(composer, measurePolicyKey, boxPolicy);
-                            ComposeSetter.set(composer, setLocalMap3, innerNode);
+                            ComposeSetter.set(composer, setLocalMap3, localMap6);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                                 ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                             }
@@ -382,7 +382,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     // details.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);
                     int groupKey = composer.getCompoundKeyHash();
-                    CompositionLocalMap layoutNode = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, iconModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
@@ -399,7 +399,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     Function2 measurePolicyKey = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer, measurePolicyKey, columnPolicy);
                     Function2 setLocalMap4 = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer, setLocalMap4, layoutNode);
+                    ComposeSetter.set(composer, setLocalMap4, localMap7);
                     Function2 updateKey = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                         ComposeOutlines.updateKeyHash(groupKey, composer, groupKey, updateKey);
@@ -417,7 +417,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     Modifier clickModifier = androidx.compose.foundation.a.f(7, (Function0) onClick, fillModifier, null, false);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int innerKey = composer.getCompoundKeyHash();
-                    CompositionLocalMap innerNode = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, clickModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -430,7 +430,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, measurePolicyKey, measurePolicy);
-                    ComposeSetter.set(composer, setLocalMap4, innerNode);
+                    ComposeSetter.set(composer, setLocalMap4, localMap8);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                         ComposeOutlines.updateKeyHash(innerKey, composer, innerKey, updateKey);
                     }

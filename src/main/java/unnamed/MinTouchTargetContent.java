@@ -35,7 +35,7 @@ public final class MinTouchTargetContent extends Lambda implements Function2 {
          Modifier m = d.m(this.$finalModifier, DpRectBits.width(this.$minTouchTargetSize), DpRectBits.height(this.$minTouchTargetSize), 0.0F, 0.0F, 12);
          MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_CENTER, false);
          int size = host.getCompoundKeyHash();
-         CompositionLocalMap policy = host.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
          Modifier composed = ComposedModifierKt.materializeModifier(host, m);
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -52,7 +52,7 @@ public final class MinTouchTargetContent extends Lambda implements Function2 {
          }
 
          ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, boxMeasurePolicy);
-         ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, policy);
+         ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
          Function2 key = ComposeLayout.SET_KEY_HASH;
          if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), size)) {
             ComposeOutlines.updateKeyHash(size, host, size, key);

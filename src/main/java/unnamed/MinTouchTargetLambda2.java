@@ -50,7 +50,7 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement,
                         AlignmentHolder.TOP, composeHost, 0);
                 int n = composeHost.getCompoundKeyHash();
-                CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composeHost, coroutineContextNode2);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -65,7 +65,7 @@ public final class MinTouchTargetLambda2 extends Lambda implements Function2 {
                     composeHost.useNode();
                 }
                 ComposeSetter.set(composeHost, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
-                ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, policy);
+                ComposeSetter.set(composeHost, ComposeLayout.SET_LOCAL_MAP, localMap);
                 Function2 setCompositeKey = ComposeLayout.SET_KEY_HASH;
                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), n)) {
                     ComposeOutlines.updateKeyHash(n, composeHost, n, setCompositeKey);

@@ -77,7 +77,7 @@ public final class NotificationToolbarContent implements Function3 {
 
         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, horizontalAlignment, composer2, 0);
         int scopesCached = composer2.getCompoundKeyHash();
-        CompositionLocalMap cached = composer2.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer2, paddingModifier);
 
@@ -96,7 +96,7 @@ public final class NotificationToolbarContent implements Function3 {
             composer2.useNode();
         }
         ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, policy);
-        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, cached);
+        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), scopesCached)) {
             ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
         }
@@ -116,7 +116,7 @@ public final class NotificationToolbarContent implements Function3 {
         Modifier rowScopeModifier = innerPadding.pin(androidx.compose.foundation.layout.a.m(element3, 4, 0, 2));
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer2, 48);
         scopesCached = composer2.getCompoundKeyHash();
-        cached = composer2.getCurrentCompositionLocalMap();
+        localMap = composer2.getCurrentCompositionLocalMap();
 
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, rowScopeModifier);
 
@@ -131,7 +131,7 @@ public final class NotificationToolbarContent implements Function3 {
             composer2.useNode();
         }
         ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, cached);
+        ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), scopesCached)) {
             ComposeOutlines.updateKeyHash(scopesCached, composer2, scopesCached, ComposeLayout.SET_KEY_HASH);
         }

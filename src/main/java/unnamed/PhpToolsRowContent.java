@@ -59,7 +59,7 @@ public final class PhpToolsRowContent implements Function3 {
                Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
                int keyHash = host.getCompoundKeyHash();
-               CompositionLocalMap session = host.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
                ComposeLayout.CONSTRUCTOR.getClass();
                Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -75,7 +75,7 @@ public final class PhpToolsRowContent implements Function3 {
                }
 
                ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, session);
+               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap);
                Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, host, keyHash, keyHashSetter);
@@ -128,7 +128,7 @@ public final class PhpToolsRowContent implements Function3 {
                Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
                int keyHash = host.getCompoundKeyHash();
-               CompositionLocalMap session = host.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap2 = host.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
                ComposeLayout.CONSTRUCTOR.getClass();
                Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -144,7 +144,7 @@ public final class PhpToolsRowContent implements Function3 {
                }
 
                ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, session);
+               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap2);
                Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, host, keyHash, keyHashSetter);
@@ -197,7 +197,7 @@ public final class PhpToolsRowContent implements Function3 {
                Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, host, 6);
                int keyHash = host.getCompoundKeyHash();
-               CompositionLocalMap session = host.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap3 = host.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(host, fillModifier);
                ComposeLayout.CONSTRUCTOR.getClass();
                Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -213,7 +213,7 @@ public final class PhpToolsRowContent implements Function3 {
                }
 
                ComposeSetter.set(host, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, session);
+               ComposeSetter.set(host, ComposeLayout.SET_LOCAL_MAP, localMap3);
                Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
                if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
                   ComposeOutlines.updateKeyHash(keyHash, host, keyHash, keyHashSetter);

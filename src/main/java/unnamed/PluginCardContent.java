@@ -75,7 +75,7 @@ public final class PluginCardContent implements Function3 {
             MeasurePolicy mainRowPolicy = RowKt.rowMeasurePolicy(
                     Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
             int mainRowKey = composer.getCompoundKeyHash();
-            CompositionLocalMap mainRowCompCtx = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier mainRowNewMod = ComposedModifierKt.materializeModifier(composer, mainRowMod);
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             // Emitting a node requires an applier. throwInvalidApplier is expected to throw, and
@@ -95,7 +95,7 @@ public final class PluginCardContent implements Function3 {
             // Every node block sets the measure policy, the locals, the key hash and the modifier
             // in this order. Keep the order identical in new blocks.
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, mainRowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, mainRowCompCtx);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setMainRowKey = ComposeLayout.SET_KEY_HASH;
             // The composite key hash is written only when inserting or when the stored value
             // differs, which avoids redundant writes on recomposition.
@@ -113,7 +113,7 @@ public final class PluginCardContent implements Function3 {
             MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(
                     Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
             int iconRowKey = composer.getCompoundKeyHash();
-            CompositionLocalMap iconRowCompCtx = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier iconRowNewMod = ComposedModifierKt.materializeModifier(composer, iconRowClickable);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -126,7 +126,7 @@ public final class PluginCardContent implements Function3 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, iconRowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, iconRowCompCtx);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap2);
             Function2 setIconRowKey = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconRowKey)) {
                 ComposeOutlines.updateKeyHash(iconRowKey, composer, iconRowKey, setIconRowKey);
@@ -162,7 +162,7 @@ public final class PluginCardContent implements Function3 {
                         CornerShapes.RECTANGLE);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                 int boxKey = composer.getCompoundKeyHash();
-                CompositionLocalMap boxCompCtx = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier boxNewMod = ComposedModifierKt.materializeModifier(composer, iconBgMod);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -175,7 +175,7 @@ public final class PluginCardContent implements Function3 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, boxCompCtx);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     // setIconRowKey is the same SET_COMPOSITE_KEY_HASH constant, reused here.
                     ComposeOutlines.updateKeyHash(boxKey, composer, boxKey, setIconRowKey);
@@ -201,7 +201,7 @@ public final class PluginCardContent implements Function3 {
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(
                     Arrangements.TOP, AlignmentHolder.START, composer, 0);
             int infoKey = composer.getCompoundKeyHash();
-            CompositionLocalMap infoCompCtx = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier infoNewMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -214,7 +214,7 @@ public final class PluginCardContent implements Function3 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, infoPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, infoCompCtx);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap4);
             Function2 setInfoKey = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 ComposeOutlines.updateKeyHash(infoKey, composer, infoKey, setInfoKey);
@@ -225,7 +225,7 @@ public final class PluginCardContent implements Function3 {
             MeasurePolicy nameRowPolicy = RowKt.rowMeasurePolicy(
                     new SpacedArrangement(6, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY, composer, 0x36);
             int nameRowKey = composer.getCompoundKeyHash();
-            CompositionLocalMap nameRowCompCtx = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier nameRowNewMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -238,7 +238,7 @@ public final class PluginCardContent implements Function3 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, nameRowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, nameRowCompCtx);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), nameRowKey)) {
                 ComposeOutlines.updateKeyHash(nameRowKey, composer, nameRowKey, setInfoKey);
             }
@@ -299,7 +299,7 @@ public final class PluginCardContent implements Function3 {
                     new SpacedArrangement(12, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.CENTER_VERTICALLY,
                     composer, 0x36);
             int statsRowKey = composer.getCompoundKeyHash();
-            CompositionLocalMap statsRowCompCtx = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier statsRowNewMod = ComposedModifierKt.materializeModifier(composer, statsRowMod);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -312,7 +312,7 @@ public final class PluginCardContent implements Function3 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, statsRowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, statsRowCompCtx);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsRowKey)) {
                 ComposeOutlines.updateKeyHash(statsRowKey, composer, statsRowKey, setInfoKey);
             }
@@ -336,7 +336,7 @@ public final class PluginCardContent implements Function3 {
             MeasurePolicy ratingRowPolicy = RowKt.rowMeasurePolicy(
                     Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer, 0x30);
             int ratingRowKey = composer.getCompoundKeyHash();
-            CompositionLocalMap ratingRowCompCtx = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier ratingRowNewMod = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -349,7 +349,7 @@ public final class PluginCardContent implements Function3 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, ratingRowPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, ratingRowCompCtx);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ratingRowKey)) {
                 ComposeOutlines.updateKeyHash(ratingRowKey, composer, ratingRowKey, setInfoKey);
             }
@@ -411,7 +411,7 @@ public final class PluginCardContent implements Function3 {
                             1.0f), 0, 4, 1);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int btnKey = composer.getCompoundKeyHash();
-            CompositionLocalMap btnCompCtx = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier btnNewMod = ComposedModifierKt.materializeModifier(composer, buttonArea);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -424,7 +424,7 @@ public final class PluginCardContent implements Function3 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, buttonBoxPolicy);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, btnCompCtx);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap8);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), btnKey)) {
                 ComposeOutlines.updateKeyHash(btnKey, composer, btnKey, setInfoKey);
             }
@@ -461,7 +461,7 @@ public final class PluginCardContent implements Function3 {
                             updateClickable, 12, 6);
                     MeasurePolicy updateBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int updateBoxKey = composer.getCompoundKeyHash();
-                    CompositionLocalMap updateBoxCompCtx = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
                     Modifier updateBoxNewMod = ComposedModifierKt.materializeModifier(composer, updateMod);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -474,7 +474,7 @@ public final class PluginCardContent implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, updateBoxPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, updateBoxCompCtx);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap9);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), updateBoxKey)) {
                         ComposeOutlines.updateKeyHash(updateBoxKey, composer, updateBoxKey, setInfoKey);
                     }
@@ -502,7 +502,7 @@ public final class PluginCardContent implements Function3 {
                             uninstallClickable, 12, 6);
                     MeasurePolicy uninstallBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int uninstallBoxKey = composer.getCompoundKeyHash();
-                    CompositionLocalMap uninstallBoxCompCtx = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();
                     Modifier uninstallBoxNewMod = ComposedModifierKt.materializeModifier(composer, uninstallMod);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -515,7 +515,7 @@ public final class PluginCardContent implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, uninstallBoxPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, uninstallBoxCompCtx);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap10);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), uninstallBoxKey)) {
                         ComposeOutlines.updateKeyHash(uninstallBoxKey, composer, uninstallBoxKey, setInfoKey);
                     }
@@ -542,7 +542,7 @@ public final class PluginCardContent implements Function3 {
                             installClickable, 12, 6);
                     MeasurePolicy installBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int installBoxKey = composer.getCompoundKeyHash();
-                    CompositionLocalMap installBoxCompCtx = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap11 = composer.getCurrentCompositionLocalMap();
                     Modifier installBoxNewMod = ComposedModifierKt.materializeModifier(composer, installMod);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -555,7 +555,7 @@ public final class PluginCardContent implements Function3 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, installBoxPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, installBoxCompCtx);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap11);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), installBoxKey)) {
                         ComposeOutlines.updateKeyHash(installBoxKey, composer, installBoxKey, setInfoKey);
                     }

@@ -116,7 +116,7 @@ public final class PluginDetailScreen implements Function3 {
         // bKey and bPolicy are read before start(). The same read, start, set sequence repeats for
         // every node below.
         int bKey = composer.getCompoundKeyHash();
-        CompositionLocalMap bPolicy = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier bMod = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -133,7 +133,7 @@ public final class PluginDetailScreen implements Function3 {
         if (composer.getInserting()) composer.createNode(factory);
         else composer.useNode();
         ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, bPolicy);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
         // The composite key hash is written when inserting, or when the stored value no longer
         // equals bKey. Otherwise the write is skipped.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bKey)) {
@@ -456,7 +456,7 @@ public final class PluginDetailScreen implements Function3 {
                 MeasurePolicy vPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
                         AlignmentHolder.TOP, composer, 48);
                 int vKey = composer.getCompoundKeyHash();
-                CompositionLocalMap vPolicy2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier vMod = ComposedModifierKt.materializeModifier(composer, vModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 vFactory = ComposeLayout.CONSTRUCTOR;
@@ -468,7 +468,7 @@ public final class PluginDetailScreen implements Function3 {
                 if (composer.getInserting()) composer.createNode(vFactory);
                 else composer.useNode();
                 ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, vPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, vPolicy2);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vKey)) {
                     ComposeOutlines.updateKeyHash(vKey, composer, vKey, ComposeLayout.SET_KEY_HASH);
                 }
@@ -479,7 +479,7 @@ public final class PluginDetailScreen implements Function3 {
                 MeasurePolicy dotPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                         AlignmentHolder.CENTER_HORIZONTALLY, composer, 48);
                 int dotKey = composer.getCompoundKeyHash();
-                CompositionLocalMap dotPolicy2 = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier dotMod = ComposedModifierKt.materializeModifier(composer, dotModifier);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -489,7 +489,7 @@ public final class PluginDetailScreen implements Function3 {
                 if (composer.getInserting()) composer.createNode(vFactory);
                 else composer.useNode();
                 ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, dotPolicy);
-                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, dotPolicy2);
+                ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dotKey)) {
                     ComposeOutlines.updateKeyHash(dotKey, composer, dotKey, ComposeLayout.SET_KEY_HASH);
                 }
@@ -520,7 +520,7 @@ public final class PluginDetailScreen implements Function3 {
                     MeasurePolicy vErrPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
                             AlignmentHolder.START, composer, 0);
                     int vErrKey = composer.getCompoundKeyHash();
-                    CompositionLocalMap vErrPolicy2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier versionMod = ComposedModifierKt.materializeModifier(composer, weightEl);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -530,7 +530,7 @@ public final class PluginDetailScreen implements Function3 {
                     if (composer.getInserting()) composer.createNode(vFactory);
                     else composer.useNode();
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, vErrPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, vErrPolicy2);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap4);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vErrKey)) {
                         ComposeOutlines.updateKeyHash(vErrKey, composer, vErrKey, ComposeLayout.SET_KEY_HASH);
                     }
@@ -539,7 +539,7 @@ public final class PluginDetailScreen implements Function3 {
                     MeasurePolicy vNumPolicy = RowKt.rowMeasurePolicy(Arrangements.START,
                             AlignmentHolder.CENTER_VERTICALLY, composer, 48);
                     int vNumKey = composer.getCompoundKeyHash();
-                    CompositionLocalMap vNumPolicy2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier vNumMod = ComposedModifierKt.materializeModifier(composer, paddingDP);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -549,7 +549,7 @@ public final class PluginDetailScreen implements Function3 {
                     if (composer.getInserting()) composer.createNode(vFactory);
                     else composer.useNode();
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, vNumPolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, vNumPolicy2);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap5);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), vNumKey)) {
                         ComposeOutlines.updateKeyHash(vNumKey, composer, vNumKey, ComposeLayout.SET_KEY_HASH);
                     }
@@ -629,7 +629,7 @@ public final class PluginDetailScreen implements Function3 {
                 16f, 12f);
         MeasurePolicy bottomPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
         int bottomKey = composer.getCompoundKeyHash();
-        CompositionLocalMap bottomPolicy2 = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier bottomWrapper = ComposedModifierKt.materializeModifier(composer, bottomMod);
         ComposeUiNode.Companion.getClass();
         Function0 bottomFactory = ComposeLayout.CONSTRUCTOR;
@@ -641,7 +641,7 @@ public final class PluginDetailScreen implements Function3 {
         if (composer.getInserting()) composer.createNode(bottomFactory);
         else composer.useNode();
         ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, bottomPolicy);
-        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, bottomPolicy2);
+        ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap6);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomKey)) {
             ComposeOutlines.updateKeyHash(bottomKey, composer, bottomKey, ComposeLayout.SET_KEY_HASH);
         }

@@ -71,7 +71,7 @@ public final class ResultItemContent implements Function2 {
                     startChecked.startReplaceGroup(1771246847);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, startChecked, 48);
                     int compositeKeyHash = startChecked.getCompoundKeyHash();
-                    CompositionLocalMap session = startChecked.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = startChecked.getCurrentCompositionLocalMap();
                     Modifier originalModifier = ComposedModifierKt.materializeModifier(startChecked, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 node = ComposeLayout.CONSTRUCTOR;
@@ -87,7 +87,7 @@ public final class ResultItemContent implements Function2 {
                         startChecked.useNode();
                     }
                     ComposeSetter.set(startChecked, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeSetter.set(startChecked, ComposeLayout.SET_LOCAL_MAP, session);
+                    ComposeSetter.set(startChecked, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if(startChecked.getInserting() || !Intrinsics.areEqual(startChecked.rememberedValue(), compositeKeyHash)) {
                         ComposeOutlines.updateKeyHash(compositeKeyHash, startChecked, compositeKeyHash, setCompositeKeyHash);
@@ -149,7 +149,7 @@ public final class ResultItemContent implements Function2 {
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composeEmpty, 0);
                     int uiNode = composeEmpty.getCompoundKeyHash();
-                    CompositionLocalMap session = composeEmpty.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composeEmpty.getCurrentCompositionLocalMap();
                     Modifier originalModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -167,7 +167,7 @@ public final class ResultItemContent implements Function2 {
                     Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composeEmpty, setPolicy, columnPolicy);
                     Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composeEmpty, setLocals, session);
+                    ComposeSetter.set(composeEmpty, setLocals, localMap2);
                     Function2 updater = ComposeLayout.SET_KEY_HASH;
                     if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), uiNode)) {
                         ComposeOutlines.updateKeyHash(uiNode, composeEmpty, uiNode, updater);
@@ -192,7 +192,7 @@ public final class ResultItemContent implements Function2 {
                     SpacerBox.spacer(composeEmpty, androidx.compose.foundation.layout.d.h(modifierCompanion2, 4.0f));
                     MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(4.0f, true, DirectionalHalfOffset.INSTANCE), AlignmentHolder.TOP, composeEmpty, 6);
                     int chipKeyHash = composeEmpty.getCompoundKeyHash();
-                    CompositionLocalMap chipSession = composeEmpty.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composeEmpty.getCurrentCompositionLocalMap();
                     Modifier chipModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
                     if(composeEmpty.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -206,7 +206,7 @@ public final class ResultItemContent implements Function2 {
                         composeEmpty.useNode();
                     }
                     ComposeSetter.set(composeEmpty, setPolicy, chipRowPolicy);
-                    ComposeSetter.set(composeEmpty, setLocals, chipSession);
+                    ComposeSetter.set(composeEmpty, setLocals, localMap3);
                     if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), chipKeyHash)) {
                         ComposeOutlines.updateKeyHash(chipKeyHash, composeEmpty, chipKeyHash, updater);
                     }
@@ -232,7 +232,7 @@ public final class ResultItemContent implements Function2 {
                     SpacerBox.spacer(composeEmpty, d.h(modifierCompanion2, 8.0f));
                     MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalBiasAlignment, composeEmpty, 48);
                     int toggleKeyHash = composeEmpty.getCompoundKeyHash();
-                    CompositionLocalMap toggleSession = composeEmpty.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composeEmpty.getCurrentCompositionLocalMap();
                     Modifier toggleRowModifier = ComposedModifierKt.materializeModifier(composeEmpty, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
@@ -248,7 +248,7 @@ public final class ResultItemContent implements Function2 {
                         composeEmpty.useNode();
                     }
                     ComposeSetter.set(composeEmpty, ComposeLayout.SET_MEASURE_POLICY, toggleRowPolicy);
-                    ComposeSetter.set(composeEmpty, ComposeLayout.SET_LOCAL_MAP, toggleSession);
+                    ComposeSetter.set(composeEmpty, ComposeLayout.SET_LOCAL_MAP, localMap4);
                     Function2 updater2 = ComposeLayout.SET_KEY_HASH;
                     if(composeEmpty.getInserting() || !Intrinsics.areEqual(composeEmpty.rememberedValue(), toggleKeyHash)) {
                         ComposeOutlines.updateKeyHash(toggleKeyHash, composeEmpty, toggleKeyHash, updater2);

@@ -97,7 +97,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
             composeHost.startReplaceGroup(-1323940314);
             int keyHash = composeHost.getCompoundKeyHash();
-            CompositionLocalMap policy = composeHost.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composeHost.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeLayout.CONSTRUCTOR;
             Modifier modifier = Modifier.Companion;
@@ -119,7 +119,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
             Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composeHost, setMeasurePolicy, measurePolicy);
             Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composeHost, setLocals, policy);
+            ComposeSetter.set(composeHost, setLocals, localMap);
             Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), keyHash)) {
@@ -169,7 +169,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                 MeasurePolicy innerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composeHost, 0);
                 composeHost.startReplaceGroup(-1323940314);
                 int innerKeyHash = composeHost.getCompoundKeyHash();
-                CompositionLocalMap innerPolicy = composeHost.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composeHost.getCurrentCompositionLocalMap();
                 final ComposableLambda innerSlot = LayoutContents.forModifier(layerModifier);
                 // The same node emission sequence as the outer column, repeated for the inner one.
                 if (composeHost.getApplier() == null) {
@@ -183,7 +183,7 @@ public final class SearchBarContent extends Lambda implements Function2 {
                     composeHost.useNode();
                 }
                 ComposeSetter.set(composeHost, setMeasurePolicy, innerMeasurePolicy);
-                ComposeSetter.set(composeHost, setLocals, innerPolicy);
+                ComposeSetter.set(composeHost, setLocals, localMap2);
                 if (composeHost.getInserting() || !Intrinsics.areEqual(composeHost.rememberedValue(), innerKeyHash)) {
                     ComposeOutlines.updateKeyHash(innerKeyHash, composeHost, innerKeyHash, setKeyHash);
                 }

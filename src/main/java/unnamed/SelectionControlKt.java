@@ -66,7 +66,7 @@ public abstract class SelectionControlKt {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier then = ComposedModifierKt.materializeModifier(composerImpl, node2);
-            CompositionLocalMap node3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = NodeFactory2.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // On first composition the node is created through the factory. Later passes reuse the
@@ -79,7 +79,7 @@ public abstract class SelectionControlKt {
             ComposeSetter.set(composerImpl, customLayoutState.measurePolicy, customLayoutState);
             ComposeSetter.set(composerImpl, customLayoutState.compositionLocals, localMap);
             ComposeSetter.set(composerImpl, customLayoutState.content, content);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, node3);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap2);
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, then);
             Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when the stored value differs, so

@@ -178,7 +178,7 @@ public final class SkillPanelContent implements Function3 {
                     Alignment.Vertical vCenter = AlignmentHolder.CENTER_VERTICALLY;
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
                     int hc2 = host.getCompoundKeyHash();
-                    CompositionLocalMap sessionFactory2 = host.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = host.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(host, modifier2);
 
                     if (host.getApplier() == null) {
@@ -193,7 +193,7 @@ public final class SkillPanelContent implements Function3 {
                         }
 
                         ComposeSetter.set(host, setMeasurePolicy, rowMeasurePolicy);
-                        ComposeSetter.set(host, setLocalMap, sessionFactory2);
+                        ComposeSetter.set(host, setLocalMap, localMap);
                         if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), hc2)) {
                             ComposeOutlines.updateKeyHash(hc2, host, hc2, setCompositeKeyHash);
                         }
@@ -218,7 +218,7 @@ public final class SkillPanelContent implements Function3 {
 
                         MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(hAlign, vCenter, host, 48);
                         int hc3 = host.getCompoundKeyHash();
-                        CompositionLocalMap sessionFactory3 = host.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = host.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(host, modifier7);
 
                         if (host.getApplier() == null) {
@@ -233,7 +233,7 @@ public final class SkillPanelContent implements Function3 {
                             }
 
                             ComposeSetter.set(host, setMeasurePolicy, rowMeasurePolicy2);
-                            ComposeSetter.set(host, setLocalMap, sessionFactory3);
+                            ComposeSetter.set(host, setLocalMap, localMap2);
                             if (host.getInserting() || !Intrinsics.areEqual(host.rememberedValue(), hc3)) {
                                 ComposeOutlines.updateKeyHash(hc3, host, hc3, setCompositeKeyHash);
                             }

@@ -47,7 +47,7 @@ public final class StatusCardContent implements Function2 {
                     Modifier corePart = d.h(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 200.0f);
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                     int cacheHash = composer2.getCompoundKeyHash();
-                    CompositionLocalMap policy = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifierValue = ComposedModifierKt.materializeModifier(composer2, corePart);
                     Function0 constructor = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getApplier() == null) {
@@ -61,7 +61,7 @@ public final class StatusCardContent implements Function2 {
                         composer2.useNode();
                     }
                     ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy);
-                    ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy);
+                    ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(cacheHash))) {
                         ComposeOutlines.updateKeyHash(cacheHash, composer2, cacheHash, setCompositeKeyHash);
@@ -76,7 +76,7 @@ public final class StatusCardContent implements Function2 {
                     Modifier modifierProp = d.j(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 400.0f, 1);
                     MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                     int cacheHash2 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap policy2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier composedModifierValue2 = ComposedModifierKt.materializeModifier(composer2, modifierProp);
                     Function0 constructor2 = ComposeLayout.CONSTRUCTOR;
                     if (composer2.getApplier() == null) {
@@ -90,7 +90,7 @@ public final class StatusCardContent implements Function2 {
                         composer2.useNode();
                     }
                     ComposeSetter.set(composer2, ComposeLayout.SET_MEASURE_POLICY, measurePolicy2);
-                    ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, policy2);
+                    ComposeSetter.set(composer2, ComposeLayout.SET_LOCAL_MAP, localMap2);
                     Function2 setCompositeKeyHash2 = ComposeLayout.SET_KEY_HASH;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(cacheHash2))) {
                         ComposeOutlines.updateKeyHash(cacheHash2, composer2, cacheHash2, setCompositeKeyHash2);
@@ -114,7 +114,7 @@ public final class StatusCardContent implements Function2 {
                 } else {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, composer3, 48);
                     int cacheHash3 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap policy3 = composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier composedModifierValue3 = ComposedModifierKt.materializeModifier(composer3, modifierCompanion2);
                     Function0 constructor3 = ComposeLayout.CONSTRUCTOR;
                     if (composer3.getApplier() == null) {
@@ -128,7 +128,7 @@ public final class StatusCardContent implements Function2 {
                         composer3.useNode();
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MEASURE_POLICY, rowPolicy);
-                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, policy3);
+                    ComposeSetter.set(composer3, ComposeLayout.SET_LOCAL_MAP, localMap3);
                     Function2 setCompositeKeyHash3 = ComposeLayout.SET_KEY_HASH;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(cacheHash3))) {
                         ComposeOutlines.updateKeyHash(cacheHash3, composer3, cacheHash3, setCompositeKeyHash3);

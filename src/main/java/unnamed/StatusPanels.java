@@ -278,7 +278,7 @@ public abstract class StatusPanels
             final Modifier withEndInset = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(c, ThemeColors.backgroundColor(dark), CornerShapes.RECTANGLE));
             final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(AlignmentHolder.TOP, AlignmentHolder.START, impl, 0);
             final int compoundKeyHash = impl.getCompoundKeyHash();
-            final CompositionLocalMap session = impl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             final Modifier compose = ComposedModifierKt.materializeModifier(impl, withEndInset);
             ComposeUiNode.Companion.getClass();
             final Function0 constructor = ComposeLayout.CONSTRUCTOR;
@@ -294,7 +294,7 @@ public abstract class StatusPanels
             final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(impl, setMeasurePolicy, columnPolicy);
             final Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(impl, setLocalMap, session);
+            ComposeSetter.set(impl, setLocalMap, localMap);
             final Function2 setCompoundKey = ComposeLayout.SET_KEY_HASH;
             // The compound key is written only on insert or when it differs from the stored one,
             // which avoids redundant node writes.
@@ -309,7 +309,7 @@ public abstract class StatusPanels
                     4.0F);
             final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
             final int compoundKeyHash2 = impl.getCompoundKeyHash();
-            final CompositionLocalMap session2 = impl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
             final Modifier compose2 = ComposedModifierKt.materializeModifier(impl, b3);
             impl.startReusableNode();
             if (impl.getInserting()) {
@@ -319,7 +319,7 @@ public abstract class StatusPanels
                 impl.useNode();
             }
             ComposeSetter.set(impl, setMeasurePolicy, rowMeasurePolicy);
-            ComposeSetter.set(impl, setLocalMap, session2);
+            ComposeSetter.set(impl, setLocalMap, localMap2);
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash2)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash2, impl, compoundKeyHash2, setCompoundKey);
             }
@@ -350,7 +350,7 @@ public abstract class StatusPanels
                 impl.startReplaceGroup(128641062);
                 final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 final int compoundKeyHash3 = impl.getCompoundKeyHash();
-                final CompositionLocalMap session3 = impl.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap3 = impl.getCurrentCompositionLocalMap();
                 final Modifier compose3 = ComposedModifierKt.materializeModifier(impl, modifier);
                 impl.startReusableNode();
                 if (impl.getInserting()) {
@@ -360,7 +360,7 @@ public abstract class StatusPanels
                     impl.useNode();
                 }
                 ComposeSetter.set(impl, setMeasurePolicy, boxPolicy);
-                ComposeSetter.set(impl, setLocalMap, session3);
+                ComposeSetter.set(impl, setLocalMap, localMap3);
                 if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash3)) {
                     ComposeOutlines.updateKeyHash(compoundKeyHash3, impl, compoundKeyHash3, setCompoundKey);
                 }
@@ -462,7 +462,7 @@ public abstract class StatusPanels
             impl.startReplaceGroup(-266377986);
             final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(AlignmentHolder.START, AlignmentHolder.CENTER_VERTICALLY, impl, 48);
             final int compoundKeyHash = impl.getCompoundKeyHash();
-            final CompositionLocalMap session = impl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             final Modifier modifier = Modifier.Companion;
             final Modifier compose = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeUiNode.Companion.getClass();
@@ -475,7 +475,7 @@ public abstract class StatusPanels
                 impl.useNode();
             }
             ComposeSetter.set(impl, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
-            ComposeSetter.set(impl, ComposeLayout.SET_LOCAL_MAP, session);
+            ComposeSetter.set(impl, ComposeLayout.SET_LOCAL_MAP, localMap);
             final Function2 setCompoundKey = ComposeLayout.SET_KEY_HASH;
             if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKeyHash)) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash, impl, compoundKeyHash, setCompoundKey);

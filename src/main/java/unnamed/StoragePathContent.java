@@ -70,7 +70,7 @@ public final class StoragePathContent implements Function2 {
                     Arrangement.Vertical alignment2 = Arrangements.CENTER;
                     MeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberMeasurePolicy(AlignmentHolder.START, alignment2, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap sessionFactory = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
                     ComposeUiNode.Companion.getClass();
@@ -86,7 +86,7 @@ public final class StoragePathContent implements Function2 {
                         composer.useNode();
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
-                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+                    ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeOutlines.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);

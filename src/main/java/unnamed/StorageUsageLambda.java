@@ -103,7 +103,7 @@ public final class StorageUsageLambda implements Function4 {
                     Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(8.0f)), ThemeColors.cardBackground(dark), CornerShapes.RECTANGLE), 10.0f);
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer2, 0);
                     int size = composer2.getCompoundKeyHash();
-                    CompositionLocalMap policy2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeLayout.CONSTRUCTOR;
@@ -123,7 +123,7 @@ public final class StorageUsageLambda implements Function4 {
                     Function2 setPolicy = ComposeLayout.SET_MEASURE_POLICY;
                     ComposeSetter.set(composer2, setPolicy, policy);
                     Function2 setLocalMap = ComposeLayout.SET_LOCAL_MAP;
-                    ComposeSetter.set(composer2, setLocalMap, policy2);
+                    ComposeSetter.set(composer2, setLocalMap, localMap);
                     Function2 setCompositeKeyHash = ComposeLayout.SET_KEY_HASH;
                     // size is written only on the u() path or when the stored value differs from
                     // it.
@@ -143,7 +143,7 @@ public final class StorageUsageLambda implements Function4 {
                     // A row inside the card holding the used, available and total size labels.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, AlignmentHolder.TOP, composer2, 6);
                     int size2 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap policy3 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier barModifier2 = ComposedModifierKt.materializeModifier(composer2, barModifier);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
@@ -156,7 +156,7 @@ public final class StorageUsageLambda implements Function4 {
                         composer2.useNode();
                     }
                     ComposeSetter.set(composer2, setPolicy, rowPolicy);
-                    ComposeSetter.set(composer2, setLocalMap, policy3);
+                    ComposeSetter.set(composer2, setLocalMap, localMap2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), size2)) {
                         ComposeOutlines.updateKeyHash(size2, composer2, size2, setCompositeKeyHash);
                     }

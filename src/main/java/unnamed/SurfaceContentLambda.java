@@ -41,7 +41,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
             MeasurePolicy boxLayout = BoxKt.rememberBoxMeasurePolicy(AlignmentHolder.TOP_START, false, composer, 0);
             composer.startReplaceGroup(-1323940314);
             int compoundKey = composer.getCompoundKeyHash();
-            CompositionLocalMap layoutNodeRef = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeLayout.CONSTRUCTOR;
             ComposableLambda composableLambda = ComposableHelpers.composableLambda(withAlpha);
@@ -56,7 +56,7 @@ public final class SurfaceContentLambda extends Lambda implements Function2 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MEASURE_POLICY, boxLayout);
-            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, layoutNodeRef);
+            ComposeSetter.set(composer, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 setBlock = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 ComposeOutlines.updateKeyHash(compoundKey, composer, compoundKey, setBlock);

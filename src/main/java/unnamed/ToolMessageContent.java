@@ -69,7 +69,7 @@ public final class ToolMessageContent implements Function3 {
         final Alignment.Horizontal start = AlignmentHolder.START;
         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
         final int size = composer.getCompoundKeyHash();
-        final CompositionLocalMap policy = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         final Modifier materialized = ComposedModifierKt.materializeModifier(composer, then);
         Objects.requireNonNull(ComposeUiNode.Companion);
         final Function0 composeNodeCompanion = ComposeLayout.CONSTRUCTOR;
@@ -86,7 +86,7 @@ public final class ToolMessageContent implements Function3 {
         final Function2 setMeasurePolicy = ComposeLayout.SET_MEASURE_POLICY;
         ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
         final Function2 setLocals = ComposeLayout.SET_LOCAL_MAP;
-        ComposeSetter.set(composer, setLocals, policy);
+        ComposeSetter.set(composer, setLocals, localMap);
         final Function2 setKeyHash = ComposeLayout.SET_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size)) {
             ComposeOutlines.updateKeyHash(size, composer, size, setKeyHash);
@@ -137,7 +137,7 @@ public final class ToolMessageContent implements Function3 {
                         4.0f, 1);
                 final MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 final int size2 = composer.getCompoundKeyHash();
-                final CompositionLocalMap policy2 = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -150,7 +150,7 @@ public final class ToolMessageContent implements Function3 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, columnPolicy2);
-                ComposeSetter.set(composer, setLocals, policy2);
+                ComposeSetter.set(composer, setLocals, localMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size2)) {
                     ComposeOutlines.updateKeyHash(size2, composer, size2, setKeyHash);
                 }
@@ -202,7 +202,7 @@ public final class ToolMessageContent implements Function3 {
 
                 final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 final int size3 = composer.getCompoundKeyHash();
-                final CompositionLocalMap policy3 = composer.getCurrentCompositionLocalMap();
+                final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, then2);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
@@ -215,7 +215,7 @@ public final class ToolMessageContent implements Function3 {
                     composer.useNode();
                 }
                 ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
-                ComposeSetter.set(composer, setLocals, policy3);
+                ComposeSetter.set(composer, setLocals, localMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size3)) {
                     ComposeOutlines.updateKeyHash(size3, composer, size3, setKeyHash);
                 }
@@ -239,7 +239,7 @@ public final class ToolMessageContent implements Function3 {
             final Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
             final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.END, AlignmentHolder.TOP, composer, 6);
             final int size4 = composer.getCompoundKeyHash();
-            final CompositionLocalMap policy4 = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillMaxWidth2);
             ComposeUiNode.Companion.getClass();
             final Function0 b2 = ComposeLayout.CONSTRUCTOR;
@@ -256,7 +256,7 @@ public final class ToolMessageContent implements Function3 {
             final Function2 setMeasurePolicy2 = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicy);
             final Function2 setLocals2 = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composer, setLocals2, policy4);
+            ComposeSetter.set(composer, setLocals2, localMap4);
             final Function2 setKeyHash2 = ComposeLayout.SET_KEY_HASH;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size4)) {
                 ComposeOutlines.updateKeyHash(size4, composer, size4, setKeyHash2);
@@ -275,7 +275,7 @@ public final class ToolMessageContent implements Function3 {
             final Alignment.Vertical centerVertically = AlignmentHolder.CENTER_VERTICALLY;
             final MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int size5 = composer.getCompoundKeyHash();
-            final CompositionLocalMap policy5 = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, then3);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -288,7 +288,7 @@ public final class ToolMessageContent implements Function3 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicy2);
-            ComposeSetter.set(composer, setLocals2, policy5);
+            ComposeSetter.set(composer, setLocals2, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), size5)) {
                 ComposeOutlines.updateKeyHash(size5, composer, size5, setKeyHash2);
             }
@@ -308,7 +308,7 @@ public final class ToolMessageContent implements Function3 {
                     (MutableInteractionSource) (rejectSource == empty ? LogHelper.createInteractionSource(composer) : rejectSource), null, false, null, this.onReject, 28), 12.0F, 6.0F);
             final MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
             final int hash3 = composer.getCompoundKeyHash();
-            final CompositionLocalMap policy6 = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, then4);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -321,7 +321,7 @@ public final class ToolMessageContent implements Function3 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, setMeasurePolicy2, rowMeasurePolicy3);
-            ComposeSetter.set(composer, setLocals2, policy6);
+            ComposeSetter.set(composer, setLocals2, localMap6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                 ComposeOutlines.updateKeyHash(hash3, composer, hash3, setKeyHash2);
             }

@@ -104,7 +104,7 @@ public abstract class WebviewConfigScreenKt {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.CENTER, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
@@ -117,7 +117,7 @@ public abstract class WebviewConfigScreenKt {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             // The key hash is written on insertion, or when the stored value differs from keyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -160,7 +160,7 @@ public abstract class WebviewConfigScreenKt {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 32.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
@@ -171,7 +171,7 @@ public abstract class WebviewConfigScreenKt {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
@@ -179,7 +179,7 @@ public abstract class WebviewConfigScreenKt {
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, mapModifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.CENTER_HORIZONTALLY, composerImpl, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap sessionFactory2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier mapModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
@@ -189,7 +189,7 @@ public abstract class WebviewConfigScreenKt {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, columnPolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, sessionFactory2);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, keyHashSetter);
             }
@@ -235,7 +235,7 @@ public abstract class WebviewConfigScreenKt {
             Modifier circleShape = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(ThemeColors.screenBackgroundFor(isDark), 0.6f), CornerShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, circleShape);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
@@ -246,7 +246,7 @@ public abstract class WebviewConfigScreenKt {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, ComposeLayout.SET_MEASURE_POLICY, boxPolicy);
-            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, sessionFactory);
+            ComposeSetter.set(composerImpl, ComposeLayout.SET_LOCAL_MAP, localMap);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
@@ -326,7 +326,7 @@ public abstract class WebviewConfigScreenKt {
             Modifier circleShape = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, ThemeColors.screenBackgroundFor(isDark), CornerShapes.RECTANGLE));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap sessionFactory = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, circleShape);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
@@ -339,7 +339,7 @@ public abstract class WebviewConfigScreenKt {
             Function2 policySetter = ComposeLayout.SET_MEASURE_POLICY;
             ComposeSetter.set(composerImpl, policySetter, columnPolicy);
             Function2 localsSetter = ComposeLayout.SET_LOCAL_MAP;
-            ComposeSetter.set(composerImpl, localsSetter, sessionFactory);
+            ComposeSetter.set(composerImpl, localsSetter, localMap);
             Function2 keyHashSetter = ComposeLayout.SET_KEY_HASH;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeOutlines.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
@@ -351,7 +351,7 @@ public abstract class WebviewConfigScreenKt {
             Alignment.Vertical verticalAlignmentCenter = AlignmentHolder.CENTER_VERTICALLY;
             MeasurePolicy rowMeasurePolicyRememberConstraints = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignmentCenter, composerImpl, 48);
             int keyHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap sessionFactory2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mapModifier3 = ComposedModifierKt.materializeModifier(composerImpl, mapModifier2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -360,7 +360,7 @@ public abstract class WebviewConfigScreenKt {
                 composerImpl.useNode();
             }
             ComposeSetter.set(composerImpl, policySetter, rowMeasurePolicyRememberConstraints);
-            ComposeSetter.set(composerImpl, localsSetter, sessionFactory2);
+            ComposeSetter.set(composerImpl, localsSetter, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
                 ComposeOutlines.updateKeyHash(keyHash2, composerImpl, keyHash2, keyHashSetter);
             }
@@ -410,7 +410,7 @@ public abstract class WebviewConfigScreenKt {
                 composerImpl.startReplaceGroup(-2104751592);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.TOP_START, false);
                 int keyHash3 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap sessionFactory3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier mapModifier4 = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -419,7 +419,7 @@ public abstract class WebviewConfigScreenKt {
                     composerImpl.useNode();
                 }
                 ComposeSetter.set(composerImpl, policySetter, boxPolicy);
-                ComposeSetter.set(composerImpl, localsSetter, sessionFactory3);
+                ComposeSetter.set(composerImpl, localsSetter, localMap3);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ComposeOutlines.updateKeyHash(keyHash3, composerImpl, keyHash3, keyHashSetter);
                 }

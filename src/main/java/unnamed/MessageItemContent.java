@@ -83,7 +83,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
             // group key, so an item that changes type does not reuse another branch's slots.
             composer.startReplaceGroup(1668340971);
             boolean isTextItem = item instanceof TextItem;
-            Shape brush = CornerShapes.RECTANGLE;
+            Shape shape = CornerShapes.RECTANGLE;
             Modifier modifierCompanion = Modifier.Companion;
             Alignment boxAlignment = AlignmentHolder.TOP_START;
             Alignment.Vertical verticalAlignment = AlignmentHolder.TOP;
@@ -127,7 +127,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                 Modifier padded = ClipKt.clip(modifierCompanion, CornerShapes.rounded(16.0F, 16.0F, 4.0F, 16.0F));
                 // The background is tinted at 0.15 for the theme, unlike the bubbleBackground
                 // color used for ReplyItem.
-                Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(isDark, 0.15F, padded, brush), 14.0F, 10.0F);
+                Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(ComposeNodeGroup.tintedBackground(isDark, 0.15F, padded, shape), 14.0F, 10.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 // The inner box repeats the node sequence above: size key, policy, materialized
                 // modifier, then start and the same setters.
@@ -210,7 +210,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                         Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, modifierKey, nodeModifier);
                         Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
-                        Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
+                        Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), shape), 14.0F, 10.0F);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int innerKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             Function2 modifierKey = ComposeLayout.SET_MODIFIER;
                             ComposeSetter.set(composer, modifierKey, nodeModifier);
                             Modifier padded = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 0.85F), CornerShapes.rounded(16.0F, 16.0F, 16.0F, 4.0F));
-                            Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), brush), 14.0F, 10.0F);
+                            Modifier bubbleModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(padded, ThemeColors.bubbleBackground(isDark), shape), 14.0F, 10.0F);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                             int innerKey = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -377,7 +377,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                             break;
                     }
                     Modifier modifier = ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(8.0F));
-                    Modifier iconModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, ThemeColors.bubbleBackground(isDark), brush), 10.0F, 6.0F);
+                    Modifier iconModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(modifier, ThemeColors.bubbleBackground(isDark), shape), 10.0F, 6.0F);
                     // The column holds the clickable header row and, below it, the animated
                     // details.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer, 0);

@@ -1650,8 +1650,8 @@ public abstract class BrowserContentKt {
             long jSp3 = TextUnitKt.getSp(12);
             long promptColor = ThemeColors.primaryColor(darkTheme);
             Modifier promptModifier = androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 4.0f, 0.0f, 11);
-            FontFamily labelStyle = FontFamilies.MONOSPACE;
-            TextComposable.text(">", promptModifier, promptColor, jSp3, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130992);
+            FontFamily fontFamily = FontFamilies.MONOSPACE;
+            TextComposable.text(">", promptModifier, promptColor, jSp3, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 130992);
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.fail(ComposeNodeGroup.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return;
@@ -1677,7 +1677,7 @@ public abstract class BrowserContentKt {
             Modifier inputFieldModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             long jSp2 = TextUnitKt.getSp(10);
             long inputTextColor = ThemeColors.textColor(darkTheme);
-            TextStyle textStyle2 = ValueBoxes.textStyle(inputTextColor, jSp2, null, labelStyle, 0L, 0, 0L, 16777180);
+            TextStyle textStyle2 = ValueBoxes.textStyle(inputTextColor, jSp2, null, fontFamily, 0L, 0, 0L, 16777180);
             SolidColor solidColor = ValueBoxes.solidColor(ThemeColors.primaryColor(darkTheme));
             KeyboardOptions keyboardOptions = TextInputForms.keyboardOptions(0, null, 0, 7, null, 119);
             // Rebuilt when the web view or the keyboard controller changes. It is used as the input's
@@ -1769,14 +1769,14 @@ public abstract class BrowserContentKt {
             // The title gets a fixed 72 width, so subtitles in stacked rows start at the same
             // horizontal position.
             Modifier titleModifier = androidx.compose.foundation.layout.d.r(modifierCompanion2, 72.0f);
-            FontFamily labelStyle = FontFamilies.MONOSPACE;
+            FontFamily fontFamily = FontFamilies.MONOSPACE;
             // title already sits in the lowest slot, so masking with 14 passes its change bits
             // straight through to Text.
-            TextComposable.text(title, titleModifier, titleColor, jSp, null, null, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3120, 0, 130992);
+            TextComposable.text(title, titleModifier, titleColor, jSp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, (dirty & 14) | 3120, 0, 130992);
             long jSp2 = TextUnitKt.getSp(9);
             // Shifting right by 3 moves subtitle's slot into the first-parameter position Text
             // expects. For example, subtitle changed (32) becomes 4, and unchanged (16) becomes 2.
-            TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), jSp2, null, null, labelStyle, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3072, 3120, 120754);
+            TextComposable.text(subtitle, null, ThemeColors.textColor(darkTheme), jSp2, null, null, fontFamily, 0L, null, null, 0L, 2, false, 3, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 3072, 3120, 120754);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

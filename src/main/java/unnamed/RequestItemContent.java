@@ -97,8 +97,8 @@ public final class RequestItemContent extends Lambda implements Function4 {
             FontWeight fontWeight = FontWeights.MEDIUM;
             long methodColor = ThemeColors.textPrimary(this.isDark);
             Modifier modifier2 = androidx.compose.foundation.layout.d.r(companion, 36.0f);
-            FontFamily statusTextStyle = FontFamilies.MONOSPACE;
-            TextComposable.text(text, modifier2, methodColor, methodFontSize, null, fontWeight, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
+            FontFamily fontFamily = FontFamilies.MONOSPACE;
+            TextComposable.text(text, modifier2, methodColor, methodFontSize, null, fontWeight, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199728, 0, 130960);
             String url = networkRequest.url;
             String request = StringsKt.substringAfter(url, "://", url);
             int slashIndex = StringUtils2.indexOf(request, "/", 0, false, 6);
@@ -113,7 +113,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
                 CoroutineErrors.illegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
                 return null;
             }
-            TextComposable.text(path, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), pathColor, pathFontSize, null, null, statusTextStyle, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);
+            TextComposable.text(path, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), pathColor, pathFontSize, null, null, fontFamily, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);
             String statusLabel;
             if (statusCode > 0) {
                 statusLabel = String.valueOf(statusCode);
@@ -141,8 +141,8 @@ public final class RequestItemContent extends Lambda implements Function4 {
             } else {
                 codeColor = ThemeColors.textTertiary(this.isDark);
             }
-            TextComposable.text(statusLabel, d.r(companion, 36.0f), codeColor, statusTextSize, null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
-            TextComposable.text(networkRequest.size > 0 ? LogHelper.withSuffix(networkRequest.size, "") : "-", d.r(companion, 36.0f), ThemeColors.textTertiary(this.isDark), TextUnitKt.getSp(9), null, null, statusTextStyle, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+            TextComposable.text(statusLabel, d.r(companion, 36.0f), codeColor, statusTextSize, null, null, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
+            TextComposable.text(networkRequest.size > 0 ? LogHelper.withSuffix(networkRequest.size, "") : "-", d.r(companion, 36.0f), ThemeColors.textTertiary(this.isDark), TextUnitKt.getSp(9), null, null, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 3120, 0, 130992);
             composer.endNode();
             composer.endReplaceGroup();
         }

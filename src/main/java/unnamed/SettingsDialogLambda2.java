@@ -77,7 +77,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     Modifier fillMaxSize = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, (Composer) p2, 48);
                     int system = ((Composer) p2).getCompoundKeyHash();
-                    CompositionLocalMap policy = ((Composer) p2).getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = ((Composer) p2).getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier((Composer) p2, fillMaxSize);
                     // The result of getClass() is not used. The call throws NullPointerException
                     // if defaultInstance is null, before any node is started.
@@ -96,7 +96,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     if (((Composer) p2).getInserting()) ((Composer) p2).createNode(cpp);
                     else ((Composer) p2).useNode();
                     ComposeSetter.set((Composer) p2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy);
-                    ComposeSetter.set((Composer) p2, ComposeLayout.SET_LOCAL_MAP, policy);
+                    ComposeSetter.set((Composer) p2, ComposeLayout.SET_LOCAL_MAP, localMap);
                     Function2 set = ComposeLayout.SET_KEY_HASH;
                     // The composite key is written only when the node is new or the stored value
                     // differs from system. An existing node with an unchanged key gets no write.
@@ -121,7 +121,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     Modifier fillMaxSize2 = a.k(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
                     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.START, AlignmentHolder.CENTER_VERTICALLY, (Composer) p2, 48);
                     int system2 = ((Composer) p2).getCompoundKeyHash();
-                    CompositionLocalMap policy2 = ((Composer) p2).getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = ((Composer) p2).getCurrentCompositionLocalMap();
                     Modifier modifier5 = ComposedModifierKt.materializeModifier((Composer) p2, fillMaxSize2);
                     ComposeUiNode.Companion.getClass();
                     Function0 cpp2 = ComposeLayout.CONSTRUCTOR;
@@ -133,7 +133,7 @@ public final class SettingsDialogLambda2 implements Function3 {
                     if (((Composer) p2).getInserting()) ((Composer) p2).createNode(cpp2);
                     else ((Composer) p2).useNode();
                     ComposeSetter.set((Composer) p2, ComposeLayout.SET_MEASURE_POLICY, rowMeasurePolicy2);
-                    ComposeSetter.set((Composer) p2, ComposeLayout.SET_LOCAL_MAP, policy2);
+                    ComposeSetter.set((Composer) p2, ComposeLayout.SET_LOCAL_MAP, localMap2);
                     Function2 set2 = ComposeLayout.SET_KEY_HASH;
                     if (((Composer) p2).getInserting() || !Intrinsics.areEqual(((Composer) p2).rememberedValue(), system2)) ComposeOutlines.updateKeyHash(system2, (Composer) p2, system2, set2);
                     ComposeSetter.set((Composer) p2, ComposeLayout.SET_MODIFIER, modifier5);
@@ -252,11 +252,11 @@ public final class SettingsDialogLambda2 implements Function3 {
                 else {
                     ImageVector download = DownloadIcons.getDownload();
                     Modifier companion = Modifier.Companion;
-                    Modifier clockIcon = androidx.compose.foundation.layout.d.n(companion, 14.0f);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(companion, 14.0f);
                     // Unlike cases 2 and 3, variant 14 opens no node of its own, with no start()
                     // or onDetach(). Its icon also takes a modifier, while the other icons pass
                     // null. The icon tint and the text color both come from primaryColor(flag).
-                    IconComposable.icon(download, null, clockIcon, ThemeColors.primaryColor(flag), (Composer) p2, 432, 0);
+                    IconComposable.icon(download, null, iconModifier, ThemeColors.primaryColor(flag), (Composer) p2, 432, 0);
                     SpacerBox.spacer((Composer) p2, d.r(companion, 4.0f));
                     TextComposable.text("\u540c\u6b65\u5230\u672c\u5730", null, ThemeColors.primaryColor(flag), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) p2, 3078, 0, 131058);
                 }

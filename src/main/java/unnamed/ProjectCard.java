@@ -84,9 +84,9 @@ public final class ProjectCard implements Function3 {
             Shape companion = CornerShapes.RECTANGLE;
             Modifier f = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier plus = androidx.compose.foundation.layout.a.l(f, 16.0f, 14.0f);
-            Alignment.Horizontal fontWeight = AlignmentHolder.START;
+            Alignment.Horizontal horizontalAlignment = AlignmentHolder.START;
             Arrangement.Vertical companion2 = AlignmentHolder.TOP;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(companion2, fontWeight, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(companion2, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier eval = ComposedModifierKt.materializeModifier(composer, plus);
@@ -124,7 +124,7 @@ public final class ProjectCard implements Function3 {
             Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Arrangement.Horizontal arrangement = AlignmentHolder.START;
             Alignment.Vertical companion3 = AlignmentHolder.CENTER_VERTICALLY;
-            MeasurePolicy verticalBiasAlignment = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier eval2 = ComposedModifierKt.materializeModifier(composer, f2);
@@ -139,7 +139,7 @@ public final class ProjectCard implements Function3 {
                 composer.useNode();
             }
 
-            ComposeSetter.set(composer, setMeasurePolicy, verticalBiasAlignment);
+            ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposeSetter.set(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
@@ -227,7 +227,7 @@ public final class ProjectCard implements Function3 {
             StringFormatter.horizontalSpace(composer, Modifier.Companion, 12.0f, composer);
             RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
             Modifier weightModifier = modifierProvider.weight(Modifier.Companion, 1.0f, true);
-            MeasurePolicy verticalBiasAlignment2 = ColumnKt.columnMeasurePolicy(companion2, fontWeight, composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(companion2, horizontalAlignment, composer, 0);
             int compoundKeyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier eval5 = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -242,14 +242,14 @@ public final class ProjectCard implements Function3 {
                 composer.useNode();
             }
 
-            ComposeSetter.set(composer, setMeasurePolicy, verticalBiasAlignment2);
+            ComposeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy2);
             ComposeSetter.set(composer, setLocalMap, localMap5);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, eval5);
             Modifier ccTextTitleDimen = Modifier.Companion;
-            MeasurePolicy verticalBiasAlignment3 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash6 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier eval6 = ComposedModifierKt.materializeModifier(composer, ccTextTitleDimen);
@@ -264,7 +264,7 @@ public final class ProjectCard implements Function3 {
                 composer.useNode();
             }
 
-            ComposeSetter.set(composer, setMeasurePolicy, verticalBiasAlignment3);
+            ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy2);
             ComposeSetter.set(composer, setLocalMap, localMap6);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash6, composer, compoundKeyHash6, setKeyHash);
@@ -276,11 +276,11 @@ public final class ProjectCard implements Function3 {
             // siblings in the row.
             TextComposable.text(project.getName(), modifierProvider.weight(Modifier.Companion, 1.0f, false), ThemeColors.titleColor(isDark), cBadge, null, boldFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             Messages2.verticalSpace(composer, Modifier.Companion, 2.0f, composer);
-            Modifier badgeShape1 = Modifier.Companion;
-            MeasurePolicy verticalBiasAlignment4 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
+            Modifier typeRowModifier = Modifier.Companion;
+            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(arrangement, companion3, composer, 48);
             int compoundKeyHash7 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
-            Modifier eval7 = ComposedModifierKt.materializeModifier(composer, badgeShape1);
+            Modifier eval7 = ComposedModifierKt.materializeModifier(composer, typeRowModifier);
             if (!(composer.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -292,7 +292,7 @@ public final class ProjectCard implements Function3 {
                 composer.useNode();
             }
 
-            ComposeSetter.set(composer, setMeasurePolicy, verticalBiasAlignment4);
+            ComposeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy3);
             ComposeSetter.set(composer, setLocalMap, localMap7);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
                 ComposeOutlines.updateKeyHash(compoundKeyHash7, composer, compoundKeyHash7, setKeyHash);
@@ -349,8 +349,8 @@ public final class ProjectCard implements Function3 {
             // empty snippet takes the keyed else group instead.
             if (code.length() > 0) {
                 Messages2.keyedVerticalSpace(composer, -857136191, Modifier.Companion, 10.0f, composer);
-                Modifier shape = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f)), Color2.withAlpha(ThemeColors.subtleColor(isDark), 0.5f), build);
-                Modifier plus2 = androidx.compose.foundation.layout.a.l(shape, 12.0f, 10.0f);
+                Modifier previewBackground = androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), CornerShapes.rounded(10.0f)), Color2.withAlpha(ThemeColors.subtleColor(isDark), 0.5f), build);
+                Modifier plus2 = androidx.compose.foundation.layout.a.l(previewBackground, 12.0f, 10.0f);
                 Alignment companion8 = AlignmentHolder.TOP_START;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(companion8, false);
                 int compoundKeyHash8 = composer.getCompoundKeyHash();

@@ -232,11 +232,11 @@ public abstract class WebviewConfigScreenKt {
         if ((changed2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier circleShape = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(ThemeColors.screenBackgroundFor(isDark), 0.6f), CornerShapes.RECTANGLE);
+            Modifier screenBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, Color2.withAlpha(ThemeColors.screenBackgroundFor(isDark), 0.6f), CornerShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, circleShape);
+            Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, screenBackground);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -323,11 +323,11 @@ public abstract class WebviewConfigScreenKt {
             }
             MutableState mutableState4 = (MutableState) slot4;
             Modifier fillElement = androidx.compose.foundation.layout.d.c;
-            Modifier circleShape = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, ThemeColors.screenBackgroundFor(isDark), CornerShapes.RECTANGLE));
+            Modifier screenBackground = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, ThemeColors.screenBackgroundFor(isDark), CornerShapes.RECTANGLE));
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, circleShape);
+            Modifier mapModifier = ComposedModifierKt.materializeModifier(composerImpl, screenBackground);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory2 = ComposeLayout.CONSTRUCTOR;
             composerImpl.startReusableNode();

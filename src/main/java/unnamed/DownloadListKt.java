@@ -345,9 +345,9 @@ public abstract class DownloadListKt {
                 composerImplStartRestartGroup.endNode();
                 if ((Boolean) logsExpanded.getValue()) {
                     LogHelper.startGroupWithSpacer(composerImplStartRestartGroup, 1615506297, modifierRoot, 8.0F, composerImplStartRestartGroup);
-                    Modifier logShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.g(modifierRoot), CornerShapes.rounded(10.0F));
+                    Modifier logClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.g(modifierRoot), CornerShapes.rounded(10.0F));
                     Modifier logModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.outlineColor(DownloadScreen$lambda$0(darkModeState)),
-                            0.5F), logShape), 12.0F);
+                            0.5F), logClip), 12.0F);
                     MeasurePolicy columnPolicy4 = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImplStartRestartGroup, 0);
                     int keyHash6 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
                     CompositionLocalMap localMap6 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
@@ -438,8 +438,8 @@ public abstract class DownloadListKt {
                 ComposeOutlines.updateKeyHash(keyHash7, composerImplStartRestartGroup, keyHash7, keyHashSetter7);
             }
             ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized7);
-            Modifier iconBoxShape = androidx.compose.ui.draw.ClipKt.clip(d.n(modifierRoot, 32.0F), CornerShapes.rounded(8.0F));
-            Modifier iconBoxModifier = androidx.compose.foundation.a.c(Color2.withAlpha(mutedColor, 0.1F), iconBoxShape);
+            Modifier iconBoxClip = androidx.compose.ui.draw.ClipKt.clip(d.n(modifierRoot, 32.0F), CornerShapes.rounded(8.0F));
+            Modifier iconBoxModifier = androidx.compose.foundation.a.c(Color2.withAlpha(mutedColor, 0.1F), iconBoxClip);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
             int keyHash8 = ComposeNodeGroup.currentKeyHash(composerImplStartRestartGroup);
             CompositionLocalMap localMap8 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

@@ -135,7 +135,7 @@ public final class AgreementContent implements Function3 {
         ComposeSetter.set(host, modifierSetter, columnModifier);
         Modifier base = Modifier.Companion;
         SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(base, 24.0F));
-        Modifier logoShape = ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 72.0F),
+        Modifier logoClip = ClipKt.clip(androidx.compose.foundation.layout.d.n(base, 72.0F),
                 CornerShapes.CIRCLE);
         Color[] colors = new Color[2];
         long startColor = ColorKt.Color(4280250347L);
@@ -143,7 +143,7 @@ public final class AgreementContent implements Function3 {
         long endColor = ColorKt.Color(4281895933L);
         colors[1] = ValueBoxes.color(endColor);
         List gradientColors = CollectionsKt.listOf(colors);
-        Modifier logoModifier = androidx.compose.foundation.a.a(logoShape,
+        Modifier logoModifier = androidx.compose.foundation.a.a(logoClip,
                 ValueBoxes.linearGradient(gradientColors, 0L, 9187343241974906880L), null, 6);
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
         int boxKey = host.getCompoundKeyHash();

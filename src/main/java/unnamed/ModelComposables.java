@@ -132,8 +132,8 @@ public abstract class ModelComposables {
             Modifier companion = Modifier.Companion;
 
             // Outer card column
-            Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.d.g(companion), CornerShapes.rounded(12.0F));
-            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(ThemeColors.cardBackground(isDark), cardShape), 14.0F);
+            Modifier cardClip = ClipKt.clip(androidx.compose.foundation.layout.d.g(companion), CornerShapes.rounded(12.0F));
+            Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.c(ThemeColors.cardBackground(isDark), cardClip), 14.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
 
             // Every column, row and box below follows the same order. It takes the position hash,
@@ -223,8 +223,8 @@ public abstract class ModelComposables {
                 composerImpl.startReplaceableGroup(-1707103032);
                 ActionFactory.spacer(composerImpl, androidx.compose.foundation.layout.d.r(companion, 6.0f));
 
-                Modifier tagShape = ClipKt.clip(companion, CornerShapes.rounded(4.0F));
-                Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isDark), 0.15f), tagShape), 6.0F, 1.0F);
+                Modifier tagClip = ClipKt.clip(companion, CornerShapes.rounded(4.0F));
+                Modifier tagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(Color2.withAlpha(ThemeColors.accent(isDark), 0.15f), tagClip), 6.0F, 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 
                 int boxBlockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
@@ -398,8 +398,8 @@ public abstract class ModelComposables {
             // even if it is installed.
             if (!isCompatible) {
                 composerImpl.startReplaceableGroup(874414541);
-                Modifier incompatibleShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
-                Modifier incompatibleTagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ThemeColors.disabledBackground(isDark), incompatibleShape), 14.0F, 5.0F);
+                Modifier incompatibleClip = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
+                Modifier incompatibleTagModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.c(ThemeColors.disabledBackground(isDark), incompatibleClip), 14.0F, 5.0F);
                 MeasurePolicy incompatibleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int incompatBlockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
                 CompositionLocalMap incompatLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -466,9 +466,9 @@ public abstract class ModelComposables {
                 }
                 ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedActionRowModifier2);
 
-                Modifier deleteShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
+                Modifier deleteClip = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
                 Modifier deleteButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDelete,
-                        androidx.compose.foundation.a.c(Color2.withAlpha(ColorKt.Color(4292490803L), 0.1f), deleteShape), null, false), 10.0F,
+                        androidx.compose.foundation.a.c(Color2.withAlpha(ColorKt.Color(4292490803L), 0.1f), deleteClip), null, false), 10.0F,
                         5.0F);
                 MeasurePolicy deleteBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int deleteBlockHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
@@ -491,8 +491,8 @@ public abstract class ModelComposables {
                 TextComposable.text("删除", null, ColorKt.Color(4292490803L), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 131058);
                 composerImpl.endNode();
 
-                Modifier manageShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
-                Modifier manageBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isDark), manageShape);
+                Modifier manageClip = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
+                Modifier manageBackground = androidx.compose.foundation.a.c(ThemeColors.accent(isDark), manageClip);
                 // The onManage slot is bits 16 to 18 (mask 458752), and 131072 there means the
                 // caller marked it changed. The non-short-circuit | makes changed(modelWithState)
                 // run on every pass. Each changed() call reads and stores the next slot, so
@@ -532,9 +532,9 @@ public abstract class ModelComposables {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(876453814);
-                Modifier downloadShape = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
+                Modifier downloadClip = ClipKt.clip(companion, CornerShapes.rounded(6.0F));
                 Modifier downloadButtonModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, onDownload,
-                        androidx.compose.foundation.a.c(ThemeColors.accent(isDark), downloadShape), null, false), 14.0F, 5.0F);
+                        androidx.compose.foundation.a.c(ThemeColors.accent(isDark), downloadClip), null, false), 14.0F, 5.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int groupHash = ComposeIllegalState.getCompoundKeyHash(composerImpl);
                 CompositionLocalMap downloadLocalMap = composerImpl.getCurrentCompositionLocalMap();

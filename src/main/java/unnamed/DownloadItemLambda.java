@@ -187,11 +187,11 @@ public final class DownloadItemLambda implements Function3 {
                DownloadTaskStatus status = task.status;
                
                Modifier iconBoxModifier = androidx.compose.foundation.layout.d.n(companionModifier, 40.0F);
-               Modifier paddedIcon = ClipKt.clip(iconBoxModifier, CornerShapes.rounded(8.0F));
+               Modifier iconBoxClip = ClipKt.clip(iconBoxModifier, CornerShapes.rounded(8.0F));
                
                long iconBgColor = DownloadScreenComponents.getTintColor(fileCategory, dark);
 
-               Modifier iconBoxWithBg = androidx.compose.foundation.a.b(paddedIcon, iconBgColor, CornerShapes.RECTANGLE);
+               Modifier iconBoxWithBg = androidx.compose.foundation.a.b(iconBoxClip, iconBgColor, CornerShapes.RECTANGLE);
 
                MeasurePolicy iconBoxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentHolder.CENTER, false);
                int iconHash = composer.getCompoundKeyHash();

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ActionDialogContent implements Function2 {
@@ -55,7 +56,7 @@ public final class ActionDialogContent implements Function2 {
             case 3: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,7 +74,7 @@ public final class ActionDialogContent implements Function2 {
             case 5: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +94,7 @@ public final class ActionDialogContent implements Function2 {
             case 7: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +133,7 @@ public final class ActionDialogContent implements Function2 {
             case 11: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +142,7 @@ public final class ActionDialogContent implements Function2 {
             case 12: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("需要断开连接", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +248,7 @@ public final class ActionDialogContent implements Function2 {
             case 23: {
                 int changed = (int) changedObj;
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.titleColor(this.dark), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }

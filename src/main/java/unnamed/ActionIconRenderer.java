@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -535,9 +536,9 @@ public final class ActionIconRenderer implements Function3 {
                 int changed = ((Integer) flags).intValue();
                 rowScope.getClass();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // The only label passing FontWeights.MEDIUM in the sixth position. That goes with 196998
+                    // The only label passing FontWeight.Companion.getMedium() in the sixth position. That goes with 196998
                     // and 131034, where the color-only cases use 390 and 131066.
-                    TextComposable.text("确定", null, ColorKt.Color(4293212469L), 0L, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    TextComposable.text("确定", null, ColorKt.Color(4293212469L), 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     break;
                 } else {
                     composer.skipToGroupEnd();

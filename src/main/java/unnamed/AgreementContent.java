@@ -165,7 +165,7 @@ public final class AgreementContent implements Function3 {
             ComposeOutlines.updateKeyHash(boxKey, host, boxKey, keySetter);
         }
         ComposeSetter.set(host, modifierSetter, boxModifier);
-        FontWeight titleWeight = FontWeights.BOLD;
+        FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnitKt.getSp(32);
         TextComposable.text("", null, Color2.WHITE, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, host, 200070, 0, 131026);
@@ -248,7 +248,7 @@ public final class AgreementContent implements Function3 {
             SpacerBox.spacer(host, androidx.compose.foundation.layout.d.r(base, 4.0F));
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append("已阅读并同意");
-            FontWeight linkWeight = FontWeights.MEDIUM;
+            FontWeight linkWeight = FontWeight.Companion.getMedium();
             int firstSpan = builder.pushStyle(ValueBoxes.spanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
@@ -304,7 +304,7 @@ public final class AgreementContent implements Function3 {
             ComposeSetter.set(host, modifierSetter, materializedRow);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append("登录即表示同意");
-            FontWeight linkWeight = FontWeights.MEDIUM;
+            FontWeight linkWeight = FontWeight.Companion.getMedium();
             int firstSpan = builder.pushStyle(ValueBoxes.spanStyle(ThemeColors.primary(darkTheme), 0L, linkWeight, null,
                     null, null, null, 0L, null, null, null, 0L, underline, null, 61434));
             try {
@@ -427,7 +427,7 @@ public final class AgreementContent implements Function3 {
         String switchLabel = ((Boolean) registerSource.getValue()).booleanValue() ? "登录" : "注册";
         long switchColor = ThemeColors.primary(darkTheme);
         long switchSize = TextUnitKt.getSp(14);
-        FontWeight switchWeight = FontWeights.SEMI_BOLD;
+        FontWeight switchWeight = FontWeight.Companion.getSemiBold();
         boolean switchChanged = host.changedInstance(viewModel);
         Object switchAction = host.rememberedValue();
         if (switchChanged || switchAction == empty) {

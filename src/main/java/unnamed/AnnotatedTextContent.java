@@ -61,7 +61,7 @@ public final class AnnotatedTextContent extends Lambda implements Function4 {
                     String segment = line.substring(i, match.getRange().getFirst());
                     long color = foreground != null ? ValueBoxes.colorValue(foreground) : baseColor;
                     long backgroundColor = background != null ? ValueBoxes.colorValue(background) : Color2.BLACK;
-                    FontWeight weight = bold ? FontWeights.BOLD : null;
+                    FontWeight weight = bold ? FontWeight.Companion.getBold() : null;
                     FontStyle fontStyle = italic ? ValueBoxes.fontStyle(1) : null;
                     int spanIndex = builder.pushStyle(ValueBoxes.spanStyle(color, 0L, weight, fontStyle, null, null, null, 0L, null, null, null, backgroundColor, null, null, 63474));
                     try {
@@ -121,7 +121,7 @@ public final class AnnotatedTextContent extends Lambda implements Function4 {
             if (i < line.length()) {
                 long color2 = foreground != null ? ValueBoxes.colorValue(foreground) : baseColor;
                 long backgroundColor2 = background != null ? ValueBoxes.colorValue(background) : Color2.BLACK;
-                FontWeight weight2 = bold ? FontWeights.BOLD : null;
+                FontWeight weight2 = bold ? FontWeight.Companion.getBold() : null;
                 FontStyle fontStyle2 = italic ? ValueBoxes.fontStyle(1) : null;
                 int spanIndex2 = builder.pushStyle(ValueBoxes.spanStyle(color2, 0L, weight2, fontStyle2, null, null, null, 0L, null, null, null, backgroundColor2, null, null, 63474));
                 try {

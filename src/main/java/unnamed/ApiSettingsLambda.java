@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -296,7 +297,7 @@ public final class ApiSettingsLambda implements Function2 {
                             ThemeColors.titleColor(active),
                             TextUnitKt.getSp(16),
                             null,
-                            FontWeights.SEMI_BOLD,
+                            FontWeight.Companion.getSemiBold(),
                             null,
                             0L,
                             null,

@@ -227,7 +227,7 @@ public final class AttachmentPickerContent implements Function2 {
             composer.endNode();
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
             long titleSize = TextUnitKt.getSp(17);
-            FontWeight titleWeight = FontWeights.SEMI_BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextComposable.text("\u6dfb\u52a0\u5230\u5bf9\u8bdd", null, ThemeColors.contentColor(isDark), titleSize,
                     null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);

@@ -340,7 +340,7 @@ public abstract class AuthScreenKt {
 
                     ComposeSetter.set(composerImplV, ComposeLayout.SET_MODIFIER, cellMaterialized);
                     long fontSize = TextUnitKt.getSp(13);
-                    FontWeight fontWeight = isSelected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                    FontWeight fontWeight = isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                     TextComposable.text(
                             contactLabel, null, isSelected ? Color2.WHITE : isDisabled ? Color2.withAlpha(ThemeColors.textColor(isDarkTheme), 0.35F) : ThemeColors.textColor(isDarkTheme), fontSize,
                             null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplV, 3072, 0, 131026

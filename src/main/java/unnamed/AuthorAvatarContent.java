@@ -117,7 +117,7 @@ public final class AuthorAvatarContent implements Function3 {
                         ComposeSetter.set(composer, setModifier, focusObserverModifier);
                         String upperCase = StringsKt.take(plugin.getAuthorName(), 1).toUpperCase(Locale.ROOT);
                         long fontSize = TextUnitKt.getSp(15);
-                        FontWeight fontWeight = FontWeights.BOLD;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextComposable.text(upperCase, null, ThemeColors.chipContentColor(isDark), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -147,7 +147,7 @@ public final class AuthorAvatarContent implements Function3 {
                     TextComposable.text("", null, ThemeColors.labelTextColor(isDark), labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     String authorName = plugin.getAuthorName();
                     long nameFontSize = TextUnitKt.getSp(14);
-                    FontWeight nameFontWeight = FontWeights.MEDIUM;
+                    FontWeight nameFontWeight = FontWeight.Companion.getMedium();
                     TextComposable.text(authorName, null, ThemeColors.titleTextColor(isDark), nameFontSize, null, nameFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.endNode();
                     composer.endNode();

@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class BadgeCountContent implements Function3 {
     public final int variant;
@@ -176,7 +177,7 @@ public final class BadgeCountContent implements Function3 {
                     "", null,
                     isSelected ? ThemeColors.accent(darkTheme) : ThemeColors.textPrimary(darkTheme),
                     labelSize,
-                    null, isSelected ? FontWeights.BOLD : FontWeights.NORMAL,
+                    null, isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(),
                     null, 0L,
                     null, null,
                     0L, 0, false,

@@ -179,7 +179,7 @@ public abstract class BlockRenderer {
                     // and deeper levels give 14sp. All headings use the heading weight.
                     long fontSize = level <= 2 ? TextUnitKt.getSp(16) : level == 3 ? TextUnitKt.getSp(15) : TextUnitKt.getSp(14);
                     AnnotatedString text = heading.text;
-                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextComposable.text(
                             text, null, ThemeColors.bodyColor(isDark), fontSize, null, fontWeight, null,
                             0L, null, null, 0L, 0, false, 0, 0,
@@ -382,7 +382,7 @@ public abstract class BlockRenderer {
                         // cells. Rows with different cell counts do not line up column by column.
                         for (AnnotatedString cell : (ArrayList<AnnotatedString>) table.headers) {
                             long fontSize = TextUnitKt.getSp(12);
-                            FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                             long color = ThemeColors.bodyColor(isDark);
                             if (1.0F > 0.0) {
                                 TextComposable.text(

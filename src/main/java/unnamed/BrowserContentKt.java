@@ -1134,7 +1134,7 @@ public abstract class BrowserContentKt {
                 }
                 final String truncate = StringsKt.take(title, 15);
                 final long fontSize = TextUnitKt.getSp(13);
-                final FontWeight fontWeight = isSelected ? FontWeights.MEDIUM : FontWeights.NORMAL;
+                final FontWeight fontWeight = isSelected ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
                 TextComposable.text(truncate, null,
                         isSelected ? ThemeColors.selectedTextColor(isDarkTheme) : ThemeColors.unselectedTextColor(isDarkTheme),
                         fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072,
@@ -1977,7 +1977,7 @@ public abstract class BrowserContentKt {
                 String text = String.valueOf(errorCount);
                 long fontSize = TextUnitKt.getSp(9);
                 long color = ColorKt.Color(4294922834L);
-                FontWeight weight = FontWeights.BOLD;
+                FontWeight weight = FontWeight.Companion.getBold();
                 TextComposable.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             } else {
@@ -1990,7 +1990,7 @@ public abstract class BrowserContentKt {
                 String text = String.valueOf(warningCount);
                 long fontSize = TextUnitKt.getSp(9);
                 long color = ColorKt.Color(4294948685L);
-                FontWeight weight = FontWeights.BOLD;
+                FontWeight weight = FontWeight.Companion.getBold();
                 TextComposable.text(text, androidx.compose.foundation.layout.a.o(baseModifier, 0.0F, 0.0F, 4.0F, 0.0F, 11), color, fontSize, null, weight, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
             } else {
@@ -2261,7 +2261,7 @@ public abstract class BrowserContentKt {
                     }
                     ComposeSetter.set(composer, setModifier, labelModifier);
                     long fontSize = TextUnitKt.getSp(11);
-                    FontWeight weight = selected != 0 ? FontWeights.MEDIUM : FontWeights.NORMAL;
+                    FontWeight weight = selected != 0 ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
                     TextComposable.text(title, null, selected != 0 ? ThemeColors.accent(dark) : ThemeColors.secondaryText(dark), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 3072, 0, 131026);
                     // The badge is drawn only for a positive count. The else branch keeps the
@@ -2471,7 +2471,7 @@ public abstract class BrowserContentKt {
                         130994);
                 long tagSize = TextUnitKt.getSp(9);
                 TextComposable.text(tagName, null, darkTheme ? ColorKt.Color(4283417591L) : ColorKt.Color(4278351805L),
-                        tagSize, null, FontWeights.MEDIUM, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        tagSize, null, FontWeight.Companion.getMedium(), monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199680, 0, 130962);
                 // Wrapped in its own group so that a different attribute count does not shift the
                 // slots that follow.
@@ -2910,7 +2910,7 @@ public abstract class BrowserContentKt {
                     }
                     ComposeSetter.set(composer, modifierSetter, stylesMaterialized);
                     long titleSize = TextUnitKt.getSp(9);
-                    FontWeight bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     long titleColor = ThemeColors.accentColor(darkTheme);
                     TextComposable.text("\u8ba1\u7b97\u6837\u5f0f",
                             androidx.compose.foundation.layout.a.o(modifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), titleColor, titleSize,
@@ -3301,7 +3301,7 @@ public abstract class BrowserContentKt {
          long methodTextSize = TextUnitKt.getSp(8);
          long methodColor = ThemeColors.secondaryText(isDarkTheme);
          Modifier methodWidth = androidx.compose.foundation.layout.d.r(modifierBase, 36.0F);
-         FontWeight headerWeight = FontWeights.MEDIUM;
+         FontWeight headerWeight = FontWeight.Companion.getMedium();
          TextComposable.text("方法", methodWidth, methodColor, methodTextSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734,
                0, 131024);
          long urlTextSize = TextUnitKt.getSp(8);
@@ -3490,7 +3490,7 @@ public abstract class BrowserContentKt {
             composer.startReplaceGroup(-474040013);
             String statusText = String.valueOf(status);
             long statusSize = TextUnitKt.getSp(10);
-            FontWeight statusWeight = FontWeights.BOLD;
+            FontWeight statusWeight = FontWeight.Companion.getBold();
             TextComposable.text(statusText, null,
                   200 <= status && status < 300 ? ColorKt.Color(4283215696L)
                   : 400 <= status && status < 600 ? ColorKt.Color(4294922834L) : ThemeColors.primaryText(isDarkTheme), statusSize, null, statusWeight, null, 0L, null, null, 0L,
@@ -3761,7 +3761,7 @@ public abstract class BrowserContentKt {
             // Common sites
             long sectionColor = ThemeColors.secondaryText(darkTheme);
             long sectionSize = TextUnitKt.getSp(13);
-            FontWeight mediumWeight = FontWeights.MEDIUM;
+            FontWeight mediumWeight = FontWeight.Companion.getMedium();
             TextComposable.text("\u5e38\u7528\u7f51\u7ad9", SizeKt.fillMaxWidth(modifier, 1.0F),
                     sectionColor, sectionSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, comp, 199734, 0, 131024);
@@ -3890,7 +3890,7 @@ public abstract class BrowserContentKt {
                     ComposeSetter.set(comp, tileSetModifier, badgeMaterialized);
                     // First character of the site name as its badge
                     TextComposable.text(StringUtils2.take(1, name), null, ThemeColors.tileText(darkTheme), TextUnitKt.getSp(18),
-                            null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
+                            null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199680,
                             0, 131026);
                     // This call must close the badge node, because the end(true) below closes only
                     // the tile column. Together they balance the two startReusableNode calls made
@@ -3914,7 +3914,7 @@ public abstract class BrowserContentKt {
                 GroupSteps.startGroupWithSpacer(comp, -1135733641, modifier, 24.0F, comp);
                 long historyTitleColor = ThemeColors.secondaryText(darkTheme);
                 long historyTitleSize = TextUnitKt.getSp(13);
-                FontWeight historyTitleWeight = FontWeights.MEDIUM;
+                FontWeight historyTitleWeight = FontWeight.Companion.getMedium();
                 TextComposable.text("\u6700\u8fd1\u8bbf\u95ee", SizeKt.fillMaxWidth(modifier, 1.0F),
                         historyTitleColor, historyTitleSize, null, historyTitleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, comp, 199734, 0, 131024);

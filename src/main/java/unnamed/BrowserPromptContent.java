@@ -236,7 +236,7 @@ public final class BrowserPromptContent implements Function2 {
                 }
                 ComposeSetter.set(composer, setModifier, headerModifier);
                 long titleSize = TextUnitKt.getSp(18);
-                FontWeight titleWeight = FontWeights.SEMI_BOLD;
+                FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                 long titleColor = ThemeColors.primaryText((Boolean) darkState.getValue());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 TextComposable.text("打开浏览器", rowScope.weight(modifier, 1.0f, true), titleColor, titleSize, null, titleWeight, null, 0L, null,
@@ -315,7 +315,7 @@ public final class BrowserPromptContent implements Function2 {
                 }
                 ComposeSetter.set(composer, setModifier, popupTextModifier);
                 long popupTitleSize = TextUnitKt.getSp(14);
-                FontWeight labelWeight = FontWeights.MEDIUM;
+                FontWeight labelWeight = FontWeight.Companion.getMedium();
                 TextComposable.text("内置浏览器（弹窗）", null,
                         ThemeColors.primaryText((Boolean) darkState.getValue()), popupTitleSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199686, 0, 131026);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -65,18 +66,18 @@ public final class ButtonLabelContent implements Function3 {
                         // Each status branch passes its own key to select and calls clear() before
                         // leaving, so the branches never share one key.
                         composeHost.startReplaceGroup(-697980794);
-                        TextComposable.text("\u514b\u9686\u9879\u76ee", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        TextComposable.text("\u514b\u9686\u9879\u76ee", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.endReplaceGroup();
                     } else if (ordinal == 1) {
                         composeHost.startReplaceGroup(-698855800);
                         // While the status ordinal is 1, a 20-unit progress indicator is drawn
                         // ahead of the text in the same accent color.
                         le9.a(androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), Color2.BLACK, 2.0f, 0L, 0, composeHost, 438, 24);
-                        TextComposable.text("\u514b\u9686\u4e2d...", null, Color2.BLACK, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        TextComposable.text("\u514b\u9686\u4e2d...", null, Color2.BLACK, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.endReplaceGroup();
                     } else if (ordinal == 2) {
                         composeHost.startReplaceGroup(-698151480);
-                        TextComposable.text("\u5b8c\u6210", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        TextComposable.text("\u5b8c\u6210", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.endReplaceGroup();
                     } else if (ordinal != 3) {
                         composeHost.startReplaceGroup(1640022889);
@@ -91,7 +92,7 @@ public final class ButtonLabelContent implements Function3 {
                         // Ordinal 3 pairs a refresh icon with a muted label instead of the accent
                         // color used by the other states.
                         IconComposable.icon(IconGetters.refresh(), null, androidx.compose.foundation.layout.d.n(Modifier.Companion, 20.0f), 0L, composeHost, 432, 8);
-                        TextComposable.text("重试", null, Color2.WHITE, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
+                        TextComposable.text("重试", null, Color2.WHITE, StringFormatter.textSize(Modifier.Companion, 8.0f, composeHost, 15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 200070, 0, 131026);
                         composeHost.endReplaceGroup();
                     }
                 }
@@ -135,7 +136,7 @@ public final class ButtonLabelContent implements Function3 {
                     // With FontWeight.REGULAR filled in, the trailing ints are 196614 and 131034
                     // rather than the 6 and 131066 of the plain cases. A call copied between the
                     // two forms needs these ints changed together with its arguments.
-                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 196614, 0, 131034);
+                    TextComposable.text("确定", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost4, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -218,7 +219,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue14 & 17) == 16 && composeHost13.getSkipping()) {
                     composeHost13.skipToGroupEnd();
                 } else {
-                    TextComposable.text("创建", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 196614, 0, 131034);
+                    TextComposable.text("创建", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost13, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -263,7 +264,7 @@ public final class ButtonLabelContent implements Function3 {
                 if ((intValue19 & 17) == 16 && composeHost18.getSkipping()) {
                     composeHost18.skipToGroupEnd();
                 } else {
-                    TextComposable.text("保存", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 196614, 0, 131034);
+                    TextComposable.text("保存", null, ThemeColors.colorOf((Boolean) this.state.getValue()), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost18, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -308,7 +309,7 @@ public final class ButtonLabelContent implements Function3 {
                     composeHost22.startReplaceGroup(795465867);
                     // No color is given here (0L), unlike the other labels, so the text takes
                     // whatever default TextComposable applies.
-                    TextComposable.text("提交反馈", null, 0L, TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 199686, 0, 131030);
+                    TextComposable.text("提交反馈", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost22, 199686, 0, 131030);
                     composeHost22.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

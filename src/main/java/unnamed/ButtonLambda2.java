@@ -53,7 +53,7 @@ public final class ButtonLambda2 implements Function2 {
                 } else {
                     long sp = TextUnitKt.getSp(13);
                     long color = ThemeColors.labelColor;
-                    FontWeight semiBold = FontWeights.SEMI_BOLD;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     boolean cacheChanged = composer2.changed(action);
                     Object cachedProgress = composer2.rememberedValue();
                     if (cacheChanged || cachedProgress == emptyMarker2) {

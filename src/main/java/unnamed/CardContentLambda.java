@@ -28,6 +28,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable content lambdas: mode 0 draws a software card row (initial badge, name, optional tag, category and detail
@@ -108,7 +109,7 @@ public final class CardContentLambda implements Function3 {
                     }
                     ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized2);
                     String str = label;
-                    TextComposable.text(StringUtils2.prefix(1, str), null, firstFlag ? ThemeColors.accent(secondFlag) : ThemeColors.badgeText(secondFlag), TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+                    TextComposable.text(StringUtils2.prefix(1, str), null, firstFlag ? ThemeColors.accent(secondFlag) : ThemeColors.badgeText(secondFlag), TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
                     StringFormatter.endNodeWithSpacer(composerImpl, modifierCompanion, 12.0f, composerImpl);
                     Modifier weightModifier = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composerImpl, 0);
@@ -151,7 +152,7 @@ public final class CardContentLambda implements Function3 {
                         ComposeOutlines.updateKeyHash(keyHash4, composerImpl, keyHash4, ComposeLayout.SET_KEY_HASH);
                     }
                     ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materialized4);
-                    TextComposable.text(str, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(secondFlag), TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
+                    TextComposable.text(str, RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true), ThemeColors.titleText(secondFlag), TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
                     if (!StringsKt.isBlank(tag)) {
                         composerImpl.startReplaceGroup(1123690653);
                         TextComposable.text(tag, a.l(ComposeNodeGroup.tintedBackground(secondFlag, 0.12f, ClipKt.clip(modifierCompanion, CornerShapes.rounded(99.0f)), rectangle), 8.0f, 3.0f), ThemeColors.accent(secondFlag), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131056);

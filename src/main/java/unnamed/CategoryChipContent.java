@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Item content for one category chip in a lazy layout. index picks the item from items.
@@ -103,7 +104,7 @@ public final class CategoryChipContent extends Lambda implements Function4 {
             long fontSize = TextUnitKt.getSp(12);
             // Selected chips get white, medium-weight text. Other chips get the theme chip color
             // at normal weight.
-            TextComposable.text(label, null, selected ? Color2.WHITE : ThemeColors.chipText(isDark), fontSize, null, selected ? FontWeights.MEDIUM : FontWeights.NORMAL, null, 0L, null, null,
+            TextComposable.text(label, null, selected ? Color2.WHITE : ThemeColors.chipText(isDark), fontSize, null, selected ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             composer.endNode();
             composer.endReplaceGroup();

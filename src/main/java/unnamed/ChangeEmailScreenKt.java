@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -282,7 +283,7 @@ public abstract class ChangeEmailScreenKt {
                     ComposeOutlines.updateKeyHash(compoundKeyHash6, impl, compoundKeyHash6, setCompositeKeyHash);
                 }
                 ComposeSetter.set(impl, setModifier2, composed4);
-                TextComposable.text("确认修改", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0, null, null, 0, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
+                TextComposable.text("确认修改", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, impl, 200070, 0, 131026);
                 // Closes the box, column and outer column opened above, in that nesting order.
                 CodeHelpers.endGroups(impl, true, true, true);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -26,7 +27,7 @@ public final class CloneFailureButtonLabel implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String label = this.kind == 1 ? "重新克隆" : "设置";
-            TextComposable.text(label, null, this.color, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextComposable.text(label, null, this.color, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -54,7 +55,7 @@ public final class CloneRetryContent implements Function3 {
                                     // 8.0F spacer after the 20.0F icon; its long goes where the
                                     // confirm branch passes textSize(15).
                                     long fontSize = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
-                                    TextComposable.text("重试", null, Color2.WHITE, fontSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                    TextComposable.text("重试", null, Color2.WHITE, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -62,7 +63,7 @@ public final class CloneRetryContent implements Function3 {
                                 {
                                     composer.startReplaceGroup(1124942562);
                                     long fontSize = TextUnitKt.getSp(15);
-                                    TextComposable.text("确认克隆", null, Color2.BLACK, fontSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                    TextComposable.text("确认克隆", null, Color2.BLACK, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -88,7 +89,7 @@ public final class CloneRetryContent implements Function3 {
                                     composer.startReplaceGroup(-1558577784);
                                     IconComposable.icon(IconGetters.refresh(), null, d.n(modifiers, 20.0F), 0L, composer, 432, 8);
                                     long fontSize = StringFormatter.spacerWithTextSize(modifiers, 8.0F, composer, 15);
-                                    TextComposable.text("重试", null, Color2.WHITE, fontSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                    TextComposable.text("重试", null, Color2.WHITE, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -96,7 +97,7 @@ public final class CloneRetryContent implements Function3 {
                                 {
                                     composer.startReplaceGroup(-1558249866);
                                     long fontSize = TextUnitKt.getSp(15);
-                                    TextComposable.text("确认克隆", null, Color2.BLACK, fontSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                                    TextComposable.text("确认克隆", null, Color2.BLACK, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                                     composer.endReplaceGroup();
                                     break;
                                 }

@@ -168,7 +168,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, setModifier, materialized);
-                FontWeight fontWeight = FontWeights.NORMAL;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 long color2 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long titleSize = TextUnitKt.getSp(26);
                 TextComposable.text("新建项目",
@@ -261,7 +261,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, setModifier, materialized);
-                FontWeight fontWeight = FontWeights.NORMAL;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 long color3 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long titleSize2 = TextUnitKt.getSp(26);
                 TextComposable.text("AI 模型配置",
@@ -363,7 +363,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, setModifier, materialized);
-                FontWeight fontWeight = FontWeights.NORMAL;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 long color4 = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long titleSize3 = TextUnitKt.getSp(26);
                 TextComposable.text("新建模型配置",
@@ -448,7 +448,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, setModifier, materialized);
-                FontWeight fontWeight = FontWeights.NORMAL;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 long titleColor = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 long titleSize7 = TextUnitKt.getSp(26);
                 TextComposable.text(name, androidx.compose.foundation.layout.a.o(base, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize7, null, fontWeight,
@@ -577,7 +577,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 }
                 composer.endReplaceGroup();
                 String name = plugin.getName();
-                FontWeight fontWeight = FontWeights.NORMAL;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 // The name uses size 22 here, which is smaller than the 26 used for the other
                 // titles.
                 TextComposable.text(name, null, Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha), TextUnitKt.getSp(22), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1,
@@ -663,7 +663,7 @@ public final class CollapsingToolbarHeader implements Function3 {
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, setModifier, materialized);
                 String projName = project.getName();
-                FontWeight fontWeight = FontWeights.NORMAL;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
                 long projectTitleColor = Color2.withAlpha(ThemeColors.textColor(dark), contentAlpha);
                 // The project heading is size 28, which is larger than the 26 used by the fixed
                 // titles.

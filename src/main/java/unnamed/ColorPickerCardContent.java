@@ -148,7 +148,7 @@ public final class ColorPickerCardContent implements Function2 {
                 ComposeOutlines.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, titleMaterialized);
-            FontWeight titleWeight = FontWeights.SEMI_BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleColor = ThemeColors.textPrimary((Boolean) isDark.getValue());
             long titleSize = TextUnitKt.getSp(18);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -345,7 +345,7 @@ public final class ColorPickerCardContent implements Function2 {
                         0, null, null, composer, 3072, 0, 131058);
                 String valueText = String.valueOf(channelValue);
                 long valueSize = TextUnitKt.getSp(14);
-                FontWeight valueWeight = FontWeights.SEMI_BOLD;
+                FontWeight valueWeight = FontWeight.Companion.getSemiBold();
                 TextComposable.text(valueText, null, ThemeColors.textPrimary((Boolean) isDark.getValue()), valueSize, null, valueWeight, valueFont, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 130962);
                 composer.endNode();
@@ -386,7 +386,7 @@ public final class ColorPickerCardContent implements Function2 {
             // are: 0.5 gives 127, and 1.0 gives 255.
             String alphaText = String.valueOf((int) (((Number) alpha.getValue()).floatValue() * 255.0F));
             long alphaValueSize = TextUnitKt.getSp(14);
-            FontWeight alphaValueWeight = FontWeights.SEMI_BOLD;
+            FontWeight alphaValueWeight = FontWeight.Companion.getSemiBold();
             TextComposable.text(alphaText, null, ThemeColors.textPrimary((Boolean) isDark.getValue()), alphaValueSize, null, alphaValueWeight, valueFont, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 130962);
             // The first endNode closes the alpha cell, and the second closes the readout row.

@@ -169,7 +169,7 @@ public abstract class CommandOutputView {
             // displayName, " -> " and toolName go to v0a.m.
             String title = (displayName == null || StringsKt.isBlank(displayName)) ? toolName : ComposeHelpers.concat(displayName, " -> ", toolName);
             long titleSize = TextUnitKt.getSp(10);
-            FontWeight fontWeight = FontWeights.SEMI_BOLD;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             FontFamily fontFamily = FontFamilies.MONOSPACE;
             TextComposable.text(title, null, statusColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130962);
             // Both branches call o() with different keys and share the U(false) after them. A

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
@@ -90,7 +91,7 @@ class ComposableLambdaHolder<T>(private val kind: Int, val value: T) : (Any?, An
                     Text(
                         "更新到 v${plugin.latestVersion!!.versionName}",
                         color = Color.White,
-                        fontWeight = FontWeights.SEMI_BOLD
+                        fontWeight = FontWeight.SemiBold
                     )
                     }
                     (body as (Composer, Int) -> Unit)(composer, 1)

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposableLambdaSwitch implements Function2 {
     public final int index;
@@ -43,7 +44,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
 
-                        TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD,
+                        TextComposable.text("", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(),
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0x30006, 0, 0x1ffde);
                     }
@@ -118,7 +119,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
 
-                        TextComposable.text("", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1ffde);
+                        TextComposable.text("", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1ffde);
                     }
 
                     return Unit.INSTANCE;
@@ -530,7 +531,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
 
-                    TextComposable.text("", null, ColorKt.Color(4294940672L), 0L, null, FontWeights.BOLD,
+                    TextComposable.text("", null, ColorKt.Color(4294940672L), 0L, null, FontWeight.Companion.getBold(),
                             null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0x30186, 0, 0x1ffda);
                 }

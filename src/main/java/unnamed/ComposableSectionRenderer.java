@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.vector.VectorPath;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each instance renders one fixed piece of content, chosen by caseId. Cases 0 to 28 are listed,
@@ -66,7 +67,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 if ((intValue2 & 17) != 16 || !composeHost2.getSkipping()) {
                     // Cases 1 and 2 differ only in their label. Both use bold text at size 15,
                     // unlike the plain text of case 0.
-                    TextComposable.text("下一步", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 200070, 0, 131026);
+                    TextComposable.text("下一步", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 200070, 0, 131026);
                 } else {
                     composeHost2.skipToGroupEnd();
                 }
@@ -77,7 +78,7 @@ public final class ComposableSectionRenderer implements Function3 {
                 int intValue3 = ((Integer) changed).intValue();
                 rowScope3.getClass();
                 if ((intValue3 & 17) != 16 || !composeHost3.getSkipping()) {
-                    TextComposable.text("开始克隆", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 200070, 0, 131026);
+                    TextComposable.text("开始克隆", null, Color2.BLACK, TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost3, 200070, 0, 131026);
                 } else {
                     composeHost3.skipToGroupEnd();
                 }
@@ -105,7 +106,7 @@ public final class ComposableSectionRenderer implements Function3 {
                     // The progress indicator is emitted first, then the bold label, the same
                     // icon-then-text order as case 3.
                     le9.a(d.n(modifierCompanion2, 20.0f), Color2.BLACK, 2.0f, 0L, 0, composeHost5, 438, 24);
-                    TextComposable.text("克隆中...", null, Color2.BLACK, StringFormatter.fontSize(modifierCompanion2, 8.0f, composeHost5, 15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 200070, 0, 131026);
+                    TextComposable.text("克隆中...", null, Color2.BLACK, StringFormatter.fontSize(modifierCompanion2, 8.0f, composeHost5, 15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost5, 200070, 0, 131026);
                 } else {
                     composeHost5.skipToGroupEnd();
                 }

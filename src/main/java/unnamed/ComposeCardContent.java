@@ -554,7 +554,7 @@ public final class ComposeCardContent implements Function3 {
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, chipNodeModifier);
                         long chipTextSize = TextUnitKt.getSp(12);
-                        FontWeight chipWeight = selected ? FontWeights.BOLD : FontWeights.NORMAL;
+                        FontWeight chipWeight = selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                         TextComposable.text(tabLabel, null, selected ? Color2.WHITE : ThemeColors.textSecondary(isDark), chipTextSize, null,
                                 chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3072, 0, 131026);
                         // Closes this chip's box before the next label starts a new one.
@@ -773,7 +773,7 @@ public final class ComposeCardContent implements Function3 {
                         }
                         ComposeSetter.set(composeHost, rowSetModifier, textModifier);
                         long titleSize = TextUnitKt.getSp(13);
-                        TextComposable.text("下载后自动启动", null, ThemeColors.textPrimary(isDark), titleSize, null, FontWeights.MEDIUM, null, 0L,
+                        TextComposable.text("下载后自动启动", null, ThemeColors.textPrimary(isDark), titleSize, null, FontWeight.Companion.getMedium(), null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         long hintSize = StringFormatter.dpToPx(base, 2.0F, composeHost, 10);
                         TextComposable.text("下载完成后立即加载模型，后续打开软件也会自动加载",
@@ -1196,7 +1196,7 @@ public final class ComposeCardContent implements Function3 {
                 // The initial letter is drawn larger than the 18-size display name so it fills the
                 // 64-unit avatar.
                 long initialSize = TextUnitKt.getSp(26);
-                TextComposable.text(initial, null, ThemeColors.accent(isDark), initialSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
+                TextComposable.text(initial, null, ThemeColors.accent(isDark), initialSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                 composeHost.endReplaceGroup();
             }
@@ -1233,7 +1233,7 @@ public final class ComposeCardContent implements Function3 {
             if (titleUser == null || (displayName = titleUser.getUsername()) == null) {
                 displayName = "Orbit 用户";
             }
-            FontWeight bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text(displayName, null, ThemeColors.textPrimary(isDark), TextUnitKt.getSp(18), null, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
             SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(base, 3.0F));

@@ -222,7 +222,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         title = "\u5c0f\u5f1f";
                     }
                     long titleSize = TextUnitKt.getSp(18);
-                    FontWeight titleWeight = FontWeights.SEMI_BOLD;
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     long titleColor = ThemeColors.textPrimary(themeFlag);
                     // Inlined weight validation: the weight must be positive.
                     if (1.0F > 0.0) {
@@ -333,7 +333,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             // the header title fallback.
                             String greeting = "\u4f60\u597d\uff01\u6211\u662f".concat(companionName);
                             long greetingSize = TextUnitKt.getSp(16);
-                            TextComposable.text(greeting, null, ThemeColors.textPrimary(themeFlag), greetingSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextComposable.text(greeting, null, ThemeColors.textPrimary(themeFlag), greetingSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             long subtitleSize = StringFormatter.spacedTextSize(modifier, 4.0F, composer, 14);
                             TextComposable.text("\u6709\u4ec0\u4e48\u53ef\u4ee5\u5e2e\u4f60\u7684\uff1f", null, ThemeColors.textSecondary(themeFlag), subtitleSize, null,
@@ -731,7 +731,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         boolean themeFlag = flag;
                         long titleColor = ThemeColors.textPrimary(themeFlag);
                         long titleSize = TextUnitKt.getSp(16);
-                        FontWeight titleWeight = FontWeights.SEMI_BOLD;
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         // Inlined weight validation: the weight must be positive.
                         if (1.0F > 0.0) {
                             TextComposable.text("\u6587\u4ef6\u6811\u9009\u62e9",

@@ -148,7 +148,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 composeHost.startReplaceGroup(952176928);
                 long fontSize = TextUnitKt.getSp(12);
                 long tint = ThemeColors.accentColor(this.highContrast);
-                FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 boolean contextChanged = composeHost.changedInstance(this.context);
                 Object clickAction = composeHost.rememberedValue();
                 if (contextChanged || clickAction == empty) {

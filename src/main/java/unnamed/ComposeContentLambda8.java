@@ -178,7 +178,7 @@ public final class ComposeContentLambda8 implements Function2 {
                   composer.skipToGroupEnd();
                } else {
                   long color = ThemeColors.accentColor((Boolean) isDark.getValue());
-                  FontWeight weight = FontWeights.SEMI_BOLD;
+                  FontWeight weight = FontWeight.Companion.getSemiBold();
                   // Only onNavigate is compared. state is captured but does not trigger a rebuild.
                   boolean changed = composer.changed(onNavigate);
                   Object onClick = composer.rememberedValue();

@@ -26,6 +26,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.text.font.FontWeight
 /**
  * Each kind is a different composable body or callback. `first`/`second` are captured values and
  * p1/p2 are call arguments, cast to the exact types for that kind. A mismatch throws
@@ -134,7 +135,7 @@ class ComposeLambda(
                         AppColors.statusColor(isLoginSuccess.value),
                         0L,
                         null,
-                        FontWeights.BOLD,
+                        FontWeight.Bold,
                         null,
                         0L,
                         null,

@@ -375,7 +375,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         String instruction = "请复制以下公钥并添加到 " + selectedHost
                                 + " → Settings → SSH Keys：";
                         long instructionSize = TextUnitKt.getSp(13);
-                        FontWeight weight = FontWeights.SEMI_BOLD;
+                        FontWeight weight = FontWeight.Companion.getSemiBold();
                         TextComposable.text(instruction, null, ThemeColors.onSurface(flag), instructionSize, null,
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0,
                                 131026);

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class ComposeScreenContent implements Function2 {
@@ -671,7 +672,7 @@ public final class ComposeScreenContent implements Function2 {
                   ThemeColors.secondaryColor(dark),
                   0L,
                   null,
-                  FontWeights.MEDIUM,
+                  FontWeight.Companion.getMedium(),
                   null,
                   0L,
                   null,

@@ -371,7 +371,7 @@ public final class ComposeScreenLambda implements Function3 {
 
                Function2 setModifier = ComposeLayout.SET_MODIFIER;
                ComposeSetter.set(composer, setModifier, materialized);
-               FontWeight labelWeight = FontWeights.MEDIUM;
+               FontWeight labelWeight = FontWeight.Companion.getMedium();
                boolean dark = this.dark;
                TextComposable.text("\u8ba4\u8bc1\u65b9\u5f0f", null, ThemeColors.textColor(dark), TextUnitKt.getSp(15), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
@@ -642,7 +642,7 @@ public final class ComposeScreenLambda implements Function3 {
 
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, materialized);
-            FontWeight titleWeight = FontWeights.SEMI_BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // Fades the header title with expandedAlpha, so it disappears as the bar title fades
             // in.
             long titleColor = Color2.withAlpha(ThemeColors.textColor(dark), expandedAlpha);

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -481,7 +482,7 @@ public final class ConfigContentSlot implements Function2 {
                 ThemeColors.labelColor(dark),
                 0L,
                 null,
-                FontWeights.BOLD,
+                FontWeight.Companion.getBold(),
                 null,
                 0L,
                 null,

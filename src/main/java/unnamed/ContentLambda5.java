@@ -321,7 +321,7 @@ public final class ContentLambda5 implements Function3 {
                         String label = step == 0 ? "\u540c\u610f\u5e76\u7ee7\u7eed"
                                 : step == 4 ? "\u5f00\u59cb\u4f7f\u7528" : "\u4e0b\u4e00\u6b65";
                         long textSize = TextUnitKt.getSp(15);
-                        FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         // When flag is false, the label is ACTIVE at half alpha.
                         TextComposable.text(label, null, flag ? Color2.WHITE : Color2.withAlpha(Color2.WHITE, 0.5f), textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);

@@ -96,7 +96,7 @@ public final class ContentSlotLambda implements Function3 {
                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
                CompositionLocal textStylesLocal = TypographyKt.getLocalTypography();
                TextStyle titleStyle = ((Typography) composer.consume(textStylesLocal)).getTitleSmall();
-               FontWeight titleWeight = FontWeights.SEMI_BOLD;
+               FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                TextComposable.text("本地模型未加载", null, SchemeColors.onErrorContainer((ColorScheme)composer.consume(colorsLocal)), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                SpacerBox.spacer(composer, d.h(baseModifier, 4.0F));

@@ -180,7 +180,7 @@ public abstract class CrashScreenKt {
             StringFormatter.m(composer, true, modifier, 16.0f, composer);
             // UI text is written as literals in the code, not as string resources, so it does not
             // follow the device language.
-            TextComposable.text("应用发生了崩溃", null, titleColor, TextUnitKt.getSp(22), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextComposable.text("应用发生了崩溃", null, titleColor, TextUnitKt.getSp(22), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             TextComposable.text("抱歉，WelmeVel 遇到了意外错误", null, secondaryColor, StringFormatter.d(modifier, 6.0f, composer, 14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             Modifier buttonRowModifier = StringFormatter.e(modifier, 24.0f, composer, modifier, 1.0f);
             Alignment.Vertical buttonRowAlignment = Alignment.Companion.getTop();
@@ -234,7 +234,7 @@ public abstract class CrashScreenKt {
             long restartContentColor = Color2.WHITE;
             IconComposable.icon(restartIcon, null, androidx.compose.foundation.layout.d.n(modifier, 18.0f), restartContentColor, composer, 3504, 0);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
-            FontWeight buttonFontWeight = FontWeights.MEDIUM;
+            FontWeight buttonFontWeight = FontWeight.Companion.getMedium();
             TextComposable.text("重新启动", null, restartContentColor, TextUnitKt.getSp(15), null, buttonFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             StringFormatter.x(composer, true, modifier, 12.0f, composer);
             Modifier copyBackground = androidx.compose.foundation.a.b(ClipKt.clip(modifier, CornerShapes.rounded(12.0f)), cardColor, rectangle);

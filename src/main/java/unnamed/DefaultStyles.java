@@ -9,7 +9,7 @@ public abstract class DefaultStyles {
     public static final Typography styles;
 
     static {
-        FontWeight fontWeight400 = FontWeights.NORMAL;
+        FontWeight fontWeight400 = FontWeight.Companion.getNormal();
         long fontSize16sp = TextUnitKt.getSp(16);
         long lineHeight24sp = TextUnitKt.getSp(24);
         TextStyle bodyLarge = ValueBoxes.textStyle(
@@ -35,7 +35,7 @@ public abstract class DefaultStyles {
         TextStyle labelSmall = ValueBoxes.textStyle(
             0L,
             TextUnitKt.getSp(11),
-            FontWeights.MEDIUM,
+            FontWeight.Companion.getMedium(),
             FontFamilies.DEFAULT_FAMILY,
             TextUnitKt.getSp(0.5),
             0,

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class DeleteConfirmDialog implements Function2 {
     public final int kind;
@@ -26,7 +27,7 @@ public final class DeleteConfirmDialog implements Function2 {
                     startRestartGroup.skipToGroupEnd();
                 } else {
                     title = Messages2.concatNumber(this.items.size(), "", ")");
-                    TextComposable.text(title, null, ThemeColors.primaryTextColor(this.dark), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 196608, 0, 131034);
+                    TextComposable.text(title, null, ThemeColors.primaryTextColor(this.dark), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 196608, 0, 131034);
                 }
                 return Unit.INSTANCE;
             }

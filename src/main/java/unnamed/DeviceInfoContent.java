@@ -161,7 +161,7 @@ public final class DeviceInfoContent implements Function3 {
 
                ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, modifier);
                String header = Messages2.withCount(permissions.size(), "", ")");
-               FontWeight weight = FontWeights.SEMI_BOLD;
+               FontWeight weight = FontWeight.Companion.getSemiBold();
                TextComposable.text(header, null, ThemeColors.primaryText((Boolean) state.getValue()), TextUnitKt.getSp(14), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
                SpacerBox.spacer(host, d.h(base, 4.0F));
                host.startReplaceGroup(1611607049);

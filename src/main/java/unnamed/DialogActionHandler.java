@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable content lambdas for dialog buttons and panels; `kind` selects the content.
 public final class DialogActionHandler implements Function3 {
@@ -62,7 +63,7 @@ public final class DialogActionHandler implements Function3 {
                     String text = pending ? "安装中..." : "确定";
                     // The color argument is the constant 0L, so pending cannot change the color of
                     // this label, only its text.
-                    TextComposable.text(text, null, 0L, TextUnitKt.getSp(14), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 0x1FFD6);
+                    TextComposable.text(text, null, 0L, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 0x1FFD6);
                 }
                 return unit;
             }
@@ -309,7 +310,7 @@ public final class DialogActionHandler implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kinds 6 and 8 use 13sp text with emphasized weight.
-                    TextComposable.text("管理", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(13), null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0x30C06, 0, 131026);
+                    TextComposable.text("管理", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0x30C06, 0, 131026);
                 }
                 return unit;
             }
@@ -333,7 +334,7 @@ public final class DialogActionHandler implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("新建", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(13), null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0x30C06, 0, 131026);
+                    TextComposable.text("新建", null, ThemeColors.primaryColor(pending), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0x30C06, 0, 131026);
                 }
                 return unit;
             }
@@ -346,7 +347,7 @@ public final class DialogActionHandler implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Kinds 4 and 5 use emphasized weight and pass 0 for the size.
-                    TextComposable.text("保存", null, ThemeColors.primaryColor(pending), 0, null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0x30006, 0, 131034);
+                    TextComposable.text("保存", null, ThemeColors.primaryColor(pending), 0, null, FontWeight.Companion.getMedium(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0x30006, 0, 131034);
                 }
                 return unit;
             }
@@ -358,7 +359,7 @@ public final class DialogActionHandler implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("确定", null, ThemeColors.primaryColor(pending), 0, null, FontWeights.MEDIUM, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0x30006, 0, 131034);
+                    TextComposable.text("确定", null, ThemeColors.primaryColor(pending), 0, null, FontWeight.Companion.getMedium(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0x30006, 0, 131034);
                 }
                 return unit;
             }

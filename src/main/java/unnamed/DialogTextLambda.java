@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two-argument body that receives a Composer and a changed mask. The kind fixed at construction
@@ -157,7 +158,7 @@ public final class DialogTextLambda implements Function2 {
                     
                     null
                     ,
-                    FontWeights.MEDIUM
+                    FontWeight.Companion.getMedium()
                     ,
                     
                     null
@@ -382,7 +383,7 @@ public final class DialogTextLambda implements Function2 {
                     
                     null
                     ,
-                    FontWeights.SEMI_BOLD
+                    FontWeight.Companion.getSemiBold()
                     ,
                     
                     null
@@ -483,7 +484,7 @@ public final class DialogTextLambda implements Function2 {
                     
                     null
                     ,
-                    FontWeights.SEMI_BOLD
+                    FontWeight.Companion.getSemiBold()
                     ,
                     
                     null
@@ -1036,7 +1037,7 @@ public final class DialogTextLambda implements Function2 {
                     
                     null
                     ,
-                    FontWeights.SEMI_BOLD
+                    FontWeight.Companion.getSemiBold()
                     ,
                     
                     null
@@ -1136,7 +1137,7 @@ public final class DialogTextLambda implements Function2 {
                     
                     null
                     ,
-                    FontWeights.SEMI_BOLD
+                    FontWeight.Companion.getSemiBold()
                     ,
                     
                     null
@@ -1235,7 +1236,7 @@ public final class DialogTextLambda implements Function2 {
                     
                     null
                     ,
-                    FontWeights.SEMI_BOLD
+                    FontWeight.Companion.getSemiBold()
                     ,
                     
                     null
@@ -1386,7 +1387,7 @@ public final class DialogTextLambda implements Function2 {
                     
                     null
                     ,
-                    FontWeights.SEMI_BOLD
+                    FontWeight.Companion.getSemiBold()
                     ,
                     
                     null

@@ -182,7 +182,7 @@ public final class DownloadDetailContent implements Function3 {
                         }
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composer, setModifier, materialized);
-                        FontWeight titleWeight = FontWeights.SEMI_BOLD;
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         TextComposable.text("\u5feb\u6377\u547d\u4ee4", null, ThemeColors.primaryText(dark), TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         // This column holds the title, then the preset row, the input row and the
@@ -275,7 +275,7 @@ public final class DownloadDetailContent implements Function3 {
                                 ComposeOutlines.updateKeyHash(tileKey, composer, tileKey, tileSetCompositeKey);
                             }
                             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tileMaterialized);
-                            TextComposable.text(label, null, ThemeColors.accentColor(dark), TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextComposable.text(label, null, ThemeColors.accentColor(dark), TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131026);
                             // Shows at most the first 15 characters. "top -bn1 | head -20" shows
                             // as "top -bn1 | head", while "df -h" is shown whole.
@@ -404,7 +404,7 @@ public final class DownloadDetailContent implements Function3 {
                             composer.startReplaceGroup(-380892486);
                             // The label color follows the same blank test as the background.
                             long labelColor = !StringsKt.isBlank((String) commandState.getValue()) ? Color2.WHITE : ThemeColors.secondaryText(dark);
-                            FontWeight buttonWeight = FontWeights.SEMI_BOLD;
+                            FontWeight buttonWeight = FontWeight.Companion.getSemiBold();
                             TextComposable.text("\u6267\u884c", null, labelColor, TextUnitKt.getSp(13), null, buttonWeight, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199686, 0, 131026);
                             composer.endReplaceGroup();
@@ -531,7 +531,7 @@ public final class DownloadDetailContent implements Function3 {
                             // limited to the width left over after the fixed parts.
                             String name = record.getName();
                             long nameSize = TextUnitKt.getSp(13);
-                            FontWeight medium = FontWeights.MEDIUM;
+                            FontWeight medium = FontWeight.Companion.getMedium();
                             TextComposable.text(name, null, ThemeColors.primaryText(dark), nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                     null, composer, 199680, 3120, 120786);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 2.0F));

@@ -258,7 +258,7 @@ public final class DownloadItemLambda implements Function3 {
                
                String fileName = task.fileName;
                TextStyle titleStyle = ((Typography) composer.consume(Themes.LOCAL_TYPOGRAPHY)).getBodyMedium();
-               FontWeight fontWeight = FontWeights.MEDIUM;
+               FontWeight fontWeight = FontWeight.Companion.getMedium();
                long nameColor = ThemeColors.titleText(dark);
                
                TextComposable.text(fileName, null, nameColor, 0L, null, fontWeight, null, 0L, null, null,

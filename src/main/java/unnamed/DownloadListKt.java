@@ -223,7 +223,7 @@ public abstract class DownloadListKt {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-997035129, true, new ThemedContentLambda(darkModeState, 13), composerImplStartRestartGroup, 0), composerImplStartRestartGroup, 196662, 28);
             SpacerBox.spacer(composerImplStartRestartGroup, d.r(modifierRoot, 4.0F));
             FontWeight.Companion defaultWeight = FontWeight.Companion;
-            FontWeight bold = FontWeights.bold();
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
             composerImplStartRestartGroup.endNode();
@@ -337,7 +337,7 @@ public abstract class DownloadListKt {
                 }
                 ComposeSetter.set(composerImplStartRestartGroup, ComposeUiNode.Companion.getSetModifier(), materialized5);
                 long headerSize = TextUnitKt.getSp(12);
-                FontWeight semiBold = FontWeights.semiBold();
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 TextComposable.text("", null, ThemeColors.secondaryTextColor(DownloadScreen$lambda$0(darkModeState)), headerSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
                 SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 4.0F));
@@ -461,7 +461,7 @@ public abstract class DownloadListKt {
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierRoot, 10.0F));
             long titleSize = TextUnitKt.getSp(15);
             FontWeight.Companion defaultWeight2 = FontWeight.Companion;
-            FontWeight semiBold2 = FontWeights.semiBold();
+            FontWeight semiBold2 = FontWeight.Companion.getSemiBold();
             TextComposable.text("", null, ThemeColors.primaryTextColor(DownloadScreen$lambda$0(darkModeState)), titleSize, null, semiBold2, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composerImplStartRestartGroup, 199686, 0, 131026);
             if (!(1.0F > 0.0)) {

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class DownloadProgressCardContent implements Function3 {
     public final int variant;
@@ -160,7 +161,7 @@ public final class DownloadProgressCardContent implements Function3 {
                         }
                         ComposeSetter.set(composer, setModifier, modifierMaterialize5);
                         MutableState mutableState = this.downloadState;
-                        TextComposable.text(((DownloadUiState) mutableState.getValue()).status == DownloadStatus.Extracting ? "" : "", null, color, TextUnitKt.getSp(13), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        TextComposable.text(((DownloadUiState) mutableState.getValue()).status == DownloadStatus.Extracting ? "" : "", null, color, TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         String path = (String) this.fileName.getValue();
                         String shortened = StringUtils2.shorten(30, StringsKt.substringAfterLast(path, "/", path));
                         String string = StringsKt.isBlank(shortened) ? "" : shortened;
@@ -201,7 +202,7 @@ public final class DownloadProgressCardContent implements Function3 {
                         String sizeText = CodeHelpers.concatThree(((DownloadUiState) mutableState.getValue()).downloadedSize, " / ", ((DownloadUiState) mutableState.getValue()).totalSize);
                         long sizeTextSp = TextUnitKt.getSp(12);
                         TextComposable.text(sizeText, null, ThemeColors.secondaryTextColor((Boolean) darkMode.getValue()), sizeTextSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        TextComposable.text(((DownloadUiState) mutableState.getValue()).speed, null, color, TextUnitKt.getSp(12), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                        TextComposable.text(((DownloadUiState) mutableState.getValue()).speed, null, color, TextUnitKt.getSp(12), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                         composer.endNode();
                         SpacerBox.spacer(composer, d.h(modifierCompanion, 6.0f));
                         String percentText = LogHelper.formatWithSuffix((int) (((DownloadUiState) mutableState.getValue()).progress * 100.0f), "%");

@@ -24,6 +24,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class FeedbackCardContent implements Function3 {
     public final FeedbackItem feedbackItem;
@@ -126,7 +127,7 @@ public final class FeedbackCardContent implements Function3 {
                 ComposeOutlines.updateKeyHash(tagKeyHash, composer, tagKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, tagNodeModifier);
-            TextComposable.text(category.equals("") ? "" : category.equals("suggestion") ? "" : "", null, category.equals("") ? ThemeColors.TAG_DEFAULT : category.equals("suggestion") ? ThemeColors.ACCENT : ThemeColors.MUTED, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposable.text(category.equals("") ? "" : category.equals("suggestion") ? "" : "", null, category.equals("") ? ThemeColors.TAG_DEFAULT : category.equals("suggestion") ? ThemeColors.ACCENT : ThemeColors.MUTED, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             StringFormatter.closeNodeAndSpace(composer, root, 8.0f, composer);
             Map statusColors = this.statusColors;
             Color statusColor = (Color) statusColors.get(status);
@@ -157,7 +158,7 @@ public final class FeedbackCardContent implements Function3 {
                 statusName = status;
             }
             Color statusTextColor = (Color) statusColors.get(status);
-            TextComposable.text(statusName, null, statusTextColor != null ? ValueBoxes.colorValue(statusTextColor) : ThemeColors.muted(isDark), TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposable.text(statusName, null, statusTextColor != null ? ValueBoxes.colorValue(statusTextColor) : ThemeColors.muted(isDark), TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();
             if (!(1.0f > 0.0)) {
                 CoroutineErrors.throwIllegalArgument(CodeHelpers.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero"));
@@ -172,7 +173,7 @@ public final class FeedbackCardContent implements Function3 {
             if (!StringsKt.isBlank(reply)) {
                 Messages2.startGroupAndVerticalSpace(composer, 34810080, root, 10.0f, composer);
                 DividerLine.draw(null, 0.0f, Color2.withAlpha(ThemeColors.divider(isDark), 0.3f), composer, 0, 3);
-                TextComposable.text("", null, ThemeColors.LABEL_ACCENT, StringFormatter.spaceThenSp(root, 10.0f, composer, 12), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                TextComposable.text("", null, ThemeColors.LABEL_ACCENT, StringFormatter.spaceThenSp(root, 10.0f, composer, 12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 TextComposable.text(reply, null, ThemeColors.secondaryText(isDark), StringFormatter.spaceThenSp(root, 4.0f, composer, 13), null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             } else {
                 composer.startReplaceGroup(23310537);

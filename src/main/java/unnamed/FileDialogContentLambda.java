@@ -238,7 +238,7 @@ public final class FileDialogContentLambda implements Function2 {
             // 14.
             String text = LogHelper.toUnitString(((Number) primary.getValue()).intValue(), "sp");
             long fontSize = TextUnitKt.getSp(28);
-            FontWeight weight = FontWeights.BOLD;
+            FontWeight weight = FontWeight.Companion.getBold();
             MutableState secondary = this.secondaryState;
             TextComposable.text(text, null, ThemeColors.progressColor(((SettingsUiState) secondary.getValue()).getDarkTheme()), fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(base, 12.0f));
@@ -484,7 +484,7 @@ public final class FileDialogContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = (FileKind) primary.getValue() == fileKind ? "新建文件" : "新建文件夹";
-                    FontWeight weight = FontWeights.BOLD;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     TextComposable.text(title, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return unit;
@@ -536,7 +536,7 @@ public final class FileDialogContentLambda implements Function2 {
                     // getPendingValue true selects the "move to" title, and false selects "copy
                     // to".
                     String title = AttachmentComposables.getPendingValue(primary) ? "移动到" : "复制到";
-                    FontWeight weight = FontWeights.BOLD;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     TextComposable.text(title, null, ThemeColors.labelColor((Boolean) secondary.getValue()), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 }
                 return unit;

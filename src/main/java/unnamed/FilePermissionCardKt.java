@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class FilePermissionCardKt {
     public static final void FilePermissionCard(final int changed, final Composer parentComposer, final Function0 onGrant, final Function0 onLater, final boolean isDark) {
@@ -93,7 +94,7 @@ public abstract class FilePermissionCardKt {
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, boxModifier);
             IconComposable.icon(IconGetters.folder(), null, d.n(companion, 36.0f), accent, composer, 3504, 0);
             StringFormatter.Spacer(composer, true, companion, 24.0f, composer);
-            TextComposable.text("需要文件访问权限", null, ThemeColors.textPrimary(isDark), TextUnitKt.getSp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposable.text("需要文件访问权限", null, ThemeColors.textPrimary(isDark), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             long bodyFontSize = StringFormatter.spacerWithSp(companion, 10.0f, composer, 14);
             TextComposable.text("", null, ThemeColors.textSecondary(isDark), bodyFontSize, null, null, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, null, composer, 3078, 6, 130034);
             Modifier grantModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onGrant, androidx.compose.foundation.a.b(ClipKt.clip(StringFormatter.sizeModifier(companion, 28.0f, composer, companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.primary(isDark), shape), null, false), 0.0f, 14.0f, 1);
@@ -114,7 +115,7 @@ public abstract class FilePermissionCardKt {
                 ComposeOutlines.updateKeyHash(grantRowKeyHash, composer, grantRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, grantRowModifier);
-            TextComposable.text("", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextComposable.text("", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             StringFormatter.Spacer(composer, true, companion, 10.0f, composer);
             Modifier laterModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(7, onLater, androidx.compose.foundation.a.b(ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12.0f)), ThemeColors.surfaceVariant(isDark), shape), null, false), 0.0f, 14.0f, 1);
             MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composer, 6);
@@ -133,7 +134,7 @@ public abstract class FilePermissionCardKt {
                 ComposeOutlines.updateKeyHash(laterRowKeyHash, composer, laterRowKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, laterRowModifier);
-            TextComposable.text("", null, ThemeColors.textSecondary(isDark), TextUnitKt.getSp(15), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposable.text("", null, ThemeColors.textSecondary(isDark), TextUnitKt.getSp(15), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.endNode();
             composer.endNode();
         }

@@ -223,7 +223,7 @@ public abstract class FilePreviewKt {
             SpacerBox.spacer(v, androidx.compose.foundation.layout.d.h(companion, 24.0f));
             String name = file.getName();
             name.getClass();
-            FontWeight medium = FontWeights.MEDIUM;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(name, null, ThemeColors.primaryTextColor(isDark), TextUnitKt.getSp(18), null,
                     medium, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, v, 199680, 0, 131026);
@@ -249,7 +249,7 @@ public abstract class FilePreviewKt {
             }
             ComposeSetter.set(v, setModifier, modifier6);
             TextComposable.text(type.getLabel(), null, type.getColor(), TextUnitKt.getSp(12),
-                    null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     v, 199680,
                             0, 131026);
             StringFormatter.Spacer(v, true, companion, 24.0f, v);

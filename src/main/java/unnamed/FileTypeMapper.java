@@ -11,6 +11,7 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class holds many single-argument functions. The kind value picks which one invoke runs, so
@@ -94,9 +95,9 @@ public final class FileTypeMapper implements Function1 {
                 // 27 and 28. Only kind 12 pairs its style with TRUE.
                 return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4288201593L), 0L, null, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526), Boolean.TRUE);
             case 13:
-                return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
             case 14:
-                return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
             case 15:
                 return new Pair(ValueBoxes.spanStyle(0L, 0L, null, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
             case 16:
@@ -116,15 +117,15 @@ public final class FileTypeMapper implements Function1 {
             case 23:
                 return new Pair(ValueBoxes.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61439), Boolean.FALSE);
             case 24:
-                return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), Boolean.FALSE);
             case 25:
                 return new Pair(ValueBoxes.spanStyle(0L, 0L, null, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527), Boolean.FALSE);
             case 26:
                 return new Pair(ValueBoxes.spanStyle(ColorKt.Color(4292897909L), 0L, null, null, null, FontFamilies.MONOSPACE, null, 0L, null, null, null, ColorKt.Color(445155464), null, null, 63454), Boolean.FALSE);
             case 27:
-                return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeights.BOLD, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeight.Companion.getBold(), ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), Boolean.FALSE);
             case 28:
-                return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeights.BOLD, ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), Boolean.FALSE);
+                return new Pair(ValueBoxes.spanStyle(0L, 0L, FontWeight.Companion.getBold(), ValueBoxes.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523), Boolean.FALSE);
             default:
                 // Any other kind expects a Byte and gives two lowercase hex digits. For example,
                 // 10 gives "0a", and a negative byte such as -1 gives "ff".

@@ -29,7 +29,7 @@ public final class FontSpanApplier extends Lambda implements Function3 {
         ColorScheme fontFamily = spanStyle2.fontFamily;
         FontWeight fontWeight = spanStyle2.fontWeight;
         if (fontWeight == null) {
-            fontWeight = FontWeights.NORMAL;
+            fontWeight = FontWeight.Companion.getNormal();
         }
 
         int styleValue = spanStyle2.fontStyle != null ? spanStyle2.fontStyle.value : 0;

@@ -467,7 +467,7 @@ public abstract class GitAuthSettingsKt {
         if ((dirty & 0x13) == 18 && composerImplStartRestartGroup.getSkipping()) {
             composerImplStartRestartGroup.skipToGroupEnd();
         } else {
-            FontWeight bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             long color = ThemeColors.onSurface(darkMode);
             long size = TextUnitKt.getSp(12);
             TextComposable.text(title, androidx.compose.foundation.layout.a.o(Modifier.Companion, 20.0F, 0.0F, 0.0F, 6.0F, 6), color, size, null, bold, null,
@@ -702,7 +702,7 @@ public abstract class GitAuthSettingsKt {
                 }
                 ComposeSetter.set(composerImplStartRestartGroup, setModifier, modifier2MaterializeModifier3);
                 String resultTitle = success ? "\u9a8c\u8bc1\u6210\u529f" : "\u9a8c\u8bc1\u5931\u8d25";
-                TextComposable.text(resultTitle, null, resultColor, TextUnitKt.getSp(12), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup,
+                TextComposable.text(resultTitle, null, resultColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup,
                         199680, 0, 131026);
                 String message = tokenValidationResult.message;
                 long messageSize = TextUnitKt.getSp(11);

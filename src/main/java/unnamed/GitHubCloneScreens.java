@@ -358,7 +358,7 @@ public abstract class GitHubCloneScreens {
             State darkModeState = darkMode;
             IconButtonKt.IconButton(onBack, iconModifier, false, null, null, backIcon, composer, 196662, 28);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 4.0F));
-            FontWeight bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("从 GitHub 克隆", null, ThemeColors.textPrimary((Boolean) darkModeState.getValue()),
                     TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                     131026);
@@ -595,7 +595,7 @@ public abstract class GitHubCloneScreens {
             long valueSize = TextUnitKt.getSp(13);
             // dirty >> 3 & 0xe moves value's flags into the text call's first-argument slot: a
             // changed value sets 32, and 32 >> 3 = 4 marks it changed there.
-            TextComposable.text(value, null, ThemeColors.textPrimary(darkMode), valueSize, null, FontWeights.MEDIUM, null, 0L, null,
+            TextComposable.text(value, null, ThemeColors.textPrimary(darkMode), valueSize, null, FontWeight.Companion.getMedium(), null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.endNode();
         }
@@ -789,7 +789,7 @@ public abstract class GitHubCloneScreens {
                 }
                 ComposeSetter.set(composer, setModifier, officialMaterialized);
                 long officialTextSize = TextUnitKt.getSp(12);
-                FontWeight officialWeight = officialSelected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                FontWeight officialWeight = officialSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                 TextComposable.text("官方", null, officialSelected ? accent : ThemeColors.textSecondary(darkMode), officialTextSize,
                         null, officialWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131026);
                 composer.endNode();
@@ -845,7 +845,7 @@ public abstract class GitHubCloneScreens {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, chipMaterialized);
                     long hostTextSize = TextUnitKt.getSp(12);
-                    FontWeight hostWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                    FontWeight hostWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                     TextComposable.text(displayHost, null, selected ? accent : ThemeColors.textSecondary(darkMode), hostTextSize,
                             null, hostWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                     composer.endNode();
@@ -970,7 +970,7 @@ public abstract class GitHubCloneScreens {
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, optionMaterialized);
                 long optionTextSize = TextUnitKt.getSp(12);
-                FontWeight optionWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                FontWeight optionWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                 TextComposable.text(option, null, selected ? accent : ThemeColors.textSecondary(darkMode), optionTextSize, null,
                         optionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 composer.endNode();
@@ -1330,7 +1330,7 @@ public abstract class GitHubCloneScreens {
                     composer.startReplaceGroup(-512820699);
                     String number = String.valueOf(step.number);
                     long numberSize = TextUnitKt.getSp(14);
-                    FontWeight bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text(number, null, reached ? Color2.WHITE : ThemeColors.textTertiary(darkMode), numberSize,
                             null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.endReplaceGroup();
@@ -1338,7 +1338,7 @@ public abstract class GitHubCloneScreens {
                 LayoutHelpers.endNodeThenSpacer(composer, true, emptyModifier, 6.0F, composer);
                 String label = step.label;
                 long labelSize = TextUnitKt.getSp(11);
-                FontWeight labelWeight = isCurrent ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                FontWeight labelWeight = isCurrent ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                 TextComposable.text(label, null, reached ? accent : ThemeColors.textTertiary(darkMode), labelSize, null, labelWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 composer.endNode();

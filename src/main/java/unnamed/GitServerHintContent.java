@@ -157,7 +157,7 @@ public final class GitServerHintContent implements Function3 {
                     }
                     ComposeSetter.set(composeHost, keyModifier, columnModifier);
                     long titleSize = TextUnitKt.getSp(15);
-                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     // Both texts pick their colour from the state's current Boolean value, so they
                     // follow it on every recomposition.
                     TextComposable.text("自建 Git 服务器", null, ThemeColors.primaryText((Boolean) state.getValue()), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
@@ -253,7 +253,7 @@ public final class GitServerHintContent implements Function3 {
                     }
                     ComposeSetter.set(composeHost, keyModifier, columnModifier);
                     long titleSize = TextUnitKt.getSp(13);
-                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextComposable.text("私有仓库认证", null, ThemeColors.primaryText((Boolean) state.getValue()), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(11);
                     TextComposable.text("请在设置 > 版本控制 > 通用中配置认证信息", null, ThemeColors.secondaryText((Boolean) state.getValue()), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 3078, 0, 131058);
@@ -294,7 +294,7 @@ public final class GitServerHintContent implements Function3 {
                             String substring = ansiText.substring(emittedEnd, valueCursor.getRange().getFirst());
                             // Closing in finally keeps the builder's span stack balanced even if
                             // append throws.
-                            int openId = spannableBuilder.pushStyle(ValueBoxes.spanStyle(ansiColor != null ? ValueBoxes.colorValue(ansiColor) : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                            int openId = spannableBuilder.pushStyle(ValueBoxes.spanStyle(ansiColor != null ? ValueBoxes.colorValue(ansiColor) : textColor, 0L, bold ? FontWeight.Companion.getBold() : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                             try {
                                 spannableBuilder.append(substring);
                             } finally {
@@ -344,7 +344,7 @@ public final class GitServerHintContent implements Function3 {
                     // The tail after the last escape keeps the final style. A string with no
                     // escapes becomes a single span in this.color.
                     if (emittedEnd < ansiText.length()) {
-                        int openId = spannableBuilder.pushStyle(ValueBoxes.spanStyle(ansiColor != null ? ValueBoxes.colorValue(ansiColor) : textColor, 0L, bold ? FontWeights.BOLD : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+                        int openId = spannableBuilder.pushStyle(ValueBoxes.spanStyle(ansiColor != null ? ValueBoxes.colorValue(ansiColor) : textColor, 0L, bold ? FontWeight.Companion.getBold() : null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
                             spannableBuilder.append(ansiText.substring(emittedEnd));
                         } finally {

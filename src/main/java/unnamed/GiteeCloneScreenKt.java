@@ -326,7 +326,7 @@ public abstract class GiteeCloneScreenKt {
             Function2 backIcon = ComposableLambdaKt.rememberComposableLambda(120728584, true, new DialogContentLambda2(darkMode, 26), composerImpl, 0);
             IconButtonKt.IconButton(onBack, backButtonModifier, false, null, null, backIcon, composerImpl, 196662, 28);
             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(modifierCompanion, 4.0F));
-            FontWeight titleWeight = FontWeights.BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposable.text("从 Gitee 克隆", null, ThemeColors.textPrimary((Boolean) darkMode.getValue()), TextUnitKt.getSp(18), null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             composerImpl.endNode();
@@ -544,7 +544,7 @@ public abstract class GiteeCloneScreenKt {
             TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion, 80.0F), labelColor, labelSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3126, 0, 131056);
             long valueSize = TextUnitKt.getSp(13);
-            TextComposable.text(value, null, ThemeColors.textPrimary(dark), valueSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
+            TextComposable.text(value, null, ThemeColors.textPrimary(dark), valueSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composerImpl.endNode();
         }
@@ -748,7 +748,7 @@ public abstract class GiteeCloneScreenKt {
                 }
                 ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, chipMaterialized);
                 long chipTextSize = TextUnitKt.getSp(12);
-                FontWeight chipWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                FontWeight chipWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                 TextComposable.text(option, null, selected ? primaryColor : ThemeColors.textTertiary(dark), chipTextSize, null,
                         chipWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
                 composerImpl.endNode();

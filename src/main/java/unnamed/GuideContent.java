@@ -120,7 +120,7 @@ public final class GuideContent implements Function2 {
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
                     long fontSize = TextUnitKt.getSp(13);
-                    FontWeight bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     // Headings use sp(13) in bold with the primary color. Step lines use sp(12) in
                     // the hint color with an sp(18) line height, so each numbered list reads
                     // evenly.
@@ -246,7 +246,7 @@ public final class GuideContent implements Function2 {
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifier);
                     IconComposable.icon(TextMateHelper.getVpnKeyIcon(), null, d.n(baseModifier, 24.0f), ThemeColors.accent(dark), composer, 0x1b0, 0);
                     SpacerBox.spacer(composer, d.r(baseModifier, 8.0f));
-                    TextComposable.text("SSH 密钥已生成", null, 0L, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1ffde);
+                    TextComposable.text("SSH 密钥已生成", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30006, 0, 0x1ffde);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class GuideContent implements Function2 {
                     // Follows the structure of case 2 with different step texts, and adds a
                     // warning line after the SSH steps.
                     long titleSize = TextUnitKt.getSp(13);
-                    FontWeight bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("HTTPS 认证（推荐）", null, ThemeColors.textPrimary(dark), titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c06, 0, 0x1ffd2);
                     long step1Size = StringFormatter.spacedTextSize(baseModifier, 4.0f, composer, 0xc);
                     TextComposable.text("1. 打开 GitHub → Settings → Developer settings", null, ThemeColors.textHint(dark), step1Size, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, null, composer, 0xc06, 6, 0x1fbf2);

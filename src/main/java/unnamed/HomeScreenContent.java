@@ -250,7 +250,7 @@ public final class HomeScreenContent implements Function3 {
                     } else {
                         username = "WelmeVel";
                     }
-                    FontWeight bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     boolean dark = this.darkTheme;
                     long nameColor = pd2.c(ThemeColors.textPrimary(dark), headerAlpha);
                     // The name grows with headerAlpha: 18 at alpha 0, 22 at 0.5, 26 at 1.
@@ -395,7 +395,7 @@ public final class HomeScreenContent implements Function3 {
                     String dateText = format.format(date);
                     dateText.getClass();
                     long dateSize = TextUnitKt.getSp(12);
-                    TextComposable.text(dateText, null, ThemeColors.accent(dark), dateSize, null, FontWeights.MEDIUM, null,
+                    TextComposable.text(dateText, null, ThemeColors.accent(dark), dateSize, null, FontWeight.Companion.getMedium(), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     long greetingSize = TextUnitKt.getSp(22);
                     TextComposable.text(greeting, null, ThemeColors.textPrimary(dark), greetingSize, null, bold, null, 0L,
@@ -829,7 +829,7 @@ public final class HomeScreenContent implements Function3 {
                         ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, chipMaterialized);
                         String label = tab.label();
                         long labelSize = TextUnitKt.getSp(12);
-                        FontWeight labelWeight = selected != 0 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                        FontWeight labelWeight = selected != 0 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                         TextComposable.text(label, null, selected != 0 ? ThemeColors.accent(dark)
                                 : ThemeColors.textSecondary(dark), labelSize, null, labelWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3072, 0, 131026);

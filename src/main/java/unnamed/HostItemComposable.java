@@ -84,7 +84,7 @@ public final class HostItemComposable implements Function3 {
 
                ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                String name = platform.name();
-               FontWeight weight = FontWeights.SEMI_BOLD;
+               FontWeight weight = FontWeight.Companion.getSemiBold();
                long color;
                if (this.selected) {
                   host.startReplaceGroup(-75928918);

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class IconComposableLambda implements Function2 {
@@ -63,7 +64,7 @@ public final class IconComposableLambda implements Function2 {
             case 4:
                 Composer composable5 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable5.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable5, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable5, 196614, 0, 131034);
                 } else {
                     composable5.skipToGroupEnd();
                 }
@@ -115,7 +116,7 @@ public final class IconComposableLambda implements Function2 {
             case 8:
                 Composer composable9 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composable9.getSkipping()) {
-                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable9, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(this.isDark), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composable9, 196614, 0, 131034);
                 } else {
                     composable9.skipToGroupEnd();
                 }

@@ -111,7 +111,7 @@ public final class InfoRowContent implements Function3 {
                     composeHost.endNode();
                     SpacerBox.spacer(composeHost, d.h(modifier, 8.0F));
                     long sp2 = TextUnitKt.getSp(11);
-                    FontWeight weight = FontWeights.MEDIUM;
+                    FontWeight weight = FontWeight.Companion.getMedium();
                     long labelColor = ThemeColors.labelColor(darkTheme);
                     TextComposable.text(this.label, null, labelColor, sp2, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composeHost,
                             199680, 3072, 122834);
@@ -154,7 +154,7 @@ public final class InfoRowContent implements Function3 {
                     }
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);
                     long sp = TextUnitKt.getSp(22);
-                    FontWeight bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composeHost, 199680, 0, 131026);
                     long sp2 = StringFormatter.spacerThenSp(modifier, 2.0F, composeHost, 10);
@@ -199,7 +199,7 @@ public final class InfoRowContent implements Function3 {
                     }
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, resolveModifier);
                     long sp = TextUnitKt.getSp(18);
-                    FontWeight bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text(this.label, null, this.textColor, sp, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composeHost, 199680, 0, 131026);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifier, 4.0F));

@@ -91,7 +91,7 @@ public final class InstalledSoftwareContentLambda implements Function3 {
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, composedModifier);
                     String displayName = software.getDisplayName();
                     long primaryText = ThemeColors.primaryText(isDark);
-                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextComposable.text(displayName, null, primaryText, TextUnitKt.getSp(18), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                     if (!StringsKt.isBlank(software.getVersionName())) {
                         Messages2.startSpacedGroup(composeHost, 521166963, companion, 4.0f, composeHost);

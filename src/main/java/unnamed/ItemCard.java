@@ -167,7 +167,7 @@ public final class ItemCard implements Function3 {
             boolean read = itemInfo.isRead;
             long textSize = TextUnitKt.getSp(14);
 
-            FontWeight fontWeightForText = !read ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+            FontWeight fontWeightForText = !read ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
 
             long textColor = ThemeColors.primaryText(this.isDark);
 

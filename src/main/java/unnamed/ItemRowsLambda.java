@@ -146,7 +146,7 @@ public final class ItemRowsLambda extends Lambda implements Function4 {
             String title = installTask.title;
             long titleColor = ThemeColors.textColor(isDark);
             long titleSize = TextUnitKt.getSp(13);
-            FontWeight titleWeight = FontWeights.SEMI_BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.failRequirement(StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return null;

@@ -23,6 +23,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class LabeledRowContent implements Function3 {
     public final int variant;
@@ -122,7 +123,7 @@ public final class LabeledRowContent implements Function3 {
                                     ComposeOutlines.updateKeyHash(keyHash2, composer2, keyHash2, keyHashSetter);
                                 }
                                 ComposeSetter.set(composer2, modifierSetter, materialized2);
-                                TextComposable.text("", null, Color2.WHITE, TextUnitKt.getSp(11), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                                TextComposable.text("", null, Color2.WHITE, TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
                                 composer2.endNode();
                                 composer2.endNode();
                             } else {

@@ -103,7 +103,7 @@ public final class LabeledSlider implements Function3 {
         long fontSize = TextUnitKt.getSp(12);
         long textColor = ThemeColors.textColor(isDark);
         Modifier textModifier = androidx.compose.foundation.layout.d.r(companion, 52.0F);
-        FontWeight weight = FontWeights.SEMI_BOLD;
+        FontWeight weight = FontWeight.Companion.getSemiBold();
         TextComposable.text(this.text, textModifier, textColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         return Unit.INSTANCE;
     }

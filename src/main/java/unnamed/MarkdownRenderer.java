@@ -250,7 +250,7 @@ public abstract class MarkdownRenderer {
                 }
                 ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedCell);
                 long fontSize = TextUnitKt.getSp(12);
-                FontWeight fontWeight = isHeader ? FontWeights.SEMI_BOLD : null;
+                FontWeight fontWeight = isHeader ? FontWeight.Companion.getSemiBold() : null;
                 long lineHeight = TextUnitKt.getSp(16);
                 // Moves isDark's bits from 0x30 to 0x180, its slot in renderStyledText. The text
                 // and style slots are left 0, so they are computed there. Passing defaults 8

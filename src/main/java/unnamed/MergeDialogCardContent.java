@@ -93,7 +93,7 @@ public final class MergeDialogCardContent implements Function3 {
             long accentColor = this.accentColor;
             IconComposable.icon(icon, null, iconModifier, accentColor, composer, 3504, 0);
             long titleSize = ComposeHelpers.spaceAndFontSize(modifier, 12.0F, composer, 17);
-            FontWeight titleWeight = FontWeights.SEMI_BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long textColor = Color2.WHITE;
             TextComposable.text("", null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one merge status: a spinner with a label while loading, otherwise an icon and title picked
@@ -92,7 +93,7 @@ public final class MergeStatusContent implements Function3 {
                         0, composer, 438, 24);
                 long labelSize = StringFormatter.spaceAndSize(Modifier.Companion, 16f, composer, 15);
                 TextComposable.text("正在拉取...", null, ThemeColors.PRIMARY_TEXT, labelSize,
-                        null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200070, 0, 131026);
                 composer.endReplaceGroup();
             } else {
@@ -108,7 +109,7 @@ public final class MergeStatusContent implements Function3 {
                 // Conflict outranks success, so a conflicting result never shows the success
                 // title.
                 TextComposable.text(!conflict ? (!success ? "拉取失败" : "拉取成功") : "存在合并冲突", null,
-                        ThemeColors.PRIMARY_TEXT, TextUnitKt.getSp(16), null, FontWeights.SEMI_BOLD, null, 0L, null, null,
+                        ThemeColors.PRIMARY_TEXT, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.endReplaceGroup();
             }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class MessageBodyContent implements Function3
 {
@@ -117,7 +118,7 @@ public final class MessageBodyContent implements Function3
             if (size > 1) {
                 // Multi-line message: first line as title, last line as detail
                 composer.startReplaceGroup(1399623669);
-                TextComposable.text((String) CollectionsKt.first(lines), null, iconColor, TextUnitKt.getSp(13), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.text((String) CollectionsKt.first(lines), null, iconColor, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199680, 0, 131026);
                 final String lastLine = (String) CollectionsKt.last(lines);
                 final long lastLineSize = TextUnitKt.getSp(11);

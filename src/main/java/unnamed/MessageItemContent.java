@@ -437,7 +437,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
                     ComposeSetter.set(composer, modifierKey, innerModifier);
                     TextComposable.text(statusIcon, null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     long spacing = StringFormatter.spacerWithFontSize(modifierCompanion, 6.0F, composer, 12);
-                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     long nameColor = ThemeColors.textPrimary(isDark);
                     RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
                     // The name takes weight 1 and the output preview weight 2, splitting the row's

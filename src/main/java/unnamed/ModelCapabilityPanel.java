@@ -238,7 +238,7 @@ public final class ModelCapabilityPanel implements Function3 {
                         ComposeOutlines.updateKeyHash(columnKey, composer, columnKey, columnSetKey);
                     }
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
-                    FontWeight titleWeight = FontWeights.SEMI_BOLD;
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     boolean darkTheme = this.darkTheme;
                     TextComposable.text("模型能力", null, ThemeColors.title(darkTheme), TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -330,14 +330,14 @@ public final class ModelCapabilityPanel implements Function3 {
                                 ? te2.h("正在检测 ", lastCheckedItem.label, "...")
                                 : "开始检测...";
                         long primaryColor = ThemeColors.primary(darkTheme);
-                        FontWeight statusWeight = FontWeights.medium();
+                        FontWeight statusWeight = FontWeight.Companion.getMedium();
                         TextComposable.text(statusText, null, primaryColor, TextUnitKt.getSp(13), null, statusWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(43281866);
                         long primaryColor = ThemeColors.primary(darkTheme);
-                        FontWeight statusWeight = FontWeights.medium();
+                        FontWeight statusWeight = FontWeight.Companion.getMedium();
                         TextComposable.text("检测模型能力", null, primaryColor, TextUnitKt.getSp(13), null, statusWeight, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         composer.endReplaceGroup();
@@ -428,7 +428,7 @@ public final class ModelCapabilityPanel implements Function3 {
                             }
                             ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), itemRowModifier);
                             long markSize = TextUnitKt.getSp(14);
-                            TextComposable.text(mark, null, markColor, markSize, null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0,
+                            TextComposable.text(mark, null, markColor, markSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 199680, 0, 131026);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 8.0f));
                             String itemLabel = detectItem.label;

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 
 public abstract class ModelComposables {
@@ -213,7 +214,7 @@ public abstract class ModelComposables {
 
             // An incompatible model's name is drawn in the secondary colour instead of the primary
             // one.
-            TextComposable.text(remoteModel.getName(), null, isCompatible ? ThemeColors.primaryText(isDark) : ThemeColors.secondaryText(isDark), TextUnitKt.getSp(14), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
+            TextComposable.text(remoteModel.getName(), null, isCompatible ? ThemeColors.primaryText(isDark) : ThemeColors.secondaryText(isDark), TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131026);
 
             Alignment boxAlignment = AlignmentHolder.TOP_START;
             if (remoteModel.isRecommended()) {
@@ -245,7 +246,7 @@ public abstract class ModelComposables {
                 }
 
                 ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedTagModifier);
-                TextComposable.text("推荐", null, ThemeColors.accent(isDark), TextUnitKt.getSp(9), null, FontWeights.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
+                TextComposable.text("推荐", null, ThemeColors.accent(isDark), TextUnitKt.getSp(9), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 composerImpl.endNode();
             } else {
                 composerImpl.startReplaceableGroup(-1726994089);
@@ -526,7 +527,7 @@ public abstract class ModelComposables {
                     ComposeOutlines.updateKeyHash(manageBlockHash, composerImpl, manageBlockHash, manageBlock);
                 }
                 ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedManageModifier);
-                TextComposable.text("管理", null, ThemeColors.primary(), TextUnitKt.getSp(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                TextComposable.text("管理", null, ThemeColors.primary(), TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
@@ -551,7 +552,7 @@ public abstract class ModelComposables {
                     ComposeOutlines.updateKeyHash(groupHash, composerImpl, groupHash, cmpBlock);
                 }
                 ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), mat);
-                TextComposable.text("下载", null, ThemeColors.primary(), TextUnitKt.getSp(11), null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
+                TextComposable.text("下载", null, ThemeColors.primary(), TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
             }

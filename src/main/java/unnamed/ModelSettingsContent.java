@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body of the model settings sheet: a backdrop, a sheet with a drag handle, a title row
@@ -231,7 +232,7 @@ public final class ModelSettingsContent implements Function2 {
                 ComposeOutlines.updateKeyHash(currentKey3, composer, currentKey3, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, titleModifier);
-            TextComposable.text("模型", null, ThemeColors.primaryText(dark), TextUnitKt.getSp(18), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposable.text("模型", null, ThemeColors.primaryText(dark), TextUnitKt.getSp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             Modifier backgroundWithColor3 = androidx.compose.foundation.a.b(ClipKt.clip(d.n(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifierCompanion2, AlignmentHolder.CENTER_END), 44.0f), CornerShapes.CIRCLE), ThemeColors.closeButtonBackground(dark), CornerShapes.RECTANGLE);
             Object closeInteraction = composer.rememberedValue();
             if (closeInteraction == emptyMarker) {
@@ -315,7 +316,7 @@ public final class ModelSettingsContent implements Function2 {
                 composer.updateRememberedValue(uiActionTask);
                 addAction = uiActionTask;
             }
-            TextComposable.text("添加模型", a.l(androidx.compose.foundation.a.f(7, (Function0) addAction, addClip, null, false), 8.0f, 5.0f), accentColor, addSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
+            TextComposable.text("添加模型", a.l(androidx.compose.foundation.a.f(7, (Function0) addAction, addClip, null, false), 8.0f, 5.0f), accentColor, addSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131024);
             composer.endNode();
             List list = this.models;
             // Each branch uses its own group key, so switching between the empty and non-empty

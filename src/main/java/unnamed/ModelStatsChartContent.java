@@ -120,7 +120,7 @@ public final class ModelStatsChartContent implements Function3 {
                     ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, materialize);
                     final long sp = TextUnitKt.getSp(14);
                     final boolean dark2 = this.dark;
-                    TextComposable.text("按模型统计", null, ThemeColors.titleColor(dark2), sp, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
+                    TextComposable.text("按模型统计", null, ThemeColors.titleColor(dark2), sp, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                     SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0f));
                     // The loop body is wrapped in its own group, closed by the clear call after
                     // the loop.
@@ -207,7 +207,7 @@ public final class ModelStatsChartContent implements Function3 {
                         final String formatCount = UsageComposables.formatCount(modelTotal);
                         final long sp2 = TextUnitKt.getSp(11);
                         final long tint2 = ThemeColors.surfaceColor(dark2);
-                        final FontWeight regular = FontWeights.NORMAL;
+                        final FontWeight regular = FontWeight.Companion.getNormal();
                         TextComposable.text(formatCount, androidx.compose.foundation.layout.d.r(modifierCompanion, 48.0f), tint2, sp2, null, regular, monospace, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199728, 0, 130960);
                         // Closes the name and count row opened above.
                         composeHost.endNode();

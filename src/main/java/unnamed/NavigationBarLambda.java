@@ -263,7 +263,7 @@ public final class NavigationBarLambda implements Function2 {
                   Messages2.Spacer(composer, modifier, 2.0F, composer);
                   String label = item.label;
                   long fontSize = TextUnitKt.getSp(10);
-                  FontWeight fontWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                  FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                   TextComposable.text(label, null, selected ? ThemeColors.accent(darkTheme) : ThemeColors.inactive(darkTheme), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                   composer.endNode();
                   index = nextIndex;

@@ -102,7 +102,7 @@ public final class NotificationToolbarContent implements Function3 {
         }
         ComposeSetter.set(composer2, ComposeLayout.SET_MODIFIER, boxModifier);
 
-        FontWeight textFill = FontWeights.BOLD;
+        FontWeight textFill = FontWeight.Companion.getBold();
         long activeThemeColor = Color2.withAlpha(ThemeColors.contentColor(isDark), headerTitleAlpha);
         long titleSize = TextUnitKt.getSp(26);
         TextComposable.text("", androidx.compose.foundation.layout.a.o(modifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), activeThemeColor, titleSize, null, textFill, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);

@@ -290,7 +290,7 @@ public abstract class PackageManagerScreens {
             ComposeSetter.set(composer, setModifier, titleMaterialized);
             // The title is the tab label followed by a fixed suffix.
             String title = tabLabel.concat(" \u5305\u7ba1\u7406");
-            FontWeight titleWeight = FontWeights.BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposable.text(title, null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(18), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             if (runtimeVersion != null) {
@@ -654,7 +654,7 @@ public abstract class PackageManagerScreens {
             String name = pkg.name;
             long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
-            FontWeight medium = FontWeights.MEDIUM;
+            FontWeight medium = FontWeight.Companion.getMedium();
             FontFamily monospace = FontFamilies.MONOSPACE;
             TextComposable.text(name, null, nameColor, nameSize, null, medium, monospace, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                     122770);
@@ -803,7 +803,7 @@ public abstract class PackageManagerScreens {
             String name = ext.name;
             long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.textColor(darkTheme);
-            FontWeight medium = FontWeights.MEDIUM;
+            FontWeight medium = FontWeight.Companion.getMedium();
             FontFamily monospace = FontFamilies.MONOSPACE;
             TextComposable.text(name,
                     null,
@@ -953,7 +953,7 @@ public abstract class PackageManagerScreens {
                 ComposeOutlines.updateKeyHash(rowKey, composer, rowKey, setCompoundKeyHash);
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, rowMaterialized);
-            TextComposable.text(label, null, textColor, TextUnitKt.getSp(12), null, isActive ? FontWeights.MEDIUM : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(label, null, textColor, TextUnitKt.getSp(12), null, isActive ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, flags >> 3 & 0xe | 0xc00, 0, 131026);
             composer.endNode();
         }

@@ -38,6 +38,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -293,7 +294,7 @@ public abstract class PasswordResetScreen {
 
                 long fontSize = StringFormatter.spacerThenFontSize(Modifier.Companion, 6.0f, composer, 14);
 
-                TextComposable.text(label, null, selected ? ThemeColors.primary(dark) : ThemeColors.secondaryText(dark), fontSize, null, selected ? FontWeights.BOLD : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+                TextComposable.text(label, null, selected ? ThemeColors.primary(dark) : ThemeColors.secondaryText(dark), fontSize, null, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
 
                 // Closes the inner row node and then the tab box node opened in this iteration, so
                 // each pass leaves the node depth unchanged.
@@ -429,7 +430,7 @@ public abstract class PasswordResetScreen {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materialized7);
 
-            TextComposable.text("重置密码", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextComposable.text("重置密码", null, Color2.WHITE, TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
             // Three nodes are still open at this point: the reset button box, the form column and
             // the screen column.

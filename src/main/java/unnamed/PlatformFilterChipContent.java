@@ -20,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class PlatformFilterChipContent extends Lambda implements Function4 {
@@ -109,7 +110,7 @@ public final class PlatformFilterChipContent extends Lambda implements Function4
                isSelected ? ThemeColors.accent(this.isDark) : ThemeColors.onSurface(this.isDark),
                TextUnitKt.getSp(12),
                null,
-               isSelected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL,
+               isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(),
                null,
                0L,
                null,

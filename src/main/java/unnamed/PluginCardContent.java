@@ -27,6 +27,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.text.StringsKt;
 
 /**
@@ -481,7 +482,7 @@ public final class PluginCardContent implements Function3 {
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, updateBoxNewMod);
                     long updateFontSize = TextUnitKt.getSp(12);
                     long updateTextColor = ColorKt.Color(0xFF43A047L);
-                    TextComposable.text("更新", null, updateTextColor, updateFontSize, null, FontWeights.MEDIUM, null,
+                    TextComposable.text("更新", null, updateTextColor, updateFontSize, null, FontWeight.Companion.getMedium(), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -522,7 +523,7 @@ public final class PluginCardContent implements Function3 {
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, uninstallBoxNewMod);
                     long uninstallFontSize = TextUnitKt.getSp(12);
                     long uninstallTextColor = ColorKt.Color(0xFFE53935L);
-                    TextComposable.text("卸载", null, uninstallTextColor, uninstallFontSize, null, FontWeights.MEDIUM, null,
+                    TextComposable.text("卸载", null, uninstallTextColor, uninstallFontSize, null, FontWeight.Companion.getMedium(), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -562,7 +563,7 @@ public final class PluginCardContent implements Function3 {
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, installBoxNewMod);
                     long installFontSize = TextUnitKt.getSp(12);
                     long installTextColor = Color2.WHITE;
-                    TextComposable.text("安装", null, installTextColor, installFontSize, null, FontWeights.MEDIUM, null,
+                    TextComposable.text("安装", null, installTextColor, installFontSize, null, FontWeight.Companion.getMedium(), null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30D86, 0, 0x1FFD2);
                     composer.endNode();
                     composer.endReplaceGroup();

@@ -35,6 +35,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * This is the body of the plugin detail screen as a three-argument function. All state is captured
@@ -237,7 +238,7 @@ public final class PluginDetailScreen implements Function3 {
             // and is not passed to the text call directly.
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u7b80\u4ecb", null, ThemeColors.primaryText(this.darkTheme), titleSize, null,
-                    FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             // This closes the header row started at 168. The onDetach at 192 then closes the
             // section column started at 149.
@@ -303,7 +304,7 @@ public final class PluginDetailScreen implements Function3 {
                         this.accent, CornerShapes.RECTANGLE), composer, 0);
                 long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
                 TextComposable.text("\u66f4\u65b0\u65e5\u5fd7", null, ThemeColors.primaryText(this.darkTheme), titleSize,
-                        null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199686, 0, 131026);
                 composer.endNode();
                 // The latest version is read a second time here. The getClass() call throws
@@ -368,7 +369,7 @@ public final class PluginDetailScreen implements Function3 {
                     this.accent, CornerShapes.RECTANGLE), composer, 0);
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u6807\u7b7e", null, ThemeColors.primaryText(this.darkTheme), titleSize, null,
-                    FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             composer.endNode();
             // This uses the same content class as the author card, but it is constructed with 1
@@ -430,7 +431,7 @@ public final class PluginDetailScreen implements Function3 {
                     this.accent, CornerShapes.RECTANGLE), composer, 0);
             long titleSize = StringFormatter.widthSpacerAndSp(paddingDP, 6.0f, composer, 14);
             TextComposable.text("\u5386\u53f2\u7248\u672c", null, ThemeColors.primaryText(this.darkTheme), titleSize,
-                    null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199686, 0, 131026);
             composer.endNode();
             SpacerBox.spacer(composer, d.h(paddingDP, 8f));
@@ -559,7 +560,7 @@ public final class PluginDetailScreen implements Function3 {
                     TextComposable.text(versionName, null,
                             ThemeColors.primaryText(this.darkTheme),
                             TextUnitKt.getSp(13), null,
-                            FontWeights.SEMI_BOLD, null, 0L, null, null, 0L,
+                            FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(paddingDP, 8f));

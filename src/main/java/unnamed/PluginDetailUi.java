@@ -471,7 +471,7 @@ public abstract class PluginDetailUi {
                 ComposeSetter.set(composer, setModifier, boxMaterialized);
                 String initial = StringUtils2.take(1, review.getUsername()).toUpperCase(Locale.ROOT);
                 long initialSize = TextUnitKt.getSp(12);
-                TextComposable.text(initial, null, ThemeColors.accentColor(darkTheme), initialSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposable.text(initial, null, ThemeColors.accentColor(darkTheme), initialSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -482,7 +482,7 @@ public abstract class PluginDetailUi {
             String displayName = StringsKt.isBlank(username) ? "匿名用户" : username;
             long nameSize = TextUnitKt.getSp(13);
             long nameColor = ThemeColors.primaryTextColor(darkTheme);
-            FontWeight medium = FontWeights.MEDIUM;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(displayName, new LayoutWeightElement(1.0f, false), nameColor, nameSize, null, medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 8.0f));
             Double rating = StringsKt.toDoubleOrNull(review.getRating());
@@ -808,7 +808,7 @@ public abstract class PluginDetailUi {
             Shape rectangle = CornerShapes.RECTANGLE;
             BoxKt.Box(androidx.compose.foundation.a.b(accentBar, accent, rectangle), composer, 0);
             long titleSize = StringFormatter.spacerAndSp(modifier, 6.0f, composer, 14);
-            FontWeight bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("评论", null, ThemeColors.primaryTextColor(darkTheme), titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // The count badge appears only for a positive review count. Zero or a negative count
             // shows nothing.
@@ -834,7 +834,7 @@ public abstract class PluginDetailUi {
                 ComposeSetter.set(composer, setModifier, badgeMaterialized);
                 String countText = String.valueOf(reviewCount);
                 long countSize = TextUnitKt.getSp(10);
-                TextComposable.text(countText, null, ThemeColors.accentColor(darkTheme), countSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposable.text(countText, null, ThemeColors.accentColor(darkTheme), countSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
             } else {
                 composer.startReplaceGroup(92348213);
@@ -879,7 +879,7 @@ public abstract class PluginDetailUi {
                     ComposeSetter.set(composer, setModifier, writeMaterialized);
                     IconComposable.icon(IconGetters.edit(), null, d.n(modifier, 12.0f), ThemeColors.accentColor(darkTheme), composer, 432, 0);
                     long writeSize = StringFormatter.spacerAndSp(modifier, 3.0f, composer, 11);
-                    TextComposable.text("写评论", null, ThemeColors.accentColor(darkTheme), writeSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    TextComposable.text("写评论", null, ThemeColors.accentColor(darkTheme), writeSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -1042,7 +1042,7 @@ public abstract class PluginDetailUi {
                     } else {
                         composer.startReplaceGroup(925522942);
                         long moreSize = TextUnitKt.getSp(12);
-                        TextComposable.text("加载更多", null, ThemeColors.accentColor(darkTheme), moreSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        TextComposable.text("加载更多", null, ThemeColors.accentColor(darkTheme), moreSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

@@ -223,7 +223,7 @@ public final class ProjectCard implements Function3 {
 
             // The monogram is take(1, …) of the display type name, the same name shown in full in
             // the metadata row below.
-            TextComposable.text(StringUtils2.take(1, project.getDisplayTypeName()), null, accentColor, TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposable.text(StringUtils2.take(1, project.getDisplayTypeName()), null, accentColor, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             StringFormatter.horizontalSpace(composer, Modifier.Companion, 12.0f, composer);
             RowScopeInstance modifierProvider = RowScopeInstance.INSTANCE;
             Modifier weightModifier = modifierProvider.weight(Modifier.Companion, 1.0f, true);
@@ -271,7 +271,7 @@ public final class ProjectCard implements Function3 {
             }
             ComposeSetter.set(composer, setModifier, eval6);
             long cBadge = TextUnitKt.getSp(14);
-            FontWeight boldFont = FontWeights.MEDIUM;
+            FontWeight boldFont = FontWeight.Companion.getMedium();
             // The title is weighted without forced fill, so it can shrink to leave room for
             // siblings in the row.
             TextComposable.text(project.getName(), modifierProvider.weight(Modifier.Companion, 1.0f, false), ThemeColors.titleColor(isDark), cBadge, null, boldFont, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
@@ -300,7 +300,7 @@ public final class ProjectCard implements Function3 {
             ComposeSetter.set(composer, setModifier, eval7);
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.n(Modifier.Companion, 5.0f), CornerShapes.CIRCLE), accentColor, build), composer, 0);
             SpacerBox.spacer(composer, d.r(Modifier.Companion, 6.0f));
-            TextComposable.text(project.getDisplayTypeName(), null, accentColor, TextUnitKt.getSp(11), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposable.text(project.getDisplayTypeName(), null, accentColor, TextUnitKt.getSp(11), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(Modifier.Companion, 8.0f));
             // Relative time since the project was last opened; older than a week shows the date
             long ts = project.getLastOpened();

@@ -234,7 +234,7 @@ public abstract class ProjectComposablesKt {
                 ComposeOutlines.updateKeyHash(columnKey, impl, columnKey, setKey);
             }
             ComposeSetter.set(impl, setModifier, columnMaterialized);
-            FontWeight fontWeight = FontWeights.MEDIUM;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             long titleSize = TextUnitKt.getSp(14);
             // Shifting down 3 moves the tint slot (bits 10 to 12) to bits 7 to 9, which is the
             // colour slot of the text call. It also moves the subtitle slot (bits 4 to 6) to bits
@@ -988,14 +988,14 @@ public abstract class ProjectComposablesKt {
             }
             ComposeSetter.set(impl, setModifier, columnMaterialized);
             String title = runtimeName.concat(" 版本");
-            FontWeight fontWeight = FontWeights.MEDIUM;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextComposable.text(title, null, tint, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     impl, dirty << 3 & 0x380 | 0x30c00, 0, 131026);
             SpacerBox.spacer(impl, androidx.compose.foundation.layout.d.h(modifier, 1.0F));
             TextComposable.text(statusText, null, running ? ThemeColors.okColor : ThemeColors.textColor(isDark), TextUnitKt.getSp(11), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 131058);
             impl.endNode();
-            TextComposable.text(versionLabel, null, ThemeColors.labelColor(isDark), TextUnitKt.getSp(13), null, FontWeights.SEMI_BOLD, null, 0L, null, null,
+            TextComposable.text(versionLabel, null, ThemeColors.labelColor(isDark), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, impl, 199680, 0, 131026);
             // The chevron appears only when there is something to pick. Each branch opens its own
             // group key.

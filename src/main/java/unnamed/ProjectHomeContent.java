@@ -286,7 +286,7 @@ public final class ProjectHomeContent implements Function3 {
         // to either state recomposes this content.
         ProjectHomeContentKt.healthPanel(projectHealth, this.isDarkTheme, loading, counterAction, healthCheckAction, wrappedFirstAction, wrappedSecondAction, (Function0) rememberedProject, null, composer, 3080);
         long quickTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 20.0f, composer, 18);
-        FontWeight fontWeight = FontWeights.BOLD;
+        FontWeight fontWeight = FontWeight.Companion.getBold();
         long quickTitleColor = ThemeColors.textColor(this.isDarkTheme);
         TextComposable.text("快速操作", androidx.compose.foundation.layout.a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), quickTitleColor, quickTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
@@ -338,7 +338,7 @@ public final class ProjectHomeContent implements Function3 {
         TextComposable.text("项目管理", a.o(modifierCompanion2, 0.0f, 0.0f, 0.0f, 16.0f, 7), manageTitleColor, manageTitleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
         CardKt.Card(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), CornerShapes.rounded(16.0f), ung.a(ThemeColors.surfaceColor(this.isDarkTheme), composer, 0), ung.b(0.0f, composer), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-436457023, true, new ComposeScreenLambda(this.isDarkTheme, coroutineScope2, viewModel, project, this.context, this.onPush, projectId, this.renameText, this.renameDialogVisible), composer, 0), composer, 196614, 16);
         long dangerTitleSize = StringFormatter.spacedTextSize(modifierCompanion2, 24.0f, composer, 14);
-        FontWeight fontWeight2 = FontWeights.SEMI_BOLD;
+        FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
         // The danger heading uses the fixed danger colour instead of the theme text colour, so it
         // looks the same in dark and light themes.
         long dangerColor = ThemeColors.dangerColor;

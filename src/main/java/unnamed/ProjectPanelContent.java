@@ -230,7 +230,7 @@ public final class ProjectPanelContent implements Function3 {
                         composeHost.endNode();
                         SpacerBox.spacer(composeHost, d.r(modifier, 10.0F));
                         long fontSize = TextUnitKt.getSp(14);
-                        FontWeight semiBold = FontWeights.SEMI_BOLD;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(text, null, ThemeColors.primaryColor(darkMode), fontSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
                         // This closes the header row, so the content below goes directly into the
@@ -343,7 +343,7 @@ public final class ProjectPanelContent implements Function3 {
                         IconComposable.icon(icon, text, d.n(modifier, 18.0F), color, composeHost, 384, 0);
                         composeHost.endNode();
                         SpacerBox.spacer(composeHost, d.r(modifier, 10.0F));
-                        TextComposable.text(text, null, color, TextUnitKt.getSp(14), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextComposable.text(text, null, color, TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
                         if (1.0F > 0.0) {
                             // A weight-1 spacer with fill takes the leftover row width, which
@@ -458,7 +458,7 @@ public final class ProjectPanelContent implements Function3 {
                         // The badge text and the type label further down both come from
                         // getDisplayTypeName().
                         String truncate = StringUtils2.truncate(1, project.getDisplayTypeName());
-                        FontWeight bold = FontWeights.BOLD;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text(truncate, null, color, TextUnitKt.getSp(28), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composeHost, 199680, 0, 131026);
                         // This closes only the badge box. The stats row that follows stays inside
@@ -790,7 +790,7 @@ public final class ProjectPanelContent implements Function3 {
                         String displayTypeName = project.getDisplayTypeName();
                         long primary = ThemeColors.primaryColor(darkMode);
                         long fontSize7 = TextUnitKt.getSp(13);
-                        FontWeight medium = FontWeights.MEDIUM;
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         TextComposable.text(displayTypeName, null, primary, fontSize7, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composeHost, 199680, 0, 131026);
                         ImageVector dropDownIcon = CollectionSetsKt.getArrowDropDown();

@@ -226,7 +226,7 @@ public final class ProjectStatusPanel implements Function3 {
             }
             // Title at 15 sp in the emphasis weight.
             long titleSize = TextUnitKt.getSp(15);
-            FontWeight fontWeight = FontWeights.SEMI_BOLD;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextComposable.text(title, null, ThemeColors.primary(isDark), titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             if (projectHealth != null) {
                 // Distinct select keys keep the slots of the two branches apart when the report

@@ -137,7 +137,7 @@ public abstract class ProjectUiKt {
             // The favorites filter gets its own title and hint, so an empty favorites view is not
             // shown as having no projects at all.
             String tvTitle = favoritesOnly ? "暂无收藏项目" : "暂无项目";
-            FontWeight fontWeight = FontWeights.SEMI_BOLD;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             TextComposable.text(tvTitle, null, ThemeColors.textPrimary(dark), TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199680, 0, 131026);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 6.0F));

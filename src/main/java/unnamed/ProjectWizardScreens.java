@@ -157,14 +157,14 @@ public abstract class ProjectWizardScreens {
                 // A disabled button shows its label in the heading color and an enabled one in
                 // white, the same rule the arrow branch uses.
                 long textColor = !enabled ? ThemeColors.heading(isDarkMode) : white;
-                FontWeight semiBold = FontWeights.SEMI_BOLD;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 TextComposable.text("\u521b\u5efa\u9879\u76ee", null, textColor, TextUnitKt.getSp(15), null, semiBold,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(397544292);
                 long textColor = enabled ? Color2.WHITE : ThemeColors.heading(isDarkMode);
-                FontWeight semiBold = FontWeights.SEMI_BOLD;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 TextComposable.text("\u4e0b\u4e00\u6b65", null, textColor, TextUnitKt.getSp(15), null, semiBold, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
                 SpacerBox.spacer(comp, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
@@ -473,7 +473,7 @@ public abstract class ProjectWizardScreens {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
-            FontWeight bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("\u9879\u76ee\u540d\u79f0", null, ThemeColors.textColor(isDarkMode), titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
             long subtitleSize = StringFormatter.spaceAndSp(modifierCompanion, 6.0F, comp, 14);
@@ -575,7 +575,7 @@ public abstract class ProjectWizardScreens {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
-            FontWeight bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("\u9879\u76ee\u6a21\u677f", null, ThemeColors.textColor(isDarkMode), titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
             long subtitleSize = StringFormatter.spaceAndSp(modifierCompanion, 6.0F, comp, 14);
@@ -752,7 +752,7 @@ public abstract class ProjectWizardScreens {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
-            FontWeight bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("\u9879\u76ee\u7c7b\u578b", null, ThemeColors.textColor(isDarkMode), titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
             long subtitleSize = StringFormatter.spaceAndSp(modifierCompanion, 6.0F, comp, 14);
@@ -989,7 +989,7 @@ public abstract class ProjectWizardScreens {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(comp, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(24);
-            FontWeight bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("\u5b58\u50a8\u4f4d\u7f6e", null, ThemeColors.textColor(isDarkMode), titleSize, null,
                     bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 199686, 0, 131026);
             long subtitleSize = StringFormatter.spaceAndSp(modifierCompanion, 6.0F, comp, 14);
@@ -1077,7 +1077,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setModifier, summaryMaterialized);
             long summaryTitleSize = TextUnitKt.getSp(13);
-            FontWeight semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposable.text("\ud83d\udccb \u9879\u76ee\u6458\u8981", null, ThemeColors.primaryColor(isDarkMode),
                     summaryTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
                     199686, 0, 131026);
@@ -1224,7 +1224,7 @@ public abstract class ProjectWizardScreens {
                     0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131062);
             Modifier modifierCompanion = Modifier.Companion;
             TextComposable.text(title, null, titleColor, StringFormatter.spaceAndSp(modifierCompanion, 8.0F, comp, 14),
-                    null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
+                    null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp,
                     dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             long descriptionSize = StringFormatter.spaceAndSp(modifierCompanion, 2.0F, comp, 11);
             TextComposable.text(description, null, enabled ? ThemeColors.heading(isDarkMode)
@@ -1287,7 +1287,7 @@ public abstract class ProjectWizardScreens {
             TextComposable.text(label, null, ThemeColors.heading(isDarkMode), labelSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131058);
             long valueSize = TextUnitKt.getSp(12);
-            FontWeight medium = FontWeights.MEDIUM;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(value, null, ThemeColors.textColor(isDarkMode), valueSize, null, medium, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, comp, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             comp.endNode();
@@ -1391,7 +1391,7 @@ public abstract class ProjectWizardScreens {
             }
             ComposeSetter.set(comp, setModifier, textMaterialized);
             long titleSize = TextUnitKt.getSp(15);
-            FontWeight semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposable.text(title, null, isSelected ? ThemeColors.primaryColor(isDarkMode)
                     : ThemeColors.textColor(isDarkMode), titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty >> 3 & 0xe | 0x30c00, 0, 131026);
@@ -1488,7 +1488,7 @@ public abstract class ProjectWizardScreens {
                     0, 0, null, null, comp, dirty & 0xe | 0xc00, 0, 131062);
             Modifier modifierCompanion = Modifier.Companion;
             long titleSize = StringFormatter.spaceAndSp(modifierCompanion, 8.0F, comp, 15);
-            FontWeight semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposable.text(title, null, isSelected ? ThemeColors.primaryColor(isDarkMode)
                     : ThemeColors.textColor(isDarkMode), titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, comp, dirty >> 3 & 0xe | 0x30c00, 0, 131026);

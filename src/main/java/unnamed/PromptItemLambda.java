@@ -20,6 +20,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Pair;
 
 public final class PromptItemLambda extends Lambda implements Function4 {
@@ -102,7 +103,7 @@ public final class PromptItemLambda extends Lambda implements Function4 {
          long fontSize = TextUnitKt.getSp(11);
          boolean selected = Intrinsics.areEqual((String) this.systemPromptState.getValue(), prompt);
          boolean dark = this.isDark;
-         TextComposable.text(title, null, selected ? ThemeColors.primaryColor(dark) : ThemeColors.secondaryColor(dark), fontSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
+         TextComposable.text(title, null, selected ? ThemeColors.primaryColor(dark) : ThemeColors.secondaryColor(dark), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199680, 0, 131026);
          host.endNode();
          host.endReplaceGroup();
       }

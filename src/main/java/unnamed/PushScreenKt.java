@@ -208,7 +208,7 @@ public abstract class PushScreenKt {
             }
             ComposeSetter.set(composer, setModifier, boxMaterialized);
             long iconSize = TextUnitKt.getSp(40);
-            FontWeight bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("\u2717", null, errorColor, iconSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             // This call must close the icon box node, because the later end(true) at the bottom of
@@ -596,7 +596,7 @@ public abstract class PushScreenKt {
             // commitOnly selects between the two title strings. It also blanks the target line
             // below and changes the description.
             String title = commitOnly ? "\u63d0\u4ea4\u4e2d" : "\u63a8\u9001\u4e2d";
-            TextComposable.text(title, null, accentColor, TextUnitKt.getSp(24), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
+            TextComposable.text(title, null, accentColor, TextUnitKt.getSp(24), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 131026);
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8.0F));
             String description = commitOnly
@@ -697,7 +697,7 @@ public abstract class PushScreenKt {
             Function2 setModifier = ComposeLayout.SET_MODIFIER;
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             TextStyle platformTitleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
-            FontWeight platformTitleWeight = FontWeights.BOLD;
+            FontWeight platformTitleWeight = FontWeight.Companion.getBold();
             Modifier emptyModifier = Modifier.Companion;
             TextComposable.text("\u9009\u62e9\u5e73\u53f0",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
@@ -795,7 +795,7 @@ public abstract class PushScreenKt {
             composer.endNode();
             SpacerUi.spacer(composer, d.h(emptyModifier, 24.0F));
             TextStyle remoteTitleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
-            FontWeight remoteTitleWeight = FontWeights.BOLD;
+            FontWeight remoteTitleWeight = FontWeight.Companion.getBold();
             TextComposable.text("\u8fdc\u7a0b\u4ed3\u5e93",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7), 0L, 0L, null,
                     remoteTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, remoteTitleStyle, composer,
@@ -878,7 +878,7 @@ public abstract class PushScreenKt {
             }
             SpacerUi.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 24.0F));
             TextStyle branchTitleStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
-            FontWeight branchTitleWeight = FontWeights.BOLD;
+            FontWeight branchTitleWeight = FontWeight.Companion.getBold();
             TextComposable.text("\u5206\u652f", androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7),
                     0L, 0L, null, branchTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, branchTitleStyle,
                     composer, 196662, 0, 65500);
@@ -1009,7 +1009,7 @@ public abstract class PushScreenKt {
             ComposeSetter.set(composer, setModifier, titleMaterialized);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            FontWeight bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("\u9009\u62e9\u6587\u4ef6", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 196614, 0, 65502);
             String filterLabel = state.showAllFiles ? "\u663e\u793a\u6240\u6709\u6587\u4ef6"
@@ -1216,7 +1216,7 @@ public abstract class PushScreenKt {
             ComposeSetter.set(composer, setModifier, columnMaterialized);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle summaryTitleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            FontWeight bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             Modifier emptyModifier = Modifier.Companion;
             TextComposable.text("\u63a8\u9001\u6458\u8981",
                     androidx.compose.foundation.layout.a.o(emptyModifier, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null,
@@ -1578,7 +1578,7 @@ public abstract class PushScreenKt {
                                 .consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                         composer.endReplaceGroup();
                     }
-                    FontWeight bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text(numberText, null, numberColor, TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199680, 0, 131026);
                     composer.endReplaceGroup();
@@ -1599,7 +1599,7 @@ public abstract class PushScreenKt {
                     titleColor = SchemeColors.onSurfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME));
                     composer.endReplaceGroup();
                 }
-                FontWeight titleWeight = isCurrent != 0 ? FontWeights.BOLD : FontWeights.NORMAL;
+                FontWeight titleWeight = isCurrent != 0 ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
                 TextComposable.text(title, null, titleColor, TextUnitKt.getSp(14), null, titleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3072, 0, 131026);
                 // A connector follows every step except the last one. It uses the primary colour
@@ -1704,7 +1704,7 @@ public abstract class PushScreenKt {
             }
             ComposeSetter.set(composer, setModifier, boxMaterialized);
             long iconSize = TextUnitKt.getSp(40);
-            FontWeight bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("\u2713", null, successColor, iconSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             ComposeShortcuts.endNodeAndSpaceVertically(composer, true, emptyModifier, 24.0F, composer);
@@ -1805,7 +1805,7 @@ public abstract class PushScreenKt {
             TextComposable.text(label, null, SchemeColors.onSurfaceVariant(composer.consume(MaterialColorSchemes.LOCAL_COLOR_SCHEME)),
                     TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0,
                     131058);
-            FontWeight medium = FontWeights.MEDIUM;
+            FontWeight medium = FontWeight.Companion.getMedium();
             // value's bits move from slot 1 to the text's slot 0 after >> 3. The colour bits stay
             // in slot 2, which matches the text's colour parameter.
             TextComposable.text(value, null, valueColor, TextUnitKt.getSp(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -237,7 +237,7 @@ public abstract class RepoAddScreen {
             IconButtonKt.IconButton(onBack, d.n(base, 40.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2007418190, true, new UiContentLambda(darkMode, 5), composerImpl, 0), composerImpl, 196662, 28);
             SpacerBox.spacer(composerImpl, d.r(base, 4.0f));
             FontWeight.Companion weightDefaults = FontWeight.Companion;
-            FontWeight bold = FontWeights.bold();
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("自建 Git 仓库", null, ThemeColors.textPrimary(readFlag(darkMode)), TextUnitKt.getSp(18), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             composerImpl.endNode();
             // Only the content column scrolls. The 56-high header above stays fixed, and 20 of
@@ -522,7 +522,7 @@ public abstract class RepoAddScreen {
                 }
                 ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, logsHeaderMaterialized);
                 long logsTitleSize = TextUnitKt.getSp(12);
-                FontWeight semiBold = FontWeights.semiBold();
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 TextComposable.text("执行日志", null, ThemeColors.textSecondary(readFlag(darkMode)), logsTitleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.r(base, 4.0f));
                 IconComposable.icon(IconGetters.expandMore(), null, androidx.compose.foundation.layout.d.n(base, 16.0f), ThemeColors.textSecondary(readFlag(darkMode)), composerImpl, 432, 0);

@@ -96,7 +96,7 @@ public final class RepoInfoContent implements Function3 {
       Function2 setModifier = ComposeLayout.SET_MODIFIER;
       ComposeSetter.set(composer, setModifier, materialized);
       long titleSize = TextUnitKt.getSp(15);
-      FontWeight titleWeight = FontWeights.BOLD;
+      FontWeight titleWeight = FontWeight.Companion.getBold();
       boolean isDark = this.isDark;
       TextComposable.text("", null, ThemeColors.primaryText(isDark), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -150,7 +150,7 @@ public final class RepoInfoContent implements Function3 {
             ImageVector icon = IconGetters.error();
             long successColor = ThemeColors.success;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), successColor, composer, 3504, 0);
-            TextComposable.text("", null, successColor, te2.c(companion, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L,
+            TextComposable.text("", null, successColor, te2.c(companion, 8.0f, composer, 14), null, FontWeight.Companion.getSemiBold(), null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.endNode();
             String resultMessage = stats.resultPath;
@@ -183,7 +183,7 @@ public final class RepoInfoContent implements Function3 {
             ImageVector icon = IconGetters.checkCircle();
             long errorColor = ThemeColors.error;
             IconComposable.icon(icon, null, androidx.compose.foundation.layout.d.n(companion, 20.0f), errorColor, composer, 3504, 0);
-            TextComposable.text("", null, errorColor, te2.c(companion, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L,
+            TextComposable.text("", null, errorColor, te2.c(companion, 8.0f, composer, 14), null, FontWeight.Companion.getSemiBold(), null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             composer.endNode();
             String errorText = te2.w("", stats.errorMessage);
@@ -228,7 +228,7 @@ public final class RepoInfoContent implements Function3 {
           }
         } else {
           zl3.x(composer, 1426545796, companion, 20.0f, composer);
-          TextComposable.text(stats.statusText, null, accent, TextUnitKt.getSp(13), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+          TextComposable.text(stats.statusText, null, accent, TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, composer, 199680, 0, 131026);
           SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8.0f));
           if (progress < 0.0f) {
@@ -284,7 +284,7 @@ public final class RepoInfoContent implements Function3 {
           composer.endReplaceGroup();
           if (!StringsKt.isBlank(stats.speed)) {
             composer.startReplaceGroup(1738769291);
-            TextComposable.text(stats.speed, null, accent, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextComposable.text(stats.speed, null, accent, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 199680, 0, 131026);
           } else {
             composer.startReplaceGroup(1710039421);
@@ -359,7 +359,7 @@ public final class RepoInfoContent implements Function3 {
         }
         ComposeSetter.set(composer, setModifier, headerMaterialized);
         long headerSize = TextUnitKt.getSp(12);
-        FontWeight headerWeight = FontWeights.SEMI_BOLD;
+        FontWeight headerWeight = FontWeight.Companion.getSemiBold();
         long headerColor = ThemeColors.secondaryText(isDark);
         State expandedState = expanded;
         TextComposable.text("", null, headerColor, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,

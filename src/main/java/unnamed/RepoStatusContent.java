@@ -18,6 +18,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Fixed status and header rows, chosen by variant. The tint colours the progress indicator, the
@@ -193,7 +194,7 @@ public final class RepoStatusContent implements Function3 {
                     long titleSize = TextUnitKt.getSp(13);
                     // The title uses size 13 at medium weight, and the hint below uses size 11 in
                     // the secondary colour.
-                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isDark), titleSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
+                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isDark), titleSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199686, 0, 131026);
                     long hintSize = TextUnitKt.getSp(11);
                     TextComposable.text("将自动匹配已配置的认证信息（Token / SSH 密钥）", null, ThemeColors.secondaryText(this.isDark), hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131058);
                     composer2.endNode();
@@ -265,7 +266,7 @@ public final class RepoStatusContent implements Function3 {
                     long badgeSize = TextUnitKt.getSp(18);
                     // The two-letter badge uses size 18, semi-bold, in the full tint, centred in
                     // the 44 square with 14 of space after it.
-                    TextComposable.text("Gi", null, tint2, badgeSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    TextComposable.text("Gi", null, tint2, badgeSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     StringFormatter.widthSpacer(composer3, modifierCompanion3, 14.0f, composer3);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentHolder.START, composer3, 0);
                     int hashCode7 = composer3.getCompoundKeyHash();
@@ -290,7 +291,7 @@ public final class RepoStatusContent implements Function3 {
                     long titleSize2 = TextUnitKt.getSp(15);
                     // The title uses size 15 at medium weight. The subtitle, at size 12, lists the
                     // HTTPS and SSH protocols.
-                    TextComposable.text("Gitee 码云", null, ThemeColors.primaryText(this.isDark), titleSize2, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    TextComposable.text("Gitee 码云", null, ThemeColors.primaryText(this.isDark), titleSize2, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     long subtitleSize = TextUnitKt.getSp(12);
                     TextComposable.text("支持 HTTPS 和 SSH 协议", null, ThemeColors.secondaryText(this.isDark), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
                     composer3.endNode();
@@ -427,7 +428,7 @@ public final class RepoStatusContent implements Function3 {
                     }
                     ComposeSetter.set(composer5, setModifier5, materializedModifier14);
                     long titleSize3 = TextUnitKt.getSp(13);
-                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isDark), titleSize3, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
+                    TextComposable.text("私有仓库？", null, ThemeColors.primaryText(this.isDark), titleSize3, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 199686, 0, 131026);
                     long hintSize2 = TextUnitKt.getSp(11);
                     TextComposable.text("将自动匹配已配置的认证信息（Token / SSH 密钥）", null, ThemeColors.secondaryText(this.isDark), hintSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131058);
                     composer5.endNode();

@@ -94,7 +94,7 @@ public final class RequestItemContent extends Lambda implements Function4 {
             int statusCode = networkRequest.status;
             String statusText = networkRequest.state;
             long methodFontSize = TextUnitKt.getSp(9);
-            FontWeight fontWeight = FontWeights.MEDIUM;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             long methodColor = ThemeColors.textPrimary(this.isDark);
             Modifier modifier2 = androidx.compose.foundation.layout.d.r(companion, 36.0f);
             FontFamily fontFamily = FontFamilies.MONOSPACE;

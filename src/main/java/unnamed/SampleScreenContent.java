@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SampleScreenContent implements Function2 {
     public final int variant;
@@ -85,7 +86,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(dark24), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark24), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -94,7 +95,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(dark25), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark25), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -128,7 +129,7 @@ public final class SampleScreenContent implements Function2 {
                     ComposeSetter.set(composer5, ComposeLayout.SET_MODIFIER, materialize);
                     IconComposable.icon(IconGetters.stop(), null, d.n(companion, 20.0f), ThemeColors.iconColor(dark5), composer5, 432, 0);
                     SpacerBox.spacer(composer5, d.r(companion, 8.0f));
-                    TextComposable.text("", null, ThemeColors.textColor(dark5), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark5), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196614, 0, 131034);
                     composer5.endNode();
                 }
                 return Unit.INSTANCE;
@@ -138,7 +139,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(dark6), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark6), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -147,7 +148,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(dark26), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark26), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -156,7 +157,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(dark27), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark27), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -165,7 +166,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(dark7), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark7), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -174,7 +175,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(dark28), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark28), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -183,7 +184,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(dark29), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark29), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer29, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -192,7 +193,7 @@ public final class SampleScreenContent implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    TextComposable.text("", null, ThemeColors.textColor(dark30), 0L, null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 196614, 0, 131034);
+                    TextComposable.text("", null, ThemeColors.textColor(dark30), 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 196614, 0, 131034);
                 }
                 return Unit.INSTANCE;
             case 16:

@@ -159,7 +159,7 @@ public final class SamplingParamsLambda implements Function3 {
                 }
                 Function2 setModifier = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer, setModifier, facade1);
-                FontWeight titleWeight = FontWeights.SEMI_BOLD;
+                FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                 boolean dark = this.darkTheme;
                 TextComposable.text("生成参数", null, ThemeColors.titleColor(dark), TextUnitKt.getSp(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(Modifier.Companion, 10.0f));
@@ -438,7 +438,7 @@ public final class SamplingParamsLambda implements Function3 {
                 }
                 Function2 setModifier2 = ComposeLayout.SET_MODIFIER;
                 ComposeSetter.set(composer3, setModifier2, transformedPadding1);
-                TextComposable.text("文件管理", a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), largeTitleAlpha), TextUnitKt.getSp(26), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
+                TextComposable.text("文件管理", a.o(itemModifier, 0.0f, 4.0f, 0.0f, 4.0f, 5), pd2.c(ThemeColors.titleColor(this.darkTheme), largeTitleAlpha), TextUnitKt.getSp(26), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 131024);
                 Modifier transformedModifier2 = TopAppBar.pin(a.m(androidx.compose.foundation.a.b(CodeHelpers.padColumnLayout(composer3, itemModifier, 1.0f, 56.0f), ThemeColors.backgroundColor(this.darkTheme), backgroundShape), 4.0f, 0.0f, 2));
                 MeasurePolicy toolbarRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalBiasAlignment, composer3, 48);
                 int toolbarRowKeyHash = composer3.getCompoundKeyHash();
@@ -476,7 +476,7 @@ public final class SamplingParamsLambda implements Function3 {
                 if (1.0f > 0.0) {
                     // A weight of 1 with fill true makes the small title take the row's remaining
                     // width, pushing the buttons after it to the end.
-                    TextComposable.text("文件管理", a.o(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), pd2.c(ThemeColors.titleColor(this.darkTheme), smallTitleAlpha), TextUnitKt.getSp(18), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131024);
+                    TextComposable.text("文件管理", a.o(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), 4.0f, 0.0f, 0.0f, 0.0f, 14), pd2.c(ThemeColors.titleColor(this.darkTheme), smallTitleAlpha), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131024);
                     boolean viewModelChanged3 = composer3.changedInstance(viewModel);
                     Object thirdButtonAction = composer3.rememberedValue();
                     if (viewModelChanged3 || thirdButtonAction == marker) {

@@ -28,6 +28,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * A three-argument callback whose behaviour is chosen by variant. Each branch casts the two states
@@ -135,7 +136,7 @@ public final class SaveStatusContent implements Function3 {
                     ImageVector successIcon = IconGetters.checkCircle();
                     long color = ThemeColors.successColor;
                     IconComposable.icon(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
-                    TextComposable.text("克隆成功！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextComposable.text("克隆成功！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     // This branch makes two composer.g() calls and two composer.e() calls. This
                     // first e() comes after the title, so the status line is emitted after the
                     // row. Moving either e() call changes the nesting.
@@ -209,7 +210,7 @@ public final class SaveStatusContent implements Function3 {
                     ImageVector errorIcon = IconGetters.error();
                     long color = ThemeColors.errorColor;
                     IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
-                    TextComposable.text("克隆失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextComposable.text("克隆失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                     // The error message is passed straight to the text call, with no prefix.
                     String errorMessage = ((CloneUiState) primaryState.getValue()).errorMessage;
@@ -248,7 +249,7 @@ public final class SaveStatusContent implements Function3 {
                     } else {
                         color = ThemeColors.unselectedColor((Boolean) secondaryState.getValue());
                     }
-                    TextComposable.text("保存退出", null, color, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("保存退出", null, color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -266,7 +267,7 @@ public final class SaveStatusContent implements Function3 {
                     } else {
                         color = ThemeColors.unselectedColor((Boolean) secondaryState.getValue());
                     }
-                    TextComposable.text("保存", null, color, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextComposable.text("保存", null, color, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 return unit;
             }
@@ -422,7 +423,7 @@ public final class SaveStatusContent implements Function3 {
                     ImageVector errorIcon = IconGetters.error();
                     long color = ThemeColors.errorColor;
                     IconComposable.icon(errorIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
-                    TextComposable.text("下载失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextComposable.text("下载失败", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                     // Same layout as variant 1, but reads DownloadUiState instead of CloneUiState.
                     String errorMessage = ((DownloadUiState) primaryState.getValue()).errorMessage;
@@ -491,7 +492,7 @@ public final class SaveStatusContent implements Function3 {
                     ImageVector successIcon = IconGetters.checkCircle();
                     long color = ThemeColors.successColor;
                     IconComposable.icon(successIcon, null, androidx.compose.foundation.layout.d.n(modifier, 20.0f), color, composer, 3504, 0);
-                    TextComposable.text("下载完成！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextComposable.text("下载完成！", null, color, StringFormatter.hSpacer(modifier, 8.0f, composer, 14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.endNode();
                     // Uses projectPath of DownloadUiState. Variant 0 uses path of CloneUiState.
                     String concat = StringFormatter.concat("已保存到: ", ((DownloadUiState) primaryState.getValue()).projectPath);

@@ -39,6 +39,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -259,7 +260,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // the file category and the theme.
                         Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 6.0F, 1.0F);
                         TextComposable.text(task.fileType, padded, DownloadScreenComponents.getAccentColor(task.fileIcon, isDark),
-                                TextUnitKt.getSp(10), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                TextUnitKt.getSp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 199728, 0, 131024);
                     }
                     return unitValue;
@@ -638,7 +639,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         // The display name is derived from path and "/" by substringAfterLast. conflict.path
                         // is also shown unchanged below it at 11 sp.
                         String fileName = StringsKt.substringAfterLast(path, "/", path);
-                        TextComposable.text(fileName, null, ThemeColors.primary(isDark), TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null,
+                        TextComposable.text(fileName, null, ThemeColors.primary(isDark), TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
                         TextComposable.text(conflict.path, null, ThemeColors.text(isDark), TextUnitKt.getSp(11), null,

@@ -574,7 +574,7 @@ public final class ScreenContentLambda3 implements Function2 {
                             ComposeSetter.set(composer, setModifier, textMaterialized);
                             String title = item.fileName;
                             TextStyle titleStyle = composer.consume(TypographyKt.getLocalTypography()).getBodyMedium();
-                            FontWeight titleWeight = FontWeights.MEDIUM;
+                            FontWeight titleWeight = FontWeight.Companion.getMedium();
                             TextComposable.text(title, null, ThemeColors.textPrimary(darkMode), 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                                     composer, 196608, 3120, 55258);
                             // For example, type "ZIP" and size "3 MB" give "ZIP", then the
@@ -972,7 +972,7 @@ public final class ScreenContentLambda3 implements Function2 {
                                     ComposeSetter.set(composer, setModifier, infoMaterialized);
                                     String name = server.getName();
                                     long nameSize = TextUnitKt.getSp(16);
-                                    FontWeight nameWeight = FontWeights.SEMI_BOLD;
+                                    FontWeight nameWeight = FontWeight.Companion.getSemiBold();
                                     TextComposable.text(name, null, ThemeColors.textPrimary(darkMode), nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             null, null, composer, 199680, 0, 131026);
                                     // For example, host "db" and port 22 give "db:22".

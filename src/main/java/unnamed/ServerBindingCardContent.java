@@ -233,7 +233,7 @@ public final class ServerBindingCardContent implements Function3 {
                     }
                     ComposeSetter.set(composer, setModifier, modifier5);
                     long fontSize = TextUnitKt.getSp(18);
-                    FontWeight medium = FontWeights.MEDIUM;
+                    FontWeight medium = FontWeight.Companion.getMedium();
                     boolean darkTheme = this.darkTheme;
                     TextComposable.text("\u670D\u52A1\u5668\u7ED1\u5B9A", null, ThemeColors.primaryText(darkTheme), fontSize, null, medium, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -246,7 +246,7 @@ public final class ServerBindingCardContent implements Function3 {
                         // The status text and colour both come from server.getStatus() combined
                         // with connectionState. The same lookup is repeated for the dot and label in the
                         // detail card, so they always agree.
-                        TextComposable.text(statusText, null, ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), connectionState), statusSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(statusText, null, ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), connectionState), statusSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endReplaceGroup();
                     } else {
@@ -466,7 +466,7 @@ public final class ServerBindingCardContent implements Function3 {
                                 ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), connectionState), CornerShapes.rounded(5.0F)), composer, 0);
                         String statusText2 = ProjectComposablesKt.getStatusText(server.getStatus(), connectionState);
                         long statusSize2 = TextUnitKt.getSp(14);
-                        FontWeight bold = FontWeights.BOLD;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text(statusText2, null, ProjectComposablesKt.getStatusColor(darkTheme, server.getStatus(), connectionState), statusSize2, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.endNode();

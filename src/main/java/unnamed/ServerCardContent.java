@@ -233,7 +233,7 @@ public final class ServerCardContent implements Function3 {
             ComposeSetter.set(composer, setModifier, modifier6);
             IconComposable.icon(IconGetters.checkCircle(), null, d.n(companion, 24.0F), Color2.withAlpha(ThemeColors.accent(darkTheme), 0.72F), composer, 432, 0);
             Messages2.horizontalSpacer(composer, companion, 10.0F, composer);
-            FontWeight fontWeight = FontWeights.BOLD;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposable.text("Project Agent \u5DF2\u5C31\u7EEA", null, ThemeColors.primaryText(darkTheme), TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131026);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));

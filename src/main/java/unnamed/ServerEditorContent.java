@@ -238,7 +238,7 @@ public final class ServerEditorContent implements Function3 {
 
         long testLabelColor = ThemeColors.labelColor(darkTheme);
 
-        FontWeight mediumWeight = FontWeights.MEDIUM;
+        FontWeight mediumWeight = FontWeight.Companion.getMedium();
         TextComposable.text(testLabel, null, testLabelColor, TextUnitKt.getSp(14), null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199680, 0, 131026);
         composer.endNode();
@@ -317,7 +317,7 @@ public final class ServerEditorContent implements Function3 {
 
         long saveLabelColor = canSave && !((Boolean) this.savingState.getValue()).booleanValue()
                 ? Color2.WHITE : ThemeColors.mutedColor(darkTheme);
-        FontWeight semiBoldWeight = FontWeights.SEMI_BOLD;
+        FontWeight semiBoldWeight = FontWeight.Companion.getSemiBold();
         TextComposable.text(saveLabel, null, saveLabelColor, TextUnitKt.getSp(15), null, semiBoldWeight, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 

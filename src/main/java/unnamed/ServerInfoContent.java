@@ -339,7 +339,7 @@ public final class ServerInfoContent implements Function3 {
                                     Arrays.copyOf(new Object[]{Double.valueOf(((Number) ratingState.getValue()).doubleValue())},
                                     1));
                             long ratingTextSize = TextUnitKt.getSp(13);
-                            TextComposable.text(ratingText, null, ThemeColors.highlight, ratingTextSize, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextComposable.text(ratingText, null, ThemeColors.highlight, ratingTextSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 200064, 0, 131026);
                         } else {
                             composer.startReplaceGroup(-727815752);
@@ -740,7 +740,7 @@ public final class ServerInfoContent implements Function3 {
                             ServerStatusUi.StatusIcon(connectionState, isDark, composer, 0);
                             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 10.0F));
                             String name = server.getName();
-                            FontWeight nameWeight = FontWeights.SEMI_BOLD;
+                            FontWeight nameWeight = FontWeight.Companion.getSemiBold();
                             TextComposable.text(name, null, ThemeColors.primaryText(isDark), TextUnitKt.getSp(15), null, nameWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                                     null, null, composer, 199680, 3072, 122834);
                             composer.endNode();

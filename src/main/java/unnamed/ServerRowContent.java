@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** 服务器行内容的 Composable 函数体 */
 public final class ServerRowContent implements Function3 {
@@ -178,7 +179,7 @@ public final class ServerRowContent implements Function3 {
             ComposeSetter.set(composer, modifierDispatcher, materialized2);
 
             // 渲染子标签
-            TextComposable.text("", null, Color2.BLACK, TextUnitKt.getSp(11), null, FontWeights.NORMAL,
+            TextComposable.text("", null, Color2.BLACK, TextUnitKt.getSp(11), null, FontWeight.Companion.getNormal(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
             // 完成组合

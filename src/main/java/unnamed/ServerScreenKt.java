@@ -176,7 +176,7 @@ public abstract class ServerScreenKt {
             TextComposable.text(label, androidx.compose.foundation.layout.d.r(modifierCompanion, 48.0F), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, flags >> 3 & 0xe | 0xc30, 0, 131056);
             long valueSize = TextUnitKt.getSp(11);
             long valueColor = ThemeColors.textColor(isDark);
-            FontWeight medium = FontWeights.MEDIUM;
+            FontWeight medium = FontWeight.Companion.getMedium();
             // The weight is the constant 1.0, so this check never fires. A weight of zero or less
             // would report an illegal argument and return.
             if (!(1.0F > 0.0)) {
@@ -257,7 +257,7 @@ public abstract class ServerScreenKt {
                 ComposeOutlines.updateKeyHash(headerHash, composerImpl, headerHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, headerMaterialized);
-            FontWeight semiBold = FontWeights.SEMI_BOLD;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             long titleColor = ThemeColors.textColor(isDark);
             long titleSize = TextUnitKt.getSp(14);
             if (!(1.0F > 0.0)) {

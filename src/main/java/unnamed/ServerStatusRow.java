@@ -158,7 +158,7 @@ public final class ServerStatusRow implements Function3
             final ProcessInfo item = this.item;
             final String name = item.name;
             final String logs = item.logs;
-            final FontWeight fontWeight = FontWeights.SEMI_BOLD;
+            final FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             final boolean isDark = this.isDark;
             TextComposable.text(name, null, ThemeColors.titleColor(isDark), TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifier, 2.0f));

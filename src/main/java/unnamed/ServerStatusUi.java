@@ -208,7 +208,7 @@ public abstract class ServerStatusUi {
                     RotateKt.rotate(androidx.compose.foundation.layout.d.n(modifierCompanion, 22.0F), ((Number) animateFloatAsState.getValue()).floatValue()),
                     ThemeColors.accentColor(isDark), t, 0, 0);
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 10.0F));
-            FontWeight bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             // dirty & 0xe hands title's changed bits to the first slot of the text call.
             TextComposable.text(title, null, ThemeColors.textPrimary(isDark), TextUnitKt.getSp(14), null, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, t, dirty & 0xe | 0x30c00, 0, 131026);
@@ -289,7 +289,7 @@ public abstract class ServerStatusUi {
             ComposeSetter.set(t, ComposeLayout.SET_MODIFIER, materialized);
             long labelSize = TextUnitKt.getSp(11);
             // dirty >> 6 & 0xe moves label's bits from slot 3 down to the first slot of the text call.
-            TextComposable.text(label, null, ThemeColors.accentColor(isDark), labelSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
+            TextComposable.text(label, null, ThemeColors.accentColor(isDark), labelSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, t, dirty >> 6 & 0xe | 0x30c00, 0, 131026);
             SpacerBox.spacer(t, androidx.compose.foundation.layout.d.r(modifierCompanion, 6.0F));
             TextComposable.text(value, null, ThemeColors.textSecondary(isDark), TextUnitKt.getSp(11), null, null, FontFamilies.c, 0L, null,
@@ -787,7 +787,7 @@ public abstract class ServerStatusUi {
             // A positive count colors the text with color; zero or below falls back to the tertiary
             // text color.
             TextComposable.text(label, null, count > 0 ? color : ThemeColors.textTertiary(isDark), TextUnitKt.getSp(11), null,
-                    count > 0 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, t, dirty & 0xe | 0xc00, 0, 131026);
+                    count > 0 ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, t, dirty & 0xe | 0xc00, 0, 131026);
             t.endNode();
         }
         ScopeUpdateScope c = t.endRestartGroup();

@@ -37,6 +37,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.collections.EmptyList;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class SessionListPanel {
     public static final long warningColor = ColorKt.Color(4294944550L);
@@ -167,7 +168,7 @@ public abstract class SessionListPanel {
                 ComposeOutlines.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeSetter.set(composer, setModifier, rowModifier);
-            TextComposable.text("\u7ec8\u7aef", null, ThemeColors.titleColor(isDarkTheme), TextUnitKt.getSp(14), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposable.text("\u7ec8\u7aef", null, ThemeColors.titleColor(isDarkTheme), TextUnitKt.getSp(14), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             if (!(1.0F > 0.0)) {
                 CoroutineErrors.s(CodeHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;

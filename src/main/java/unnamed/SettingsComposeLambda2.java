@@ -178,7 +178,7 @@ public final class SettingsComposeLambda2
                         ComposeOutlines.updateKeyHash(compositeKey2, composer, compositeKey2, setCompositeKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, composed2);
-                    FontWeight fontWeight = FontWeights.NORMAL;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     // When the switch state is on, the title uses the primary color. When it is
                     // off, it uses onSurface at 40% alpha.
                     long titleColor = ((Boolean) valueState.getValue()).booleanValue() ? ThemeColors.primary(darkTheme) : Color2.withAlpha(ThemeColors.onSurface(darkTheme), 0.4F);
@@ -383,7 +383,7 @@ public final class SettingsComposeLambda2
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, composed);
                     // valueState must hold a String here, and the label is prepended to it. Any
                     // other type fails with ClassCastException.
-                    TextComposable.text(StringFormatter.concat("\u7f16\u8f91 ", (String) valueState.getValue()), null, ThemeColors.primary(darkTheme), TextUnitKt.getSp(13), null, FontWeights.NORMAL,
+                    TextComposable.text(StringFormatter.concat("\u7f16\u8f91 ", (String) valueState.getValue()), null, ThemeColors.primary(darkTheme), TextUnitKt.getSp(13), null, FontWeight.Companion.getNormal(),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     // textState holds the text being edited. Changes flow back to it through
                     // TextUpdateLambda.

@@ -303,7 +303,7 @@ public final class SettingsContentLambda implements Function2 {
                     Modifier spacerModifier = androidx.compose.foundation.layout.d.r(modifier, 12.0F);
                     SpacerBox.spacer(composer2, spacerModifier);
 
-                    FontWeight labelWeight = FontWeights.SEMI_BOLD;
+                    FontWeight labelWeight = FontWeight.Companion.getSemiBold();
 
                     long textColor = ThemeColors.primaryText(dark);
                     long fontSize = TextUnitKt.getSp(14);

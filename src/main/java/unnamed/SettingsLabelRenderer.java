@@ -259,7 +259,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeight emphasis = FontWeights.SEMI_BOLD;
+                    FontWeight emphasis = FontWeight.Companion.getSemiBold();
                     // Cases 22, 23, 25 and 27 draw primary-coloured text with the EMPHASIS token.
                     TextComposable.text("确认取消任务", null, ThemeColors.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
@@ -271,7 +271,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeight emphasis = FontWeights.SEMI_BOLD;
+                    FontWeight emphasis = FontWeight.Companion.getSemiBold();
                     TextComposable.text("删除项目", null, ThemeColors.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
 
@@ -288,7 +288,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeight emphasis = FontWeights.SEMI_BOLD;
+                    FontWeight emphasis = FontWeight.Companion.getSemiBold();
                     TextComposable.text("部署状态日志", null, ThemeColors.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
 
@@ -311,7 +311,7 @@ public final class SettingsLabelRenderer implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FontWeight emphasis = FontWeights.SEMI_BOLD;
+                    FontWeight emphasis = FontWeight.Companion.getSemiBold();
                     TextComposable.text("重命名", null, ThemeColors.primaryColor(dm), 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
 

@@ -106,7 +106,7 @@ public final class SettingsPanel implements Function3 {
         }
         Function2 setModifier = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(composer, setModifier, materialized);
-        FontWeight fontWeight = FontWeights.NORMAL;
+        FontWeight fontWeight = FontWeight.Companion.getNormal();
         // The title and the label share the textColor(darkTheme) base. Only the alpha separates
         // them: textAlpha for the title and secondaryAlpha for the label.
         long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
@@ -201,7 +201,7 @@ public final class SettingsPanel implements Function3 {
         }
         Function2 setModifier = ComposeLayout.SET_MODIFIER;
         ComposeSetter.set(composer, setModifier, materialized);
-        FontWeight fontWeight = FontWeights.NORMAL;
+        FontWeight fontWeight = FontWeight.Companion.getNormal();
         long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), this.textAlpha);
         long titleSize = TextUnitKt.getSp(26);
         TextComposable.text("\u6280\u80fd\u5e02\u573a", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5), titleColor, titleSize,
@@ -291,7 +291,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeights.NORMAL;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u5173\u4e8e WelmeVel", androidx.compose.foundation.layout.a.o(companion, 0.0F, 4.0F, 0.0F, 4.0F, 5),
@@ -366,7 +366,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeights.NORMAL;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("AI \u52a9\u624b\u914d\u7f6e",
@@ -454,7 +454,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeights.NORMAL;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     // Title size grows with the text alpha
                     long titleSize = TextUnitKt.pack(4294967296L, textAlpha * 10.0F + 18.0F);
@@ -527,7 +527,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeights.NORMAL;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u5e2e\u52a9\u4e0e\u53cd\u9988",
@@ -599,7 +599,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeights.NORMAL;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u7ba1\u7406",
@@ -671,7 +671,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeights.NORMAL;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u672c\u5730\u6a21\u578b\u5e02\u573a",
@@ -744,7 +744,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeights.NORMAL;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u6211\u7684\u53cd\u9988",
@@ -823,7 +823,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(composer, setModifier, materialized);
-                    FontWeight fontWeight = FontWeights.NORMAL;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     long titleColor = Color2.withAlpha(ThemeColors.textColor(darkTheme), textAlpha);
                     long titleSize = TextUnitKt.getSp(26);
                     TextComposable.text("\u7528\u91cf\u7edf\u8ba1",

@@ -158,7 +158,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     ComposeSetter.set(host, ComposeLayout.SET_MODIFIER, materialized);
                     long titleSize = TextUnitKt.getSp(12);
-                    FontWeight semiBold = FontWeights.SEMI_BOLD;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     boolean darkTheme = isDark;
                     long titleColor = ThemeColors.accent(darkTheme);
                     TextComposable.text("\u8054\u7cfb\u4e0e\u94fe\u63a5",
@@ -684,7 +684,7 @@ public final class SettingsScreenLambda implements Function3 {
                         host.startReplaceGroup(439116560);
                         long textSize = TextUnitKt.getSp(12);
                         long textColor = ThemeColors.accent(dark);
-                        FontWeight medium = FontWeights.MEDIUM;
+                        FontWeight medium = FontWeight.Companion.getMedium();
                         boolean viewModelChanged = host.changedInstance(viewModel);
                         Object loadMore = host.rememberedValue();
                         // The load-more action is rebuilt only when the view model instance
@@ -785,7 +785,7 @@ public final class SettingsScreenLambda implements Function3 {
                     host.endNode();
                     SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 12.0F));
                     long titleSize = TextUnitKt.getSp(15);
-                    FontWeight bold = FontWeights.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text("\u7f16\u8f91\u4ee3\u7801", null, ThemeColors.title(dark), titleSize, null, bold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host, 199686, 0, 131026);
                     SpacerBox.spacer(host, androidx.compose.foundation.layout.d.h(modifier, 4.0F));
@@ -990,7 +990,7 @@ public final class SettingsScreenLambda implements Function3 {
                     }
                     Function2 setModifier = ComposeLayout.SET_MODIFIER;
                     ComposeSetter.set(host, setModifier, materialized);
-                    FontWeight semiBold = FontWeights.SEMI_BOLD;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     boolean darkTheme = isDark;
                     TextComposable.text("\u8fde\u63a5\u8bbe\u7f6e", null, ThemeColors.title(darkTheme),
                             TextUnitKt.getSp(15), null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -142,7 +142,7 @@ public final class SettingsSectionLambda implements Function3 {
             ComposeSetter.set(composeHost, setModifier, columnModifier);
             long titleSize = TextUnitKt.getSp(14);
             boolean dark = darkMode;
-            TextComposable.text("\u884c\u4e3a\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposable.text("\u884c\u4e3a\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composeHost, 199686, 0, 131026);
             Modifier firstRowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
             Arrangement.Horizontal rowArrangement = Arrangements.START;
@@ -443,7 +443,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, setModifier, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
-                        TextComposable.text("\u5f62\u8c61\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("\u5f62\u8c61\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         long labelSize = StringFormatter.spacerThenSp(modifierRoot, 12.0F, composeHost, 13);
                         TextComposable.text("\u4e3b\u9898\u8272", null, ThemeColors.textSecondary(dark), labelSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -593,7 +593,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, setModifier, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
-                        TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("\u6a21\u578b\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         Modifier rowSource = HashUtils.spacerThenFillWidth(modifierRoot, 12.0F, composeHost, modifierRoot, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composeHost, 48);
@@ -702,7 +702,7 @@ public final class SettingsSectionLambda implements Function3 {
                         }
                         ComposeSetter.set(composeHost, ComposeLayout.SET_MODIFIER, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
-                        TextComposable.text("\u57fa\u7840\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("\u57fa\u7840\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
                         String name = config.getName();
@@ -792,7 +792,7 @@ public final class SettingsSectionLambda implements Function3 {
                                     131056);
                             long badgeSize = TextUnitKt.getSp(11);
                             long badgeColor = ThemeColors.primary(dark);
-                            FontWeight badgeWeight = FontWeights.SEMI_BOLD;
+                            FontWeight badgeWeight = FontWeight.Companion.getSemiBold();
                             // The badge uses a smaller size and the primary colour, with spacing
                             // before the switch.
                             TextComposable.text("Beta\u5185\u6d4b\u4e2d",
@@ -856,7 +856,7 @@ public final class SettingsSectionLambda implements Function3 {
                         Function2 setModifier = ComposeLayout.SET_MODIFIER;
                         ComposeSetter.set(composeHost, setModifier, columnModifier);
                         long titleSize = TextUnitKt.getSp(14);
-                        TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
+                        TextComposable.text("\u8bed\u97f3\u8bbe\u7f6e", null, ThemeColors.primary(dark), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composeHost, 199686, 0, 131026);
                         SpacerBox.spacer(composeHost, androidx.compose.foundation.layout.d.h(modifierRoot, 12.0F));
                         String ttsEngine = config.getTtsEngine();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 public final class SettingsTextContent implements Function3 {
@@ -59,7 +60,7 @@ public final class SettingsTextContent implements Function3 {
                     boolean dark = this.darkTheme;
                     boolean showSubtitle = this.showSubtitle;
                     long color = showSubtitle ? ThemeColors.primaryColor(dark) : ThemeColors.secondaryColor(dark);
-                    TextComposable.text(text, null, color, fontSize, null, showSubtitle ? FontWeights.SEMI_BOLD : FontWeights.NORMAL, null, 0L,
+                    TextComposable.text(text, null, color, fontSize, null, showSubtitle ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
                 }
                 return Unit.INSTANCE;
@@ -137,7 +138,7 @@ public final class SettingsTextContent implements Function3 {
                     TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.primaryColor(this.darkTheme)
                                     : ThemeColors.secondaryColor(this.darkTheme),
-                            TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199686, 0, 131026);
                 }
                 return Unit.INSTANCE;
@@ -153,7 +154,7 @@ public final class SettingsTextContent implements Function3 {
                     TextComposable.text("", null,
                             this.showSubtitle ? ThemeColors.highlightVariant
                                     : ThemeColors.secondaryColor(this.darkTheme),
-                            TextUnitKt.getSp(14), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            TextUnitKt.getSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199686, 0, 131026);
                 }
                 return Unit.INSTANCE;

@@ -74,7 +74,7 @@ public final class SharedTypefaceHostLibraryParts
     * empty name otherwise goes to defaultFromStyle.
     */
    public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
-      if (style == 0 && Intrinsics.areEqual(weight, FontWeights.NORMAL) && (familyName == null || familyName.length() == 0)) {
+      if (style == 0 && Intrinsics.areEqual(weight, FontWeight.Companion.getNormal()) && (familyName == null || familyName.length() == 0)) {
          return Typeface.DEFAULT;
       } else {
          int typefaceStyle = ecg.a(weight, style);

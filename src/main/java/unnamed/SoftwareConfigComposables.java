@@ -340,7 +340,7 @@ public abstract class SoftwareConfigComposables {
             // 都没有 → 显示 “配置管理”
             String heading = configSchema != null ? configSchema.title
                     : software != null ? software.getDisplayName() : "\u914d\u7f6e\u7ba1\u7406";
-            FontWeight fontWeight = FontWeights.BOLD;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long titleColor = ThemeColors.titleColor(isDark);
             long fontSize = TextUnitKt.getSp(18);
             TextComposable.text(heading, androidx.compose.foundation.layout.a.o(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), titleColor,
@@ -440,7 +440,7 @@ public abstract class SoftwareConfigComposables {
                 ComposeOutlines.updateKeyHash(keyHash, restarted, keyHash, setKeyHash);
             }
             ComposeSetter.set(restarted, ComposeLayout.SET_MODIFIER, materialized);
-            TextComposable.text("\u672a\u5b89\u88c5", null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null,
+            TextComposable.text("\u672a\u5b89\u88c5", null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
             SpacerBox.spacer(restarted, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
             TextComposable.text("\u8bf7\u5148\u5728\u8f6f\u4ef6\u5546\u5e97\u5b89\u88c5\u6b64\u8f6f\u4ef6", null,
@@ -481,7 +481,7 @@ public abstract class SoftwareConfigComposables {
             }
             ComposeSetter.set(restarted, ComposeLayout.SET_MODIFIER, materialized);
             TextComposable.text("\u65e0\u914d\u7f6e\u8868\u5355", null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(16), null,
-                    FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
+                    FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restarted, 199686, 0, 131026);
             SpacerBox.spacer(restarted, androidx.compose.foundation.layout.d.h(Modifier.Companion, 8.0F));
             TextComposable.text("\u540e\u7aef\u672a\u4e0b\u53d1 manageSchema\uff0c\u65e0\u6cd5\u6e32\u67d3\u914d\u7f6e\u8868\u5355",
                     null, ThemeColors.secondaryTextColor(isDark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L,

@@ -34,6 +34,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -95,7 +96,7 @@ public abstract class SoftwareDetailComposables {
          ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
          // Two lines of text at sizes 16 and 13 with 8.0F between them. Their colour follows
          // darkTheme.
-         TextComposable.text("\u672A\u5B89\u88C5", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+         TextComposable.text("\u672A\u5B89\u88C5", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
          SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8.0F));
          TextComposable.text("\u8BF7\u5148\u5728\u8F6F\u4EF6\u5546\u5E97\u5B89\u88C5\u6B64\u8F6F\u4EF6", null, ThemeColors.textColor(darkTheme), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          composer.endNode();
@@ -414,7 +415,7 @@ public abstract class SoftwareDetailComposables {
             title = "\u8F6F\u4EF6\u8BE6\u60C5";
          }
 
-         TextComposable.text(title, a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), ThemeColors.labelColor(darkTheme), TextUnitKt.getSp(18), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+         TextComposable.text(title, a.o(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), ThemeColors.labelColor(darkTheme), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
          composer.endNode();
          if (software == null) {
             composer.startReplaceGroup(-1356872792);

@@ -647,7 +647,7 @@ public abstract class SoftwareStoreComponents {
                 ComposeOutlines.updateKeyHash(titleKeyHash, session, titleKeyHash, setKeyHash);
             }
             ComposeSetter.set(session, setModifier, titleMaterialized);
-            FontWeight bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text("\u8f6f\u4ef6\u5546\u5e97", null, ThemeColors.text(darkTheme), TextUnitKt.getSp(18), null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 199686, 0, 131026);
             TextComposable.text("\u540e\u53f0\u63a7\u5236\u5217\u8868\uff0cAndroid \u539f\u751f\u5b89\u88c5\u4e0e\u7ba1\u7406",
@@ -886,7 +886,7 @@ public abstract class SoftwareStoreComponents {
             // The label slot passes through as is, and the color slot moves to bits 7-9: 32 << 3 =
             // 256.
             TextComposable.text(label, null, color, StringFormatter.hSpacer(root, 3.0F, session, 10), null,
-                    FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,
+                    FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
             session.endNode();
         }
@@ -1033,7 +1033,7 @@ public abstract class SoftwareStoreComponents {
             }
             ComposeSetter.set(session, ComposeLayout.SET_MODIFIER, chipMaterialized);
             // Moves the color slot to the text's color slot: 32 << 3 = 256.
-            TextComposable.text(label, null, color, TextUnitKt.getSp(9), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
+            TextComposable.text(label, null, color, TextUnitKt.getSp(9), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, session, 0x30c06 | dirty << 3 & 0x380, 0, 131026);
             session.endNode();
         }

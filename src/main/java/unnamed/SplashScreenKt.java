@@ -640,7 +640,7 @@ public abstract class SplashScreenKt {
                                 ((Number) state.getValue()).floatValue()), CornerShapes.CIRCLE),
                         null, ScaleModes.FIT, 0.0F, null, composer, 24624, 104);
                 SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 24.0F));
-                FontWeight weight = FontWeights.BOLD;
+                FontWeight weight = FontWeight.Companion.getBold();
                 long titleSize = TextUnitKt.getSp(30);
                 long titleColor = ThemeColors.titleColor(darkTheme);
                 // The title offset reads state2. state3 is captured in an AnimatedLayerBlock that is

@@ -108,7 +108,7 @@ public final class StatsLambda implements Function3 {
                         String statusText = ((CloneUiState) state.getValue()).statusText;
                         String shownText = StringsKt.isBlank(statusText) ? "" : statusText;
                         long titleSize = TextUnitKt.getSp(13);
-                        FontWeight titleWeight = FontWeights.SEMI_BOLD;
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         long color = this.value;
                         TextComposable.text(shownText, null, color, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, host,
                                 200064, 0, 131026);
@@ -167,7 +167,7 @@ public final class StatsLambda implements Function3 {
                         host.endReplaceGroup();
                         if (!StringsKt.isBlank(((CloneUiState) state.getValue()).speed)) {
                             host.startReplaceGroup(-492337515);
-                            TextComposable.text(((CloneUiState) state.getValue()).speed, null, color, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0,
+                            TextComposable.text(((CloneUiState) state.getValue()).speed, null, color, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, host, 200064, 0, 131026);
                         } else {
                             host.startReplaceGroup(-508192713);
@@ -266,7 +266,7 @@ public final class StatsLambda implements Function3 {
                         long contentColor = Color2.WHITE;
                         IconComposable.icon(firstIcon, null, iconModifier, contentColor, host, 3504, 0);
                         long labelSize = StringFormatter.spaceAndFontSize(modifier, 4.0F, host, 13);
-                        FontWeight labelWeight = FontWeights.MEDIUM;
+                        FontWeight labelWeight = FontWeight.Companion.getMedium();
                         TextComposable.text("", null, contentColor, labelSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, host, 200070, 0, 131026);
                         host.endNode();

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -226,7 +227,7 @@ public abstract class StatusCardKt {
                 ComposeOutlines.updateKeyHash(columnKey, composerImpl, columnKey, setCompositeKey);
             }
             ComposeSetter.set(composerImpl, setModifier, columnMaterialized);
-            TextComposable.text(title, null, ThemeColors.titleColor(darkTheme), TextUnitKt.getSp(11), null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
+            TextComposable.text(title, null, ThemeColors.titleColor(darkTheme), TextUnitKt.getSp(11), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // Summaries longer than 18 characters are collapsible

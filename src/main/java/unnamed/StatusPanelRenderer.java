@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one of three push-status panels into the host passed as the second argument. The third
@@ -248,7 +249,7 @@ public final class StatusPanelRenderer implements Function3 {
                     }
                     ComposeSetter.set(composer3, ComposeLayout.SET_MODIFIER, modifier4);
                     String solutionTitle = "解决方案";
-                    TextComposable.text(solutionTitle, null, 0L, TextUnitKt.getSp(13), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131030);
+                    TextComposable.text(solutionTitle, null, 0L, TextUnitKt.getSp(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131030);
                     SpacerBox.spacer(composer3, androidx.compose.foundation.layout.d.h(Modifier.Companion, 4.0f));
                     String errorMsg2 = state.errorMessage;
                     // Checks run top to bottom and the first match wins. For example, a message

@@ -329,7 +329,7 @@ public abstract class StatusPanels
             final float weight = 1.0F;
             // The back button is a fixed 40dp square.
             IconButtonKt.IconButton(onBack, b3, false, null, null, content, impl, 196662, 28);
-            final FontWeight g = FontWeights.BOLD;
+            final FontWeight g = FontWeight.Companion.getBold();
             final long contentColor = ThemeColors.contentColor(dark);
             final long textSize = TextUnitKt.getSp(18);
             // Layout weights must be positive. Any weight above Float.MAX_VALUE is clamped.
@@ -483,7 +483,7 @@ public abstract class StatusPanels
             ComposeSetter.set(impl, ComposeLayout.SET_MODIFIER, compose);
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(d.o(modifier, 3.0F, 14.0F), CornerShapes.rounded(2.0F)), ThemeColors.surfaceColor(dark), CornerShapes.RECTANGLE), impl, 0);
             SpacerBox.spacer(impl, d.r(modifier, 6.0F));
-            final FontWeight f = FontWeights.SEMI_BOLD;
+            final FontWeight f = FontWeight.Companion.getSemiBold();
             TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, f, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 199686, 0, 131026);
             impl.endNode();
@@ -492,7 +492,7 @@ public abstract class StatusPanels
         else {
             // Without the indicator, the same title is drawn alone, with no wrapping row.
             impl.startReplaceGroup(-266003351);
-            final FontWeight f2 = FontWeights.SEMI_BOLD;
+            final FontWeight f2 = FontWeight.Companion.getSemiBold();
             TextComposable.text("运行中的服务", null, ThemeColors.contentColor(dark), TextUnitKt.getSp(15), null, f2, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, impl, 199686, 0, 131026);
             impl.endReplaceGroup();

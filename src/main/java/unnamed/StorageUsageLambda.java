@@ -22,6 +22,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -135,7 +136,7 @@ public final class StorageUsageLambda implements Function4 {
                     String mountPoint = usage.mountPoint;
                     String usePercentage = usage.usePercentage;
                     long titleSize = TextUnitKt.getSp(13);
-                    TextComposable.text(mountPoint, null, ThemeColors.primaryText(dark), titleSize, null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
+                    TextComposable.text(mountPoint, null, ThemeColors.primaryText(dark), titleSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     String filesystem = usage.filesystem;
                     long pathSize = TextUnitKt.getSp(10);
                     TextComposable.text(filesystem, null, ThemeColors.mutedText(dark), pathSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);

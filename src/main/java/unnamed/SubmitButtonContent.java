@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class SubmitButtonContent implements Function3 {
             composer.startReplaceGroup(-1375011542);
             String label = ((Boolean) registerMode.getValue()).booleanValue() ? "注册" : "登录";
             long color = canSubmit ? Color2.WHITE : ThemeColors.hintColor(darkTheme);
-            TextComposable.text(label, null, color, TextUnitKt.getSp(16), null, FontWeights.SEMI_BOLD, null, 0L, null, null,
+            TextComposable.text(label, null, color, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endReplaceGroup();
         }

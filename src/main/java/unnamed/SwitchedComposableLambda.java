@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SwitchedComposableLambda implements Function3 {
 
@@ -34,7 +35,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, 0L, ColorFactory2.of(15),
-                            null, FontWeights.BOLD, null, 0L,
+                            null, FontWeight.Companion.getBold(), null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
@@ -175,7 +176,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     long color9 = ColorFactory2.of(13);
                     TextComposable.text(
                             "", null, Color2.BLACK, color9,
-                            null, FontWeights.SEMI_BOLD, null, 0L,
+                            null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
@@ -191,7 +192,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, ColorKt.Color(0xFFE53935L), 0L,
-                            null, FontWeights.SEMI_BOLD, null, 0L,
+                            null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131034);
                 } else {
@@ -207,7 +208,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, Color2.BLACK, 0L,
-                            null, FontWeights.SEMI_BOLD, null, 0L,
+                            null, FontWeight.Companion.getSemiBold(), null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196998, 0, 131034);
                 } else {
@@ -305,7 +306,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     long activeColor18 = ThemeColors.active;
                     long textColor18 = activeColor18;
                     TextComposable.text(
-                            "", null, textColor18, 0L, null, FontWeights.BOLD, null, 0L,
+                            "", null, textColor18, 0L, null, FontWeight.Companion.getBold(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
@@ -320,7 +321,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long color14 = ColorFactory2.of(14);
                     TextComposable.text(
-                            "", null, 0L, color14, null, FontWeights.BOLD, null, 0L,
+                            "", null, 0L, color14, null, FontWeight.Companion.getBold(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
@@ -335,7 +336,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     long color14 = ColorFactory2.of(14);
                     TextComposable.text(
-                            "", null, 0L, color14, null, FontWeights.BOLD, null, 0L,
+                            "", null, 0L, color14, null, FontWeight.Companion.getBold(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
@@ -352,7 +353,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     long textColor21 = activeColor21;
                     long color14 = ColorFactory2.of(14);
                     TextComposable.text(
-                            "", null, textColor21, color14, null, FontWeights.BOLD, null, 0L,
+                            "", null, textColor21, color14, null, FontWeight.Companion.getBold(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 } else {
                     composer.skipToGroupEnd();
@@ -369,7 +370,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     long textColor22 = inactiveColor22;
                     long color12 = ColorFactory2.of(12);
                     TextComposable.text(
-                            "", null, textColor22, color12, null, FontWeights.BOLD, null, 0L,
+                            "", null, textColor22, color12, null, FontWeight.Companion.getBold(), null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 } else {
                     composer.skipToGroupEnd();
@@ -400,7 +401,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 if ((((Integer) p3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     TextComposable.text(
                             "", null, 0L, ColorFactory2.of(13),
-                            null, FontWeights.BOLD, null, 0L,
+                            null, FontWeight.Companion.getBold(), null, 0L,
                             null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 199686, 0, 131030);
                 } else {

@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function3;
 
 public abstract class SyncDeployUiKt {
@@ -751,7 +752,7 @@ public abstract class SyncDeployUiKt {
                 titleColor,
                 titleLarge,
                 null,
-                FontWeights.BOLD,
+                FontWeight.Companion.getBold(),
                 null,
                 0L,
                 null,
@@ -1293,7 +1294,7 @@ public abstract class SyncDeployUiKt {
                 textStyle,
                 textLabel,
                 null,
-                FontWeights.BOLD,
+                FontWeight.Companion.getBold(),
                 null,
                 0L,
                 null,

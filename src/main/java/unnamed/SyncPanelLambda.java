@@ -100,7 +100,7 @@ public final class SyncPanelLambda implements Function3 {
                     ComposeSetter.set(composeHost, setModifier, materialize);
                     long primaryText = ThemeColors.primaryText(dark);
                     long titleSize = TextUnitKt.getSp(16);
-                    FontWeight semiBold = FontWeights.SEMI_BOLD;
+                    FontWeight semiBold = FontWeight.Companion.getSemiBold();
                     // Inlined weight(1f) argument check
                     if (1.0f > 0.0) {
                         // Weights are clamped to Float.MAX_VALUE. The constant 1.0f passes through
@@ -151,7 +151,7 @@ public final class SyncPanelLambda implements Function3 {
                         }
                         // The status text and the progress bar below both take their colour from
                         // phaseColor for the same phase, so they always match.
-                        TextComposable.text(phaseLabel, null, SyncDeployUiKt.phaseColor(dark, phase), TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
+                        TextComposable.text(phaseLabel, null, SyncDeployUiKt.phaseColor(dark, phase), TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost, 199680, 0, 131026);
                         Messages2.spacer(composeHost, modifierCompanion2, 12.0f, composeHost);
                         // Prefer file progress; fall back to byte progress
                         float progress;
@@ -255,7 +255,7 @@ public final class SyncPanelLambda implements Function3 {
                 if ((changedFlags2 & 17) != 16 || !composeHost2.getSkipping()) {
                     long primaryText2 = ThemeColors.primaryText(dark);
                     long textSize2 = TextUnitKt.getSp(16);
-                    FontWeight fontWeight = FontWeights.SEMI_BOLD;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextComposable.text("选择摘要", null, primaryText2, textSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199686, 0, 131026);
                     SpacerBox.spacer(composeHost2, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0f));
                     // The three chips are spaced 10 apart and share the full width.
@@ -353,7 +353,7 @@ public final class SyncPanelLambda implements Function3 {
                             BranchErrors.noWhenBranchMatched();
                             return null;
                     }
-                    TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(12), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
+                    TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
                     return unitValue;
                 } else {
                     composeHost2.skipToGroupEnd();

@@ -235,7 +235,7 @@ public abstract class TaskLogScreens {
             }
             ComposeSetter.set(composerImpl, setModifier, materializedModifier2);
             IconButtonKt.IconButton(onBack, d.n(modifierCompanion, 40.0f), false, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-177393055, true, new IconContentLambda(isDark, 28), composerImpl, 0), composerImpl, 196662, 28);
-            FontWeight titleWeight = FontWeights.BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleColor = ThemeColors.titleColor(isDark);
             long titleSize = TextUnitKt.getSp(18);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -314,7 +314,7 @@ public abstract class TaskLogScreens {
                 ComposeSetter.set(composerImpl, ComposeLayout.SET_MODIFIER, materializedModifier4);
                 long tabTextColor = selected ? ThemeColors.accentColor(isDark) : ThemeColors.secondaryTextColor(isDark);
                 long tabTextSize = TextUnitKt.getSp(12);
-                FontWeight tabWeight = selected ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+                FontWeight tabWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
                 TextComposable.text(title, null, tabTextColor, tabTextSize, null, tabWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3072, 0, 131026);
                 composerImpl.endNode();
                 index = nextIndex;

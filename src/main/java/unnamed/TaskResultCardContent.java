@@ -159,7 +159,7 @@ public final class TaskResultCardContent implements Function3 {
             boolean isDark = this.isDark;
             long titleColor = ThemeColors.primaryText(isDark);
             long titleSize = TextUnitKt.getSp(12);
-            FontWeight normalWeight = FontWeights.NORMAL;
+            FontWeight normalWeight = FontWeight.Companion.getNormal();
             // Layout weights must be greater than zero and are capped at Float.MAX_VALUE. With
             // weight 1 and fill on, the title takes the row's leftover width, and the status label
             // and time keep their natural size.

@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body shared by two call sites and chosen by variant: 0 draws a deployment task status
@@ -185,7 +186,7 @@ public final class TaskStatusContent implements Function3 {
                     // running, then error present, else ready. The completed and running titles
                     // append to the mode label.
                     String title = taskState.isLoading ? "加载任务中" : phase == failed ? "任务失败" : completed ? SyncDeployUiKt.modeLabel(mode).concat("完成") : taskState.isRunning ? SyncDeployUiKt.modeLabel(mode).concat("执行中") : error != null ? "任务不可用" : "准备就绪";
-                    TextComposable.text(title, null, ThemeColors.primaryText(dark), TextUnitKt.getSp(16), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                    TextComposable.text(title, null, ThemeColors.primaryText(dark), TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String message = taskState.message;
                     // A blank message falls back to a fixed prompt followed by the mode label.
                     TextComposable.text(StringsKt.isBlank(message) ? "选择文件后开始".concat(SyncDeployUiKt.modeLabel(mode)) : message, null, ThemeColors.secondaryText(dark), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);

@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class TerminalSessionsPanel {
     public static final long primaryTextColor = ColorKt.Color(4294944550L);
@@ -125,7 +126,7 @@ public abstract class TerminalSessionsPanel {
                 ComposeOutlines.updateKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
             }
             ComposeSetter.set(composerImpl, setModifier, headerMaterialized);
-            TextComposable.text("", null, ThemeColors.textPrimary(isDarkTheme), TextUnitKt.getSp(20), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0,
+            TextComposable.text("", null, ThemeColors.textPrimary(isDarkTheme), TextUnitKt.getSp(20), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SpacerBox.spacer(composerImpl, rowScope.weight(modifierBase, 1.0F, true));
@@ -228,7 +229,7 @@ public abstract class TerminalSessionsPanel {
                 long iconTint = ThemeColors.textSecondary(isDarkTheme);
                 IconComposable.icon(icon, null, d.n(modifierBase, 48.0F), iconTint, composerImpl, 432, 0);
                 SpacerBox.spacer(composerImpl, d.h(modifierBase, 12.0F));
-                TextComposable.text("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd", null, ThemeColors.textPrimary(isDarkTheme), TextUnitKt.getSp(16), null, FontWeights.MEDIUM, null, 0L, null,
+                TextComposable.text("\u6ca1\u6709\u7ec8\u7aef\u4f1a\u8bdd", null, ThemeColors.textPrimary(isDarkTheme), TextUnitKt.getSp(16), null, FontWeight.Companion.getMedium(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                 SpacerBox.spacer(composerImpl, d.h(modifierBase, 4.0F));
                 TextComposable.text("", null, ThemeColors.textSecondary(isDarkTheme), TextUnitKt.getSp(13), null, null, null, 0L,

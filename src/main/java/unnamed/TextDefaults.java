@@ -18,7 +18,7 @@ public abstract class TextDefaults {
 
     public final static long DefaultFontSizeSp = TextUnitKt.getSp(14);
 
-    public static final FontWeight DefaultFontWeight = FontWeights.NORMAL;
+    public static final FontWeight DefaultFontWeight = FontWeight.Companion.getNormal();
 
     public final static long DefaultLetterSpacing = TextUnitKt.getSp(20);
 

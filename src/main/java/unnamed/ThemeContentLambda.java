@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final /* synthetic */ class ThemeContentLambda
     implements Function2 {
@@ -144,7 +145,7 @@ public final /* synthetic */ class ThemeContentLambda
               ThemeColors.contentColor(isDark),
               0L,
               null,
-              FontWeights.BOLD,
+              FontWeight.Companion.getBold(),
               null,
               0L,
               null,

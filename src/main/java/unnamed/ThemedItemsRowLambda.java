@@ -118,7 +118,7 @@ public final class ThemedItemsRowLambda extends Lambda implements Function4 {
             int fontSizeSp = 9;
             long fontSize = TextUnitKt.getSp(fontSizeSp);
             long titleColor = ColorKt.Color(isDark ? 4291728344L : 4288423856L);
-            FontWeight titleFontWeight = FontWeights.SEMI_BOLD;
+            FontWeight titleFontWeight = FontWeight.Companion.getSemiBold();
             FontFamily textFont = FontFamilies.MONOSPACE;
 
             TextComposable.text(

@@ -39,7 +39,7 @@ public final class ToggleTextLambda implements Function2 {
             long fontSize = TextUnitKt.getSp(14);
             int intValue = this.selectedIndex.getIntValue();
             int index = this.index;
-            FontWeight fontWeight = intValue == index ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
+            FontWeight fontWeight = intValue == index ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             int intValue2 = this.selectedIndex.getIntValue();
             State isDark = this.isDark;
             long selectedColor = intValue2 == index ? ThemeColors.selectedColor((Boolean) isDark.getValue()) : ThemeColors.unselectedColor((Boolean) isDark.getValue());

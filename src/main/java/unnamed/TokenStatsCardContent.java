@@ -192,7 +192,7 @@ public final class TokenStatsCardContent implements Function3 {
         long textSize1 = TextUnitKt.getSp(16);
         boolean isDarkTheme = this.darkTheme;
         long textColor1 = ThemeColors.textColor(isDarkTheme);
-        FontWeight fontWeight1 = FontWeights.SEMI_BOLD;
+        FontWeight fontWeight1 = FontWeight.Companion.getSemiBold();
         if (1.0F > 0.0) {
             TextComposable.text(model, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor1, textSize1, null, fontWeight1, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
 

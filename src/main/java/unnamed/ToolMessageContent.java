@@ -294,7 +294,7 @@ public final class ToolMessageContent implements Function3 {
             }
             ComposeSetter.set(composer, setModifier2, materialized5);
             long n9 = TextUnitKt.getSp(12);
-            final FontWeight medium = FontWeights.MEDIUM;
+            final FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text("", null, approveColor, n9, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     200070, 0, 131026);
             composer.endNode();

@@ -319,7 +319,7 @@ public abstract class ToolMessageRenderer {
             if (displayName == null) {
                 displayName = toolMessage.getToolName();
             }
-            FontWeight fontWeight = FontWeights.MEDIUM;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             Modifier titleWeight = RowScopeInstance.INSTANCE.weight(modifierCompanion2, 1.0f, false);
             long titleSize = ColorFactory2.of(11);
             TextComposable.text(displayName, titleWeight, statusColor, titleSize, null, fontWeight, FontFamilies.DEFAULT_FAMILY, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImplV, 199680, 3120, 120720);

@@ -269,7 +269,7 @@ public final class ToolPanel implements Function2 {
             if (fileName == null) {
                 fileName = "";
             }
-            FontWeight colorTokens = FontWeights.BOLD;
+            FontWeight colorTokens = FontWeight.Companion.getBold();
             TextComposable.text(fileName, null, ThemeColors.primary(this.dark), 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122842);
         }
         return Unit.INSTANCE;
@@ -354,7 +354,7 @@ public final class ToolPanel implements Function2 {
                         imageTitle = "图片预览";
                     }
                     long primaryColor = ThemeColors.primary(this.dark);
-                    FontWeight colorTokens = FontWeights.BOLD;
+                    FontWeight colorTokens = FontWeight.Companion.getBold();
                     TextComposable.text(imageTitle, null, primaryColor, 0L, null, colorTokens, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 196608, 3072, 122842);
                 }
                 return Unit.INSTANCE;
@@ -635,7 +635,7 @@ public final class ToolPanel implements Function2 {
                         ComposeOutlines.updateKeyHash(compoundHash3, composer9, compoundHash3, setCompositeKeyHash3);
                     }
                     ComposeSetter.set(composer9, ComposeLayout.SET_MODIFIER, materialized3);
-                    FontWeight colorTokens2 = FontWeights.BOLD;
+                    FontWeight colorTokens2 = FontWeight.Companion.getBold();
                     long primaryColor2 = ThemeColors.primary(this.dark);
                     if (1.0f > 0.0d) {
                         TextComposable.text("传输队列", new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), primaryColor2, 0L, null, colorTokens2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196614, 0, 131032);

@@ -170,7 +170,7 @@ public final class ToolStatusCard implements Function3 {
             boolean dark = this.dark;
             long primaryText = ThemeColors.primaryText(dark);
             long nameSize = TextUnitKt.getSp(14);
-            FontWeight bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text(name, rowScope.weight(modifier, 1.0f, true), primaryText, nameSize, null, bold,
                     null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             Alignment centerStart = AlignmentHolder.CENTER_START;
@@ -200,7 +200,7 @@ public final class ToolStatusCard implements Function3 {
                     ComposeOutlines.updateKeyHash(compositeKeyHash5, composer, compositeKeyHash5, ComposeLayout.SET_KEY_HASH);
                 }
                 ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, chipModifier);
-                TextComposable.text("", null, ThemeColors.accent(dark), TextUnitKt.getSp(9), null, FontWeights.MEDIUM, null,
+                TextComposable.text("", null, ThemeColors.accent(dark), TextUnitKt.getSp(9), null, FontWeight.Companion.getMedium(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.endNode();
             } else {
@@ -232,7 +232,7 @@ public final class ToolStatusCard implements Function3 {
             }
             ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, modifiedEffectChain);
             long stateLabelSize = TextUnitKt.getSp(10);
-            FontWeight medium = FontWeights.MEDIUM;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text(this.stateLabel, null, accentColor, stateLabelSize, null, medium, null, 0L, null,
                     null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
             composer.endNode();

@@ -110,7 +110,7 @@ public abstract class ToolboxComposables {
             BoxKt.Box(androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(companion,
                     3.0F), 14.0F), CornerShapes.rounded(2.0F)), color, CornerShapes.RECTANGLE), composer, 0);
             long fontSize = te2.v(companion, 8.0F, composer, 14);
-            FontWeight fontWeight = FontWeights.BOLD;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             // Passes on only the title's change bits (slot 0), so the text call can skip when the
             // title is equal.
             TextComposable.text(title, null, AppColors.textPrimary(darkMode), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -423,7 +423,7 @@ public abstract class ToolboxComposables {
             ComposeSetter.set(composer, setModifier, boxModifier);
             // dirty << 3 & 0x380 moves the colour slot into the text call's third slot. For
             // example, changed bit 32 becomes 256.
-            TextComposable.text(text, null, color, TextUnitKt.getSp(11), null, FontWeights.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextComposable.text(text, null, color, TextUnitKt.getSp(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30c00 | dirty << 3 & 0x380, 0, 131026);
             // The first call closes the inner Box node and the second closes the outer Row.
             composer.endNode();
@@ -526,7 +526,7 @@ public abstract class ToolboxComposables {
             ComposeSetter.set(composer, setModifier, columnModifier);
             String title = tool.title;
             long titleSize = TextUnitKt.getSp(13);
-            FontWeight titleWeight = FontWeights.SEMI_BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextComposable.text(title, null, AppColors.textPrimary(darkMode), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680,
                     3072, 122834);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 2.0F));
@@ -857,7 +857,7 @@ public abstract class ToolboxComposables {
             }
             ComposeSetter.set(composer, setModifier, headerModifier);
             long titleSize = TextUnitKt.getSp(26);
-            FontWeight titleWeight = FontWeights.BOLD;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextComposable.text("\u5de5\u5177\u7bb1", null, AppColors.textPrimary(darkMode), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199686, 0, 131026);
             SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4.0F));

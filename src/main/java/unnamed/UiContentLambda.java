@@ -27,6 +27,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontWeight;
 
 // 按 index 分发的可组合内容 lambda，大多数分支根据状态值绘制图标或文本
 public final class UiContentLambda implements Function2 {
@@ -360,7 +361,7 @@ public final class UiContentLambda implements Function2 {
                     TextComposable.text("添加代码片段", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null,
-                            FontWeights.MEDIUM,
+                            FontWeight.Companion.getMedium(),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 196614, 0, 131034);
                     return unit;
                 }
@@ -402,7 +403,7 @@ public final class UiContentLambda implements Function2 {
                     TextComposable.text("关闭所有标签", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null,
-                            FontWeights.MEDIUM,
+                            FontWeight.Companion.getMedium(),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 196614, 0, 131034);
                     return unit;
                 }
@@ -486,7 +487,7 @@ public final class UiContentLambda implements Function2 {
 
                     TextComposable.text("正在保存...", null,
                             ThemeColors.contentColor((Boolean) ComposeHelpers.spaceAndRead(modifierCompanion, 16.0f, composer27, state)),
-                            TextUnitKt.getSp(16), null, FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 199686, 0, 131026);
+                            TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer27, 199686, 0, 131026);
 
                     // Closes the node opened by startReusableNode(). Returning early before this point would
                     // leave it open.
@@ -502,7 +503,7 @@ public final class UiContentLambda implements Function2 {
                     TextComposable.text("跳转到行", null,
                             ThemeColors.contentColor((Boolean) state.getValue()),
                             0L, null,
-                            FontWeights.MEDIUM,
+                            FontWeight.Companion.getMedium(),
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 196614, 0, 131034);
                     return unit;
                 }

@@ -474,7 +474,7 @@ public final class UiLambdaContent implements Function2 {
                             ComposeSetter.set(composer, setModifier, titleMaterialized);
                             String sourceName = source.getLabel();
                             long sourceNameSize = TextUnitKt.getSp(13);
-                            FontWeight fontWeight = FontWeights.MEDIUM;
+                            FontWeight fontWeight = FontWeight.Companion.getMedium();
                             TextComposable.text(sourceName, null, ThemeColors.textColor(localFlag), sourceNameSize, null, fontWeight,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             boolean recommended = source.isRecommended();
@@ -512,7 +512,7 @@ public final class UiLambdaContent implements Function2 {
                                 ComposeSetter.set(composer, setModifier, badgeMaterialized);
                                 long badgeTextSize = TextUnitKt.getSp(9);
                                 TextComposable.text("\u63a8\u8350", null, ThemeColors.primaryColor(localFlag), badgeTextSize, null,
-                                        FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
+                                        FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0,
                                         131026);
                                 // Matches the composer.g() of the badge node.
                                 composer.endNode();
@@ -735,7 +735,7 @@ public final class UiLambdaContent implements Function2 {
                             TextComposable.text((ProjectType) selectedType.getValue() == type ? "\u2705" : "\u25ef", null, 0L,
                                     TextUnitKt.getSp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3072, 0, 131062);
-                            TextComposable.text(type.getDisplayName(), null, ThemeColors.textColor(localFlag), TextUnitKt.getSp(14), null, FontWeights.MEDIUM,
+                            TextComposable.text(type.getDisplayName(), null, ThemeColors.textColor(localFlag), TextUnitKt.getSp(14), null, FontWeight.Companion.getMedium(),
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.endNode();
                         }

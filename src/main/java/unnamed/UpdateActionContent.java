@@ -209,7 +209,7 @@ public final class UpdateActionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long size = TextUnitKt.getSp(15);
-                    FontWeight weight = FontWeights.BOLD;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     // Cases 10 and 11 share size 15, contentColor and the strong weight, and
                     // differ only in their label.
                     TextComposable.text("下一步", null, Color2.BLACK, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -225,7 +225,7 @@ public final class UpdateActionContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     long size = TextUnitKt.getSp(15);
-                    FontWeight weight = FontWeights.BOLD;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     TextComposable.text("开始克隆", null, Color2.BLACK, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
                 return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class UpdateActionContent implements Function3 {
                     // A spinner is drawn before the text, and both use the same contentColor
                     // value.
                     le9.a(modifier, color, 2.0f, 0L, 0, composer, 438, 24);
-                    TextComposable.text("克隆中...", null, color, StringFormatter.spacedSize(Modifier.Companion, 8.0f, composer, 15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+                    TextComposable.text("克隆中...", null, color, StringFormatter.spacedSize(Modifier.Companion, 8.0f, composer, 15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 }
                 return Unit.INSTANCE;
             }
@@ -273,7 +273,7 @@ public final class UpdateActionContent implements Function3 {
                 } else {
                     // Cases 14, 15 and 19 set the strong weight with sizes 16, 15 and 15 and pass
                     // no explicit color.
-                    TextComposable.text("完成", null, 0L, TextUnitKt.getSp(16), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextComposable.text("完成", null, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -285,7 +285,7 @@ public final class UpdateActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("拉取后推送", null, 0L, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextComposable.text("拉取后推送", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -335,7 +335,7 @@ public final class UpdateActionContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text("重试", null, 0L, TextUnitKt.getSp(15), null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    TextComposable.text("重试", null, 0L, TextUnitKt.getSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }

@@ -114,7 +114,7 @@ public final class UpdateStatusContent implements Function3 {
                     String label = "已安装 v" + this.version;
                     long textSize = TextUnitKt.getSp(13);
                     long color = ThemeColors.getColor(this.checking);
-                    FontWeight fontWeight = FontWeights.NORMAL;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     TextComposable.text(label, null, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeHost2, 199680, 0, 131026);
                     if (this.hasUpdate) {
                         composeHost2.startReplaceGroup(587773490);

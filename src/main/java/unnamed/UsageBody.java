@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class UsageBody implements Function3 {
     public final int kind;
@@ -115,7 +116,7 @@ public final class UsageBody implements Function3 {
                     ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, materializedModifier);
                     long fontSize = TextUnitKt.getSp(14);
                     TextComposable.text("", null, ThemeColors.textColor(dark), fontSize, null,
-                            FontWeights.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 199686, 0, 131026);
                     SpacerBox.spacer(composer, androidx.compose.foundation.layout.d.h(fillModifier, 8.0f));
                     if (records.isEmpty()) {

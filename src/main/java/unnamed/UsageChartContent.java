@@ -41,6 +41,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class UsageChartContent implements Function3 {
    public final int kind;
@@ -151,7 +152,7 @@ public final class UsageChartContent implements Function3 {
                }
                ComposeSetter.set(composer, ComposeLayout.SET_MODIFIER, columnModifier);
                long titleSize = TextUnitKt.getSp(14);
-               TextComposable.text("", null, ThemeColors.textColor(dark), titleSize, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
+               TextComposable.text("", null, ThemeColors.textColor(dark), titleSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer, 199686, 0, 131026);
                SpacerBox.spacer(composer, d.h(modifier, 12.0F));
                boolean itemsChanged = composer.changed(items);

@@ -102,7 +102,7 @@ public abstract class UsageComposables {
             SpacerBox.spacer(composerImplStartRestartGroup, androidx.compose.foundation.layout.d.r(modifierCompanion2, 8.0f));
             String totalText = TextHelpers.format("", formatCount(totalTokens));
             long jTextSize4 = TextUnitKt.getSp(12);
-            TextComposable.text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, FontWeights.MEDIUM, labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 130962);
+            TextComposable.text(totalText, null, ThemeColors.mutedColor(darkTheme), jTextSize4, null, FontWeight.Companion.getMedium(), labeledText, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, 199680, 0, 130962);
             composerImplStartRestartGroup.endNode();
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -140,7 +140,7 @@ public abstract class UsageComposables {
             }
             ComposeSetter.set(composerImplStartRestartGroup, ComposeLayout.SET_MODIFIER, coroutineContextNodeMaterialize);
             long jTextSize = TextUnitKt.getSp(20);
-            FontWeight fontWeight = FontWeights.BOLD;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             int shiftedFlags = flags >> 3;
             TextComposable.text(value, null, valueColor, jTextSize, null, fontWeight, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImplStartRestartGroup, (shiftedFlags & 14) | 199680 | (shiftedFlags & 896), 0, 130962);
             long labelSize = TextHelpers.rememberDp(modifierCompanion2, 4.0f, composerImplStartRestartGroup, 11);

@@ -153,7 +153,7 @@ public abstract class VoiceCallPanel {
             }
             ComposeSetter.set(composerImpl, setModifier, modifierD2);
             long titleSize = TextUnitKt.getSp(18);
-            FontWeight medium = FontWeights.MEDIUM;
+            FontWeight medium = FontWeight.Companion.getMedium();
             TextComposable.text("语音通话", null, ThemeColors.textPrimary(isDark), titleSize, null, medium, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
             Modifier closeBackground = androidx.compose.foundation.a.b(
@@ -207,7 +207,7 @@ public abstract class VoiceCallPanel {
                         composerImpl.startReplaceGroup(-260827231);
                         long downloadTitleSize = TextUnitKt.getSp(16);
                         long downloadTitleColor = ThemeColors.textPrimary(isDark);
-                        FontWeight bold = FontWeights.BOLD;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposable.text("需要下载语音识别模型", null, downloadTitleColor, downloadTitleSize, null, bold,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 131026);
                         long hintSize = SpacingHelpers.spacedFontSize(modifierCompanion2, 12.0F, composerImpl, 13);
@@ -284,7 +284,7 @@ public abstract class VoiceCallPanel {
                                 ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = Color2.CLASS_INIT;
-                                TextComposable.text("重试", null, Color2.WHITE, buttonTextSize, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0,
+                                TextComposable.text("重试", null, Color2.WHITE, buttonTextSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                                 composerImpl.endNode();
                                 composerImpl.endReplaceGroup();
@@ -318,7 +318,7 @@ public abstract class VoiceCallPanel {
                                 ComposeSetter.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), buttonMaterialized);
                                 long buttonTextSize = TextUnitKt.getSp(14);
                                 int colorIndex = Color2.CLASS_INIT;
-                                TextComposable.text("下载模型", null, Color2.WHITE, buttonTextSize, null, FontWeights.semiBold(), null, 0L, null,
+                                TextComposable.text("下载模型", null, Color2.WHITE, buttonTextSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 200070, 0, 131026);
                                 composerImpl.endNode();
                                 composerImpl.endReplaceGroup();
@@ -382,7 +382,7 @@ public abstract class VoiceCallPanel {
                         } else {
                             statusColor = ThemeColors.textSecondary(isDark);
                         }
-                        TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(16), null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(statusText, null, statusColor, TextUnitKt.getSp(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composerImpl, 199680, 0, 131026);
                         SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 20.0F));
                         SpeechState currentPhase = unwrapUiState(callState).getState();
@@ -416,7 +416,7 @@ public abstract class VoiceCallPanel {
                             long errorSize = TextUnitKt.getSp(13);
                             // The error text is capped at three lines so a long message cannot
                             // push the controls off screen.
-                            TextComposable.text(errorMsg, null, ColorKt.Color(4292490803L), errorSize, null, FontWeights.semiBold(), null, 0L, null, ValueBoxes.textAlignBox(3), 0L, 0,
+                            TextComposable.text(errorMsg, null, ColorKt.Color(4292490803L), errorSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, ValueBoxes.textAlignBox(3), 0L, 0,
                                     false, 0, 0, null, null, composerImpl, 200064, 0, 130514);
                             SpacerBox.spacer(composerImpl, androidx.compose.foundation.layout.d.h(modifierCompanion2, 12.0F));
                             composerImpl.endReplaceGroup();

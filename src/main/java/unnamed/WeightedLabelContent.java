@@ -84,7 +84,7 @@ public final class WeightedLabelContent implements Function3 {
                             TextComposable.text(title, titleModifier, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                             long color = ThemeColors.secondaryColor(enabled);
                             long fontSize2 = TextUnitKt.getSp(12);
-                            FontWeight weight = FontWeights.MEDIUM;
+                            FontWeight weight = FontWeight.Companion.getMedium();
                             TextComposable.text(subtitle, null, color, fontSize2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                             composer.endNode();
                         } else {
